@@ -1,0 +1,29 @@
+package com.mimetro.tinyvow;
+
+import android.app.Application;
+
+import unnamed.ArrayUtils;
+import unnamed.CoroutineLauncher;
+import unnamed.ComposerSetter;
+import unnamed.DispatcherHolder;
+import unnamed.JobProvider;
+import unnamed.LocaleHelper;
+import unnamed.ResumableTask;
+import unnamed.StepScope;
+
+public final class TinyVowApplication extends Application {
+    /**
+     * Created when the application object is constructed. The shown code never cancels it, so it
+     * lives as long as the process.
+     */
+    public final StepScope applicationScope = ArrayUtils.scopeOf(ComposerSetter.combine(JobProvider.newJob(), DispatcherHolder.dispatcher));
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        LocaleHelper localeHelper = LocaleHelper.INSTANCE;
+        // Assigned before the launch, so the assignment is already done when the task starts.
+        LocaleHelper.appContext = getApplicationContext();
+        CoroutineLauncher.launch(this.applicationScope, null, null, new ResumableTask(this, null, 19), 3);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class BooleanState implements LabTestState {
+    public final boolean value;
+
+    public BooleanState(boolean value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object getValue() {
+        // Boolean.valueOf returns the shared TRUE or FALSE instance, never a new object.
+        return Boolean.valueOf(this.value);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Callback with no arguments.
+ */
+public interface Callback {
+    /**
+     * Runs this callback.
+     */
+    void run();
+}

@@ -1,0 +1,205 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One Function2 with four bodies. Each constructor fixes variant and fills the shared slots in its
+ * own layout. invoke casts each slot back to the type that constructor stored there.
+ */
+public final class ComposableLambda implements Function2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Callback callback;
+    public final boolean flag;
+    public final Object extra;
+    public final int flags;
+
+    /**
+     * variant 1 layout: first and second hold lists, third and fourth the two Actions, and
+     * callback and extra the two Callback2 values.
+     */
+    public ComposableLambda(List list, List list2, boolean z, Action function0, Action function02, Callback2 function1, Callback2 function12, int i) {
+        this.variant = 1;
+        this.first = list;
+        this.second = list2;
+        this.flag = z;
+        this.third = function0;
+        this.fourth = function02;
+        this.callback = function1;
+        this.extra = function12;
+        this.flags = i;
+    }
+
+    /**
+     * variant 3 layout: the String goes into first and the first List into second. This is a
+     * different layout from the variant 1 constructor, and the default branch of invoke reads it
+     * back this way.
+     */
+    public ComposableLambda(List list, boolean z, int i, List list2, ArrayList arrayList, AppUsageHolder appUsageHolder, String str, Callback2 function1) {
+        this.variant = 3;
+        this.second = list;
+        this.flag = z;
+        this.flags = i;
+        this.third = list2;
+        this.fourth = arrayList;
+        this.extra = appUsageHolder;
+        this.first = str;
+        this.callback = function1;
+    }
+
+    /**
+     * variant 0 layout: strings go into first, second, third and fourth, and the two Callback2
+     * values into callback and extra.
+     */
+    public ComposableLambda(String str, String str2, String str3, Callback2 function1, Callback2 function12, boolean z, String str4, int i) {
+        this.variant = 0;
+        this.first = str;
+        this.second = str2;
+        this.third = str3;
+        this.callback = function1;
+        this.extra = function12;
+        this.flag = z;
+        this.fourth = str4;
+        this.flags = i;
+    }
+
+    /**
+     * variant 2 layout: the entity goes into fourth and the first Action into callback. Only the
+     * last int lands in flags.
+     */
+    public ComposableLambda(RedemptionEntity redemptionEntity, String str, String str2, Action function0, boolean z, String str3, Action function02, int i, int i2) {
+        this.variant = 2;
+        this.fourth = redemptionEntity;
+        this.first = str;
+        this.second = str2;
+        this.callback = function0;
+        this.flag = z;
+        this.third = str3;
+        this.extra = function02;
+        this.flags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.instance;
+        int i7 = this.flags;
+        switch (this.variant) {
+            case 0:
+                String str = (String) this.first;
+                String str2 = (String) this.second;
+                String str3 = (String) this.third;
+                Callback2 function1 = (Callback2) this.callback;
+                Callback2 function12 = (Callback2) this.extra;
+                boolean z = this.flag;
+                String str4 = (String) this.fourth;
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The low bit is ORed into flags before updateChangedFlags; for example, flags 4
+                // becomes 5.
+                int iUpdateChangedFlags = Defaults.updateChangedFlags(i7 | 1);
+                ArrayUtils.showSection(str, str2, str3, function1, function12, z, str4, composer3, iUpdateChangedFlags);
+                return unit;
+            case 1:
+                List list2 = (List) this.first;
+                List list3 = (List) this.second;
+                Action action3 = (Action) this.third;
+                Action action4 = (Action) this.fourth;
+                Callback2 q = (Callback2) this.callback;
+                Callback2 q2 = (Callback2) this.extra;
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int iUpdateChangedFlags2 = Defaults.updateChangedFlags(i7 | 1);
+                RedeemComposables.EffectsSection(list2, list3, this.flag, action3, action4, q, q2, composer4, iUpdateChangedFlags2);
+                return unit;
+            case 2:
+                RedemptionEntity redemptionEntity = (RedemptionEntity) this.fourth;
+                String str5 = (String) this.first;
+                String str6 = (String) this.second;
+                Action action5 = (Action) this.callback;
+                String str7 = (String) this.third;
+                Action action6 = (Action) this.extra;
+                Composer composer5 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Only 1 goes through updateChangedFlags here, and flags is passed separately as
+                // the final argument.
+                int iUpdateChangedFlags3 = Defaults.updateChangedFlags(1);
+                RedeemComposables.ItemDialog(redemptionEntity, str5, str6, action5, this.flag, str7, action6, composer5, iUpdateChangedFlags3, this.flags);
+                return unit;
+            default:
+                List list = (List) this.second;
+                List list1 = (List) this.third;
+                ArrayList arrayList = (ArrayList) this.fourth;
+                AppUsageHolder appUsageHolder = (AppUsageHolder) this.extra;
+                String str8 = (String) this.first;
+                Callback2 function13 = (Callback2) this.callback;
+                Composer composer6 = (Composer) obj;
+                int changed = (Integer) obj2;
+                // The body runs unless the low two bits of changed are binary 10 and the composer
+                // allows a skip. For example, changed = 2 may skip.
+                if (composer6.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier modifierL = androidx.compose.foundation.layout.a.l(companion, 10.0f);
+                    PaddingValues paddingValues2 = new PaddingValues(10.0f, true, CompositionKey.KEY);
+                    HorizontalBias horizontalBias = Alignments.TOP;
+                    ColumnMeasurePolicy columnMeasurePolicyCreate = BoxCreator.create(paddingValues2, horizontalBias, composer6, 6);
+                    int compositeKeyHash = SpecialAppUi.currentCompositeKeyHash(composer6);
+                    ImmutableHashMap currentLocals = composer6.currentLocals();
+                    Modifier modifierWithModifier = ComposeUtils.withModifier(composer6, modifierL);
+                    ComposeNodes.instance.getClass();
+                    Function0 function03 = ComposeNodeFactory.CONSTRUCTOR;
+                    // Opens the outer column. The inner column opens and closes inside it, and
+                    // each beginNode needs its matching endNode(true).
+                    composer6.beginNode();
+                    // On insert a new node is created from the constructor; otherwise the existing
+                    // node is reused and updated by the setters.
+                    if (composer6.inserting) {
+                        composer6.createNode(function03);
+                    } else {
+                        composer6.useNode();
+                    }
+                    ComposerSetter.set(composer6, ComposeNodeFactory.SET_MEASURE_POLICY, columnMeasurePolicyCreate);
+                    ComposerSetter.set(composer6, ComposeNodeFactory.SET_LOCALS, currentLocals);
+                    CompositionKey composerCompositionKey = ComposeNodeFactory.SET_NODE_KEY;
+                    // The key is rewritten only when inserting or when it no longer matches.
+                    if (composer6.inserting || !Objects2.areEqual(composer6.currentCompositeKey(), compositeKeyHash)) {
+                        ColumnSets.updateNodeKey(compositeKeyHash, composer6, compositeKeyHash, composerCompositionKey);
+                    }
+                    ComposerSetter.set(composer6, ComposeNodeFactory.SET_MODIFIER, modifierWithModifier);
+                    ColumnMeasurePolicy columnMeasurePolicy2 = BoxCreator.create(new PaddingValues(3.0f, true, CompositionKey.KEY), horizontalBias, composer6, 6);
+                    int compositeKeyHash2 = SpecialAppUi.currentCompositeKeyHash(composer6);
+                    ImmutableHashMap currentLocals2 = composer6.currentLocals();
+                    Modifier modifierWithModifier2 = ComposeUtils.withModifier(composer6, companion);
+                    composer6.beginNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(function03);
+                    } else {
+                        composer6.useNode();
+                    }
+                    ComposerSetter.set(composer6, ComposeNodeFactory.SET_MEASURE_POLICY, columnMeasurePolicy2);
+                    ComposerSetter.set(composer6, ComposeNodeFactory.SET_LOCALS, currentLocals2);
+                    if (composer6.inserting || !Objects2.areEqual(composer6.currentCompositeKey(), compositeKeyHash2)) {
+                        ColumnSets.updateNodeKey(compositeKeyHash2, composer6, compositeKeyHash2, composerCompositionKey);
+                    }
+                    ComposerSetter.set(composer6, ComposeNodeFactory.SET_MODIFIER, modifierWithModifier2);
+                    Modifier fullWidth = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+                    ComposeUtils.showRows(list, this.flag, this.flags, list1, fullWidth, composer6, 24576);
+                    ComposeUtils.showDivider(androidx.compose.foundation.layout.c.f(companion, 1.0f), composer6, 6);
+                    // Closes the inner column, so the surface below becomes the outer column's
+                    // second child.
+                    composer6.endNode(true);
+                    ComposeSurface.show(null, new PaddingValues(10.0f, true, CompositionKey.KEY), new PaddingValues(8.0f, true, CompositionKey.KEY), 0, 0, null, ComposableLambdaFactory.composable(1322060207, new AppSettingsContent(arrayList, appUsageHolder, str8, function13, 5), composer6), composer6, 1573296, 57);
+                    // Closes the outer column after the surface; moving this call would nest the
+                    // surface wrongly.
+                    composer6.endNode(true);
+                } else {
+                    composer6.skipCurrentGroup();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,2147 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.content.res.Configuration;
+import android.view.inputmethod.ExtractedText;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.io.Serializable;
+import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+public abstract class ComposeHelpers {
+    public static final Object[] EMPTY_OBJECTS;
+    public static final int[] EMPTY_INTS;
+    public static final long[] EMPTY_LONGS;
+    public static final Object[] EMPTY_ARRAY;
+    public static final gk4 EMPTY_SPARSE;
+    public static ru1 cachedIcon;
+    public static ru1 personIcon;
+    public static ru1 refreshIcon;
+
+    /**
+     * Input is milliseconds, and integer division drops the remainder, so 1999 ms shows as 1 s.
+     * Negative input shows as 0 s.
+     */
+    public static final String formatDuration(long j) {
+        long j2 = j / 1000;
+        if (j2 < 0) {
+            j2 = 0;
+        }
+        long j3 = j2 / 3600;
+        long j4 = (j2 % 3600) / 60;
+        long j5 = j2 % 60;
+        // The largest nonzero unit picks the key. 3,725,000 ms is 3725 s, which gives 1 h 2 min 5
+        // s with the hms key. 125,000 ms gives 2 min 5 s with the ms key. 0 ms uses the s key with
+        // 0.
+        if (j3 > 0) {
+            LocaleHelper localeHelper = LocaleHelper.INSTANCE;
+            return LocaleHelper.getLocalizedString("media_app_duration_hms", j3, j4, j5);
+        }
+        if (j4 > 0) {
+            LocaleHelper localeHelper2 = LocaleHelper.INSTANCE;
+            return LocaleHelper.getLocalizedString("media_app_duration_ms", j4, j5);
+        }
+        LocaleHelper localeHelper3 = LocaleHelper.INSTANCE;
+        return LocaleHelper.getLocalizedString("media_app_duration_s", j5);
+    }
+
+    /**
+     * A null slopSource means no widening. A position outside the bounds, widened by the slop on
+     * every side, returns -1.
+     */
+    public static final int findCharIndexNear(dp2 paragraph, long position, tu4 slopSource) {
+        float size = slopSource != null ? slopSource.f() : 0.0F;
+        int lineForOffset = paragraph.c(ly2.e(position));
+        if (ly2.e(position) < paragraph.d(lineForOffset) - size || ly2.e(position) > paragraph.b(lineForOffset) + size || ly2.d(position) < (-size) || ly2.d(position) > paragraph.d + size) {
+            return -1;
+        }
+        return lineForOffset;
+    }
+
+    /**
+     * The first call builds the vector and stores it in personIcon. Later calls return the stored
+     * instance.
+     */
+    public static final ru1 getPersonIcon() {
+        ru1 imageVector = personIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        qu1 vectorBuilder = new qu1("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        u04 solidColor = new u04(o50.b);
+        mm pathDataBuilder = c13.e(12.0f, 12.0f);
+        pathDataBuilder.e(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
+        pathDataBuilder.l(-1.79f, -4.0f, -4.0f, -4.0f);
+        pathDataBuilder.l(-4.0f, 1.79f, -4.0f, 4.0f);
+        pathDataBuilder.l(1.79f, 4.0f, 4.0f, 4.0f);
+        pathDataBuilder.c();
+        pathDataBuilder.j(12.0f, 14.0f);
+        pathDataBuilder.e(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
+        pathDataBuilder.n(2.0f);
+        pathDataBuilder.g(16.0f);
+        pathDataBuilder.n(-2.0f);
+        pathDataBuilder.e(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
+        pathDataBuilder.c();
+        qu1.a(vectorBuilder, pathDataBuilder.b, solidColor);
+        ru1 build = vectorBuilder.b();
+        personIcon = build;
+        return build;
+    }
+
+    /**
+     * Falls back to ij4.b when there is no paragraph or no coordinates. Callers detect this with
+     * ij4.b(long), as getSelectionSpan does.
+     */
+    public static final long getRangeInRect(a62 state, jh3 rect, int granularity) {
+        aj4 layoutResult = state.d();
+        dp2 paragraph;
+        if (layoutResult != null) {
+            paragraph = layoutResult.a.b;
+        } else {
+            paragraph = null;
+        }
+        j12 coordinates = state.c();
+        of2 strategy = as2.I;
+        if (paragraph != null && coordinates != null) {
+            return paragraph.f(rect.h(coordinates.v(0L)), granularity, strategy);
+        }
+        return ij4.b;
+    }
+
+    /**
+     * Built on the first call and kept in refreshIcon for later calls.
+     */
+    public static final ru1 getRefreshIcon() {
+        ru1 imageVector = refreshIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        qu1 vectorBuilder = new qu1("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        u04 solidColor = new u04(o50.b);
+        mm pathDataBuilder = c13.e(17.65f, 6.35f);
+        pathDataBuilder.d(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
+        pathDataBuilder.e(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
+        pathDataBuilder.l(3.57f, 8.0f, 7.99f, 8.0f);
+        pathDataBuilder.e(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
+        pathDataBuilder.g(-2.08f);
+        pathDataBuilder.e(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
+        pathDataBuilder.e(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
+        pathDataBuilder.l(2.69f, -6.0f, 6.0f, -6.0f);
+        pathDataBuilder.e(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
+        pathDataBuilder.h(13.0f, 11.0f);
+        pathDataBuilder.g(7.0f);
+        pathDataBuilder.m(4.0f);
+        pathDataBuilder.i(-2.35f, 2.35f);
+        pathDataBuilder.c();
+        qu1.a(vectorBuilder, pathDataBuilder.b, solidColor);
+        ru1 build = vectorBuilder.b();
+        refreshIcon = build;
+        return build;
+    }
+
+    /**
+     * Accepts the seven Unicode punctuation categories: DASH (20), START (21), END (22), CONNECTOR
+     * (23), OTHER (24), INITIAL_QUOTE (29) and FINAL_QUOTE (30).
+     */
+    public static final boolean isPunctuationChar(int i) {
+        int type = Character.getType(i);
+        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    }
+
+    /**
+     * Adds U+00A0 (160), which Character.isWhitespace rejects as a non-breaking space.
+     */
+    public static final boolean isWhitespaceOrNbsp(int i) {
+        return Character.isWhitespace(i) || i == 160;
+    }
+
+    /**
+     * This is true for whitespace and U+00A0, except for '\n' and the LINE_SEPARATOR and
+     * PARAGRAPH_SEPARATOR categories.
+     */
+    public static final boolean isBreakingWhitespace(int i) {
+        if (!isWhitespaceOrNbsp(i)) {
+            return false;
+        }
+        int type = Character.getType(i);
+        // Here 13 and 14 are category constants, not code points. A carriage return (code point
+        // 13) has type CONTROL and counts as breaking. U+00A0 has type SPACE_SEPARATOR, so it
+        // counts as breaking too.
+        return (type == 14 || type == 13 || i == 10) ? false : true;
+    }
+
+    /**
+     * Runs block with receiver and coroutine. Any throwable from block is captured as d70(th,
+     * false), so it passes through coroutine.X like a normal result.
+     */
+    public static final Object invokeSuspending(xr3 coroutine, xr3 receiver, u91 block) {
+        try {
+            Object failureResult;
+            try {
+                mp4.z(2, block);
+                failureResult = block.i(receiver, coroutine);
+            } catch (Throwable th) {
+                failureResult = new d70(th, false);
+            }
+            Object suspended = pe0.COROUTINE_SUSPENDED;
+            // A suspension marker is returned as is, and coroutine.X is not called.
+            if (failureResult != suspended) {
+                Object state = coroutine.X(failureResult);
+                // o25.f from coroutine.X also yields the suspension marker. A d70 state rethrows
+                // its throwable, and any other state goes through o25.c1.
+                if (state != o25.f) {
+                    if (state instanceof d70) {
+                        throw ((d70) state).a;
+                    }
+                    suspended = o25.c1(state);
+                }
+            }
+            return suspended;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * This applies the same category test as isPunctuationChar.
+     */
+    public static boolean isPunctuationCodePoint(int i) {
+        int type = Character.getType(i);
+        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    }
+
+    public static final String stringResource(int i, s90 composer) {
+        composer.k(AndroidCompositionLocals_androidKt.a);
+        return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(i);
+    }
+
+    /**
+     * collection.size() is only a starting guess. The loop grows the array if the iterator yields
+     * more elements and trims it if it yields fewer. An empty result is always the shared
+     * EMPTY_OBJECTS, never a fresh array.
+     */
+    public static final Object[] collectionToArray(Collection collection) {
+        int size = collection.size();
+        Object[] empty = EMPTY_OBJECTS;
+        if (size == 0) {
+            return empty;
+        }
+        Iterator iterator = collection.iterator();
+        if (!iterator.hasNext()) {
+            return empty;
+        }
+        Object[] result = new Object[size];
+        int index = 0;
+        while (true) {
+            int next = index + 1;
+            result[index] = iterator.next();
+            if (next >= result.length) {
+                if (!iterator.hasNext()) {
+                    return result;
+                }
+                // grow by roughly half, capped near the maximum array size
+                int newSize = next * 3 + 1 >>> 1;
+                // When next * 3 + 1 wraps past 2^32, the unsigned shift can give a value no larger
+                // than next. For next = 1,500,000,000 the product wraps to 205,032,705, and
+                // shifting gives 102,516,352. The size is then pinned to Integer.MAX_VALUE - 2.
+                if (newSize <= next) {
+                    newSize = 2147483645;
+                    if (next >= 2147483645) {
+                        throw new OutOfMemoryError();
+                    }
+                }
+                result = Arrays.copyOf(result, newSize);
+            } else if (!iterator.hasNext()) {
+                return Arrays.copyOf(result, next);
+            }
+            index = next;
+        }
+    }
+
+    /**
+     * This follows the Collection.toArray(T[]) contract. Elements are written into array when size
+     * fits, and otherwise into a new array of the same component type. For a zero-size collection,
+     * the caller's array comes back with slot 0 set to null when it has one.
+     */
+    public static final Object[] collectionToArray(Collection collection, Object[] array) {
+        int size = collection.size();
+        int index = 0;
+        if (size == 0) {
+            if (array.length > 0) {
+                array[0] = null;
+                return array;
+            }
+        } else {
+            Iterator iterator = collection.iterator();
+            if (iterator.hasNext()) {
+                Object[] result;
+                if (size <= array.length) {
+                    result = array;
+                } else {
+                    // This keeps the runtime component type, so a String[] argument yields a
+                    // String[] result and not an Object[].
+                    result = (Object[]) Array.newInstance(array.getClass().getComponentType(), size);
+                }
+                while (true) {
+                    int next = index + 1;
+                    result[index] = iterator.next();
+                    if (next >= result.length) {
+                        if (!iterator.hasNext()) {
+                            return result;
+                        }
+                        int newSize = next * 3 + 1 >>> 1;
+                        if (newSize <= next) {
+                            newSize = 2147483645;
+                            if (next >= 2147483645) {
+                                throw new OutOfMemoryError();
+                            }
+                        }
+                        result = Arrays.copyOf(result, newSize);
+                    } else if (!iterator.hasNext()) {
+                        // The element count is marked by setting the slot after the last element
+                        // to null. When the elements fill the array exactly, the branch at 241
+                        // returns it with no marker.
+                        if (result == array) {
+                            array[next] = null;
+                            return array;
+                        }
+                        return Arrays.copyOf(result, next);
+                    }
+                    index = next;
+                }
+            }
+            if (array.length > 0) {
+                array[0] = null;
+            }
+        }
+        return array;
+    }
+
+    /**
+     * startOffset 0 together with partialStartOffset -1 reports the full text, not a changed
+     * range.
+     */
+    public static final ExtractedText toExtractedText(ki4 value) {
+        ExtractedText text = new ExtractedText();
+        String content = value.a.a;
+        text.text = content;
+        text.startOffset = 0;
+        text.partialEndOffset = content.length();
+        text.partialStartOffset = -1;
+        long selection = value.b;
+        text.selectionStart = ij4.e(selection);
+        text.selectionEnd = ij4.d(selection);
+        // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set when sa4.Z(text, '\n') is false.
+        text.flags = !sa4.Z(value.a.a, '\n') ? 1 : 0;
+        return text;
+    }
+
+    /**
+     * Two nulls are equal. A null first argument never equals a non-null second one, and a
+     * non-null first argument decides through its own equals.
+     */
+    public static boolean equalsNullable(Object obj, Object obj2) {
+        return obj == obj2 || (obj != null && obj.equals(obj2));
+    }
+
+    public static final void LabeledValue(Object model, String contentDescription, go2 modifier, s90 composer, int changed, int defaults) {
+        composer.d0(-941517612);
+        la transform = la.t;
+        av alignment = e45.u;
+        // Bit 0x40 of defaults switches the content scale between lc0.b and lc0.a.
+        n40 contentScale = (defaults & 0x40) != 0 ? lc0.b : lc0.a;
+        pf3 imageLoader = pb.W(y92.a, composer);
+        int shifted = changed << 3;
+        o9.c(model, contentDescription, imageLoader, modifier, transform, null, alignment, contentScale, composer, changed & 0x70 | 0x208 | shifted & 0x1c00 | shifted & 0x1c00000, 0);
+        composer.r(false);
+    }
+
+    public static final void LabeledValueWithIcons(Object model, String contentDescription, go2 modifier, p33 placeholder, p33 errorPainter, s90 composer) {
+        composer.d0(2027616330);
+        av alignment = e45.u;
+        pf3 imageLoader = pb.W(y92.a, composer);
+        composer.d0(-245964807);
+        // la.t is used only when both painters are null. Otherwise both painters are wrapped in an
+        // sh4, even if one of them is null.
+        o9.c(model, contentDescription, imageLoader, modifier, placeholder == null && errorPainter == null ? la.t : new sh4(errorPainter, 12, placeholder), null, alignment, lc0.a, composer, 12586504, 0);
+        composer.r(false);
+        composer.r(false);
+    }
+
+    public static final void ScrollableContainer(go2 modifier, m8 alignment, a80 content, s90 composer, int changed, int defaults) {
+        composer.e0(1781813501);
+        // Each parameter owns a three-bit group in changed: modifier 0x0E, alignment 0x70, content
+        // 0x1C00. A defaulted parameter gets 6 or 0x30 without asking the composer.
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int alignmentDefault = defaults & 2;
+        if (alignmentDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.g(alignment) ? 32 : 16;
+        }
+        // 0x180 is set unconditionally for the third group, with no composer check.
+        int dirty2 = dirty | 0x180;
+        if ((changed & 0xc00) == 0) {
+            dirty2 |= composer.i(content) ? 2048 : 1024;
+        }
+        // 0x493 takes bit 0 and the low bit of each of the three groups. It matches 1170 (0x492)
+        // only when each group holds 2 or 6 and bit 0 is clear.
+        if ((dirty2 & 0x493) == 1170 && composer.F()) {
+            composer.W();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = do2.a;
+            }
+            if (alignmentDefault != 0) {
+                alignment = e45.q;
+            }
+            vj2 policy = yw.e(alignment, false);
+            // The remembered a9 is rebuilt when the content group reads 2048 or composer.g(policy)
+            // is true.
+            boolean invalid = (dirty2 & 0x1c00) == 2048 | composer.g(policy);
+            Object remembered = composer.Q();
+            if (invalid || remembered == l90.a) {
+                remembered = new a9(policy, 4, content);
+                composer.m0(remembered);
+            }
+            hb4.a(modifier, (u91) remembered, composer, dirty2 & 0xe, 0);
+        }
+        zf3 scope = composer.v();
+        if (scope != null) {
+            // hc receives the caller's changed and defaults, not the dirty values computed above.
+            scope.d = new hc(modifier, alignment, content, changed, defaults, 1);
+        }
+    }
+
+    public static final void ModalSurface(sc1 columns, go2 modifier, n32 state, p23 contentPadding, sn verticalArrangement, qn horizontalArrangement, b31 flingBehavior, boolean userScrollEnabled, q91 content, s90 composer, int changed, int defaults) {
+        composer.e0(1485410512);
+        int dirty = (composer.g(columns) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
+        int stateBits;
+        n32 currentState;
+        if ((defaults & 4) == 0) {
+            currentState = state;
+            if (composer.g(state)) {
+                stateBits = 256;
+            } else {
+                stateBits = 128;
+            }
+        } else {
+            currentState = state;
+            stateBits = 128;
+        }
+        int dirty2 = dirty | stateBits;
+        int paddingDefault = defaults & 8;
+        p23 currentPadding;
+        if (paddingDefault != 0) {
+            dirty2 |= 0xc00;
+            currentPadding = contentPadding;
+        } else if ((changed & 0xc00) == 0) {
+            currentPadding = contentPadding;
+            dirty2 |= composer.g(contentPadding) ? 2048 : 1024;
+        } else {
+            currentPadding = contentPadding;
+        }
+        // 0x6406000 fills groups 5, 8 and 9 without any composer check. Bit 29 or bit 28 records
+        // the composer.i(content) result for group 10. Groups 6 and 7 get nothing here, so bits 16
+        // and 19 can only come from changed.
+        int dirty3 = dirty2 | 0x6406000 | (composer.i(content) ? 536870912 : 268435456);
+        b31 currentFling;
+        // 0x12492493 takes bit 0 plus the lowest bit of each of ten three-bit groups. Equality
+        // with 0x12492492 (306783378) needs every group's low bit set and bit 0 clear.
+        if ((0x12492493 & dirty3) == 306783378 && composer.F()) {
+            composer.W();
+            currentFling = flingBehavior;
+        } else {
+            composer.Y();
+            n40 empty = l90.a;
+            int dirty4;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                // 0xfe3fffff clears bits 22 to 24 (0x1C00000). Both branches clear that group
+                // before the value is passed on.
+                dirty4 = ((defaults & 4) != 0 ? dirty3 & ~0x380 : dirty3) & 0xfe3fffff;
+                currentFling = flingBehavior;
+            } else {
+                if ((defaults & 4) != 0) {
+                    currentState = q32.a(0, 3, composer);
+                    dirty3 &= ~0x380;
+                }
+                if (paddingDefault != 0) {
+                    currentPadding = new q23(0.0F, 0.0F, 0.0F, 0.0F);
+                }
+                dn0 decay = y34.a(composer);
+                boolean decayChanged = composer.g(decay);
+                Object remembered = composer.Q();
+                if (decayChanged || remembered == empty) {
+                    remembered = new mn0(decay);
+                    composer.m0(remembered);
+                }
+                currentFling = (mn0) remembered;
+                dirty4 = dirty3 & 0xfe3fffff;
+                userScrollEnabled = true;
+            }
+            composer.s();
+            int shifted = dirty4 >> 3;
+            int slotBits = dirty4 & 0xe | 0x30 | shifted & 0x380;
+            // The columns group reading 4, or composer.g(columns) when that group is unsettled,
+            // triggers a rebuild of the uc1. The contentPadding group works the same way.
+            int invalid = ((slotBits & 0xe ^ 6) > 4 && composer.g(columns) || (slotBits & 6) == 4 ? 1 : 0)
+                    | ((slotBits & 0x380 ^ 0x180) > 256 && composer.g(currentPadding) || (slotBits & 0x180) == 256 ? 1 : 0);
+            Object slots = composer.Q();
+            if (invalid != 0 || slots == empty) {
+                slots = new uc1(new o2(currentPadding, columns, horizontalArrangement, 5));
+                composer.m0(slots);
+            }
+            wg2.a(modifier, currentState, (uc1) slots, currentPadding, currentFling, userScrollEnabled, verticalArrangement, horizontalArrangement, content, composer,
+                    0x36c06000 | (shifted & 0xe | 0x30000 | shifted & 0x70 | dirty4 & 0x1c00), dirty4 >> 27 & 0xe);
+        }
+        zf3 scope = composer.v();
+        if (scope != null) {
+            scope.d = new zy(columns, modifier, currentState, currentPadding, verticalArrangement, horizontalArrangement, currentFling, userScrollEnabled, content, changed, defaults);
+        }
+    }
+
+    public static final void WeightedLabelRow(String str, String str2, s90 composer, int i) {
+        composer.e0(-1947257993);
+        int i2 = i | (composer.g(str) ? 4 : 2) | (composer.g(str2) ? 32 : 16);
+        if (composer.T(i2 & 1, (i2 & 0x13) != 18)) {
+            do2 companion = do2.a;
+            float f = 1.0f;
+            go2 rowModifier = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+            zu alignment = e45.A;
+            kp3 policy = jp3.b(tn.g, alignment, composer, 54);
+            int keyHash = l45.P(composer);
+            r63 locals = composer.m();
+            go2 materialized = u55.q1(composer, rowModifier);
+            fa0 factory = h90.b;
+            composer.g0();
+            if (composer.R) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+            se3.a0(composer, h90.f, policy);
+            se3.a0(composer, h90.e, locals);
+            wf setKeyHash = h90.g;
+            if (composer.R || !px1.k(composer.Q(), keyHash)) {
+                c13.s(keyHash, composer, keyHash, setKeyHash);
+            }
+            se3.a0(composer, h90.d, materialized);
+            f54 typographyLocal = zp4.a;
+            pj4 labelStyle = ((yp4) composer.k(typographyLocal)).l;
+            long labelColor = ((x50) composer.k(y50.a)).s;
+            if (!(1.0f > 0.0)) {
+                h.h(c13.i(1.0f, "invalid weight ", "; must be greater than zero"));
+                return;
+            }
+            wi4.b(str, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), labelColor, 0L, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, labelStyle, composer, i2 & 0xe, 0, 65528);
+            pj4 valueStyle = ((yp4) composer.k(typographyLocal)).i;
+            wi4.b(str2, null, 0L, 0L, g71.j, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, i2 >> 3 & 0xe | 0x30000, 0,
+                    65502);
+            composer.r(true);
+        } else {
+            composer.W();
+        }
+        zf3 v = composer.v();
+        if (v != null) {
+            // WeightedRowUpdate is shared with SearchBar. Only the second argument differs: 8
+            // here, 9 there.
+            v.d = new WeightedRowUpdate(i, 8, str, str2);
+        }
+    }
+
+    public static final void ContentCard(a80 content, s90 composer, int i) {
+        composer.e0(1853615766);
+        if (composer.T(i & 1, (i & 3) != 2)) {
+            zz1.m(androidx.compose.foundation.layout.c.f(do2.a, 1.0F), ep3.a(18.0F), ((x50) composer.k(y50.a)).p, 0.0F, 1.0F,
+                    0.0F, f45.z(-1018957997, new ContentCardLambda(content, 0), composer), composer, 1597446, 40);
+        } else {
+            composer.W();
+        }
+        zf3 v = composer.v();
+        if (v != null) {
+            v.d = new ContentCardLambda(content, i, 1);
+        }
+    }
+
+    public static final void AppPickerList(ManagedAppsSet managedAppsSet, Set set, f91 onDismiss, q91 onSave, s90 composer, int i) {
+        composer.e0(-1375083794);
+        int i2 = i | (composer.i(managedAppsSet) ? 4 : 2) | (composer.i(set) ? 32 : 16) | (composer.i(onSave) ? 2048 : 1024);
+        if (composer.T(i2 & 1, (i2 & 0x493) != 1170)) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Object queryState = composer.Q();
+            n40 empty = l90.a;
+            if (queryState == empty) {
+                queryState = o25.L0("");
+                composer.m0(queryState);
+            }
+            hq2 query = (hq2) queryState;
+            Object appsState = composer.Q();
+            if (appsState == empty) {
+                appsState = o25.L0(kw0.a);
+                composer.m0(appsState);
+            }
+            hq2 installedApps = (hq2) appsState;
+            Object loadingState = composer.Q();
+            if (loadingState == empty) {
+                loadingState = o25.L0(Boolean.TRUE);
+                composer.m0(loadingState);
+            }
+            hq2 loading = (hq2) loadingState;
+            boolean contextChanged = composer.g(context);
+            Object excluded = composer.Q();
+            if (contextChanged || excluded == empty) {
+                // The default home app is looked up with the MAIN action and HOME category. A null
+                // result or a thrown error leaves no home package.
+                Intent addCategory = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.HOME");
+                Object resolvePackageName;
+                try {
+                    ResolveInfo info = context.getPackageManager().resolveActivity(addCategory, 0);
+                    if (info != null) {
+                        ActivityInfo activityInfo = info.activityInfo;
+                        if (activityInfo != null) {
+                            resolvePackageName = activityInfo.packageName;
+                        } else {
+                            resolvePackageName = null;
+                        }
+                    } else {
+                        resolvePackageName = null;
+                    }
+                } catch (Throwable e) {
+                    resolvePackageName = new hm3(e);
+                }
+                // A failure wrapped in hm3 becomes null here. Null entries are skipped below.
+                String it = (String) (!(resolvePackageName instanceof hm3) ? resolvePackageName : null);
+                // The excluded packages are this app's own package, the resolved home app, and a
+                // fixed list of system UI and launcher packages.
+                String[] elements = {context.getPackageName(), it, "com.android.systemui", "com.google.android.systemui", "com.miui.home", "com.android.launcher", "com.android.launcher3", "com.google.android.apps.nexuslauncher", "com.huawei.android.launcher", "com.oppo.launcher", "com.vivo.launcher", "com.sec.android.app.launcher"};
+                LinkedHashSet linkedHashSet = new LinkedHashSet<>();
+                // The bound 12 must match the length of elements. The LinkedHashSet drops a home
+                // package that repeats a listed launcher.
+                for (int index = 0; index < 12; index++) {
+                    String it2 = elements[index];
+                    if (it2 != null) {
+                        linkedHashSet.add(it2);
+                    }
+                }
+                excluded = linkedHashSet;
+                composer.m0(excluded);
+            }
+            Set set2 = (Set) excluded;
+            boolean effectKeys = composer.i(managedAppsSet) | composer.i(set) | composer.i(set2);
+            Object loadEffect = composer.Q();
+            if (effectKeys || loadEffect == empty) {
+                AppPickerLoadEffect effect = new AppPickerLoadEffect(managedAppsSet, set, set2, installedApps, loading, null, 0);
+                composer.m0(effect);
+                loadEffect = effect;
+            }
+            // The load effect is rebuilt when managedAppsSet, set or the excluded set changes per
+            // composer.i.
+            mp4.h(set2, set, (u91) loadEffect, composer);
+            List appList = (List) installedApps.getValue();
+            String queryText = (String) query.getValue();
+            boolean filterKeys = composer.g(appList) | composer.g(queryText);
+            Object filtered = composer.Q();
+            if (filterKeys || filtered == empty) {
+                // Locale.ROOT keeps the lowercasing independent of the device locale, so letters
+                // like 'I' map the same everywhere.
+                String lowerCase = sa4.A0((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
+                if (sa4.h0(lowerCase)) {
+                    filtered = (List) installedApps.getValue();
+                } else {
+                    Iterable iterable = (List) installedApps.getValue();
+                    ArrayList destination = new ArrayList<>();
+                    for (Object item : iterable) {
+                        ManagedApp managedApp = (ManagedApp) item;
+                        Locale locale = Locale.ROOT;
+                        String lowerLabel = managedApp.label.toLowerCase(locale);
+                        // An app is kept when sa4.Y accepts either its lowercased label or its
+                        // lowercased package name.
+                        if (!sa4.Y(lowerLabel, lowerCase, false)) {
+                            String lowerPackage = managedApp.packageName.toLowerCase(locale);
+                            if (!sa4.Y(lowerPackage, lowerCase, false)) {
+                                continue;
+                            }
+                        }
+                        destination.add(item);
+                    }
+                    filtered = destination;
+                }
+                composer.m0(filtered);
+            }
+            List appsList = (List) filtered;
+            m25.a(onDismiss, m25.g, null, f45.z(-708597192, new CallbackLambda(7, onDismiss), composer), m25.i,
+                    f45.z(82493883, new AppPickerListLambda(appsList, onSave, query, loading, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
+        } else {
+            composer.W();
+        }
+        zf3 v = composer.v();
+        if (v != null) {
+            v.d = new AppPickerUpdate(managedAppsSet, set, onDismiss, onSave, i, 0);
+        }
+    }
+
+    public static final void AppListItem(ManagedApp managedApp, f91 onClick, s90 composer, int i) {
+        wf centered = wf.j;
+        composer.e0(730889708);
+        int i2 = i | (composer.g(managedApp) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
+        if (composer.T(i2 & 1, (i2 & 0x13) != 18)) {
+            do2 companion = do2.a;
+            float weight = 1.0f;
+            go2 n = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.f(companion,
+                    1.0f), false, null, null, onClick, 7), 0.0f, 5.0f, 1);
+            zu alignment = e45.A;
+            kp3 rowPolicy = jp3.b(new rn(12.0f, true, centered), alignment, composer, 54);
+            int i3 = l45.P(composer);
+            r63 locals = composer.m();
+            go2 p = u55.q1(composer, n);
+            fa0 factory = h90.b;
+            composer.g0();
+            if (composer.R) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+            wf setPolicy = h90.f;
+            se3.a0(composer, setPolicy, rowPolicy);
+            wf setLocals = h90.e;
+            se3.a0(composer, setLocals, locals);
+            wf updateKey = h90.g;
+            if (composer.R || !px1.k(composer.Q(), i3)) {
+                c13.s(i3, composer, i3, updateKey);
+            }
+            wf updateKey2 = h90.d;
+            se3.a0(composer, updateKey2, p);
+            SearchBar(managedApp.packageName, managedApp.label, composer, 0);
+            if (!(1.0f > 0.0)) {
+                h.h(c13.i(1.0f, "invalid weight ", "; must be greater than zero"));
+                return;
+            }
+            LayoutWeightElement outer = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            j60 columnPolicy = h60.a(new rn(2.0f, true, centered), e45.C, composer, 6);
+            int i4 = l45.P(composer);
+            r63 locals2 = composer.m();
+            go2 p2 = u55.q1(composer, outer);
+            composer.g0();
+            if (composer.R) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+            se3.a0(composer, setPolicy, columnPolicy);
+            se3.a0(composer, setLocals, locals2);
+            if (composer.R || !px1.k(composer.Q(), i4)) {
+                c13.s(i4, composer, i4, updateKey);
+            }
+            se3.a0(composer, updateKey2, p2);
+            wi4.b(managedApp.label, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((yp4) composer.k(zp4.a)).i, composer, 0, 3120, 55294);
+            composer.r(true);
+            composer.r(true);
+        } else {
+            composer.W();
+        }
+        zf3 v = composer.v();
+        if (v != null) {
+            v.d = new AppListItemUpdate(managedApp, onClick, i, 0);
+        }
+    }
+
+    public static final void SearchBar(String str, String str2, s90 composer, int i) {
+        composer.e0(-921163572);
+        int i2 = i | (composer.g(str) ? 4 : 2) | (composer.g(str2) ? 32 : 16);
+        if (composer.T(i2 & 1, (i2 & 0x13) != 18)) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            int keyBits = i2 & 0xe;
+            // A str group reading 4 forces a fresh o25.L0(null). A value loaded for an earlier str
+            // is therefore not carried over to a new one.
+            boolean keyChanged = keyBits == 4;
+            Object Q = composer.Q();
+            n40 empty = l90.a;
+            if (keyChanged || Q == empty) {
+                Q = o25.L0(null);
+                composer.m0(Q);
+            }
+            hq2 mutableState = (hq2) Q;
+            // The effect is keyed on str through mp4.g and rebuilt when the state, context or str
+            // changes.
+            boolean effect = composer.g(mutableState) | composer.i(context) | keyBits == 4;
+            Object Q2 = composer.Q();
+            if (effect || Q2 == empty) {
+                Q2 = new SearchEffect(context, str, mutableState, null, 0);
+                composer.m0(Q2);
+            }
+            mp4.g(composer, (u91) Q2, str);
+            rd4.a(androidx.compose.foundation.layout.c.o(do2.a, 48.0f), ep3.a(14.0f),
+                    o50.b(0.5f, ((x50) composer.k(y50.a)).r), 0L, 0.0f, 0.0f, null,
+                    f45.z(1551271633, new SearchBarLambda(str2, mutableState, 0), composer), composer, 12582918, 120);
+        } else {
+            composer.W();
+        }
+        zf3 v = composer.v();
+        if (v != null) {
+            v.d = new WeightedRowUpdate(i, 9, str, str2);
+        }
+    }
+
+    public static final void ScreenSection(FeatureItem featureItem, f91 action, s90 composer, int i) {
+        composer.e0(-1031190801);
+        int i2 = (composer.g(featureItem) ? 4 : 2) | i | (composer.i(action) ? 32 : 16);
+        if (composer.T(i2 & 1, (i2 & 0x13) != 18)) {
+            ContentCard(f45.z(1069800791, new ScreenSectionLambda(featureItem, action), composer), composer, 6);
+        } else {
+            composer.W();
+        }
+        zf3 v = composer.v();
+        if (v != null) {
+            v.d = new ScreenSectionLambda(featureItem, action, i);
+        }
+    }
+
+    public static final void LockScreenTimerAppSettingsScreen(f91 onBack, s90 composer, int i) {
+        composer.e0(699809070);
+        if (composer.T(i & 1, (i & 3) != 2)) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            ak4 palette = (ak4) composer.k(xj4.d);
+            Object scopeState = composer.Q();
+            n40 empty = l90.a;
+            if (scopeState == empty) {
+                scopeState = mp4.C(composer);
+                composer.m0(scopeState);
+            }
+            oe0 coroutineScope = (oe0) scopeState;
+            boolean contextChanged = composer.g(context);
+            Object repositoryState = composer.Q();
+            if (contextChanged || repositoryState == empty) {
+                repositoryState = new AppSelectionRepository(context, null, 6);
+                composer.m0(repositoryState);
+            }
+            AppSelectionRepository repository = (AppSelectionRepository) repositoryState;
+            boolean contextChanged2 = composer.g(context);
+            Object appsSetState = composer.Q();
+            if (contextChanged2 || appsSetState == empty) {
+                appsSetState = new ManagedAppsSet(context);
+                composer.m0(appsSetState);
+            }
+            ManagedAppsSet appsSet = (ManagedAppsSet) appsSetState;
+            boolean contextChanged3 = composer.g(context);
+            Object preferencesState = composer.Q();
+            if (contextChanged3 || preferencesState == empty) {
+                preferencesState = new TimerPreferences(context);
+                composer.m0(preferencesState);
+            }
+            TimerPreferences preferences = (TimerPreferences) preferencesState;
+            // These state holders are created once. A new context replaces only the repository,
+            // appsSet and preferences built above.
+            Object selectedState = composer.Q();
+            if (selectedState == empty) {
+                selectedState = o25.L0(kw0.a);
+                composer.m0(selectedState);
+            }
+            hq2 selectedApps = (hq2) selectedState;
+            Object loadingState = composer.Q();
+            if (loadingState == empty) {
+                loadingState = o25.L0(Boolean.TRUE);
+                composer.m0(loadingState);
+            }
+            hq2 loading = (hq2) loadingState;
+            Object settingsState = composer.Q();
+            if (settingsState == empty) {
+                // loadSettings runs only when this slot is first filled. A preferences instance
+                // rebuilt after a context change does not reload the settings here.
+                settingsState = o25.L0(preferences.loadSettings());
+                composer.m0(settingsState);
+            }
+            hq2 settings = (hq2) settingsState;
+            Object pickerState = composer.Q();
+            if (pickerState == empty) {
+                pickerState = o25.L0(Boolean.FALSE);
+                composer.m0(pickerState);
+            }
+            hq2 showPicker = (hq2) pickerState;
+            Object dialogState = composer.Q();
+            if (dialogState == empty) {
+                dialogState = o25.L0(Boolean.FALSE);
+                composer.m0(dialogState);
+            }
+            hq2 showDialog = (hq2) dialogState;
+            boolean loadKeys = composer.i(repository) | composer.i(preferences);
+            Object loadEffect = composer.Q();
+            if (loadKeys || loadEffect == empty) {
+                loadEffect = new AppSettingsLoadEffect(repository, preferences, selectedApps, settings, loading, null, 0);
+                composer.m0(loadEffect);
+            }
+            mp4.g(composer, (u91) loadEffect, pq4.a);
+            if ((Boolean) showDialog.getValue()) {
+                composer.c0(242287188);
+                Object dismiss = composer.Q();
+                if (dismiss == empty) {
+                    dismiss = new StateSetterLambda(showDialog, 27);
+                    composer.m0(dismiss);
+                }
+                m25.a((f91) dismiss, f45.z(-236722693, new ContextStateLambda(context, showDialog, 1), composer), null,
+                        f45.z(1209858173, new StateContentLambda(showDialog, 11), composer), m25.c_2, m25.d, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
+                        0, 16276);
+                composer.r(false);
+            } else {
+                composer.c0(237445236);
+                composer.r(false);
+            }
+            if ((Boolean) showPicker.getValue()) {
+                composer.c0(243218087);
+                // The selected FeatureItems are reduced to a set of package names for the picker's
+                // selection.
+                Iterable current = (List) selectedApps.getValue();
+                ArrayList packages = new ArrayList<>(j50.L0(current));
+                for (FeatureItem item : (Iterable<FeatureItem>) current) {
+                    packages.add(item.app.packageName);
+                }
+                Set selected = i50.x1(packages);
+                Object closePicker = composer.Q();
+                if (closePicker == empty) {
+                    closePicker = new StateSetterLambda(showPicker, 28);
+                    composer.m0(closePicker);
+                }
+                f91 onDismiss = (f91) closePicker;
+                boolean saveKeys = composer.i(coroutineScope) | composer.i(repository) | composer.i(preferences);
+                Object save = composer.Q();
+                if (saveKeys || save == empty) {
+                    save = new SaveSelectionLambda(coroutineScope, repository, showPicker, preferences, selectedApps, loading, settings, 4);
+                    composer.m0(save);
+                }
+                AppPickerList(appsSet, selected, onDismiss, (q91) save, composer, 384);
+            } else {
+                composer.c0(237445236);
+            }
+            composer.r(false);
+            LocaleHelper localeHelper = LocaleHelper.INSTANCE;
+            o25.T(LocaleHelper.getLocalizedString("lock_screen_timer_app_settings_title"), onBack, null, LocaleHelper.getLocalizedString("group_back"),
+                    f45.z(-2109331200, new StateActionLambda(showPicker, 4), composer),
+                    f45.z(451323033, new SettingsContentLambda(palette, settings, showDialog, loading, selectedApps, showPicker, coroutineScope, repository, preferences), composer), composer, 221232, 4);
+        } else {
+            composer.W();
+        }
+        zf3 v = composer.v();
+        if (v != null) {
+            v.d = new CallbackLambda(i, 6, onBack);
+        }
+    }
+
+    public static final void EmptyAppsState(f91 onAdd, s90 composer, int i) {
+        composer.e0(-287102853);
+        if (composer.T(i & 1, (i & 3) != 2)) {
+            LocaleHelper localeHelper = LocaleHelper.INSTANCE;
+            o25.U(LocaleHelper.getLocalizedString("lock_screen_timer_app_empty_title"), LocaleHelper.getLocalizedString("lock_screen_timer_app_empty_description"), null,
+                    zz1.F(), f45.z(1635304104, new CallbackLambda(8, onAdd), composer), composer, 24576, 4);
+        } else {
+            composer.W();
+        }
+        zf3 v = composer.v();
+        if (v != null) {
+            v.d = new CallbackLambda(i, 9, onAdd);
+        }
+    }
+
+    public static final void EnabledCard(boolean enabled, f91 onToggle, s90 composer, int i) {
+        composer.e0(371821657);
+        int i2 = (composer.h(enabled) ? 4 : 2) | i;
+        if (composer.T(i2 & 1, (i2 & 0x13) != 18)) {
+            ContentCard(f45.z(-932316991, new EnabledCardLambda(onToggle, enabled, 0), composer), composer, 6);
+        } else {
+            composer.W();
+        }
+        zf3 v = composer.v();
+        if (v != null) {
+            v.d = new EnabledCardLambda(enabled, onToggle, i, 1);
+        }
+    }
+
+    public static final void AppTheme(yj4 theme, boolean darkTheme, float fontScale, a80 content, s90 composer, int changed, int defaults) {
+        composer.e0(-845898903);
+        int themeDefault = defaults & 1;
+        int dirty;
+        yj4 currentTheme;
+        if (themeDefault != 0) {
+            dirty = changed | 6;
+            currentTheme = theme;
+        } else {
+            currentTheme = theme;
+            dirty = changed | (composer.g(theme) ? 4 : 2);
+        }
+        int dirty2 = dirty | (composer.d(fontScale) ? 256 : 128);
+        if (composer.T(dirty2 & 1, (dirty2 & 0x483) != 1154)) {
+            composer.Y();
+            int dirty3;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                dirty3 = dirty2 & ~0x70;
+            } else {
+                if (themeDefault != 0) {
+                    currentTheme = xj4.c;
+                }
+                // 0x30 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES. In this
+                // branch, darkTheme comes from the current uiMode.
+                darkTheme = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
+                dirty3 = dirty2 & ~0x70;
+            }
+            composer.s();
+            ak4 palette = xj4.g(currentTheme);
+            x50 colorScheme = palette.b;
+            o50[] colors = new o50[5];
+            List firstColorList = palette.I;
+            colors[0] = new o50(palette.B);
+            colors[1] = new o50(palette.l);
+            colors[2] = new o50(palette.p);
+            colors[3] = new o50(palette.t);
+            colors[4] = new o50(palette.x);
+            List colorList = i25.y0(colors);
+            List secondColorList = palette.J;
+            long fadedSchemeColor = o50.b(0.46F, colorScheme.H);
+            long translucentSchemeColor = o50.b(0.92F, colorScheme.p);
+            long fadedPaletteColor = o50.b(0.42F, palette.f);
+            lk3 extraColors = new lk3(firstColorList, colorList, secondColorList, fadedSchemeColor, translucentSchemeColor, fadedPaletteColor, palette.p, palette.G, palette.x, palette.t);
+            f54 densityLocal = ga0.f;
+            ep0 density = (ep0) composer.k(densityLocal);
+            // The scaled density is rebuilt when density.c() changes per composer.d, or when the
+            // fontScale group reads 256.
+            boolean densityKeys = composer.d(density.c()) | (dirty3 & 0x380) == 256;
+            Object scaled = composer.Q();
+            if (densityKeys || scaled == l90.a) {
+                float baseDensity = density.c();
+                scaled = new fp0(baseDensity, fontScale);
+                composer.m0(scaled);
+            }
+            // The three provided values go to separate locals: palette, the lk3 extra colors, and
+            // the density scaled by fontScale.
+            vd3[] provided = new vd3[3];
+            ep0 scaledDensity = (ep0) scaled;
+            provided[0] = xj4.d.a(palette);
+            provided[1] = qk3.a.a(extraColors);
+            provided[2] = densityLocal.a(scaledDensity);
+            pb.d(provided, f45.z(-1385357655, new ThemeContentLambda(palette, 17, content), composer), composer, 56);
+        } else {
+            composer.W();
+        }
+        zf3 v = composer.v();
+        if (v != null) {
+            v.d = new AppThemeUpdate(currentTheme, darkTheme, fontScale, content, changed, defaults);
+        }
+    }
+
+    public static final boolean isDirectionBoundary(zi4 layout, int offset) {
+        int line = layout.e(offset);
+        // At the offsets from layout.h and layout.d for the line, offset - 1 is never read. The
+        // values of layout.i and layout.a at offset are compared instead.
+        if (offset != layout.h(line) && offset != layout.d(line, false) ? layout.a(offset) != layout.a(offset - 1) : layout.i(offset) != layout.a(offset)) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * A non-null titleKey wins over title: "coffee" looks up "coffee_title". The stored title is
+     * used only when the key is null.
+     */
+    public static final String resolveTitle(RedemptionEntity redemptionEntity) {
+        String str = redemptionEntity.titleKey;
+        if (str != null) {
+            LocaleHelper localeHelper = LocaleHelper.INSTANCE;
+            return LocaleHelper.getLocalizedString(str + "_title");
+        }
+        return redemptionEntity.title;
+    }
+
+    public static final ResolvedAmount resolveAmount(RedemptionEntity redemptionEntity) {
+        ResolvedAmount resolvedAmount = o9.E2(redemptionEntity.costSpec);
+        // The entity's pointCost replaces the parsed one only when the parsed value is 0 or less
+        // and the entity's is positive. The parsed amount and unit are kept either way.
+        if (resolvedAmount.pointCost <= 0) {
+            int pointCost = redemptionEntity.pointCost;
+            if (pointCost > 0) {
+                double amount = resolvedAmount.amount;
+                AmountUnit unit = resolvedAmount.unit;
+                return new ResolvedAmount(pointCost, amount, unit);
+            }
+        }
+        return resolvedAmount;
+    }
+
+    /**
+     * A null context returns null before any shared instance is created.
+     */
+    public static ClientHandle getClientHandle(Context context, String str) {
+        if (context == null) {
+            return null;
+        }
+        if (ClientHandle.instance == null) {
+            ClientCore core;
+            synchronized (ClientCore.class) {
+                // str only takes effect on the call that creates ClientCore.instance. Values
+                // passed later are ignored.
+                if (ClientCore.instance == null) {
+                    ClientCore.instance = new ClientCore(context, str);
+                }
+                core = ClientCore.instance;
+            }
+            // ClientHandle.core is assigned before ClientHandle.instance, so the handle stored at
+            // 972 sees the core.
+            ClientHandle.core = core;
+            ClientHandle.instance = new ClientHandle(24);
+        }
+        return ClientHandle.instance;
+    }
+
+    /**
+     * Parameter order differs from binarySearchLong: this takes (length, key, array). Only the
+     * first i entries are searched, and they must be ascending.
+     */
+    public static final int binarySearchInt(int i, int i2, int[] iArr) {
+        int i3 = 0;
+        int i4 = i - 1;
+        while (i3 <= i4) {
+            // The unsigned shift keeps the midpoint correct even when i3 + i4 exceeds
+            // Integer.MAX_VALUE.
+            int i5 = (i3 + i4) >>> 1;
+            int i6 = iArr[i5];
+            if (i6 < i2) {
+                i3 = i5 + 1;
+            } else {
+                if (i6 <= i2) {
+                    return i5;
+                }
+                i4 = i5 - 1;
+            }
+        }
+        // A miss returns the bitwise complement of the insertion point. Searching 4 in {1, 3, 5}
+        // ends with i3 = 2 and returns -3. With duplicates, any matching index may be returned.
+        return ~i3;
+    }
+
+    /**
+     * Same contract as binarySearchInt, with the order (array, length, key).
+     */
+    public static final int binarySearchLong(long[] jArr, int i, long j) {
+        int i2 = 0;
+        int i3 = i - 1;
+        while (i2 <= i3) {
+            int i4 = (i2 + i3) >>> 1;
+            long j2 = jArr[i4];
+            if (j2 < j) {
+                i2 = i4 + 1;
+            } else {
+                if (j2 <= j) {
+                    return i4;
+                }
+                i3 = i4 - 1;
+            }
+        }
+        return ~i2;
+    }
+
+    /**
+     * Requires count > 0. Zero throws ArithmeticException at the division.
+     */
+    public static final ArrayList distributeSizes(int total, int count, int spacing) {
+        // Nothing is clamped. When the spacing exceeds total, the sizes come out zero or negative;
+        // for example, total 5, count 3, spacing 4 gives [-1, -1, -1].
+        int available = total - (count - 1) * spacing;
+        int base = available / count;
+        // The first remainder entries get one extra. For total 100, count 3, spacing 4: available
+        // is 92, base 30, remainder 2, giving [31, 31, 30].
+        int remainder = available % count;
+        ArrayList sizes = new ArrayList<>(count);
+        for (int index = 0; index < count; index++) {
+            sizes.add(Integer.valueOf((index < remainder ? 1 : 0) + base));
+        }
+        return sizes;
+    }
+
+    /**
+     * Either lookup falling back to ij4.b makes the whole span ij4.b.
+     */
+    public static final long getSelectionSpan(a62 state, jh3 startRect, jh3 endRect, int granularity) {
+        long startRange = getRangeInRect(state, startRect, granularity);
+        if (ij4.b(startRange)) {
+            return ij4.b;
+        }
+        long endRange = getRangeInRect(state, endRect, granularity);
+        if (ij4.b(endRange)) {
+            return ij4.b;
+        }
+        // The start is the upper 32 bits of the first range and the end is the lower 32 bits of
+        // the second. An upper half of 5 and a lower half of 20 give qw1.g(5, 20).
+        int start = (int) (startRange >> 32);
+        int min = Math.min(start, start);
+        int end = (int) (endRange & 0xFFFFFFFFL);
+        return qw1.g(min, Math.max(end, end));
+    }
+
+    /**
+     * Gives two lowercase hex digits per byte, with negative bytes as their unsigned value: {0x0A,
+     * (byte) 0xFF} becomes "0aff".
+     */
+    public static String toHexString(byte[] bArr) {
+        StringBuilder sb = new StringBuilder(bArr.length * 2);
+        for (byte b : bArr) {
+            sb.append(String.format("%02x", Byte.valueOf(b)));
+        }
+        return sb.toString();
+    }
+
+    /**
+     * An int[] is widened into a new long[]. A long[] comes back as the same instance, so writes
+     * to it reach the caller's array. Anything else, including null, gives null.
+     */
+    public static long[] toLongArray(Serializable serializable) {
+        if (serializable instanceof int[]) {
+            int[] input = (int[]) serializable;
+            long[] longs = new long[input.length];
+            for (int i = 0; i < input.length; i++) {
+                longs[i] = input[i];
+            }
+            return longs;
+        }
+        if (serializable instanceof long[]) {
+            return (long[]) serializable;
+        }
+        return null;
+    }
+
+    /**
+     * Both a primitive name and its boxed class map to the same Kotlin type: "int" and
+     * "java.lang.Integer" both give "kotlin.Int". FunctionN is covered only for 0 through 22.
+     */
+    public static String toKotlinFqName(String str) {
+        // The case labels are String.hashCode values of the literals. Each case still checks with
+        // equals, so a hash collision or an unknown name returns null. A new entry needs its
+        // hashCode as the label and must also be added to toKotlinSimpleName.
+        switch (str.hashCode()) {
+            case -2061550653:
+                if (str.equals("kotlin.jvm.internal.DoubleCompanionObject")) {
+                    return "kotlin.Double.Companion";
+                }
+                return null;
+            case -2056817302:
+                if (str.equals("java.lang.Integer")) {
+                    return "kotlin.Int";
+                }
+                return null;
+            case -2034166429:
+                if (str.equals("java.lang.Cloneable")) {
+                    return "kotlin.Cloneable";
+                }
+                return null;
+            case -1979556166:
+                if (str.equals("java.lang.annotation.Annotation")) {
+                    return "kotlin.Annotation";
+                }
+                return null;
+            case -1811142716:
+                if (str.equals("kotlin.jvm.functions.Function10")) {
+                    return "kotlin.Function10";
+                }
+                return null;
+            case -1811142715:
+                if (str.equals("kotlin.jvm.functions.Function11")) {
+                    return "kotlin.Function11";
+                }
+                return null;
+            case -1811142714:
+                if (str.equals("kotlin.jvm.functions.Function12")) {
+                    return "kotlin.Function12";
+                }
+                return null;
+            case -1811142713:
+                if (str.equals("kotlin.jvm.functions.Function13")) {
+                    return "kotlin.Function13";
+                }
+                return null;
+            case -1811142712:
+                if (str.equals("kotlin.jvm.functions.Function14")) {
+                    return "kotlin.Function14";
+                }
+                return null;
+            case -1811142711:
+                if (str.equals("kotlin.jvm.functions.Function15")) {
+                    return "kotlin.Function15";
+                }
+                return null;
+            case -1811142710:
+                if (str.equals("kotlin.jvm.functions.Function16")) {
+                    return "kotlin.Function16";
+                }
+                return null;
+            case -1811142709:
+                if (str.equals("kotlin.jvm.functions.Function17")) {
+                    return "kotlin.Function17";
+                }
+                return null;
+            case -1811142708:
+                if (str.equals("kotlin.jvm.functions.Function18")) {
+                    return "kotlin.Function18";
+                }
+                return null;
+            case -1811142707:
+                if (str.equals("kotlin.jvm.functions.Function19")) {
+                    return "kotlin.Function19";
+                }
+                return null;
+            case -1811142685:
+                if (str.equals("kotlin.jvm.functions.Function20")) {
+                    return "kotlin.Function20";
+                }
+                return null;
+            case -1811142684:
+                if (str.equals("kotlin.jvm.functions.Function21")) {
+                    return "kotlin.Function21";
+                }
+                return null;
+            case -1811142683:
+                if (str.equals("kotlin.jvm.functions.Function22")) {
+                    return "kotlin.Function22";
+                }
+                return null;
+            case -1571515090:
+                if (str.equals("java.lang.Comparable")) {
+                    return "kotlin.Comparable";
+                }
+                return null;
+            case -1383349348:
+                if (str.equals("java.util.Map")) {
+                    return "kotlin.collections.Map";
+                }
+                return null;
+            case -1383343454:
+                if (str.equals("java.util.Set")) {
+                    return "kotlin.collections.Set";
+                }
+                return null;
+            case -1325958191:
+                if (str.equals("double")) {
+                    return "kotlin.Double";
+                }
+                return null;
+            case -1182275604:
+                if (str.equals("kotlin.jvm.internal.ByteCompanionObject")) {
+                    return "kotlin.Byte.Companion";
+                }
+                return null;
+            case -1062240117:
+                if (str.equals("java.lang.CharSequence")) {
+                    return "kotlin.CharSequence";
+                }
+                return null;
+            case -688322466:
+                if (str.equals("java.util.Collection")) {
+                    return "kotlin.collections.Collection";
+                }
+                return null;
+            case -527879800:
+                if (str.equals("java.lang.Float")) {
+                    return "kotlin.Float";
+                }
+                return null;
+            case -515992664:
+                if (str.equals("java.lang.Short")) {
+                    return "kotlin.Short";
+                }
+                return null;
+            case -246476834:
+                if (str.equals("kotlin.jvm.internal.CharCompanionObject")) {
+                    return "kotlin.Char.Companion";
+                }
+                return null;
+            case -207262728:
+                if (str.equals("kotlin.jvm.internal.LongCompanionObject")) {
+                    return "kotlin.Long.Companion";
+                }
+                return null;
+            case -165139126:
+                // The key uses the '$' binary name that Class.getName returns.
+                // "java.util.Map.Entry" with a dot returns null.
+                if (str.equals("java.util.Map$Entry")) {
+                    return "kotlin.collections.Map.Entry";
+                }
+                return null;
+            case 80123371:
+                if (str.equals("kotlin.jvm.functions.Function0")) {
+                    return "kotlin.Function0";
+                }
+                return null;
+            case 80123372:
+                if (str.equals("kotlin.jvm.functions.Function1")) {
+                    return "kotlin.Function1";
+                }
+                return null;
+            case 80123373:
+                if (str.equals("kotlin.jvm.functions.Function2")) {
+                    return "kotlin.Function2";
+                }
+                return null;
+            case 80123374:
+                if (str.equals("kotlin.jvm.functions.Function3")) {
+                    return "kotlin.Function3";
+                }
+                return null;
+            case 80123375:
+                if (str.equals("kotlin.jvm.functions.Function4")) {
+                    return "kotlin.Function4";
+                }
+                return null;
+            case 80123376:
+                if (str.equals("kotlin.jvm.functions.Function5")) {
+                    return "kotlin.Function5";
+                }
+                return null;
+            case 80123377:
+                if (str.equals("kotlin.jvm.functions.Function6")) {
+                    return "kotlin.Function6";
+                }
+                return null;
+            case 80123378:
+                if (str.equals("kotlin.jvm.functions.Function7")) {
+                    return "kotlin.Function7";
+                }
+                return null;
+            case 80123379:
+                if (str.equals("kotlin.jvm.functions.Function8")) {
+                    return "kotlin.Function8";
+                }
+                return null;
+            case 80123380:
+                if (str.equals("kotlin.jvm.functions.Function9")) {
+                    return "kotlin.Function9";
+                }
+                return null;
+            case 64711720:
+                if (str.equals("boolean")) {
+                    return "kotlin.Boolean";
+                }
+                return null;
+            case 65821278:
+                if (str.equals("java.util.List")) {
+                    return "kotlin.collections.List";
+                }
+                return null;
+            case 77230534:
+                if (str.equals("kotlin.jvm.internal.ShortCompanionObject")) {
+                    return "kotlin.Short.Companion";
+                }
+                return null;
+            case 97526364:
+                if (str.equals("float")) {
+                    return "kotlin.Float";
+                }
+                return null;
+            case 104431:
+                if (str.equals("int")) {
+                    return "kotlin.Int";
+                }
+                return null;
+            case 3039496:
+                if (str.equals("byte")) {
+                    return "kotlin.Byte";
+                }
+                return null;
+            case 3052374:
+                if (str.equals("char")) {
+                    return "kotlin.Char";
+                }
+                return null;
+            case 3327612:
+                if (str.equals("long")) {
+                    return "kotlin.Long";
+                }
+                return null;
+            case 109413500:
+                if (str.equals("short")) {
+                    return "kotlin.Short";
+                }
+                return null;
+            case 155276373:
+                if (str.equals("java.lang.Character")) {
+                    return "kotlin.Char";
+                }
+                return null;
+            case 226173651:
+                if (str.equals("kotlin.jvm.internal.EnumCompanionObject")) {
+                    return "kotlin.Enum.Companion";
+                }
+                return null;
+            case 344809556:
+                if (str.equals("java.lang.Boolean")) {
+                    return "kotlin.Boolean";
+                }
+                return null;
+            case 398507100:
+                if (str.equals("java.lang.Byte")) {
+                    return "kotlin.Byte";
+                }
+                return null;
+            case 398585941:
+                if (str.equals("java.lang.Enum")) {
+                    return "kotlin.Enum";
+                }
+                return null;
+            case 398795216:
+                if (str.equals("java.lang.Long")) {
+                    return "kotlin.Long";
+                }
+                return null;
+            case 482629606:
+                if (str.equals("kotlin.jvm.internal.FloatCompanionObject")) {
+                    return "kotlin.Float.Companion";
+                }
+                return null;
+            case 499831342:
+                if (str.equals("java.util.Iterator")) {
+                    return "kotlin.collections.Iterator";
+                }
+                return null;
+            case 577341676:
+                if (str.equals("java.util.ListIterator")) {
+                    return "kotlin.collections.ListIterator";
+                }
+                return null;
+            case 599019395:
+                if (str.equals("kotlin.jvm.internal.StringCompanionObject")) {
+                    return "kotlin.String.Companion";
+                }
+                return null;
+            case 761287205:
+                if (str.equals("java.lang.Double")) {
+                    return "kotlin.Double";
+                }
+                return null;
+            case 1052881309:
+                if (str.equals("java.lang.Number")) {
+                    return "kotlin.Number";
+                }
+                return null;
+            case 1063877011:
+                if (str.equals("java.lang.Object")) {
+                    return "kotlin.Any";
+                }
+                return null;
+            case 1195259493:
+                if (str.equals("java.lang.String")) {
+                    return "kotlin.String";
+                }
+                return null;
+            case 1275614662:
+                if (str.equals("java.lang.Iterable")) {
+                    return "kotlin.collections.Iterable";
+                }
+                return null;
+            case 1383693018:
+                if (str.equals("kotlin.jvm.internal.BooleanCompanionObject")) {
+                    return "kotlin.Boolean.Companion";
+                }
+                return null;
+            case 1630335596:
+                if (str.equals("java.lang.Throwable")) {
+                    return "kotlin.Throwable";
+                }
+                return null;
+            case 1877171123:
+                if (str.equals("kotlin.jvm.internal.IntCompanionObject")) {
+                    return "kotlin.Int.Companion";
+                }
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * This takes the same keys as toKotlinFqName and returns the last segment. Every companion
+     * object maps to "Companion".
+     */
+    public static String toKotlinSimpleName(String str) {
+        switch (str.hashCode()) {
+            case -2061550653:
+                if (str.equals("kotlin.jvm.internal.DoubleCompanionObject")) {
+                    return "Companion";
+                }
+                return null;
+            case -2056817302:
+                if (str.equals("java.lang.Integer")) {
+                    return "Int";
+                }
+                return null;
+            case -2034166429:
+                if (str.equals("java.lang.Cloneable")) {
+                    return "Cloneable";
+                }
+                return null;
+            case -1979556166:
+                if (str.equals("java.lang.annotation.Annotation")) {
+                    return "Annotation";
+                }
+                return null;
+            case -1811142716:
+                if (str.equals("kotlin.jvm.functions.Function10")) {
+                    return "Function10";
+                }
+                return null;
+            case -1811142715:
+                if (str.equals("kotlin.jvm.functions.Function11")) {
+                    return "Function11";
+                }
+                return null;
+            case -1811142714:
+                if (str.equals("kotlin.jvm.functions.Function12")) {
+                    return "Function12";
+                }
+                return null;
+            case -1811142713:
+                if (str.equals("kotlin.jvm.functions.Function13")) {
+                    return "Function13";
+                }
+                return null;
+            case -1811142712:
+                if (str.equals("kotlin.jvm.functions.Function14")) {
+                    return "Function14";
+                }
+                return null;
+            case -1811142711:
+                if (str.equals("kotlin.jvm.functions.Function15")) {
+                    return "Function15";
+                }
+                return null;
+            case -1811142710:
+                if (str.equals("kotlin.jvm.functions.Function16")) {
+                    return "Function16";
+                }
+                return null;
+            case -1811142709:
+                if (str.equals("kotlin.jvm.functions.Function17")) {
+                    return "Function17";
+                }
+                return null;
+            case -1811142708:
+                if (str.equals("kotlin.jvm.functions.Function18")) {
+                    return "Function18";
+                }
+                return null;
+            case -1811142707:
+                if (str.equals("kotlin.jvm.functions.Function19")) {
+                    return "Function19";
+                }
+                return null;
+            case -1811142685:
+                if (str.equals("kotlin.jvm.functions.Function20")) {
+                    return "Function20";
+                }
+                return null;
+            case -1811142684:
+                if (str.equals("kotlin.jvm.functions.Function21")) {
+                    return "Function21";
+                }
+                return null;
+            case -1811142683:
+                if (str.equals("kotlin.jvm.functions.Function22")) {
+                    return "Function22";
+                }
+                return null;
+            case -1571515090:
+                if (str.equals("java.lang.Comparable")) {
+                    return "Comparable";
+                }
+                return null;
+            case -1383349348:
+                if (str.equals("java.util.Map")) {
+                    return "Map";
+                }
+                return null;
+            case -1383343454:
+                if (str.equals("java.util.Set")) {
+                    return "Set";
+                }
+                return null;
+            case -1325958191:
+                if (str.equals("double")) {
+                    return "Double";
+                }
+                return null;
+            case -1182275604:
+                if (str.equals("kotlin.jvm.internal.ByteCompanionObject")) {
+                    return "Companion";
+                }
+                return null;
+            case -1062240117:
+                if (str.equals("java.lang.CharSequence")) {
+                    return "CharSequence";
+                }
+                return null;
+            case -688322466:
+                if (str.equals("java.util.Collection")) {
+                    return "Collection";
+                }
+                return null;
+            case -527879800:
+                if (str.equals("java.lang.Float")) {
+                    return "Float";
+                }
+                return null;
+            case -515992664:
+                if (str.equals("java.lang.Short")) {
+                    return "Short";
+                }
+                return null;
+            case -246476834:
+                if (str.equals("kotlin.jvm.internal.CharCompanionObject")) {
+                    return "Companion";
+                }
+                return null;
+            case -207262728:
+                if (str.equals("kotlin.jvm.internal.LongCompanionObject")) {
+                    return "Companion";
+                }
+                return null;
+            case -165139126:
+                if (str.equals("java.util.Map$Entry")) {
+                    return "Entry";
+                }
+                return null;
+            case 80123371:
+                if (str.equals("kotlin.jvm.functions.Function0")) {
+                    return "Function0";
+                }
+                return null;
+            case 80123372:
+                if (str.equals("kotlin.jvm.functions.Function1")) {
+                    return "Function1";
+                }
+                return null;
+            case 80123373:
+                if (str.equals("kotlin.jvm.functions.Function2")) {
+                    return "Function2";
+                }
+                return null;
+            case 80123374:
+                if (str.equals("kotlin.jvm.functions.Function3")) {
+                    return "Function3";
+                }
+                return null;
+            case 80123375:
+                if (str.equals("kotlin.jvm.functions.Function4")) {
+                    return "Function4";
+                }
+                return null;
+            case 80123376:
+                if (str.equals("kotlin.jvm.functions.Function5")) {
+                    return "Function5";
+                }
+                return null;
+            case 80123377:
+                if (str.equals("kotlin.jvm.functions.Function6")) {
+                    return "Function6";
+                }
+                return null;
+            case 80123378:
+                if (str.equals("kotlin.jvm.functions.Function7")) {
+                    return "Function7";
+                }
+                return null;
+            case 80123379:
+                if (str.equals("kotlin.jvm.functions.Function8")) {
+                    return "Function8";
+                }
+                return null;
+            case 80123380:
+                if (str.equals("kotlin.jvm.functions.Function9")) {
+                    return "Function9";
+                }
+                return null;
+            case 64711720:
+                if (str.equals("boolean")) {
+                    return "Boolean";
+                }
+                return null;
+            case 65821278:
+                if (str.equals("java.util.List")) {
+                    return "List";
+                }
+                return null;
+            case 77230534:
+                if (str.equals("kotlin.jvm.internal.ShortCompanionObject")) {
+                    return "Companion";
+                }
+                return null;
+            case 97526364:
+                if (str.equals("float")) {
+                    return "Float";
+                }
+                return null;
+            case 104431:
+                if (str.equals("int")) {
+                    return "Int";
+                }
+                return null;
+            case 3039496:
+                if (str.equals("byte")) {
+                    return "Byte";
+                }
+                return null;
+            case 3052374:
+                if (str.equals("char")) {
+                    return "Char";
+                }
+                return null;
+            case 3327612:
+                if (str.equals("long")) {
+                    return "Long";
+                }
+                return null;
+            case 109413500:
+                if (str.equals("short")) {
+                    return "Short";
+                }
+                return null;
+            case 155276373:
+                if (str.equals("java.lang.Character")) {
+                    return "Char";
+                }
+                return null;
+            case 226173651:
+                if (str.equals("kotlin.jvm.internal.EnumCompanionObject")) {
+                    return "Companion";
+                }
+                return null;
+            case 344809556:
+                if (str.equals("java.lang.Boolean")) {
+                    return "Boolean";
+                }
+                return null;
+            case 398507100:
+                if (str.equals("java.lang.Byte")) {
+                    return "Byte";
+                }
+                return null;
+            case 398585941:
+                if (str.equals("java.lang.Enum")) {
+                    return "Enum";
+                }
+                return null;
+            case 398795216:
+                if (str.equals("java.lang.Long")) {
+                    return "Long";
+                }
+                return null;
+            case 482629606:
+                if (str.equals("kotlin.jvm.internal.FloatCompanionObject")) {
+                    return "Companion";
+                }
+                return null;
+            case 499831342:
+                if (str.equals("java.util.Iterator")) {
+                    return "Iterator";
+                }
+                return null;
+            case 577341676:
+                if (str.equals("java.util.ListIterator")) {
+                    return "ListIterator";
+                }
+                return null;
+            case 599019395:
+                if (str.equals("kotlin.jvm.internal.StringCompanionObject")) {
+                    return "Companion";
+                }
+                return null;
+            case 761287205:
+                if (str.equals("java.lang.Double")) {
+                    return "Double";
+                }
+                return null;
+            case 1052881309:
+                if (str.equals("java.lang.Number")) {
+                    return "Number";
+                }
+                return null;
+            case 1063877011:
+                if (str.equals("java.lang.Object")) {
+                    return "Any";
+                }
+                return null;
+            case 1195259493:
+                if (str.equals("java.lang.String")) {
+                    return "String";
+                }
+                return null;
+            case 1275614662:
+                if (str.equals("java.lang.Iterable")) {
+                    return "Iterable";
+                }
+                return null;
+            case 1383693018:
+                if (str.equals("kotlin.jvm.internal.BooleanCompanionObject")) {
+                    return "Companion";
+                }
+                return null;
+            case 1630335596:
+                if (str.equals("java.lang.Throwable")) {
+                    return "Throwable";
+                }
+                return null;
+            case 1877171123:
+                if (str.equals("kotlin.jvm.internal.IntCompanionObject")) {
+                    return "Companion";
+                }
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * Known type strings map to fixed ua1 codes.
+     */
+    public static final wa1 createGetCredentialException(CharSequence charSequence, String str) {
+        switch (str) {
+            case "android.credentials.GetCredentialException.TYPE_UNKNOWN":
+                return new ua1(charSequence, 4);
+            case "androidx.credentials.TYPE_GET_CREDENTIAL_UNSUPPORTED_EXCEPTION":
+                return new ua1(charSequence, 5);
+            case "android.credentials.GetCredentialException.TYPE_INTERRUPTED":
+                return new ua1(charSequence, 2);
+            case "android.credentials.GetCredentialException.TYPE_USER_CANCELED":
+                return new ua1(charSequence, 0);
+            case "android.credentials.GetCredentialException.TYPE_NO_CREDENTIAL":
+                return new ua1(charSequence, 6);
+            case "androidx.credentials.TYPE_GET_CREDENTIAL_PROVIDER_CONFIGURATION_EXCEPTION":
+                return new ua1(charSequence, 3);
+            default:
+                break;
+        }
+        if (za4.V(str, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION", false)) {
+            String str2;
+            if (charSequence != null) {
+                str2 = charSequence.toString();
+            } else {
+                str2 = null;
+            }
+            try {
+                if (!za4.V(str, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION", false)) {
+                    throw new u81();
+                }
+                return tw.u(str, str2);
+            } catch (u81 e) {
+                return new ua1(str2, str);
+            }
+        }
+        // A type string that is neither listed nor passes the za4.V check keeps its original
+        // string in the ua1.
+        return new ua1(charSequence, str);
+    }
+
+    /**
+     * Checks run in a fixed order and the first failure wins: title, then point cost, then stock,
+     * then icon. A null result means the input passed every check.
+     */
+    public static final RedemptionValidationError validateRewardInput(String str, int i, int i2, ResolvedAmountPrice resolvedAmountPrice) {
+        if (sa4.h0(str)) {
+            return RedemptionValidationError.TITLE_REQUIRED;
+        }
+        if (i <= 0) {
+            return RedemptionValidationError.POINT_COST_INVALID;
+        }
+        // A stock of -1 is let through as a special value. Any other stock must be at least 1, so
+        // 0 and other negatives fail here.
+        if (i2 != -1 && i2 <= 0) {
+            return RedemptionValidationError.STOCK_INVALID;
+        }
+        RedemptionValidationError none = null;
+        boolean valid = true;
+        // A null price, or a price whose unit is null, is accepted with no icon check at all.
+        if (resolvedAmountPrice != null) {
+            PriceUnit priceUnit = resolvedAmountPrice.unit;
+            if (priceUnit != null) {
+                String obj = sa4.A0(resolvedAmountPrice.value).toString();
+                if (!sa4.h0(obj)) {
+                    // The ordinal decides which rule applies, so reordering the PriceUnit
+                    // constants changes which icon rule runs. Ordinal 0 requires the value to be
+                    // in RewardIconAllowList.icons.
+                    int ordinal = priceUnit.ordinal();
+                    if (ordinal == 0) {
+                        valid = RewardIconAllowList.icons.contains(obj);
+                    } else if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            h.c();
+                            return null;
+                        }
+                        // Ordinal 2 accepts only a string that is exactly one symbol sequence of
+                        // the kinds tested below. Extra characters before or after it make the
+                        // icon invalid.
+                        String str2 = sa4.A0(obj).toString();
+                        if (!sa4.h0(str2)) {
+                            int codePoint;
+                            // This steps by whole code points, so a surrogate pair is read as one
+                            // value. If no code point passes o25.E0, the loop ends and the code at
+                            // 1885 marks the icon invalid.
+                            for (int i4 = 0; i4 < str2.length(); i4 += Character.charCount(codePoint)) {
+                                codePoint = str2.codePointAt(i4);
+                                if (o25.E0(codePoint)) {
+                                    // Matching always starts at index 0, not at the code point
+                                    // that passed o25.E0. That code point only gates the attempt.
+                                    int first = str2.codePointAt(0);
+                                    Integer num;
+                                    matched: {
+                                        noMatch: {
+                                            // 127462..127487 is U+1F1E6..U+1F1FF. Each of these
+                                            // takes two chars, so a pair of them ends at index 4.
+                                            // With a third one added, end is 4 but length is 6,
+                                            // and the match fails.
+                                            if (127462 <= first && first < 127488) {
+                                                // regional indicator pair (flag)
+                                                int charCount = Character.charCount(first);
+                                                if (charCount < str2.length()) {
+                                                    int second = str2.codePointAt(charCount);
+                                                    if (127462 <= second && second < 127488) {
+                                                        int end = Character.charCount(second) + charCount;
+                                                        if (end == str2.length()) {
+                                                            num = end;
+                                                            break matched;
+                                                        }
+                                                    }
+                                                }
+                                            } else if (o25.H0(first)) {
+                                                // keycap sequence with optional variation selectors
+                                                int charCount = Character.charCount(first);
+                                                while (charCount < str2.length()) {
+                                                    int next = str2.codePointAt(charCount);
+                                                    // 65038 and 65039 are U+FE0E and U+FE0F. Any number
+                                                    // of them may sit between the base and U+20E3
+                                                    // (8419), which must be the last code point.
+                                                    if (next != 65038 && next != 65039) {
+                                                        break;
+                                                    }
+                                                    charCount += Character.charCount(next);
+                                                }
+                                                if (charCount < str2.length()) {
+                                                    int next = str2.codePointAt(charCount);
+                                                    if (next == 8419) {
+                                                        int end = Character.charCount(next) + charCount;
+                                                        if (end == str2.length()) {
+                                                            num = end;
+                                                            break matched;
+                                                        }
+                                                    }
+                                                }
+                                            } else if (o25.E0(first)
+                                                    && (127462 > first || first >= 127488)
+                                                    && !o25.H0(first)) {
+                                                // zero-width-joiner sequences and tag sequences
+                                                Integer p0 = o25.p0(0, str2);
+                                                // o25.p0 gives the index just past the first
+                                                // element, or null when nothing matches at index 0.
+                                                // A null falls through and num becomes null.
+                                                if (p0 != null) {
+                                                    int index = p0;
+                                                    while (index < str2.length()) {
+                                                        int next = str2.codePointAt(index);
+                                                        // 8205 is U+200D. Each one must be followed by
+                                                        // another element that o25.p0 accepts, or the whole
+                                                        // string fails.
+                                                        if (next == 8205) {
+                                                            Integer joined = o25.p0(Character.charCount(next) + index, str2);
+                                                            if (joined != null) {
+                                                                index = joined;
+                                                                continue;
+                                                            }
+                                                            break noMatch;
+                                                        }
+                                                        // This rejects anything outside U+E0020..U+E007F
+                                                        // (917536..917631). Only a tag run or another U+200D
+                                                        // may follow an element.
+                                                        if ((917536 > next || next >= 917631) && next != 917631) {
+                                                            break noMatch;
+                                                        }
+                                                        index = Character.charCount(next) + index;
+                                                        // A tag run continues until U+E007F (917631) closes
+                                                        // it. A non-tag code point inside the run rejects
+                                                        // the string. A run still open at the end of the
+                                                        // string is accepted.
+                                                        while (index < str2.length()) {
+                                                            int tag = str2.codePointAt(index);
+                                                            index += Character.charCount(tag);
+                                                            if (tag == 917631) {
+                                                                break;
+                                                            }
+                                                            if ((917536 > tag || tag >= 917631) && tag != 917631) {
+                                                                break noMatch;
+                                                            }
+                                                        }
+                                                    }
+                                                    num = index;
+                                                    break matched;
+                                                }
+                                            }
+                                        }
+                                        num = null;
+                                    }
+                                    // The sequence must cover the whole string. Reaching here
+                                    // means valid is still true, so a full match returns null.
+                                    if (num != null && num.intValue() == str2.length()) {
+                                        return !valid ? RedemptionValidationError.ICON_INVALID : none;
+                                    }
+                                    // Leaving the loop after a partial match falls through to
+                                    // valid = false.
+                                    break;
+                                }
+                            }
+                            valid = false;
+                        } else {
+                            valid = false;
+                        }
+                    } else if (sa4.h0(obj)) {
+                        valid = false;
+                    }
+                } else {
+                    valid = false;
+                }
+            }
+        }
+        return !valid ? RedemptionValidationError.ICON_INVALID : none;
+    }
+
+    /**
+     * Generic erasure turns the cast into a no-op, so any Throwable is rethrown undeclared. The
+     * RuntimeException return type lets callers write throw sneakyThrow(t), which ends the branch.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    static {
+        // The EMPTY_ arrays are shared: collectionToArray returns EMPTY_OBJECTS for every empty
+        // input. Writing into them is impossible since their length is 0.
+        EMPTY_OBJECTS = new Object[0];
+        EMPTY_INTS = new int[0];
+        EMPTY_LONGS = new long[0];
+        EMPTY_ARRAY = new Object[0];
+        EMPTY_SPARSE = new gk4(0, new long[0], new Object[0]);
+    }
+}

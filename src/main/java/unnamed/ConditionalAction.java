@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Runs one of two effects, chosen by the action flag. Every isVisible value leads to the same
+ * behaviour.
+ */
+public final class ConditionalAction implements f91 {
+    public final boolean action;
+    public final hq2 onClick;
+    public final f91 state;
+    public final int isVisible;
+
+    public ConditionalAction(boolean action, f91 state, hq2 onClick, int isVisible) {
+        this.isVisible = isVisible;
+        this.action = action;
+        this.state = state;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.isVisible) {
+            case 0:
+                pq4 unit = pq4.a;
+                hq2 mutableState = this.onClick;
+                f91 action = this.state;
+                boolean condition = this.action;
+                // When action is true, only onClick is set to TRUE and state is not invoked. When
+                // it is false, state runs and onClick is left unchanged. pq4.a is returned either
+                // way.
+                if (condition) {
+                    mutableState.setValue(Boolean.TRUE);
+                } else {
+                    action.a();
+                }
+                return unit;
+            default:
+                pq4 unit2 = pq4.a;
+                hq2 mutableState2 = this.onClick;
+                f91 action2 = this.state;
+                boolean condition2 = this.action;
+                if (condition2) {
+                    mutableState2.setValue(Boolean.TRUE);
+                } else {
+                    action2.a();
+                }
+                return unit2;
+        }
+    }
+}

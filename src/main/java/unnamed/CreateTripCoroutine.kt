@@ -1,0 +1,58 @@
+package unnamed
+
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun createTrip(
+    request: SegmentQuery,
+    requestName: String,
+    durationType: Int,
+    activation: FocusMode,
+    duration: Long,
+): Any? {
+    val repository = request.kind
+    val historyRepository = request.argument
+    withContext(Dispatchers.IO) { request.restoreSessions() }
+
+    // 已有进行中的记录时直接返回它
+    val running = historyRepository.findRunning()
+    if (running != null) {
+        return SegmentQuery.snapshotOf(running)
+    }
+
+    val category = request.findCategory(requestName) ?: return null
+    // 0 means no target. Other values are clamped to 1..240 minutes, so 300 becomes 240 and -5
+    // becomes 1. targetMillis is then 240 × 60000 = 14,400,000.
+    val trip = if (durationType == 0) 0 else durationType.coerceIn(1, 240)
+
+    val record = FocusSessionRecord(
+        id = UUID.randomUUID().toString(),
+        name = category.name,
+        note = SegmentQuery.labelOf(category),
+        color = category.color,
+        iconKey = category.icon,
+        targetMinutes = category.count,
+        coinsPerMillisecond = category.score,
+        targetMillis = trip * 60000L,
+        accumulatedMillis = 0L,
+        state = FocusStatus.RUNNING,
+        source = activation,
+        startedAt = duration,
+        updatedAt = duration,
+    )
+
+    historyRepository.insertTrip(record)
+    repository.saveSelection(category.name)
+    // Without a target the record and selection are still saved, but counts and recent trips are
+    // left unchanged.
+    if (trip == 0) {
+        return SegmentQuery.snapshotOf(record)
+    }
+    repository.refreshCount(trip)
+    val trimmedName = category.name.trim()
+    if (!trimmedName.isBlank()) {
+        repository.saveRecentTrip(trimmedName, trip, activation)
+    }
+    return SegmentQuery.snapshotOf(record)
+}

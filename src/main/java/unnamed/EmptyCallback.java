@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; everything it does comes from rf2.
+ */
+public final class EmptyCallback extends rf2 {
+}

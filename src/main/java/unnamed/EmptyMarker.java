@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A Marker that holds no state and adds no behavior.
+ */
+public final class EmptyMarker implements Marker {}

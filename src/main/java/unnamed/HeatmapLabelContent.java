@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Composable lambda that renders redemption content for model. Every kind takes the same path.
+ */
+public final class HeatmapLabelContent implements Function2 {
+    public final int kind;
+    public final RedemptionEntity model;
+    public final Action onAction;
+    public final Callback2 formatter;
+    public final int formatterFlags;
+
+    public HeatmapLabelContent(RedemptionEntity newsModel, Action hrefOverride, Callback2 decimalFormat, int flags, int maxPages, int kind) {
+        this.kind = kind;
+        this.model = newsModel;
+        this.onAction = hrefOverride;
+        this.formatter = decimalFormat;
+        this.formatterFlags = maxPages;
+    }
+
+    @Override
+    public final Object invoke(Object configSection, Object grabToStart) {
+        switch (this.kind) {
+            case 0: {
+                Composer paint = (Composer) configSection;
+                // The changed flags come from a fixed value, not from the caller.
+                int flags21 = Defaults.updateChangedFlags(49);
+                RedeemComposables.redemptionContent(this.model, this.onAction, this.formatter, paint, flags21, this.formatterFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer paint = (Composer) configSection;
+                int flags21 = Defaults.updateChangedFlags(49);
+                RedeemComposables.redemptionContent(this.model, this.onAction, this.formatter, paint, flags21, this.formatterFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

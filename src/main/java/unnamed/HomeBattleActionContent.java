@@ -1,0 +1,212 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/**
+ * Renders one action row: a 32-unit tinted icon box, then a weighted column with a title line and
+ * a subtitle line.
+ */
+public final class HomeBattleActionContent implements Callback2 {
+   public final long contentColor;
+   public final float alpha;
+   public final IconAsset icon;
+   public final HomeBattleAction item;
+   public final ThemeTokens style;
+
+   public HomeBattleActionContent(long contentColor, float alpha, IconAsset icon, HomeBattleAction item, ThemeTokens style) {
+      this.contentColor = contentColor;
+      this.alpha = alpha;
+      this.icon = icon;
+      this.item = item;
+      this.style = style;
+   }
+
+   @Override
+   public Object invoke(Object first, Object second) {
+      ComposerImpl composer = (ComposerImpl)first;
+      int changed = (Integer)second;
+      CompositionKey spacingKey = CompositionKey.DEFAULT;
+      if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+         EmptyModifier empty = EmptyModifier.INSTANCE;
+         Modifier rowModifier = androidx.compose.foundation.layout.a.m(empty, 12.0F, 10.0F);
+         RowPolicy rowPolicy = RowCreator.create(new SpacingSpec(9.0F, true, spacingKey), IdentifierProvider.HORIZONTAL_CENTER, composer, 54);
+         int rowKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
+         ImmutableHashMap rowLocals = composer.getCompositionLocalMap();
+         Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
+         NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR_FN;
+         // Every node below repeats the same sequence. First startNode, then create or reuse the
+         // node, then set the measure policy, locals, key hash and modifier.
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         CompositionKey setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+         ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+         CompositionKey setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
+         ComposerSetter.set(composer, setLocalMap, rowLocals);
+         CompositionKey setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
+         // The composite key hash is written only on insert or when the remembered hash differs.
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+         }
+
+         CompositionKey setModifier = ComposeNodeFactory.SET_MODIFIER;
+         ComposerSetter.set(composer, setModifier, rowMaterialized);
+         Modifier clipped = CoroutineLauncher.applySize(androidx.compose.foundation.layout.c.o(empty, 32.0F), RoundedShapes.of(11.0F));
+         long color = this.contentColor;
+         // The box fill is the content color at 12% alpha. The 1-unit border uses the content
+         // color at the caller's alpha. Both use radius 11.
+         Modifier boxModifier = Card.surface(androidx.compose.foundation.a.b(clipped, Color2.withAlpha(0.12F, color), ScreenDefaults.defaultShape), 1.0F, Color2.withAlpha(this.alpha, color), RoundedShapes.of(11.0F));
+         MeasurePolicy boxPolicy = ComposeDefaults.boxMeasurePolicy(IdentifierProvider.CENTER, false);
+         int boxKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
+         ImmutableHashMap boxLocals = composer.getCompositionLocalMap();
+         Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
+         ComposerSetter.set(composer, setLocalMap, boxLocals);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+         }
+
+         ComposerSetter.set(composer, setModifier, boxMaterialized);
+         Modifier iconModifier = androidx.compose.foundation.layout.c.o(empty, 18.0F);
+         Icon.draw(this.icon, null, iconModifier, color, composer, 432, 0);
+         // Closes the box node. The column and row stay open until the end of this block.
+         composer.endGroup(true);
+         if (!(1.0F > 0.0)) {
+            Logger2.fail(ComposeHelpers.join(1.0F, "invalid weight ", "; must be greater than zero"));
+            return null;
+         }
+
+         // Weight 1 with fill set, so the column takes the row width left after the icon box and
+         // the 9-unit spacing.
+         LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+         ColumnPolicy columnPolicy = BoxCreator.create(new SpacingSpec(3.0F, true, spacingKey), IdentifierProvider.VERTICAL_CENTER, composer, 6);
+         int columnKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
+         ImmutableHashMap columnLocals = composer.getCompositionLocalMap();
+         Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, weight);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+         ComposerSetter.set(composer, setLocalMap, columnLocals);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+         }
+
+         ComposerSetter.set(composer, setModifier, columnMaterialized);
+         HomeBattleAction item = this.item;
+         String title = item.title;
+         String value = item.value;
+         ThemeTokens style = this.style;
+         long titleColor = style.textPrimary;
+         AnnotatedBuilder titleBuilder = new AnnotatedBuilder();
+         FontWeight bold = FontWeight.BOLD;
+         // 65530 and 65534 are passed through unchanged to SpanStyleSpec alongside the set fields.
+         int titleStyle = titleBuilder.pushStyle(new SpanStyleSpec(titleColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+
+         try {
+            // The finally block pops the style even if append throws, which keeps the builder's
+            // style stack balanced.
+            titleBuilder.append(title);
+         } finally {
+            titleBuilder.pop(titleStyle);
+         }
+
+         // A blank value omits both the separator and the value, leaving the bold title alone.
+         if (!StringsExtKt.isBlank(value)) {
+            int separatorStyle = titleBuilder.pushStyle(new SpanStyleSpec(Color2.withAlpha(0.42F, titleColor), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+
+            try {
+               // The separator is a middle dot between spaces, drawn at 42% of the title color.
+               titleBuilder.append(" \u00b7 ");
+            } finally {
+               titleBuilder.pop(separatorStyle);
+            }
+
+            // The value uses the row's content color in bold, not the title color.
+            int valueStyle = titleBuilder.pushStyle(new SpanStyleSpec(color, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+
+            try {
+               titleBuilder.append(value);
+            } finally {
+               titleBuilder.pop(valueStyle);
+            }
+         }
+
+         AnnotatedText titleText = titleBuilder.build();
+         CompositionLocalStyle themeLocal = LocalAppTheme.DEFAULT;
+         // The title is drawn at 12 sp with a 15 sp line height, on top of the theme's title
+         // style.
+         TextComposable.render(titleText, null, 0L, 0L, bold, 0L, null, 0L, 2, false, 1, 0, null, null, TextStyle2.copyStyle(((AppTheme)composer.consume(themeLocal)).titleStyle, 0L, Card.sp(12), null, null, 0L, Card.sp(15), null, 16646141), composer, 196608, 120798);
+         String subtitle = item.subtitle;
+         String groupName = item.subtitleGroupName;
+         String strikethrough = item.subtitleStrikethroughText;
+         long subtitleColor = style.textSecondary;
+         AnnotatedBuilder subtitleBuilder = new AnnotatedBuilder();
+         int subtitleStyle = subtitleBuilder.pushStyle(new SpanStyleSpec(subtitleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+
+         try {
+            subtitleBuilder.append(subtitle);
+         } finally {
+            subtitleBuilder.pop(subtitleStyle);
+         }
+
+         // An empty group name is treated as absent. Only the first occurrence in subtitle is
+         // bolded and colored, and no match adds no style.
+         if (groupName != null) {
+            if (groupName.length() <= 0) {
+               groupName = null;
+            }
+
+            if (groupName != null) {
+               int start = StringsExtKt.indexOf(subtitle, groupName, 0, false, 6);
+               if (start >= 0) {
+                  subtitleBuilder.addStyle(new SpanStyleSpec(color, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), start, groupName.length() + start);
+               }
+            }
+         }
+
+         if (strikethrough != null) {
+            if (strikethrough.length() <= 0) {
+               strikethrough = null;
+            }
+
+            if (strikethrough != null) {
+               // Strikethrough marks the last occurrence, so when the text repeats, the later copy
+               // is struck. Empty or unmatched text adds nothing.
+               int start = StringsExtKt.lastIndexOf(subtitle, strikethrough, 6);
+               if (start >= 0) {
+                  subtitleBuilder.addStyle(new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.LINE_THROUGH, null, 61439), start, strikethrough.length() + start);
+               }
+            }
+         }
+
+         AnnotatedText subtitleText = subtitleBuilder.build();
+         // The subtitle is drawn at 10.8 sp with a 14 sp line height, on top of the theme's
+         // subtitle style.
+         TextStyle2 subtitleTextStyle = TextStyle2.copyStyle(((AppTheme)composer.consume(themeLocal)).subtitleStyle, 0L, Card.spf(10.8D), null, null, 0L, Card.sp(14), null, 16646141);
+         TextComposable.render(subtitleText, null, 0L, 0L, FontWeight.NORMAL, 0L, null, 0L, 2, false, 1, 0, null, null, subtitleTextStyle, composer, 196608, 120798);
+         // These two calls close the column and then the row, matching the nodes still open.
+         composer.endGroup(true);
+         composer.endGroup(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface MenuItemHost {
+    /**
+     * Implementers store the item data that getItemData later returns.
+     */
+    void setItemData(ItemData params);
+
+    ItemData getItemData();
+}

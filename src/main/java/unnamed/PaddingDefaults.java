@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class PaddingDefaults {
+    /**
+     * One shared instance holds 12 in the first and third positions and zero in the other two.
+     */
+    public static final PaddingPair HORIZONTAL = new PaddingPair(12.0f, 0.0f, 12.0f, 0.0f);
+}

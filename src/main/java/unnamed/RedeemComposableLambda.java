@@ -1,0 +1,194 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/**
+ * Kinds 0 and 1 render a points balance and need an AppPalette argument. Any other kind shows
+ * RedeemContent and needs an Action. The argument is cast per kind, so a mismatched constructor
+ * and kind throws ClassCastException.
+ */
+public final class RedeemComposableLambda implements Function2 {
+    public final int kind;
+    public final double points;
+    public final Object argument;
+
+    /**
+     * flags is ignored and kind is fixed to 2, so an instance built this way always takes the
+     * default branch.
+     */
+    public RedeemComposableLambda(double points, Action argument, int flags) {
+        kind = 2;
+        this.points = points;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int kind = this.kind;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object argument = this.argument;
+        double points = this.points;
+        switch (kind) {
+            case 0:
+                {
+                    AppPalette palette = (AppPalette) argument;
+                    Composer composer = (Composer) first;
+                    int changed = (Integer) second;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        UiModifier padded = androidx.compose.foundation.layout.a.m(modifier, 18.0F, 18.0F);
+                        // Vertical column with 6 spacing and 18 padding: a label over the bold
+                        // balance.
+                        ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(
+                                new SpacedArrangement(6.0F, true, ComposeLambda.spacingAlignment), StaticHolder.start,
+                                composer, 6);
+                        int keyHash = CompositionKey.currentHash(composer);
+                        LocalMap localMap = composer.currentLocalMap();
+                        UiModifier materialized = ComposeUtils.materializeModifier(composer, padded);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory factory = UiNodeSetters.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
+                        ComposeLambda setKeyHash = UiNodeSetters.setKeyHash;
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+                        LocaleHelper localeHelper = LocaleHelper.INSTANCE;
+                        String label = LocaleHelper.getString("redeem_current_points");
+                        CompositionLocal typographyLocal = TypographyLocals.typography;
+                        TextAppearance labelStyle = ((AppTypography) composer.consume(typographyLocal)).labelStyle;
+                        TextComposable.render(label, null, palette.labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                                0, labelStyle, composer, 0, 0, 65530);
+                        // points is passed as the format argument of the balance string.
+                        String value = LocaleHelper.getString("redeem_points_balance_value", points);
+                        TextAppearance headlineStyle = ((AppTypography) composer.consume(typographyLocal)).headlineStyle;
+                        FontWeights bold = FontWeights.bold;
+                        TextComposable.render(value, null, palette.valueColor, 0L, bold, 0L, null, null, 0L, 0, false, 0,
+                                0, headlineStyle, composer, 196608, 0, 65498);
+                        composer.endNode(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    AppPalette palette = (AppPalette) argument;
+                    Composer composer = (Composer) first;
+                    int changed = (Integer) second;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        UiModifier padded = androidx.compose.foundation.layout.a.m(modifier, 18.0F, 18.0F);
+                        VerticalAlignment centerVertically = StaticHolder.centerVertically;
+                        // Row with 12 spacing and vertically centered children: the text column, a
+                        // rounded surface, then a chevron.
+                        RowPolicy rowPolicy = RowPolicies.measurePolicy(
+                                new SpacedArrangement(12.0F, true, ComposeLambda.spacingAlignment), centerVertically,
+                                composer, 54);
+                        int keyHash = CompositionKey.currentHash(composer);
+                        LocalMap localMap = composer.currentLocalMap();
+                        UiModifier materialized = ComposeUtils.materializeModifier(composer, padded);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory factory = UiNodeSetters.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeLambda setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposeLambda setLocalMap = UiNodeSetters.setLocalMap;
+                        NodeUpdater.set(composer, setLocalMap, localMap);
+                        ComposeLambda setKeyHash = UiNodeSetters.setKeyHash;
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposeLambda setModifier = UiNodeSetters.setModifier;
+                        NodeUpdater.set(composer, setModifier, materialized);
+                        float weight = 1.0F;
+                        if (1.0F > 0.0) {
+                            // The weight is capped at Float.MAX_VALUE, so 1 stays 1. As the only
+                            // weighted child with fill on, the text column takes the row's
+                            // leftover width. This pushes the surface and chevron to the trailing
+                            // side.
+                            LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                                    ? Float.MAX_VALUE : weight, true);
+                            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, StaticHolder.start,
+                                    composer, 0);
+                            int columnHash = CompositionKey.currentHash(composer);
+                            LocalMap columnLocalMap = composer.currentLocalMap();
+                            UiModifier columnMaterialized = ComposeUtils.materializeModifier(composer, element);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                            NodeUpdater.set(composer, setLocalMap, columnLocalMap);
+                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+                                ComposeHelpers.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
+                            }
+                            NodeUpdater.set(composer, setModifier, columnMaterialized);
+                            LocaleHelper localeHelper = LocaleHelper.INSTANCE;
+                            String label = LocaleHelper.getString("redeem_current_points");
+                            CompositionLocal typographyLocal = TypographyLocals.typography;
+                            TextAppearance labelStyle = ((AppTypography) composer.consume(typographyLocal)).labelStyle;
+                            TextComposable.render(label, null, palette.labelColor, 0L, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, labelStyle, composer, 0, 0, 65530);
+                            String value = LocaleHelper.getString("redeem_points_balance_value", points);
+                            TextAppearance titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
+                            FontWeights bold = FontWeights.bold;
+                            TextComposable.render(value, null, palette.highlightColor, 0L, bold, 0L, null, null, 0L, 0,
+                                    false, 0, 0, titleStyle, composer, 196608, 0, 65498);
+                            // Closes the text column. The surface and chevron below are siblings
+                            // of it inside the row.
+                            composer.endNode(true);
+                            SurfaceComposable.render(null, Shapes.rounded(999.0F),
+                                    Colors.withAlpha(0.64F, ((AppColors) composer.consume(ThemeLocals.colors)).container),
+                                    0L, 0.0F, 0.0F, null,
+                                    ComposableLambdas.remember(-1659711478, new ThemedContentLambda(palette, 11), composer),
+                                    composer, 12582912, 121);
+                            IconComposable.render(RightChevronIcon.get(), null, null, palette.labelColor, composer, 48, 4);
+                            // Closes the outer row.
+                            composer.endNode(true);
+                        } else {
+                            Errors.throwIllegalArgument(
+                                    ComposeHelpers.concat(1.0F, "invalid weight ", "; must be greater than zero"));
+                            unit = null;
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Action action = (Action) argument;
+                    Composer composer = (Composer) first;
+                    ((Integer) second).getClass();
+                    // The incoming change mask is only null-checked. ChangedFlags.update(49) is
+                    // always passed instead.
+                    RedeemContent.show(points, action, composer, ChangedFlags.update(49));
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * kind selects the branch. palette has to suit kinds 0 and 1, since any other kind casts it to
+     * Action.
+     */
+    public RedeemComposableLambda(AppPalette palette, double points, int kind) {
+        this.kind = kind;
+        argument = palette;
+        this.points = points;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class SemanticsModifiers {
+    public static final AtomicInteger nextId = new AtomicInteger(0);
+
+    /**
+     * Replaces the semantics of this node and its descendants with the given properties.
+     */
+    public static final Modifier clearAndSetSemantics(Modifier modifier, Callback2 properties) {
+        return modifier.then(new ClearAndSetSemanticsElement(properties));
+    }
+
+    /**
+     * Adds the given properties to this node. mergeDescendants merges child semantics into it.
+     */
+    public static final Modifier appendedSemantics(
+            Modifier modifier, boolean mergeDescendants, Callback2 properties
+    ) {
+        return modifier.then(new AppendedSemanticsElement(properties, mergeDescendants));
+    }
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/**
+ * Stat row with two behaviours chosen by constructor. mode 0 lays out the row itself; mode 1
+ * delegates to RedeemComposables.InfoRow with the same values.
+ */
+public final class StatRow implements Function2 {
+    public final int mode;
+    public final String title;
+    public final long valueColor;
+    public final String value;
+    public final String unit;
+    public final String note;
+
+    public StatRow(String title, String value, String unit, String note, long valueColor) {
+        this.mode = 0;
+        this.title = title;
+        this.valueColor = valueColor;
+        this.value = value;
+        this.unit = unit;
+        this.note = note;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.mode;
+        Unit result = Unit.INSTANCE;
+        switch (mode) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // Composes only when shouldExecute allows it; otherwise the previous output is
+                // kept.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // Row padding of 14 and 12, children spaced 10 apart and aligned by
+                    // HORIZONTAL_CENTER.
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE, 14.0F, 12.0F);
+                    RowAlignment rowAlignment = IdentifierProvider.HORIZONTAL_CENTER;
+                    RowMeasurePolicy rowPolicy = BoxMeasurePolicy.measurePolicyOf(new PaddingValues(10.0F, true, ErrorDialog.DEFAULT_KEY), rowAlignment, composer, 54);
+                    int rowKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
+                    ImmutableHashMap rowLocals = composer.currentCompositionLocalScope();
+                    Modifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
+                    NodeConstructor constructor = ComposeNodeFactory.nodeConstructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ErrorDialog setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                    ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    ErrorDialog setLocalMap = ComposeNodeFactory.setLocalMap;
+                    ComposerSetter.set(composer, setLocalMap, rowLocals);
+                    ErrorDialog updateKeyBlock = ComposeNodeFactory.updateKeyBlock;
+                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ColumnSets.updateKey(rowKeyHash, composer, rowKeyHash, updateKeyBlock);
+                    }
+                    ErrorDialog setModifier = ComposeNodeFactory.setModifier;
+                    ComposerSetter.set(composer, setModifier, rowMaterialized);
+                    // Weight 1 lets the text column take the width left over after the title.
+                    // Values above Float.MAX_VALUE would be clamped to it.
+                    float weight = 1.0F;
+                    if (weight > 0.0) {
+                        LayoutWeightElement element = new LayoutWeightElement(weight > Float.MAX_VALUE
+                                ? Float.MAX_VALUE : weight, true);
+                        // Stacks value, unit and note, spread with space-between.
+                        ColumnMeasurePolicy columnPolicy = BoxCreator.create(LayoutDistributor.DISTRIBUTE_SPACE_BETWEEN_SPEC, IdentifierProvider.VERTICAL_TOP, composer, 0);
+                        int columnKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
+                        ImmutableHashMap columnLocals = composer.currentCompositionLocalScope();
+                        Modifier columnMaterialized = ComposeUtils.materialize(composer, element);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposerSetter.set(composer, setLocalMap, columnLocals);
+                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            ColumnSets.updateKey(columnKeyHash, composer, columnKeyHash, updateKeyBlock);
+                        }
+                        ComposerSetter.set(composer, setModifier, columnMaterialized);
+                        LocalKey themeKey = LocalAppTheme.KEY;
+                        TextStyle2 valueStyle = ((AppTheme) composer.consume(themeKey)).labelStyle;
+                        // The value uses labelStyle with no colour argument. Unit and note use the
+                        // muted and primary colours.
+                        TextComposable.text(this.value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65534);
+                        TextStyle2 unitStyle = ((AppTheme) composer.consume(themeKey)).bodyStyle;
+                        LocalKey colorsKey = LocalColors.KEY;
+                        long unitColor = ((Colors) composer.consume(colorsKey)).muted;
+                        TextComposable.text(this.unit, null, unitColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, unitStyle, composer, 0, 0, 65530);
+                        TextStyle2 noteStyle = ((AppTheme) composer.consume(themeKey)).bodyStyle;
+                        long noteColor = ((Colors) composer.consume(colorsKey)).primary;
+                        TextComposable.text(this.note, null, noteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
+                        // Closes the column so the title is placed beside it in the row, not
+                        // inside it.
+                        composer.endReplaceableGroup(true);
+                        TextStyle2 titleStyle = ((AppTheme) composer.consume(themeKey)).titleStyle;
+                        // The title, not the value, is drawn in valueColor with titleStyle.
+                        TextComposable.text(this.title, null, valueColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                        // Closes the row node.
+                        composer.endReplaceableGroup(true);
+                    } else {
+                        Logger2.error(ColumnSets.buildMessage(weight, "invalid weight ", "; must be greater than zero"));
+                        result = null;
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                // Fixed change mask passed to InfoRow; obj2 is not read in this mode.
+                int changed = ChangeFlags.bitMask(1);
+                RedeemComposables.InfoRow(this.title, this.value, this.unit, this.note, valueColor, composer, changed);
+                return result;
+            }
+        }
+    }
+
+    /**
+     * The trailing int is never stored; it only selects mode 1.
+     */
+    public StatRow(String title, String value, String unit, String note, long valueColor, int i) {
+        this.mode = 1;
+        this.title = title;
+        this.value = value;
+        this.unit = unit;
+        this.note = note;
+        this.valueColor = valueColor;
+    }
+}

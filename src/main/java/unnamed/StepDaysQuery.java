@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StepDaysQuery {
+    public final PlayerSource source;
+    public final GeneratedInsertAdapter mapper;
+
+    /**
+     * Builds a flow over the step_days table. The name must match the table in the database
+     * schema.
+     */
+    public final Flow observeStepDays() {
+        String[] tables = new String[]{ "step_days" };
+        QueryDispatcher createArguments = new QueryDispatcher(26);
+        return ComposeMisc.createFlow(source, tables, createArguments);
+    }
+
+    public StepDaysQuery(PlayerSource source) {
+        this.source = source;
+        this.mapper = new GeneratedInsertAdapter(28);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source of StreamHandle instances, obtained through createStream.
+ */
+public interface StreamProvider {
+    StreamHandle createStream();
+}

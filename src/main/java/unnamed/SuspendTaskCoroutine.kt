@@ -1,0 +1,221 @@
+package unnamed
+
+import android.content.Intent
+import android.provider.Settings
+import androidx.datastore.preferences.preferencesDataStoreFile
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * Persists the group–app cross-refs for the given group from the current member list.
+ *
+ * @param packages Package names of the group's members; duplicates are dropped.
+ * @param api      ApiClient used to access groupStore
+ * @param groupId  Target group ID
+ */
+suspend fun saveGroupMembership(packages: List<String>, api: ApiClient, groupId: String) {
+    // Old rows are deleted before the new ones are written, so removed members do not linger; an
+    // empty list leaves the group with no members.
+    val store = api.groupStore
+    val now = System.currentTimeMillis()
+    val uniquePackages = packages.distinct()
+    store.deleteGroupMembership(now, groupId)
+    // Then batch-write the cross-refs, keeping the members' order
+    if (uniquePackages.isNotEmpty()) {
+        // The index records each member's position, e.g. ["a","b","a"] becomes a at 0 and b at 1.
+        val refs = uniquePackages.mapIndexed { index, pkg ->
+            GroupAppCrossRef(index, now, pkg, groupId, false)
+        }
+        store.setGroupMembership(refs)
+    }
+}
+
+suspend fun PreferenceConstants.exportLocalBackup(): File = withContext(Dispatchers.IO) {
+    val now = System.currentTimeMillis()
+    val backupDir = File(context.cacheDir, "share").apply { mkdirs() }
+    val targetFile = File(backupDir, "tinyvow-local-backup-$now.zip")
+    val tempFile = File(backupDir, "tinyvow-local-backup-$now.tmp")
+    val entries = mutableListOf<BackupEntry>()
+
+    // SQLite can hold recent writes in the -wal file until a checkpoint, so the main file alone
+    // may miss them.
+    context.getDatabasePath("tinyvow_database").let { databaseFile ->
+        listOf(
+            databaseFile,
+            File(databaseFile.parentFile, "${databaseFile.name}-wal"),
+            File(databaseFile.parentFile, "${databaseFile.name}-shm"),
+        ).filter { it.exists() && it.isFile }.forEach { file ->
+            entries += BackupEntry(file, "databases/${file.name}")
+        }
+    }
+
+    listOf(
+        "managed_app_preferences",
+        "auth_preferences",
+        "activation_preferences",
+        "backend_subscription_preferences",
+    ).map { fileName ->
+        context.preferencesDataStoreFile(fileName)
+    }.filter { it.exists() && it.isFile }.forEach { file ->
+        entries += BackupEntry(file, "datastore/${file.name}")
+    }
+
+    listOf("reward_icons", "focus_icons").forEach { directoryName ->
+        val directory = File(context.filesDir, directoryName)
+        if (directory.isDirectory) {
+            directory.walkTopDown().filter { it.isFile }.forEach { file ->
+                val relativePath = file.relativeTo(directory).invariantSeparatorsPath
+                entries += BackupEntry(file, "$directoryName/$relativePath")
+            }
+        }
+    }
+
+    val weReadRequiresKeyReentry = SyncRepository(context, repository).isWeReadConnected()
+    // The zip is built under the .tmp name; if writing throws, no .zip with this timestamp is
+    // produced.
+    ZipOutputStream(tempFile.outputStream()).use { output ->
+        output.putNextEntry(ZipEntry("backup_manifest.json"))
+        val manifest = JSONObject()
+            .put("format", "tinyvow-local-backup")
+            .put("schemaVersion", 1)
+            .put("packageName", context.packageName)
+            .put("appVersionName", "1.3.1")
+            .put("appVersionCode", 11)
+            .put("exportedAtMillis", now)
+            .put("requiresWeReadKeyReentry", weReadRequiresKeyReentry)
+        output.write(manifest.toString().toByteArray(Charsets.UTF_8))
+        output.closeEntry()
+
+        entries.forEach { entry ->
+            output.putNextEntry(ZipEntry(entry.entryName))
+            // Each source stream is closed per entry, while the zip stream stays open for the next
+            // one.
+            entry.sourceFile.inputStream().use { input ->
+                input.copyTo(output)
+            }
+            output.closeEntry()
+        }
+    }
+    tempFile.copyTo(targetFile, overwrite = true)
+    tempFile.delete()
+    targetFile
+}
+
+/**
+ * Reacts to the app currently in the foreground while a session is active.
+ */
+suspend fun LedgerManager.handleForegroundApp(ownPackage: String, foregroundPackage: String, k: Long) {
+    // Without an active session there is nothing to pause or resume.
+    val active = stateConverter.setApiKey() ?: return
+    val allowedPackages = themeRepository.allowedPackages.first() + ownPackage
+    // Exempt packages below skip the violation and fall through to the resume check.
+    if (foregroundPackage !in allowedPackages) {
+        // The app itself, system UI, system processes, launchers and keyboards never count as leaving the allowlist
+        val pkg = foregroundPackage.lowercase()
+        if (foregroundPackage != ownPackage
+            && foregroundPackage != "android"
+            && foregroundPackage != "com.android.systemui"
+            && foregroundPackage != "com.google.android.systemui"
+            && foregroundPackage !in launcherPackages()
+            && foregroundPackage !in inputMethodPackages()
+            && !LedgerManager.SYSTEM_PACKAGES.contains(foregroundPackage)
+            && !pkg.contains("launcher")
+        ) {
+            when (active.kind) {
+                SessionKind.FOCUS -> {
+                    // Only a RUNNING session gets paused
+                    if (active.status == FocusStatus.RUNNING) {
+                        // Epoch stores the running time accumulated up to k.
+                        val paused = active.copy(epoch = elapsedMillis(active, k), status = FocusStatus.PAUSED, pausedAtMillis = k, pauseReason = PauseReason.NON_WHITELIST_APP, lastTransitionAtMillis = k, currentForegroundPackage = foregroundPackage)
+                        stateConverter.updateSession(paused)
+                    }
+                }
+                SessionKind.TIMER -> {
+                    // Leaving the allowlist ends the session as a strict violation
+                    val settled = settledSession(active, k)
+                    val elapsed = elapsedMillis(settled, k)
+                    val abandoned = settled.copy(epoch = elapsed, status = FocusStatus.ABANDONED, endedAtMillis = k, abandonReason = AbandonReason.STRICT_VIOLATION, lastTransitionAtMillis = k, currentForegroundPackage = foregroundPackage, progress = 0.0)
+                    stateConverter.updateSession(abandoned)
+                }
+            }
+            // Returning here keeps a violation from reaching the resume branch.
+            return
+        }
+    }
+    // Not a violation: resume a session that was paused for a non-allowlisted app
+    if (active.status == FocusStatus.PAUSED
+        && active.pauseReason == PauseReason.NON_WHITELIST_APP
+    ) {
+        val pkg = active.packageName
+        withContext(Dispatchers.IO) {
+            resumeSession(pkg, k)
+        }
+    }
+}
+
+/**
+ * Packages of the home screen apps, looked up once and then cached.
+ */
+fun LedgerManager.launcherPackages(): Set<String> {
+    // The cached set is kept for the life of this manager, even if the lookup failed and it is
+    // empty.
+    launcherPackageCache?.let { return it }
+    val intent = Intent("android.intent.action.MAIN")
+    intent.addCategory("android.intent.category.HOME")
+    val homePackages = runCatching {
+        context.packageManager.queryIntentActivities(intent, 0)
+            .mapNotNull { it.activityInfo?.packageName }
+            .toSet()
+    }.getOrDefault(emptySet())
+    // The resolved default home is added in case the query results omit it.
+    val defaultHome = runCatching {
+        context.packageManager.resolveActivity(intent, 0)?.activityInfo?.packageName
+    }.getOrNull()
+    val launchers = homePackages + setOfNotNull(defaultHome)
+    launcherPackageCache = launchers
+    return launchers
+}
+
+/**
+ * Packages of the default and enabled input methods, cached for one minute.
+ */
+fun LedgerManager.inputMethodPackages(): Set<String> {
+    val now = System.currentTimeMillis()
+    // A set cached at time t is reused through t + 60000 inclusive.
+    inputMethodPackageCache?.let { cached ->
+        if (now - inputMethodPackageCacheTime <= 60000L) return cached
+    }
+    val resolver = context.contentResolver
+    val settings = listOfNotNull(
+        runCatching { Settings.Secure.getString(resolver, "default_input_method") }.getOrNull(),
+        runCatching { Settings.Secure.getString(resolver, "enabled_input_methods") }.getOrNull(),
+    )
+    // Entries look like "package/service"; keep the package part
+    val packages = settings
+        .flatMap { it.split(':', ';') }
+        .mapNotNull { entry -> entry.substringBefore('/').trim().takeIf { it.contains('.') } }
+        .toSet()
+    inputMethodPackageCache = packages
+    inputMethodPackageCacheTime = now
+    return packages
+}
+
+/**
+ * Returns null when no session exists; a session that is not RUNNING is returned unchanged.
+ */
+suspend fun LedgerManager.pausePauseSession(packageName: String, curTime: Long, reEentry: PauseReason) =
+    stateConverter.getSession(packageName)?.let { currentSession ->
+        if (currentSession.status != FocusStatus.RUNNING) {
+            toSessionState(currentSession)
+        } else {
+            val runningDuration = elapsedMillis(currentSession, curTime)
+            val pausedSession = currentSession.copy(epoch = runningDuration, status = FocusStatus.PAUSED, pausedAtMillis = curTime, pauseReason = reEentry)
+            stateConverter.updateSession(pausedSession)
+            toSessionState(pausedSession)
+        }
+    }

@@ -1,0 +1,33 @@
+package unnamed
+
+class SyncCoordinator(
+    val dispatcher: CoroutineContextHolder
+) {
+    val adapter = EntityAdapter(0)
+
+    /**
+     * The update is tried first; only a zero changed-row count leads to the second call with the
+     * whole achievement.
+     */
+    suspend fun runSequence(action: Achievement) {
+        val updatedRows = d45.I(
+            dispatcher,
+            false,
+            true,
+            AchievementUpdateBlock(
+                action.title,
+                action.description,
+                action.category,
+                action.progress,
+                action.status,
+                action.id
+            )
+        )
+
+        // No existing row was updated, so the entry is inserted instead
+        if (updatedRows == 0) {
+            d45.I(dispatcher, false, true, CoordinatorTask(this, 1, action))
+        }
+    }
+
+}

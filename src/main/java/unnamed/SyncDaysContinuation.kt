@@ -1,0 +1,87 @@
+package unnamed
+
+import java.time.Instant
+import java.time.LocalDate
+import kotlinx.coroutines.flow.first
+
+internal suspend fun AppUsageMerger.syncDays() {
+    val now = System.currentTimeMillis()
+    // Clamped to 0..6, so the day boundary moves at most six hours past midnight.
+    val resetHour = this.preferencesStore.manualColorsFlow.first().coerceIn(0, 6)
+    // Before the reset hour the time still counts toward the previous day.
+    val currentLocalDate = Instant.ofEpochMilli(now).atZone(zone).let {
+        if (it.hour < resetHour) it.toLocalDate().minusDays(1) else it.toLocalDate()
+    }
+    val stats = readStats()
+
+    val existing = this.bucketDao.ready()
+    if (existing == null) {
+        val newState = ArchiveState("main", currentLocalDate.toString(), null, 0L, 0L, "", now, now)
+        this.bucketDao.write(newState)
+        getUsageOn(stats)
+        refreshUsage()
+        ApiClient(context, database).replaceAll()
+        seedData()
+    } else {
+        val existingDate = LocalDate.parse(existing.lastDate)
+        if (!currentLocalDate.isAfter(existingDate)) {
+            getUsageOn(stats)
+            refreshUsage()
+            ApiClient(context, database).replaceAll()
+            seedData()
+        } else {
+            val yesterday = currentLocalDate.minusDays(1)
+            var nextDate = existingDate
+            val end = existing.endDate
+            if (end != null) {
+                // A non-null endDate marks the last day already built, so work resumes on the day
+                // after it.
+                nextDate = LocalDate.parse(end).plusDays(1)
+            }
+            // Nothing is pending when the next day falls after yesterday.
+            if (nextDate.isAfter(yesterday)) {
+                getUsageOn(stats, yesterday)
+                refreshUsage()
+                ApiClient(context, database).replaceAll()
+                seedData()
+            } else {
+                val filtered = existing.copy(lastSyncedTimestamp = now, lastAttemptAt = now)
+                var current = filtered
+                // The attempt is recorded before any work, so it persists even if summarizing
+                // fails.
+                this.bucketDao.write(filtered)
+                try {
+                    summarizeRange(stats, yesterday, nextDate)
+                    var day = nextDate
+                    while (!day.isAfter(yesterday)) {
+                        buildReport(day)
+                        val syncNow = System.currentTimeMillis()
+                        val updated = current.copy(
+                            endDate = day.toString(),
+                            lastSuccessfulSyncAt = syncNow,
+                            lastError = "",
+                            lastAttemptAt = syncNow
+                        )
+                        current = updated
+                        // Saving each finished day means a failure resumes after the last built
+                        // day. With lastDate three days back and endDate null, three days are
+                        // built.
+                        this.bucketDao.write(updated)
+                        day = day.plusDays(1)
+                    }
+                    refreshUsage()
+                    ApiClient(context, database).replaceAll()
+                    seedData()
+                } catch (e: Exception) {
+                    // Starts from current, so endDate keeps the last completed day.
+                    val failed = current.copy(
+                        lastError = e.message ?: e.javaClass.simpleName,
+                        lastAttemptAt = System.currentTimeMillis()
+                    )
+                    this.bucketDao.write(failed)
+                    throw e
+                }
+            }
+        }
+    }
+}

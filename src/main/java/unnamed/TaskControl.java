@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface TaskControl {
+    void start();
+    void cancel();
+    void finish();
+}
