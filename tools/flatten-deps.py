@@ -33,6 +33,7 @@ for (g, a), (v, scope) in sorted(nodes.items()):
     if a == 'kotlin-stdlib-common' or (g, a + '-android') in nodes or (g, a + '-jvm') in nodes:
         continue
     t = packaging(g, a, v)
+    t = 'jar' if t in ('bundle', 'maven-plugin') else t
     if t not in ('aar', 'jar'):
         continue
     s = '<scope>test</scope>' if scope == 'test' else ''

@@ -9,6 +9,8 @@ import android.os.LocaleList;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LocaleHelper {
    public static final LocaleHelper INSTANCE = new LocaleHelper();
    public static volatile Context appContext;

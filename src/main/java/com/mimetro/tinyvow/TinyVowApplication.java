@@ -2,6 +2,8 @@ package com.mimetro.tinyvow;
 
 import android.app.Application;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import unnamed.ArrayUtils;
 import unnamed.CoroutineLauncher;
 import unnamed.ComposerSetter;
@@ -9,14 +11,13 @@ import unnamed.DispatcherHolder;
 import unnamed.JobProvider;
 import unnamed.LocaleHelper;
 import unnamed.ResumableTask;
-import unnamed.StepScope;
 
 public final class TinyVowApplication extends Application {
     /**
      * Created when the application object is constructed. The shown code never cancels it, so it
      * lives as long as the process.
      */
-    public final StepScope applicationScope = ArrayUtils.scopeOf(ComposerSetter.combine(JobProvider.newJob(), DispatcherHolder.dispatcher));
+    public final CoroutineScope applicationScope = ArrayUtils.scopeOf(ComposerSetter.combine(JobProvider.newJob(), DispatcherHolder.dispatcher));
 
     @Override
     public final void onCreate() {

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The app's language setting. tag is the BCP 47 language tag that LocaleHelper applies; SYSTEM has
+ * none and follows the device.
+ */
+public enum AppLocale {
+    SYSTEM(null),
+    ENGLISH("en"),
+    SIMPLIFIED_CHINESE("zh-CN");
+
+    public final String tag;
+
+    AppLocale(String tag) {
+        this.tag = tag;
+    }
+}

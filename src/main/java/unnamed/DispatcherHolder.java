@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/** The coroutine dispatchers that the code reaches under this name. */
+public final class DispatcherHolder {
+    /** The default dispatcher, for work off the main thread. */
+    public static final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+
+    private DispatcherHolder() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Object helpers that the code reaches under this name. */
+public final class Objects2 {
+    private Objects2() {
+    }
+
+    /** Null-safe equality (Kotlin's ==). */
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
