@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.RoomOpenDelegate;
+import androidx.sqlite.SQLiteConnection;
+
 import com.mimetro.tinyvow.data.db.AppDatabase_Impl;
 
 import java.util.LinkedHashMap;
@@ -29,7 +32,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
     }
 
     @Override
-    public final void createAllTables(Database connection) {
+    public final void createAllTables(SQLiteConnection connection) {
         // Every CREATE here uses IF NOT EXISTS. Running this method on a database that already has
         // some tables skips those tables and creates only the missing ones. An existing table with
         // an older shape is left as it is and is then caught by onValidateSchema. The tables are
@@ -216,7 +219,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
      * createAllTables must also be added here, or it survives a drop.
      */
     @Override
-    public final void dropAllTables(Database connection) {
+    public final void dropAllTables(SQLiteConnection connection) {
         // IF EXISTS lets this run on a database where some tables were never created, without
         // failing part way through.
         SqlExecutor.execSql(connection, "DROP TABLE IF EXISTS `app_groups`");
@@ -260,11 +263,11 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
      * No extra work after creation; the tables and the hash row come from createAllTables alone.
      */
     @Override
-    public final void onCreate(Database connection) {
+    public final void onCreate(SQLiteConnection connection) {
     }
 
     @Override
-    public final void onOpen(Database connection) {
+    public final void onOpen(SQLiteConnection connection) {
         // Every open is forwarded to the database instance held by this delegate.
         this.database.onConnectionOpened(connection);
     }
@@ -273,11 +276,11 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
      * Nothing runs before migrations.
      */
     @Override
-    public final void onPreMigrate(Database connection) {
+    public final void onPreMigrate(SQLiteConnection connection) {
     }
 
     @Override
-    public final void onPostMigrate(Database connection) {
+    public final void onPostMigrate(SQLiteConnection connection) {
         // Runs once migrations have been applied; the work itself is in
         // CoroutineHelper.cleanUpAfterMigration.
         CoroutineHelper.cleanUpAfterMigration(connection);
@@ -293,7 +296,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
      * every open of a database built by that statement fails here.
      */
     @Override
-    public final SignInCallback onValidateSchema(Database connection) {
+    public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Argument order is column name, declared type, then whether the CREATE statement says NOT
         // NULL, then the column's place in the primary key. That place is 0 for columns outside
@@ -333,7 +336,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
             // The message is the table name and entity class, then the expected description, then
             // what was read from the connection. Keep the entity class name here in step if that
             // class is renamed, since nothing else in this method refers to it.
-            return new SignInCallback(false, StringBuilderUtil.concat("app_groups(com.mimetro.tinyvow.data.db.AppGroupEntity).\n Expected:\n", tableInfo, "\n Found:\n", found), 0);
+            return new RoomOpenDelegate.ValidationResult(false, StringBuilderUtil.concat("app_groups(com.mimetro.tinyvow.data.db.AppGroupEntity).\n Expected:\n", tableInfo, "\n Found:\n", found));
         }
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
         // group_app_cross_ref has a two-column key, so package_name is position 1 and group_id
@@ -353,7 +356,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
         TableInfo tableInfo2 = new TableInfo("group_app_cross_ref", linkedHashMap2, foreignKeys2, linkedHashSet3);
         TableInfo found2 = AppHelpers.readTableInfo(connection, "group_app_cross_ref");
         if (!tableInfo2.equals(found2)) {
-            return new SignInCallback(false, StringBuilderUtil.concat("group_app_cross_ref(com.mimetro.tinyvow.data.db.GroupAppCrossRef).\n Expected:\n", tableInfo2, "\n Found:\n", found2), 0);
+            return new RoomOpenDelegate.ValidationResult(false, StringBuilderUtil.concat("group_app_cross_ref(com.mimetro.tinyvow.data.db.GroupAppCrossRef).\n Expected:\n", tableInfo2, "\n Found:\n", found2));
         }
         LinkedHashMap linkedHashMap3 = new LinkedHashMap();
         linkedHashMap3.put("id", new TableInfoColumn("id", "TEXT", true, 1, null, 1));
@@ -379,7 +382,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
         TableInfo tableInfo3 = new TableInfo("redemptions", linkedHashMap3, foreignKeys3, linkedHashSet4);
         TableInfo found3 = AppHelpers.readTableInfo(connection, "redemptions");
         if (!tableInfo3.equals(found3)) {
-            return new SignInCallback(false, StringBuilderUtil.concat("redemptions(com.mimetro.tinyvow.data.db.RedemptionEntity).\n Expected:\n", tableInfo3, "\n Found:\n", found3), 0);
+            return new RoomOpenDelegate.ValidationResult(false, StringBuilderUtil.concat("redemptions(com.mimetro.tinyvow.data.db.RedemptionEntity).\n Expected:\n", tableInfo3, "\n Found:\n", found3));
         }
         LinkedHashMap linkedHashMap4 = new LinkedHashMap();
         linkedHashMap4.put("id", new TableInfoColumn("id", "TEXT", true, 1, null, 1));
@@ -391,7 +394,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
         TableInfo tableInfo4 = new TableInfo("bonus_times", linkedHashMap4, foreignKeys4, linkedHashSet5);
         TableInfo found4 = AppHelpers.readTableInfo(connection, "bonus_times");
         if (!tableInfo4.equals(found4)) {
-            return new SignInCallback(false, StringBuilderUtil.concat("bonus_times(com.mimetro.tinyvow.data.db.BonusTimeEntity).\n Expected:\n", tableInfo4, "\n Found:\n", found4), 0);
+            return new RoomOpenDelegate.ValidationResult(false, StringBuilderUtil.concat("bonus_times(com.mimetro.tinyvow.data.db.BonusTimeEntity).\n Expected:\n", tableInfo4, "\n Found:\n", found4));
         }
         LinkedHashMap linkedHashMap5 = new LinkedHashMap();
         linkedHashMap5.put("id", new TableInfoColumn("id", "TEXT", true, 1, null, 1));
@@ -406,7 +409,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
         TableInfo tableInfo5 = new TableInfo("achievements", linkedHashMap5, foreignKeys5, linkedHashSet6);
         TableInfo found5 = AppHelpers.readTableInfo(connection, "achievements");
         if (!tableInfo5.equals(found5)) {
-            return new SignInCallback(false, StringBuilderUtil.concat("achievements(com.mimetro.tinyvow.data.db.AchievementEntity).\n Expected:\n", tableInfo5, "\n Found:\n", found5), 0);
+            return new RoomOpenDelegate.ValidationResult(false, StringBuilderUtil.concat("achievements(com.mimetro.tinyvow.data.db.AchievementEntity).\n Expected:\n", tableInfo5, "\n Found:\n", found5));
         }
         LinkedHashMap linkedHashMap6 = new LinkedHashMap();
         linkedHashMap6.put("id", new TableInfoColumn("id", "TEXT", true, 1, null, 1));
@@ -422,7 +425,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
         TableInfo tableInfo6 = new TableInfo("redemption_history", linkedHashMap6, foreignKeys6, linkedHashSet7);
         TableInfo found6 = AppHelpers.readTableInfo(connection, "redemption_history");
         if (!tableInfo6.equals(found6)) {
-            return new SignInCallback(false, StringBuilderUtil.concat("redemption_history(com.mimetro.tinyvow.data.db.RedemptionHistoryEntity).\n Expected:\n", tableInfo6, "\n Found:\n", found6), 0);
+            return new RoomOpenDelegate.ValidationResult(false, StringBuilderUtil.concat("redemption_history(com.mimetro.tinyvow.data.db.RedemptionHistoryEntity).\n Expected:\n", tableInfo6, "\n Found:\n", found6));
         }
         LinkedHashMap linkedHashMap7 = new LinkedHashMap();
         linkedHashMap7.put("id", new TableInfoColumn("id", "TEXT", true, 1, null, 1));
@@ -457,7 +460,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
         TableInfo tableInfo7 = new TableInfo("daily_archives", linkedHashMap7, foreignKeys7, linkedHashSet8);
         TableInfo found7 = AppHelpers.readTableInfo(connection, "daily_archives");
         if (!tableInfo7.equals(found7)) {
-            return new SignInCallback(false, StringBuilderUtil.concat("daily_archives(com.mimetro.tinyvow.data.db.DailyArchiveEntity).\n Expected:\n", tableInfo7, "\n Found:\n", found7), 0);
+            return new RoomOpenDelegate.ValidationResult(false, StringBuilderUtil.concat("daily_archives(com.mimetro.tinyvow.data.db.DailyArchiveEntity).\n Expected:\n", tableInfo7, "\n Found:\n", found7));
         }
         LinkedHashMap linkedHashMap8 = new LinkedHashMap();
         linkedHashMap8.put("id", new TableInfoColumn("id", "TEXT", true, 1, null, 1));
@@ -498,7 +501,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
         TableInfo tableInfo8 = new TableInfo("daily_group_archives", linkedHashMap8, foreignKeys8, linkedHashSet9);
         TableInfo found8 = AppHelpers.readTableInfo(connection, "daily_group_archives");
         if (!tableInfo8.equals(found8)) {
-            return new SignInCallback(false, StringBuilderUtil.concat("daily_group_archives(com.mimetro.tinyvow.data.db.DailyGroupArchiveEntity).\n Expected:\n", tableInfo8, "\n Found:\n", found8), 0);
+            return new RoomOpenDelegate.ValidationResult(false, StringBuilderUtil.concat("daily_group_archives(com.mimetro.tinyvow.data.db.DailyGroupArchiveEntity).\n Expected:\n", tableInfo8, "\n Found:\n", found8));
         }
         LinkedHashMap linkedHashMap9 = new LinkedHashMap();
         linkedHashMap9.put("id", new TableInfoColumn("id", "TEXT", true, 1, null, 1));
@@ -559,7 +562,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
         TableInfo tableInfo9 = new TableInfo("daily_app_archives", linkedHashMap9, foreignKeys9, linkedHashSet10);
         TableInfo found9 = AppHelpers.readTableInfo(connection, "daily_app_archives");
         if (!tableInfo9.equals(found9)) {
-            return new SignInCallback(false, StringBuilderUtil.concat("daily_app_archives(com.mimetro.tinyvow.data.db.DailyAppArchiveEntity).\n Expected:\n", tableInfo9, "\n Found:\n", found9), 0);
+            return new RoomOpenDelegate.ValidationResult(false, StringBuilderUtil.concat("daily_app_archives(com.mimetro.tinyvow.data.db.DailyAppArchiveEntity).\n Expected:\n", tableInfo9, "\n Found:\n", found9));
         }
         LinkedHashMap linkedHashMap10 = new LinkedHashMap();
         linkedHashMap10.put("id", new TableInfoColumn("id", "TEXT", true, 1, null, 1));
@@ -588,7 +591,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
         TableInfo tableInfo10 = new TableInfo("point_ledger", linkedHashMap10, foreignKeys10, linkedHashSet11);
         TableInfo found10 = AppHelpers.readTableInfo(connection, "point_ledger");
         if (!tableInfo10.equals(found10)) {
-            return new SignInCallback(false, StringBuilderUtil.concat("point_ledger(com.mimetro.tinyvow.data.db.PointLedgerEntity).\n Expected:\n", tableInfo10, "\n Found:\n", found10), 0);
+            return new RoomOpenDelegate.ValidationResult(false, StringBuilderUtil.concat("point_ledger(com.mimetro.tinyvow.data.db.PointLedgerEntity).\n Expected:\n", tableInfo10, "\n Found:\n", found10));
         }
         LinkedHashMap linkedHashMap11 = new LinkedHashMap();
         linkedHashMap11.put("id", new TableInfoColumn("id", "TEXT", true, 1, null, 1));
@@ -603,7 +606,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
         TableInfo tableInfo11 = new TableInfo("daily_archive_state", linkedHashMap11, foreignKeys11, linkedHashSet12);
         TableInfo found11 = AppHelpers.readTableInfo(connection, "daily_archive_state");
         if (!tableInfo11.equals(found11)) {
-            return new SignInCallback(false, StringBuilderUtil.concat("daily_archive_state(com.mimetro.tinyvow.data.db.DailyArchiveStateEntity).\n Expected:\n", tableInfo11, "\n Found:\n", found11), 0);
+            return new RoomOpenDelegate.ValidationResult(false, StringBuilderUtil.concat("daily_archive_state(com.mimetro.tinyvow.data.db.DailyArchiveStateEntity).\n Expected:\n", tableInfo11, "\n Found:\n", found11));
         }
         LinkedHashMap linkedHashMap12 = new LinkedHashMap();
         linkedHashMap12.put("id", new TableInfoColumn("id", "TEXT", true, 1, null, 1));
@@ -621,7 +624,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
         TableInfo tableInfo12 = new TableInfo("block_events", linkedHashMap12, foreignKeys12, linkedHashSet13);
         TableInfo found12 = AppHelpers.readTableInfo(connection, "block_events");
         if (!tableInfo12.equals(found12)) {
-            return new SignInCallback(false, StringBuilderUtil.concat("block_events(com.mimetro.tinyvow.data.db.BlockEventEntity).\n Expected:\n", tableInfo12, "\n Found:\n", found12), 0);
+            return new RoomOpenDelegate.ValidationResult(false, StringBuilderUtil.concat("block_events(com.mimetro.tinyvow.data.db.BlockEventEntity).\n Expected:\n", tableInfo12, "\n Found:\n", found12));
         }
         LinkedHashMap linkedHashMap13 = new LinkedHashMap();
         linkedHashMap13.put("id", new TableInfoColumn("id", "TEXT", true, 1, null, 1));
@@ -636,7 +639,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
         TableInfo tableInfo13 = new TableInfo("reward_inventory", linkedHashMap13, foreignKeys13, linkedHashSet14);
         TableInfo found13 = AppHelpers.readTableInfo(connection, "reward_inventory");
         if (!tableInfo13.equals(found13)) {
-            return new SignInCallback(false, StringBuilderUtil.concat("reward_inventory(com.mimetro.tinyvow.data.db.RewardInventoryEntity).\n Expected:\n", tableInfo13, "\n Found:\n", found13), 0);
+            return new RoomOpenDelegate.ValidationResult(false, StringBuilderUtil.concat("reward_inventory(com.mimetro.tinyvow.data.db.RewardInventoryEntity).\n Expected:\n", tableInfo13, "\n Found:\n", found13));
         }
         LinkedHashMap linkedHashMap14 = new LinkedHashMap();
         linkedHashMap14.put("id", new TableInfoColumn("id", "TEXT", true, 1, null, 1));
@@ -667,7 +670,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
         TableInfo tableInfo14 = new TableInfo("active_reward_effects", linkedHashMap14, foreignKeys14, linkedHashSet15);
         TableInfo found14 = AppHelpers.readTableInfo(connection, "active_reward_effects");
         if (!tableInfo14.equals(found14)) {
-            return new SignInCallback(false, StringBuilderUtil.concat("active_reward_effects(com.mimetro.tinyvow.data.db.ActiveRewardEffectEntity).\n Expected:\n", tableInfo14, "\n Found:\n", found14), 0);
+            return new RoomOpenDelegate.ValidationResult(false, StringBuilderUtil.concat("active_reward_effects(com.mimetro.tinyvow.data.db.ActiveRewardEffectEntity).\n Expected:\n", tableInfo14, "\n Found:\n", found14));
         }
         LinkedHashMap linkedHashMap15 = new LinkedHashMap();
         linkedHashMap15.put("id", new TableInfoColumn("id", "TEXT", true, 1, null, 1));
@@ -690,7 +693,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
         TableInfo tableInfo15 = new TableInfo("reward_effect_benefits", linkedHashMap15, foreignKeys15, linkedHashSet16);
         TableInfo found15 = AppHelpers.readTableInfo(connection, "reward_effect_benefits");
         if (!tableInfo15.equals(found15)) {
-            return new SignInCallback(false, StringBuilderUtil.concat("reward_effect_benefits(com.mimetro.tinyvow.data.db.RewardEffectBenefitEntity).\n Expected:\n", tableInfo15, "\n Found:\n", found15), 0);
+            return new RoomOpenDelegate.ValidationResult(false, StringBuilderUtil.concat("reward_effect_benefits(com.mimetro.tinyvow.data.db.RewardEffectBenefitEntity).\n Expected:\n", tableInfo15, "\n Found:\n", found15));
         }
         LinkedHashMap linkedHashMap16 = new LinkedHashMap();
         linkedHashMap16.put("id", new TableInfoColumn("id", "TEXT", true, 1, null, 1));
@@ -705,7 +708,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
         TableInfo tableInfo16 = new TableInfo("streak_shield_pending", linkedHashMap16, foreignKeys16, linkedHashSet17);
         TableInfo found16 = AppHelpers.readTableInfo(connection, "streak_shield_pending");
         if (!tableInfo16.equals(found16)) {
-            return new SignInCallback(false, StringBuilderUtil.concat("streak_shield_pending(com.mimetro.tinyvow.data.db.StreakShieldPendingEntity).\n Expected:\n", tableInfo16, "\n Found:\n", found16), 0);
+            return new RoomOpenDelegate.ValidationResult(false, StringBuilderUtil.concat("streak_shield_pending(com.mimetro.tinyvow.data.db.StreakShieldPendingEntity).\n Expected:\n", tableInfo16, "\n Found:\n", found16));
         }
         LinkedHashMap linkedHashMap17 = new LinkedHashMap();
         linkedHashMap17.put("id", new TableInfoColumn("id", "TEXT", true, 1, null, 1));
@@ -722,7 +725,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
         TableInfo tableInfo17 = new TableInfo("reward_use_history", linkedHashMap17, foreignKeys17, linkedHashSet18);
         TableInfo found17 = AppHelpers.readTableInfo(connection, "reward_use_history");
         if (!tableInfo17.equals(found17)) {
-            return new SignInCallback(false, StringBuilderUtil.concat("reward_use_history(com.mimetro.tinyvow.data.db.RewardUseHistoryEntity).\n Expected:\n", tableInfo17, "\n Found:\n", found17), 0);
+            return new RoomOpenDelegate.ValidationResult(false, StringBuilderUtil.concat("reward_use_history(com.mimetro.tinyvow.data.db.RewardUseHistoryEntity).\n Expected:\n", tableInfo17, "\n Found:\n", found17));
         }
         LinkedHashMap linkedHashMap18 = new LinkedHashMap();
         linkedHashMap18.put("provider", new TableInfoColumn("provider", "TEXT", true, 1, null, 1));
@@ -740,7 +743,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
         TableInfo tableInfo18 = new TableInfo("special_app_configs", linkedHashMap18, foreignKeys18, linkedHashSet19);
         TableInfo found18 = AppHelpers.readTableInfo(connection, "special_app_configs");
         if (!tableInfo18.equals(found18)) {
-            return new SignInCallback(false, StringBuilderUtil.concat("special_app_configs(com.mimetro.tinyvow.data.db.SpecialAppConfigEntity).\n Expected:\n", tableInfo18, "\n Found:\n", found18), 0);
+            return new RoomOpenDelegate.ValidationResult(false, StringBuilderUtil.concat("special_app_configs(com.mimetro.tinyvow.data.db.SpecialAppConfigEntity).\n Expected:\n", tableInfo18, "\n Found:\n", found18));
         }
         LinkedHashMap linkedHashMap19 = new LinkedHashMap();
         linkedHashMap19.put("id", new TableInfoColumn("id", "TEXT", true, 1, null, 1));
@@ -760,7 +763,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
         TableInfo tableInfo19 = new TableInfo("special_app_usage_snapshots", linkedHashMap19, foreignKeys19, linkedHashSet20);
         TableInfo found19 = AppHelpers.readTableInfo(connection, "special_app_usage_snapshots");
         if (!tableInfo19.equals(found19)) {
-            return new SignInCallback(false, StringBuilderUtil.concat("special_app_usage_snapshots(com.mimetro.tinyvow.data.db.SpecialAppUsageSnapshotEntity).\n Expected:\n", tableInfo19, "\n Found:\n", found19), 0);
+            return new RoomOpenDelegate.ValidationResult(false, StringBuilderUtil.concat("special_app_usage_snapshots(com.mimetro.tinyvow.data.db.SpecialAppUsageSnapshotEntity).\n Expected:\n", tableInfo19, "\n Found:\n", found19));
         }
         LinkedHashMap linkedHashMap20 = new LinkedHashMap();
         linkedHashMap20.put("id", new TableInfoColumn("id", "TEXT", true, 1, null, 1));
@@ -774,7 +777,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
         TableInfo tableInfo20 = new TableInfo("special_app_point_credits", linkedHashMap20, foreignKeys20, linkedHashSet21);
         TableInfo found20 = AppHelpers.readTableInfo(connection, "special_app_point_credits");
         if (!tableInfo20.equals(found20)) {
-            return new SignInCallback(false, StringBuilderUtil.concat("special_app_point_credits(com.mimetro.tinyvow.data.db.SpecialAppPointCreditEntity).\n Expected:\n", tableInfo20, "\n Found:\n", found20), 0);
+            return new RoomOpenDelegate.ValidationResult(false, StringBuilderUtil.concat("special_app_point_credits(com.mimetro.tinyvow.data.db.SpecialAppPointCreditEntity).\n Expected:\n", tableInfo20, "\n Found:\n", found20));
         }
         LinkedHashMap linkedHashMap21 = new LinkedHashMap();
         linkedHashMap21.put("id", new TableInfoColumn("id", "TEXT", true, 1, null, 1));
@@ -798,7 +801,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
         TableInfo tableInfo21 = new TableInfo("protection_events", linkedHashMap21, foreignKeys21, linkedHashSet22);
         TableInfo found21 = AppHelpers.readTableInfo(connection, "protection_events");
         if (!tableInfo21.equals(found21)) {
-            return new SignInCallback(false, StringBuilderUtil.concat("protection_events(com.mimetro.tinyvow.data.db.ProtectionEventEntity).\n Expected:\n", tableInfo21, "\n Found:\n", found21), 0);
+            return new RoomOpenDelegate.ValidationResult(false, StringBuilderUtil.concat("protection_events(com.mimetro.tinyvow.data.db.ProtectionEventEntity).\n Expected:\n", tableInfo21, "\n Found:\n", found21));
         }
         LinkedHashMap linkedHashMap22 = new LinkedHashMap();
         linkedHashMap22.put("id", new TableInfoColumn("id", "TEXT", true, 1, null, 1));
@@ -814,7 +817,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
         TableInfo tableInfo22 = new TableInfo("daily_checkins", linkedHashMap22, foreignKeys22, linkedHashSet23);
         TableInfo found22 = AppHelpers.readTableInfo(connection, "daily_checkins");
         if (!tableInfo22.equals(found22)) {
-            return new SignInCallback(false, StringBuilderUtil.concat("daily_checkins(com.mimetro.tinyvow.data.db.DailyCheckInEntity).\n Expected:\n", tableInfo22, "\n Found:\n", found22), 0);
+            return new RoomOpenDelegate.ValidationResult(false, StringBuilderUtil.concat("daily_checkins(com.mimetro.tinyvow.data.db.DailyCheckInEntity).\n Expected:\n", tableInfo22, "\n Found:\n", found22));
         }
         LinkedHashMap linkedHashMap23 = new LinkedHashMap();
         // All three of archive_date, slice_index and package_name form the primary key, numbered 1
@@ -830,7 +833,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
         TableInfo tableInfo23 = new TableInfo("daily_app_time_slice_archives", linkedHashMap23, foreignKeys23, linkedHashSet24);
         TableInfo found23 = AppHelpers.readTableInfo(connection, "daily_app_time_slice_archives");
         if (!tableInfo23.equals(found23)) {
-            return new SignInCallback(false, StringBuilderUtil.concat("daily_app_time_slice_archives(com.mimetro.tinyvow.data.db.DailyAppTimeSliceArchiveEntity).\n Expected:\n", tableInfo23, "\n Found:\n", found23), 0);
+            return new RoomOpenDelegate.ValidationResult(false, StringBuilderUtil.concat("daily_app_time_slice_archives(com.mimetro.tinyvow.data.db.DailyAppTimeSliceArchiveEntity).\n Expected:\n", tableInfo23, "\n Found:\n", found23));
         }
         LinkedHashMap linkedHashMap24 = new LinkedHashMap();
         linkedHashMap24.put("id", new TableInfoColumn("id", "TEXT", true, 1, null, 1));
@@ -845,7 +848,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
         TableInfo tableInfo24 = new TableInfo("step_days", linkedHashMap24, foreignKeys24, linkedHashSet25);
         TableInfo found24 = AppHelpers.readTableInfo(connection, "step_days");
         if (!tableInfo24.equals(found24)) {
-            return new SignInCallback(false, StringBuilderUtil.concat("step_days(com.mimetro.tinyvow.data.db.StepDayEntity).\n Expected:\n", tableInfo24, "\n Found:\n", found24), 0);
+            return new RoomOpenDelegate.ValidationResult(false, StringBuilderUtil.concat("step_days(com.mimetro.tinyvow.data.db.StepDayEntity).\n Expected:\n", tableInfo24, "\n Found:\n", found24));
         }
         LinkedHashMap linkedHashMap25 = new LinkedHashMap();
         linkedHashMap25.put("id", new TableInfoColumn("id", "TEXT", true, 1, null, 1));
@@ -858,7 +861,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
         TableInfo tableInfo25 = new TableInfo("step_point_credits", linkedHashMap25, foreignKeys25, linkedHashSet26);
         TableInfo found25 = AppHelpers.readTableInfo(connection, "step_point_credits");
         if (!tableInfo25.equals(found25)) {
-            return new SignInCallback(false, StringBuilderUtil.concat("step_point_credits(com.mimetro.tinyvow.data.db.StepPointCreditEntity).\n Expected:\n", tableInfo25, "\n Found:\n", found25), 0);
+            return new RoomOpenDelegate.ValidationResult(false, StringBuilderUtil.concat("step_point_credits(com.mimetro.tinyvow.data.db.StepPointCreditEntity).\n Expected:\n", tableInfo25, "\n Found:\n", found25));
         }
         LinkedHashMap linkedHashMap26 = new LinkedHashMap();
         linkedHashMap26.put("package_name", new TableInfoColumn("package_name", "TEXT", true, 1, null, 1));
@@ -870,7 +873,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
         TableInfo tableInfo26 = new TableInfo("media_app_configs", linkedHashMap26, foreignKeys26, linkedHashSet27);
         TableInfo found26 = AppHelpers.readTableInfo(connection, "media_app_configs");
         if (!tableInfo26.equals(found26)) {
-            return new SignInCallback(false, StringBuilderUtil.concat("media_app_configs(com.mimetro.tinyvow.data.db.MediaAppConfigEntity).\n Expected:\n", tableInfo26, "\n Found:\n", found26), 0);
+            return new RoomOpenDelegate.ValidationResult(false, StringBuilderUtil.concat("media_app_configs(com.mimetro.tinyvow.data.db.MediaAppConfigEntity).\n Expected:\n", tableInfo26, "\n Found:\n", found26));
         }
         LinkedHashMap linkedHashMap27 = new LinkedHashMap();
         // The key positions 1 and 2 mirror PRIMARY KEY(`package_name`, `playback_date`) in the
@@ -891,7 +894,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
         TableInfo tableInfo27 = new TableInfo("media_app_playback_days", linkedHashMap27, foreignKeys27, linkedHashSet28);
         TableInfo found27 = AppHelpers.readTableInfo(connection, "media_app_playback_days");
         if (!tableInfo27.equals(found27)) {
-            return new SignInCallback(false, StringBuilderUtil.concat("media_app_playback_days(com.mimetro.tinyvow.data.db.MediaAppPlaybackDayEntity).\n Expected:\n", tableInfo27, "\n Found:\n", found27), 0);
+            return new RoomOpenDelegate.ValidationResult(false, StringBuilderUtil.concat("media_app_playback_days(com.mimetro.tinyvow.data.db.MediaAppPlaybackDayEntity).\n Expected:\n", tableInfo27, "\n Found:\n", found27));
         }
         LinkedHashMap linkedHashMap28 = new LinkedHashMap();
         // The segment id is expected as INTEGER with key position 1 because it is declared INTEGER
@@ -912,7 +915,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
         TableInfo tableInfo28 = new TableInfo("media_app_playback_segments", linkedHashMap28, foreignKeys28, linkedHashSet29);
         TableInfo found28 = AppHelpers.readTableInfo(connection, "media_app_playback_segments");
         if (!tableInfo28.equals(found28)) {
-            return new SignInCallback(false, StringBuilderUtil.concat("media_app_playback_segments(com.mimetro.tinyvow.data.db.MediaAppPlaybackSegmentEntity).\n Expected:\n", tableInfo28, "\n Found:\n", found28), 0);
+            return new RoomOpenDelegate.ValidationResult(false, StringBuilderUtil.concat("media_app_playback_segments(com.mimetro.tinyvow.data.db.MediaAppPlaybackSegmentEntity).\n Expected:\n", tableInfo28, "\n Found:\n", found28));
         }
         LinkedHashMap linkedHashMap29 = new LinkedHashMap();
         linkedHashMap29.put("package_name", new TableInfoColumn("package_name", "TEXT", true, 1, null, 1));
@@ -924,7 +927,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
         TableInfo tableInfo29 = new TableInfo("lock_screen_timer_app_configs", linkedHashMap29, foreignKeys29, linkedHashSet30);
         TableInfo found29 = AppHelpers.readTableInfo(connection, "lock_screen_timer_app_configs");
         if (!tableInfo29.equals(found29)) {
-            return new SignInCallback(false, StringBuilderUtil.concat("lock_screen_timer_app_configs(com.mimetro.tinyvow.data.db.LockScreenTimerAppConfigEntity).\n Expected:\n", tableInfo29, "\n Found:\n", found29), 0);
+            return new RoomOpenDelegate.ValidationResult(false, StringBuilderUtil.concat("lock_screen_timer_app_configs(com.mimetro.tinyvow.data.db.LockScreenTimerAppConfigEntity).\n Expected:\n", tableInfo29, "\n Found:\n", found29));
         }
         LinkedHashMap linkedHashMap30 = new LinkedHashMap();
         // The key positions 1 and 2 mirror PRIMARY KEY(`package_name`, `timer_date`) in the CREATE
@@ -943,7 +946,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
         TableInfo tableInfo30 = new TableInfo("lock_screen_timer_app_days", linkedHashMap30, foreignKeys30, linkedHashSet31);
         TableInfo found30 = AppHelpers.readTableInfo(connection, "lock_screen_timer_app_days");
         if (!tableInfo30.equals(found30)) {
-            return new SignInCallback(false, StringBuilderUtil.concat("lock_screen_timer_app_days(com.mimetro.tinyvow.data.db.LockScreenTimerAppDayEntity).\n Expected:\n", tableInfo30, "\n Found:\n", found30), 0);
+            return new RoomOpenDelegate.ValidationResult(false, StringBuilderUtil.concat("lock_screen_timer_app_days(com.mimetro.tinyvow.data.db.LockScreenTimerAppDayEntity).\n Expected:\n", tableInfo30, "\n Found:\n", found30));
         }
         LinkedHashMap linkedHashMap31 = new LinkedHashMap();
         // As with the media segments, the id is INTEGER PRIMARY KEY AUTOINCREMENT in the CREATE
@@ -963,7 +966,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
         TableInfo tableInfo31 = new TableInfo("lock_screen_timer_app_segments", linkedHashMap31, foreignKeys31, linkedHashSet32);
         TableInfo found31 = AppHelpers.readTableInfo(connection, "lock_screen_timer_app_segments");
         if (!tableInfo31.equals(found31)) {
-            return new SignInCallback(false, StringBuilderUtil.concat("lock_screen_timer_app_segments(com.mimetro.tinyvow.data.db.LockScreenTimerAppSegmentEntity).\n Expected:\n", tableInfo31, "\n Found:\n", found31), 0);
+            return new RoomOpenDelegate.ValidationResult(false, StringBuilderUtil.concat("lock_screen_timer_app_segments(com.mimetro.tinyvow.data.db.LockScreenTimerAppSegmentEntity).\n Expected:\n", tableInfo31, "\n Found:\n", found31));
         }
         LinkedHashMap linkedHashMap32 = new LinkedHashMap();
         linkedHashMap32.put("id", new TableInfoColumn("id", "TEXT", true, 1, null, 1));
@@ -984,7 +987,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
         TableInfo tableInfo32 = new TableInfo("offline_focus_categories", linkedHashMap32, foreignKeys32, linkedHashSet33);
         TableInfo found32 = AppHelpers.readTableInfo(connection, "offline_focus_categories");
         if (!tableInfo32.equals(found32)) {
-            return new SignInCallback(false, StringBuilderUtil.concat("offline_focus_categories(com.mimetro.tinyvow.data.db.OfflineFocusCategoryEntity).\n Expected:\n", tableInfo32, "\n Found:\n", found32), 0);
+            return new RoomOpenDelegate.ValidationResult(false, StringBuilderUtil.concat("offline_focus_categories(com.mimetro.tinyvow.data.db.OfflineFocusCategoryEntity).\n Expected:\n", tableInfo32, "\n Found:\n", found32));
         }
         LinkedHashMap linkedHashMap33 = new LinkedHashMap();
         linkedHashMap33.put("id", new TableInfoColumn("id", "TEXT", true, 1, null, 1));
@@ -1026,7 +1029,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
         // for the others. A mismatch returns false with both descriptions. Only when this final
         // table also matches is success returned.
         return !tableInfo33.equals(found33)
-            ? new SignInCallback(false, StringBuilderUtil.concat("offline_focus_sessions(com.mimetro.tinyvow.data.db.OfflineFocusSessionEntity).\n Expected:\n", tableInfo33, "\n Found:\n", found33), 0)
-            : new SignInCallback(true, null, 0);
+            ? new RoomOpenDelegate.ValidationResult(false, StringBuilderUtil.concat("offline_focus_sessions(com.mimetro.tinyvow.data.db.OfflineFocusSessionEntity).\n Expected:\n", tableInfo33, "\n Found:\n", found33))
+            : new RoomOpenDelegate.ValidationResult(true, null);
     }
 }

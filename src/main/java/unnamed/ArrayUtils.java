@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -12,5 +16,15 @@ public final class ArrayUtils {
     /** A scope over the given context (kotlinx.coroutines' CoroutineScope(context)). */
     public static CoroutineScope scopeOf(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** An immutable list of one element. */
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** A fixed-size list over the array. */
+    public static List asList(Object[] elements) {
+        return Arrays.asList(elements);
     }
 }
