@@ -14,7 +14,7 @@ public final class DailyGroupArchiveRecord {
     public final String groupId;
     public final String groupName;
     public final GroupType groupType;
-    public final LimitPeriod limitPeriod;
+    public final Period limitPeriod;
     /**
      * limitMinutes and bonusMinutes are in minutes while the Millis fields are in milliseconds;
      * comparing them needs a factor of 60,000, so a 30-minute limit matches 1,800,000 ms.
@@ -60,7 +60,7 @@ public final class DailyGroupArchiveRecord {
      * match arguments to this order carefully.
      */
     public DailyGroupArchiveRecord(String id, String archiveDate, String groupId, String groupName,
-            GroupType groupType, LimitPeriod limitPeriod, int limitMinutes, int bonusMinutes, double pointsPerMinute,
+            GroupType groupType, Period limitPeriod, int limitMinutes, int bonusMinutes, double pointsPerMinute,
             int packageCount, long dailyUsageMillis, long periodUsageMillisAtClose, long effectiveLimitMillisAtClose,
             long remainingMillisAtClose, long exceededMillisAtClose, int blockEventCount, double earnedPoints,
             double spentPoints, boolean rewardExempted, String rewardExemptType, double rewardBonusPoints,
@@ -104,7 +104,7 @@ public final class DailyGroupArchiveRecord {
         return groupType;
     }
 
-    public final LimitPeriod getLimitPeriod() {
+    public final Period getPeriod() {
         return limitPeriod;
     }
 

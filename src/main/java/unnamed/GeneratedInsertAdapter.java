@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 /**
  * Insert adapter for one of 29 statements, chosen by tableIndex. Indexes 0 to 27 each have their
  * own case, and any other value writes step_days. createInsertSql and bind switch on the same
  * index. A column added, removed or moved in one must be mirrored at the same position in the
  * other.
  */
-public final class GeneratedInsertAdapter extends m40 {
+public final class GeneratedInsertAdapter extends EntityInsertAdapter {
    public final int tableIndex;
 
    public GeneratedInsertAdapter(int tableIndex) {
@@ -20,7 +23,7 @@ public final class GeneratedInsertAdapter extends m40 {
     * OR ABORT fails the statement.
     */
    @Override
-   public final String createInsertSql() {
+   public final String createQuery() {
       String sql;
       // Each column list fixes the parameter order that the matching case in bind follows: the Nth
       // backticked column takes parameter N.
@@ -138,7 +141,7 @@ public final class GeneratedInsertAdapter extends m40 {
     * become NULL when unset.
     */
    @Override
-   public final void bind(SqlStatement statement, Object entity) {
+   public final void bind(SQLiteStatement statement, Object entity) {
       // reward types without a label of their own are stored as CUSTOM
       String rewardTypeName = "CUSTOM";
       switch(this.tableIndex) {
@@ -148,18 +151,18 @@ public final class GeneratedInsertAdapter extends m40 {
          statement.bindText(2, achievement.title);
          statement.bindText(3, achievement.description);
          statement.bindText(4, achievement.requirement);
-         // bindLong and bindDouble take the value first and the 1-based parameter index second.
-         // bindText and bindNull take the index first. When both arguments are ints, a swapped
-         // pair may still compile and write the value into the wrong parameter.
-         statement.bindLong(achievement.tier, 5);
+         // Every bind call takes the 1-based parameter index first and the value second. When both
+         // arguments are ints, a swapped pair may still compile and write the value into the wrong
+         // parameter.
+         statement.bindLong(5, achievement.tier);
          statement.bindText(6, achievement.iconEmoji);
          // Booleans are stored as 1 for true and 0 for false throughout this adapter.
-         statement.bindLong(achievement.unlocked ? 1L : 0L, 7);
+         statement.bindLong(7, achievement.unlocked ? 1L : 0L);
          Long unlockedAt = achievement.unlockedAt;
          if (unlockedAt == null) {
             statement.bindNull(8);
          } else {
-            statement.bindLong(unlockedAt, 8);
+            statement.bindLong(8, unlockedAt);
          }
 
          return;
@@ -169,7 +172,7 @@ public final class GeneratedInsertAdapter extends m40 {
          statement.bindText(1, effect.id);
          // effectType and status are turned into their stored names by HomeViewModel helpers, not
          // by a local switch, so those names are defined there.
-         statement.bindText(2, HomeViewModel.effectTypeName(effect.effectType));
+         statement.bindText(2, EffectRepository.effectTypeName(effect.effectType));
          statement.bindText(3, effect.sourceRewardId);
          String text = effect.sourceInventoryId;
          if (text == null) {
@@ -199,13 +202,13 @@ public final class GeneratedInsertAdapter extends m40 {
             statement.bindText(7, text);
          }
 
-         EffectKind targetGroupType = effect.targetGroupType;
+         GroupType targetGroupType = effect.targetGroupType;
          if (targetGroupType == null) {
             statement.bindNull(8);
          } else {
             String typeName;
             // The stored value is the string, chosen by ordinal. Reordering or inserting
-            // EffectKind constants changes which name is written unless this switch changes too.
+            // GroupType constants changes which name is written unless this switch changes too.
             // An ordinal outside the listed cases calls Log2.unreachable and returns before the
             // later parameters are bound.
             switch(targetGroupType.ordinal()) {
@@ -225,8 +228,8 @@ public final class GeneratedInsertAdapter extends m40 {
 
          // startAt and expireAt are always present. The confirm, consume and cancel timestamps
          // further down are nullable and become NULL when unset.
-         statement.bindLong(effect.startAt, 9);
-         statement.bindLong(effect.expireAt, 10);
+         statement.bindLong(9, effect.startAt);
+         statement.bindLong(10, effect.expireAt);
          text = effect.periodStartDate;
          if (text == null) {
             statement.bindNull(11);
@@ -241,7 +244,7 @@ public final class GeneratedInsertAdapter extends m40 {
             statement.bindText(12, text);
          }
 
-         statement.bindText(13, HomeViewModel.statusName(effect.status));
+         statement.bindText(13, EffectRepository.statusName(effect.status));
          text = effect.payloadJson;
          if (text == null) {
             statement.bindNull(14);
@@ -263,42 +266,42 @@ public final class GeneratedInsertAdapter extends m40 {
             statement.bindText(16, text);
          }
 
-         statement.bindLong(effect.createdAt, 17);
+         statement.bindLong(17, effect.createdAt);
          Long time = effect.confirmDeadlineAt;
          if (time == null) {
             statement.bindNull(18);
          } else {
-            statement.bindLong(time, 18);
+            statement.bindLong(18, time);
          }
 
          time = effect.confirmedAt;
          if (time == null) {
             statement.bindNull(19);
          } else {
-            statement.bindLong(time, 19);
+            statement.bindLong(19, time);
          }
 
          time = effect.consumedAt;
          if (time == null) {
             statement.bindNull(20);
          } else {
-            statement.bindLong(time, 20);
+            statement.bindLong(20, time);
          }
 
          time = effect.canceledAt;
          if (time == null) {
             statement.bindNull(21);
          } else {
-            statement.bindLong(time, 21);
+            statement.bindLong(21, time);
          }
 
          return;
       }
       case 2: {
-         AppGroupRecord group = (AppGroupRecord)entity;
+         AppGroupEntity group = (AppGroupEntity)entity;
          statement.bindText(1, group.id);
          statement.bindText(2, group.name);
-         statement.bindText(3, Store.serializeInterventionType(group.type));
+         statement.bindText(3, AppGroupDao.serializeInterventionType(group.type));
          String periodName;
          // Ordinals 0, 1 and 2 map to DAILY, WEEKLY and MONTHLY. limitPeriod is dereferenced with
          // no null check, so it must be set, or ordinal() throws NullPointerException.
@@ -318,8 +321,8 @@ public final class GeneratedInsertAdapter extends m40 {
          }
 
          statement.bindText(4, periodName);
-         statement.bindLong(group.limitMinutes, 5);
-         statement.bindDouble(group.pointsPerMinute, 6);
+         statement.bindLong(5, group.limitMinutes);
+         statement.bindDouble(6, group.pointsPerMinute);
          String metricName;
          // encourageMetric must be non-null. APP_USAGE and STEPS are the only names written.
          switch(group.encourageMetric.ordinal()) {
@@ -335,44 +338,44 @@ public final class GeneratedInsertAdapter extends m40 {
          }
 
          statement.bindText(7, metricName);
-         statement.bindLong(group.stepTarget, 8);
-         statement.bindDouble(group.pointsPerStep, 9);
-         statement.bindLong(group.createdAt, 10);
-         statement.bindLong(group.updatedAt, 11);
-         statement.bindLong(group.deleted ? 1L : 0L, 12);
-         statement.bindLong(group.lastBonusAt, 13);
-         statement.bindLong(group.sortOrder, 14);
+         statement.bindLong(8, group.stepTarget);
+         statement.bindDouble(9, group.pointsPerStep);
+         statement.bindLong(10, group.createdAt);
+         statement.bindLong(11, group.updatedAt);
+         statement.bindLong(12, group.isDeleted ? 1L : 0L);
+         statement.bindLong(13, group.lastBonusAt);
+         statement.bindLong(14, group.sortOrder);
          return;
       }
       case 3: {
          BlockEventRecord event = (BlockEventRecord)entity;
          statement.bindText(1, event.id);
          statement.bindText(2, event.eventDate);
-         statement.bindLong(event.occurredAt, 3);
+         statement.bindLong(3, event.occurredAt);
          statement.bindText(4, event.packageName);
          statement.bindText(5, event.groupId);
          statement.bindText(6, event.groupNameSnapshot);
-         statement.bindLong(event.exceededMillis, 7);
-         statement.bindLong(event.createdAt, 8);
+         statement.bindLong(7, event.exceededMillis);
+         statement.bindLong(8, event.createdAt);
          return;
       }
       case 4: {
          GroupAppCrossRef crossRef = (GroupAppCrossRef)entity;
          statement.bindText(1, crossRef.packageName);
          statement.bindText(2, crossRef.groupId);
-         statement.bindLong(crossRef.updatedAt, 3);
-         statement.bindLong(crossRef.sortOrder, 4);
-         statement.bindLong(crossRef.deleted ? 1L : 0L, 5);
+         statement.bindLong(3, crossRef.updatedAt);
+         statement.bindLong(4, crossRef.sortOrder);
+         statement.bindLong(5, crossRef.deleted ? 1L : 0L);
          return;
       }
       case 5: {
-         DailyAppArchive archive = (DailyAppArchive)entity;
-         statement.bindText(1, archive.id);
+         DailyAppArchiveEntity archive = (DailyAppArchiveEntity)entity;
+         statement.bindText(1, archive.entryId);
          statement.bindText(2, archive.archiveDate);
          statement.bindText(3, archive.packageName);
          statement.bindText(4, archive.appLabel);
          statement.bindText(5, archive.scopeKey);
-         statement.bindLong(archive.isGrouped ? 1L : 0L, 6);
+         statement.bindLong(6, archive.isGrouped ? 1L : 0L);
          String text = archive.groupId;
          if (text == null) {
             statement.bindNull(7);
@@ -389,7 +392,7 @@ public final class GeneratedInsertAdapter extends m40 {
 
          // groupType and limitPeriod are optional in this archive, so a missing value is stored as
          // NULL rather than as a name.
-         EffectKind groupType = archive.groupType;
+         GroupType groupType = archive.groupType;
          if (groupType == null) {
             statement.bindNull(9);
          } else {
@@ -411,7 +414,7 @@ public final class GeneratedInsertAdapter extends m40 {
 
          // The period names match those written for app groups, so both tables hold the same
          // spelling.
-         Frequency limitPeriod = archive.limitPeriod;
+         Period limitPeriod = archive.limitPeriod;
          if (limitPeriod == null) {
             statement.bindNull(10);
          } else {
@@ -434,39 +437,39 @@ public final class GeneratedInsertAdapter extends m40 {
             statement.bindText(10, periodName);
          }
 
-         statement.bindLong(archive.dailyUsageMillis, 11);
-         statement.bindLong(archive.openCount, 12);
-         statement.bindLong(archive.sessionCount, 13);
-         statement.bindLong(archive.longestSessionMillis, 14);
-         statement.bindLong(archive.nightUsageMillis, 15);
-         statement.bindDouble(archive.earnedPoints, 16);
-         statement.bindLong(archive.completed ? 1L : 0L, 17);
+         statement.bindLong(11, archive.dailyUsageMillis);
+         statement.bindLong(12, archive.openCount);
+         statement.bindLong(13, archive.sessionCount);
+         statement.bindLong(14, archive.longestSessionMillis);
+         statement.bindLong(15, archive.nightUsageMillis);
+         statement.bindDouble(16, archive.earnedPoints);
+         statement.bindLong(17, archive.completed ? 1L : 0L);
          // The 24 hourly buckets fill parameters 18 to 41 in order. hourNN goes to parameter 18 +
          // NN, so hour 9 is parameter 27 and hour 23 is parameter 41.
-         statement.bindLong(archive.hour00Millis, 18);
-         statement.bindLong(archive.hour01Millis, 19);
-         statement.bindLong(archive.hour02Millis, 20);
-         statement.bindLong(archive.hour03Millis, 21);
-         statement.bindLong(archive.hour04Millis, 22);
-         statement.bindLong(archive.hour05Millis, 23);
-         statement.bindLong(archive.hour06Millis, 24);
-         statement.bindLong(archive.hour07Millis, 25);
-         statement.bindLong(archive.hour08Millis, 26);
-         statement.bindLong(archive.hour09Millis, 27);
-         statement.bindLong(archive.hour10Millis, 28);
-         statement.bindLong(archive.hour11Millis, 29);
-         statement.bindLong(archive.hour12Millis, 30);
-         statement.bindLong(archive.hour13Millis, 31);
-         statement.bindLong(archive.hour14Millis, 32);
-         statement.bindLong(archive.hour15Millis, 33);
-         statement.bindLong(archive.hour16Millis, 34);
-         statement.bindLong(archive.hour17Millis, 35);
-         statement.bindLong(archive.hour18Millis, 36);
-         statement.bindLong(archive.hour19Millis, 37);
-         statement.bindLong(archive.hour20Millis, 38);
-         statement.bindLong(archive.hour21Millis, 39);
-         statement.bindLong(archive.hour22Millis, 40);
-         statement.bindLong(archive.hour23Millis, 41);
+         statement.bindLong(18, archive.hour00Millis);
+         statement.bindLong(19, archive.hour01Millis);
+         statement.bindLong(20, archive.hour02Millis);
+         statement.bindLong(21, archive.hour03Millis);
+         statement.bindLong(22, archive.hour04Millis);
+         statement.bindLong(23, archive.hour05Millis);
+         statement.bindLong(24, archive.hour06Millis);
+         statement.bindLong(25, archive.hour07Millis);
+         statement.bindLong(26, archive.hour08Millis);
+         statement.bindLong(27, archive.hour09Millis);
+         statement.bindLong(28, archive.hour10Millis);
+         statement.bindLong(29, archive.hour11Millis);
+         statement.bindLong(30, archive.hour12Millis);
+         statement.bindLong(31, archive.hour13Millis);
+         statement.bindLong(32, archive.hour14Millis);
+         statement.bindLong(33, archive.hour15Millis);
+         statement.bindLong(34, archive.hour16Millis);
+         statement.bindLong(35, archive.hour17Millis);
+         statement.bindLong(36, archive.hour18Millis);
+         statement.bindLong(37, archive.hour19Millis);
+         statement.bindLong(38, archive.hour20Millis);
+         statement.bindLong(39, archive.hour21Millis);
+         statement.bindLong(40, archive.hour22Millis);
+         statement.bindLong(41, archive.hour23Millis);
          text = archive.usageSource;
          if (text == null) {
             statement.bindNull(42);
@@ -478,50 +481,50 @@ public final class GeneratedInsertAdapter extends m40 {
          if (syncedAt == null) {
             statement.bindNull(43);
          } else {
-            statement.bindLong(syncedAt, 43);
+            statement.bindLong(43, syncedAt);
          }
 
-         statement.bindLong(archive.createdAt, 44);
-         statement.bindLong(archive.updatedAt, 45);
+         statement.bindLong(44, archive.createdAt);
+         statement.bindLong(45, archive.updatedAt);
          return;
       }
       case 6: {
          DailyAppTimeSliceArchiveRecord slice = (DailyAppTimeSliceArchiveRecord)entity;
          statement.bindText(1, slice.archiveDate);
-         statement.bindLong(slice.sliceIndex, 2);
+         statement.bindLong(2, slice.sliceIndex);
          statement.bindText(3, slice.packageName);
-         statement.bindLong(slice.usageMillis, 4);
+         statement.bindLong(4, slice.usageMillis);
          return;
       }
       case 7: {
          DailyArchiveRecord archive = (DailyArchiveRecord)entity;
          statement.bindText(1, archive.id);
          statement.bindText(2, archive.archiveDate);
-         statement.bindLong(archive.dayStartAt, 3);
-         statement.bindLong(archive.dayEndAt, 4);
-         statement.bindLong(archive.controlUsageMillis, 5);
-         statement.bindLong(archive.encourageUsageMillis, 6);
-         statement.bindLong(archive.totalUsageMillis, 7);
-         statement.bindLong(archive.savedMillis, 8);
-         statement.bindLong(archive.controlExceededGroupCount, 9);
-         statement.bindLong(archive.controlBlockEventCount, 10);
-         statement.bindLong(archive.controlCompletedGroupCount, 11);
-         statement.bindLong(archive.encourageCompletedGroupCount, 12);
-         statement.bindDouble(archive.pointsEarned, 13);
-         statement.bindDouble(archive.pointsSpent, 14);
-         statement.bindDouble(archive.pointsNet, 15);
-         statement.bindLong(archive.redemptionCount, 16);
-         statement.bindDouble(archive.activityControlProgress, 17);
-         statement.bindDouble(archive.activityEncourageProgress, 18);
-         statement.bindDouble(archive.activityGrowthProgress, 19);
-         statement.bindLong(archive.activityControlAvailable ? 1L : 0L, 20);
-         statement.bindLong(archive.activityEncourageAvailable ? 1L : 0L, 21);
-         statement.bindLong(archive.activityGrowthAvailable ? 1L : 0L, 22);
-         statement.bindDouble(archive.activityGrowthTargetPoints, 23);
-         statement.bindLong(archive.activityRingsCompleted ? 1L : 0L, 24);
-         statement.bindLong(archive.archiveVersion, 25);
-         statement.bindLong(archive.createdAt, 26);
-         statement.bindLong(archive.updatedAt, 27);
+         statement.bindLong(3, archive.dayStartAt);
+         statement.bindLong(4, archive.dayEndAt);
+         statement.bindLong(5, archive.controlUsageMillis);
+         statement.bindLong(6, archive.encourageUsageMillis);
+         statement.bindLong(7, archive.totalUsageMillis);
+         statement.bindLong(8, archive.savedMillis);
+         statement.bindLong(9, archive.controlExceededGroupCount);
+         statement.bindLong(10, archive.controlBlockEventCount);
+         statement.bindLong(11, archive.controlCompletedGroupCount);
+         statement.bindLong(12, archive.encourageCompletedGroupCount);
+         statement.bindDouble(13, archive.pointsEarned);
+         statement.bindDouble(14, archive.pointsSpent);
+         statement.bindDouble(15, archive.pointsNet);
+         statement.bindLong(16, archive.redemptionCount);
+         statement.bindDouble(17, archive.activityControlProgress);
+         statement.bindDouble(18, archive.activityEncourageProgress);
+         statement.bindDouble(19, archive.activityGrowthProgress);
+         statement.bindLong(20, archive.activityControlAvailable ? 1L : 0L);
+         statement.bindLong(21, archive.activityEncourageAvailable ? 1L : 0L);
+         statement.bindLong(22, archive.activityGrowthAvailable ? 1L : 0L);
+         statement.bindDouble(23, archive.activityGrowthTargetPoints);
+         statement.bindLong(24, archive.activityRingsCompleted ? 1L : 0L);
+         statement.bindLong(25, archive.archiveVersion);
+         statement.bindLong(26, archive.createdAt);
+         statement.bindLong(27, archive.updatedAt);
          return;
       }
       case 8: {
@@ -535,18 +538,18 @@ public final class GeneratedInsertAdapter extends m40 {
             statement.bindText(3, lastArchivedDate);
          }
 
-         statement.bindLong(state.lastAttemptedAt, 4);
-         statement.bindLong(state.lastSucceededAt, 5);
+         statement.bindLong(4, state.lastAttemptedAt);
+         statement.bindLong(5, state.lastSucceededAt);
          statement.bindText(6, state.lastErrorMessage);
-         statement.bindLong(state.createdAt, 7);
-         statement.bindLong(state.updatedAt, 8);
+         statement.bindLong(7, state.createdAt);
+         statement.bindLong(8, state.updatedAt);
          return;
       }
       case 9: {
-         DailyCheckinRecord checkin = (DailyCheckinRecord)entity;
+         DailyCheckInEntity checkin = (DailyCheckInEntity)entity;
          statement.bindText(1, checkin.id);
-         statement.bindText(2, checkin.checkinDate);
-         statement.bindLong(checkin.checkedInAt, 3);
+         statement.bindText(2, checkin.checkInDate);
+         statement.bindLong(3, checkin.checkedInAt);
          statement.bindText(4, checkin.rewardBuiltinKey);
          statement.bindText(5, checkin.rewardInventoryId);
          return;
@@ -590,19 +593,19 @@ public final class GeneratedInsertAdapter extends m40 {
          }
 
          statement.bindText(6, periodName);
-         statement.bindLong(archive.limitMinutes, 7);
-         statement.bindLong(archive.bonusMinutes, 8);
-         statement.bindDouble(archive.pointsPerMinute, 9);
-         statement.bindLong(archive.packageCount, 10);
-         statement.bindLong(archive.dailyUsageMillis, 11);
-         statement.bindLong(archive.periodUsageMillisAtClose, 12);
-         statement.bindLong(archive.effectiveLimitMillisAtClose, 13);
-         statement.bindLong(archive.remainingMillisAtClose, 14);
-         statement.bindLong(archive.exceededMillisAtClose, 15);
-         statement.bindLong(archive.blockEventCount, 16);
-         statement.bindDouble(archive.earnedPoints, 17);
-         statement.bindDouble(archive.spentPoints, 18);
-         statement.bindLong(archive.rewardExempted ? 1L : 0L, 19);
+         statement.bindLong(7, archive.limitMinutes);
+         statement.bindLong(8, archive.bonusMinutes);
+         statement.bindDouble(9, archive.pointsPerMinute);
+         statement.bindLong(10, archive.packageCount);
+         statement.bindLong(11, archive.dailyUsageMillis);
+         statement.bindLong(12, archive.periodUsageMillisAtClose);
+         statement.bindLong(13, archive.effectiveLimitMillisAtClose);
+         statement.bindLong(14, archive.remainingMillisAtClose);
+         statement.bindLong(15, archive.exceededMillisAtClose);
+         statement.bindLong(16, archive.blockEventCount);
+         statement.bindDouble(17, archive.earnedPoints);
+         statement.bindDouble(18, archive.spentPoints);
+         statement.bindLong(19, archive.rewardExempted ? 1L : 0L);
          String text = archive.rewardExemptType;
          if (text == null) {
             statement.bindNull(20);
@@ -610,7 +613,7 @@ public final class GeneratedInsertAdapter extends m40 {
             statement.bindText(20, text);
          }
 
-         statement.bindDouble(archive.rewardBonusPoints, 21);
+         statement.bindDouble(21, archive.rewardBonusPoints);
          text = archive.rewardEffectSnapshotJson;
          if (text == null) {
             statement.bindNull(22);
@@ -618,32 +621,32 @@ public final class GeneratedInsertAdapter extends m40 {
             statement.bindText(22, text);
          }
 
-         statement.bindLong(archive.completed ? 1L : 0L, 23);
-         statement.bindLong(archive.sortOrder, 24);
-         statement.bindLong(archive.createdAt, 25);
-         statement.bindLong(archive.updatedAt, 26);
+         statement.bindLong(23, archive.completed ? 1L : 0L);
+         statement.bindLong(24, archive.sortOrder);
+         statement.bindLong(25, archive.createdAt);
+         statement.bindLong(26, archive.updatedAt);
          return;
       }
       case 11: {
          LockScreenAppConfigRecord config = (LockScreenAppConfigRecord)entity;
          statement.bindText(1, config.packageName);
          statement.bindText(2, config.appLabelSnapshot);
-         statement.bindLong(config.enabled ? 1L : 0L, 3);
-         statement.bindLong(config.createdAt, 4);
-         statement.bindLong(config.updatedAt, 5);
+         statement.bindLong(3, config.enabled ? 1L : 0L);
+         statement.bindLong(4, config.createdAt);
+         statement.bindLong(5, config.updatedAt);
          return;
       }
       case 12: {
          LockScreenAppDayRecord day = (LockScreenAppDayRecord)entity;
          statement.bindText(1, day.packageName);
          statement.bindText(2, day.timerDate);
-         statement.bindLong(day.trustedLockMillis, 3);
-         statement.bindLong(day.isActive ? 1L : 0L, 4);
+         statement.bindLong(3, day.trustedLockMillis);
+         statement.bindLong(4, day.isActive ? 1L : 0L);
          Long activeStartedAt = day.activeStartedAt;
          if (activeStartedAt == null) {
             statement.bindNull(5);
          } else {
-            statement.bindLong(activeStartedAt, 5);
+            statement.bindLong(5, activeStartedAt);
          }
 
          String statusName;
@@ -671,50 +674,50 @@ public final class GeneratedInsertAdapter extends m40 {
          }
 
          statement.bindText(6, statusName);
-         statement.bindLong(day.updatedAt, 7);
+         statement.bindLong(7, day.updatedAt);
          return;
       }
       case 13: {
          LockScreenTimerSegmentRecord segment = (LockScreenTimerSegmentRecord)entity;
          // Pass 0 for a new segment. The nullif in the SQL turns that value into NULL before it
          // reaches the id column.
-         statement.bindLong(segment.id, 1);
+         statement.bindLong(1, segment.id);
          statement.bindText(2, segment.packageName);
          statement.bindText(3, segment.timerDate);
-         statement.bindLong(segment.startMillis, 4);
-         statement.bindLong(segment.endMillis, 5);
-         statement.bindLong(segment.createdAt, 6);
-         statement.bindLong(segment.updatedAt, 7);
+         statement.bindLong(4, segment.startMillis);
+         statement.bindLong(5, segment.endMillis);
+         statement.bindLong(6, segment.createdAt);
+         statement.bindLong(7, segment.updatedAt);
          return;
       }
       case 14: {
          MediaAppConfigRecord config = (MediaAppConfigRecord)entity;
          statement.bindText(1, config.packageName);
          statement.bindText(2, config.appLabelSnapshot);
-         statement.bindLong(config.enabled ? 1L : 0L, 3);
-         statement.bindLong(config.createdAt, 4);
-         statement.bindLong(config.updatedAt, 5);
+         statement.bindLong(3, config.enabled ? 1L : 0L);
+         statement.bindLong(4, config.createdAt);
+         statement.bindLong(5, config.updatedAt);
          return;
       }
       case 15: {
          MediaPlaybackDay day = (MediaPlaybackDay)entity;
          statement.bindText(1, day.packageName);
          statement.bindText(2, day.playbackDate);
-         statement.bindLong(day.trustedPlaybackMillis, 3);
-         statement.bindLong(day.untrustedGapMillis, 4);
-         statement.bindLong(day.isPlaying ? 1L : 0L, 5);
+         statement.bindLong(3, day.trustedPlaybackMillis);
+         statement.bindLong(4, day.untrustedGapMillis);
+         statement.bindLong(5, day.isPlaying ? 1L : 0L);
          Long time = day.activeStartedAt;
          if (time == null) {
             statement.bindNull(6);
          } else {
-            statement.bindLong(time, 6);
+            statement.bindLong(6, time);
          }
 
          time = day.lastConfirmedAt;
          if (time == null) {
             statement.bindNull(7);
          } else {
-            statement.bindLong(time, 7);
+            statement.bindLong(7, time);
          }
 
          String statusName;
@@ -745,18 +748,18 @@ public final class GeneratedInsertAdapter extends m40 {
          }
 
          statement.bindText(8, statusName);
-         statement.bindLong(day.updatedAt, 9);
+         statement.bindLong(9, day.updatedAt);
          return;
       }
       case 16: {
          PlaybackSegmentEntity segment = (PlaybackSegmentEntity)entity;
-         statement.bindLong(segment.id, 1);
+         statement.bindLong(1, segment.rowId);
          statement.bindText(2, segment.packageName);
          statement.bindText(3, segment.playbackDate);
-         statement.bindLong(segment.startMillis, 4);
-         statement.bindLong(segment.endMillis, 5);
-         statement.bindLong(segment.createdAt, 6);
-         statement.bindLong(segment.updatedAt, 7);
+         statement.bindLong(4, segment.startMillis);
+         statement.bindLong(5, segment.endMillis);
+         statement.bindLong(6, segment.createdAt);
+         statement.bindLong(7, segment.updatedAt);
          return;
       }
       // Both conflict variants for offline_focus_categories bind identically. A column change must
@@ -774,14 +777,14 @@ public final class GeneratedInsertAdapter extends m40 {
             statement.bindText(4, customIconPath);
          }
 
-         statement.bindLong(category.colorArgb, 5);
-         statement.bindDouble(category.pointsPerMinute, 6);
-         statement.bindLong(category.sortOrder, 7);
-         statement.bindLong(category.isBuiltIn ? 1L : 0L, 8);
-         statement.bindLong(category.isArchived ? 1L : 0L, 9);
-         statement.bindLong(category.isDeleted ? 1L : 0L, 10);
-         statement.bindLong(category.createdAt, 11);
-         statement.bindLong(category.updatedAt, 12);
+         statement.bindLong(5, category.colorArgb);
+         statement.bindDouble(6, category.pointsPerMinute);
+         statement.bindLong(7, category.sortOrder);
+         statement.bindLong(8, category.isBuiltIn ? 1L : 0L);
+         statement.bindLong(9, category.isArchived ? 1L : 0L);
+         statement.bindLong(10, category.isDeleted ? 1L : 0L);
+         statement.bindLong(11, category.createdAt);
+         statement.bindLong(12, category.updatedAt);
          return;
       }
       case 19: {
@@ -828,7 +831,7 @@ public final class GeneratedInsertAdapter extends m40 {
 
          statement.bindText(2, eventTypeName);
          statement.bindText(3, event.eventDate);
-         statement.bindLong(event.occurredAt, 4);
+         statement.bindLong(4, event.occurredAt);
          statement.bindText(5, event.titleKey);
          statement.bindText(6, event.messageKey);
          String text = event.messageArgsJson;
@@ -879,15 +882,15 @@ public final class GeneratedInsertAdapter extends m40 {
          if (withinWindowFlag == null) {
             statement.bindNull(12);
          } else {
-            statement.bindLong(withinWindowFlag.intValue(), 12);
+            statement.bindLong(12, withinWindowFlag.intValue());
          }
 
-         statement.bindLong(event.protectionEnabled ? 1L : 0L, 13);
+         statement.bindLong(13, event.protectionEnabled ? 1L : 0L);
          return;
       }
       case 20: {
-         CustomRewardDraft reward = (CustomRewardDraft)entity;
-         statement.bindText(1, reward.id);
+         RedemptionEntity reward = (RedemptionEntity)entity;
+         statement.bindText(1, reward.redemptionId);
          statement.bindText(2, reward.title);
          statement.bindText(3, reward.description);
          String builtinKey = reward.builtinKey;
@@ -897,7 +900,7 @@ public final class GeneratedInsertAdapter extends m40 {
             statement.bindText(4, builtinKey);
          }
 
-         statement.bindLong(reward.pointCost, 5);
+         statement.bindLong(5, reward.pointCost);
          // rewardType must be non-null, unlike iconSource below, which may be null and is then
          // stored as NULL.
          switch(reward.rewardType.ordinal()) {
@@ -927,7 +930,7 @@ public final class GeneratedInsertAdapter extends m40 {
          }
 
          statement.bindText(6, rewardTypeName);
-         statement.bindLong(reward.bonusMinutes, 7);
+         statement.bindLong(7, reward.bonusMinutes);
          String payloadJson = reward.payloadJson;
          if (payloadJson == null) {
             statement.bindNull(8);
@@ -935,7 +938,7 @@ public final class GeneratedInsertAdapter extends m40 {
             statement.bindText(8, payloadJson);
          }
 
-         IconSource iconSource = reward.iconSource;
+         RewardIconType iconSource = reward.iconSource;
          if (iconSource == null) {
             statement.bindNull(9);
          } else {
@@ -965,17 +968,17 @@ public final class GeneratedInsertAdapter extends m40 {
             statement.bindText(10, iconValue);
          }
 
-         statement.bindLong(reward.active ? 1L : 0L, 11);
-         statement.bindLong(reward.stock, 12);
-         statement.bindLong(reward.createdAt, 13);
-         statement.bindLong(reward.updatedAt, 14);
+         statement.bindLong(11, reward.isActive ? 1L : 0L);
+         statement.bindLong(12, reward.stock);
+         statement.bindLong(13, reward.createdAt);
+         statement.bindLong(14, reward.updatedAt);
          return;
       }
       case 21: {
          RedemptionHistoryRecord history = (RedemptionHistoryRecord)entity;
          statement.bindText(1, history.id);
          statement.bindText(2, history.rewardTitle);
-         statement.bindLong(history.pointCost, 3);
+         statement.bindLong(3, history.pointCost);
          switch(history.historyType.ordinal()) {
          case 0:
             rewardTypeName = "TIME_ADD";
@@ -1001,7 +1004,7 @@ public final class GeneratedInsertAdapter extends m40 {
          }
 
          statement.bindText(4, rewardTypeName);
-         statement.bindLong(history.bonusMinutes, 5);
+         statement.bindLong(5, history.bonusMinutes);
          String text = history.payloadJson;
          if (text == null) {
             statement.bindNull(6);
@@ -1023,7 +1026,7 @@ public final class GeneratedInsertAdapter extends m40 {
             statement.bindText(8, text);
          }
 
-         statement.bindLong(history.redeemedAt, 9);
+         statement.bindLong(9, history.redeemedAt);
          return;
       }
       case 22: {
@@ -1102,9 +1105,9 @@ public final class GeneratedInsertAdapter extends m40 {
          }
 
          statement.bindText(9, benefitTypeName);
-         statement.bindLong(benefit.benefitMinutes, 10);
-         statement.bindDouble(benefit.benefitPoints, 11);
-         statement.bindLong(benefit.createdAt, 12);
+         statement.bindLong(10, benefit.benefitMinutes);
+         statement.bindDouble(11, benefit.benefitPoints);
+         statement.bindLong(12, benefit.createdAt);
          return;
       }
       case 23: {
@@ -1118,9 +1121,9 @@ public final class GeneratedInsertAdapter extends m40 {
             statement.bindText(3, rewardBuiltinKey);
          }
 
-         statement.bindLong(inventory.quantity, 4);
-         statement.bindLong(inventory.createdAt, 5);
-         statement.bindLong(inventory.updatedAt, 6);
+         statement.bindLong(4, inventory.quantity);
+         statement.bindLong(5, inventory.createdAt);
+         statement.bindLong(6, inventory.updatedAt);
          return;
       }
       case 24:
@@ -1132,7 +1135,7 @@ public final class GeneratedInsertAdapter extends m40 {
       case 26: {
          SpecialAppCredit credit = (SpecialAppCredit)entity;
          statement.bindText(1, credit.id);
-         Provider provider = credit.provider;
+         UsageProvider provider = credit.provider;
          // Only WEREAD binds columns 2 to 6. Any other provider reaches Log2.unreachable with only
          // the id bound. A switch on a null enum throws NullPointerException.
          switch(provider) {
@@ -1140,8 +1143,8 @@ public final class GeneratedInsertAdapter extends m40 {
             statement.bindText(2, "WEREAD");
             statement.bindText(3, credit.groupId);
             statement.bindText(4, credit.creditDate);
-            statement.bindLong(credit.creditedUsageMillis, 5);
-            statement.bindLong(credit.updatedAt, 6);
+            statement.bindLong(5, credit.creditedUsageMillis);
+            statement.bindLong(6, credit.updatedAt);
             break;
          default:
             Log2.unreachable();
@@ -1158,11 +1161,11 @@ public final class GeneratedInsertAdapter extends m40 {
          StepDayRecord stepDay = (StepDayRecord)entity;
          statement.bindText(1, stepDay.id);
          statement.bindText(2, stepDay.stepDate);
-         statement.bindLong(stepDay.steps, 3);
-         statement.bindLong(stepDay.sensorBaseSteps, 4);
-         statement.bindLong(stepDay.lastSensorSteps, 5);
+         statement.bindLong(3, stepDay.steps);
+         statement.bindLong(4, stepDay.sensorBaseSteps);
+         statement.bindLong(5, stepDay.lastSensorSteps);
          statement.bindText(6, stepDay.source);
-         statement.bindLong(stepDay.updatedAt, 7);
+         statement.bindLong(7, stepDay.updatedAt);
          return;
       }
       }
@@ -1181,29 +1184,29 @@ public final class GeneratedInsertAdapter extends m40 {
     * Binds a SpecialAppUsageSnapshot for index 27 in the column order of
     * special_app_usage_snapshots. The provider check runs before the fixed value is written.
     */
-   private final void bindUsageSnapshot(SqlStatement statement, Object entity) {
-      SpecialAppUsageSnapshot snapshot = (SpecialAppUsageSnapshot)entity;
+   private final void bindUsageSnapshot(SQLiteStatement statement, Object entity) {
+      SpecialAppUsageSnapshotEntity snapshot = (SpecialAppUsageSnapshotEntity)entity;
       statement.bindText(1, snapshot.id);
       // the provider column always holds the same value
       UsageSnapshotProviderCheck.verify(snapshot.provider);
       statement.bindText(2, "WEREAD");
       statement.bindText(3, snapshot.packageName);
       statement.bindText(4, snapshot.usageDate);
-      statement.bindLong(snapshot.usageMillis, 5);
-      statement.bindLong(snapshot.readingBucketAvailable ? 1L : 0L, 6);
-      statement.bindLong(snapshot.phoneUsageMillis, 7);
-      statement.bindLong(snapshot.phoneCollectedAt, 8);
-      statement.bindLong(snapshot.sourceSyncedAt, 9);
-      statement.bindLong(snapshot.createdAt, 10);
-      statement.bindLong(snapshot.updatedAt, 11);
+      statement.bindLong(5, snapshot.usageMillis);
+      statement.bindLong(6, snapshot.readingBucketAvailable ? 1L : 0L);
+      statement.bindLong(7, snapshot.phoneUsageMillis);
+      statement.bindLong(8, snapshot.phoneCollectedAt);
+      statement.bindLong(9, snapshot.sourceSyncedAt);
+      statement.bindLong(10, snapshot.createdAt);
+      statement.bindLong(11, snapshot.updatedAt);
    }
 
    /**
     * Binds a RewardEntity for reward_use_history (index 24). Unlike the reward cases in bind, it
     * gives type 5 its own CUSTOM case.
     */
-   private final void bindRewardUseRecord(SqlStatement statement, Object entity) {
-      RewardEntity reward = (RewardEntity)entity;
+   private final void bindRewardUseRecord(SQLiteStatement statement, Object entity) {
+      RewardUseHistoryEntity reward = (RewardUseHistoryEntity)entity;
       statement.bindText(1, reward.id);
       statement.bindText(2, reward.rewardId);
       statement.bindText(3, reward.rewardTitle);
@@ -1256,22 +1259,22 @@ public final class GeneratedInsertAdapter extends m40 {
          statement.bindText(7, text);
       }
 
-      statement.bindLong(reward.usedAt, 8);
+      statement.bindLong(8, reward.usedAt);
    }
 
    /**
     * Binds a SpecialAppConfig for special_app_configs (index 25). Provider is parameter 1 because
     * it leads that column list. usagePreference must be non-null.
     */
-   private final void bindSpecialAppConfig(SqlStatement statement, Object entity) {
+   private final void bindSpecialAppConfig(SQLiteStatement statement, Object entity) {
       SpecialAppConfig config = (SpecialAppConfig)entity;
       // the provider column always holds the same value
       SpecialAppConfigProviderCheck.verify(config.provider);
       statement.bindText(1, "WEREAD");
       statement.bindText(2, config.packageName);
-      statement.bindLong(config.enabledForControl ? 1L : 0L, 3);
-      statement.bindLong(config.enabledForEncourage ? 1L : 0L, 4);
-      statement.bindLong(config.syncEnabled ? 1L : 0L, 5);
+      statement.bindLong(3, config.enabledForControl ? 1L : 0L);
+      statement.bindLong(4, config.enabledForEncourage ? 1L : 0L);
+      statement.bindLong(5, config.syncEnabled ? 1L : 0L);
       String preferenceName;
       // READING_FIRST and PHONE_FIRST are the only stored names. Any other ordinal returns before
       // the timestamps are bound.
@@ -1288,8 +1291,8 @@ public final class GeneratedInsertAdapter extends m40 {
       }
 
       statement.bindText(6, preferenceName);
-      statement.bindLong(config.lastSyncAt, 7);
-      statement.bindLong(config.lastSuccessAt, 8);
+      statement.bindLong(7, config.lastSyncAt);
+      statement.bindLong(8, config.lastSuccessAt);
       String lastError = config.lastError;
       if (lastError == null) {
          statement.bindNull(9);
@@ -1297,7 +1300,7 @@ public final class GeneratedInsertAdapter extends m40 {
          statement.bindText(9, lastError);
       }
 
-      statement.bindLong(config.createdAt, 10);
-      statement.bindLong(config.updatedAt, 11);
+      statement.bindLong(10, config.createdAt);
+      statement.bindLong(11, config.updatedAt);
    }
 }

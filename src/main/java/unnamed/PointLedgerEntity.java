@@ -7,7 +7,7 @@ package unnamed;
 public final class PointLedgerEntity {
    public final long createdAt;
    public final double deltaPoints;
-   public final SessionKind entryType;
+   public final EntryType entryType;
    public final String groupId;
    public final String groupNameSnapshot;
    public final String ledgerDate;
@@ -22,7 +22,7 @@ public final class PointLedgerEntity {
    public final String sourcePackageName;
    public final Long usageDurationMillis;
 
-   public PointLedgerEntity(final String id, final long occurredAt, final String ledgerDate, final SessionKind entryType, final double deltaPoints, final String groupId, final String groupNameSnapshot, final String rewardId, final String rewardTitleSnapshot, final String sourceRefId, final String sourcePackageName, final Long usageDurationMillis, final String messageKey, final String messageArgsJson, final String note, final long createdAt) {
+   public PointLedgerEntity(final String id, final long occurredAt, final String ledgerDate, final EntryType entryType, final double deltaPoints, final String groupId, final String groupNameSnapshot, final String rewardId, final String rewardTitleSnapshot, final String sourceRefId, final String sourcePackageName, final Long usageDurationMillis, final String messageKey, final String messageArgsJson, final String note, final long createdAt) {
       // getClass throws a NullPointerException, so id, ledgerDate and note must be non-null.
       // hashCode also dereferences entryType, so it needs a non-null value too.
       id.getClass();
@@ -47,7 +47,7 @@ public final class PointLedgerEntity {
    }
 
    // Each set bit of defaultsMask replaces the matching argument with its default value.
-   public PointLedgerEntity(final String id, final long occurredAt, final String ledgerDate, final SessionKind entryType, final double deltaPoints, final String groupId, final String groupNameSnapshot, final String rewardId, final String rewardTitleSnapshot, final String sourceRefId, final String sourcePackageName, final Long usageDurationMillis, final String messageKey, final String messageArgsJson, String note, final long createdAt, int defaultsMask) {
+   public PointLedgerEntity(final String id, final long occurredAt, final String ledgerDate, final EntryType entryType, final double deltaPoints, final String groupId, final String groupNameSnapshot, final String rewardId, final String rewardTitleSnapshot, final String sourceRefId, final String sourcePackageName, final Long usageDurationMillis, final String messageKey, final String messageArgsJson, String note, final long createdAt, int defaultsMask) {
       // Bit k of the mask matches the k-th parameter, counting from 0. Example: groupId is
       // parameter 5, so its bit is 32. A mask of 32 | 16384 nulls groupId and sets note to "". id,
       // occurredAt, ledgerDate, entryType, deltaPoints, sourceRefId and createdAt are passed

@@ -8,4 +8,12 @@ public final class StringBuilderUtil {
     public static String concat(String first, Object second, String third, Object fourth) {
         return first + second + third + fourth;
     }
+
+    /** Appends a value, the next label and its value, then the label after (a data class's toString). */
+    public static void appendAll(StringBuilder builder, Object value, String label, Object value2, String next) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(value2);
+        builder.append(next);
+    }
 }

@@ -1,0 +1,128 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Data-class hashCode and toString steps, reached under this name. */
+public final class ComposeHashing {
+    private ComposeHashing() {
+    }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int combineString(int hash, int factor, String value) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int combineLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int combine(int hash, int factor, String value) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int combineInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int combineDouble(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int c(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int a(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int mixInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int d(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int e(int hash, int factor, String value) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int f(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int mixLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int mixString(int hash, int factor, String value) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    /** Starts a data class's toString: the five parts in order. */
+    public static StringBuilder startBuilder(String first, Object value, String label, Object value2, String next) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(value);
+        builder.append(label);
+        builder.append(value2);
+        builder.append(next);
+        return builder;
+    }
+
+    /** Starts a data class's toString: the five parts in order. */
+    public static StringBuilder startString(String first, Object value, String label, Object value2, String next) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(value);
+        builder.append(label);
+        builder.append(value2);
+        builder.append(next);
+        return builder;
+    }
+
+    /** Starts a data class's toString: the five parts in order. */
+    public static StringBuilder describe(String first, Object value, String label, Object value2, String next) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(value);
+        builder.append(label);
+        builder.append(value2);
+        builder.append(next);
+        return builder;
+    }
+
+    /** Appends a label, its value and the next label. */
+    public static void v(StringBuilder builder, String label, long value, String next) {
+        builder.append(label);
+        builder.append(value);
+        builder.append(next);
+    }
+
+    /** Appends a label, its value and the next label. */
+    public static void appendLabeledLong(StringBuilder builder, String label, long value, String next) {
+        builder.append(label);
+        builder.append(value);
+        builder.append(next);
+    }
+
+    /** Joins two strings. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What an ENCOURAGE group measures: app usage time or steps. */
+public enum EncourageMetric {
+    APP_USAGE,
+    STEPS
+}

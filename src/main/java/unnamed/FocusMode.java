@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An offline focus session's mode: NORMAL, or STRICT where leaving for another app ends it. */
+public enum FocusMode {
+    NORMAL,
+    STRICT
+}

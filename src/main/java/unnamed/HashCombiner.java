@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Data-class hashCode steps, reached under this name. */
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int combineInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int combineString(int hash, int factor, String value) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+}

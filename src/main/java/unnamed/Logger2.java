@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** Failures that the generated code throws, reached under this name. */
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    /** A stored value that the converter can't read (Room's enum converters). */
+    public static void badValue(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A stored value that the converter can't read (Room's enum converters). */
+    public static void logWarning(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A stored value that the converter can't read (Room's enum converters). */
+    public static void reportError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A stored value that the converter can't read (Room's enum converters). */
+    public static void reportInvalid(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A stored value that the converter can't read (Room's enum converters). */
+    public static void warn(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A when over an enum met a value none of its branches names. */
+    public static void noWhenBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** A when over an enum met a value none of its branches names. */
+    public static void reportUnreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The state of a pending streak-shield notice. */
+public enum NoticeState {
+    PENDING,
+    USED,
+    DISMISSED
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Data-class hashCode and toString steps, reached under this name. */
+public final class ObjectHelpers {
+    private ObjectHelpers() {
+    }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int hashStep(int hash, int factor, String value) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    /** Starts a data class's toString: the five parts in order. */
+    public static StringBuilder startToString(String first, Object value, String label, Object value2, String next) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(value);
+        builder.append(label);
+        builder.append(value2);
+        builder.append(next);
+        return builder;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The period a group's limit counts over. Stored by name; the order is the ordinal the DAOs map. */
+public enum Period {
+    DAILY,
+    WEEKLY,
+    MONTHLY
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The streak a streak shield protects. */
+public enum ShieldTarget {
+    CONTROL_STREAK,
+    ENCOURAGE_STREAK
+}

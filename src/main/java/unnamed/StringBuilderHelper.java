@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Data-class toString steps, reached under this name. */
+public final class StringBuilderHelper {
+    private StringBuilderHelper() {
+    }
+
+    /** Appends a value, the next label and its value, then the label after. */
+    public static void j(StringBuilder builder, Object value, String label, Object value2, String next) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(value2);
+        builder.append(next);
+    }
+}
