@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /** Static helpers that the code reaches under this name. */
 public final class CoroutineHelper {
@@ -11,5 +15,28 @@ public final class CoroutineHelper {
     /** After migrations: drops the FTS sync triggers that Room keeps for full-text tables. */
     public static void cleanUpAfterMigration(SQLiteConnection connection) {
         DBUtil.dropFtsSyncTriggers(connection);
+    }
+
+    /** Runs a DAO body on a connection of the database and waits for it (Room's DBUtil.performBlocking). */
+    public static Object performBlocking(RoomDatabase database, boolean readOnly, boolean inTransaction, Function1 block) {
+        return DBUtil.performBlocking(database, readOnly, inTransaction, block);
+    }
+
+    /**
+     * Runs a DAO body on a connection of the database from a coroutine (Room's
+     * DBUtil.performSuspending); returns COROUTINE_SUSPENDED while it waits.
+     */
+    public static Object performSuspending(Continuation continuation, RoomDatabase database, boolean readOnly, boolean inTransaction, Function1 block) {
+        return DBUtil.performSuspending(database, readOnly, inTransaction, block, continuation);
+    }
+
+    /** The same as performSuspending, under the name some DAOs call. */
+    public static Object withTransaction(Continuation continuation, RoomDatabase database, boolean readOnly, boolean inTransaction, Function1 block) {
+        return DBUtil.performSuspending(database, readOnly, inTransaction, block, continuation);
+    }
+
+    /** The same as performSuspending, under the name some DAOs call. */
+    public static Object runDatabaseBlock(Continuation continuation, RoomDatabase database, boolean readOnly, boolean inTransaction, Function1 block) {
+        return DBUtil.performSuspending(database, readOnly, inTransaction, block, continuation);
     }
 }

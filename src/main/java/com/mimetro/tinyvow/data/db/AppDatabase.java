@@ -1,6 +1,9 @@
 package com.mimetro.tinyvow.data.db;
 
-import unnamed.AppConfig;
+import android.content.Context;
+
+import androidx.room.Room;
+
 import unnamed.AppGroupDao;
 import unnamed.Archive;
 import unnamed.ArchiveConverters;
@@ -14,12 +17,14 @@ import unnamed.EffectRepository;
 import unnamed.EntrySink;
 import unnamed.GroupStore;
 import unnamed.HealthDao;
-import unnamed.HistoryDao;
+import unnamed.LockScreenTimerConfigDao;
+import unnamed.LockScreenTimerDayDao;
+import unnamed.LockScreenTimerSegmentDao;
 import unnamed.LayoutHolder;
 import unnamed.NonNullChecks;
 import unnamed.PlaybackStateMapper;
 import unnamed.PointCreditDao;
-import unnamed.ProgressDao;
+import unnamed.ProtectionDao;
 import unnamed.RangeClient;
 import unnamed.RangeDao;
 import unnamed.RedemptionRepository;
@@ -27,14 +32,13 @@ import unnamed.RemoteStore;
 import unnamed.Repository;
 import unnamed.RequiredChecks;
 import unnamed.RewardRepository2;
-import unnamed.ScheduleDao;
+import unnamed.SpecialAppDao;
 import unnamed.StateEnumConverter;
 import unnamed.StateHolder2;
 import unnamed.StepDaysQuery;
 import unnamed.StreakStatusRepository;
 import unnamed.SummaryDao;
 import unnamed.SyncCoordinator;
-import unnamed.PowerUpTypeParser;
 
 /**
  * Each abstract accessor returns one data-access object. The class is abstract, so only a concrete
@@ -67,27 +71,17 @@ public abstract class AppDatabase extends CoroutineContextHolder {
 
     public abstract RangeClient rangeClient();
 
-    public abstract StateHolder2 stateHolder2();
+    public abstract StateHolder2 stateHolder();
 
     public abstract PlaybackStateMapper playbackStateMapper();
 
     public abstract SummaryDao summaryDao();
 
-    public abstract HistoryDao historyDao();
-
     public abstract StateEnumConverter stateEnumConverter();
-
-    public abstract AppConfig appConfig();
-
-    public abstract ProgressDao progressDao();
 
     public abstract RedemptionRepository redemptionRepository();
 
-    public abstract PowerUpTypeParser powerUpTypeParser();
-
-    public abstract ScheduleDao scheduleDao();
-
-    public abstract RewardRepository2 rewardRepository2();
+    public abstract RewardRepository2 rewardRepository();
 
     public abstract BoostTypeParser boostTypeParser();
 
@@ -101,11 +95,21 @@ public abstract class AppDatabase extends CoroutineContextHolder {
 
     public abstract HealthDao healthDao();
 
-    public abstract StreakStatusRepository streakStatusRepository();
+    public abstract StreakStatusRepository shieldDao();
 
     public abstract SyncCoordinator syncCoordinator();
 
     public abstract EffectRepository effectRepository();
+
+    public abstract SpecialAppDao specialAppDao();
+
+    public abstract LockScreenTimerConfigDao lockScreenTimerConfigDao();
+
+    public abstract LockScreenTimerDayDao lockScreenTimerDayDao();
+
+    public abstract LockScreenTimerSegmentDao lockScreenTimerSegmentDao();
+
+    public abstract ProtectionDao protectionDao();
 
     /**
      * Volatile, so a value written by one thread is visible to other threads that read it without
@@ -118,4 +122,22 @@ public abstract class AppDatabase extends CoroutineContextHolder {
     public static volatile String databaseName = null;
 
     public static final ColorParser lock = new ColorParser(7);
+
+    /**
+     * The app's one database, built on first use from the file databaseName names (tinyvow_database
+     * when it is null); Room finds the generated AppDatabase_Impl.
+     */
+    public static AppDatabase getInstance(Context context) {
+        AppDatabase database = instance;
+        if (database != null) {
+            return database;
+        }
+        synchronized (lock) {
+            if (instance == null) {
+                String name = databaseName != null ? databaseName : "tinyvow_database";
+                instance = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, name).build();
+            }
+            return instance;
+        }
+    }
 }

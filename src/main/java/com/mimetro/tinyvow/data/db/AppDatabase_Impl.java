@@ -6,6 +6,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import androidx.room.RoomOpenDelegate;
+
+import kotlin.reflect.KClass;
+
 import unnamed.AppDatabaseOpenDelegate;
 import unnamed.AppGroupDao;
 import unnamed.Archive;
@@ -34,22 +38,20 @@ import unnamed.RemoteStore;
 import unnamed.Repository;
 import unnamed.RequiredChecks;
 import unnamed.RewardRepository2;
-import unnamed.ShieldDao;
 import unnamed.SpecialAppDao;
 import unnamed.SpecialDaoProvider;
 import unnamed.StateEnumConverter;
 import unnamed.StateHolder2;
 import unnamed.StepDaysQuery;
+import unnamed.StreakStatusRepository;
 import unnamed.SummaryDao;
 import unnamed.SuspendWorker;
 import unnamed.SyncCoordinator;
 import unnamed.ej3;
 import unnamed.ge4;
-import unnamed.hv0;
 import unnamed.kw0;
 import unnamed.oy1;
 import unnamed.pb;
-import unnamed.r30;
 
 /**
  * Holds 33 holder fields, built once per instance. The 33 accessors, the 33 table names in g() and
@@ -168,7 +170,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final hv0 h() {
+    public final RoomOpenDelegate h() {
         // A new AppDatabaseOpenDelegate is built on every call; this class keeps no reference to
         // it.
         return new AppDatabaseOpenDelegate(this);
@@ -317,8 +319,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final ShieldDao shieldDao() {
-        return (ShieldDao) shieldDaoHolder.getValue();
+    public final StreakStatusRepository shieldDao() {
+        return (StreakStatusRepository) shieldDaoHolder.getValue();
     }
 
     @Override
@@ -386,7 +388,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // The LinkedHashMap keeps insertion order, which follows the accessor order above. Every
         // DAO type is a key, and no type gets a value of its own.
         LinkedHashMap converterClassesByDao = new LinkedHashMap();
-        r30 appGroupDaoClass = ej3.a(AppGroupDao.class);
+        KClass appGroupDaoClass = ej3.a(AppGroupDao.class);
         // Read once and reused for all 33 puts, so every value in the map is the same reference.
         kw0 converterClasses = kw0.a;
         converterClassesByDao.put(appGroupDaoClass, converterClasses);
@@ -409,7 +411,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         converterClassesByDao.put(ej3.a(NonNullChecks.class), converterClasses);
         converterClassesByDao.put(ej3.a(RequiredChecks.class), converterClasses);
         converterClassesByDao.put(ej3.a(PointCreditDao.class), converterClasses);
-        converterClassesByDao.put(ej3.a(ShieldDao.class), converterClasses);
+        converterClassesByDao.put(ej3.a(StreakStatusRepository.class), converterClasses);
         converterClassesByDao.put(ej3.a(CheckinDao.class), converterClasses);
         converterClassesByDao.put(ej3.a(Archive.class), converterClasses);
         converterClassesByDao.put(ej3.a(StepDaysQuery.class), converterClasses);

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+
+/** Room statement helpers, reached under this name. */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    /** The index of a result column by name; throws when the query has no such column (Room's getColumnIndexOrThrow). */
+    public static int columnIndexOrThrow(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+}

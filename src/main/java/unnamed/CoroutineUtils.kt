@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** Room DAO helpers, reached under this name: a DAO body run on a connection of the database. */
+object CoroutineUtils {
+
+    /** From a coroutine (Room's performSuspending). */
+    @JvmStatic
+    suspend fun <R> runQuery(database: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
+        performSuspending(database, readOnly, inTransaction, block)
+
+    /** The same as runQuery, under the name some callers use. */
+    @JvmStatic
+    suspend fun <R> runDatabaseCall(database: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
+        performSuspending(database, readOnly, inTransaction, block)
+
+    /** runQuery for a caller that hands its continuation first; returns COROUTINE_SUSPENDED while it waits. */
+    @JvmStatic
+    fun runQuery(continuation: Continuation<Any?>, database: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> Any?): Any? =
+        suspend { performSuspending(database, readOnly, inTransaction, block) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** The same as runQuery with the continuation first, under the name some DAOs call. */
+    @JvmStatic
+    fun requestResponse(continuation: Continuation<Any?>, database: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> Any?): Any? =
+        runQuery(continuation, database, readOnly, inTransaction, block)
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+
+/** Room statement helpers, reached under this name. */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /** The index of a result column by name, or -1 (Room's getColumnIndex). */
+    public static int getColumnIndex(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndex(statement, name);
+    }
+
+    /** The index of a result column by name, or -1 (Room's getColumnIndex). */
+    public static int columnIndex(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndex(statement, name);
+    }
+
+    /** The index of a result column by name; throws when the query has no such column (Room's getColumnIndexOrThrow). */
+    public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    /** The index of a result column by name, or -1 (Room's columnIndexOf). */
+    public static int columnIndexOf(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.columnIndexOf(statement, name);
+    }
+}
