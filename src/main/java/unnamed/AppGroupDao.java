@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 
 /**
@@ -113,7 +116,7 @@ public final class AppGroupDao {
       return (List)CoroutineHelper.performBlocking(this.database, true, false, task);
    }
 
-   public final Object saveGroup(AppGroupEntity group, ContinuationBase continuation) {
+   public final Object saveGroup(AppGroupEntity group, Continuation continuation) {
       Callback3 task = new Callback3(this, 4, group);
       // Returns COROUTINE_SUSPENDED while suspended, otherwise Unit; the task's own result is
       // discarded.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 public final class EffectRepository {
-    public final PlayerSource store;
+    public final CoroutineContextHolder store;
     public final StateCallback stateCallback;
 
-    public EffectRepository(PlayerSource datastore) {
+    public EffectRepository(CoroutineContextHolder datastore) {
         this.store = datastore;
         this.stateCallback = new StateCallback(1, this);
     }
@@ -58,22 +61,22 @@ public final class EffectRepository {
      * Only CONTROL and ENCOURAGE are recognised. Any other value, including null, is logged and
      * returns null.
      */
-    public static EffectKind parseTarget(String value) {
+    public static GroupType parseTarget(String value) {
         if (Objects2.areEqual(value, "CONTROL")) {
-            return EffectKind.CONTROL;
+            return GroupType.CONTROL;
         }
         if (Objects2.areEqual(value, "ENCOURAGE")) {
-            return EffectKind.ENCOURAGE;
+            return GroupType.ENCOURAGE;
         }
         Log2.invalidArgument(HashCombiner.concat("Can't convert value to enum, unknown value: ", value));
         return null;
     }
 
     /**
-     * Maps by ordinal, like statusName, so the EffectType constant order fixes these names. Keep
+     * Maps by ordinal, like statusName, so the GameBoostType constant order fixes these names. Keep
      * them in step with parseEffectType.
      */
-    public static String effectTypeName(EffectType value) {
+    public static String effectTypeName(GameBoostType value) {
         switch (value.ordinal()) {
             case 0:
                 return "TIME_ADD";
@@ -97,32 +100,32 @@ public final class EffectRepository {
      * Unknown names are logged and return null. A null argument throws NullPointerException from
      * the String switch.
      */
-    public static EffectType parseEffectType(String value) {
+    public static GameBoostType parseEffectType(String value) {
         switch (value) {
             case "DOUBLE_POINTS_DAY":
-                return EffectType.DOUBLE_POINTS_DAY;
+                return GameBoostType.DOUBLE_POINTS_DAY;
             case "STREAK_SHIELD":
-                return EffectType.STREAK_SHIELD;
+                return GameBoostType.STREAK_SHIELD;
             case "TIME_ADD":
-                return EffectType.TIME_ADD;
+                return GameBoostType.TIME_ADD;
             case "EMERGENCY_UNLOCK":
-                return EffectType.EMERGENCY_UNLOCK;
+                return GameBoostType.EMERGENCY_UNLOCK;
             case "PERIOD_PASS":
-                return EffectType.PERIOD_PASS;
+                return GameBoostType.PERIOD_PASS;
             case "CUSTOM":
-                return EffectType.CUSTOM;
+                return GameBoostType.CUSTOM;
             default:
                 Log2.invalidArgument("Can't convert value to enum, unknown value: ".concat(value));
                 return null;
         }
     }
 
-    public final Object fetchEffects(String str, long j, Continuation2 frame) {
+    public final Object fetchEffects(String str, long j, Continuation frame) {
         return CoroutineUtils.runQuery(frame, this.store, true, false, new RoomQueryAction(str, j, this));
     }
 
     // Observes the active_reward_effects table.
-    public final QueryStream observeActiveEffects() {
+    public final Flow observeActiveEffects() {
         // Only writes to this table re-run the callback. A query in the callback that reads
         // another table must list that table here too.
         String[] tables = {"active_reward_effects"};

@@ -16,4 +16,14 @@ public final class HashCombiner {
     public static int combineString(int hash, int factor, String value) {
         return (hash + Objects.hashCode(value)) * factor;
     }
+
+    /** Joins two strings. */
+    public static String combine(String first, String second) {
+        return first + second;
+    }
+
+    /** Joins two strings. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class PlaybackStateMapper {
-    public final PlayerSource source;
+    public final CoroutineContextHolder source;
     public final GeneratedInsertAdapter callback;
 
-    public PlaybackStateMapper(PlayerSource source) {
+    public PlaybackStateMapper(CoroutineContextHolder source) {
         this.source = source;
         callback = new GeneratedInsertAdapter(15, this);
     }

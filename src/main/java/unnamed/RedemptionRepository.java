@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+
 public final class RedemptionRepository {
     public final CoroutineContextHolder store;
     public final GeneratedInsertAdapter refreshHandler;
@@ -13,14 +18,14 @@ public final class RedemptionRepository {
      * Matching is exact and case-sensitive. An unknown name logs a warning and returns null, so
      * callers must handle null; a null argument throws from the string switch.
      */
-    public static IconSourceType parseSourceType(String value) {
+    public static RewardIconType parseSourceType(String value) {
         switch (value) {
             case "EMOJI":
-                return IconSourceType.EMOJI;
+                return RewardIconType.EMOJI;
             case "IMPORTED_FILE":
-                return IconSourceType.IMPORTED_FILE;
+                return RewardIconType.IMPORTED_FILE;
             case "PRESET":
-                return IconSourceType.PRESET;
+                return RewardIconType.PRESET;
             default:
                 break;
         }
@@ -32,20 +37,20 @@ public final class RedemptionRepository {
      * Follows the same rules as parseSourceType: exact names only, and null with a warning for
      * anything unknown.
      */
-    public static RewardItemType parseItemType(String value) {
+    public static GameBoostType parseItemType(String value) {
         switch (value) {
             case "DOUBLE_POINTS_DAY":
-                return RewardItemType.DOUBLE_POINTS_DAY;
+                return GameBoostType.DOUBLE_POINTS_DAY;
             case "STREAK_SHIELD":
-                return RewardItemType.STREAK_SHIELD;
+                return GameBoostType.STREAK_SHIELD;
             case "TIME_ADD":
-                return RewardItemType.TIME_ADD;
+                return GameBoostType.TIME_ADD;
             case "EMERGENCY_UNLOCK":
-                return RewardItemType.EMERGENCY_UNLOCK;
+                return GameBoostType.EMERGENCY_UNLOCK;
             case "PERIOD_PASS":
-                return RewardItemType.PERIOD_PASS;
+                return GameBoostType.PERIOD_PASS;
             case "CUSTOM":
-                return RewardItemType.CUSTOM;
+                return GameBoostType.CUSTOM;
             default:
                 break;
         }
@@ -53,7 +58,7 @@ public final class RedemptionRepository {
         return null;
     }
 
-    public final ObservableQuery observeRedemptions() {
+    public final Flow observeRedemptions() {
         // Only the redemptions table is listed for this flow, and each result goes through the
         // mapper.
         String[] tables = {"redemptions"};
@@ -61,15 +66,15 @@ public final class RedemptionRepository {
         return ComposeMisc.createFlow(this.store, tables, mapper);
     }
 
-    public final Object fetchRedemptions(String str, SuspendLambdaBase suspendLambdaBase) {
+    public final Object fetchRedemptions(String str, Continuation suspendLambdaBase) {
         DaoQuery query = new DaoQuery(4, str, this);
         return CoroutineHelper.withTransaction(suspendLambdaBase, this.store, true, false, query);
     }
 
-    public final Object saveRedemption(Redemption redemption, ContinuationBase continuation) {
+    public final Object saveRedemption(RedemptionEntity redemption, Continuation continuation) {
         Object objWithTransaction = CoroutineHelper.withTransaction(continuation, this.store, false, true, new DatabaseTask(this, 15, redemption));
         // When the transaction suspends, the suspension marker is passed up so the caller resumes
         // later. Otherwise the transaction's result is dropped and UnitValue returned.
-        return objWithTransaction == CoroutineState.COROUTINE_SUSPENDED ? objWithTransaction : UnitValue.INSTANCE;
+        return objWithTransaction == CoroutineSingletons.COROUTINE_SUSPENDED ? objWithTransaction : Unit.INSTANCE;
     }
 }

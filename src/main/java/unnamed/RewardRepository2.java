@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+
 public final class RewardRepository2 {
     public final CoroutineContextHolder database;
     public final GeneratedInsertAdapter cache;
@@ -9,7 +14,7 @@ public final class RewardRepository2 {
         this.cache = new GeneratedInsertAdapter(23);
     }
 
-    public final Object queryByKey(String key, SuspendLambdaBase continuation) {
+    public final Object queryByKey(String key, Continuation continuation) {
         DaoQuery query = new DaoQuery(8, key);
         return CoroutineHelper.performSuspending(continuation, this.database, true, false, query);
     }
@@ -23,7 +28,7 @@ public final class RewardRepository2 {
     /**
      * Writes the reward inventory through the database holder.
      */
-    public final Object saveRewards(RewardInventoryEntity rewardInventory, SuspendLambdaBase continuation) {
+    public final Object saveRewards(RewardInventoryEntity rewardInventory, Continuation continuation) {
         DatabaseTask task = new DatabaseTask(this, 19, rewardInventory);
         Object result = CoroutineHelper.performSuspending(continuation, this.database, false, true, task);
         // The suspension marker must go back to the caller unchanged so the coroutine can resume.

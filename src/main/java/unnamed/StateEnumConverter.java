@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.mimetro.tinyvow.data.db.AppDatabase;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Converts focus-session enums to and from their stored names. Unknown input is reported and
  * yields null instead of throwing.
@@ -17,7 +22,7 @@ public final class StateEnumConverter {
         this.statementAdapter = new StatementAdapter(19, this);
     }
 
-    public final Object setApiKey(String str, SuspendLambdaBase continuation) {
+    public final Object setApiKey(String str, Continuation continuation) {
         return CoroutineHelper.runDatabaseBlock(continuation, this.database, true, false, new LoginPage(24, str, this));
     }
 
@@ -25,7 +30,7 @@ public final class StateEnumConverter {
      * Passes the suspended marker through when the block suspends. Otherwise the block's own
      * result is dropped and Unit is returned.
      */
-    public final Object runStrategy(FocusSessionRecord focusSessionRecord, SuspendLambdaBase continuation) {
+    public final Object runStrategy(FocusSessionRecord focusSessionRecord, Continuation continuation) {
         AppUpdateDownloader appUpdateDownloader = new AppUpdateDownloader(this, focusSessionRecord, 0);
         Object result = CoroutineHelper.runDatabaseBlock(continuation, this.database, false, true, appUpdateDownloader);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class StepDaysQuery {
-    public final PlayerSource source;
+    public final CoroutineContextHolder source;
     public final GeneratedInsertAdapter mapper;
 
     /**
@@ -14,7 +16,7 @@ public final class StepDaysQuery {
         return ComposeMisc.createFlow(source, tables, createArguments);
     }
 
-    public StepDaysQuery(PlayerSource source) {
+    public StepDaysQuery(CoroutineContextHolder source) {
         this.source = source;
         this.mapper = new GeneratedInsertAdapter(28);
     }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class StreakStatusRepository {
-    public final PlayerSource store;
+    public final CoroutineContextHolder store;
     public final StreakStatusAdapter observer;
 
-    public StreakStatusRepository(PlayerSource store) {
+    public StreakStatusRepository(CoroutineContextHolder store) {
         this.store = store;
         this.observer = new StreakStatusAdapter(this);
     }
@@ -45,13 +49,13 @@ public final class StreakStatusRepository {
         return null;
     }
 
-    public final Object updateNotice(RedeemNotice notice, Continuation2 continuation) {
+    public final Object updateNotice(RedeemNotice notice, Continuation continuation) {
         RepositoryTask task = new RepositoryTask(this, 27, notice);
         Object result = CoroutineUtils.requestResponse(continuation, this.store, false, true, task);
         // The suspended marker is passed up unchanged; on completion the method returns Unit.
-        if (result == CoroutineSingletons2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
