@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 /**
  * Runs one query chosen by kind, and this.argument is its only bound value. Kinds 0 to 14 expect a
  * Database, except kinds 2 and 9, which expect a StateSink. The default kind expects a String.
@@ -27,17 +32,17 @@ public final class DaoQuery implements Callback2 {
          Object result;
          switch(this.kind) {
          case 0: {
-            Database database = (Database)input;
+            SQLiteConnection database = (SQLiteConnection)input;
             String value = this.argument;
             // A null input throws NullPointerException here, before any statement is compiled.
             database.getClass();
             // Only entries with a positive delta count, so deductions never lower the total.
             // COALESCE turns an empty match into 0 instead of NULL, and the 0.0 fallback covers a
             // step() that yields no row.
-            Cursor2 cursor = database.compileStatement("\n        SELECT COALESCE(SUM(delta_points), 0)\n        FROM point_ledger\n        WHERE ledger_date = ? AND delta_points > 0\n        ");
+            SQLiteStatement cursor = database.prepare("\n        SELECT COALESCE(SUM(delta_points), 0)\n        FROM point_ledger\n        WHERE ledger_date = ? AND delta_points > 0\n        ");
             double total;
             try {
-               cursor.bindString(1, value);
+               cursor.bindText(1, value);
                total = cursor.step() ? cursor.getDouble(0) : 0.0D;
             } finally {
                // Closing in finally releases the statement even when bind or step throws.
@@ -48,14 +53,14 @@ public final class DaoQuery implements Callback2 {
             break;
          }
          case 1: {
-            Database database = (Database)input;
+            SQLiteConnection database = (SQLiteConnection)input;
             String value = this.argument;
             database.getClass();
             // This is the same sum as kind 0, restricted to OFFLINE_FOCUS entries.
-            Cursor2 cursor = database.compileStatement("\n        SELECT COALESCE(SUM(delta_points), 0)\n        FROM point_ledger\n        WHERE ledger_date = ? AND entry_type = 'OFFLINE_FOCUS' AND delta_points > 0\n        ");
+            SQLiteStatement cursor = database.prepare("\n        SELECT COALESCE(SUM(delta_points), 0)\n        FROM point_ledger\n        WHERE ledger_date = ? AND entry_type = 'OFFLINE_FOCUS' AND delta_points > 0\n        ");
             double total;
             try {
-               cursor.bindString(1, value);
+               cursor.bindText(1, value);
                total = cursor.step() ? cursor.getDouble(0) : 0.0D;
             } finally {
                cursor.close();
@@ -69,22 +74,22 @@ public final class DaoQuery implements Callback2 {
             String value = this.argument;
             sink.getClass();
             Settings2.apply(sink, value);
-            // Kinds that return no row all yield pq4.a.
-            result = pq4.a;
+            // Kinds that return no row all yield Unit.INSTANCE.
+            result = Unit.INSTANCE;
             break;
          }
          case 3: {
-            Database database = (Database)input;
+            SQLiteConnection database = (SQLiteConnection)input;
             String value = this.argument;
             database.getClass();
             // With LIMIT 1 at most one row is read. When builtin_key matches nothing, the result
             // is null.
-            Cursor2 cursor = database.compileStatement("SELECT * FROM redemptions WHERE builtin_key = ? LIMIT 1");
+            SQLiteStatement cursor = database.prepare("SELECT * FROM redemptions WHERE builtin_key = ? LIMIT 1");
 
             RedemptionEntity redemption;
             try {
                redemption = null;
-               cursor.bindString(1, value);
+               cursor.bindText(1, value);
                // Columns are looked up by name, so the column order of SELECT * does not matter.
                int idIndex = MathUtils.getColumnIndex(cursor, "id");
                int titleIndex = MathUtils.getColumnIndex(cursor, "title");
@@ -101,42 +106,42 @@ public final class DaoQuery implements Callback2 {
                int createdAtIndex = MathUtils.getColumnIndex(cursor, "created_at");
                int updatedAtIndex = MathUtils.getColumnIndex(cursor, "updated_at");
                if (cursor.step()) {
-                  String id = cursor.getString(idIndex);
-                  String title = cursor.getString(titleIndex);
-                  String description = cursor.getString(descriptionIndex);
+                  String id = cursor.getText(idIndex);
+                  String title = cursor.getText(titleIndex);
+                  String description = cursor.getText(descriptionIndex);
                   String builtinKey;
                   // builtin_key, payload_json, icon_source and icon_value may be NULL and map to
                   // null. The other text columns are read without a null check.
                   if (cursor.isNull(builtinKeyIndex)) {
                      builtinKey = null;
                   } else {
-                     builtinKey = cursor.getString(builtinKeyIndex);
+                     builtinKey = cursor.getText(builtinKeyIndex);
                   }
 
                   // Integer columns are read as long and narrowed with (int), so values outside
                   // the int range wrap. For example, 4294967297 becomes 1.
                   int pointCost = (int)cursor.getLong(pointCostIndex);
-                  GameBoostType rewardType = StreakStatusRepository.toGameBoostType(cursor.getString(rewardTypeIndex));
+                  GameBoostType rewardType = StreakStatusRepository.toGameBoostType(cursor.getText(rewardTypeIndex));
                   int bonusMinutes = (int)cursor.getLong(bonusMinutesIndex);
                   String payloadJson;
                   if (cursor.isNull(payloadJsonIndex)) {
                      payloadJson = null;
                   } else {
-                     payloadJson = cursor.getString(payloadJsonIndex);
+                     payloadJson = cursor.getText(payloadJsonIndex);
                   }
 
                   RewardIconType iconSource;
                   if (cursor.isNull(iconSourceIndex)) {
                      iconSource = null;
                   } else {
-                     iconSource = StreakStatusRepository.toRewardIconType(cursor.getString(iconSourceIndex));
+                     iconSource = StreakStatusRepository.toRewardIconType(cursor.getText(iconSourceIndex));
                   }
 
                   String iconValue;
                   if (cursor.isNull(iconValueIndex)) {
                      iconValue = null;
                   } else {
-                     iconValue = cursor.getString(iconValueIndex);
+                     iconValue = cursor.getText(iconValueIndex);
                   }
 
                   boolean isActive;
@@ -161,16 +166,16 @@ public final class DaoQuery implements Callback2 {
             break;
          }
          case 4: {
-            Database database = (Database)input;
+            SQLiteConnection database = (SQLiteConnection)input;
             String value = this.argument;
             database.getClass();
             // The row mapping is identical to kind 3, but the row is selected by id.
-            Cursor2 cursor = database.compileStatement("SELECT * FROM redemptions WHERE id = ? LIMIT 1");
+            SQLiteStatement cursor = database.prepare("SELECT * FROM redemptions WHERE id = ? LIMIT 1");
 
             RedemptionEntity redemption;
             try {
                redemption = null;
-               cursor.bindString(1, value);
+               cursor.bindText(1, value);
                int idIndex = MathUtils.getColumnIndex(cursor, "id");
                int titleIndex = MathUtils.getColumnIndex(cursor, "title");
                int descriptionIndex = MathUtils.getColumnIndex(cursor, "description");
@@ -186,38 +191,38 @@ public final class DaoQuery implements Callback2 {
                int createdAtIndex = MathUtils.getColumnIndex(cursor, "created_at");
                int updatedAtIndex = MathUtils.getColumnIndex(cursor, "updated_at");
                if (cursor.step()) {
-                  String id = cursor.getString(idIndex);
-                  String title = cursor.getString(titleIndex);
-                  String description = cursor.getString(descriptionIndex);
+                  String id = cursor.getText(idIndex);
+                  String title = cursor.getText(titleIndex);
+                  String description = cursor.getText(descriptionIndex);
                   String builtinKey;
                   if (cursor.isNull(builtinKeyIndex)) {
                      builtinKey = null;
                   } else {
-                     builtinKey = cursor.getString(builtinKeyIndex);
+                     builtinKey = cursor.getText(builtinKeyIndex);
                   }
 
                   int pointCost = (int)cursor.getLong(pointCostIndex);
-                  GameBoostType rewardType = StreakStatusRepository.toGameBoostType(cursor.getString(rewardTypeIndex));
+                  GameBoostType rewardType = StreakStatusRepository.toGameBoostType(cursor.getText(rewardTypeIndex));
                   int bonusMinutes = (int)cursor.getLong(bonusMinutesIndex);
                   String payloadJson;
                   if (cursor.isNull(payloadJsonIndex)) {
                      payloadJson = null;
                   } else {
-                     payloadJson = cursor.getString(payloadJsonIndex);
+                     payloadJson = cursor.getText(payloadJsonIndex);
                   }
 
                   RewardIconType iconSource;
                   if (cursor.isNull(iconSourceIndex)) {
                      iconSource = null;
                   } else {
-                     iconSource = StreakStatusRepository.toRewardIconType(cursor.getString(iconSourceIndex));
+                     iconSource = StreakStatusRepository.toRewardIconType(cursor.getText(iconSourceIndex));
                   }
 
                   String iconValue;
                   if (cursor.isNull(iconValueIndex)) {
                      iconValue = null;
                   } else {
-                     iconValue = cursor.getString(iconValueIndex);
+                     iconValue = cursor.getText(iconValueIndex);
                   }
 
                   boolean isActive;
@@ -240,70 +245,70 @@ public final class DaoQuery implements Callback2 {
             break;
          }
          case 5: {
-            Database database = (Database)input;
+            SQLiteConnection database = (SQLiteConnection)input;
             String value = this.argument;
             database.getClass();
             // This is a soft delete: the row stays, and kinds 3 and 4 still return it with
             // isActive false. A missing id changes nothing.
-            Cursor2 cursor = database.compileStatement("UPDATE redemptions SET is_active = 0 WHERE id = ?");
+            SQLiteStatement cursor = database.prepare("UPDATE redemptions SET is_active = 0 WHERE id = ?");
 
             try {
-               cursor.bindString(1, value);
+               cursor.bindText(1, value);
                cursor.step();
             } finally {
                cursor.close();
             }
 
-            result = pq4.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 6: {
-            Database database = (Database)input;
+            SQLiteConnection database = (SQLiteConnection)input;
             String value = this.argument;
             database.getClass();
             // An id with no row deletes nothing and is not reported. The result of step() is
             // ignored.
-            Cursor2 cursor = database.compileStatement("DELETE FROM redemption_history WHERE id = ?");
+            SQLiteStatement cursor = database.prepare("DELETE FROM redemption_history WHERE id = ?");
 
             try {
-               cursor.bindString(1, value);
+               cursor.bindText(1, value);
                cursor.step();
             } finally {
                cursor.close();
             }
 
-            result = pq4.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 7: {
-            Database database = (Database)input;
+            SQLiteConnection database = (SQLiteConnection)input;
             String value = this.argument;
             database.getClass();
             // Removes every benefit row for the given archive date, not just one.
-            Cursor2 cursor = database.compileStatement("DELETE FROM reward_effect_benefits WHERE archive_date = ?");
+            SQLiteStatement cursor = database.prepare("DELETE FROM reward_effect_benefits WHERE archive_date = ?");
 
             try {
-               cursor.bindString(1, value);
+               cursor.bindText(1, value);
                cursor.step();
             } finally {
                cursor.close();
             }
 
-            result = pq4.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 8: {
-            Database database = (Database)input;
+            SQLiteConnection database = (SQLiteConnection)input;
             String value = this.argument;
             database.getClass();
             // At most one inventory row is read per reward_id, and the result is null when none
             // exists.
-            Cursor2 cursor = database.compileStatement("SELECT * FROM reward_inventory WHERE reward_id = ? LIMIT 1");
+            SQLiteStatement cursor = database.prepare("SELECT * FROM reward_inventory WHERE reward_id = ? LIMIT 1");
 
             RewardInventoryEntity inventory;
             try {
                inventory = null;
-               cursor.bindString(1, value);
+               cursor.bindText(1, value);
                int idIndex = MathUtils.getColumnIndex(cursor, "id");
                int rewardIdIndex = MathUtils.getColumnIndex(cursor, "reward_id");
                int rewardBuiltinKeyIndex = MathUtils.getColumnIndex(cursor, "reward_builtin_key");
@@ -311,13 +316,13 @@ public final class DaoQuery implements Callback2 {
                int createdAtIndex = MathUtils.getColumnIndex(cursor, "created_at");
                int updatedAtIndex = MathUtils.getColumnIndex(cursor, "updated_at");
                if (cursor.step()) {
-                  String id = cursor.getString(idIndex);
-                  String rewardId = cursor.getString(rewardIdIndex);
+                  String id = cursor.getText(idIndex);
+                  String rewardId = cursor.getText(rewardIdIndex);
                   String rewardBuiltinKey;
                   if (cursor.isNull(rewardBuiltinKeyIndex)) {
                      rewardBuiltinKey = null;
                   } else {
-                     rewardBuiltinKey = cursor.getString(rewardBuiltinKeyIndex);
+                     rewardBuiltinKey = cursor.getText(rewardBuiltinKeyIndex);
                   }
 
                   int quantity = (int)cursor.getLong(quantityIndex);
@@ -337,20 +342,20 @@ public final class DaoQuery implements Callback2 {
             String value = this.argument;
             sink.getClass();
             Settings2.apply(sink, value);
-            result = pq4.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 10: {
-            Database database = (Database)input;
+            SQLiteConnection database = (SQLiteConnection)input;
             String value = this.argument;
             database.getClass();
             // Kinds 10 and 12 run the same exact-date lookup.
-            Cursor2 cursor = database.compileStatement("SELECT * FROM step_days WHERE step_date = ? LIMIT 1");
+            SQLiteStatement cursor = database.prepare("SELECT * FROM step_days WHERE step_date = ? LIMIT 1");
 
             StepDay stepDay;
             try {
                stepDay = null;
-               cursor.bindString(1, value);
+               cursor.bindText(1, value);
                int idIndex = MathUtils.getColumnIndex(cursor, "id");
                int stepDateIndex = MathUtils.getColumnIndex(cursor, "step_date");
                int stepsIndex = MathUtils.getColumnIndex(cursor, "steps");
@@ -359,13 +364,13 @@ public final class DaoQuery implements Callback2 {
                int sourceIndex = MathUtils.getColumnIndex(cursor, "source");
                int updatedAtIndex = MathUtils.getColumnIndex(cursor, "updated_at");
                if (cursor.step()) {
-                  String id = cursor.getString(idIndex);
-                  String stepDate = cursor.getString(stepDateIndex);
+                  String id = cursor.getText(idIndex);
+                  String stepDate = cursor.getText(stepDateIndex);
                   // The step count is narrowed to int, while both sensor counters stay long.
                   int steps = (int)cursor.getLong(stepsIndex);
                   long sensorBaseSteps = cursor.getLong(sensorBaseStepsIndex);
                   long lastSensorSteps = cursor.getLong(lastSensorStepsIndex);
-                  String source = cursor.getString(sourceIndex);
+                  String source = cursor.getText(sourceIndex);
                   long updatedAt = cursor.getLong(updatedAtIndex);
                   stepDay = new StepDay(id, stepDate, steps, sensorBaseSteps, lastSensorSteps, source, updatedAt);
                }
@@ -377,17 +382,17 @@ public final class DaoQuery implements Callback2 {
             break;
          }
          case 11: {
-            Database database = (Database)input;
+            SQLiteConnection database = (SQLiteConnection)input;
             String value = this.argument;
             database.getClass();
             // Returns the latest day strictly before the argument. The comparison is on the stored
             // text, so the date format must make text order match date order.
-            Cursor2 cursor = database.compileStatement("SELECT * FROM step_days WHERE step_date < ? ORDER BY step_date DESC LIMIT 1");
+            SQLiteStatement cursor = database.prepare("SELECT * FROM step_days WHERE step_date < ? ORDER BY step_date DESC LIMIT 1");
 
             StepDay stepDay;
             try {
                stepDay = null;
-               cursor.bindString(1, value);
+               cursor.bindText(1, value);
                int idIndex = MathUtils.getColumnIndex(cursor, "id");
                int stepDateIndex = MathUtils.getColumnIndex(cursor, "step_date");
                int stepsIndex = MathUtils.getColumnIndex(cursor, "steps");
@@ -396,12 +401,12 @@ public final class DaoQuery implements Callback2 {
                int sourceIndex = MathUtils.getColumnIndex(cursor, "source");
                int updatedAtIndex = MathUtils.getColumnIndex(cursor, "updated_at");
                if (cursor.step()) {
-                  String id = cursor.getString(idIndex);
-                  String stepDate = cursor.getString(stepDateIndex);
+                  String id = cursor.getText(idIndex);
+                  String stepDate = cursor.getText(stepDateIndex);
                   int steps = (int)cursor.getLong(stepsIndex);
                   long sensorBaseSteps = cursor.getLong(sensorBaseStepsIndex);
                   long lastSensorSteps = cursor.getLong(lastSensorStepsIndex);
-                  String source = cursor.getString(sourceIndex);
+                  String source = cursor.getText(sourceIndex);
                   long updatedAt = cursor.getLong(updatedAtIndex);
                   stepDay = new StepDay(id, stepDate, steps, sensorBaseSteps, lastSensorSteps, source, updatedAt);
                }
@@ -413,15 +418,15 @@ public final class DaoQuery implements Callback2 {
             break;
          }
          case 12: {
-            Database database = (Database)input;
+            SQLiteConnection database = (SQLiteConnection)input;
             String value = this.argument;
             database.getClass();
-            Cursor2 cursor = database.compileStatement("SELECT * FROM step_days WHERE step_date = ? LIMIT 1");
+            SQLiteStatement cursor = database.prepare("SELECT * FROM step_days WHERE step_date = ? LIMIT 1");
 
             StepDay stepDay;
             try {
                stepDay = null;
-               cursor.bindString(1, value);
+               cursor.bindText(1, value);
                int idIndex = MathUtils.getColumnIndex(cursor, "id");
                int stepDateIndex = MathUtils.getColumnIndex(cursor, "step_date");
                int stepsIndex = MathUtils.getColumnIndex(cursor, "steps");
@@ -430,12 +435,12 @@ public final class DaoQuery implements Callback2 {
                int sourceIndex = MathUtils.getColumnIndex(cursor, "source");
                int updatedAtIndex = MathUtils.getColumnIndex(cursor, "updated_at");
                if (cursor.step()) {
-                  String id = cursor.getString(idIndex);
-                  String stepDate = cursor.getString(stepDateIndex);
+                  String id = cursor.getText(idIndex);
+                  String stepDate = cursor.getText(stepDateIndex);
                   int steps = (int)cursor.getLong(stepsIndex);
                   long sensorBaseSteps = cursor.getLong(sensorBaseStepsIndex);
                   long lastSensorSteps = cursor.getLong(lastSensorStepsIndex);
-                  String source = cursor.getString(sourceIndex);
+                  String source = cursor.getText(sourceIndex);
                   long updatedAt = cursor.getLong(updatedAtIndex);
                   stepDay = new StepDay(id, stepDate, steps, sensorBaseSteps, lastSensorSteps, source, updatedAt);
                }
@@ -447,27 +452,27 @@ public final class DaoQuery implements Callback2 {
             break;
          }
          case 13: {
-            Database database = (Database)input;
+            SQLiteConnection database = (SQLiteConnection)input;
             String value = this.argument;
             database.getClass();
-            Cursor2 cursor = database.compileStatement("SELECT * FROM step_point_credits WHERE group_id = ? AND credit_date = ? LIMIT 1");
+            SQLiteStatement cursor = database.prepare("SELECT * FROM step_point_credits WHERE group_id = ? AND credit_date = ? LIMIT 1");
 
             DailySummary2 credit;
             try {
                credit = null;
                // The group is fixed to "home_steps", and the argument fills only the second
                // placeholder.
-               cursor.bindString(1, "home_steps");
-               cursor.bindString(2, value);
+               cursor.bindText(1, "home_steps");
+               cursor.bindText(2, value);
                int idIndex = MathUtils.getColumnIndex(cursor, "id");
                int groupIdIndex = MathUtils.getColumnIndex(cursor, "group_id");
                int creditDateIndex = MathUtils.getColumnIndex(cursor, "credit_date");
                int creditedStepsIndex = MathUtils.getColumnIndex(cursor, "credited_steps");
                int updatedAtIndex = MathUtils.getColumnIndex(cursor, "updated_at");
                if (cursor.step()) {
-                  String id = cursor.getString(idIndex);
-                  String groupId = cursor.getString(groupIdIndex);
-                  String creditDate = cursor.getString(creditDateIndex);
+                  String id = cursor.getText(idIndex);
+                  String groupId = cursor.getText(groupIdIndex);
+                  String creditDate = cursor.getText(creditDateIndex);
                   int creditedSteps = (int)cursor.getLong(creditedStepsIndex);
                   long updatedAt = cursor.getLong(updatedAtIndex);
                   credit = new DailySummary2(id, groupId, creditDate, creditedSteps, updatedAt);
@@ -480,15 +485,15 @@ public final class DaoQuery implements Callback2 {
             break;
          }
          case 14: {
-            Database database = (Database)input;
+            SQLiteConnection database = (SQLiteConnection)input;
             String value = this.argument;
             database.getClass();
-            Cursor2 cursor = database.compileStatement("SELECT * FROM streak_shield_pending WHERE id = ? LIMIT 1");
+            SQLiteStatement cursor = database.prepare("SELECT * FROM streak_shield_pending WHERE id = ? LIMIT 1");
 
             RedeemNotice notice;
             try {
                notice = null;
-               cursor.bindString(1, value);
+               cursor.bindText(1, value);
                int idIndex = MathUtils.getColumnIndex(cursor, "id");
                int archiveDateIndex = MathUtils.getColumnIndex(cursor, "archive_date");
                int shieldTargetIndex = MathUtils.getColumnIndex(cursor, "shield_target");
@@ -496,12 +501,12 @@ public final class DaoQuery implements Callback2 {
                int createdAtIndex = MathUtils.getColumnIndex(cursor, "created_at");
                int resolvedAtIndex = MathUtils.getColumnIndex(cursor, "resolved_at");
                if (cursor.step()) {
-                  String id = cursor.getString(idIndex);
-                  String archiveDate = cursor.getString(archiveDateIndex);
+                  String id = cursor.getText(idIndex);
+                  String archiveDate = cursor.getText(archiveDateIndex);
                   // shield_target and status are read without a null check, while resolved_at may
                   // be NULL and maps to null.
-                  ShieldTarget shieldTarget = ShieldPendingConverters.toShieldTarget(cursor.getString(shieldTargetIndex));
-                  NoticeState status = ShieldPendingConverters.toNoticeState(cursor.getString(statusIndex));
+                  ShieldTarget shieldTarget = ShieldPendingConverters.toShieldTarget(cursor.getText(shieldTargetIndex));
+                  NoticeState status = ShieldPendingConverters.toNoticeState(cursor.getText(statusIndex));
                   long createdAt = cursor.getLong(createdAtIndex);
                   Long resolvedAt;
                   if (cursor.isNull(resolvedAtIndex)) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import kotlin.Unit;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 
 /**
@@ -43,14 +50,14 @@ public final class DatabaseQueryTask implements q91 {
 					{
 						// This is a single-row lookup by id. LIMIT 1 keeps at most one row even if
 						// ids repeat.
-						rp3 connection = (rp3) input;
-						tp3 statement = connection.N("SELECT * FROM active_reward_effects WHERE id = ? LIMIT 1");
+						SQLiteConnection connection = (SQLiteConnection) input;
+						SQLiteStatement statement = connection.prepare("SELECT * FROM active_reward_effects WHERE id = ? LIMIT 1");
 						ActiveRewardEffect result;
 						try {
 							// key is the only value supplied, at position 1, to match the one
 							// placeholder. The indexes below are taken from column name strings,
 							// not fixed positions.
-							statement.x(1, key);
+							statement.bindText(1, key);
 							int idIndex = m40.h0(statement, "id");
 							int effectTypeIndex = m40.h0(statement, "effect_type");
 							int sourceRewardIdIndex = m40.h0(statement, "source_reward_id");
@@ -73,26 +80,26 @@ public final class DatabaseQueryTask implements q91 {
 							int consumedAtIndex = m40.h0(statement, "consumed_at");
 							int canceledAtIndex = m40.h0(statement, "canceled_at");
 							// When H() returns false, no record is built and result stays null.
-							if (statement.H()) {
+							if (statement.step()) {
 								// Only the columns wrapped in an isNull check can come back as
 								// null. These are read directly: id, effect type, source reward
 								// id, status, and the start, expire and created times.
-								String id = statement.h(idIndex);
-								EffectType effectType = EncourageCacheDao.parseEffectType(statement.h(effectTypeIndex));
-								String sourceRewardId = statement.h(sourceRewardIdIndex);
-								String sourceInventoryId = statement.isNull(sourceInventoryIdIndex) ? null : statement.h(sourceInventoryIdIndex);
-								String sourceBuiltinKey = statement.isNull(sourceBuiltinKeyIndex) ? null : statement.h(sourceBuiltinKeyIndex);
-								String targetGroupId = statement.isNull(targetGroupIdIndex) ? null : statement.h(targetGroupIdIndex);
-								String targetGroupName = statement.isNull(targetGroupNameIndex) ? null : statement.h(targetGroupNameIndex);
-								EffectKind targetGroupType = statement.isNull(targetGroupTypeIndex) ? null : EncourageCacheDao.parseTarget(statement.h(targetGroupTypeIndex));
+								String id = statement.getText(idIndex);
+								GameBoostType effectType = EffectRepository.parseEffectType(statement.getText(effectTypeIndex));
+								String sourceRewardId = statement.getText(sourceRewardIdIndex);
+								String sourceInventoryId = statement.isNull(sourceInventoryIdIndex) ? null : statement.getText(sourceInventoryIdIndex);
+								String sourceBuiltinKey = statement.isNull(sourceBuiltinKeyIndex) ? null : statement.getText(sourceBuiltinKeyIndex);
+								String targetGroupId = statement.isNull(targetGroupIdIndex) ? null : statement.getText(targetGroupIdIndex);
+								String targetGroupName = statement.isNull(targetGroupNameIndex) ? null : statement.getText(targetGroupNameIndex);
+								GroupType targetGroupType = statement.isNull(targetGroupTypeIndex) ? null : EffectRepository.parseTarget(statement.getText(targetGroupTypeIndex));
 								long startAt = statement.getLong(startAtIndex);
 								long expireAt = statement.getLong(expireAtIndex);
-								String periodStartDate = statement.isNull(periodStartDateIndex) ? null : statement.h(periodStartDateIndex);
-								String periodEndDate = statement.isNull(periodEndDateIndex) ? null : statement.h(periodEndDateIndex);
-								RewardEffectStatus status = EncourageCacheDao.parseStatus(statement.h(statusIndex));
-								String payloadJson = statement.isNull(payloadJsonIndex) ? null : statement.h(payloadJsonIndex);
-								String effectValueJson = statement.isNull(effectValueJsonIndex) ? null : statement.h(effectValueJsonIndex);
-								String benefitJson = statement.isNull(benefitJsonIndex) ? null : statement.h(benefitJsonIndex);
+								String periodStartDate = statement.isNull(periodStartDateIndex) ? null : statement.getText(periodStartDateIndex);
+								String periodEndDate = statement.isNull(periodEndDateIndex) ? null : statement.getText(periodEndDateIndex);
+								RewardEffectStatus status = EffectRepository.parseStatus(statement.getText(statusIndex));
+								String payloadJson = statement.isNull(payloadJsonIndex) ? null : statement.getText(payloadJsonIndex);
+								String effectValueJson = statement.isNull(effectValueJsonIndex) ? null : statement.getText(effectValueJsonIndex);
+								String benefitJson = statement.isNull(benefitJsonIndex) ? null : statement.getText(benefitJsonIndex);
 								long createdAt = statement.getLong(createdAtIndex);
 								// Optional timestamps are boxed so that a SQL NULL stays null
 								// instead of reading as 0.
@@ -114,14 +121,14 @@ public final class DatabaseQueryTask implements q91 {
 					}
 				case 1:
 					{
-						rp3 connection = (rp3) input;
+						SQLiteConnection connection = (SQLiteConnection) input;
 						// Deleted rows are filtered out, so a deleted group reads as null just
 						// like a missing one. For the same reason, isDeleted below is always
 						// false.
-						tp3 statement = connection.N("SELECT * FROM app_groups WHERE id = ? AND is_deleted = 0 LIMIT 1");
-						AppGroupRecord result;
+						SQLiteStatement statement = connection.prepare("SELECT * FROM app_groups WHERE id = ? AND is_deleted = 0 LIMIT 1");
+						AppGroupEntity result;
 						try {
-							statement.x(1, key);
+							statement.bindText(1, key);
 							int idIndex = m40.h0(statement, "id");
 							int nameIndex = m40.h0(statement, "name");
 							int typeIndex = m40.h0(statement, "type");
@@ -136,16 +143,16 @@ public final class DatabaseQueryTask implements q91 {
 							int isDeletedIndex = m40.h0(statement, "is_deleted");
 							int lastBonusAtIndex = m40.h0(statement, "last_bonus_at");
 							int sortOrderIndex = m40.h0(statement, "sort_order");
-							if (statement.H()) {
-								String id = statement.h(idIndex);
-								String name = statement.h(nameIndex);
-								EffectKind groupType = AppGroupStore.parseInterventionType(statement.h(typeIndex));
-								Frequency limitPeriod = AppGroupStore.parseGroupPeriod(statement.h(limitPeriodIndex));
+							if (statement.step()) {
+								String id = statement.getText(idIndex);
+								String name = statement.getText(nameIndex);
+								GroupType groupType = AppGroupDao.parseInterventionType(statement.getText(typeIndex));
+								Period limitPeriod = AppGroupDao.parseGroupPeriod(statement.getText(limitPeriodIndex));
 								// Integer columns are read as long and narrowed. The Java cast
 								// keeps only the low 32 bits.
 								int limitMinutes = (int) statement.getLong(limitMinutesIndex);
 								double pointsPerMinute = statement.getDouble(pointsPerMinuteIndex);
-								EncourageMetric encourageMetric = AppGroupStore.parseMetricType(statement.h(encourageMetricIndex));
+								EncourageMetric encourageMetric = AppGroupDao.parseMetricType(statement.getText(encourageMetricIndex));
 								int stepTarget = (int) statement.getLong(stepTargetIndex);
 								double pointsPerStep = statement.getDouble(pointsPerStepIndex);
 								long createdAt = statement.getLong(createdAtIndex);
@@ -155,7 +162,7 @@ public final class DatabaseQueryTask implements q91 {
 								boolean isDeleted = (int) statement.getLong(isDeletedIndex) != 0;
 								long lastBonusAt = statement.getLong(lastBonusAtIndex);
 								int sortOrder = (int) statement.getLong(sortOrderIndex);
-								result = new AppGroupRecord(id, name, groupType, limitPeriod, limitMinutes, pointsPerMinute, encourageMetric, stepTarget, pointsPerStep, createdAt, updatedAt, isDeleted, lastBonusAt, sortOrder);
+								result = new AppGroupEntity(id, name, groupType, limitPeriod, limitMinutes, pointsPerMinute, encourageMetric, stepTarget, pointsPerStep, createdAt, updatedAt, isDeleted, lastBonusAt, sortOrder);
 							}
 							else result = null;
 						}
@@ -166,14 +173,14 @@ public final class DatabaseQueryTask implements q91 {
 					}
 				case 2:
 					{
-						rp3 connection = (rp3) input;
-						tp3 statement = connection.N("SELECT COUNT(*) FROM block_events WHERE event_date = ?");
+						SQLiteConnection connection = (SQLiteConnection) input;
+						SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM block_events WHERE event_date = ?");
 						int count;
 						try {
-							statement.x(1, key);
+							statement.bindText(1, key);
 							// COUNT(*) returns one row even when nothing matches. The 0 fallback
 							// only applies when H() returns false.
-							count = statement.H() ? (int) statement.getLong(0) : 0;
+							count = statement.step() ? (int) statement.getLong(0) : 0;
 						}
 						finally {
 							statement.close();
@@ -182,18 +189,18 @@ public final class DatabaseQueryTask implements q91 {
 					}
 				case 3:
 					{
-						rp3 connection = (rp3) input;
+						SQLiteConnection connection = (SQLiteConnection) input;
 						// Rows sort by sort_order first. package_name breaks ties, so apps with
 						// equal sort order still come back in a stable order.
-						tp3 statement = connection.N("SELECT package_name FROM group_app_cross_ref WHERE group_id = ? AND is_deleted = 0 ORDER BY sort_order, package_name");
+						SQLiteStatement statement = connection.prepare("SELECT package_name FROM group_app_cross_ref WHERE group_id = ? AND is_deleted = 0 ORDER BY sort_order, package_name");
 						ArrayList list;
 						try {
-							statement.x(1, key);
+							statement.bindText(1, key);
 							// The list is created after binding. When no rows match, an empty list
 							// is returned, never null.
 							list = new ArrayList();
-							while (statement.H()) {
-								list.add(statement.h(0));
+							while (statement.step()) {
+								list.add(statement.getText(0));
 							}
 						}
 						finally {
@@ -203,17 +210,17 @@ public final class DatabaseQueryTask implements q91 {
 					}
 				case 4:
 					{
-						rp3 connection = (rp3) input;
+						SQLiteConnection connection = (SQLiteConnection) input;
 						// DISTINCT collapses several live rows that link the same package to one
 						// group. There is no ORDER BY, so the group ids come back in whatever
 						// order the database yields.
-						tp3 statement = connection.N("SELECT DISTINCT group_id FROM group_app_cross_ref WHERE package_name = ? AND is_deleted = 0");
+						SQLiteStatement statement = connection.prepare("SELECT DISTINCT group_id FROM group_app_cross_ref WHERE package_name = ? AND is_deleted = 0");
 						ArrayList list;
 						try {
-							statement.x(1, key);
+							statement.bindText(1, key);
 							list = new ArrayList();
-							while (statement.H()) {
-								list.add(statement.h(0));
+							while (statement.step()) {
+								list.add(statement.getText(0));
 							}
 						}
 						finally {
@@ -223,15 +230,15 @@ public final class DatabaseQueryTask implements q91 {
 					}
 				case 5:
 					{
-						rp3 connection = (rp3) input;
+						SQLiteConnection connection = (SQLiteConnection) input;
 						// This counts every archive row for the date, grouped or not. Selector 6
 						// counts only the ungrouped ones, so the grouped count is the difference:
 						// 10 here and 3 there leave 7 rows for selector 8.
-						tp3 statement = connection.N("SELECT COUNT(*) FROM daily_app_archives WHERE archive_date = ?");
+						SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM daily_app_archives WHERE archive_date = ?");
 						int count;
 						try {
-							statement.x(1, key);
-							count = statement.H() ? (int) statement.getLong(0) : 0;
+							statement.bindText(1, key);
+							count = statement.step() ? (int) statement.getLong(0) : 0;
 						}
 						finally {
 							statement.close();
@@ -240,14 +247,14 @@ public final class DatabaseQueryTask implements q91 {
 					}
 				case 6:
 					{
-						rp3 connection = (rp3) input;
+						SQLiteConnection connection = (SQLiteConnection) input;
 						// This counts only ungrouped rows for the date; the rows selector 8
 						// returns are the other part of the total from selector 5.
-						tp3 statement = connection.N("SELECT COUNT(*) FROM daily_app_archives WHERE archive_date = ? AND is_grouped = 0");
+						SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM daily_app_archives WHERE archive_date = ? AND is_grouped = 0");
 						int count;
 						try {
-							statement.x(1, key);
-							count = statement.H() ? (int) statement.getLong(0) : 0;
+							statement.bindText(1, key);
+							count = statement.step() ? (int) statement.getLong(0) : 0;
 						}
 						finally {
 							statement.close();
@@ -256,30 +263,30 @@ public final class DatabaseQueryTask implements q91 {
 					}
 				case 7:
 					{
-						rp3 connection = (rp3) input;
+						SQLiteConnection connection = (SQLiteConnection) input;
 						// Removes every app archive row for the date, grouped and ungrouped alike.
-						tp3 statement = connection.N("DELETE FROM daily_app_archives WHERE archive_date = ?");
+						SQLiteStatement statement = connection.prepare("DELETE FROM daily_app_archives WHERE archive_date = ?");
 						try {
-							statement.x(1, key);
+							statement.bindText(1, key);
 							// H() runs once only for its effect; its return value is not used.
-							statement.H();
+							statement.step();
 						}
 						finally {
 							statement.close();
 						}
-						// pq4.a is returned instead of a query result, so callers get no count of
+						// Unit.INSTANCE is returned instead of a query result, so callers get no count of
 						// deleted rows.
-						return pq4.a;
+						return Unit.INSTANCE;
 					}
 				case 8:
 					{
-						rp3 connection = (rp3) input;
+						SQLiteConnection connection = (SQLiteConnection) input;
 						// Only grouped rows are returned. Within each group name the heaviest
 						// daily use comes first, and app_label breaks ties.
-						tp3 statement = connection.N("\n        SELECT *\n        FROM daily_app_archives\n        WHERE archive_date = ? AND is_grouped = 1\n        ORDER BY group_name ASC, daily_usage_millis DESC, app_label ASC\n        ");
+						SQLiteStatement statement = connection.prepare("\n        SELECT *\n        FROM daily_app_archives\n        WHERE archive_date = ? AND is_grouped = 1\n        ORDER BY group_name ASC, daily_usage_millis DESC, app_label ASC\n        ");
 						ArrayList list;
 						try {
-							statement.x(1, key);
+							statement.bindText(1, key);
 							int idIndex = m40.h0(statement, "id");
 							int archiveDateIndex = m40.h0(statement, "archive_date");
 							int packageNameIndex = m40.h0(statement, "package_name");
@@ -326,23 +333,23 @@ public final class DatabaseQueryTask implements q91 {
 							int createdAtIndex = m40.h0(statement, "created_at");
 							int updatedAtIndex = m40.h0(statement, "updated_at");
 							list = new ArrayList();
-							while (statement.H()) {
-								String id = statement.h(idIndex);
-								String archiveDate = statement.h(archiveDateIndex);
-								String packageName = statement.h(packageNameIndex);
-								String appLabel = statement.h(appLabelIndex);
-								String scopeKey = statement.h(scopeKeyIndex);
+							while (statement.step()) {
+								String id = statement.getText(idIndex);
+								String archiveDate = statement.getText(archiveDateIndex);
+								String packageName = statement.getText(packageNameIndex);
+								String appLabel = statement.getText(appLabelIndex);
+								String scopeKey = statement.getText(scopeKeyIndex);
 								// This is always true here, because the WHERE clause keeps only
 								// rows with is_grouped = 1.
 								boolean isGrouped = (int) statement.getLong(isGroupedIndex) != 0;
 								// Group fields are still read behind isNull checks, so a grouped
 								// row with a NULL group id or name comes back with null.
-								String groupId = statement.isNull(groupIdIndex) ? null : statement.h(groupIdIndex);
-								String groupName = statement.isNull(groupNameIndex) ? null : statement.h(groupNameIndex);
-								EffectKind groupType = statement.isNull(groupTypeIndex) ? null
-										: GroupEnumConverter.parseGroupType(statement.h(groupTypeIndex));
-								Frequency limitPeriod = statement.isNull(limitPeriodIndex) ? null
-										: GroupEnumConverter.parseLimitPeriod(statement.h(limitPeriodIndex));
+								String groupId = statement.isNull(groupIdIndex) ? null : statement.getText(groupIdIndex);
+								String groupName = statement.isNull(groupNameIndex) ? null : statement.getText(groupNameIndex);
+								GroupType groupType = statement.isNull(groupTypeIndex) ? null
+										: DailyGroupTypeParser.parseGroupType(statement.getText(groupTypeIndex));
+								Period limitPeriod = statement.isNull(limitPeriodIndex) ? null
+										: DailyGroupTypeParser.parseLimitPeriod(statement.getText(limitPeriodIndex));
 								long dailyUsageMillis = statement.getLong(dailyUsageMillisIndex);
 								int openCount = (int) statement.getLong(openCountIndex);
 								int sessionCount = (int) statement.getLong(sessionCountIndex);
@@ -377,13 +384,13 @@ public final class DatabaseQueryTask implements q91 {
 								long hour21Millis = statement.getLong(hour21Index);
 								long hour22Millis = statement.getLong(hour22Index);
 								long hour23Millis = statement.getLong(hour23Index);
-								String usageSource = statement.isNull(usageSourceIndex) ? null : statement.h(usageSourceIndex);
+								String usageSource = statement.isNull(usageSourceIndex) ? null : statement.getText(usageSourceIndex);
 								// The sync time is optional and stays null when the column is
 								// NULL.
 								Long usageSourceSyncedAt = statement.isNull(usageSourceSyncedAtIndex) ? null : Long.valueOf(statement.getLong(usageSourceSyncedAtIndex));
 								long createdAt = statement.getLong(createdAtIndex);
 								long updatedAt = statement.getLong(updatedAtIndex);
-								list.add(new DailyAppArchive(id, archiveDate, packageName, appLabel, scopeKey, isGrouped, groupId, groupName, groupType,
+								list.add(new DailyAppArchiveEntity(id, archiveDate, packageName, appLabel, scopeKey, isGrouped, groupId, groupName, groupType,
 										limitPeriod, dailyUsageMillis, openCount, sessionCount, longestSessionMillis, nightUsageMillis, earnedPoints, completed,
 										hour00Millis, hour01Millis, hour02Millis, hour03Millis, hour04Millis, hour05Millis, hour06Millis, hour07Millis,
 										hour08Millis, hour09Millis, hour10Millis, hour11Millis, hour12Millis, hour13Millis, hour14Millis, hour15Millis,
@@ -398,22 +405,22 @@ public final class DatabaseQueryTask implements q91 {
 					}
 				case 9:
 					{
-						rp3 connection = (rp3) input;
+						SQLiteConnection connection = (SQLiteConnection) input;
 						// Rows are ordered by slice index, then by largest usage first, then by
 						// package name as the tie-breaker.
-						tp3 statement = connection.N("\n        SELECT *\n        FROM daily_app_time_slice_archives\n        WHERE archive_date = ?\n        ORDER BY slice_index ASC, usage_millis DESC, package_name ASC\n        ");
+						SQLiteStatement statement = connection.prepare("\n        SELECT *\n        FROM daily_app_time_slice_archives\n        WHERE archive_date = ?\n        ORDER BY slice_index ASC, usage_millis DESC, package_name ASC\n        ");
 						ArrayList list;
 						try {
-							statement.x(1, key);
+							statement.bindText(1, key);
 							int archiveDateIndex = m40.h0(statement, "archive_date");
 							int sliceIndexIndex = m40.h0(statement, "slice_index");
 							int packageNameIndex = m40.h0(statement, "package_name");
 							int usageMillisIndex = m40.h0(statement, "usage_millis");
 							list = new ArrayList();
-							while (statement.H()) {
-								String archiveDate = statement.h(archiveDateIndex);
+							while (statement.step()) {
+								String archiveDate = statement.getText(archiveDateIndex);
 								int sliceIndex = (int) statement.getLong(sliceIndexIndex);
-								String packageName = statement.h(packageNameIndex);
+								String packageName = statement.getText(packageNameIndex);
 								long usageMillis = statement.getLong(usageMillisIndex);
 								// The argument order differs from the column order: slice index
 								// and usage come first, then date and package.
@@ -427,16 +434,16 @@ public final class DatabaseQueryTask implements q91 {
 					}
 				case 10:
 					{
-						rp3 connection = (rp3) input;
-						tp3 statement = connection.N("DELETE FROM daily_app_time_slice_archives WHERE archive_date = ?");
+						SQLiteConnection connection = (SQLiteConnection) input;
+						SQLiteStatement statement = connection.prepare("DELETE FROM daily_app_time_slice_archives WHERE archive_date = ?");
 						try {
-							statement.x(1, key);
-							statement.H();
+							statement.bindText(1, key);
+							statement.step();
 						}
 						finally {
 							statement.close();
 						}
-						return pq4.a;
+						return Unit.INSTANCE;
 					}
 				case 11:
 					// This is the daily_archives lookup by archive date. It returns null when
@@ -453,13 +460,13 @@ public final class DatabaseQueryTask implements q91 {
 					}
 				case 13:
 					{
-						rp3 connection = (rp3) input;
+						SQLiteConnection connection = (SQLiteConnection) input;
 						// This looks up the archive state row by its id; at most one row is
 						// returned.
-						tp3 statement = connection.N("SELECT * FROM daily_archive_state WHERE id = ? LIMIT 1");
+						SQLiteStatement statement = connection.prepare("SELECT * FROM daily_archive_state WHERE id = ? LIMIT 1");
 						DailyArchiveStateRecord result;
 						try {
-							statement.x(1, key);
+							statement.bindText(1, key);
 							int idIndex = m40.h0(statement, "id");
 							int archiveStartDateIndex = m40.h0(statement, "archive_start_date");
 							int lastArchivedDateIndex = m40.h0(statement, "last_archived_date");
@@ -468,15 +475,15 @@ public final class DatabaseQueryTask implements q91 {
 							int lastErrorMessageIndex = m40.h0(statement, "last_error_message");
 							int createdAtIndex = m40.h0(statement, "created_at");
 							int updatedAtIndex = m40.h0(statement, "updated_at");
-							if (statement.H()) {
-								String id = statement.h(idIndex);
-								String archiveStartDate = statement.h(archiveStartDateIndex);
+							if (statement.step()) {
+								String id = statement.getText(idIndex);
+								String archiveStartDate = statement.getText(archiveStartDateIndex);
 								// Only lastArchivedDate is optional here. archiveStartDate and
 								// lastErrorMessage are read without an isNull check.
-								String lastArchivedDate = statement.isNull(lastArchivedDateIndex) ? null : statement.h(lastArchivedDateIndex);
+								String lastArchivedDate = statement.isNull(lastArchivedDateIndex) ? null : statement.getText(lastArchivedDateIndex);
 								long lastAttemptedAt = statement.getLong(lastAttemptedAtIndex);
 								long lastSucceededAt = statement.getLong(lastSucceededAtIndex);
-								String lastErrorMessage = statement.h(lastErrorMessageIndex);
+								String lastErrorMessage = statement.getText(lastErrorMessageIndex);
 								long createdAt = statement.getLong(createdAtIndex);
 								long updatedAt = statement.getLong(updatedAtIndex);
 								result = new DailyArchiveStateRecord(id, archiveStartDate, lastArchivedDate, lastAttemptedAt, lastSucceededAt, lastErrorMessage, createdAt, updatedAt);
@@ -490,27 +497,27 @@ public final class DatabaseQueryTask implements q91 {
 					}
 				case 14:
 				{
-					rp3 connection = (rp3) input;
+					SQLiteConnection connection = (SQLiteConnection) input;
 					// This is the same statement and the same mapping as queryDailyCheckin, which
 					// selector 15 calls.
-					tp3 statement = connection.N("SELECT * FROM daily_checkins WHERE checkin_date = ? LIMIT 1");
-					DailyCheckinRecord result;
+					SQLiteStatement statement = connection.prepare("SELECT * FROM daily_checkins WHERE checkin_date = ? LIMIT 1");
+					DailyCheckInEntity result;
 					try {
-						statement.x(1, key);
+						statement.bindText(1, key);
 						int idIndex = m40.h0(statement, "id");
 						int checkinDateIndex = m40.h0(statement, "checkin_date");
 						int checkedInAtIndex = m40.h0(statement, "checked_in_at");
 						int builtinKeyIndex = m40.h0(statement, "reward_builtin_key");
 						int inventoryIdIndex = m40.h0(statement, "reward_inventory_id");
-						if (statement.H()) {
-							String id = statement.h(idIndex);
-							String date = statement.h(checkinDateIndex);
+						if (statement.step()) {
+							String id = statement.getText(idIndex);
+							String date = statement.getText(checkinDateIndex);
 							long checkedInAt = statement.getLong(checkedInAtIndex);
-							String builtinKey = statement.h(builtinKeyIndex);
-							String inventoryId = statement.h(inventoryIdIndex);
+							String builtinKey = statement.getText(builtinKeyIndex);
+							String inventoryId = statement.getText(inventoryIdIndex);
 							// The constructor takes the two reward keys before checkedInAt, which
 							// is not the column order.
-							result = new DailyCheckinRecord(id, date, builtinKey, inventoryId, checkedInAt);
+							result = new DailyCheckInEntity(id, date, builtinKey, inventoryId, checkedInAt);
 						}
 						else result = null;
 					}
@@ -525,14 +532,14 @@ public final class DatabaseQueryTask implements q91 {
 				}
 				case 16:
 				{
-					rp3 connection = (rp3) input;
+					SQLiteConnection connection = (SQLiteConnection) input;
 					// Only groups with at least one package are counted. A group archived with
 					// package_count 0 is left out.
-					tp3 statement = connection.N("SELECT COUNT(*) FROM daily_group_archives WHERE archive_date = ? AND package_count > 0");
+					SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM daily_group_archives WHERE archive_date = ? AND package_count > 0");
 					int count;
 					try {
-						statement.x(1, key);
-						count = statement.H() ? (int) statement.getLong(0) : 0;
+						statement.bindText(1, key);
+						count = statement.step() ? (int) statement.getLong(0) : 0;
 					}
 					finally {
 						statement.close();
@@ -545,42 +552,42 @@ public final class DatabaseQueryTask implements q91 {
 				}
 				case 18:
 				{
-					rp3 connection = (rp3) input;
+					SQLiteConnection connection = (SQLiteConnection) input;
 					// Removes every group archive row for the date.
-					tp3 statement = connection.N("DELETE FROM daily_group_archives WHERE archive_date = ?");
+					SQLiteStatement statement = connection.prepare("DELETE FROM daily_group_archives WHERE archive_date = ?");
 					try {
-						statement.x(1, key);
-						statement.H();
+						statement.bindText(1, key);
+						statement.step();
 					}
 					finally {
 						statement.close();
 					}
-					return pq4.a;
+					return Unit.INSTANCE;
 				}
 				case 19:
 				{
 					// This selector takes a HistoryEvent and opens no statement.
-					HistoryEvent event = (HistoryEvent) input;
+					SemanticsPropertyReceiver event = (SemanticsPropertyReceiver) input;
 					// key fills the "group_selected_app_remove" resource string, and the result is
 					// logged against event.
-					EventLogger.log(event, StringResources.getString("group_selected_app_remove", key));
-					return pq4.a;
+					EventLogger.log(event, LocaleHelper.getLocalizedString("group_selected_app_remove", key));
+					return Unit.INSTANCE;
 				}
 				case 20:
 				{
-					rp3 connection = (rp3) input;
-					tp3 statement = connection.N("SELECT * FROM lock_screen_timer_app_configs WHERE package_name = ? LIMIT 1");
+					SQLiteConnection connection = (SQLiteConnection) input;
+					SQLiteStatement statement = connection.prepare("SELECT * FROM lock_screen_timer_app_configs WHERE package_name = ? LIMIT 1");
 					LockScreenAppConfigRecord result;
 					try {
-						statement.x(1, key);
+						statement.bindText(1, key);
 						int packageNameIndex = m40.h0(statement, "package_name");
 						int appLabelIndex = m40.h0(statement, "app_label_snapshot");
 						int enabledIndex = m40.h0(statement, "enabled");
 						int createdAtIndex = m40.h0(statement, "created_at");
 						int updatedAtIndex = m40.h0(statement, "updated_at");
-						if (statement.H()) {
-							String packageName = statement.h(packageNameIndex);
-							String appLabel = statement.h(appLabelIndex);
+						if (statement.step()) {
+							String packageName = statement.getText(packageNameIndex);
+							String appLabel = statement.getText(appLabelIndex);
 							boolean enabled = (int) statement.getLong(enabledIndex) != 0;
 							long createdAt = statement.getLong(createdAtIndex);
 							long updatedAt = statement.getLong(updatedAtIndex);
@@ -595,13 +602,13 @@ public final class DatabaseQueryTask implements q91 {
 				}
 				case 21:
 				{
-					rp3 connection = (rp3) input;
+					SQLiteConnection connection = (SQLiteConnection) input;
 					// This returns the newest row for the package by timer_date. A package with
 					// several days returns only the latest.
-					tp3 statement = connection.N("\n        SELECT *\n        FROM lock_screen_timer_app_days\n        WHERE package_name = ?\n        ORDER BY timer_date DESC\n        LIMIT 1\n        ");
+					SQLiteStatement statement = connection.prepare("\n        SELECT *\n        FROM lock_screen_timer_app_days\n        WHERE package_name = ?\n        ORDER BY timer_date DESC\n        LIMIT 1\n        ");
 					LockScreenAppDayRecord result;
 					try {
-						statement.x(1, key);
+						statement.bindText(1, key);
 						int packageNameIndex = m40.h0(statement, "package_name");
 						int timerDateIndex = m40.h0(statement, "timer_date");
 						int trustedLockMillisIndex = m40.h0(statement, "trusted_lock_millis");
@@ -609,15 +616,15 @@ public final class DatabaseQueryTask implements q91 {
 						int activeStartedAtIndex = m40.h0(statement, "active_started_at");
 						int lastStatusIndex = m40.h0(statement, "last_status");
 						int updatedAtIndex = m40.h0(statement, "updated_at");
-						if (statement.H()) {
-							String packageName = statement.h(packageNameIndex);
-							String timerDate = statement.h(timerDateIndex);
+						if (statement.step()) {
+							String packageName = statement.getText(packageNameIndex);
+							String timerDate = statement.getText(timerDateIndex);
 							long trustedLockMillis = statement.getLong(trustedLockMillisIndex);
 							boolean isActive = (int) statement.getLong(isActiveIndex) != 0;
 							// activeStartedAt is the only optional field; every other column is
 							// read directly.
 							Long activeStartedAt = statement.isNull(activeStartedAtIndex) ? null : Long.valueOf(statement.getLong(activeStartedAtIndex));
-							LockScreenStatus lastStatus = LockScreenStatusConverter.parse(statement.h(lastStatusIndex));
+							LockScreenStatus lastStatus = RangeDao.parseStatus(statement.getText(lastStatusIndex));
 							long updatedAt = statement.getLong(updatedAtIndex);
 							result = new LockScreenAppDayRecord(packageName, timerDate, trustedLockMillis, isActive, activeStartedAt, lastStatus, updatedAt);
 						}
@@ -630,19 +637,19 @@ public final class DatabaseQueryTask implements q91 {
 				}
 				case 22:
 				{
-					rp3 connection = (rp3) input;
-					tp3 statement = connection.N("SELECT * FROM media_app_configs WHERE package_name = ? LIMIT 1");
+					SQLiteConnection connection = (SQLiteConnection) input;
+					SQLiteStatement statement = connection.prepare("SELECT * FROM media_app_configs WHERE package_name = ? LIMIT 1");
 					MediaAppConfigRecord result;
 					try {
-						statement.x(1, key);
+						statement.bindText(1, key);
 						int packageNameIndex = m40.h0(statement, "package_name");
 						int appLabelIndex = m40.h0(statement, "app_label_snapshot");
 						int enabledIndex = m40.h0(statement, "enabled");
 						int createdAtIndex = m40.h0(statement, "created_at");
 						int updatedAtIndex = m40.h0(statement, "updated_at");
-						if (statement.H()) {
-							String packageName = statement.h(packageNameIndex);
-							String appLabel = statement.h(appLabelIndex);
+						if (statement.step()) {
+							String packageName = statement.getText(packageNameIndex);
+							String appLabel = statement.getText(appLabelIndex);
 							boolean enabled = (int) statement.getLong(enabledIndex) != 0;
 							long createdAt = statement.getLong(createdAtIndex);
 							long updatedAt = statement.getLong(updatedAtIndex);
@@ -657,11 +664,11 @@ public final class DatabaseQueryTask implements q91 {
 				}
 				case 23:
 				{
-					rp3 connection = (rp3) input;
-					tp3 statement = connection.N("SELECT * FROM offline_focus_categories WHERE id = ? LIMIT 1");
+					SQLiteConnection connection = (SQLiteConnection) input;
+					SQLiteStatement statement = connection.prepare("SELECT * FROM offline_focus_categories WHERE id = ? LIMIT 1");
 					OfflineFocusCategoryRecord result;
 					try {
-						statement.x(1, key);
+						statement.bindText(1, key);
 						int idIndex = m40.h0(statement, "id");
 						int nameIndex = m40.h0(statement, "name");
 						int iconKeyIndex = m40.h0(statement, "icon_key");
@@ -674,11 +681,11 @@ public final class DatabaseQueryTask implements q91 {
 						int isDeletedIndex = m40.h0(statement, "is_deleted");
 						int createdAtIndex = m40.h0(statement, "created_at");
 						int updatedAtIndex = m40.h0(statement, "updated_at");
-						if (statement.H()) {
-							String id = statement.h(idIndex);
-							String name = statement.h(nameIndex);
-							String iconKey = statement.h(iconKeyIndex);
-							String customIconPath = statement.isNull(customIconPathIndex) ? null : statement.h(customIconPathIndex);
+						if (statement.step()) {
+							String id = statement.getText(idIndex);
+							String name = statement.getText(nameIndex);
+							String iconKey = statement.getText(iconKeyIndex);
+							String customIconPath = statement.isNull(customIconPathIndex) ? null : statement.getText(customIconPathIndex);
 							// ARGB values above 0x7FFFFFFF are stored as positive longs and wrap
 							// here. For example, 0xFF112233 = 4279312947 becomes -15654349, which
 							// is the same 32-bit pattern.
@@ -702,11 +709,11 @@ public final class DatabaseQueryTask implements q91 {
 				}
 				case 24:
 				{
-					rp3 connection = (rp3) input;
-					tp3 statement = connection.N("SELECT * FROM offline_focus_sessions WHERE id = ? LIMIT 1");
+					SQLiteConnection connection = (SQLiteConnection) input;
+					SQLiteStatement statement = connection.prepare("SELECT * FROM offline_focus_sessions WHERE id = ? LIMIT 1");
 					FocusSessionRecord result;
 					try {
-						statement.x(1, key);
+						statement.bindText(1, key);
 						int idIndex = m40.h0(statement, "id");
 						int categoryIdIndex = m40.h0(statement, "category_id");
 						int categoryNameIndex = m40.h0(statement, "category_name_snapshot");
@@ -732,34 +739,34 @@ public final class DatabaseQueryTask implements q91 {
 						int settledLedgerIdIndex = m40.h0(statement, "settled_ledger_id");
 						int createdAtIndex = m40.h0(statement, "created_at");
 						int updatedAtIndex = m40.h0(statement, "updated_at");
-						if (statement.H()) {
-							String id = statement.h(idIndex);
-							String categoryId = statement.h(categoryIdIndex);
-							String categoryName = statement.h(categoryNameIndex);
-							String categoryIconKey = statement.h(categoryIconKeyIndex);
-							String categoryCustomIconPath = statement.isNull(categoryCustomIconPathIndex) ? null : statement.h(categoryCustomIconPathIndex);
+						if (statement.step()) {
+							String id = statement.getText(idIndex);
+							String categoryId = statement.getText(categoryIdIndex);
+							String categoryName = statement.getText(categoryNameIndex);
+							String categoryIconKey = statement.getText(categoryIconKeyIndex);
+							String categoryCustomIconPath = statement.isNull(categoryCustomIconPathIndex) ? null : statement.getText(categoryCustomIconPathIndex);
 							// The snapshot colour narrows in the same way as colorArgb in the
 							// category lookup.
 							int categoryColorArgb = (int) statement.getLong(categoryColorArgbIndex);
 							double pointsPerMinute = statement.getDouble(pointsPerMinuteIndex);
 							long plannedDurationMillis = statement.getLong(plannedDurationMillisIndex);
 							long actualDurationMillis = statement.getLong(actualDurationMillisIndex);
-							FocusStatus status = StateEnumConverter.parsePhase(statement.h(statusIndex));
-							FocusMode focusMode = StateEnumConverter.parseReadMode(statement.h(focusModeIndex));
+							FocusStatus status = StateEnumConverter.parsePhase(statement.getText(statusIndex));
+							FocusMode focusMode = StateEnumConverter.parseReadMode(statement.getText(focusModeIndex));
 							long startedAt = statement.getLong(startedAtIndex);
 							Long pausedAt = statement.isNull(pausedAtIndex) ? null : Long.valueOf(statement.getLong(pausedAtIndex));
 							Long resumedAt = statement.isNull(resumedAtIndex) ? null : Long.valueOf(statement.getLong(resumedAtIndex));
 							// pauseIntervalsJson is read without an isNull check, unlike the other
 							// optional fields of the session.
-							String pauseIntervalsJson = statement.h(pauseIntervalsJsonIndex);
+							String pauseIntervalsJson = statement.getText(pauseIntervalsJsonIndex);
 							Long completedAt = statement.isNull(completedAtIndex) ? null : Long.valueOf(statement.getLong(completedAtIndex));
 							Long abandonedAt = statement.isNull(abandonedAtIndex) ? null : Long.valueOf(statement.getLong(abandonedAtIndex));
-							PauseReason pauseReason = statement.isNull(pauseReasonIndex) ? null : StateEnumConverter.parseLockReason(statement.h(pauseReasonIndex));
-							AbandonReason abandonedReason = statement.isNull(abandonedReasonIndex) ? null : StateEnumConverter.parseBreachKind(statement.h(abandonedReasonIndex));
+							PauseReason pauseReason = statement.isNull(pauseReasonIndex) ? null : StateEnumConverter.parseLockReason(statement.getText(pauseReasonIndex));
+							AbandonReason abandonedReason = statement.isNull(abandonedReasonIndex) ? null : StateEnumConverter.parseBreachKind(statement.getText(abandonedReasonIndex));
 							Long violationStartedAt = statement.isNull(violationStartedAtIndex) ? null : Long.valueOf(statement.getLong(violationStartedAtIndex));
-							String violationPackageName = statement.isNull(violationPackageNameIndex) ? null : statement.h(violationPackageNameIndex);
+							String violationPackageName = statement.isNull(violationPackageNameIndex) ? null : statement.getText(violationPackageNameIndex);
 							double pointsAwarded = statement.getDouble(pointsAwardedIndex);
-							String settledLedgerId = statement.isNull(settledLedgerIdIndex) ? null : statement.h(settledLedgerIdIndex);
+							String settledLedgerId = statement.isNull(settledLedgerIdIndex) ? null : statement.getText(settledLedgerIdIndex);
 							long createdAt = statement.getLong(createdAtIndex);
 							long updatedAt = statement.getLong(updatedAtIndex);
 							result = new FocusSessionRecord(id, categoryId, categoryName, categoryIconKey,
@@ -775,16 +782,16 @@ public final class DatabaseQueryTask implements q91 {
 				}
 				case 25:
 				{
-					rp3 connection = (rp3) input;
+					SQLiteConnection connection = (SQLiteConnection) input;
 					// The strict less-than leaves out the key date itself, so this sums every
 					// entry before that day. SUM over no rows is NULL, and COALESCE turns it into
 					// 0.
-					tp3 statement = connection.N("\n        SELECT COALESCE(SUM(delta_points), 0)\n        FROM point_ledger\n        WHERE ledger_date < ?\n        ");
+					SQLiteStatement statement = connection.prepare("\n        SELECT COALESCE(SUM(delta_points), 0)\n        FROM point_ledger\n        WHERE ledger_date < ?\n        ");
 					double total;
 					try {
-						statement.x(1, key);
+						statement.bindText(1, key);
 						// The result is read as double because delta_points can be fractional.
-						total = statement.H() ? statement.getDouble(0) : 0.0;
+						total = statement.step() ? statement.getDouble(0) : 0.0;
 					}
 					finally {
 						statement.close();
@@ -793,14 +800,14 @@ public final class DatabaseQueryTask implements q91 {
 				}
 				case 26:
 				{
-					rp3 connection = (rp3) input;
+					SQLiteConnection connection = (SQLiteConnection) input;
 					// Only gains on the given day are summed; zero and negative deltas are
 					// excluded.
-					tp3 statement = connection.N("\n        SELECT COALESCE(SUM(delta_points), 0)\n        FROM point_ledger\n        WHERE ledger_date = ? AND delta_points > 0\n        ");
+					SQLiteStatement statement = connection.prepare("\n        SELECT COALESCE(SUM(delta_points), 0)\n        FROM point_ledger\n        WHERE ledger_date = ? AND delta_points > 0\n        ");
 					double total;
 					try {
-						statement.x(1, key);
-						total = statement.H() ? statement.getDouble(0) : 0.0;
+						statement.bindText(1, key);
+						total = statement.step() ? statement.getDouble(0) : 0.0;
 					}
 					finally {
 						statement.close();
@@ -809,28 +816,28 @@ public final class DatabaseQueryTask implements q91 {
 				}
 				case 27:
 				{
-					rp3 connection = (rp3) input;
+					SQLiteConnection connection = (SQLiteConnection) input;
 					// This deletes one ledger entry by its id, not by date.
-					tp3 statement = connection.N("DELETE FROM point_ledger WHERE id = ?");
+					SQLiteStatement statement = connection.prepare("DELETE FROM point_ledger WHERE id = ?");
 					try {
-						statement.x(1, key);
-						statement.H();
+						statement.bindText(1, key);
+						statement.step();
 					}
 					finally {
 						statement.close();
 					}
-					return pq4.a;
+					return Unit.INSTANCE;
 				}
 				case 28:
 				{
-					rp3 connection = (rp3) input;
+					SQLiteConnection connection = (SQLiteConnection) input;
 					// Losses are negative, so ABS turns their sum positive. For example, -3 and
 					// -2.5 give 5.5. No matching rows give 0.
-					tp3 statement = connection.N("\n        SELECT COALESCE(ABS(SUM(delta_points)), 0)\n        FROM point_ledger\n        WHERE ledger_date = ? AND delta_points < 0\n        ");
+					SQLiteStatement statement = connection.prepare("\n        SELECT COALESCE(ABS(SUM(delta_points)), 0)\n        FROM point_ledger\n        WHERE ledger_date = ? AND delta_points < 0\n        ");
 					double total;
 					try {
-						statement.x(1, key);
-						total = statement.H() ? statement.getDouble(0) : 0.0;
+						statement.bindText(1, key);
+						total = statement.step() ? statement.getDouble(0) : 0.0;
 					}
 					finally {
 						statement.close();
@@ -839,14 +846,14 @@ public final class DatabaseQueryTask implements q91 {
 				}
 				// This handles selector 29 and every value not listed above, including negatives.
 				default: {
-					rp3 connection = (rp3) input;
+					SQLiteConnection connection = (SQLiteConnection) input;
 					// This is the part of the selector 26 total that carries no group. For
 					// example, +5 with a group and +3 without give 8 there and 3 here.
-					tp3 statement = connection.N("\n        SELECT COALESCE(SUM(delta_points), 0)\n        FROM point_ledger\n        WHERE ledger_date = ? AND delta_points > 0 AND group_id IS NULL\n        ");
+					SQLiteStatement statement = connection.prepare("\n        SELECT COALESCE(SUM(delta_points), 0)\n        FROM point_ledger\n        WHERE ledger_date = ? AND delta_points > 0 AND group_id IS NULL\n        ");
 					double total;
 					try {
-						statement.x(1, key);
-						total = statement.H() ? statement.getDouble(0) : 0.0;
+						statement.bindText(1, key);
+						total = statement.step() ? statement.getDouble(0) : 0.0;
 					}
 					finally {
 						statement.close();
@@ -866,11 +873,11 @@ public final class DatabaseQueryTask implements q91 {
 	 * Binds key as the archive date. Returns the first matching row, or null when there is none.
 	 */
 	private Object queryDailyArchive(Object input) throws Exception {
-		rp3 connection = (rp3) input;
-		tp3 statement = connection.N("SELECT * FROM daily_archives WHERE archive_date = ? LIMIT 1");
+		SQLiteConnection connection = (SQLiteConnection) input;
+		SQLiteStatement statement = connection.prepare("SELECT * FROM daily_archives WHERE archive_date = ? LIMIT 1");
 		DailyArchiveRecord result;
 		try {
-			statement.x(1, key);
+			statement.bindText(1, key);
 			int idIndex = m40.h0(statement, "id");
 			int archiveDateIndex = m40.h0(statement, "archive_date");
 			int dayStartAtIndex = m40.h0(statement, "day_start_at");
@@ -898,9 +905,9 @@ public final class DatabaseQueryTask implements q91 {
 			int archiveVersionIndex = m40.h0(statement, "archive_version");
 			int createdAtIndex = m40.h0(statement, "created_at");
 			int updatedAtIndex = m40.h0(statement, "updated_at");
-			if (statement.H()) {
-				String id = statement.h(idIndex);
-				String archiveDate = statement.h(archiveDateIndex);
+			if (statement.step()) {
+				String id = statement.getText(idIndex);
+				String archiveDate = statement.getText(archiveDateIndex);
 				long dayStartAt = statement.getLong(dayStartAtIndex);
 				long dayEndAt = statement.getLong(dayEndAtIndex);
 				long controlUsageMillis = statement.getLong(controlUsageMillisIndex);
@@ -945,23 +952,23 @@ public final class DatabaseQueryTask implements q91 {
 	 * Binds key as the check-in date and returns null when there is no row.
 	 */
 	private Object queryDailyCheckin(Object input) throws Exception {
-		rp3 connection = (rp3) input;
-		tp3 statement = connection.N("SELECT * FROM daily_checkins WHERE checkin_date = ? LIMIT 1");
-		DailyCheckinRecord result;
+		SQLiteConnection connection = (SQLiteConnection) input;
+		SQLiteStatement statement = connection.prepare("SELECT * FROM daily_checkins WHERE checkin_date = ? LIMIT 1");
+		DailyCheckInEntity result;
 		try {
-			statement.x(1, key);
+			statement.bindText(1, key);
 			int idIndex = m40.h0(statement, "id");
 			int checkinDateIndex = m40.h0(statement, "checkin_date");
 			int checkedInAtIndex = m40.h0(statement, "checked_in_at");
 			int builtinKeyIndex = m40.h0(statement, "reward_builtin_key");
 			int inventoryIdIndex = m40.h0(statement, "reward_inventory_id");
-			if (statement.H()) {
-				String id = statement.h(idIndex);
-				String date = statement.h(checkinDateIndex);
+			if (statement.step()) {
+				String id = statement.getText(idIndex);
+				String date = statement.getText(checkinDateIndex);
 				long checkedInAt = statement.getLong(checkedInAtIndex);
-				String builtinKey = statement.h(builtinKeyIndex);
-				String inventoryId = statement.h(inventoryIdIndex);
-				result = new DailyCheckinRecord(id, date, builtinKey, inventoryId, checkedInAt);
+				String builtinKey = statement.getText(builtinKeyIndex);
+				String inventoryId = statement.getText(inventoryIdIndex);
+				result = new DailyCheckInEntity(id, date, builtinKey, inventoryId, checkedInAt);
 			}
 			else result = null;
 		}
@@ -975,11 +982,11 @@ public final class DatabaseQueryTask implements q91 {
 	 * Rows are ordered by sort_order, with created_at breaking ties. No rows give an empty list.
 	 */
 	private Object queryDailyGroupArchives(Object input) throws Exception {
-		rp3 connection = (rp3) input;
-		tp3 statement = connection.N("SELECT * FROM daily_group_archives WHERE archive_date = ? ORDER BY sort_order ASC, created_at ASC");
+		SQLiteConnection connection = (SQLiteConnection) input;
+		SQLiteStatement statement = connection.prepare("SELECT * FROM daily_group_archives WHERE archive_date = ? ORDER BY sort_order ASC, created_at ASC");
 		ArrayList list;
 		try {
-			statement.x(1, key);
+			statement.bindText(1, key);
 			int idIndex = m40.h0(statement, "id");
 			int archiveDateIndex = m40.h0(statement, "archive_date");
 			int groupIdIndex = m40.h0(statement, "group_id");
@@ -1007,13 +1014,13 @@ public final class DatabaseQueryTask implements q91 {
 			int createdAtIndex = m40.h0(statement, "created_at");
 			int updatedAtIndex = m40.h0(statement, "updated_at");
 			list = new ArrayList();
-			while (statement.H()) {
-				String id = statement.h(idIndex);
-				String archiveDate = statement.h(archiveDateIndex);
-				String groupId = statement.h(groupIdIndex);
-				String groupName = statement.h(groupNameIndex);
-				EffectKind groupType = DailyGroupArchiveConverters.parseGroupType(statement.h(groupTypeIndex));
-				Frequency limitPeriod = DailyGroupArchiveConverters.parseLimitPeriod(statement.h(limitPeriodIndex));
+			while (statement.step()) {
+				String id = statement.getText(idIndex);
+				String archiveDate = statement.getText(archiveDateIndex);
+				String groupId = statement.getText(groupIdIndex);
+				String groupName = statement.getText(groupNameIndex);
+				GroupType groupType = DailyGroupTypeParser.parseGroupType(statement.getText(groupTypeIndex));
+				Period limitPeriod = DailyGroupTypeParser.parseLimitPeriod(statement.getText(limitPeriodIndex));
 				int limitMinutes = (int) statement.getLong(limitMinutesIndex);
 				int bonusMinutes = (int) statement.getLong(bonusMinutesIndex);
 				double pointsPerMinute = statement.getDouble(pointsPerMinuteIndex);
@@ -1031,10 +1038,10 @@ public final class DatabaseQueryTask implements q91 {
 				// in a different order from the constructor arguments, where the snapshot comes
 				// after rewardBonusPoints.
 				String rewardEffectSnapshotJson = null;
-				String rewardExemptType = statement.isNull(rewardExemptTypeIndex) ? null : statement.h(rewardExemptTypeIndex);
+				String rewardExemptType = statement.isNull(rewardExemptTypeIndex) ? null : statement.getText(rewardExemptTypeIndex);
 				double rewardBonusPoints = statement.getDouble(rewardBonusPointsIndex);
 				if (!statement.isNull(rewardEffectSnapshotJsonIndex)) {
-					rewardEffectSnapshotJson = statement.h(rewardEffectSnapshotJsonIndex);
+					rewardEffectSnapshotJson = statement.getText(rewardEffectSnapshotJsonIndex);
 				}
 				boolean completed = (int) statement.getLong(completedIndex) != 0;
 				int sortOrder = (int) statement.getLong(sortOrderIndex);

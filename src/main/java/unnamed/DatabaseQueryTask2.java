@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -42,15 +45,15 @@ public final class DatabaseQueryTask2 implements Callback2 {
         Object obj4 = this.input3;
         switch (i) {
             case 0:
-                SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) obj;
+                SQLiteConnection sQLiteDatabase = (SQLiteConnection) obj;
                 sQLiteDatabase.getClass();
                 // input1 is the group id. input2 is one date, bound to both period bounds, so a
                 // row matches only when period_start_date <= date <= period_end_date.
-                Cursor2 prepare = sQLiteDatabase.prepare("\n        SELECT * FROM active_reward_effects\n        WHERE target_group_id = ?\n            AND status = 'ACTIVE'\n            AND effect_type IN ('TIME_ADD', 'PERIOD_PASS', 'EMERGENCY_UNLOCK', 'DOUBLE_POINTS_DAY')\n            AND period_start_date <= ?\n            AND period_end_date >= ?\n        ");
+                SQLiteStatement prepare = sQLiteDatabase.prepare("\n        SELECT * FROM active_reward_effects\n        WHERE target_group_id = ?\n            AND status = 'ACTIVE'\n            AND effect_type IN ('TIME_ADD', 'PERIOD_PASS', 'EMERGENCY_UNLOCK', 'DOUBLE_POINTS_DAY')\n            AND period_start_date <= ?\n            AND period_end_date >= ?\n        ");
                 try {
-                    prepare.bindString(1, (String) obj2);
-                    prepare.bindString(2, (String) obj3);
-                    prepare.bindString(3, (String) obj3);
+                    prepare.bindText(1, (String) obj2);
+                    prepare.bindText(2, (String) obj3);
+                    prepare.bindText(3, (String) obj3);
                     // Column positions are looked up by name once, before the loop, because SELECT
                     // * does not fix the column order.
                     int columnIndex = MathUtils.columnIndex(prepare, "id");
@@ -76,26 +79,26 @@ public final class DatabaseQueryTask2 implements Callback2 {
                     int columnIndex21 = MathUtils.columnIndex(prepare, "canceled_at");
                     // When no rows match, the result is an empty list, never null.
                     ArrayList arrayList = new ArrayList();
-                    while (prepare.moveToNext()) {
-                        String string = prepare.getString(columnIndex);
-                        GameBoostType effectType = EffectRepository.parseEffectType(prepare.getString(columnIndex2));
-                        String string2 = prepare.getString(columnIndex3);
+                    while (prepare.step()) {
+                        String string = prepare.getText(columnIndex);
+                        GameBoostType effectType = EffectRepository.parseEffectType(prepare.getText(columnIndex2));
+                        String string2 = prepare.getText(columnIndex3);
                         // Only the columns read through isNull may be NULL. id, effect_type,
                         // source_reward_id, start_at, expire_at, status and created_at are read as
                         // if always present.
-                        String string3 = prepare.isNull(columnIndex4) ? null : prepare.getString(columnIndex4);
-                        String string4 = prepare.isNull(columnIndex5) ? null : prepare.getString(columnIndex5);
-                        String string5 = prepare.isNull(columnIndex6) ? null : prepare.getString(columnIndex6);
-                        String string6 = prepare.isNull(columnIndex7) ? null : prepare.getString(columnIndex7);
-                        GroupType groupType = prepare.isNull(columnIndex8) ? null : EffectRepository.parseTarget(prepare.getString(columnIndex8));
+                        String string3 = prepare.isNull(columnIndex4) ? null : prepare.getText(columnIndex4);
+                        String string4 = prepare.isNull(columnIndex5) ? null : prepare.getText(columnIndex5);
+                        String string5 = prepare.isNull(columnIndex6) ? null : prepare.getText(columnIndex6);
+                        String string6 = prepare.isNull(columnIndex7) ? null : prepare.getText(columnIndex7);
+                        GroupType groupType = prepare.isNull(columnIndex8) ? null : EffectRepository.parseTarget(prepare.getText(columnIndex8));
                         long j = prepare.getLong(columnIndex9);
                         long j2 = prepare.getLong(columnIndex10);
-                        String string7 = prepare.isNull(columnIndex11) ? null : prepare.getString(columnIndex11);
-                        String string8 = prepare.isNull(columnIndex12) ? null : prepare.getString(columnIndex12);
-                        RedeemStatus parseStatus = EffectRepository.parseStatus(prepare.getString(columnIndex13));
-                        String string9 = prepare.isNull(columnIndex14) ? null : prepare.getString(columnIndex14);
-                        String string10 = prepare.isNull(columnIndex15) ? null : prepare.getString(columnIndex15);
-                        String string11 = prepare.isNull(columnIndex16) ? null : prepare.getString(columnIndex16);
+                        String string7 = prepare.isNull(columnIndex11) ? null : prepare.getText(columnIndex11);
+                        String string8 = prepare.isNull(columnIndex12) ? null : prepare.getText(columnIndex12);
+                        RedeemStatus parseStatus = EffectRepository.parseStatus(prepare.getText(columnIndex13));
+                        String string9 = prepare.isNull(columnIndex14) ? null : prepare.getText(columnIndex14);
+                        String string10 = prepare.isNull(columnIndex15) ? null : prepare.getText(columnIndex15);
+                        String string11 = prepare.isNull(columnIndex16) ? null : prepare.getText(columnIndex16);
                         long j3 = prepare.getLong(columnIndex17);
                         // The last four arguments are nullable timestamps, boxed as Long so that
                         // NULL stays distinct from 0.
@@ -109,14 +112,14 @@ public final class DatabaseQueryTask2 implements Callback2 {
                 }
                 return obj;
             case 1:
-                SQLiteDatabase sQLiteDatabase2 = (SQLiteDatabase) obj;
+                SQLiteConnection sQLiteDatabase2 = (SQLiteConnection) obj;
                 sQLiteDatabase2.getClass();
                 // BETWEEN includes both ends. Within each date, grouped rows come first, then rows
                 // by group name, then by highest usage, with the app label breaking ties.
-                Cursor2 prepare2 = sQLiteDatabase2.prepare("\n        SELECT *\n        FROM daily_app_archives\n        WHERE archive_date BETWEEN ? AND ?\n        ORDER BY archive_date ASC, is_grouped DESC, group_name ASC, daily_usage_millis DESC, app_label ASC\n        ");
+                SQLiteStatement prepare2 = sQLiteDatabase2.prepare("\n        SELECT *\n        FROM daily_app_archives\n        WHERE archive_date BETWEEN ? AND ?\n        ORDER BY archive_date ASC, is_grouped DESC, group_name ASC, daily_usage_millis DESC, app_label ASC\n        ");
                 try {
-                    prepare2.bindString(1, (String) obj2);
-                    prepare2.bindString(2, (String) obj3);
+                    prepare2.bindText(1, (String) obj2);
+                    prepare2.bindText(2, (String) obj3);
                     int columnIndex22 = MathUtils.columnIndex(prepare2, "id");
                     int columnIndex23 = MathUtils.columnIndex(prepare2, "archive_date");
                     int columnIndex24 = MathUtils.columnIndex(prepare2, "package_name");
@@ -165,18 +168,18 @@ public final class DatabaseQueryTask2 implements Callback2 {
                     int columnIndex65 = MathUtils.columnIndex(prepare2, "created_at");
                     int columnIndex66 = MathUtils.columnIndex(prepare2, "updated_at");
                     ArrayList arrayList2 = new ArrayList();
-                    while (prepare2.moveToNext()) {
-                        String string12 = prepare2.getString(columnIndex22);
-                        String string13 = prepare2.getString(columnIndex23);
-                        String string14 = prepare2.getString(columnIndex24);
-                        String string15 = prepare2.getString(columnIndex25);
-                        String string16 = prepare2.getString(columnIndex26);
+                    while (prepare2.step()) {
+                        String string12 = prepare2.getText(columnIndex22);
+                        String string13 = prepare2.getText(columnIndex23);
+                        String string14 = prepare2.getText(columnIndex24);
+                        String string15 = prepare2.getText(columnIndex25);
+                        String string16 = prepare2.getText(columnIndex26);
                         // Booleans are stored as integers. Any nonzero value reads as true.
                         boolean z = ((int) prepare2.getLong(columnIndex27)) != 0;
-                        String string17 = prepare2.isNull(columnIndex28) ? null : prepare2.getString(columnIndex28);
-                        String string18 = prepare2.isNull(columnIndex29) ? null : prepare2.getString(columnIndex29);
-                        GroupType parseGroupType = prepare2.isNull(columnIndex30) ? null : ArchiveConverters.parseGroupType(prepare2.getString(columnIndex30));
-                        Period parseLimitPeriod = prepare2.isNull(columnIndex31) ? null : ArchiveConverters.parseLimitPeriod(prepare2.getString(columnIndex31));
+                        String string17 = prepare2.isNull(columnIndex28) ? null : prepare2.getText(columnIndex28);
+                        String string18 = prepare2.isNull(columnIndex29) ? null : prepare2.getText(columnIndex29);
+                        GroupType parseGroupType = prepare2.isNull(columnIndex30) ? null : ArchiveConverters.parseGroupType(prepare2.getText(columnIndex30));
+                        Period parseLimitPeriod = prepare2.isNull(columnIndex31) ? null : ArchiveConverters.parseLimitPeriod(prepare2.getText(columnIndex31));
                         long j4 = prepare2.getLong(columnIndex32);
                         // Counts are narrowed to int. A stored value beyond the int range wraps
                         // around instead of failing.
@@ -211,7 +214,7 @@ public final class DatabaseQueryTask2 implements Callback2 {
                         long j28 = prepare2.getLong(columnIndex60);
                         long j29 = prepare2.getLong(columnIndex61);
                         long j30 = prepare2.getLong(columnIndex62);
-                        String string19 = prepare2.isNull(columnIndex63) ? null : prepare2.getString(columnIndex63);
+                        String string19 = prepare2.isNull(columnIndex63) ? null : prepare2.getText(columnIndex63);
                         Long valueOf = prepare2.isNull(columnIndex64) ? null : Long.valueOf(prepare2.getLong(columnIndex64));
                         long j31 = prepare2.getLong(columnIndex65);
                         // A long positional list. Inserting or reordering a column means changing
@@ -320,13 +323,13 @@ public final class DatabaseQueryTask2 implements Callback2 {
                 ((FocusSession) obj).showItems(((List) obj2).size(), null, new ListIndexCallback(6, (List) obj5), new CardStyle(new MonthYearChips((List) obj5, (YearMonth) obj6, (Callback2) obj4, 1), true, -632812321));
                 return unit;
             case 11:
-                SQLiteDatabase sQLiteDatabase3 = (SQLiteDatabase) obj;
+                SQLiteConnection sQLiteDatabase3 = (SQLiteConnection) obj;
                 sQLiteDatabase3.getClass();
                 // At most one row per package and date. When there is none, the result is null.
-                Cursor2 prepare3 = sQLiteDatabase3.prepare("\n        SELECT *\n        FROM media_app_playback_days\n        WHERE package_name = ? AND playback_date = ?\n        LIMIT 1\n        ");
+                SQLiteStatement prepare3 = sQLiteDatabase3.prepare("\n        SELECT *\n        FROM media_app_playback_days\n        WHERE package_name = ? AND playback_date = ?\n        LIMIT 1\n        ");
                 try {
-                    prepare3.bindString(1, (String) obj2);
-                    prepare3.bindString(2, (String) obj3);
+                    prepare3.bindText(1, (String) obj2);
+                    prepare3.bindText(2, (String) obj3);
                     int columnIndex67 = MathUtils.columnIndex(prepare3, "package_name");
                     int columnIndex68 = MathUtils.columnIndex(prepare3, "playback_date");
                     int columnIndex69 = MathUtils.columnIndex(prepare3, "trusted_playback_millis");
@@ -336,7 +339,7 @@ public final class DatabaseQueryTask2 implements Callback2 {
                     int columnIndex73 = MathUtils.columnIndex(prepare3, "last_confirmed_at");
                     int columnIndex74 = MathUtils.columnIndex(prepare3, "last_status");
                     int columnIndex75 = MathUtils.columnIndex(prepare3, "updated_at");
-                    obj = prepare3.moveToNext() ? new Entity7(prepare3.getString(columnIndex67), prepare3.getString(columnIndex68), prepare3.getLong(columnIndex69), prepare3.getLong(columnIndex70), ((int) prepare3.getLong(columnIndex71)) != 0, prepare3.isNull(columnIndex72) ? null : Long.valueOf(prepare3.getLong(columnIndex72)), prepare3.isNull(columnIndex73) ? null : Long.valueOf(prepare3.getLong(columnIndex73)), PlaybackStateMapper.fromString(prepare3.getString(columnIndex74)), prepare3.getLong(columnIndex75)) : null;
+                    obj = prepare3.step() ? new Entity7(prepare3.getText(columnIndex67), prepare3.getText(columnIndex68), prepare3.getLong(columnIndex69), prepare3.getLong(columnIndex70), ((int) prepare3.getLong(columnIndex71)) != 0, prepare3.isNull(columnIndex72) ? null : Long.valueOf(prepare3.getLong(columnIndex72)), prepare3.isNull(columnIndex73) ? null : Long.valueOf(prepare3.getLong(columnIndex73)), PlaybackStateMapper.fromString(prepare3.getText(columnIndex74)), prepare3.getLong(columnIndex75)) : null;
                     // Returning inside try still runs the finally block, so the cursor is closed.
                     return obj;
                 } finally {
@@ -348,14 +351,14 @@ public final class DatabaseQueryTask2 implements Callback2 {
                 ((MutableState) obj4).setValue(Boolean.FALSE);
                 return unit;
             case 13:
-                SQLiteDatabase sQLiteDatabase4 = (SQLiteDatabase) obj;
+                SQLiteConnection sQLiteDatabase4 = (SQLiteConnection) obj;
                 sQLiteDatabase4.getClass();
                 // The date range includes both ends. Entries are sorted by when they occurred, not
                 // by date, so same-day entries keep their event order.
-                Cursor2 prepare4 = sQLiteDatabase4.prepare("\n        SELECT *\n        FROM point_ledger\n        WHERE ledger_date BETWEEN ? AND ?\n        ORDER BY occurred_at ASC\n        ");
+                SQLiteStatement prepare4 = sQLiteDatabase4.prepare("\n        SELECT *\n        FROM point_ledger\n        WHERE ledger_date BETWEEN ? AND ?\n        ORDER BY occurred_at ASC\n        ");
                 try {
-                    prepare4.bindString(1, (String) obj2);
-                    prepare4.bindString(2, (String) obj3);
+                    prepare4.bindText(1, (String) obj2);
+                    prepare4.bindText(2, (String) obj3);
                     int columnIndex76 = MathUtils.columnIndex(prepare4, "id");
                     int columnIndex77 = MathUtils.columnIndex(prepare4, "occurred_at");
                     int columnIndex78 = MathUtils.columnIndex(prepare4, "ledger_date");
@@ -373,24 +376,24 @@ public final class DatabaseQueryTask2 implements Callback2 {
                     int columnIndex90 = MathUtils.columnIndex(prepare4, "note");
                     int columnIndex91 = MathUtils.columnIndex(prepare4, "created_at");
                     ArrayList arrayList4 = new ArrayList();
-                    while (prepare4.moveToNext()) {
-                        String string20 = prepare4.getString(columnIndex76);
+                    while (prepare4.step()) {
+                        String string20 = prepare4.getText(columnIndex76);
                         long j32 = prepare4.getLong(columnIndex77);
-                        String string21 = prepare4.getString(columnIndex78);
-                        EntryType parseEntryType = AppConfig.parseEntryType(prepare4.getString(columnIndex79));
+                        String string21 = prepare4.getText(columnIndex78);
+                        EntryType parseEntryType = AppConfig.parseEntryType(prepare4.getText(columnIndex79));
                         double d2 = prepare4.getDouble(columnIndex80);
-                        String string22 = prepare4.isNull(columnIndex81) ? null : prepare4.getString(columnIndex81);
-                        String string23 = prepare4.isNull(columnIndex82) ? null : prepare4.getString(columnIndex82);
-                        String string24 = prepare4.isNull(columnIndex83) ? null : prepare4.getString(columnIndex83);
-                        String string25 = prepare4.isNull(columnIndex84) ? null : prepare4.getString(columnIndex84);
-                        String string26 = prepare4.isNull(columnIndex85) ? null : prepare4.getString(columnIndex85);
-                        String string27 = prepare4.isNull(columnIndex86) ? null : prepare4.getString(columnIndex86);
+                        String string22 = prepare4.isNull(columnIndex81) ? null : prepare4.getText(columnIndex81);
+                        String string23 = prepare4.isNull(columnIndex82) ? null : prepare4.getText(columnIndex82);
+                        String string24 = prepare4.isNull(columnIndex83) ? null : prepare4.getText(columnIndex83);
+                        String string25 = prepare4.isNull(columnIndex84) ? null : prepare4.getText(columnIndex84);
+                        String string26 = prepare4.isNull(columnIndex85) ? null : prepare4.getText(columnIndex85);
+                        String string27 = prepare4.isNull(columnIndex86) ? null : prepare4.getText(columnIndex86);
                         Long valueOf2 = prepare4.isNull(columnIndex87) ? null : Long.valueOf(prepare4.getLong(columnIndex87));
-                        String string28 = prepare4.isNull(columnIndex88) ? null : prepare4.getString(columnIndex88);
-                        String string29 = prepare4.isNull(columnIndex89) ? null : prepare4.getString(columnIndex89);
+                        String string28 = prepare4.isNull(columnIndex88) ? null : prepare4.getText(columnIndex88);
+                        String string29 = prepare4.isNull(columnIndex89) ? null : prepare4.getText(columnIndex89);
                         // note is read without a NULL check, unlike the other optional text
                         // columns.
-                        String string30 = prepare4.getString(columnIndex90);
+                        String string30 = prepare4.getText(columnIndex90);
                         long j33 = prepare4.getLong(columnIndex91);
                         arrayList4.add(new PointLedgerEntity(string20, j32, string21, parseEntryType, d2, string22, string23, string24, string25, string26, string27, valueOf2, string28, string29, string30, j33));
                     }
@@ -424,11 +427,11 @@ public final class DatabaseQueryTask2 implements Callback2 {
                 }
                 return removal;
             default:
-                SQLiteDatabase sQLiteDatabase5 = (SQLiteDatabase) obj;
+                SQLiteConnection sQLiteDatabase5 = (SQLiteConnection) obj;
                 sQLiteDatabase5.getClass();
-                Cursor2 prepare5 = sQLiteDatabase5.prepare("\n        SELECT * FROM streak_shield_pending\n        WHERE archive_date = ? AND shield_target = ?\n        LIMIT 1\n        ");
+                SQLiteStatement prepare5 = sQLiteDatabase5.prepare("\n        SELECT * FROM streak_shield_pending\n        WHERE archive_date = ? AND shield_target = ?\n        LIMIT 1\n        ");
                 try {
-                    prepare5.bindString(1, (String) obj2);
+                    prepare5.bindText(1, (String) obj2);
                     ((StreakStatusRepository) obj3).getClass();
                     // The enum is mapped by ordinal to the stored text. It must stay in step with
                     // toStreakType, which reads the text back. A new constant would reach the
@@ -444,7 +447,7 @@ public final class DatabaseQueryTask2 implements Callback2 {
                             // This throw happens inside try, so the cursor is still closed.
                             throw new IllegalStateFailure(0);
                     }
-                    prepare5.bindString(2, str3);
+                    prepare5.bindText(2, str3);
                     int columnIndex92 = MathUtils.columnIndex(prepare5, "id");
                     int columnIndex93 = MathUtils.columnIndex(prepare5, "archive_date");
                     int columnIndex94 = MathUtils.columnIndex(prepare5, "shield_target");
@@ -452,11 +455,11 @@ public final class DatabaseQueryTask2 implements Callback2 {
                     int columnIndex96 = MathUtils.columnIndex(prepare5, "created_at");
                     int columnIndex97 = MathUtils.columnIndex(prepare5, "resolved_at");
                     RedeemNotice redeemNotice = null;
-                    if (prepare5.moveToNext()) {
-                        String string31 = prepare5.getString(columnIndex92);
-                        String string32 = prepare5.getString(columnIndex93);
-                        ShieldTarget streakType = StreakStatusRepository.toStreakType(prepare5.getString(columnIndex94));
-                        NoticeState status = StreakStatusRepository.toStatus(prepare5.getString(columnIndex95));
+                    if (prepare5.step()) {
+                        String string31 = prepare5.getText(columnIndex92);
+                        String string32 = prepare5.getText(columnIndex93);
+                        ShieldTarget streakType = StreakStatusRepository.toStreakType(prepare5.getText(columnIndex94));
+                        NoticeState status = StreakStatusRepository.toStatus(prepare5.getText(columnIndex95));
                         long j34 = prepare5.getLong(columnIndex96);
                         Long resolvedAt = prepare5.isNull(columnIndex97) ? null : Long.valueOf(prepare5.getLong(columnIndex97));
                         redeemNotice = new RedeemNotice(string31, string32, streakType, status, j34, resolvedAt);

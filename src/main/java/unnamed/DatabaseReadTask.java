@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
@@ -32,7 +37,7 @@ public final class DatabaseReadTask implements q91 {
      * gives an empty list.
      */
     private Object loadDailyArchives(Object obj) throws Exception {
-        tp3 query = ((rp3) obj).N("SELECT * FROM daily_archives ORDER BY archive_date ASC");
+        SQLiteStatement query = ((SQLiteConnection) obj).prepare("SELECT * FROM daily_archives ORDER BY archive_date ASC");
         try {
             int columnIndexOf = m40.h0(query, "id");
             int columnIndexOf2 = m40.h0(query, "archive_date");
@@ -62,9 +67,9 @@ public final class DatabaseReadTask implements q91 {
             int columnIndexOf26 = m40.h0(query, "created_at");
             int columnIndexOf27 = m40.h0(query, "updated_at");
             ArrayList arrayList = new ArrayList();
-            while (query.H()) {
-                String string = query.h(columnIndexOf);
-                String string2 = query.h(columnIndexOf2);
+            while (query.step()) {
+                String string = query.getText(columnIndexOf);
+                String string2 = query.getText(columnIndexOf2);
                 long j = query.getLong(columnIndexOf3);
                 long j2 = query.getLong(columnIndexOf4);
                 long j3 = query.getLong(columnIndexOf5);
@@ -111,7 +116,7 @@ public final class DatabaseReadTask implements q91 {
     private Object loadDailyGroupArchives(Object obj) throws Exception {
         // Within one day, rows follow sort_order, and created_at breaks ties between equal
         // positions.
-        tp3 query = ((rp3) obj).N("SELECT * FROM daily_group_archives ORDER BY archive_date ASC, sort_order ASC, created_at ASC");
+        SQLiteStatement query = ((SQLiteConnection) obj).prepare("SELECT * FROM daily_group_archives ORDER BY archive_date ASC, sort_order ASC, created_at ASC");
         try {
             int columnIndexOf = m40.h0(query, "id");
             int columnIndexOf2 = m40.h0(query, "archive_date");
@@ -140,13 +145,13 @@ public final class DatabaseReadTask implements q91 {
             int columnIndexOf25 = m40.h0(query, "created_at");
             int columnIndexOf26 = m40.h0(query, "updated_at");
             ArrayList arrayList = new ArrayList();
-            while (query.H()) {
-                String string = query.h(columnIndexOf);
-                String string2 = query.h(columnIndexOf2);
-                String string3 = query.h(columnIndexOf3);
-                String string4 = query.h(columnIndexOf4);
-                GroupType parseGroupType = GroupArchiveDao.parseGroupType(query.h(columnIndexOf5));
-                Period parsePeriod = GroupArchiveDao.parsePeriod(query.h(columnIndexOf6));
+            while (query.step()) {
+                String string = query.getText(columnIndexOf);
+                String string2 = query.getText(columnIndexOf2);
+                String string3 = query.getText(columnIndexOf3);
+                String string4 = query.getText(columnIndexOf4);
+                GroupType parseGroupType = GroupArchiveDao.parseGroupType(query.getText(columnIndexOf5));
+                Period parsePeriod = GroupArchiveDao.parsePeriod(query.getText(columnIndexOf6));
                 int i = (int) query.getLong(columnIndexOf7);
                 int i2 = (int) query.getLong(columnIndexOf8);
                 double d = query.getDouble(columnIndexOf9);
@@ -162,9 +167,9 @@ public final class DatabaseReadTask implements q91 {
                 boolean z = ((int) query.getLong(columnIndexOf19)) != 0;
                 // reward_exempt_type and reward_effect_snapshot_json are the only columns here
                 // checked for NULL; NULL becomes a Java null.
-                String string5 = query.isNull(columnIndexOf20) ? null : query.h(columnIndexOf20);
+                String string5 = query.isNull(columnIndexOf20) ? null : query.getText(columnIndexOf20);
                 double d4 = query.getDouble(columnIndexOf21);
-                String string6 = query.isNull(columnIndexOf22) ? null : query.h(columnIndexOf22);
+                String string6 = query.isNull(columnIndexOf22) ? null : query.getText(columnIndexOf22);
                 boolean z2 = ((int) query.getLong(columnIndexOf23)) != 0;
                 int i5 = (int) query.getLong(columnIndexOf24);
                 long j6 = query.getLong(columnIndexOf25);
@@ -188,7 +193,7 @@ public final class DatabaseReadTask implements q91 {
                 case 0: {
                     // Only locked achievements are returned, so each has its unlocked flag false.
                     // unlocked_at may still be NULL, which maps to a null Long.
-                    tp3 query = ((rp3) obj).N("SELECT * FROM achievements WHERE is_unlocked = 0");
+                    SQLiteStatement query = ((SQLiteConnection) obj).prepare("SELECT * FROM achievements WHERE is_unlocked = 0");
                     try {
                         int columnIndexOf = m40.h0(query, "id");
                         int columnIndexOf2 = m40.h0(query, "title");
@@ -199,13 +204,13 @@ public final class DatabaseReadTask implements q91 {
                         int columnIndexOf7 = m40.h0(query, "is_unlocked");
                         int columnIndexOf8 = m40.h0(query, "unlocked_at");
                         ArrayList arrayList = new ArrayList();
-                        while (query.H()) {
-                            String string = query.h(columnIndexOf);
-                            String string2 = query.h(columnIndexOf2);
-                            String string3 = query.h(columnIndexOf3);
-                            String string4 = query.h(columnIndexOf4);
+                        while (query.step()) {
+                            String string = query.getText(columnIndexOf);
+                            String string2 = query.getText(columnIndexOf2);
+                            String string3 = query.getText(columnIndexOf3);
+                            String string4 = query.getText(columnIndexOf4);
                             int i = (int) query.getLong(columnIndexOf5);
-                            String string5 = query.h(columnIndexOf6);
+                            String string5 = query.getText(columnIndexOf6);
                             boolean z = ((int) query.getLong(columnIndexOf7)) != 0;
                             arrayList.add(new Achievement(string, string2, string3, string4, i, string5, z, query.isNull(columnIndexOf8) ? null : Long.valueOf(query.getLong(columnIndexOf8))));
                         }
@@ -216,7 +221,7 @@ public final class DatabaseReadTask implements q91 {
                 }
                 case 1: {
                     // id breaks ties within a tier so the order is repeatable.
-                    tp3 query2 = ((rp3) obj).N("SELECT * FROM achievements ORDER BY tier ASC, id ASC");
+                    SQLiteStatement query2 = ((SQLiteConnection) obj).prepare("SELECT * FROM achievements ORDER BY tier ASC, id ASC");
                     try {
                         int columnIndexOf9 = m40.h0(query2, "id");
                         int columnIndexOf10 = m40.h0(query2, "title");
@@ -227,13 +232,13 @@ public final class DatabaseReadTask implements q91 {
                         int columnIndexOf15 = m40.h0(query2, "is_unlocked");
                         int columnIndexOf16 = m40.h0(query2, "unlocked_at");
                         ArrayList arrayList2 = new ArrayList();
-                        while (query2.H()) {
-                            String string6 = query2.h(columnIndexOf9);
-                            String string7 = query2.h(columnIndexOf10);
-                            String string8 = query2.h(columnIndexOf11);
-                            String string9 = query2.h(columnIndexOf12);
+                        while (query2.step()) {
+                            String string6 = query2.getText(columnIndexOf9);
+                            String string7 = query2.getText(columnIndexOf10);
+                            String string8 = query2.getText(columnIndexOf11);
+                            String string9 = query2.getText(columnIndexOf12);
                             int i3 = (int) query2.getLong(columnIndexOf13);
-                            String string10 = query2.h(columnIndexOf14);
+                            String string10 = query2.getText(columnIndexOf14);
                             boolean z2 = ((int) query2.getLong(columnIndexOf15)) != 0;
                             arrayList2.add(new Achievement(string6, string7, string8, string9, i3, string10, z2, query2.isNull(columnIndexOf16) ? null : Long.valueOf(query2.getLong(columnIndexOf16))));
                         }
@@ -255,7 +260,7 @@ public final class DatabaseReadTask implements q91 {
                     return ((Achievement) obj).id;
                 case 6: {
                     // Newest effect first, by creation time.
-                    tp3 query3 = ((rp3) obj).N("SELECT * FROM active_reward_effects ORDER BY created_at DESC");
+                    SQLiteStatement query3 = ((SQLiteConnection) obj).prepare("SELECT * FROM active_reward_effects ORDER BY created_at DESC");
                     try {
                         int columnIndexOf17 = m40.h0(query3, "id");
                         int columnIndexOf18 = m40.h0(query3, "effect_type");
@@ -279,25 +284,25 @@ public final class DatabaseReadTask implements q91 {
                         int columnIndexOf36 = m40.h0(query3, "consumed_at");
                         int columnIndexOf37 = m40.h0(query3, "canceled_at");
                         ArrayList arrayList3 = new ArrayList();
-                        while (query3.H()) {
-                            String string11 = query3.h(columnIndexOf17);
-                            GameBoostType parseEffectType = EffectRepository.parseEffectType(query3.h(columnIndexOf18));
-                            String string12 = query3.h(columnIndexOf19);
-                            String string13 = query3.isNull(columnIndexOf20) ? null : query3.h(columnIndexOf20);
-                            String string14 = query3.isNull(columnIndexOf21) ? null : query3.h(columnIndexOf21);
-                            String string15 = query3.isNull(columnIndexOf22) ? null : query3.h(columnIndexOf22);
-                            String string16 = query3.isNull(columnIndexOf23) ? null : query3.h(columnIndexOf23);
+                        while (query3.step()) {
+                            String string11 = query3.getText(columnIndexOf17);
+                            GameBoostType parseEffectType = EffectRepository.parseEffectType(query3.getText(columnIndexOf18));
+                            String string12 = query3.getText(columnIndexOf19);
+                            String string13 = query3.isNull(columnIndexOf20) ? null : query3.getText(columnIndexOf20);
+                            String string14 = query3.isNull(columnIndexOf21) ? null : query3.getText(columnIndexOf21);
+                            String string15 = query3.isNull(columnIndexOf22) ? null : query3.getText(columnIndexOf22);
+                            String string16 = query3.isNull(columnIndexOf23) ? null : query3.getText(columnIndexOf23);
                             // The parser is only reached for non-null values; a NULL column gives
                             // a null target without calling it.
-                            GroupType parseTarget = query3.isNull(columnIndexOf24) ? null : EffectRepository.parseTarget(query3.h(columnIndexOf24));
+                            GroupType parseTarget = query3.isNull(columnIndexOf24) ? null : EffectRepository.parseTarget(query3.getText(columnIndexOf24));
                             long j = query3.getLong(columnIndexOf25);
                             long j2 = query3.getLong(columnIndexOf26);
-                            String string17 = query3.isNull(columnIndexOf27) ? null : query3.h(columnIndexOf27);
-                            String string18 = query3.isNull(columnIndexOf28) ? null : query3.h(columnIndexOf28);
-                            RedeemStatus parseStatus = EffectRepository.parseStatus(query3.h(columnIndexOf29));
-                            String string19 = query3.isNull(columnIndexOf30) ? null : query3.h(columnIndexOf30);
-                            String string20 = query3.isNull(columnIndexOf31) ? null : query3.h(columnIndexOf31);
-                            String string21 = query3.isNull(columnIndexOf32) ? null : query3.h(columnIndexOf32);
+                            String string17 = query3.isNull(columnIndexOf27) ? null : query3.getText(columnIndexOf27);
+                            String string18 = query3.isNull(columnIndexOf28) ? null : query3.getText(columnIndexOf28);
+                            RedeemStatus parseStatus = EffectRepository.parseStatus(query3.getText(columnIndexOf29));
+                            String string19 = query3.isNull(columnIndexOf30) ? null : query3.getText(columnIndexOf30);
+                            String string20 = query3.isNull(columnIndexOf31) ? null : query3.getText(columnIndexOf31);
+                            String string21 = query3.isNull(columnIndexOf32) ? null : query3.getText(columnIndexOf32);
                             long j3 = query3.getLong(columnIndexOf33);
                             Long valueOf = query3.isNull(columnIndexOf34) ? null : Long.valueOf(query3.getLong(columnIndexOf34));
                             Long valueOf2 = query3.isNull(columnIndexOf35) ? null : Long.valueOf(query3.getLong(columnIndexOf35));
@@ -316,7 +321,7 @@ public final class DatabaseReadTask implements q91 {
                     // Soft-deleted groups are filtered out, so every entity built here has its
                     // deleted flag false. Rows are ordered by type, then sort_order ascending, and
                     // among equal positions the newest created comes first.
-                    tp3 query4 = ((rp3) obj).N("SELECT * FROM app_groups WHERE is_deleted = 0 ORDER BY type ASC, sort_order ASC, created_at DESC");
+                    SQLiteStatement query4 = ((SQLiteConnection) obj).prepare("SELECT * FROM app_groups WHERE is_deleted = 0 ORDER BY type ASC, sort_order ASC, created_at DESC");
                     try {
                         int columnIndexOf38 = m40.h0(query4, "id");
                         int columnIndexOf39 = m40.h0(query4, "name");
@@ -333,14 +338,14 @@ public final class DatabaseReadTask implements q91 {
                         int columnIndexOf50 = m40.h0(query4, "last_bonus_at");
                         int columnIndexOf51 = m40.h0(query4, "sort_order");
                         ArrayList arrayList4 = new ArrayList();
-                        while (query4.H()) {
-                            String string22 = query4.h(columnIndexOf38);
-                            String string23 = query4.h(columnIndexOf39);
-                            GroupType parseInterventionType = AppGroupDao.parseInterventionType(query4.h(columnIndexOf40));
-                            Period parseGroupPeriod = AppGroupDao.parseGroupPeriod(query4.h(columnIndexOf41));
+                        while (query4.step()) {
+                            String string22 = query4.getText(columnIndexOf38);
+                            String string23 = query4.getText(columnIndexOf39);
+                            GroupType parseInterventionType = AppGroupDao.parseInterventionType(query4.getText(columnIndexOf40));
+                            Period parseGroupPeriod = AppGroupDao.parseGroupPeriod(query4.getText(columnIndexOf41));
                             int i9 = (int) query4.getLong(columnIndexOf42);
                             double d = query4.getDouble(columnIndexOf43);
-                            EncourageMetric parseMetricType = AppGroupDao.parseMetricType(query4.h(columnIndexOf44));
+                            EncourageMetric parseMetricType = AppGroupDao.parseMetricType(query4.getText(columnIndexOf44));
                             int i10 = (int) query4.getLong(columnIndexOf45);
                             double d2 = query4.getDouble(columnIndexOf46);
                             long j4 = query4.getLong(columnIndexOf47);
@@ -357,7 +362,7 @@ public final class DatabaseReadTask implements q91 {
                 }
                 case 9:
                     ((km3) obj).a(0.45f);
-                    return pq4.a;
+                    return Unit.INSTANCE;
                 case 10: {
                     de0 element = (de0) obj;
                     // instanceof is false for null, so a null element also yields null.
@@ -367,7 +372,7 @@ public final class DatabaseReadTask implements q91 {
                     // Only live cross references are returned. They are ordered by group, then
                     // position, then package name, so rows with equal positions still come back in
                     // a repeatable order.
-                    tp3 query5 = ((rp3) obj).N("SELECT * FROM group_app_cross_ref WHERE is_deleted = 0 ORDER BY group_id, sort_order, package_name");
+                    SQLiteStatement query5 = ((SQLiteConnection) obj).prepare("SELECT * FROM group_app_cross_ref WHERE is_deleted = 0 ORDER BY group_id, sort_order, package_name");
                     try {
                         int columnIndexOf52 = m40.h0(query5, "package_name");
                         int columnIndexOf53 = m40.h0(query5, "group_id");
@@ -375,9 +380,9 @@ public final class DatabaseReadTask implements q91 {
                         int columnIndexOf55 = m40.h0(query5, "sort_order");
                         int columnIndexOf56 = m40.h0(query5, "is_deleted");
                         ArrayList arrayList5 = new ArrayList();
-                        while (query5.H()) {
-                            String string24 = query5.h(columnIndexOf52);
-                            String string25 = query5.h(columnIndexOf53);
+                        while (query5.step()) {
+                            String string24 = query5.getText(columnIndexOf52);
+                            String string25 = query5.getText(columnIndexOf53);
                             long j7 = query5.getLong(columnIndexOf54);
                             int i15 = (int) query5.getLong(columnIndexOf55);
                             boolean z4 = ((int) query5.getLong(columnIndexOf56)) != 0;
@@ -390,7 +395,7 @@ public final class DatabaseReadTask implements q91 {
                 }
                 case 12: {
                     // Same query and mapping as kind 11.
-                    tp3 query6 = ((rp3) obj).N("SELECT * FROM group_app_cross_ref WHERE is_deleted = 0 ORDER BY group_id, sort_order, package_name");
+                    SQLiteStatement query6 = ((SQLiteConnection) obj).prepare("SELECT * FROM group_app_cross_ref WHERE is_deleted = 0 ORDER BY group_id, sort_order, package_name");
                     try {
                         int columnIndexOf57 = m40.h0(query6, "package_name");
                         int columnIndexOf58 = m40.h0(query6, "group_id");
@@ -398,9 +403,9 @@ public final class DatabaseReadTask implements q91 {
                         int columnIndexOf60 = m40.h0(query6, "sort_order");
                         int columnIndexOf61 = m40.h0(query6, "is_deleted");
                         ArrayList arrayList6 = new ArrayList();
-                        while (query6.H()) {
-                            String string26 = query6.h(columnIndexOf57);
-                            String string27 = query6.h(columnIndexOf58);
+                        while (query6.step()) {
+                            String string26 = query6.getText(columnIndexOf57);
+                            String string27 = query6.getText(columnIndexOf58);
                             long j8 = query6.getLong(columnIndexOf59);
                             int i18 = (int) query6.getLong(columnIndexOf60);
                             boolean z5 = ((int) query6.getLong(columnIndexOf61)) != 0;
@@ -412,7 +417,7 @@ public final class DatabaseReadTask implements q91 {
                     }
                 }
                 case 13: {
-                    tp3 query7 = ((rp3) obj).N("SELECT * FROM daily_archives ORDER BY archive_date ASC");
+                    SQLiteStatement query7 = ((SQLiteConnection) obj).prepare("SELECT * FROM daily_archives ORDER BY archive_date ASC");
                     try {
                         int columnIndexOf62 = m40.h0(query7, "id");
                         int columnIndexOf63 = m40.h0(query7, "archive_date");
@@ -442,8 +447,8 @@ public final class DatabaseReadTask implements q91 {
                         int columnIndexOf87 = m40.h0(query7, "created_at");
                         int columnIndexOf88 = m40.h0(query7, "updated_at");
                         ArrayList arrayList7 = new ArrayList();
-                        while (query7.H()) {
-                            arrayList7.add(new DailyArchive(query7.h(columnIndexOf62), query7.h(columnIndexOf63), query7.getLong(columnIndexOf64), query7.getLong(columnIndexOf65), query7.getLong(columnIndexOf66), query7.getLong(columnIndexOf67), query7.getLong(columnIndexOf68), query7.getLong(columnIndexOf69), (int) query7.getLong(columnIndexOf70), (int) query7.getLong(columnIndexOf71), (int) query7.getLong(columnIndexOf72), (int) query7.getLong(columnIndexOf73), query7.getDouble(columnIndexOf74), query7.getDouble(columnIndexOf75), query7.getDouble(columnIndexOf76), (int) query7.getLong(columnIndexOf77), query7.getDouble(columnIndexOf78), query7.getDouble(columnIndexOf79), query7.getDouble(columnIndexOf80), ((int) query7.getLong(columnIndexOf81)) != 0, ((int) query7.getLong(columnIndexOf82)) != 0, ((int) query7.getLong(columnIndexOf83)) != 0, query7.getDouble(columnIndexOf84), ((int) query7.getLong(columnIndexOf85)) != 0, (int) query7.getLong(columnIndexOf86), query7.getLong(columnIndexOf87), query7.getLong(columnIndexOf88)));
+                        while (query7.step()) {
+                            arrayList7.add(new DailyArchive(query7.getText(columnIndexOf62), query7.getText(columnIndexOf63), query7.getLong(columnIndexOf64), query7.getLong(columnIndexOf65), query7.getLong(columnIndexOf66), query7.getLong(columnIndexOf67), query7.getLong(columnIndexOf68), query7.getLong(columnIndexOf69), (int) query7.getLong(columnIndexOf70), (int) query7.getLong(columnIndexOf71), (int) query7.getLong(columnIndexOf72), (int) query7.getLong(columnIndexOf73), query7.getDouble(columnIndexOf74), query7.getDouble(columnIndexOf75), query7.getDouble(columnIndexOf76), (int) query7.getLong(columnIndexOf77), query7.getDouble(columnIndexOf78), query7.getDouble(columnIndexOf79), query7.getDouble(columnIndexOf80), ((int) query7.getLong(columnIndexOf81)) != 0, ((int) query7.getLong(columnIndexOf82)) != 0, ((int) query7.getLong(columnIndexOf83)) != 0, query7.getDouble(columnIndexOf84), ((int) query7.getLong(columnIndexOf85)) != 0, (int) query7.getLong(columnIndexOf86), query7.getLong(columnIndexOf87), query7.getLong(columnIndexOf88)));
                         }
                         return arrayList7;
                     } finally {
@@ -454,13 +459,13 @@ public final class DatabaseReadTask implements q91 {
                     // Returns the same list as kind 13, built by the shared loader.
                     return loadDailyArchives(obj);
                 case 15: {
-                    tp3 query8 = ((rp3) obj).N("SELECT archive_date FROM daily_archives ORDER BY archive_date ASC");
+                    SQLiteStatement query8 = ((SQLiteConnection) obj).prepare("SELECT archive_date FROM daily_archives ORDER BY archive_date ASC");
                     try {
                         ArrayList arrayList8 = new ArrayList();
-                        while (query8.H()) {
+                        while (query8.step()) {
                             // Index 0 is the only column, since this query selects archive_date
                             // alone.
-                            arrayList8.add(query8.h(0));
+                            arrayList8.add(query8.getText(0));
                         }
                         return arrayList8;
                     } finally {
@@ -489,11 +494,11 @@ public final class DatabaseReadTask implements q91 {
                     // override, so renaming a constant changes the value returned.
                     return ((GroupRecord) obj).status.name();
                 case 22: {
-                    tp3 query9 = ((rp3) obj).N("SELECT * FROM daily_archive_state WHERE id = ? LIMIT 1");
+                    SQLiteStatement query9 = ((SQLiteConnection) obj).prepare("SELECT * FROM daily_archive_state WHERE id = ? LIMIT 1");
                     try {
                         // Binds the first placeholder (indexes start at 1) to the fixed key
                         // "main", so only that one state row is ever read.
-                        query9.x(1, "main");
+                        query9.bindText(1, "main");
                         int columnIndexOf89 = m40.h0(query9, "id");
                         int columnIndexOf90 = m40.h0(query9, "archive_start_date");
                         int columnIndexOf91 = m40.h0(query9, "last_archived_date");
@@ -505,8 +510,8 @@ public final class DatabaseReadTask implements q91 {
                         ArchiveState archiveState = null;
                         // At most one row is read; with no "main" row the result is null, not an
                         // empty object.
-                        if (query9.H()) {
-                            archiveState = new ArchiveState(query9.h(columnIndexOf89), query9.h(columnIndexOf90), query9.isNull(columnIndexOf91) ? null : query9.h(columnIndexOf91), query9.getLong(columnIndexOf92), query9.getLong(columnIndexOf93), query9.h(columnIndexOf94), query9.getLong(columnIndexOf95), query9.getLong(columnIndexOf96));
+                        if (query9.step()) {
+                            archiveState = new ArchiveState(query9.getText(columnIndexOf89), query9.getText(columnIndexOf90), query9.isNull(columnIndexOf91) ? null : query9.getText(columnIndexOf91), query9.getLong(columnIndexOf92), query9.getLong(columnIndexOf93), query9.getText(columnIndexOf94), query9.getLong(columnIndexOf95), query9.getLong(columnIndexOf96));
                         }
                         return archiveState;
                     } finally {
@@ -527,12 +532,12 @@ public final class DatabaseReadTask implements q91 {
                             ((q91) observers.get(index)).m(obj);
                         }
                     }
-                    return pq4.a;
+                    return Unit.INSTANCE;
                 case 25: {
                     km3 scope = (km3) obj;
                     scope.g(1.08f);
                     scope.h(1.08f);
-                    return pq4.a;
+                    return Unit.INSTANCE;
                 }
                 case 26:
                     return ((PackageEntry) obj).packageName;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -33,11 +38,11 @@ public final class DatabaseTask implements UnaryCallback {
     private final Object findWereadSnapshot(Object obj) throws Exception {
         CreditKind creditKind = (CreditKind) this.second;
         String usageDate = (String) this.first;
-        DbConnection connection = (DbConnection) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         connection.getClass();
         // LIMIT 1 means at most one snapshot is read, even if several rows share the provider and
         // date.
-        DbStatement statement = connection.prepare("\n        SELECT *\n        FROM special_app_usage_snapshots\n        WHERE provider = ? AND usage_date = ?\n        LIMIT 1\n        ");
+        SQLiteStatement statement = connection.prepare("\n        SELECT *\n        FROM special_app_usage_snapshots\n        WHERE provider = ? AND usage_date = ?\n        LIMIT 1\n        ");
         try {
             RequiredChecks.toProviderKey(creditKind);
             // The provider parameter is always the literal WEREAD, whatever credit kind was passed
@@ -83,7 +88,7 @@ public final class DatabaseTask implements UnaryCallback {
     /**
      * Runs the operation chosen by kind. For database kinds obj is the DbConnection. Kinds 4, 6
      * and 8 take a String, 7 a Uri, 9 a PaintScope and 13 a Throwable. Queries return a list, an
-     * entity or null; the other kinds return UnitValue.INSTANCE.
+     * entity or null; the other kinds return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -91,13 +96,13 @@ public final class DatabaseTask implements UnaryCallback {
             case 0: {
                 String playbackDate = (String) this.first;
                 PlaybackStateMapper playbackStateMapper = (PlaybackStateMapper) this.second;
-                DbConnection connection = (DbConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 // getClass fails fast with NullPointerException when no connection is passed. The
                 // same call guards the argument in the other cases.
                 connection.getClass();
                 // Returns every package's row for the date, ordered by package name. No rows gives
                 // an empty list.
-                DbStatement statement = connection.prepare("\n        SELECT *\n        FROM media_app_playback_days\n        WHERE playback_date = ?\n        ORDER BY package_name ASC\n        ");
+                SQLiteStatement statement = connection.prepare("\n        SELECT *\n        FROM media_app_playback_days\n        WHERE playback_date = ?\n        ORDER BY package_name ASC\n        ");
                 try {
                     statement.bindText(1, playbackDate);
                     int packageNameColumn = CommonUtils.columnIndexOrThrow(statement, "package_name");
@@ -135,7 +140,7 @@ public final class DatabaseTask implements UnaryCallback {
             case 1: {
                 SummaryDao summaryDao = (SummaryDao) this.first;
                 PlaybackSegmentEntity playbackSegmentEntity = (PlaybackSegmentEntity) this.second;
-                DbConnection connection = (DbConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
                 // Unlike the other insert kinds, this one returns the id reported by the adapter.
                 return summaryDao.insertAdapter.insertAndGetId(connection, playbackSegmentEntity);
@@ -143,18 +148,18 @@ public final class DatabaseTask implements UnaryCallback {
             case 2: {
                 SessionWriter sessionWriter = (SessionWriter) this.first;
                 ArrayList sessions = (ArrayList) this.second;
-                DbConnection connection = (DbConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
                 sessionWriter.insertAdapter.insertAll(connection, sessions);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SessionWriter sessionWriter = (SessionWriter) this.first;
                 OfflineFocusCategory offlineFocusCategory = (OfflineFocusCategory) this.second;
-                DbConnection connection = (DbConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
                 sessionWriter.categoryInsertAdapter.insert(connection, offlineFocusCategory);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ValueHolder valueHolder = (ValueHolder) this.first;
@@ -178,15 +183,15 @@ public final class DatabaseTask implements UnaryCallback {
                 if (number != null) {
                     intStateHolder.setIntValue(number.intValue());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String sessionId = (String) this.first;
                 StateEnumConverter stateEnumConverter = (StateEnumConverter) this.second;
-                DbConnection connection = (DbConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
                 // Reads one session by id; the result is null when the id is unknown.
-                DbStatement statement = connection.prepare("SELECT * FROM offline_focus_sessions WHERE id = ? LIMIT 1");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM offline_focus_sessions WHERE id = ? LIMIT 1");
                 try {
                     statement.bindText(1, sessionId);
                     int idColumn = CommonUtils.columnIndexOrThrow(statement, "id");
@@ -244,7 +249,7 @@ public final class DatabaseTask implements UnaryCallback {
                 text.getClass();
                 // The callback receives the set with text added; the caller gets only UnitValue.
                 callback.invoke(SetUnion.plus(set, text));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // This is the picker result handler paired with kind 8, which stores the key
@@ -260,7 +265,7 @@ public final class DatabaseTask implements UnaryCallback {
                 if (key != null && uri != null) {
                     callback.invoke(key, uri);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ImagePicker imagePicker = (ImagePicker) this.first;
@@ -271,7 +276,7 @@ public final class DatabaseTask implements UnaryCallback {
                 // which item the picked image belongs to.
                 pendingKey.setValue(key);
                 imagePicker.launch("image/*");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // Draws up to seven pebble highlights from one image split into three bands: rows
@@ -348,16 +353,16 @@ public final class DatabaseTask implements UnaryCallback {
                         ColumnSets.restore(context, previousSize);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String sourceRefId = (String) this.first;
                 AppConfig appConfig = (AppConfig) this.second;
-                DbConnection connection = (DbConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
                 // Looks up the ledger entry for a source reference. Only the first match is
                 // returned, and the result is null when none exists.
-                DbStatement statement = connection.prepare("SELECT * FROM point_ledger WHERE source_ref_id = ? LIMIT 1");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM point_ledger WHERE source_ref_id = ? LIMIT 1");
                 try {
                     statement.bindText(1, sourceRefId);
                     int idColumn = CommonUtils.columnIndexOrThrow(statement, "id");
@@ -408,10 +413,10 @@ public final class DatabaseTask implements UnaryCallback {
             case 11: {
                 ProtectionDao protectionDao = (ProtectionDao) this.first;
                 ProtectionEventEntity protectionEventEntity = (ProtectionEventEntity) this.second;
-                DbConnection connection = (DbConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
                 protectionDao.insertAdapter.insert(connection, protectionEventEntity);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ResultHandler resultHandler = (ResultHandler) this.first;
@@ -422,7 +427,7 @@ public final class DatabaseTask implements UnaryCallback {
                 if (errorHandler != null) {
                     errorHandler.accept(obj);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Throwable error = (Throwable) obj;
@@ -452,17 +457,17 @@ public final class DatabaseTask implements UnaryCallback {
                     state.getClass();
                     state.updateState(null, workerState);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String sql = (String) this.first;
                 ArrayList args = (ArrayList) this.second;
-                DbConnection connection = (DbConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
                 // Runs caller-supplied SQL with every argument bound as text at positions 1, 2, …
                 // in list order. A non-String argument throws ClassCastException. The statement is
                 // stepped only once, so any rows it yields are not read.
-                DbStatement statement = connection.prepare(sql);
+                SQLiteStatement statement = connection.prepare(sql);
                 try {
                     int size = args.size();
                     int position = 0;
@@ -474,7 +479,7 @@ public final class DatabaseTask implements UnaryCallback {
                         bindIndex++;
                     }
                     statement.step();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -482,35 +487,35 @@ public final class DatabaseTask implements UnaryCallback {
             case 15: {
                 RedemptionRepository redemptionRepository = (RedemptionRepository) this.first;
                 RedemptionEntity redemptionEntity = (RedemptionEntity) this.second;
-                DbConnection connection = (DbConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
                 redemptionRepository.insertAdapter.insert(connection, redemptionEntity);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 PowerUpTypeParser powerUpTypeParser = (PowerUpTypeParser) this.first;
                 Config config = (Config) this.second;
-                DbConnection connection = (DbConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
                 powerUpTypeParser.insertAdapter.insert(connection, config);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 BenefitDao benefitDao = (BenefitDao) this.first;
                 RewardEffectBenefit rewardEffectBenefit = (RewardEffectBenefit) this.second;
-                DbConnection connection = (DbConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
                 benefitDao.insertAdapter.insert(connection, rewardEffectBenefit);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String archiveDate = (String) this.first;
                 BenefitDao benefitDao = (BenefitDao) this.second;
-                DbConnection connection = (DbConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
                 // Returns the newest benefits first; the list is empty when none exist for the
                 // date.
-                DbStatement statement = connection.prepare("SELECT * FROM reward_effect_benefits WHERE archive_date = ? ORDER BY created_at DESC");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM reward_effect_benefits WHERE archive_date = ? ORDER BY created_at DESC");
                 try {
                     statement.bindText(1, archiveDate);
                     int idColumn = CommonUtils.columnIndexOrThrow(statement, "id");
@@ -538,42 +543,42 @@ public final class DatabaseTask implements UnaryCallback {
             case 19: {
                 RewardInventoryRepository rewardInventoryRepository = (RewardInventoryRepository) this.first;
                 RewardInventoryEntity rewardInventoryEntity = (RewardInventoryEntity) this.second;
-                DbConnection connection = (DbConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
                 rewardInventoryRepository.insertAdapter.insert(connection, rewardInventoryEntity);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 BoostTypeParser boostTypeParser = (BoostTypeParser) this.first;
                 RewardUseHistoryEntity rewardUseHistoryEntity = (RewardUseHistoryEntity) this.second;
-                DbConnection connection = (DbConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
                 boostTypeParser.insertAdapter.insert(connection, rewardUseHistoryEntity);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 NonNullChecks nonNullChecks = (NonNullChecks) this.first;
                 SpecialAppConfig specialAppConfig = (SpecialAppConfig) this.second;
-                DbConnection connection = (DbConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
                 nonNullChecks.insertAdapter.insert(connection, specialAppConfig);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 PointCreditDao pointCreditDao = (PointCreditDao) this.first;
                 SpecialAppCredit specialAppCredit = (SpecialAppCredit) this.second;
-                DbConnection connection = (DbConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
                 pointCreditDao.insertAdapter.insert(connection, specialAppCredit);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 RequiredChecks requiredChecks = (RequiredChecks) this.first;
                 List list = (List) this.second;
-                DbConnection connection = (DbConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
                 requiredChecks.insertAdapter.insertAll(connection, list);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24:
                 try {
@@ -586,27 +591,27 @@ public final class DatabaseTask implements UnaryCallback {
             case 25: {
                 StepDaysQuery stepDaysQuery = (StepDaysQuery) this.first;
                 StepDay stepDay = (StepDay) this.second;
-                DbConnection connection = (DbConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
                 stepDaysQuery.insertAdapter.insert(connection, stepDay);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 HealthDao healthDao = (HealthDao) this.first;
                 DailyHealthSummary dailyHealthSummary = (DailyHealthSummary) this.second;
-                DbConnection connection = (DbConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
                 healthDao.insertAdapter.insert(connection, dailyHealthSummary);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Every kind not listed above, not only 27, inserts a redeem notice.
                 StreakStatusRepository streakStatusRepository = (StreakStatusRepository) this.first;
                 RedeemNotice redeemNotice = (RedeemNotice) this.second;
-                DbConnection connection = (DbConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
                 streakStatusRepository.insertAdapter.insert(connection, redeemNotice);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

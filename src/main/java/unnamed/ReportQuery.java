@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 
 /**
@@ -30,8 +33,8 @@ public final class ReportQuery implements Callback2 {
         // per-date point summary.
         switch (queryKind) {
             case 0: {
-                Database db = (Database) database;
-                Cursor2 cursor = db.prepare("SELECT COUNT(*) FROM block_events WHERE event_date = ? AND group_id = ?");
+                SQLiteConnection db = (SQLiteConnection) database;
+                SQLiteStatement cursor = db.prepare("SELECT COUNT(*) FROM block_events WHERE event_date = ? AND group_id = ?");
                 try {
                     cursor.bindText(1, firstArg);
                     cursor.bindText(2, secondArg);
@@ -45,12 +48,12 @@ public final class ReportQuery implements Callback2 {
                 }
             }
             case 1: {
-                Database db = (Database) database;
+                SQLiteConnection db = (SQLiteConnection) database;
                 // BETWEEN is inclusive at both ends and compares the bound text, so the range
                 // follows text ordering. If firstArg sorts after secondArg, nothing matches and
                 // the list is empty. Within a date, rows come by slice, then highest usage, with
                 // package_name breaking ties.
-                Cursor2 cursor = db.prepare("\n        SELECT *\n        FROM daily_app_time_slice_archives\n        WHERE archive_date BETWEEN ? AND ?\n        ORDER BY archive_date ASC, slice_index ASC, usage_millis DESC, package_name ASC\n        ");
+                SQLiteStatement cursor = db.prepare("\n        SELECT *\n        FROM daily_app_time_slice_archives\n        WHERE archive_date BETWEEN ? AND ?\n        ORDER BY archive_date ASC, slice_index ASC, usage_millis DESC, package_name ASC\n        ");
                 try {
                     cursor.bindText(1, firstArg);
                     cursor.bindText(2, secondArg);
@@ -78,10 +81,10 @@ public final class ReportQuery implements Callback2 {
                 }
             }
             case 2: {
-                Database db = (Database) database;
+                SQLiteConnection db = (SQLiteConnection) database;
                 // Rows are ordered by archive_date alone, so several rows on one date come back in
                 // no defined order relative to each other.
-                Cursor2 cursor = db.prepare("SELECT * FROM daily_archives WHERE archive_date BETWEEN ? AND ? ORDER BY archive_date ASC");
+                SQLiteStatement cursor = db.prepare("SELECT * FROM daily_archives WHERE archive_date BETWEEN ? AND ? ORDER BY archive_date ASC");
                 try {
                     cursor.bindText(1, firstArg);
                     cursor.bindText(2, secondArg);
@@ -182,10 +185,10 @@ public final class ReportQuery implements Callback2 {
                 }
             }
             case 3: {
-                Database db = (Database) database;
+                SQLiteConnection db = (SQLiteConnection) database;
                 // Check-ins in an inclusive checkin_date range come back oldest first, as an empty
                 // list when none fall in range.
-                Cursor2 cursor = db.prepare("SELECT * FROM daily_checkins WHERE checkin_date BETWEEN ? AND ? ORDER BY checkin_date ASC");
+                SQLiteStatement cursor = db.prepare("SELECT * FROM daily_checkins WHERE checkin_date BETWEEN ? AND ? ORDER BY checkin_date ASC");
                 try {
                     cursor.bindText(1, firstArg);
                     cursor.bindText(2, secondArg);
@@ -211,10 +214,10 @@ public final class ReportQuery implements Callback2 {
                 }
             }
             case 4: {
-                Database db = (Database) database;
+                SQLiteConnection db = (SQLiteConnection) database;
                 // created_at breaks ties between groups sharing a date and sort_order, which makes
                 // the order repeatable.
-                Cursor2 cursor = db.prepare("\n        SELECT *\n        FROM daily_group_archives\n        WHERE archive_date BETWEEN ? AND ?\n        ORDER BY archive_date ASC, sort_order ASC, created_at ASC\n        ");
+                SQLiteStatement cursor = db.prepare("\n        SELECT *\n        FROM daily_group_archives\n        WHERE archive_date BETWEEN ? AND ?\n        ORDER BY archive_date ASC, sort_order ASC, created_at ASC\n        ");
                 try {
                     cursor.bindText(1, firstArg);
                     cursor.bindText(2, secondArg);
@@ -311,11 +314,11 @@ public final class ReportQuery implements Callback2 {
                 }
             }
             case 5: {
-                Database db = (Database) database;
+                SQLiteConnection db = (SQLiteConnection) database;
                 // Here firstArg is the package name and secondArg the timer date, the reverse of
                 // the date-first order in the other two-key kinds. LIMIT 1 with a single step()
                 // maps at most one row, and the result is null when nothing matches.
-                Cursor2 cursor = db.prepare("\n        SELECT *\n        FROM lock_screen_timer_app_days\n        WHERE package_name = ? AND timer_date = ?\n        LIMIT 1\n        ");
+                SQLiteStatement cursor = db.prepare("\n        SELECT *\n        FROM lock_screen_timer_app_days\n        WHERE package_name = ? AND timer_date = ?\n        LIMIT 1\n        ");
                 try {
                     cursor.bindText(1, firstArg);
                     cursor.bindText(2, secondArg);
@@ -347,12 +350,12 @@ public final class ReportQuery implements Callback2 {
                 }
             }
             case 6: {
-                Database db = (Database) database;
+                SQLiteConnection db = (SQLiteConnection) database;
                 // Prefix match: secondArg followed by '%' matches any source_ref_id that starts
                 // with it, so "abc" matches "abc" and "abc-2". A % or _ inside secondArg is not
                 // escaped and still acts as a LIKE wildcard. Rows whose source_ref_id is NULL
                 // never match. With no ORDER BY, row order is whatever the database returns.
-                Cursor2 cursor = db.prepare("\n        SELECT *\n        FROM point_ledger\n        WHERE ledger_date = ?\n            AND source_ref_id LIKE ? || '%'\n        ");
+                SQLiteStatement cursor = db.prepare("\n        SELECT *\n        FROM point_ledger\n        WHERE ledger_date = ?\n            AND source_ref_id LIKE ? || '%'\n        ");
                 try {
                     cursor.bindText(1, firstArg);
                     cursor.bindText(2, secondArg);
@@ -419,10 +422,10 @@ public final class ReportQuery implements Callback2 {
                 }
             }
             case 7: {
-                Database db = (Database) database;
+                SQLiteConnection db = (SQLiteConnection) database;
                 // Only positive deltas count, so spending never lowers the result: deltas 5, -3
                 // and 2.5 give 7.5. SUM over no rows is NULL, which COALESCE turns into 0.
-                Cursor2 cursor = db.prepare("\n        SELECT COALESCE(SUM(delta_points), 0)\n        FROM point_ledger\n        WHERE ledger_date = ? AND group_id = ? AND delta_points > 0\n        ");
+                SQLiteStatement cursor = db.prepare("\n        SELECT COALESCE(SUM(delta_points), 0)\n        FROM point_ledger\n        WHERE ledger_date = ? AND group_id = ? AND delta_points > 0\n        ");
                 try {
                     cursor.bindText(1, firstArg);
                     cursor.bindText(2, secondArg);
@@ -435,12 +438,12 @@ public final class ReportQuery implements Callback2 {
                 }
             }
             default: {
-                Database db = (Database) database;
+                SQLiteConnection db = (SQLiteConnection) database;
                 // This is the catch-all for every queryKind outside 0–7. It yields one row per
                 // ledger_date that has entries, so dates without entries are absent, not zero. For
                 // deltas 10, -4 and -1 on one date, earnedPoints is 10, spentPoints is 5 (the
                 // absolute value of -5) and netPoints is 5.
-                Cursor2 cursor = db.prepare("\n        SELECT\n            ledger_date AS ledgerDate,\n            COALESCE(SUM(CASE WHEN delta_points > 0 THEN delta_points ELSE 0 END), 0) AS earnedPoints,\n            COALESCE(ABS(SUM(CASE WHEN delta_points < 0 THEN delta_points ELSE 0 END)), 0) AS spentPoints,\n            COALESCE(SUM(delta_points), 0) AS netPoints\n        FROM point_ledger\n        WHERE ledger_date BETWEEN ? AND ?\n        GROUP BY ledger_date\n        ORDER BY ledger_date ASC\n        ");
+                SQLiteStatement cursor = db.prepare("\n        SELECT\n            ledger_date AS ledgerDate,\n            COALESCE(SUM(CASE WHEN delta_points > 0 THEN delta_points ELSE 0 END), 0) AS earnedPoints,\n            COALESCE(ABS(SUM(CASE WHEN delta_points < 0 THEN delta_points ELSE 0 END)), 0) AS spentPoints,\n            COALESCE(SUM(delta_points), 0) AS netPoints\n        FROM point_ledger\n        WHERE ledger_date BETWEEN ? AND ?\n        GROUP BY ledger_date\n        ORDER BY ledger_date ASC\n        ");
                 try {
                     cursor.bindText(1, firstArg);
                     cursor.bindText(2, secondArg);

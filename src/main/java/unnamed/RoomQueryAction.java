@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 
 /**
@@ -26,21 +31,21 @@ public final class RoomQueryAction implements Callback1 {
     public final Object invoke(Object obj) {
         try {
             int mode = this.mode;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             long nowMillis = this.nowMillis;
             String key = this.key;
             switch (mode) {
                 case 0: {
-                    Database db = (Database) obj;
+                    SQLiteConnection db = (SQLiteConnection) obj;
                     db.getClass();
                     // Marks one achievement as unlocked at nowMillis and returns the number of
                     // rows changed.
-                    Cursor2 _stmt = db.prepare("UPDATE achievements SET is_unlocked = 1, unlocked_at = ? WHERE id = ?");
+                    SQLiteStatement _stmt = db.prepare("UPDATE achievements SET is_unlocked = 1, unlocked_at = ? WHERE id = ?");
                     try {
                         // In these calls bindLong takes the parameter index second, while
                         // bindString takes it first.
                         _stmt.bindLong(nowMillis, 1);
-                        _stmt.bindString(2, key);
+                        _stmt.bindText(2, key);
                         _stmt.step();
                         return BlurTileMode.countChanges(db);
                     } finally {
@@ -48,14 +53,14 @@ public final class RoomQueryAction implements Callback1 {
                     }
                 }
                 case 1: {
-                    Database db = (Database) obj;
+                    SQLiteConnection db = (SQLiteConnection) obj;
                     db.getClass();
                     // Active effects for one group, newest first. The same timestamp bounds both
                     // ends as start_at <= now < expire_at. For example, now 1000 matches start
                     // 1000 with expire 1001, but not expire 1000.
-                    Cursor2 _stmt = db.prepare("\n        SELECT * FROM active_reward_effects\n        WHERE target_group_id = ?\n            AND status = 'ACTIVE'\n            AND start_at <= ?\n            AND expire_at > ?\n        ORDER BY created_at DESC\n        ");
+                    SQLiteStatement _stmt = db.prepare("\n        SELECT * FROM active_reward_effects\n        WHERE target_group_id = ?\n            AND status = 'ACTIVE'\n            AND start_at <= ?\n            AND expire_at > ?\n        ORDER BY created_at DESC\n        ");
                     try {
-                        _stmt.bindString(1, key);
+                        _stmt.bindText(1, key);
                         _stmt.bindLong(nowMillis, 2);
                         _stmt.bindLong(nowMillis, 3);
                         // Column indexes are resolved by name once, before the loop, so the column
@@ -84,25 +89,25 @@ public final class RoomQueryAction implements Callback1 {
                         ArrayList _result = new ArrayList();
                         // Each row becomes one record. No rows gives an empty list, never null.
                         while (_stmt.step()) {
-                            String _tmpId = _stmt.getString(_columnIndexOfId);
+                            String _tmpId = _stmt.getText(_columnIndexOfId);
                             // id, effect type, source reward id, status and the start, expire and
                             // created times are read without a null check. Every other column maps
                             // NULL to null.
-                            GameBoostType _tmpEffectType = EffectRepository.parseEffectType(_stmt.getString(_columnIndexOfEffectType));
-                            String _tmpSourceRewardId = _stmt.getString(_columnIndexOfSourceRewardId);
-                            String _tmpSourceInventoryId = _stmt.isNull(_columnIndexOfSourceInventoryId) ? null : _stmt.getString(_columnIndexOfSourceInventoryId);
-                            String _tmpSourceBuiltinKey = _stmt.isNull(_columnIndexOfSourceBuiltinKey) ? null : _stmt.getString(_columnIndexOfSourceBuiltinKey);
-                            String _tmpTargetGroupId = _stmt.isNull(_columnIndexOfTargetGroupId) ? null : _stmt.getString(_columnIndexOfTargetGroupId);
-                            String _tmpTargetGroupNameSnapshot = _stmt.isNull(_columnIndexOfTargetGroupNameSnapshot) ? null : _stmt.getString(_columnIndexOfTargetGroupNameSnapshot);
-                            GroupType _tmpTargetGroupType = _stmt.isNull(_columnIndexOfTargetGroupType) ? null : EffectRepository.parseTarget(_stmt.getString(_columnIndexOfTargetGroupType));
+                            GameBoostType _tmpEffectType = EffectRepository.parseEffectType(_stmt.getText(_columnIndexOfEffectType));
+                            String _tmpSourceRewardId = _stmt.getText(_columnIndexOfSourceRewardId);
+                            String _tmpSourceInventoryId = _stmt.isNull(_columnIndexOfSourceInventoryId) ? null : _stmt.getText(_columnIndexOfSourceInventoryId);
+                            String _tmpSourceBuiltinKey = _stmt.isNull(_columnIndexOfSourceBuiltinKey) ? null : _stmt.getText(_columnIndexOfSourceBuiltinKey);
+                            String _tmpTargetGroupId = _stmt.isNull(_columnIndexOfTargetGroupId) ? null : _stmt.getText(_columnIndexOfTargetGroupId);
+                            String _tmpTargetGroupNameSnapshot = _stmt.isNull(_columnIndexOfTargetGroupNameSnapshot) ? null : _stmt.getText(_columnIndexOfTargetGroupNameSnapshot);
+                            GroupType _tmpTargetGroupType = _stmt.isNull(_columnIndexOfTargetGroupType) ? null : EffectRepository.parseTarget(_stmt.getText(_columnIndexOfTargetGroupType));
                             long _tmpStartAt = _stmt.getLong(_columnIndexOfStartAt);
                             long _tmpExpireAt = _stmt.getLong(_columnIndexOfExpireAt);
-                            String _tmpPeriodStartDate = _stmt.isNull(_columnIndexOfPeriodStartDate) ? null : _stmt.getString(_columnIndexOfPeriodStartDate);
-                            String _tmpPeriodEndDate = _stmt.isNull(_columnIndexOfPeriodEndDate) ? null : _stmt.getString(_columnIndexOfPeriodEndDate);
-                            RedeemStatus _tmpStatus = EffectRepository.parseStatus(_stmt.getString(_columnIndexOfStatus));
-                            String _tmpPayloadJson = _stmt.isNull(_columnIndexOfPayloadJson) ? null : _stmt.getString(_columnIndexOfPayloadJson);
-                            String _tmpEffectValueJson = _stmt.isNull(_columnIndexOfEffectValueJson) ? null : _stmt.getString(_columnIndexOfEffectValueJson);
-                            String _tmpBenefitJson = _stmt.isNull(_columnIndexOfBenefitJson) ? null : _stmt.getString(_columnIndexOfBenefitJson);
+                            String _tmpPeriodStartDate = _stmt.isNull(_columnIndexOfPeriodStartDate) ? null : _stmt.getText(_columnIndexOfPeriodStartDate);
+                            String _tmpPeriodEndDate = _stmt.isNull(_columnIndexOfPeriodEndDate) ? null : _stmt.getText(_columnIndexOfPeriodEndDate);
+                            RedeemStatus _tmpStatus = EffectRepository.parseStatus(_stmt.getText(_columnIndexOfStatus));
+                            String _tmpPayloadJson = _stmt.isNull(_columnIndexOfPayloadJson) ? null : _stmt.getText(_columnIndexOfPayloadJson);
+                            String _tmpEffectValueJson = _stmt.isNull(_columnIndexOfEffectValueJson) ? null : _stmt.getText(_columnIndexOfEffectValueJson);
+                            String _tmpBenefitJson = _stmt.isNull(_columnIndexOfBenefitJson) ? null : _stmt.getText(_columnIndexOfBenefitJson);
                             long _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt);
                             // Optional timestamps are boxed so that a missing value stays distinct
                             // from 0.
@@ -118,14 +123,14 @@ public final class RoomQueryAction implements Callback1 {
                     }
                 }
                 case 2: {
-                    Database db = (Database) obj;
+                    SQLiteConnection db = (SQLiteConnection) obj;
                     db.getClass();
                     // Soft delete: the group row stays, flagged as deleted and stamped with
                     // updated_at.
-                    Cursor2 _stmt = db.prepare("UPDATE app_groups SET is_deleted = 1, updated_at = ? WHERE id = ?");
+                    SQLiteStatement _stmt = db.prepare("UPDATE app_groups SET is_deleted = 1, updated_at = ? WHERE id = ?");
                     try {
                         _stmt.bindLong(nowMillis, 1);
-                        _stmt.bindString(2, key);
+                        _stmt.bindText(2, key);
                         _stmt.step();
                         return unit;
                     } finally {
@@ -133,13 +138,13 @@ public final class RoomQueryAction implements Callback1 {
                     }
                 }
                 case 3: {
-                    Database db = (Database) obj;
+                    SQLiteConnection db = (SQLiteConnection) obj;
                     db.getClass();
                     // Bonus times for the group that are still valid, meaning the expiry is
                     // strictly after the timestamp.
-                    Cursor2 _stmt = db.prepare("SELECT * FROM bonus_times WHERE target_group_id = ? AND expiry_time > ?");
+                    SQLiteStatement _stmt = db.prepare("SELECT * FROM bonus_times WHERE target_group_id = ? AND expiry_time > ?");
                     try {
-                        _stmt.bindString(1, key);
+                        _stmt.bindText(1, key);
                         _stmt.bindLong(nowMillis, 2);
                         int _columnIndexOfId = MathUtils.getColumnIndex(_stmt, "id");
                         int _columnIndexOfTargetGroupId = MathUtils.getColumnIndex(_stmt, "target_group_id");
@@ -150,7 +155,7 @@ public final class RoomQueryAction implements Callback1 {
                         while (_stmt.step()) {
                             // extra_minutes is narrowed from long to int, so values outside the
                             // int range wrap.
-                            BonusTimeRecord item = new BonusTimeRecord(_stmt.getString(_columnIndexOfId), _stmt.getString(_columnIndexOfTargetGroupId), (int) _stmt.getLong(_columnIndexOfExtraMinutes), _stmt.getLong(_columnIndexOfExpiryTime), _stmt.getLong(_columnIndexOfCreatedAt));
+                            BonusTimeRecord item = new BonusTimeRecord(_stmt.getText(_columnIndexOfId), _stmt.getText(_columnIndexOfTargetGroupId), (int) _stmt.getLong(_columnIndexOfExtraMinutes), _stmt.getLong(_columnIndexOfExpiryTime), _stmt.getLong(_columnIndexOfCreatedAt));
                             _result.add(item);
                         }
                         return _result;
@@ -159,13 +164,13 @@ public final class RoomQueryAction implements Callback1 {
                     }
                 }
                 case 4: {
-                    Database db = (Database) obj;
+                    SQLiteConnection db = (SQLiteConnection) obj;
                     db.getClass();
                     // Soft-deletes every membership row of the group, keeping the rows.
-                    Cursor2 _stmt = db.prepare("UPDATE group_app_cross_ref SET is_deleted = 1, updated_at = ? WHERE group_id = ?");
+                    SQLiteStatement _stmt = db.prepare("UPDATE group_app_cross_ref SET is_deleted = 1, updated_at = ? WHERE group_id = ?");
                     try {
                         _stmt.bindLong(nowMillis, 1);
-                        _stmt.bindString(2, key);
+                        _stmt.bindText(2, key);
                         _stmt.step();
                         return unit;
                     } finally {
@@ -173,13 +178,13 @@ public final class RoomQueryAction implements Callback1 {
                     }
                 }
                 case 5: {
-                    Database db = (Database) obj;
+                    SQLiteConnection db = (SQLiteConnection) obj;
                     db.getClass();
                     // Disables the app's config and stamps updated_at. The row is kept.
-                    Cursor2 _stmt = db.prepare("\n        UPDATE lock_screen_timer_app_configs\n        SET enabled = 0,\n            updated_at = ?\n        WHERE package_name = ?\n        ");
+                    SQLiteStatement _stmt = db.prepare("\n        UPDATE lock_screen_timer_app_configs\n        SET enabled = 0,\n            updated_at = ?\n        WHERE package_name = ?\n        ");
                     try {
                         _stmt.bindLong(nowMillis, 1);
-                        _stmt.bindString(2, key);
+                        _stmt.bindText(2, key);
                         _stmt.step();
                         return unit;
                     } finally {
@@ -187,13 +192,13 @@ public final class RoomQueryAction implements Callback1 {
                     }
                 }
                 case 6: {
-                    Database db = (Database) obj;
+                    SQLiteConnection db = (SQLiteConnection) obj;
                     db.getClass();
                     // The timestamp must equal end_millis exactly rather than act as a bound.
                     // Returns the latest-starting matching segment, or null when none matches.
-                    Cursor2 _stmt = db.prepare("\n        SELECT *\n        FROM lock_screen_timer_app_segments\n        WHERE package_name = ?\n            AND end_millis = ?\n        ORDER BY start_millis DESC\n        LIMIT 1\n        ");
+                    SQLiteStatement _stmt = db.prepare("\n        SELECT *\n        FROM lock_screen_timer_app_segments\n        WHERE package_name = ?\n            AND end_millis = ?\n        ORDER BY start_millis DESC\n        LIMIT 1\n        ");
                     try {
-                        _stmt.bindString(1, key);
+                        _stmt.bindText(1, key);
                         _stmt.bindLong(nowMillis, 2);
                         int _columnIndexOfId = MathUtils.getColumnIndex(_stmt, "id");
                         int _columnIndexOfPackageName = MathUtils.getColumnIndex(_stmt, "package_name");
@@ -204,7 +209,7 @@ public final class RoomQueryAction implements Callback1 {
                         int _columnIndexOfUpdatedAt = MathUtils.getColumnIndex(_stmt, "updated_at");
                         Entity5 _result = null;
                         if (_stmt.step()) {
-                            _result = new Entity5(_stmt.getLong(_columnIndexOfId), _stmt.getString(_columnIndexOfPackageName), _stmt.getString(_columnIndexOfTimerDate), _stmt.getLong(_columnIndexOfStartMillis), _stmt.getLong(_columnIndexOfEndMillis), _stmt.getLong(_columnIndexOfCreatedAt), _stmt.getLong(_columnIndexOfUpdatedAt));
+                            _result = new Entity5(_stmt.getLong(_columnIndexOfId), _stmt.getText(_columnIndexOfPackageName), _stmt.getText(_columnIndexOfTimerDate), _stmt.getLong(_columnIndexOfStartMillis), _stmt.getLong(_columnIndexOfEndMillis), _stmt.getLong(_columnIndexOfCreatedAt), _stmt.getLong(_columnIndexOfUpdatedAt));
                         }
                         return _result;
                     } finally {
@@ -212,12 +217,12 @@ public final class RoomQueryAction implements Callback1 {
                     }
                 }
                 case 7: {
-                    Database db = (Database) obj;
+                    SQLiteConnection db = (SQLiteConnection) obj;
                     db.getClass();
-                    Cursor2 _stmt = db.prepare("\n        UPDATE media_app_configs\n        SET enabled = 0,\n            updated_at = ?\n        WHERE package_name = ?\n        ");
+                    SQLiteStatement _stmt = db.prepare("\n        UPDATE media_app_configs\n        SET enabled = 0,\n            updated_at = ?\n        WHERE package_name = ?\n        ");
                     try {
                         _stmt.bindLong(nowMillis, 1);
-                        _stmt.bindString(2, key);
+                        _stmt.bindText(2, key);
                         _stmt.step();
                         return unit;
                     } finally {
@@ -227,11 +232,11 @@ public final class RoomQueryAction implements Callback1 {
                 // Covers mode 8 and any mode not listed above. Returns the latest-starting
                 // playback segment whose end_millis equals the timestamp, or null.
                 default: {
-                    Database db = (Database) obj;
+                    SQLiteConnection db = (SQLiteConnection) obj;
                     db.getClass();
-                    Cursor2 _stmt = db.prepare("\n        SELECT *\n        FROM media_app_playback_segments\n        WHERE package_name = ?\n            AND end_millis = ?\n        ORDER BY start_millis DESC\n        LIMIT 1\n        ");
+                    SQLiteStatement _stmt = db.prepare("\n        SELECT *\n        FROM media_app_playback_segments\n        WHERE package_name = ?\n            AND end_millis = ?\n        ORDER BY start_millis DESC\n        LIMIT 1\n        ");
                     try {
-                        _stmt.bindString(1, key);
+                        _stmt.bindText(1, key);
                         _stmt.bindLong(nowMillis, 2);
                         int _columnIndexOfId = MathUtils.getColumnIndex(_stmt, "id");
                         int _columnIndexOfPackageName = MathUtils.getColumnIndex(_stmt, "package_name");
@@ -242,7 +247,7 @@ public final class RoomQueryAction implements Callback1 {
                         int _columnIndexOfUpdatedAt = MathUtils.getColumnIndex(_stmt, "updated_at");
                         PlaybackSegmentEntity _result = null;
                         if (_stmt.step()) {
-                            _result = new PlaybackSegmentEntity(_stmt.getLong(_columnIndexOfId), _stmt.getString(_columnIndexOfPackageName), _stmt.getString(_columnIndexOfPlaybackDate), _stmt.getLong(_columnIndexOfStartMillis), _stmt.getLong(_columnIndexOfEndMillis), _stmt.getLong(_columnIndexOfCreatedAt), _stmt.getLong(_columnIndexOfUpdatedAt));
+                            _result = new PlaybackSegmentEntity(_stmt.getLong(_columnIndexOfId), _stmt.getText(_columnIndexOfPackageName), _stmt.getText(_columnIndexOfPlaybackDate), _stmt.getLong(_columnIndexOfStartMillis), _stmt.getLong(_columnIndexOfEndMillis), _stmt.getLong(_columnIndexOfCreatedAt), _stmt.getLong(_columnIndexOfUpdatedAt));
                         }
                         return _result;
                     } finally {

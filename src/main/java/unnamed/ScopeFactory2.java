@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Map;
@@ -24,7 +29,7 @@ public final class ScopeFactory2 implements Callback2 {
    public final Object invoke(Object arg) {
       int kind = this.kind;
       // Bodies that act only by side effects return this shared unit value.
-      pq4 unit = pq4.a;
+      pq4 unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             RewardUseHistoryEntity entity = (RewardUseHistoryEntity) arg;
@@ -53,11 +58,11 @@ public final class ScopeFactory2 implements Callback2 {
             return unit;
          }
          case 4: {
-            Database database = (Database) arg;
+            SQLiteConnection database = (SQLiteConnection) arg;
             database.getClass();
             // Only rows with is_active = 1 are read, newest first. Column indexes are looked up by
             // name once, before the loop, so the SELECT * column order does not matter.
-            Cursor2 statement = database.prepare("SELECT * FROM redemptions WHERE is_active = 1 ORDER BY created_at DESC");
+            SQLiteStatement statement = database.prepare("SELECT * FROM redemptions WHERE is_active = 1 ORDER BY created_at DESC");
             ArrayList list;
             // The reads sit inside try so that finally closes the statement even if reading a row
             // or parsing a type throws.
@@ -78,21 +83,21 @@ public final class ScopeFactory2 implements Callback2 {
                int updatedAtIndex = MathUtils.getColumnIndex(statement, "updated_at");
                list = new ArrayList();
 
-               while (statement.moveToNext()) {
-                  String id = statement.getString(idIndex);
-                  String title = statement.getString(titleIndex);
-                  String description = statement.getString(descriptionIndex);
+               while (statement.step()) {
+                  String id = statement.getText(idIndex);
+                  String title = statement.getText(titleIndex);
+                  String description = statement.getText(descriptionIndex);
                   // Only the nullable columns are checked with isNull. The other columns are read
                   // as they are.
-                  String builtinKey = statement.isNull(builtinKeyIndex) ? null : statement.getString(builtinKeyIndex);
+                  String builtinKey = statement.isNull(builtinKeyIndex) ? null : statement.getText(builtinKeyIndex);
                   // The (int) cast keeps only the low 32 bits, so a stored value outside the int
                   // range wraps around.
                   int pointCost = (int) statement.getLong(pointCostIndex);
-                  BonusEffectType rewardType = RedemptionRepository.parseItemType(statement.getString(rewardTypeIndex));
+                  BonusEffectType rewardType = RedemptionRepository.parseItemType(statement.getText(rewardTypeIndex));
                   int bonusMinutes = (int) statement.getLong(bonusMinutesIndex);
-                  String payloadJson = statement.isNull(payloadJsonIndex) ? null : statement.getString(payloadJsonIndex);
-                  RewardIconType iconSource = statement.isNull(iconSourceIndex) ? null : RedemptionRepository.parseSourceType(statement.getString(iconSourceIndex));
-                  String iconValue = statement.isNull(iconValueIndex) ? null : statement.getString(iconValueIndex);
+                  String payloadJson = statement.isNull(payloadJsonIndex) ? null : statement.getText(payloadJsonIndex);
+                  RewardIconType iconSource = statement.isNull(iconSourceIndex) ? null : RedemptionRepository.parseSourceType(statement.getText(iconSourceIndex));
+                  String iconValue = statement.isNull(iconValueIndex) ? null : statement.getText(iconValueIndex);
                   // Any nonzero stored value counts as active.
                   boolean isActive = (int) statement.getLong(isActiveIndex) != 0;
                   int stock = (int) statement.getLong(stockIndex);
@@ -109,9 +114,9 @@ public final class ScopeFactory2 implements Callback2 {
          }
          // This body is the same as case 4: active redemptions, newest first.
          case 5: {
-            Database database = (Database) arg;
+            SQLiteConnection database = (SQLiteConnection) arg;
             database.getClass();
-            Cursor2 statement = database.prepare("SELECT * FROM redemptions WHERE is_active = 1 ORDER BY created_at DESC");
+            SQLiteStatement statement = database.prepare("SELECT * FROM redemptions WHERE is_active = 1 ORDER BY created_at DESC");
             ArrayList list;
             try {
                int idIndex = MathUtils.getColumnIndex(statement, "id");
@@ -130,17 +135,17 @@ public final class ScopeFactory2 implements Callback2 {
                int updatedAtIndex = MathUtils.getColumnIndex(statement, "updated_at");
                list = new ArrayList();
 
-               while (statement.moveToNext()) {
-                  String id = statement.getString(idIndex);
-                  String title = statement.getString(titleIndex);
-                  String description = statement.getString(descriptionIndex);
-                  String builtinKey = statement.isNull(builtinKeyIndex) ? null : statement.getString(builtinKeyIndex);
+               while (statement.step()) {
+                  String id = statement.getText(idIndex);
+                  String title = statement.getText(titleIndex);
+                  String description = statement.getText(descriptionIndex);
+                  String builtinKey = statement.isNull(builtinKeyIndex) ? null : statement.getText(builtinKeyIndex);
                   int pointCost = (int) statement.getLong(pointCostIndex);
-                  BonusEffectType rewardType = RedemptionRepository.parseItemType(statement.getString(rewardTypeIndex));
+                  BonusEffectType rewardType = RedemptionRepository.parseItemType(statement.getText(rewardTypeIndex));
                   int bonusMinutes = (int) statement.getLong(bonusMinutesIndex);
-                  String payloadJson = statement.isNull(payloadJsonIndex) ? null : statement.getString(payloadJsonIndex);
-                  RewardIconType iconSource = statement.isNull(iconSourceIndex) ? null : RedemptionRepository.parseSourceType(statement.getString(iconSourceIndex));
-                  String iconValue = statement.isNull(iconValueIndex) ? null : statement.getString(iconValueIndex);
+                  String payloadJson = statement.isNull(payloadJsonIndex) ? null : statement.getText(payloadJsonIndex);
+                  RewardIconType iconSource = statement.isNull(iconSourceIndex) ? null : RedemptionRepository.parseSourceType(statement.getText(iconSourceIndex));
+                  String iconValue = statement.isNull(iconValueIndex) ? null : statement.getText(iconValueIndex);
                   boolean isActive = (int) statement.getLong(isActiveIndex) != 0;
                   int stock = (int) statement.getLong(stockIndex);
                   long createdAt = statement.getLong(createdAtIndex);
@@ -154,11 +159,11 @@ public final class ScopeFactory2 implements Callback2 {
             return list;
          }
          case 6: {
-            Database database = (Database) arg;
+            SQLiteConnection database = (SQLiteConnection) arg;
             database.getClass();
             // History rows come newest first by redeemed_at. The type text is mapped through
             // PowerUpTypeParser.
-            Cursor2 statement = database.prepare("SELECT * FROM redemption_history ORDER BY redeemed_at DESC");
+            SQLiteStatement statement = database.prepare("SELECT * FROM redemption_history ORDER BY redeemed_at DESC");
             ArrayList list;
             try {
                int idIndex = MathUtils.getColumnIndex(statement, "id");
@@ -172,15 +177,15 @@ public final class ScopeFactory2 implements Callback2 {
                int redeemedAtIndex = MathUtils.getColumnIndex(statement, "redeemed_at");
                list = new ArrayList();
 
-               while (statement.moveToNext()) {
-                  String id = statement.getString(idIndex);
-                  String rewardTitle = statement.getString(rewardTitleIndex);
+               while (statement.step()) {
+                  String id = statement.getText(idIndex);
+                  String rewardTitle = statement.getText(rewardTitleIndex);
                   int pointCost = (int) statement.getLong(pointCostIndex);
-                  RedemptionHistoryType historyType = PowerUpTypeParser.parseType(statement.getString(historyTypeIndex));
+                  RedemptionHistoryType historyType = PowerUpTypeParser.parseType(statement.getText(historyTypeIndex));
                   int bonusMinutes = (int) statement.getLong(bonusMinutesIndex);
-                  String payloadJson = statement.isNull(payloadJsonIndex) ? null : statement.getString(payloadJsonIndex);
-                  String targetGroupName = statement.isNull(targetGroupNameIndex) ? null : statement.getString(targetGroupNameIndex);
-                  String rewardBuiltinKey = statement.isNull(rewardBuiltinKeyIndex) ? null : statement.getString(rewardBuiltinKeyIndex);
+                  String payloadJson = statement.isNull(payloadJsonIndex) ? null : statement.getText(payloadJsonIndex);
+                  String targetGroupName = statement.isNull(targetGroupNameIndex) ? null : statement.getText(targetGroupNameIndex);
+                  String rewardBuiltinKey = statement.isNull(rewardBuiltinKeyIndex) ? null : statement.getText(rewardBuiltinKeyIndex);
                   long redeemedAt = statement.getLong(redeemedAtIndex);
                   list.add(new Config(id, rewardTitle, pointCost, historyType, bonusMinutes, payloadJson, targetGroupName, rewardBuiltinKey, redeemedAt));
                }
@@ -191,10 +196,10 @@ public final class ScopeFactory2 implements Callback2 {
             return list;
          }
          case 7: {
-            Database database = (Database) arg;
+            SQLiteConnection database = (SQLiteConnection) arg;
             database.getClass();
             // Inventory rows come most recently updated first.
-            Cursor2 statement = database.prepare("SELECT * FROM reward_inventory ORDER BY updated_at DESC");
+            SQLiteStatement statement = database.prepare("SELECT * FROM reward_inventory ORDER BY updated_at DESC");
             ArrayList list;
             try {
                int idIndex = MathUtils.getColumnIndex(statement, "id");
@@ -205,10 +210,10 @@ public final class ScopeFactory2 implements Callback2 {
                int updatedAtIndex = MathUtils.getColumnIndex(statement, "updated_at");
                list = new ArrayList();
 
-               while (statement.moveToNext()) {
-                  String id = statement.getString(idIndex);
-                  String rewardId = statement.getString(rewardIdIndex);
-                  String rewardBuiltinKey = statement.isNull(rewardBuiltinKeyIndex) ? null : statement.getString(rewardBuiltinKeyIndex);
+               while (statement.step()) {
+                  String id = statement.getText(idIndex);
+                  String rewardId = statement.getText(rewardIdIndex);
+                  String rewardBuiltinKey = statement.isNull(rewardBuiltinKeyIndex) ? null : statement.getText(rewardBuiltinKeyIndex);
                   int quantity = (int) statement.getLong(quantityIndex);
                   long createdAt = statement.getLong(createdAtIndex);
                   long updatedAt = statement.getLong(updatedAtIndex);
@@ -221,19 +226,19 @@ public final class ScopeFactory2 implements Callback2 {
             return list;
          }
          case 8: {
-            Database database = (Database) arg;
+            SQLiteConnection database = (SQLiteConnection) arg;
             database.getClass();
             // COALESCE turns the NULL that SUM gives over zero rows into 0. Only quantities whose
             // reward is an active redemption of the bound type are counted.
-            Cursor2 statement = database.prepare("\n        SELECT COALESCE(SUM(quantity), 0)\n        FROM reward_inventory\n        WHERE reward_id IN (\n            SELECT id FROM redemptions WHERE reward_type = ? AND is_active = 1\n        )\n        ");
+            SQLiteStatement statement = database.prepare("\n        SELECT COALESCE(SUM(quantity), 0)\n        FROM reward_inventory\n        WHERE reward_id IN (\n            SELECT id FROM redemptions WHERE reward_type = ? AND is_active = 1\n        )\n        ");
             int total;
             try {
                // This fills the single ? placeholder. Bind positions start at 1, and the bind must
                // happen before moveToNext runs the query.
-               statement.bindString(1, "EMERGENCY_UNLOCK");
+               statement.bindText(1, "EMERGENCY_UNLOCK");
                // The aggregate returns one row. If no row comes back, the total falls back to 0,
                // and the sum is narrowed to int.
-               total = statement.moveToNext() ? (int) statement.getLong(0) : 0;
+               total = statement.step() ? (int) statement.getLong(0) : 0;
             } finally {
                statement.close();
             }
@@ -242,9 +247,9 @@ public final class ScopeFactory2 implements Callback2 {
          }
          // This body is the same as case 7: all inventory rows, most recently updated first.
          case 9: {
-            Database database = (Database) arg;
+            SQLiteConnection database = (SQLiteConnection) arg;
             database.getClass();
-            Cursor2 statement = database.prepare("SELECT * FROM reward_inventory ORDER BY updated_at DESC");
+            SQLiteStatement statement = database.prepare("SELECT * FROM reward_inventory ORDER BY updated_at DESC");
             ArrayList list;
             try {
                int idIndex = MathUtils.getColumnIndex(statement, "id");
@@ -255,10 +260,10 @@ public final class ScopeFactory2 implements Callback2 {
                int updatedAtIndex = MathUtils.getColumnIndex(statement, "updated_at");
                list = new ArrayList();
 
-               while (statement.moveToNext()) {
-                  String id = statement.getString(idIndex);
-                  String rewardId = statement.getString(rewardIdIndex);
-                  String rewardBuiltinKey = statement.isNull(rewardBuiltinKeyIndex) ? null : statement.getString(rewardBuiltinKeyIndex);
+               while (statement.step()) {
+                  String id = statement.getText(idIndex);
+                  String rewardId = statement.getText(rewardIdIndex);
+                  String rewardBuiltinKey = statement.isNull(rewardBuiltinKeyIndex) ? null : statement.getText(rewardBuiltinKeyIndex);
                   int quantity = (int) statement.getLong(quantityIndex);
                   long createdAt = statement.getLong(createdAtIndex);
                   long updatedAt = statement.getLong(updatedAtIndex);
@@ -347,10 +352,10 @@ public final class ScopeFactory2 implements Callback2 {
             return unit;
          }
          case 26: {
-            Database database = (Database) arg;
+            SQLiteConnection database = (SQLiteConnection) arg;
             database.getClass();
             // Step days come oldest first, ordered by step_date ascending.
-            Cursor2 statement = database.prepare("SELECT * FROM step_days ORDER BY step_date ASC");
+            SQLiteStatement statement = database.prepare("SELECT * FROM step_days ORDER BY step_date ASC");
             ArrayList list;
             try {
                int idIndex = MathUtils.getColumnIndex(statement, "id");
@@ -362,14 +367,14 @@ public final class ScopeFactory2 implements Callback2 {
                int updatedAtIndex = MathUtils.getColumnIndex(statement, "updated_at");
                list = new ArrayList();
 
-               while (statement.moveToNext()) {
-                  String id = statement.getString(idIndex);
-                  String stepDate = statement.getString(stepDateIndex);
+               while (statement.step()) {
+                  String id = statement.getText(idIndex);
+                  String stepDate = statement.getText(stepDateIndex);
                   int steps = (int) statement.getLong(stepsIndex);
                   // Sensor counters are kept as long, while steps is narrowed to int.
                   long sensorBaseSteps = statement.getLong(sensorBaseStepsIndex);
                   long lastSensorSteps = statement.getLong(lastSensorStepsIndex);
-                  String source = statement.getString(sourceIndex);
+                  String source = statement.getText(sourceIndex);
                   long updatedAt = statement.getLong(updatedAtIndex);
                   list.add(new StepDay(id, stepDate, steps, sensorBaseSteps, lastSensorSteps, source, updatedAt));
                }
@@ -380,10 +385,10 @@ public final class ScopeFactory2 implements Callback2 {
             return list;
          }
          case 27: {
-            Database database = (Database) arg;
+            SQLiteConnection database = (SQLiteConnection) arg;
             database.getClass();
             // All shield records in any status, newest first.
-            Cursor2 statement = database.prepare("SELECT * FROM streak_shield_pending ORDER BY created_at DESC");
+            SQLiteStatement statement = database.prepare("SELECT * FROM streak_shield_pending ORDER BY created_at DESC");
             ArrayList list;
             try {
                int idIndex = MathUtils.getColumnIndex(statement, "id");
@@ -394,11 +399,11 @@ public final class ScopeFactory2 implements Callback2 {
                int resolvedAtIndex = MathUtils.getColumnIndex(statement, "resolved_at");
                list = new ArrayList();
 
-               while (statement.moveToNext()) {
-                  String id = statement.getString(idIndex);
-                  String archiveDate = statement.getString(archiveDateIndex);
-                  ShieldTarget shieldTarget = StreakStatusRepository.toStreakType(statement.getString(shieldTargetIndex));
-                  NoticeState status = StreakStatusRepository.toStatus(statement.getString(statusIndex));
+               while (statement.step()) {
+                  String id = statement.getText(idIndex);
+                  String archiveDate = statement.getText(archiveDateIndex);
+                  ShieldTarget shieldTarget = StreakStatusRepository.toStreakType(statement.getText(shieldTargetIndex));
+                  NoticeState status = StreakStatusRepository.toStatus(statement.getText(statusIndex));
                   long createdAt = statement.getLong(createdAtIndex);
                   // resolved_at is boxed, so a NULL column stays null instead of reading as 0.
                   Long resolvedAt = statement.isNull(resolvedAtIndex) ? null : Long.valueOf(statement.getLong(resolvedAtIndex));
@@ -411,11 +416,11 @@ public final class ScopeFactory2 implements Callback2 {
             return list;
          }
          case 28: {
-            Database database = (Database) arg;
+            SQLiteConnection database = (SQLiteConnection) arg;
             database.getClass();
             // Only rows whose status text is exactly PENDING are read. The literal must match the
             // stored text.
-            Cursor2 statement = database.prepare("SELECT * FROM streak_shield_pending WHERE status = 'PENDING' ORDER BY created_at DESC");
+            SQLiteStatement statement = database.prepare("SELECT * FROM streak_shield_pending WHERE status = 'PENDING' ORDER BY created_at DESC");
             ArrayList list;
             try {
                int idIndex = MathUtils.getColumnIndex(statement, "id");
@@ -426,11 +431,11 @@ public final class ScopeFactory2 implements Callback2 {
                int resolvedAtIndex = MathUtils.getColumnIndex(statement, "resolved_at");
                list = new ArrayList();
 
-               while (statement.moveToNext()) {
-                  String id = statement.getString(idIndex);
-                  String archiveDate = statement.getString(archiveDateIndex);
-                  ShieldTarget shieldTarget = StreakStatusRepository.toStreakType(statement.getString(shieldTargetIndex));
-                  NoticeState status = StreakStatusRepository.toStatus(statement.getString(statusIndex));
+               while (statement.step()) {
+                  String id = statement.getText(idIndex);
+                  String archiveDate = statement.getText(archiveDateIndex);
+                  ShieldTarget shieldTarget = StreakStatusRepository.toStreakType(statement.getText(shieldTargetIndex));
+                  NoticeState status = StreakStatusRepository.toStatus(statement.getText(statusIndex));
                   long createdAt = statement.getLong(createdAtIndex);
                   Long resolvedAt = statement.isNull(resolvedAtIndex) ? null : Long.valueOf(statement.getLong(resolvedAtIndex));
                   list.add(new RedeemNotice(id, archiveDate, shieldTarget, status, createdAt, resolvedAt));

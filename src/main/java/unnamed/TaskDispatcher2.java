@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import android.view.Display;
 import android.view.View;
 
@@ -74,7 +79,7 @@ public final class TaskDispatcher2 implements Callback2 {
         RenderHost render = contentHost.render;
         contentMeasurer.record(render, render.getLayoutDirection(), intSize, new MapperBlock(render, 23, callback2));
         contentMeasurer.drawInto(contentHost.getState().getLayoutBox(), (ContentMeasurer) contentHost.getState().measurer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -93,7 +98,7 @@ public final class TaskDispatcher2 implements Callback2 {
      */
     private final Object loadProtectionEvents(Object obj) throws Exception {
         ProtectionEventTypeParser protectionEventTypeParser = (ProtectionEventTypeParser) this.target;
-        Cursor query = ((Database) obj).query("SELECT * FROM protection_events ORDER BY occurred_at DESC");
+        SQLiteStatement query = ((SQLiteConnection) obj).query("SELECT * FROM protection_events ORDER BY occurred_at DESC");
         try {
             int columnIndex = MathUtils.getColumnIndex(query, "id");
             int columnIndex2 = MathUtils.getColumnIndex(query, "event_type");
@@ -143,7 +148,7 @@ public final class TaskDispatcher2 implements Callback2 {
      */
     private final Object loadRewardEffectBenefits(Object obj) throws Exception {
         RewardBenefitParser rewardBenefitParser = (RewardBenefitParser) this.target;
-        Cursor query = ((Database) obj).query("SELECT * FROM reward_effect_benefits ORDER BY archive_date DESC, created_at DESC");
+        SQLiteStatement query = ((SQLiteConnection) obj).query("SELECT * FROM reward_effect_benefits ORDER BY archive_date DESC, created_at DESC");
         try {
             int columnIndex = MathUtils.getColumnIndex(query, "id");
             int columnIndex2 = MathUtils.getColumnIndex(query, "effect_id");
@@ -179,7 +184,7 @@ public final class TaskDispatcher2 implements Callback2 {
      */
     private final Object loadRewardUseHistory(Object obj) throws Exception {
         BoostTypeParser boostTypeParser = (BoostTypeParser) this.target;
-        Cursor query = ((Database) obj).query("SELECT * FROM reward_use_history ORDER BY used_at DESC");
+        SQLiteStatement query = ((SQLiteConnection) obj).query("SELECT * FROM reward_use_history ORDER BY used_at DESC");
         try {
             int columnIndex = MathUtils.getColumnIndex(query, "id");
             int columnIndex2 = MathUtils.getColumnIndex(query, "reward_id");
@@ -211,7 +216,7 @@ public final class TaskDispatcher2 implements Callback2 {
     private final Object loadSpecialAppConfig(Object obj) throws Exception {
         CreditKind provider = (CreditKind) target;
         boolean enabledForEncourage = true;
-        Cursor query = ((Database) obj).query("SELECT * FROM special_app_configs WHERE provider = ? LIMIT 1");
+        SQLiteStatement query = ((SQLiteConnection) obj).query("SELECT * FROM special_app_configs WHERE provider = ? LIMIT 1");
         try {
             NonNullChecks.check(provider);
             // The bound value is the fixed text WEREAD, so which row comes back never depends on
@@ -295,7 +300,7 @@ public final class TaskDispatcher2 implements Callback2 {
                     EffectRepository effectRepository = (EffectRepository) target;
                     // Newest effects first. Nullable timestamps become null Longs rather than 0.
                     // target_group_type is parsed only when present.
-                    Cursor query = ((Database) obj).query("SELECT * FROM active_reward_effects ORDER BY created_at DESC");
+                    SQLiteStatement query = ((SQLiteConnection) obj).query("SELECT * FROM active_reward_effects ORDER BY created_at DESC");
                     try {
                         int columnIndex = MathUtils.getColumnIndex(query, "id");
                         int columnIndex2 = MathUtils.getColumnIndex(query, "effect_type");
@@ -334,7 +339,7 @@ public final class TaskDispatcher2 implements Callback2 {
                     AppGroupDao appGroupDao = (AppGroupDao) target;
                     // Soft-deleted groups are excluded. Rows are ordered by type, then sort_order,
                     // and ties go newest first.
-                    Cursor query2 = ((Database) obj).query("SELECT * FROM app_groups WHERE is_deleted = 0 ORDER BY type ASC, sort_order ASC, created_at DESC");
+                    SQLiteStatement query2 = ((SQLiteConnection) obj).query("SELECT * FROM app_groups WHERE is_deleted = 0 ORDER BY type ASC, sort_order ASC, created_at DESC");
                     try {
                         int columnIndex22 = MathUtils.getColumnIndex(query2, "id");
                         int columnIndex23 = MathUtils.getColumnIndex(query2, "name");
@@ -380,12 +385,12 @@ public final class TaskDispatcher2 implements Callback2 {
                     // Only hands the error to the request's executor and returns at once. The work
                     // runs later on that executor.
                     signInRequest.getExecutor().execute(new DeferredTaskRunnable(signInRequest, dualScreenPolicy, 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     DailyGroupTypeParser dailyGroupTypeParser = (DailyGroupTypeParser) this.target;
                     // Unlike the other tables, this one is read oldest first, by archive date,
                     // then sort order, then creation time.
-                    Cursor query3 = ((Database) obj).query("SELECT * FROM daily_group_archives ORDER BY archive_date ASC, sort_order ASC, created_at ASC");
+                    SQLiteStatement query3 = ((SQLiteConnection) obj).query("SELECT * FROM daily_group_archives ORDER BY archive_date ASC, sort_order ASC, created_at ASC");
                     try {
                         int columnIndex36 = MathUtils.getColumnIndex(query3, "id");
                         int columnIndex37 = MathUtils.getColumnIndex(query3, "archive_date");
@@ -461,7 +466,7 @@ public final class TaskDispatcher2 implements Callback2 {
                 // The job is cancelled with no cause.
                 case 9:
                     ((Job2) target).cancel(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 10:
                     View view = (View) target;
                     // The previous keep-screen-on value is captured before it is forced to true,
@@ -473,7 +478,7 @@ public final class TaskDispatcher2 implements Callback2 {
                     StateEnumConverter stateEnumConverter = (StateEnumConverter) this.target;
                     // Only a RUNNING or PAUSED session is returned, the most recently started one.
                     // If there is none, the result is null.
-                    Cursor query4 = ((Database) obj).query("\n        SELECT *\n        FROM offline_focus_sessions\n        WHERE status IN ('RUNNING', 'PAUSED')\n        ORDER BY started_at DESC\n        LIMIT 1\n        ");
+                    SQLiteStatement query4 = ((SQLiteConnection) obj).query("\n        SELECT *\n        FROM offline_focus_sessions\n        WHERE status IN ('RUNNING', 'PAUSED')\n        ORDER BY started_at DESC\n        LIMIT 1\n        ");
                     FocusSessionRecord focusSessionRecord;
                     try {
                         int columnIndex62 = MathUtils.getColumnIndex(query4, "id");
@@ -548,12 +553,12 @@ public final class TaskDispatcher2 implements Callback2 {
                     BandPainter.drawBand(drawBehind, shadowPaint, 80, 150, 0.0f, topHeight);
                     BandPainter.drawBand(drawBehind, shadowPaint, 230, 470, topHeight, middleHeight);
                     BandPainter.drawBand(drawBehind, shadowPaint, 700, 60, topHeight + middleHeight, bottomHeight);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13:
                     return loadProtectionEvents(obj);
                 case 14:
                     ((DispatchTarget) target).dispatch(obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
                     RecomposerState recomposerState = (RecomposerState) target;
                     Throwable cause = (Throwable) obj;
@@ -583,7 +588,7 @@ public final class TaskDispatcher2 implements Callback2 {
                             mutableStateFlow2.setValue(null, recomposerPhase2);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16:
                     return loadRewardEffectBenefits(obj);
                 case 17:
@@ -593,7 +598,7 @@ public final class TaskDispatcher2 implements Callback2 {
                     Session session = (Session) obj;
                     session.getClass();
                     sessionHolder.session = session;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19:
                     CoroutineContextHolder contextHolder = (CoroutineContextHolder) target;
                     return contextHolder.resolve((ContextElement) obj);
@@ -610,7 +615,7 @@ public final class TaskDispatcher2 implements Callback2 {
                         ((StateObject) obj).setFlags(4);
                     }
                     sinkTarget.accept(obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23:
                     SnapshotHolder snapshotHolder = (SnapshotHolder) target;
                     // The key, index and observer set are read and recorded under one lock, so
@@ -631,7 +636,7 @@ public final class TaskDispatcher2 implements Callback2 {
                         }
                         snapshotRecord.record(obj, index, recordKey, observers);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 24:
                     return loadSpecialAppConfig(obj);
                 case 25:
@@ -648,7 +653,7 @@ public final class TaskDispatcher2 implements Callback2 {
                 default:
                     ContentHost host = (ContentHost) target;
                     host.draw();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Catches everything, including ClassCastException from a mismatched kind and target,
