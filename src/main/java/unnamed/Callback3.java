@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -49,7 +54,7 @@ public final class Callback3 implements Callback2 {
         focusSession2.getClass();
         final List<Integer> list = CollectionUtil.toList(new IntSpan(1, 12, 1));
         focusSession2.addSection(list.size(), null, new ListIndexCallback(5, list), new CardStyle(new MonthYearChips(list, yearMonth, onSelected, 0), true, -632812321));
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -62,7 +67,7 @@ public final class Callback3 implements Callback2 {
                     final Uri uri = (Uri) o;
                     // A null URI ends the call without invoking onPicked.
                     if (uri == null) {
-                        return Done.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     try {
                         // The flag value 1 requests a persistable read grant, so the URI stays
@@ -75,33 +80,33 @@ public final class Callback3 implements Callback2 {
                     string.getClass();
                     // The URI is passed on as its string form.
                     onPicked.invoke(string);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     final SyncCoordinator syncCoordinator = (SyncCoordinator) this.first;
                     final SyncRecord syncRecord = (SyncRecord) this.second;
-                    final Database database = (Database) o;
+                    final SQLiteConnection database = (SQLiteConnection) o;
                     database.getClass();
                     syncCoordinator.backoff.insert(database, syncRecord);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     final EffectRepository effectRepository = (EffectRepository) this.first;
                     final EffectRecord effectRecord = (EffectRecord) this.second;
-                    final Database database2 = (Database) o;
+                    final SQLiteConnection database2 = (SQLiteConnection) o;
                     database2.getClass();
                     effectRepository.activeEffects.insert(database2, effectRecord);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     final AppGroupDao appGroupDao = (AppGroupDao) this.first;
                     final GroupType groupType = (GroupType) this.second;
-                    final Database database3 = (Database) o;
+                    final SQLiteConnection database3 = (SQLiteConnection) o;
                     database3.getClass();
                     // Only rows with is_deleted = 0 of the bound group type take part in the
                     // maximum.
-                    final Cursor2 compileStatement = database3.compileStatement("SELECT COALESCE(MAX(sort_order), -1) FROM app_groups WHERE type = ? AND is_deleted = 0");
+                    final SQLiteStatement compileStatement = database3.prepare("SELECT COALESCE(MAX(sort_order), -1) FROM app_groups WHERE type = ? AND is_deleted = 0");
                     try {
                         appGroupDao.getClass();
-                        compileStatement.bind(1, AppGroupDao.serializeInterventionType(groupType));
-                        final boolean moveToNext = compileStatement.moveToNext();
+                        compileStatement.bindText(1, AppGroupDao.serializeInterventionType(groupType));
+                        final boolean moveToNext = compileStatement.step();
                         int int2;
                         if (moveToNext) {
                             // The value is read as a long and narrowed to int.
@@ -119,16 +124,16 @@ public final class Callback3 implements Callback2 {
                 case 4:
                     final AppGroupDao appGroupDao2 = (AppGroupDao) this.first;
                     final AppGroupEntity appGroupEntity = (AppGroupEntity) this.second;
-                    final Database database4 = (Database) o;
+                    final SQLiteConnection database4 = (SQLiteConnection) o;
                     database4.getClass();
                     appGroupDao2.insertionAdapter.insert(database4, appGroupEntity);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     final String first3 = (String) this.first;
                     final List second3 = (List) this.second;
-                    final Database database5 = (Database) o;
+                    final SQLiteConnection database5 = (SQLiteConnection) o;
                     database5.getClass();
-                    final Cursor2 compileStatement2 = database5.compileStatement(first3);
+                    final SQLiteStatement compileStatement2 = database5.prepare(first3);
                     try {
                         // Parameters are bound in list order starting at index 1. The list size
                         // must match the number of "?" in the SQL. Every element must be a String,
@@ -138,7 +143,7 @@ public final class Callback3 implements Callback2 {
                         while (iterator.hasNext()) {
                             final Object next = iterator.next();
                             final int n2 = n + 1;
-                            compileStatement2.bind(n, (String)next);
+                            compileStatement2.bindText(n, (String)next);
                             n = n2;
                         }
                         // Columns are found by name, so the SELECT may list them in any order. It
@@ -158,18 +163,18 @@ public final class Callback3 implements Callback2 {
                         final int columnIndex13 = StatementUtils.getColumnIndex(compileStatement2, "last_bonus_at");
                         final int columnIndex14 = StatementUtils.getColumnIndex(compileStatement2, "sort_order");
                         final ArrayList<AppGroupEntity> list2 = new ArrayList<AppGroupEntity>();
-                        while (compileStatement2.moveToNext()) {
-                            final String string2 = compileStatement2.getString(columnIndex);
-                            final String string3 = compileStatement2.getString(columnIndex2);
+                        while (compileStatement2.step()) {
+                            final String string2 = compileStatement2.getText(columnIndex);
+                            final String string3 = compileStatement2.getText(columnIndex2);
                             // type, limit_period and encourage_metric are stored as text and
                             // turned back into their types by the DAO parsers.
-                            final GroupType parseInterventionType = AppGroupDao.parseInterventionType(compileStatement2.getString(columnIndex3));
-                            final LimitPeriod parseGroupPeriod = AppGroupDao.parseGroupPeriod(compileStatement2.getString(columnIndex4));
+                            final GroupType parseInterventionType = AppGroupDao.parseInterventionType(compileStatement2.getText(columnIndex3));
+                            final LimitPeriod parseGroupPeriod = AppGroupDao.parseGroupPeriod(compileStatement2.getText(columnIndex4));
                             // Integer columns are read as long and narrowed with a cast, so values
                             // outside the int range wrap.
                             final int int3 = (int)compileStatement2.getLong(columnIndex5);
                             final double double1 = compileStatement2.getDouble(columnIndex6);
-                            final EncourageMetric parseMetricType = AppGroupDao.parseMetricType(compileStatement2.getString(columnIndex7));
+                            final EncourageMetric parseMetricType = AppGroupDao.parseMetricType(compileStatement2.getText(columnIndex7));
                             final int int4 = (int)compileStatement2.getLong(columnIndex8);
                             final double double2 = compileStatement2.getDouble(columnIndex9);
                             final long long1 = compileStatement2.getLong(columnIndex10);
@@ -194,10 +199,10 @@ public final class Callback3 implements Callback2 {
                 case 6:
                     final Repository repository = (Repository) this.first;
                     final Entity2 second4 = (Entity2) this.second;
-                    final Database database6 = (Database) o;
+                    final SQLiteConnection database6 = (SQLiteConnection) o;
                     database6.getClass();
                     repository.insertionAdapter.insert(database6, second4);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
                     final CancellationSignal cancellationSignal = (CancellationSignal) this.first;
                     final SignInRequest signInRequest = (SignInRequest) this.second;
@@ -223,25 +228,25 @@ public final class Callback3 implements Callback2 {
                             }
                         }
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     final GroupStore groupStore = (GroupStore) this.first;
                     final ArrayList second5 = (ArrayList) this.second;
-                    final Database database7 = (Database) o;
+                    final SQLiteConnection database7 = (SQLiteConnection) o;
                     database7.getClass();
-                    // The whole list goes through insertAll in one call.
-                    groupStore.insertionAdapter.insertAll(database7, second5);
-                    return Done.INSTANCE;
+                    // The whole list goes through one insert call.
+                    groupStore.insertionAdapter.insert(database7, second5);
+                    return Unit.INSTANCE;
                 case 9:
                     final String first4 = (String) this.first;
                     final ArchiveConverters second6 = (ArchiveConverters) this.second;
-                    final Database database8 = (Database) o;
+                    final SQLiteConnection database8 = (SQLiteConnection) o;
                     database8.getClass();
                     // Ungrouped rows sort after grouped ones because is_grouped sorts DESC. Within
                     // a group, the heaviest usage comes first, with the app label breaking ties.
-                    final Cursor2 compileStatement3 = database8.compileStatement("\n        SELECT *\n        FROM daily_app_archives\n        WHERE archive_date = ?\n        ORDER BY is_grouped DESC, group_type ASC, group_name ASC, daily_usage_millis DESC, app_label ASC\n        ");
+                    final SQLiteStatement compileStatement3 = database8.prepare("\n        SELECT *\n        FROM daily_app_archives\n        WHERE archive_date = ?\n        ORDER BY is_grouped DESC, group_type ASC, group_name ASC, daily_usage_millis DESC, app_label ASC\n        ");
                     try {
-                        compileStatement3.bind(1, first4);
+                        compileStatement3.bindText(1, first4);
                         final int columnIndex15 = StatementUtils.getColumnIndex(compileStatement3, "id");
                         final int columnIndex16 = StatementUtils.getColumnIndex(compileStatement3, "archive_date");
                         final int columnIndex17 = StatementUtils.getColumnIndex(compileStatement3, "package_name");
@@ -288,26 +293,26 @@ public final class Callback3 implements Callback2 {
                         final int columnIndex58 = StatementUtils.getColumnIndex(compileStatement3, "created_at");
                         final int columnIndex59 = StatementUtils.getColumnIndex(compileStatement3, "updated_at");
                         final ArrayList<DailyAppArchiveEntity> list3 = new ArrayList<DailyAppArchiveEntity>();
-                        while (compileStatement3.moveToNext()) {
-                            final String string4 = compileStatement3.getString(columnIndex15);
-                            final String string5 = compileStatement3.getString(columnIndex16);
-                            final String string6 = compileStatement3.getString(columnIndex17);
-                            final String string7 = compileStatement3.getString(columnIndex18);
-                            final String string8 = compileStatement3.getString(columnIndex19);
+                        while (compileStatement3.step()) {
+                            final String string4 = compileStatement3.getText(columnIndex15);
+                            final String string5 = compileStatement3.getText(columnIndex16);
+                            final String string6 = compileStatement3.getText(columnIndex17);
+                            final String string7 = compileStatement3.getText(columnIndex18);
+                            final String string8 = compileStatement3.getText(columnIndex19);
                             final boolean b2 = (int)compileStatement3.getLong(columnIndex20) != 0;
                             String string9;
                             // group_id, group_name, group_type, limit_period, usage_source and
                             // usage_source_synced_at may be NULL and map to null. Every other
                             // column is read directly.
                             if (!compileStatement3.isNull(columnIndex21)) {
-                                string9 = compileStatement3.getString(columnIndex21);
+                                string9 = compileStatement3.getText(columnIndex21);
                             }
                             else {
                                 string9 = null;
                             }
                             String string10;
                             if (!compileStatement3.isNull(columnIndex22)) {
-                                string10 = compileStatement3.getString(columnIndex22);
+                                string10 = compileStatement3.getText(columnIndex22);
                             }
                             else {
                                 string10 = null;
@@ -317,7 +322,7 @@ public final class Callback3 implements Callback2 {
                                 parseGroupType = null;
                             }
                             else {
-                                final String string11 = compileStatement3.getString(columnIndex23);
+                                final String string11 = compileStatement3.getText(columnIndex23);
                                 // Only the parse helpers are used from second6; it is not
                                 // otherwise touched per row.
                                 second6.getClass();
@@ -328,7 +333,7 @@ public final class Callback3 implements Callback2 {
                                 parsePeriod = null;
                             }
                             else {
-                                final String string12 = compileStatement3.getString(columnIndex24);
+                                final String string12 = compileStatement3.getText(columnIndex24);
                                 second6.getClass();
                                 parsePeriod = ArchiveConverters.parsePeriod(string12);
                             }
@@ -371,7 +376,7 @@ public final class Callback3 implements Callback2 {
                                 string13 = null;
                             }
                             else {
-                                string13 = compileStatement3.getString(columnIndex56);
+                                string13 = compileStatement3.getText(columnIndex56);
                             }
                             Long n3;
                             if (compileStatement3.isNull(columnIndex57)) {
@@ -397,54 +402,54 @@ public final class Callback3 implements Callback2 {
                 case 10:
                     final ArchiveConverters archiveConverters = (ArchiveConverters) this.first;
                     final List second7 = (List) this.second;
-                    final Database database9 = (Database) o;
+                    final SQLiteConnection database9 = (SQLiteConnection) o;
                     database9.getClass();
-                    archiveConverters.insertionAdapter.insertAll(database9, second7);
-                    return Done.INSTANCE;
+                    archiveConverters.insertionAdapter.insert(database9, second7);
+                    return Unit.INSTANCE;
                 case 11:
                     final Archive archive = (Archive) this.first;
                     final List second8 = (List) this.second;
-                    final Database database10 = (Database) o;
+                    final SQLiteConnection database10 = (SQLiteConnection) o;
                     database10.getClass();
-                    archive.insertionAdapter.insertAll(database10, second8);
-                    return Done.INSTANCE;
+                    archive.insertionAdapter.insert(database10, second8);
+                    return Unit.INSTANCE;
                 case 12:
                     final LayoutHolder layoutHolder = (LayoutHolder) this.first;
                     final DailyArchive second9 = (DailyArchive) this.second;
-                    final Database database11 = (Database) o;
+                    final SQLiteConnection database11 = (SQLiteConnection) o;
                     database11.getClass();
                     layoutHolder.cache.insert(database11, second9);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13:
                     final EntrySink entrySink = (EntrySink) this.first;
                     final ArchiveState second10 = (ArchiveState) this.second;
-                    final Database database12 = (Database) o;
+                    final SQLiteConnection database12 = (SQLiteConnection) o;
                     database12.getClass();
                     entrySink.insertionAdapter.insert(database12, second10);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 case 14:
                     final CheckinDao checkinDao = (CheckinDao) this.first;
                     final DailyCheckInEntity dailyCheckInEntity = (DailyCheckInEntity) this.second;
-                    final Database database13 = (Database) o;
+                    final SQLiteConnection database13 = (SQLiteConnection) o;
                     database13.getClass();
                     checkinDao.insertionAdapter.insert(database13, dailyCheckInEntity);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
                     final DailyGroupTypeParser dailyGroupTypeParser = (DailyGroupTypeParser) this.first;
                     final List second11 = (List) this.second;
-                    final Database database14 = (Database) o;
+                    final SQLiteConnection database14 = (SQLiteConnection) o;
                     database14.getClass();
-                    dailyGroupTypeParser.insertionAdapter.insertAll(database14, second11);
-                    return Done.INSTANCE;
+                    dailyGroupTypeParser.insertionAdapter.insert(database14, second11);
+                    return Unit.INSTANCE;
                 case 16:
                     final String first5 = (String) this.first;
                     final DailyGroupTypeParser second12 = (DailyGroupTypeParser) this.second;
-                    final Database database15 = (Database) o;
+                    final SQLiteConnection database15 = (SQLiteConnection) o;
                     database15.getClass();
                     // Rows come back in sort_order, then creation time, for one archive date.
-                    final Cursor2 compileStatement4 = database15.compileStatement("SELECT * FROM daily_group_archives WHERE archive_date = ? ORDER BY sort_order ASC, created_at ASC");
+                    final SQLiteStatement compileStatement4 = database15.prepare("SELECT * FROM daily_group_archives WHERE archive_date = ? ORDER BY sort_order ASC, created_at ASC");
                     try {
-                        compileStatement4.bind(1, first5);
+                        compileStatement4.bindText(1, first5);
                         final int columnIndex60 = StatementUtils.getColumnIndex(compileStatement4, "id");
                         final int columnIndex61 = StatementUtils.getColumnIndex(compileStatement4, "archive_date");
                         final int columnIndex62 = StatementUtils.getColumnIndex(compileStatement4, "group_id");
@@ -472,18 +477,18 @@ public final class Callback3 implements Callback2 {
                         final int columnIndex84 = StatementUtils.getColumnIndex(compileStatement4, "created_at");
                         final int columnIndex85 = StatementUtils.getColumnIndex(compileStatement4, "updated_at");
                         final ArrayList<DailyGroupArchiveEntity> list4 = new ArrayList<DailyGroupArchiveEntity>();
-                        while (compileStatement4.moveToNext()) {
-                            final String string14 = compileStatement4.getString(columnIndex60);
-                            final String string15 = compileStatement4.getString(columnIndex61);
-                            final String string16 = compileStatement4.getString(columnIndex62);
-                            final String string17 = compileStatement4.getString(columnIndex63);
+                        while (compileStatement4.step()) {
+                            final String string14 = compileStatement4.getText(columnIndex60);
+                            final String string15 = compileStatement4.getText(columnIndex61);
+                            final String string16 = compileStatement4.getText(columnIndex62);
+                            final String string17 = compileStatement4.getText(columnIndex63);
                             // Unlike the per-app archive query, group_type and limit_period here
                             // are parsed without a NULL check. These columns are expected to
                             // always hold a value.
-                            final String string18 = compileStatement4.getString(columnIndex64);
+                            final String string18 = compileStatement4.getText(columnIndex64);
                             second12.getClass();
                             final GroupType parseGroupType2 = DailyGroupTypeParser.parseGroupType(string18);
-                            final LimitPeriod parsePeriod2 = DailyGroupTypeParser.parsePeriod(compileStatement4.getString(columnIndex65));
+                            final LimitPeriod parsePeriod2 = DailyGroupTypeParser.parsePeriod(compileStatement4.getText(columnIndex65));
                             final int int8 = (int)compileStatement4.getLong(columnIndex66);
                             final int int9 = (int)compileStatement4.getLong(columnIndex67);
                             final double double4 = compileStatement4.getDouble(columnIndex68);
@@ -504,7 +509,7 @@ public final class Callback3 implements Callback2 {
                                 string19 = null;
                             }
                             else {
-                                string19 = compileStatement4.getString(columnIndex79);
+                                string19 = compileStatement4.getText(columnIndex79);
                             }
                             final double double7 = compileStatement4.getDouble(columnIndex80);
                             String string20;
@@ -512,7 +517,7 @@ public final class Callback3 implements Callback2 {
                                 string20 = null;
                             }
                             else {
-                                string20 = compileStatement4.getString(columnIndex81);
+                                string20 = compileStatement4.getText(columnIndex81);
                             }
                             final boolean b5 = (int)compileStatement4.getLong(columnIndex82) != 0;
                             final int int12 = (int)compileStatement4.getLong(columnIndex83);
@@ -528,14 +533,14 @@ public final class Callback3 implements Callback2 {
                     }
                 case 17:
                     ((PairCallback) this.first).invoke((String) this.second, Integer.valueOf(((Integer)o).intValue()));
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 case 18:
                     final HandlerHost handlerHost = (HandlerHost) this.first;
                     final PendingTask pendingTask = (PendingTask) this.second;
                     // Cancels the pending task if it is still queued on the handler. The argument
                     // is not used.
                     handlerHost.handler.removeCallbacks(pendingTask);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19:
                     final Flag flag = (Flag) this.first;
                     final ValueHolder valueHolder = (ValueHolder) this.second;
@@ -543,7 +548,7 @@ public final class Callback3 implements Callback2 {
                     // The Boolean argument only triggers the refresh. The stored value comes from
                     // flag.isEnabled().
                     valueHolder.setValue(flag.isEnabled());
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20:
                     final StepTracker stepTracker = (StepTracker) this.first;
                     final ValueHolder valueHolder2 = (ValueHolder) this.second;
@@ -551,7 +556,7 @@ public final class Callback3 implements Callback2 {
                     // The Boolean argument only triggers the refresh. The stored value comes from
                     // hasActivityPermission().
                     valueHolder2.setValue(stepTracker.hasActivityPermission());
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 case 21:
                     final TaskScope taskScope = (TaskScope) this.first;
                     final LaboratoryPersistence laboratoryPersistence = (LaboratoryPersistence) this.second;
@@ -559,30 +564,30 @@ public final class Callback3 implements Callback2 {
                     // rather than applied on this thread.
                     final double doubleValue = (Double) o;
                     CoroutineLauncher.launch(taskScope, null, null, new LaboratoryAdjustmentTask(laboratoryPersistence, doubleValue, null, 0), 3);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 case 22:
                     final RemoteStore remoteStore = (RemoteStore) this.first;
                     final RemoteEntity second13 = (RemoteEntity) this.second;
-                    final Database database16 = (Database) o;
+                    final SQLiteConnection database16 = (SQLiteConnection) o;
                     database16.getClass();
                     remoteStore.converter.insert(database16, second13);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23:
                     final RangeDao rangeDao = (RangeDao) this.first;
                     final CachedRange second14 = (CachedRange) this.second;
-                    final Database database17 = (Database) o;
+                    final SQLiteConnection database17 = (SQLiteConnection) o;
                     database17.getClass();
                     rangeDao.insertionAdapter.insert(database17, second14);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 case 24:
                     final String first6 = (String) this.first;
                     final RangeDao second15 = (RangeDao) this.second;
-                    final Database database18 = (Database) o;
+                    final SQLiteConnection database18 = (SQLiteConnection) o;
                     database18.getClass();
                     // One row per package for the given timer date, ordered by package name.
-                    final Cursor2 compileStatement5 = database18.compileStatement("\n        SELECT *\n        FROM lock_screen_timer_app_days\n        WHERE timer_date = ?\n        ORDER BY package_name ASC\n        ");
+                    final SQLiteStatement compileStatement5 = database18.prepare("\n        SELECT *\n        FROM lock_screen_timer_app_days\n        WHERE timer_date = ?\n        ORDER BY package_name ASC\n        ");
                     try {
-                        compileStatement5.bind(1, first6);
+                        compileStatement5.bindText(1, first6);
                         final int columnIndex86 = StatementUtils.getColumnIndex(compileStatement5, "package_name");
                         final int columnIndex87 = StatementUtils.getColumnIndex(compileStatement5, "timer_date");
                         final int columnIndex88 = StatementUtils.getColumnIndex(compileStatement5, "trusted_lock_millis");
@@ -591,9 +596,9 @@ public final class Callback3 implements Callback2 {
                         final int columnIndex91 = StatementUtils.getColumnIndex(compileStatement5, "last_status");
                         final int columnIndex92 = StatementUtils.getColumnIndex(compileStatement5, "updated_at");
                         final ArrayList<CachedRange> list5 = new ArrayList<CachedRange>();
-                        while (compileStatement5.moveToNext()) {
-                            final String string21 = compileStatement5.getString(columnIndex86);
-                            final String string22 = compileStatement5.getString(columnIndex87);
+                        while (compileStatement5.step()) {
+                            final String string21 = compileStatement5.getText(columnIndex86);
+                            final String string22 = compileStatement5.getText(columnIndex87);
                             final long long40 = compileStatement5.getLong(columnIndex88);
                             final boolean b6 = (int)compileStatement5.getLong(columnIndex89) != 0;
                             Long n4;
@@ -605,7 +610,7 @@ public final class Callback3 implements Callback2 {
                             else {
                                 n4 = compileStatement5.getLong(columnIndex90);
                             }
-                            final String string23 = compileStatement5.getString(columnIndex91);
+                            final String string23 = compileStatement5.getText(columnIndex91);
                             second15.getClass();
                             final RangeStatus parseStatus = RangeDao.parseStatus(string23);
                             final long long41 = compileStatement5.getLong(columnIndex92);
@@ -620,11 +625,11 @@ public final class Callback3 implements Callback2 {
                 case 25:
                     final RangeClient rangeClient = (RangeClient) this.first;
                     final Entity3 second16 = (Entity3) this.second;
-                    final Database database19 = (Database) o;
+                    final SQLiteConnection database19 = (SQLiteConnection) o;
                     database19.getClass();
                     // This is the one insert case that returns the adapter's result instead of
-                    // Done.INSTANCE.
-                    return rangeClient.insertionAdapter.insertAndReturn(database19, second16);
+                    // Unit.INSTANCE.
+                    return rangeClient.insertionAdapter.insertAndReturnId(database19, second16);
                 case 26:
                     final Float n5 = (Float) this.first;
                     final Float n6 = (Float) this.second;
@@ -643,24 +648,24 @@ public final class Callback3 implements Callback2 {
                     // track.
                     PaintScope.drawRoundedBar(paintScope, Color2.trackColor, paintScope.toPx(10.0f), packFloats, new DashStroke(paintScope.toPx(3.0f), 0.0f, 0, 0, 30), 0, 104);
                     PaintScope.drawRoundedBar(paintScope, Color2.withAlpha(0.82f, Color2.progressColor), paintScope.toPx(10.0f), packFloats, new DashStroke(paintScope.toPx(1.5f), 0.0f, 0, 0, 30), 0, 104);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 case 27:
                     return this.collectMonths(o);
                 case 28:
                     final StateHolder2 stateHolder2 = (StateHolder2) this.first;
                     final MediaAppConfig second17 = (MediaAppConfig) this.second;
-                    final Database database20 = (Database) o;
+                    final SQLiteConnection database20 = (SQLiteConnection) o;
                     database20.getClass();
                     stateHolder2.store.insert(database20, second17);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 // Every selector not matched above lands here, including values above 28.
                 default:
                     final PlaybackStateMapper playbackStateMapper = (PlaybackStateMapper) this.first;
                     final Entity7 second18 = (Entity7) this.second;
-                    final Database database21 = (Database) o;
+                    final SQLiteConnection database21 = (SQLiteConnection) o;
                     database21.getClass();
                     playbackStateMapper.callback.insert(database21, second18);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
             }
         }
         catch (Throwable thrown) {

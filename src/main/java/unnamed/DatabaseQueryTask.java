@@ -751,8 +751,8 @@ public final class DatabaseQueryTask implements q91 {
 							double pointsPerMinute = statement.getDouble(pointsPerMinuteIndex);
 							long plannedDurationMillis = statement.getLong(plannedDurationMillisIndex);
 							long actualDurationMillis = statement.getLong(actualDurationMillisIndex);
-							FocusStatus status = StateEnumConverter.parsePhase(statement.getText(statusIndex));
-							FocusMode focusMode = StateEnumConverter.parseReadMode(statement.getText(focusModeIndex));
+							FocusStatus status = StateEnumConverter.toFocusStatus(statement.getText(statusIndex));
+							FocusMode focusMode = StateEnumConverter.toFocusMode(statement.getText(focusModeIndex));
 							long startedAt = statement.getLong(startedAtIndex);
 							Long pausedAt = statement.isNull(pausedAtIndex) ? null : Long.valueOf(statement.getLong(pausedAtIndex));
 							Long resumedAt = statement.isNull(resumedAtIndex) ? null : Long.valueOf(statement.getLong(resumedAtIndex));
@@ -761,8 +761,8 @@ public final class DatabaseQueryTask implements q91 {
 							String pauseIntervalsJson = statement.getText(pauseIntervalsJsonIndex);
 							Long completedAt = statement.isNull(completedAtIndex) ? null : Long.valueOf(statement.getLong(completedAtIndex));
 							Long abandonedAt = statement.isNull(abandonedAtIndex) ? null : Long.valueOf(statement.getLong(abandonedAtIndex));
-							PauseReason pauseReason = statement.isNull(pauseReasonIndex) ? null : StateEnumConverter.parseLockReason(statement.getText(pauseReasonIndex));
-							AbandonReason abandonedReason = statement.isNull(abandonedReasonIndex) ? null : StateEnumConverter.parseBreachKind(statement.getText(abandonedReasonIndex));
+							PauseReason pauseReason = statement.isNull(pauseReasonIndex) ? null : StateEnumConverter.toPauseReason(statement.getText(pauseReasonIndex));
+							AbandonReason abandonedReason = statement.isNull(abandonedReasonIndex) ? null : StateEnumConverter.toAbandonReason(statement.getText(abandonedReasonIndex));
 							Long violationStartedAt = statement.isNull(violationStartedAtIndex) ? null : Long.valueOf(statement.getLong(violationStartedAtIndex));
 							String violationPackageName = statement.isNull(violationPackageNameIndex) ? null : statement.getText(violationPackageNameIndex);
 							double pointsAwarded = statement.getDouble(pointsAwardedIndex);

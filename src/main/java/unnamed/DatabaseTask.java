@@ -143,14 +143,14 @@ public final class DatabaseTask implements UnaryCallback {
                 SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
                 // Unlike the other insert kinds, this one returns the id reported by the adapter.
-                return summaryDao.insertAdapter.insertAndGetId(connection, playbackSegmentEntity);
+                return summaryDao.insertAdapter.insertAndReturnId(connection, playbackSegmentEntity);
             }
             case 2: {
                 SessionWriter sessionWriter = (SessionWriter) this.first;
                 ArrayList sessions = (ArrayList) this.second;
                 SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
-                sessionWriter.insertAdapter.insertAll(connection, sessions);
+                sessionWriter.insertAdapter.insert(connection, sessions);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -235,7 +235,7 @@ public final class DatabaseTask implements UnaryCallback {
                         long actualDurationMillis = statement.getLong(actualDurationColumn);
                         String status = statement.getText(statusColumn);
                         stateEnumConverter.getClass();
-                        focusSessionRecord = new FocusSessionRecord(id, categoryId, categoryName, categoryIconKey, categoryCustomIconPath, categoryColor, pointsPerMinute, plannedDurationMillis, actualDurationMillis, StateEnumConverter.parsePhase(status), StateEnumConverter.parseReadMode(statement.getText(focusModeColumn)), statement.getLong(startedAtColumn), statement.isNull(pausedAtColumn) ? null : Long.valueOf(statement.getLong(pausedAtColumn)), statement.isNull(resumedAtColumn) ? null : Long.valueOf(statement.getLong(resumedAtColumn)), statement.getText(pauseIntervalsColumn), statement.isNull(completedAtColumn) ? null : Long.valueOf(statement.getLong(completedAtColumn)), statement.isNull(abandonedAtColumn) ? null : Long.valueOf(statement.getLong(abandonedAtColumn)), statement.isNull(pauseReasonColumn) ? null : StateEnumConverter.parseLockReason(statement.getText(pauseReasonColumn)), statement.isNull(abandonedReasonColumn) ? null : StateEnumConverter.parseBreachKind(statement.getText(abandonedReasonColumn)), statement.isNull(violationStartedAtColumn) ? null : Long.valueOf(statement.getLong(violationStartedAtColumn)), statement.isNull(violationPackageColumn) ? null : statement.getText(violationPackageColumn), statement.getDouble(pointsAwardedColumn), statement.isNull(settledLedgerIdColumn) ? null : statement.getText(settledLedgerIdColumn), statement.getLong(createdAtColumn), statement.getLong(updatedAtColumn));
+                        focusSessionRecord = new FocusSessionRecord(id, categoryId, categoryName, categoryIconKey, categoryCustomIconPath, categoryColor, pointsPerMinute, plannedDurationMillis, actualDurationMillis, StateEnumConverter.toFocusStatus(status), StateEnumConverter.toFocusMode(statement.getText(focusModeColumn)), statement.getLong(startedAtColumn), statement.isNull(pausedAtColumn) ? null : Long.valueOf(statement.getLong(pausedAtColumn)), statement.isNull(resumedAtColumn) ? null : Long.valueOf(statement.getLong(resumedAtColumn)), statement.getText(pauseIntervalsColumn), statement.isNull(completedAtColumn) ? null : Long.valueOf(statement.getLong(completedAtColumn)), statement.isNull(abandonedAtColumn) ? null : Long.valueOf(statement.getLong(abandonedAtColumn)), statement.isNull(pauseReasonColumn) ? null : StateEnumConverter.toPauseReason(statement.getText(pauseReasonColumn)), statement.isNull(abandonedReasonColumn) ? null : StateEnumConverter.toAbandonReason(statement.getText(abandonedReasonColumn)), statement.isNull(violationStartedAtColumn) ? null : Long.valueOf(statement.getLong(violationStartedAtColumn)), statement.isNull(violationPackageColumn) ? null : statement.getText(violationPackageColumn), statement.getDouble(pointsAwardedColumn), statement.isNull(settledLedgerIdColumn) ? null : statement.getText(settledLedgerIdColumn), statement.getLong(createdAtColumn), statement.getLong(updatedAtColumn));
                     }
                     return focusSessionRecord;
                 } finally {
@@ -489,7 +489,7 @@ public final class DatabaseTask implements UnaryCallback {
                 RedemptionEntity redemptionEntity = (RedemptionEntity) this.second;
                 SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
-                redemptionRepository.insertAdapter.insert(connection, redemptionEntity);
+                redemptionRepository.refreshHandler.insert(connection, redemptionEntity);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -541,11 +541,11 @@ public final class DatabaseTask implements UnaryCallback {
                 }
             }
             case 19: {
-                RewardInventoryRepository rewardInventoryRepository = (RewardInventoryRepository) this.first;
+                RewardRepository2 rewardInventoryRepository = (RewardRepository2) this.first;
                 RewardInventoryEntity rewardInventoryEntity = (RewardInventoryEntity) this.second;
                 SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
-                rewardInventoryRepository.insertAdapter.insert(connection, rewardInventoryEntity);
+                rewardInventoryRepository.cache.insert(connection, rewardInventoryEntity);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -577,7 +577,7 @@ public final class DatabaseTask implements UnaryCallback {
                 List list = (List) this.second;
                 SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
-                requiredChecks.insertAdapter.insertAll(connection, list);
+                requiredChecks.insertAdapter.insert(connection, list);
                 return Unit.INSTANCE;
             }
             case 24:
@@ -593,7 +593,7 @@ public final class DatabaseTask implements UnaryCallback {
                 StepDay stepDay = (StepDay) this.second;
                 SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
-                stepDaysQuery.insertAdapter.insert(connection, stepDay);
+                stepDaysQuery.mapper.insert(connection, stepDay);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -610,7 +610,7 @@ public final class DatabaseTask implements UnaryCallback {
                 RedeemNotice redeemNotice = (RedeemNotice) this.second;
                 SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
-                streakStatusRepository.insertAdapter.insert(connection, redeemNotice);
+                streakStatusRepository.observer.insert(connection, redeemNotice);
                 return Unit.INSTANCE;
             }
         }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Data access for lock_screen_timer_app_configs. */
+public final class LockScreenTimerConfigDao {
+    public final CoroutineContextHolder database;
+
+    public LockScreenTimerConfigDao(CoroutineContextHolder database) {
+        this.database = database;
+    }
+}
