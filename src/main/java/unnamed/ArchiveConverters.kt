@@ -7,7 +7,7 @@ package unnamed
 
 class ArchiveConverters constructor(val scope: CoroutineContextHolder) {
 
-    val adapter = DaoAdapter(5, this)
+    val adapter = GeneratedInsertAdapter(5, this)
 
     suspend fun query(value: String): Any? {
         // Read-only, outside a transaction

@@ -83,17 +83,17 @@ public final class Callback3 implements Callback2 {
                     return Unit.INSTANCE;
                 case 1:
                     final SyncCoordinator syncCoordinator = (SyncCoordinator) this.first;
-                    final SyncRecord syncRecord = (SyncRecord) this.second;
+                    final Achievement syncRecord = (Achievement) this.second;
                     final SQLiteConnection database = (SQLiteConnection) o;
                     database.getClass();
-                    syncCoordinator.backoff.insert(database, syncRecord);
+                    syncCoordinator.getAdapter().insert(database, syncRecord);
                     return Unit.INSTANCE;
                 case 2:
                     final EffectRepository effectRepository = (EffectRepository) this.first;
-                    final EffectRecord effectRecord = (EffectRecord) this.second;
+                    final ActiveRewardEffect effectRecord = (ActiveRewardEffect) this.second;
                     final SQLiteConnection database2 = (SQLiteConnection) o;
                     database2.getClass();
-                    effectRepository.activeEffects.insert(database2, effectRecord);
+                    effectRepository.stateCallback.insert(database2, effectRecord);
                     return Unit.INSTANCE;
                 case 3:
                     final AppGroupDao appGroupDao = (AppGroupDao) this.first;
@@ -169,7 +169,7 @@ public final class Callback3 implements Callback2 {
                             // type, limit_period and encourage_metric are stored as text and
                             // turned back into their types by the DAO parsers.
                             final GroupType parseInterventionType = AppGroupDao.parseInterventionType(compileStatement2.getText(columnIndex3));
-                            final LimitPeriod parseGroupPeriod = AppGroupDao.parseGroupPeriod(compileStatement2.getText(columnIndex4));
+                            final Period parseGroupPeriod = AppGroupDao.parseGroupPeriod(compileStatement2.getText(columnIndex4));
                             // Integer columns are read as long and narrowed with a cast, so values
                             // outside the int range wrap.
                             final int int3 = (int)compileStatement2.getLong(columnIndex5);
@@ -198,7 +198,7 @@ public final class Callback3 implements Callback2 {
                     }
                 case 6:
                     final Repository repository = (Repository) this.first;
-                    final Entity2 second4 = (Entity2) this.second;
+                    final BlockEventRecord second4 = (BlockEventRecord) this.second;
                     final SQLiteConnection database6 = (SQLiteConnection) o;
                     database6.getClass();
                     repository.insertionAdapter.insert(database6, second4);
@@ -328,7 +328,7 @@ public final class Callback3 implements Callback2 {
                                 second6.getClass();
                                 parseGroupType = ArchiveConverters.parseGroupType(string11);
                             }
-                            LimitPeriod parsePeriod;
+                            Period parsePeriod;
                             if (compileStatement3.isNull(columnIndex24)) {
                                 parsePeriod = null;
                             }
@@ -404,7 +404,7 @@ public final class Callback3 implements Callback2 {
                     final List second7 = (List) this.second;
                     final SQLiteConnection database9 = (SQLiteConnection) o;
                     database9.getClass();
-                    archiveConverters.insertionAdapter.insert(database9, second7);
+                    archiveConverters.getAdapter().insert(database9, second7);
                     return Unit.INSTANCE;
                 case 11:
                     final Archive archive = (Archive) this.first;
@@ -415,14 +415,14 @@ public final class Callback3 implements Callback2 {
                     return Unit.INSTANCE;
                 case 12:
                     final LayoutHolder layoutHolder = (LayoutHolder) this.first;
-                    final DailyArchive second9 = (DailyArchive) this.second;
+                    final DailyArchiveRecord second9 = (DailyArchiveRecord) this.second;
                     final SQLiteConnection database11 = (SQLiteConnection) o;
                     database11.getClass();
                     layoutHolder.cache.insert(database11, second9);
                     return Unit.INSTANCE;
                 case 13:
                     final EntrySink entrySink = (EntrySink) this.first;
-                    final ArchiveState second10 = (ArchiveState) this.second;
+                    final DailyArchiveStateRecord second10 = (DailyArchiveStateRecord) this.second;
                     final SQLiteConnection database12 = (SQLiteConnection) o;
                     database12.getClass();
                     entrySink.insertionAdapter.insert(database12, second10);
@@ -476,7 +476,7 @@ public final class Callback3 implements Callback2 {
                         final int columnIndex83 = StatementUtils.getColumnIndex(compileStatement4, "sort_order");
                         final int columnIndex84 = StatementUtils.getColumnIndex(compileStatement4, "created_at");
                         final int columnIndex85 = StatementUtils.getColumnIndex(compileStatement4, "updated_at");
-                        final ArrayList<DailyGroupArchiveEntity> list4 = new ArrayList<DailyGroupArchiveEntity>();
+                        final ArrayList<DailyGroupArchiveRecord> list4 = new ArrayList<DailyGroupArchiveRecord>();
                         while (compileStatement4.step()) {
                             final String string14 = compileStatement4.getText(columnIndex60);
                             final String string15 = compileStatement4.getText(columnIndex61);
@@ -488,7 +488,7 @@ public final class Callback3 implements Callback2 {
                             final String string18 = compileStatement4.getText(columnIndex64);
                             second12.getClass();
                             final GroupType parseGroupType2 = DailyGroupTypeParser.parseGroupType(string18);
-                            final LimitPeriod parsePeriod2 = DailyGroupTypeParser.parsePeriod(compileStatement4.getText(columnIndex65));
+                            final Period parsePeriod2 = DailyGroupTypeParser.parsePeriod(compileStatement4.getText(columnIndex65));
                             final int int8 = (int)compileStatement4.getLong(columnIndex66);
                             final int int9 = (int)compileStatement4.getLong(columnIndex67);
                             final double double4 = compileStatement4.getDouble(columnIndex68);
@@ -523,7 +523,7 @@ public final class Callback3 implements Callback2 {
                             final int int12 = (int)compileStatement4.getLong(columnIndex83);
                             final long long38 = compileStatement4.getLong(columnIndex84);
                             final long long39 = compileStatement4.getLong(columnIndex85);
-                            final DailyGroupArchiveEntity dailyGroupArchiveEntity = new DailyGroupArchiveEntity(string14, string15, string16, string17, parseGroupType2, parsePeriod2, int8, int9, double4, int10, long33, long34, long35, long36, long37, int11, double5, double6, b4, string19, double7, string20, b5, int12, long38, long39);
+                            final DailyGroupArchiveRecord dailyGroupArchiveEntity = new DailyGroupArchiveRecord(string14, string15, string16, string17, parseGroupType2, parsePeriod2, int8, int9, double4, int10, long33, long34, long35, long36, long37, int11, double5, double6, b4, string19, double7, string20, b5, int12, long38, long39);
                             list4.add(dailyGroupArchiveEntity);
                         }
                         return list4;
@@ -567,14 +567,14 @@ public final class Callback3 implements Callback2 {
                     return Unit.INSTANCE;
                 case 22:
                     final RemoteStore remoteStore = (RemoteStore) this.first;
-                    final RemoteEntity second13 = (RemoteEntity) this.second;
+                    final LockScreenAppConfigRecord second13 = (LockScreenAppConfigRecord) this.second;
                     final SQLiteConnection database16 = (SQLiteConnection) o;
                     database16.getClass();
                     remoteStore.converter.insert(database16, second13);
                     return Unit.INSTANCE;
                 case 23:
                     final RangeDao rangeDao = (RangeDao) this.first;
-                    final CachedRange second14 = (CachedRange) this.second;
+                    final LockScreenAppDayRecord second14 = (LockScreenAppDayRecord) this.second;
                     final SQLiteConnection database17 = (SQLiteConnection) o;
                     database17.getClass();
                     rangeDao.insertionAdapter.insert(database17, second14);
@@ -595,7 +595,7 @@ public final class Callback3 implements Callback2 {
                         final int columnIndex90 = StatementUtils.getColumnIndex(compileStatement5, "active_started_at");
                         final int columnIndex91 = StatementUtils.getColumnIndex(compileStatement5, "last_status");
                         final int columnIndex92 = StatementUtils.getColumnIndex(compileStatement5, "updated_at");
-                        final ArrayList<CachedRange> list5 = new ArrayList<CachedRange>();
+                        final ArrayList<LockScreenAppDayRecord> list5 = new ArrayList<LockScreenAppDayRecord>();
                         while (compileStatement5.step()) {
                             final String string21 = compileStatement5.getText(columnIndex86);
                             final String string22 = compileStatement5.getText(columnIndex87);
@@ -612,9 +612,9 @@ public final class Callback3 implements Callback2 {
                             }
                             final String string23 = compileStatement5.getText(columnIndex91);
                             second15.getClass();
-                            final RangeStatus parseStatus = RangeDao.parseStatus(string23);
+                            final LockScreenStatus parseStatus = RangeDao.parseStatus(string23);
                             final long long41 = compileStatement5.getLong(columnIndex92);
-                            final CachedRange cachedRange = new CachedRange(string21, string22, long40, b6, n4, parseStatus, long41);
+                            final LockScreenAppDayRecord cachedRange = new LockScreenAppDayRecord(string21, string22, long40, b6, n4, parseStatus, long41);
                             list5.add(cachedRange);
                         }
                         return list5;
@@ -624,7 +624,7 @@ public final class Callback3 implements Callback2 {
                     }
                 case 25:
                     final RangeClient rangeClient = (RangeClient) this.first;
-                    final Entity3 second16 = (Entity3) this.second;
+                    final LockScreenTimerSegmentRecord second16 = (LockScreenTimerSegmentRecord) this.second;
                     final SQLiteConnection database19 = (SQLiteConnection) o;
                     database19.getClass();
                     // This is the one insert case that returns the adapter's result instead of
@@ -653,7 +653,7 @@ public final class Callback3 implements Callback2 {
                     return this.collectMonths(o);
                 case 28:
                     final StateHolder2 stateHolder2 = (StateHolder2) this.first;
-                    final MediaAppConfig second17 = (MediaAppConfig) this.second;
+                    final MediaAppConfigRecord second17 = (MediaAppConfigRecord) this.second;
                     final SQLiteConnection database20 = (SQLiteConnection) o;
                     database20.getClass();
                     stateHolder2.store.insert(database20, second17);
@@ -661,7 +661,7 @@ public final class Callback3 implements Callback2 {
                 // Every selector not matched above lands here, including values above 28.
                 default:
                     final PlaybackStateMapper playbackStateMapper = (PlaybackStateMapper) this.first;
-                    final Entity7 second18 = (Entity7) this.second;
+                    final MediaPlaybackDay second18 = (MediaPlaybackDay) this.second;
                     final SQLiteConnection database21 = (SQLiteConnection) o;
                     database21.getClass();
                     playbackStateMapper.callback.insert(database21, second18);

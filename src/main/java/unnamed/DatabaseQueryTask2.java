@@ -339,7 +339,7 @@ public final class DatabaseQueryTask2 implements Callback2 {
                     int columnIndex73 = MathUtils.columnIndex(prepare3, "last_confirmed_at");
                     int columnIndex74 = MathUtils.columnIndex(prepare3, "last_status");
                     int columnIndex75 = MathUtils.columnIndex(prepare3, "updated_at");
-                    obj = prepare3.step() ? new Entity7(prepare3.getText(columnIndex67), prepare3.getText(columnIndex68), prepare3.getLong(columnIndex69), prepare3.getLong(columnIndex70), ((int) prepare3.getLong(columnIndex71)) != 0, prepare3.isNull(columnIndex72) ? null : Long.valueOf(prepare3.getLong(columnIndex72)), prepare3.isNull(columnIndex73) ? null : Long.valueOf(prepare3.getLong(columnIndex73)), PlaybackStateMapper.fromString(prepare3.getText(columnIndex74)), prepare3.getLong(columnIndex75)) : null;
+                    obj = prepare3.step() ? new MediaPlaybackDay(prepare3.getText(columnIndex67), prepare3.getText(columnIndex68), prepare3.getLong(columnIndex69), prepare3.getLong(columnIndex70), ((int) prepare3.getLong(columnIndex71)) != 0, prepare3.isNull(columnIndex72) ? null : Long.valueOf(prepare3.getLong(columnIndex72)), prepare3.isNull(columnIndex73) ? null : Long.valueOf(prepare3.getLong(columnIndex73)), PlaybackStateMapper.fromString(prepare3.getText(columnIndex74)), prepare3.getLong(columnIndex75)) : null;
                     // Returning inside try still runs the finally block, so the cursor is closed.
                     return obj;
                 } finally {

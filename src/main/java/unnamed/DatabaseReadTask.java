@@ -33,7 +33,7 @@ public final class DatabaseReadTask implements q91 {
     }
 
     /**
-     * Returns every daily archive as a DailyArchive, oldest archive_date first; an empty table
+     * Returns every daily archive as a DailyArchiveRecord, oldest archive_date first; an empty table
      * gives an empty list.
      */
     private Object loadDailyArchives(Object obj) throws Exception {
@@ -100,7 +100,7 @@ public final class DatabaseReadTask implements q91 {
                 int i6 = (int) query.getLong(columnIndexOf25);
                 long j7 = query.getLong(columnIndexOf26);
                 long j8 = query.getLong(columnIndexOf27);
-                arrayList.add(new DailyArchive(string, string2, j, j2, j3, j4, j5, j6, i, i2, i3, i4, d, d2, d3, i5, d4, d5, d6, z, z2, z3, d7, z4, i6, j7, j8));
+                arrayList.add(new DailyArchiveRecord(string, string2, j, j2, j3, j4, j5, j6, i, i2, i3, i4, d, d2, d3, i5, d4, d5, d6, z, z2, z3, d7, z4, i6, j7, j8));
             }
             return arrayList;
         } finally {
@@ -250,10 +250,10 @@ public final class DatabaseReadTask implements q91 {
                 case 2:
                     // True only when at least one control group went over its limit that day; a
                     // count of zero gives false.
-                    return Boolean.valueOf(((DailyArchive) obj).controlExceededGroupCount > 0);
+                    return Boolean.valueOf(((DailyArchiveRecord) obj).controlExceededGroupCount > 0);
                 case 3:
                     // True only when at least one block event was recorded; zero gives false.
-                    return Boolean.valueOf(((DailyArchive) obj).controlBlockEventCount > 0);
+                    return Boolean.valueOf(((DailyArchiveRecord) obj).controlBlockEventCount > 0);
                 case 4:
                     return ((Achievement) obj).id;
                 case 5:
@@ -448,7 +448,7 @@ public final class DatabaseReadTask implements q91 {
                         int columnIndexOf88 = m40.h0(query7, "updated_at");
                         ArrayList arrayList7 = new ArrayList();
                         while (query7.step()) {
-                            arrayList7.add(new DailyArchive(query7.getText(columnIndexOf62), query7.getText(columnIndexOf63), query7.getLong(columnIndexOf64), query7.getLong(columnIndexOf65), query7.getLong(columnIndexOf66), query7.getLong(columnIndexOf67), query7.getLong(columnIndexOf68), query7.getLong(columnIndexOf69), (int) query7.getLong(columnIndexOf70), (int) query7.getLong(columnIndexOf71), (int) query7.getLong(columnIndexOf72), (int) query7.getLong(columnIndexOf73), query7.getDouble(columnIndexOf74), query7.getDouble(columnIndexOf75), query7.getDouble(columnIndexOf76), (int) query7.getLong(columnIndexOf77), query7.getDouble(columnIndexOf78), query7.getDouble(columnIndexOf79), query7.getDouble(columnIndexOf80), ((int) query7.getLong(columnIndexOf81)) != 0, ((int) query7.getLong(columnIndexOf82)) != 0, ((int) query7.getLong(columnIndexOf83)) != 0, query7.getDouble(columnIndexOf84), ((int) query7.getLong(columnIndexOf85)) != 0, (int) query7.getLong(columnIndexOf86), query7.getLong(columnIndexOf87), query7.getLong(columnIndexOf88)));
+                            arrayList7.add(new DailyArchiveRecord(query7.getText(columnIndexOf62), query7.getText(columnIndexOf63), query7.getLong(columnIndexOf64), query7.getLong(columnIndexOf65), query7.getLong(columnIndexOf66), query7.getLong(columnIndexOf67), query7.getLong(columnIndexOf68), query7.getLong(columnIndexOf69), (int) query7.getLong(columnIndexOf70), (int) query7.getLong(columnIndexOf71), (int) query7.getLong(columnIndexOf72), (int) query7.getLong(columnIndexOf73), query7.getDouble(columnIndexOf74), query7.getDouble(columnIndexOf75), query7.getDouble(columnIndexOf76), (int) query7.getLong(columnIndexOf77), query7.getDouble(columnIndexOf78), query7.getDouble(columnIndexOf79), query7.getDouble(columnIndexOf80), ((int) query7.getLong(columnIndexOf81)) != 0, ((int) query7.getLong(columnIndexOf82)) != 0, ((int) query7.getLong(columnIndexOf83)) != 0, query7.getDouble(columnIndexOf84), ((int) query7.getLong(columnIndexOf85)) != 0, (int) query7.getLong(columnIndexOf86), query7.getLong(columnIndexOf87), query7.getLong(columnIndexOf88)));
                         }
                         return arrayList7;
                     } finally {
@@ -507,11 +507,11 @@ public final class DatabaseReadTask implements q91 {
                         int columnIndexOf94 = m40.h0(query9, "last_error_message");
                         int columnIndexOf95 = m40.h0(query9, "created_at");
                         int columnIndexOf96 = m40.h0(query9, "updated_at");
-                        ArchiveState archiveState = null;
+                        DailyArchiveStateRecord archiveState = null;
                         // At most one row is read; with no "main" row the result is null, not an
                         // empty object.
                         if (query9.step()) {
-                            archiveState = new ArchiveState(query9.getText(columnIndexOf89), query9.getText(columnIndexOf90), query9.isNull(columnIndexOf91) ? null : query9.getText(columnIndexOf91), query9.getLong(columnIndexOf92), query9.getLong(columnIndexOf93), query9.getText(columnIndexOf94), query9.getLong(columnIndexOf95), query9.getLong(columnIndexOf96));
+                            archiveState = new DailyArchiveStateRecord(query9.getText(columnIndexOf89), query9.getText(columnIndexOf90), query9.isNull(columnIndexOf91) ? null : query9.getText(columnIndexOf91), query9.getLong(columnIndexOf92), query9.getLong(columnIndexOf93), query9.getText(columnIndexOf94), query9.getLong(columnIndexOf95), query9.getLong(columnIndexOf96));
                         }
                         return archiveState;
                     } finally {

@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class EffectRepository {
     public final CoroutineContextHolder store;
-    public final StateCallback stateCallback;
+    public final GeneratedInsertAdapter stateCallback;
 
     public EffectRepository(CoroutineContextHolder datastore) {
         this.store = datastore;
-        this.stateCallback = new StateCallback(1, this);
+        this.stateCallback = new GeneratedInsertAdapter(1, this);
     }
 
     /**

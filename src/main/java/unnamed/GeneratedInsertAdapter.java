@@ -126,7 +126,7 @@ public final class GeneratedInsertAdapter extends EntityInsertAdapter {
          sql = "INSERT OR REPLACE INTO `special_app_usage_snapshots` (`id`,`provider`,`package_name`,`usage_date`,`usage_millis`,`reading_bucket_available`,`phone_usage_millis`,`phone_collected_at`,`source_synced_at`,`created_at`,`updated_at`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
          break;
       // Every index outside 0 to 27, including negative ones, lands here. The default branch of
-      // bind then casts the entity to StepDayRecord.
+      // bind then casts the entity to StepDay.
       default:
          sql = "INSERT OR REPLACE INTO `step_days` (`id`,`step_date`,`steps`,`sensor_base_steps`,`last_sensor_steps`,`source`,`updated_at`) VALUES (?,?,?,?,?,?,?)";
       }
@@ -1158,7 +1158,7 @@ public final class GeneratedInsertAdapter extends EntityInsertAdapter {
          return;
       default: {
          // Reached for every index outside 0 to 27, matching the step_days SQL default.
-         StepDayRecord stepDay = (StepDayRecord)entity;
+         StepDay stepDay = (StepDay)entity;
          statement.bindText(1, stepDay.id);
          statement.bindText(2, stepDay.stepDate);
          statement.bindLong(3, stepDay.steps);

@@ -28,7 +28,7 @@ public final class ReportQuery implements Callback2 {
     // Each kind runs one query with firstArg and secondArg bound as parameters 1 and 2.
     @Override
     public final Object query(Object database) {
-        // The return type depends on the kind: 0 gives an Integer, 7 a Double, 5 a CachedRange or
+        // The return type depends on the kind: 0 gives an Integer, 7 a Double, 5 a LockScreenAppDayRecord or
         // null, and the rest an ArrayList. Any other value, negatives included, runs the default
         // per-date point summary.
         switch (queryKind) {
@@ -149,7 +149,7 @@ public final class ReportQuery implements Callback2 {
                         long updatedAt = cursor.getLong(updatedAtIndex);
                         // Arguments follow the order the columns are read above. Reordering either
                         // side silently swaps fields of the same type.
-                        list.add(new DailyArchive(
+                        list.add(new DailyArchiveRecord(
                                 id,
                                 archiveDate,
                                 dayStartAt,
@@ -279,7 +279,7 @@ public final class ReportQuery implements Callback2 {
                         int sortOrder = (int)cursor.getLong(sortOrderIndex);
                         long createdAt = cursor.getLong(createdAtIndex);
                         long updatedAt = cursor.getLong(updatedAtIndex);
-                        list.add(new DailyGroupArchiveEntity(
+                        list.add(new DailyGroupArchiveRecord(
                                 id,
                                 archiveDate,
                                 groupId,
@@ -329,7 +329,7 @@ public final class ReportQuery implements Callback2 {
                     int activeStartedAtIndex = MathUtils.getColumnIndexOrThrow(cursor, "active_started_at");
                     int lastStatusIndex = MathUtils.getColumnIndexOrThrow(cursor, "last_status");
                     int updatedAtIndex = MathUtils.getColumnIndexOrThrow(cursor, "updated_at");
-                    CachedRange cachedRange = null;
+                    LockScreenAppDayRecord cachedRange = null;
                     if (cursor.step()) {
                         String packageName = cursor.getText(packageNameIndex);
                         String timerDate = cursor.getText(timerDateIndex);
@@ -338,11 +338,11 @@ public final class ReportQuery implements Callback2 {
                         // A boxed Long keeps a NULL start time as null rather than reading it as a
                         // number.
                         Long activeStartedAt = cursor.isNull(activeStartedAtIndex) ? null : cursor.getLong(activeStartedAtIndex);
-                        // The last_status text is converted to a RangeStatus by
+                        // The last_status text is converted to a LockScreenStatus by
                         // RangeDao.parseStatus.
-                        RangeStatus status = RangeDao.parseStatus(cursor.getText(lastStatusIndex));
+                        LockScreenStatus status = RangeDao.parseStatus(cursor.getText(lastStatusIndex));
                         long updatedAt = cursor.getLong(updatedAtIndex);
-                        cachedRange = new CachedRange(packageName, timerDate, trustedLockMillis, isActive, activeStartedAt, status, updatedAt);
+                        cachedRange = new LockScreenAppDayRecord(packageName, timerDate, trustedLockMillis, isActive, activeStartedAt, status, updatedAt);
                     }
                     return cachedRange;
                 } finally {

@@ -3,7 +3,7 @@ package unnamed
 class SyncCoordinator(
     val dispatcher: CoroutineContextHolder
 ) {
-    val adapter = EntityAdapter(0)
+    val adapter = GeneratedInsertAdapter(0)
 
     /**
      * The update is tried first; only a zero changed-row count leads to the second call with the

@@ -448,7 +448,7 @@ public final class TaskDispatcher2 implements Callback2 {
                             int sortOrder = (int) query3.getLong(columnIndex59);
                             long createdAt = query3.getLong(columnIndex60);
                             long updatedAt = query3.getLong(columnIndex61);
-                            arrayList3.add(new DailyGroupArchiveEntity(archiveId, archiveDate, groupId, groupName, groupType, limitPeriod, limitMinutes, bonusMinutes, pointsPerMinute, packageCount, dailyUsageMillis, periodUsageMillis, effectiveLimitMillis, remainingMillis, exceededMillis, blockEventCount, earnedPoints, spentPoints, rewardExempted, rewardExemptType, rewardBonusPoints, rewardEffectSnapshotJson, completed, sortOrder, createdAt, updatedAt));
+                            arrayList3.add(new DailyGroupArchiveRecord(archiveId, archiveDate, groupId, groupName, groupType, limitPeriod, limitMinutes, bonusMinutes, pointsPerMinute, packageCount, dailyUsageMillis, periodUsageMillis, effectiveLimitMillis, remainingMillis, exceededMillis, blockEventCount, earnedPoints, spentPoints, rewardExempted, rewardExemptType, rewardBonusPoints, rewardEffectSnapshotJson, completed, sortOrder, createdAt, updatedAt));
                         }
                         return arrayList3;
                     } finally {
