@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import androidx.sqlite.SQLiteConnection;
@@ -7,9 +11,9 @@ import androidx.sqlite.SQLiteStatement;
 
 /**
  * Runs one query chosen by kind, and this.argument is its only bound value. Kinds 0 to 14 expect a
- * Database, except kinds 2 and 9, which expect a StateSink. The default kind expects a String.
+ * Database, except kinds 2 and 9, which expect a SemanticsPropertyReceiver. The default kind expects a String.
  */
-public final class DaoQuery implements Callback2 {
+public final class DaoQuery implements Function1 {
    public final int kind;
    public final String argument;
 
@@ -27,7 +31,7 @@ public final class DaoQuery implements Callback2 {
    }
 
    @Override
-   public final Object query(Object input) {
+   public final Object invoke(Object input) {
       try {
          Object result;
          switch(this.kind) {
@@ -70,10 +74,10 @@ public final class DaoQuery implements Callback2 {
             break;
          }
          case 2: {
-            StateSink sink = (StateSink)input;
+            SemanticsPropertyReceiver sink = (SemanticsPropertyReceiver)input;
             String value = this.argument;
             sink.getClass();
-            Settings2.apply(sink, value);
+            EventLogger.log(sink, value);
             // Kinds that return no row all yield Unit.INSTANCE.
             result = Unit.INSTANCE;
             break;
@@ -121,7 +125,7 @@ public final class DaoQuery implements Callback2 {
                   // Integer columns are read as long and narrowed with (int), so values outside
                   // the int range wrap. For example, 4294967297 becomes 1.
                   int pointCost = (int)cursor.getLong(pointCostIndex);
-                  GameBoostType rewardType = StreakStatusRepository.toGameBoostType(cursor.getText(rewardTypeIndex));
+                  GameBoostType rewardType = RedemptionRepository.parseItemType(cursor.getText(rewardTypeIndex));
                   int bonusMinutes = (int)cursor.getLong(bonusMinutesIndex);
                   String payloadJson;
                   if (cursor.isNull(payloadJsonIndex)) {
@@ -134,7 +138,7 @@ public final class DaoQuery implements Callback2 {
                   if (cursor.isNull(iconSourceIndex)) {
                      iconSource = null;
                   } else {
-                     iconSource = StreakStatusRepository.toRewardIconType(cursor.getText(iconSourceIndex));
+                     iconSource = RedemptionRepository.parseSourceType(cursor.getText(iconSourceIndex));
                   }
 
                   String iconValue;
@@ -202,7 +206,7 @@ public final class DaoQuery implements Callback2 {
                   }
 
                   int pointCost = (int)cursor.getLong(pointCostIndex);
-                  GameBoostType rewardType = StreakStatusRepository.toGameBoostType(cursor.getText(rewardTypeIndex));
+                  GameBoostType rewardType = RedemptionRepository.parseItemType(cursor.getText(rewardTypeIndex));
                   int bonusMinutes = (int)cursor.getLong(bonusMinutesIndex);
                   String payloadJson;
                   if (cursor.isNull(payloadJsonIndex)) {
@@ -215,7 +219,7 @@ public final class DaoQuery implements Callback2 {
                   if (cursor.isNull(iconSourceIndex)) {
                      iconSource = null;
                   } else {
-                     iconSource = StreakStatusRepository.toRewardIconType(cursor.getText(iconSourceIndex));
+                     iconSource = RedemptionRepository.parseSourceType(cursor.getText(iconSourceIndex));
                   }
 
                   String iconValue;
@@ -338,10 +342,10 @@ public final class DaoQuery implements Callback2 {
             break;
          }
          case 9: {
-            StateSink sink = (StateSink)input;
+            SemanticsPropertyReceiver sink = (SemanticsPropertyReceiver)input;
             String value = this.argument;
             sink.getClass();
-            Settings2.apply(sink, value);
+            EventLogger.log(sink, value);
             result = Unit.INSTANCE;
             break;
          }
@@ -457,7 +461,7 @@ public final class DaoQuery implements Callback2 {
             database.getClass();
             SQLiteStatement cursor = database.prepare("SELECT * FROM step_point_credits WHERE group_id = ? AND credit_date = ? LIMIT 1");
 
-            DailySummary2 credit;
+            DailyHealthSummary credit;
             try {
                credit = null;
                // The group is fixed to "home_steps", and the argument fills only the second
@@ -475,7 +479,7 @@ public final class DaoQuery implements Callback2 {
                   String creditDate = cursor.getText(creditDateIndex);
                   int creditedSteps = (int)cursor.getLong(creditedStepsIndex);
                   long updatedAt = cursor.getLong(updatedAtIndex);
-                  credit = new DailySummary2(id, groupId, creditDate, creditedSteps, updatedAt);
+                  credit = new DailyHealthSummary(id, groupId, creditDate, creditedSteps, updatedAt);
                }
             } finally {
                cursor.close();
@@ -505,8 +509,8 @@ public final class DaoQuery implements Callback2 {
                   String archiveDate = cursor.getText(archiveDateIndex);
                   // shield_target and status are read without a null check, while resolved_at may
                   // be NULL and maps to null.
-                  ShieldTarget shieldTarget = ShieldPendingConverters.toShieldTarget(cursor.getText(shieldTargetIndex));
-                  NoticeState status = ShieldPendingConverters.toNoticeState(cursor.getText(statusIndex));
+                  ShieldTarget shieldTarget = StreakStatusRepository.toStreakType(cursor.getText(shieldTargetIndex));
+                  NoticeState status = StreakStatusRepository.toStatus(cursor.getText(statusIndex));
                   long createdAt = cursor.getLong(createdAtIndex);
                   Long resolvedAt;
                   if (cursor.isNull(resolvedAtIndex)) {
@@ -528,11 +532,11 @@ public final class DaoQuery implements Callback2 {
             String text = (String)input;
             String current = this.argument;
             text.getClass();
-            // When sa4.h0(text) is true, the longer string wins and a tie goes to text. Otherwise
+            // When StringsExtKt.isBlank(text) is true, the longer string wins and a tie goes to text. Otherwise
             // text is appended to argument. For example, argument "ab" with text "xyz" gives "xyz"
             // in the first case and "abxyz" in the second. A null argument throws on length() or
             // concat.
-            if (sa4.h0(text)) {
+            if (StringsExtKt.isBlank(text)) {
                result = current;
                if (text.length() < current.length()) {
                   break;

@@ -486,7 +486,7 @@ public final class DatabaseReadTask implements q91 {
                     return null;
                 }
                 case 19:
-                    return Boolean.valueOf(!sa4.h0((String) obj));
+                    return Boolean.valueOf(!StringsExtKt.isBlank((String) obj));
                 case 20:
                     return ((GroupAppCrossRef) obj).packageName;
                 case 21:

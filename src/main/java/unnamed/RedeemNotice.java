@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A row of streak_shield_pending: a streak shield waiting to be used or dismissed for one archive day. */
+public final class RedeemNotice {
+    public final String id;
+    public final String archiveDate;
+    public final ShieldTarget shieldTarget;
+    public final NoticeState status;
+    public final long createdAt;
+    public final Long resolvedAt;
+
+    public RedeemNotice(String id, String archiveDate, ShieldTarget shieldTarget, NoticeState status, long createdAt, Long resolvedAt) {
+        this.id = id;
+        this.archiveDate = archiveDate;
+        this.shieldTarget = shieldTarget;
+        this.status = status;
+        this.createdAt = createdAt;
+        this.resolvedAt = resolvedAt;
+    }
+}
