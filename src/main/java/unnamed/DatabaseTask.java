@@ -28,7 +28,7 @@ public final class DatabaseTask implements UnaryCallback {
      * second, the reverse of the parameter order, because findWereadSnapshot reads them back that
      * way. requiredChecks is not stored.
      */
-    public DatabaseTask(RequiredChecks requiredChecks, CreditKind creditKind, String usageDate) {
+    public DatabaseTask(RequiredChecks requiredChecks, UsageProvider creditKind, String usageDate) {
         this.kind = 24;
         this.second = creditKind;
         this.first = usageDate;
@@ -36,7 +36,7 @@ public final class DatabaseTask implements UnaryCallback {
 
     // Loads the WEREAD usage snapshot for one date, or null when there is none
     private final Object findWereadSnapshot(Object obj) throws Exception {
-        CreditKind creditKind = (CreditKind) this.second;
+        UsageProvider creditKind = (UsageProvider) this.second;
         String usageDate = (String) this.first;
         SQLiteConnection connection = (SQLiteConnection) obj;
         connection.getClass();
@@ -68,9 +68,9 @@ public final class DatabaseTask implements UnaryCallback {
                 String id = statement.getText(idColumn);
                 String provider = statement.getText(providerColumn);
                 RequiredChecks.fromProviderKey(provider);
-                // The entity always carries CreditKind.WEREAD, not a value taken from the stored
+                // The entity always carries UsageProvider.WEREAD, not a value taken from the stored
                 // provider text.
-                CreditKind weread = CreditKind.WEREAD;
+                UsageProvider weread = UsageProvider.WEREAD;
                 String packageName = statement.getText(packageNameColumn);
                 String date = statement.getText(usageDateColumn);
                 long usageMillis = statement.getLong(usageMillisColumn);
@@ -130,7 +130,7 @@ public final class DatabaseTask implements UnaryCallback {
                         playbackStateMapper.getClass();
                         PlaybackStatus playbackStatus = PlaybackStateMapper.fromString(lastStatus);
                         long updatedAt = statement.getLong(updatedAtColumn);
-                        days.add(new MediaAppPlaybackDayEntity(packageName, date, trustedPlaybackMillis, untrustedGapMillis, isPlaying, activeStartedAt, lastConfirmedAt, playbackStatus, updatedAt));
+                        days.add(new MediaPlaybackDay(packageName, date, trustedPlaybackMillis, untrustedGapMillis, isPlaying, activeStartedAt, lastConfirmedAt, playbackStatus, updatedAt));
                     }
                     return days;
                 } finally {
@@ -502,7 +502,7 @@ public final class DatabaseTask implements UnaryCallback {
             }
             case 17: {
                 BenefitDao benefitDao = (BenefitDao) this.first;
-                RewardEffectBenefit rewardEffectBenefit = (RewardEffectBenefit) this.second;
+                BenefitEntry rewardEffectBenefit = (BenefitEntry) this.second;
                 SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
                 benefitDao.insertAdapter.insert(connection, rewardEffectBenefit);
@@ -533,7 +533,7 @@ public final class DatabaseTask implements UnaryCallback {
                     ArrayList benefits = new ArrayList();
                     while (statement.step()) {
                         // benefit_minutes is narrowed from long to int.
-                        benefits.add(new RewardEffectBenefit(statement.getText(idColumn), statement.getText(effectIdColumn), statement.getText(rewardIdColumn), statement.isNull(rewardBuiltinKeyColumn) ? null : statement.getText(rewardBuiltinKeyColumn), BenefitDao.parseRewardType(statement.getText(rewardTypeColumn)), statement.getText(archiveDateColumn), statement.isNull(targetGroupIdColumn) ? null : statement.getText(targetGroupIdColumn), statement.isNull(targetGroupNameColumn) ? null : statement.getText(targetGroupNameColumn), BenefitDao.parseBenefitType(statement.getText(benefitTypeColumn)), (int) statement.getLong(benefitMinutesColumn), statement.getDouble(benefitPointsColumn), statement.getLong(createdAtColumn)));
+                        benefits.add(new BenefitEntry(statement.getText(idColumn), statement.getText(effectIdColumn), statement.getText(rewardIdColumn), statement.isNull(rewardBuiltinKeyColumn) ? null : statement.getText(rewardBuiltinKeyColumn), BenefitDao.parseRewardType(statement.getText(rewardTypeColumn)), statement.getText(archiveDateColumn), statement.isNull(targetGroupIdColumn) ? null : statement.getText(targetGroupIdColumn), statement.isNull(targetGroupNameColumn) ? null : statement.getText(targetGroupNameColumn), BenefitDao.parseBenefitType(statement.getText(benefitTypeColumn)), (int) statement.getLong(benefitMinutesColumn), statement.getDouble(benefitPointsColumn), statement.getLong(createdAtColumn)));
                     }
                     return benefits;
                 } finally {
