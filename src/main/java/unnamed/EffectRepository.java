@@ -129,7 +129,7 @@ public final class EffectRepository {
         // Only writes to this table re-run the callback. A query in the callback that reads
         // another table must list that table here too.
         String[] tables = {"active_reward_effects"};
-        EffectQueryCallback callback = new EffectQueryCallback(6, this);
+        DatabaseReadTask callback = new DatabaseReadTask(6, this);
         return TableObservers.observe(this.store, tables, callback);
     }
 }

@@ -62,7 +62,7 @@ public final class RedemptionRepository {
         // Only the redemptions table is listed for this flow, and each result goes through the
         // mapper.
         String[] tables = {"redemptions"};
-        RepositoryLambda mapper = new RepositoryLambda(5, this);
+        ScopeFactory2 mapper = new ScopeFactory2(5, this);
         return ComposeMisc.createFlow(this.store, tables, mapper);
     }
 

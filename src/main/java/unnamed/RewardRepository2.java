@@ -21,7 +21,7 @@ public final class RewardRepository2 {
 
     public final Flow observeRewardInventory() {
         String[] tableNames = {"reward_inventory"};
-        QueryDispatcher callable = new QueryDispatcher(9);
+        ScopeFactory2 callable = new ScopeFactory2(9);
         return ComposeMisc.createFlow(this.database, tableNames, callable);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import androidx.sqlite.SQLiteConnection;
@@ -13,7 +15,7 @@ import java.util.Map;
  * One callback type whose invoke runs a different body for each kind. Each body casts arg to its
  * own type, so an arg of the wrong type throws ClassCastException.
  */
-public final class ScopeFactory2 implements Callback2 {
+public final class ScopeFactory2 implements Function1 {
    // Selects which function body invoke runs.
    public final int kind;
 

@@ -23,7 +23,7 @@ public final class StateEnumConverter {
     }
 
     public final Object setApiKey(String str, Continuation continuation) {
-        return CoroutineHelper.runDatabaseBlock(continuation, this.database, true, false, new LoginPage(24, str, this));
+        return CoroutineHelper.runDatabaseBlock(continuation, this.database, true, false, new DatabaseQueryTask(24, str, this));
     }
 
     /**

@@ -12,7 +12,7 @@ public final class StepDaysQuery {
      */
     public final Flow observeStepDays() {
         String[] tables = new String[]{ "step_days" };
-        QueryDispatcher createArguments = new QueryDispatcher(26);
+        ScopeFactory2 createArguments = new ScopeFactory2(26);
         return ComposeMisc.createFlow(source, tables, createArguments);
     }
 

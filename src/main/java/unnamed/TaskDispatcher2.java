@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import androidx.sqlite.SQLiteConnection;
@@ -21,7 +23,7 @@ import java.util.concurrent.CancellationException;
  * Runs one of many callbacks, picked by kind. The type that target is cast to depends on kind, so
  * pairing a kind with the wrong target fails with a ClassCastException only when invoke runs.
  */
-public final class TaskDispatcher2 implements Callback2 {
+public final class TaskDispatcher2 implements Function1 {
 	public final int kind;
 
 	public final Object target;
@@ -98,7 +100,7 @@ public final class TaskDispatcher2 implements Callback2 {
      */
     private final Object loadProtectionEvents(Object obj) throws Exception {
         ProtectionEventTypeParser protectionEventTypeParser = (ProtectionEventTypeParser) this.target;
-        SQLiteStatement query = ((SQLiteConnection) obj).query("SELECT * FROM protection_events ORDER BY occurred_at DESC");
+        SQLiteStatement query = ((SQLiteConnection) obj).prepare("SELECT * FROM protection_events ORDER BY occurred_at DESC");
         try {
             int columnIndex = MathUtils.getColumnIndex(query, "id");
             int columnIndex2 = MathUtils.getColumnIndex(query, "event_type");
@@ -148,7 +150,7 @@ public final class TaskDispatcher2 implements Callback2 {
      */
     private final Object loadRewardEffectBenefits(Object obj) throws Exception {
         RewardBenefitParser rewardBenefitParser = (RewardBenefitParser) this.target;
-        SQLiteStatement query = ((SQLiteConnection) obj).query("SELECT * FROM reward_effect_benefits ORDER BY archive_date DESC, created_at DESC");
+        SQLiteStatement query = ((SQLiteConnection) obj).prepare("SELECT * FROM reward_effect_benefits ORDER BY archive_date DESC, created_at DESC");
         try {
             int columnIndex = MathUtils.getColumnIndex(query, "id");
             int columnIndex2 = MathUtils.getColumnIndex(query, "effect_id");
@@ -184,7 +186,7 @@ public final class TaskDispatcher2 implements Callback2 {
      */
     private final Object loadRewardUseHistory(Object obj) throws Exception {
         BoostTypeParser boostTypeParser = (BoostTypeParser) this.target;
-        SQLiteStatement query = ((SQLiteConnection) obj).query("SELECT * FROM reward_use_history ORDER BY used_at DESC");
+        SQLiteStatement query = ((SQLiteConnection) obj).prepare("SELECT * FROM reward_use_history ORDER BY used_at DESC");
         try {
             int columnIndex = MathUtils.getColumnIndex(query, "id");
             int columnIndex2 = MathUtils.getColumnIndex(query, "reward_id");
@@ -216,7 +218,7 @@ public final class TaskDispatcher2 implements Callback2 {
     private final Object loadSpecialAppConfig(Object obj) throws Exception {
         CreditKind provider = (CreditKind) target;
         boolean enabledForEncourage = true;
-        SQLiteStatement query = ((SQLiteConnection) obj).query("SELECT * FROM special_app_configs WHERE provider = ? LIMIT 1");
+        SQLiteStatement query = ((SQLiteConnection) obj).prepare("SELECT * FROM special_app_configs WHERE provider = ? LIMIT 1");
         try {
             NonNullChecks.check(provider);
             // The bound value is the fixed text WEREAD, so which row comes back never depends on
@@ -300,7 +302,7 @@ public final class TaskDispatcher2 implements Callback2 {
                     EffectRepository effectRepository = (EffectRepository) target;
                     // Newest effects first. Nullable timestamps become null Longs rather than 0.
                     // target_group_type is parsed only when present.
-                    SQLiteStatement query = ((SQLiteConnection) obj).query("SELECT * FROM active_reward_effects ORDER BY created_at DESC");
+                    SQLiteStatement query = ((SQLiteConnection) obj).prepare("SELECT * FROM active_reward_effects ORDER BY created_at DESC");
                     try {
                         int columnIndex = MathUtils.getColumnIndex(query, "id");
                         int columnIndex2 = MathUtils.getColumnIndex(query, "effect_type");
@@ -339,7 +341,7 @@ public final class TaskDispatcher2 implements Callback2 {
                     AppGroupDao appGroupDao = (AppGroupDao) target;
                     // Soft-deleted groups are excluded. Rows are ordered by type, then sort_order,
                     // and ties go newest first.
-                    SQLiteStatement query2 = ((SQLiteConnection) obj).query("SELECT * FROM app_groups WHERE is_deleted = 0 ORDER BY type ASC, sort_order ASC, created_at DESC");
+                    SQLiteStatement query2 = ((SQLiteConnection) obj).prepare("SELECT * FROM app_groups WHERE is_deleted = 0 ORDER BY type ASC, sort_order ASC, created_at DESC");
                     try {
                         int columnIndex22 = MathUtils.getColumnIndex(query2, "id");
                         int columnIndex23 = MathUtils.getColumnIndex(query2, "name");
@@ -390,7 +392,7 @@ public final class TaskDispatcher2 implements Callback2 {
                     DailyGroupTypeParser dailyGroupTypeParser = (DailyGroupTypeParser) this.target;
                     // Unlike the other tables, this one is read oldest first, by archive date,
                     // then sort order, then creation time.
-                    SQLiteStatement query3 = ((SQLiteConnection) obj).query("SELECT * FROM daily_group_archives ORDER BY archive_date ASC, sort_order ASC, created_at ASC");
+                    SQLiteStatement query3 = ((SQLiteConnection) obj).prepare("SELECT * FROM daily_group_archives ORDER BY archive_date ASC, sort_order ASC, created_at ASC");
                     try {
                         int columnIndex36 = MathUtils.getColumnIndex(query3, "id");
                         int columnIndex37 = MathUtils.getColumnIndex(query3, "archive_date");
@@ -478,7 +480,7 @@ public final class TaskDispatcher2 implements Callback2 {
                     StateEnumConverter stateEnumConverter = (StateEnumConverter) this.target;
                     // Only a RUNNING or PAUSED session is returned, the most recently started one.
                     // If there is none, the result is null.
-                    SQLiteStatement query4 = ((SQLiteConnection) obj).query("\n        SELECT *\n        FROM offline_focus_sessions\n        WHERE status IN ('RUNNING', 'PAUSED')\n        ORDER BY started_at DESC\n        LIMIT 1\n        ");
+                    SQLiteStatement query4 = ((SQLiteConnection) obj).prepare("\n        SELECT *\n        FROM offline_focus_sessions\n        WHERE status IN ('RUNNING', 'PAUSED')\n        ORDER BY started_at DESC\n        LIMIT 1\n        ");
                     FocusSessionRecord focusSessionRecord;
                     try {
                         int columnIndex62 = MathUtils.getColumnIndex(query4, "id");
