@@ -95,14 +95,14 @@ public final class DatabaseQueryTask2 implements Callback2 {
                         long j2 = prepare.getLong(columnIndex10);
                         String string7 = prepare.isNull(columnIndex11) ? null : prepare.getText(columnIndex11);
                         String string8 = prepare.isNull(columnIndex12) ? null : prepare.getText(columnIndex12);
-                        RedeemStatus parseStatus = EffectRepository.parseStatus(prepare.getText(columnIndex13));
+                        RewardEffectStatus parseStatus = EffectRepository.parseStatus(prepare.getText(columnIndex13));
                         String string9 = prepare.isNull(columnIndex14) ? null : prepare.getText(columnIndex14);
                         String string10 = prepare.isNull(columnIndex15) ? null : prepare.getText(columnIndex15);
                         String string11 = prepare.isNull(columnIndex16) ? null : prepare.getText(columnIndex16);
                         long j3 = prepare.getLong(columnIndex17);
                         // The last four arguments are nullable timestamps, boxed as Long so that
                         // NULL stays distinct from 0.
-                        arrayList.add(new GroupRecord(string, effectType, string2, string3, string4, string5, string6, groupType, j, j2, string7, string8, parseStatus, string9, string10, string11, j3, prepare.isNull(columnIndex18) ? null : Long.valueOf(prepare.getLong(columnIndex18)), prepare.isNull(columnIndex19) ? null : Long.valueOf(prepare.getLong(columnIndex19)), prepare.isNull(columnIndex20) ? null : Long.valueOf(prepare.getLong(columnIndex20)), prepare.isNull(columnIndex21) ? null : Long.valueOf(prepare.getLong(columnIndex21))));
+                        arrayList.add(new ActiveRewardEffect(string, effectType, string2, string3, string4, string5, string6, groupType, j, j2, string7, string8, parseStatus, string9, string10, string11, j3, prepare.isNull(columnIndex18) ? null : Long.valueOf(prepare.getLong(columnIndex18)), prepare.isNull(columnIndex19) ? null : Long.valueOf(prepare.getLong(columnIndex19)), prepare.isNull(columnIndex20) ? null : Long.valueOf(prepare.getLong(columnIndex20)), prepare.isNull(columnIndex21) ? null : Long.valueOf(prepare.getLong(columnIndex21))));
                     }
                     obj = arrayList;
                 } finally {

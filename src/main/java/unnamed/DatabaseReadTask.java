@@ -110,7 +110,7 @@ public final class DatabaseReadTask implements q91 {
     }
 
     /**
-     * Returns every per-group daily archive as a DailyGroupArchive, ordered by day, position, then
+     * Returns every per-group daily archive as a DailyGroupArchiveRecord, ordered by day, position, then
      * creation time; an empty table gives an empty list.
      */
     private Object loadDailyGroupArchives(Object obj) throws Exception {
@@ -150,8 +150,8 @@ public final class DatabaseReadTask implements q91 {
                 String string2 = query.getText(columnIndexOf2);
                 String string3 = query.getText(columnIndexOf3);
                 String string4 = query.getText(columnIndexOf4);
-                GroupType parseGroupType = GroupArchiveDao.parseGroupType(query.getText(columnIndexOf5));
-                Period parsePeriod = GroupArchiveDao.parsePeriod(query.getText(columnIndexOf6));
+                GroupType parseGroupType = DailyGroupTypeParser.parseGroupType(query.getText(columnIndexOf5));
+                Period parsePeriod = DailyGroupTypeParser.parsePeriod(query.getText(columnIndexOf6));
                 int i = (int) query.getLong(columnIndexOf7);
                 int i2 = (int) query.getLong(columnIndexOf8);
                 double d = query.getDouble(columnIndexOf9);
@@ -174,7 +174,7 @@ public final class DatabaseReadTask implements q91 {
                 int i5 = (int) query.getLong(columnIndexOf24);
                 long j6 = query.getLong(columnIndexOf25);
                 long j7 = query.getLong(columnIndexOf26);
-                arrayList.add(new DailyGroupArchive(string, string2, string3, string4, parseGroupType, parsePeriod, i, i2, d, i3, j, j2, j3, j4, j5, i4, d2, d3, z, string5, d4, string6, z2, i5, j6, j7));
+                arrayList.add(new DailyGroupArchiveRecord(string, string2, string3, string4, parseGroupType, parsePeriod, i, i2, d, i3, j, j2, j3, j4, j5, i4, d2, d3, z, string5, d4, string6, z2, i5, j6, j7));
             }
             return arrayList;
         } finally {
@@ -299,7 +299,7 @@ public final class DatabaseReadTask implements q91 {
                             long j2 = query3.getLong(columnIndexOf26);
                             String string17 = query3.isNull(columnIndexOf27) ? null : query3.getText(columnIndexOf27);
                             String string18 = query3.isNull(columnIndexOf28) ? null : query3.getText(columnIndexOf28);
-                            RedeemStatus parseStatus = EffectRepository.parseStatus(query3.getText(columnIndexOf29));
+                            RewardEffectStatus parseStatus = EffectRepository.parseStatus(query3.getText(columnIndexOf29));
                             String string19 = query3.isNull(columnIndexOf30) ? null : query3.getText(columnIndexOf30);
                             String string20 = query3.isNull(columnIndexOf31) ? null : query3.getText(columnIndexOf31);
                             String string21 = query3.isNull(columnIndexOf32) ? null : query3.getText(columnIndexOf32);
@@ -308,7 +308,7 @@ public final class DatabaseReadTask implements q91 {
                             Long valueOf2 = query3.isNull(columnIndexOf35) ? null : Long.valueOf(query3.getLong(columnIndexOf35));
                             Long valueOf3 = query3.isNull(columnIndexOf36) ? null : Long.valueOf(query3.getLong(columnIndexOf36));
                             Long valueOf4 = query3.isNull(columnIndexOf37) ? null : Long.valueOf(query3.getLong(columnIndexOf37));
-                            arrayList3.add(new GroupRecord(string11, parseEffectType, string12, string13, string14, string15, string16, parseTarget, j, j2, string17, string18, parseStatus, string19, string20, string21, j3, valueOf, valueOf2, valueOf3, valueOf4));
+                            arrayList3.add(new ActiveRewardEffect(string11, parseEffectType, string12, string13, string14, string15, string16, parseTarget, j, j2, string17, string18, parseStatus, string19, string20, string21, j3, valueOf, valueOf2, valueOf3, valueOf4));
                         }
                         return arrayList3;
                     } finally {
@@ -492,7 +492,7 @@ public final class DatabaseReadTask implements q91 {
                 case 21:
                     // name() gives the enum constant's declared name, unaffected by any toString
                     // override, so renaming a constant changes the value returned.
-                    return ((GroupRecord) obj).status.name();
+                    return ((ActiveRewardEffect) obj).status.name();
                 case 22: {
                     SQLiteStatement query9 = ((SQLiteConnection) obj).prepare("SELECT * FROM daily_archive_state WHERE id = ? LIMIT 1");
                     try {
@@ -549,7 +549,7 @@ public final class DatabaseReadTask implements q91 {
                     // Maps 1 to the active label, 2 to automatic and 3 to manual. Every other
                     // value, including 0 and negatives, maps to unknown, and a null obj fails on
                     // unboxing.
-                    return intValue != 1 ? intValue != 2 ? intValue != 3 ? LanguagePreferenceKt.tr("lab_health_steps_method_unknown") : LanguagePreferenceKt.tr("lab_health_steps_method_manual") : LanguagePreferenceKt.tr("lab_health_steps_method_automatic") : LanguagePreferenceKt.tr("lab_health_steps_method_active");
+                    return intValue != 1 ? intValue != 2 ? intValue != 3 ? LocaleHelper.getLocalizedString("lab_health_steps_method_unknown") : LocaleHelper.getLocalizedString("lab_health_steps_method_manual") : LocaleHelper.getLocalizedString("lab_health_steps_method_automatic") : LocaleHelper.getLocalizedString("lab_health_steps_method_active");
                 }
                 default: {
                     // Kinds outside 0 to 28 land here, and obj must be a Map.Entry with a String
@@ -562,7 +562,7 @@ public final class DatabaseReadTask implements q91 {
                     // Uses the default locale's grouping, e.g. 12345 becomes "12,345" under a US
                     // locale, so the text varies with the device setting.
                     objArr[1] = NumberFormat.getIntegerInstance().format(longValue);
-                    return LanguagePreferenceKt.tr("lab_health_steps_source_total_value", objArr);
+                    return LocaleHelper.getLocalizedString("lab_health_steps_source_total_value", objArr);
                 }
             }
         } catch (Throwable thrown) {

@@ -494,7 +494,7 @@ public final class DatabaseTask implements UnaryCallback {
             }
             case 16: {
                 PowerUpTypeParser powerUpTypeParser = (PowerUpTypeParser) this.first;
-                Config config = (Config) this.second;
+                RedemptionHistoryRecord config = (RedemptionHistoryRecord) this.second;
                 SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
                 powerUpTypeParser.insertAdapter.insert(connection, config);

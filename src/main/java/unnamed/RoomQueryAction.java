@@ -104,7 +104,7 @@ public final class RoomQueryAction implements Callback1 {
                             long _tmpExpireAt = _stmt.getLong(_columnIndexOfExpireAt);
                             String _tmpPeriodStartDate = _stmt.isNull(_columnIndexOfPeriodStartDate) ? null : _stmt.getText(_columnIndexOfPeriodStartDate);
                             String _tmpPeriodEndDate = _stmt.isNull(_columnIndexOfPeriodEndDate) ? null : _stmt.getText(_columnIndexOfPeriodEndDate);
-                            RedeemStatus _tmpStatus = EffectRepository.parseStatus(_stmt.getText(_columnIndexOfStatus));
+                            RewardEffectStatus _tmpStatus = EffectRepository.parseStatus(_stmt.getText(_columnIndexOfStatus));
                             String _tmpPayloadJson = _stmt.isNull(_columnIndexOfPayloadJson) ? null : _stmt.getText(_columnIndexOfPayloadJson);
                             String _tmpEffectValueJson = _stmt.isNull(_columnIndexOfEffectValueJson) ? null : _stmt.getText(_columnIndexOfEffectValueJson);
                             String _tmpBenefitJson = _stmt.isNull(_columnIndexOfBenefitJson) ? null : _stmt.getText(_columnIndexOfBenefitJson);
@@ -115,7 +115,7 @@ public final class RoomQueryAction implements Callback1 {
                             Long _tmpConfirmedAt = _stmt.isNull(_columnIndexOfConfirmedAt) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfConfirmedAt));
                             Long _tmpConsumedAt = _stmt.isNull(_columnIndexOfConsumedAt) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfConsumedAt));
                             Long _tmpCanceledAt = _stmt.isNull(_columnIndexOfCanceledAt) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfCanceledAt));
-                            _result.add(new GroupRecord(_tmpId, _tmpEffectType, _tmpSourceRewardId, _tmpSourceInventoryId, _tmpSourceBuiltinKey, _tmpTargetGroupId, _tmpTargetGroupNameSnapshot, _tmpTargetGroupType, _tmpStartAt, _tmpExpireAt, _tmpPeriodStartDate, _tmpPeriodEndDate, _tmpStatus, _tmpPayloadJson, _tmpEffectValueJson, _tmpBenefitJson, _tmpCreatedAt, _tmpConfirmDeadlineAt, _tmpConfirmedAt, _tmpConsumedAt, _tmpCanceledAt));
+                            _result.add(new ActiveRewardEffect(_tmpId, _tmpEffectType, _tmpSourceRewardId, _tmpSourceInventoryId, _tmpSourceBuiltinKey, _tmpTargetGroupId, _tmpTargetGroupNameSnapshot, _tmpTargetGroupType, _tmpStartAt, _tmpExpireAt, _tmpPeriodStartDate, _tmpPeriodEndDate, _tmpStatus, _tmpPayloadJson, _tmpEffectValueJson, _tmpBenefitJson, _tmpCreatedAt, _tmpConfirmDeadlineAt, _tmpConfirmedAt, _tmpConsumedAt, _tmpCanceledAt));
                         }
                         return _result;
                     } finally {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -31,7 +33,7 @@ public final class ScopeFactory2 implements Function1 {
    public final Object invoke(Object arg) {
       int kind = this.kind;
       // Bodies that act only by side effects return this shared unit value.
-      pq4 unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             RewardUseHistoryEntity entity = (RewardUseHistoryEntity) arg;
@@ -52,7 +54,7 @@ public final class ScopeFactory2 implements Function1 {
             return viewState.tab.label;
          }
          case 3: {
-            StateSink sink = (StateSink) arg;
+            SemanticsPropertyReceiver sink = (SemanticsPropertyReceiver) arg;
             sink.getClass();
             LocaleHelper localeHelper = LocaleHelper.INSTANCE;
             // Logs the event under the localized text for the key, not under the raw key.
@@ -183,13 +185,13 @@ public final class ScopeFactory2 implements Function1 {
                   String id = statement.getText(idIndex);
                   String rewardTitle = statement.getText(rewardTitleIndex);
                   int pointCost = (int) statement.getLong(pointCostIndex);
-                  RedemptionHistoryType historyType = PowerUpTypeParser.parseType(statement.getText(historyTypeIndex));
+                  GameBoostType historyType = PowerUpTypeParser.parseType(statement.getText(historyTypeIndex));
                   int bonusMinutes = (int) statement.getLong(bonusMinutesIndex);
                   String payloadJson = statement.isNull(payloadJsonIndex) ? null : statement.getText(payloadJsonIndex);
                   String targetGroupName = statement.isNull(targetGroupNameIndex) ? null : statement.getText(targetGroupNameIndex);
                   String rewardBuiltinKey = statement.isNull(rewardBuiltinKeyIndex) ? null : statement.getText(rewardBuiltinKeyIndex);
                   long redeemedAt = statement.getLong(redeemedAtIndex);
-                  list.add(new Config(id, rewardTitle, pointCost, historyType, bonusMinutes, payloadJson, targetGroupName, rewardBuiltinKey, redeemedAt));
+                  list.add(new RedemptionHistoryRecord(id, rewardTitle, pointCost, historyType, bonusMinutes, payloadJson, targetGroupName, rewardBuiltinKey, redeemedAt));
                }
             } finally {
                statement.close();

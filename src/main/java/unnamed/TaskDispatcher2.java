@@ -42,10 +42,10 @@ public final class TaskDispatcher2 implements Function1 {
 	}
 
 	/**
-	 * The checks argument is ignored. Kind 24 reads special_app_configs with this CreditKind as
+	 * The checks argument is ignored. Kind 24 reads special_app_configs with this UsageProvider as
 	 * target.
 	 */
-	public TaskDispatcher2(NonNullChecks nonNullChecks, CreditKind creditKind) {
+	public TaskDispatcher2(NonNullChecks nonNullChecks, UsageProvider creditKind) {
 		this.kind = 24;
 		this.target = creditKind;
 	}
@@ -99,7 +99,7 @@ public final class TaskDispatcher2 implements Function1 {
      * empty table gives an empty list. The cursor is closed even when a row fails to parse.
      */
     private final Object loadProtectionEvents(Object obj) throws Exception {
-        ProtectionEventTypeParser protectionEventTypeParser = (ProtectionEventTypeParser) this.target;
+        ProtectionDao protectionEventTypeParser = (ProtectionDao) this.target;
         SQLiteStatement query = ((SQLiteConnection) obj).prepare("SELECT * FROM protection_events ORDER BY occurred_at DESC");
         try {
             int columnIndex = MathUtils.getColumnIndex(query, "id");
@@ -122,7 +122,7 @@ public final class TaskDispatcher2 implements Function1 {
                 // getClass() only forces a NullPointerException when the parser target is null.
                 // The parsing itself is a static call.
                 protectionEventTypeParser.getClass();
-                ProtectionEventType eventType = ProtectionEventTypeParser.parseEventType(eventTypeName);
+                EventType eventType = ProtectionDao.parseEventType(eventTypeName);
                 String eventDate = query.getText(columnIndex3);
                 long occurredAt = query.getLong(columnIndex4);
                 String titleKey = query.getText(columnIndex5);
@@ -173,7 +173,7 @@ public final class TaskDispatcher2 implements Function1 {
                 String rewardType = query.getText(columnIndex5);
                 rewardBenefitParser.getClass();
                 // benefit_minutes is narrowed to int. Benefit_points is kept as a double.
-                arrayList.add(new RewardEffectBenefit(id, effectId, rewardId, rewardBuiltinKey, RewardBenefitParser.parseBoostType(rewardType), query.getText(columnIndex6), query.isNull(columnIndex7) ? null : query.getText(columnIndex7), query.isNull(columnIndex8) ? null : query.getText(columnIndex8), RewardBenefitParser.parseUsageEventType(query.getText(columnIndex9)), (int) query.getLong(columnIndex10), query.getDouble(columnIndex11), query.getLong(columnIndex12)));
+                arrayList.add(new BenefitEntry(id, effectId, rewardId, rewardBuiltinKey, RewardBenefitParser.parseBoostType(rewardType), query.getText(columnIndex6), query.isNull(columnIndex7) ? null : query.getText(columnIndex7), query.isNull(columnIndex8) ? null : query.getText(columnIndex8), RewardBenefitParser.parseUsageEventType(query.getText(columnIndex9)), (int) query.getLong(columnIndex10), query.getDouble(columnIndex11), query.getLong(columnIndex12)));
             }
             return arrayList;
         } finally {
@@ -216,13 +216,13 @@ public final class TaskDispatcher2 implements Function1 {
      * IllegalArgumentException, which propagates out of invoke unchanged.
      */
     private final Object loadSpecialAppConfig(Object obj) throws Exception {
-        CreditKind provider = (CreditKind) target;
+        UsageProvider provider = (UsageProvider) target;
         boolean enabledForEncourage = true;
         SQLiteStatement query = ((SQLiteConnection) obj).prepare("SELECT * FROM special_app_configs WHERE provider = ? LIMIT 1");
         try {
             NonNullChecks.check(provider);
             // The bound value is the fixed text WEREAD, so which row comes back never depends on
-            // the target CreditKind. It is bound before the first step(), and parameter indexes
+            // the target UsageProvider. It is bound before the first step(), and parameter indexes
             // start at 1.
             query.bindText(1, "WEREAD");
             int columnIndex = MathUtils.getColumnIndex(query, "provider");
@@ -239,7 +239,7 @@ public final class TaskDispatcher2 implements Function1 {
             SpecialAppConfig specialAppConfig = null;
             if (query.step()) {
                 String providerName = query.getText(columnIndex);
-                CreditKind creditKind = Objects2.equals(providerName, "WEREAD") ? CreditKind.WEREAD : null;
+                UsageProvider creditKind = Objects2.equals(providerName, "WEREAD") ? UsageProvider.WEREAD : null;
                 if (creditKind == null) {
                     throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + providerName);
                 }
@@ -330,7 +330,7 @@ public final class TaskDispatcher2 implements Function1 {
                             String effectId = query.getText(columnIndex);
                             String effectTypeName = query.getText(columnIndex2);
                             effectRepository.getClass();
-                            GroupRecord groupRecord = new GroupRecord(effectId, EffectRepository.parseEffectType(effectTypeName), query.getText(columnIndex3), query.isNull(columnIndex4) ? null : query.getText(columnIndex4), query.isNull(columnIndex5) ? null : query.getText(columnIndex5), query.isNull(columnIndex6) ? null : query.getText(columnIndex6), query.isNull(columnIndex7) ? null : query.getText(columnIndex7), query.isNull(columnIndex8) ? null : EffectRepository.parseTarget(query.getText(columnIndex8)), query.getLong(columnIndex9), query.getLong(columnIndex10), query.isNull(columnIndex11) ? null : query.getText(columnIndex11), query.isNull(columnIndex12) ? null : query.getText(columnIndex12), EffectRepository.parseStatus(query.getText(columnIndex13)), query.isNull(columnIndex14) ? null : query.getText(columnIndex14), query.isNull(columnIndex15) ? null : query.getText(columnIndex15), query.isNull(columnIndex16) ? null : query.getText(columnIndex16), query.getLong(columnIndex17), query.isNull(columnIndex18) ? null : Long.valueOf(query.getLong(columnIndex18)), query.isNull(columnIndex19) ? null : Long.valueOf(query.getLong(columnIndex19)), query.isNull(columnIndex20) ? null : Long.valueOf(query.getLong(columnIndex20)), query.isNull(columnIndex21) ? null : Long.valueOf(query.getLong(columnIndex21)));
+                            ActiveRewardEffect groupRecord = new ActiveRewardEffect(effectId, EffectRepository.parseEffectType(effectTypeName), query.getText(columnIndex3), query.isNull(columnIndex4) ? null : query.getText(columnIndex4), query.isNull(columnIndex5) ? null : query.getText(columnIndex5), query.isNull(columnIndex6) ? null : query.getText(columnIndex6), query.isNull(columnIndex7) ? null : query.getText(columnIndex7), query.isNull(columnIndex8) ? null : EffectRepository.parseTarget(query.getText(columnIndex8)), query.getLong(columnIndex9), query.getLong(columnIndex10), query.isNull(columnIndex11) ? null : query.getText(columnIndex11), query.isNull(columnIndex12) ? null : query.getText(columnIndex12), EffectRepository.parseStatus(query.getText(columnIndex13)), query.isNull(columnIndex14) ? null : query.getText(columnIndex14), query.isNull(columnIndex15) ? null : query.getText(columnIndex15), query.isNull(columnIndex16) ? null : query.getText(columnIndex16), query.getLong(columnIndex17), query.isNull(columnIndex18) ? null : Long.valueOf(query.getLong(columnIndex18)), query.isNull(columnIndex19) ? null : Long.valueOf(query.getLong(columnIndex19)), query.isNull(columnIndex20) ? null : Long.valueOf(query.getLong(columnIndex20)), query.isNull(columnIndex21) ? null : Long.valueOf(query.getLong(columnIndex21)));
                             arrayList.add(groupRecord);
                         }
                         return arrayList;
