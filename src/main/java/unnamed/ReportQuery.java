@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -9,7 +11,7 @@ import java.util.ArrayList;
  * queryKind picks one of nine fixed SQL statements, and firstArg and secondArg supply its two
  * parameters. The instance holds no other state.
  */
-public final class ReportQuery implements Callback2 {
+public final class ReportQuery implements Function1 {
     public final int queryKind;
     public final String firstArg;
     public final String secondArg;
@@ -27,7 +29,7 @@ public final class ReportQuery implements Callback2 {
 
     // Each kind runs one query with firstArg and secondArg bound as parameters 1 and 2.
     @Override
-    public final Object query(Object database) {
+    public final Object invoke(Object database) {
         // The return type depends on the kind: 0 gives an Integer, 7 a Double, 5 a LockScreenAppDayRecord or
         // null, and the rest an ArrayList. Any other value, negatives included, runs the default
         // per-date point summary.
@@ -73,7 +75,7 @@ public final class ReportQuery implements Callback2 {
                         long usageMillis = cursor.getLong(usageMillisIndex);
                         // Constructor order differs from the read order: slice index and usage
                         // come before date and package name.
-                        list.add(new DailyAppTimeSliceArchiveEntity(sliceIndex, usageMillis, archiveDate, packageName));
+                        list.add(new DailyAppTimeSliceArchiveRecord(sliceIndex, usageMillis, archiveDate, packageName));
                     }
                     return list;
                 } finally {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import androidx.sqlite.SQLiteConnection;
@@ -12,7 +14,7 @@ import java.util.ArrayList;
  * key and the millisecond timestamp, and the statement is closed in finally even when a step
  * throws.
  */
-public final class RoomQueryAction implements Callback1 {
+public final class RoomQueryAction implements Function1 {
     public final int mode;
     public final long nowMillis;
     public final String key;
@@ -42,9 +44,8 @@ public final class RoomQueryAction implements Callback1 {
                     // rows changed.
                     SQLiteStatement _stmt = db.prepare("UPDATE achievements SET is_unlocked = 1, unlocked_at = ? WHERE id = ?");
                     try {
-                        // In these calls bindLong takes the parameter index second, while
-                        // bindString takes it first.
-                        _stmt.bindLong(nowMillis, 1);
+                        // Every bind call takes the parameter index first.
+                        _stmt.bindLong(1, nowMillis);
                         _stmt.bindText(2, key);
                         _stmt.step();
                         return BlurTileMode.countChanges(db);
@@ -61,8 +62,8 @@ public final class RoomQueryAction implements Callback1 {
                     SQLiteStatement _stmt = db.prepare("\n        SELECT * FROM active_reward_effects\n        WHERE target_group_id = ?\n            AND status = 'ACTIVE'\n            AND start_at <= ?\n            AND expire_at > ?\n        ORDER BY created_at DESC\n        ");
                     try {
                         _stmt.bindText(1, key);
-                        _stmt.bindLong(nowMillis, 2);
-                        _stmt.bindLong(nowMillis, 3);
+                        _stmt.bindLong(2, nowMillis);
+                        _stmt.bindLong(3, nowMillis);
                         // Column indexes are resolved by name once, before the loop, so the column
                         // order of SELECT * does not matter.
                         int _columnIndexOfId = MathUtils.getColumnIndex(_stmt, "id");
@@ -129,7 +130,7 @@ public final class RoomQueryAction implements Callback1 {
                     // updated_at.
                     SQLiteStatement _stmt = db.prepare("UPDATE app_groups SET is_deleted = 1, updated_at = ? WHERE id = ?");
                     try {
-                        _stmt.bindLong(nowMillis, 1);
+                        _stmt.bindLong(1, nowMillis);
                         _stmt.bindText(2, key);
                         _stmt.step();
                         return unit;
@@ -145,7 +146,7 @@ public final class RoomQueryAction implements Callback1 {
                     SQLiteStatement _stmt = db.prepare("SELECT * FROM bonus_times WHERE target_group_id = ? AND expiry_time > ?");
                     try {
                         _stmt.bindText(1, key);
-                        _stmt.bindLong(nowMillis, 2);
+                        _stmt.bindLong(2, nowMillis);
                         int _columnIndexOfId = MathUtils.getColumnIndex(_stmt, "id");
                         int _columnIndexOfTargetGroupId = MathUtils.getColumnIndex(_stmt, "target_group_id");
                         int _columnIndexOfExtraMinutes = MathUtils.getColumnIndex(_stmt, "extra_minutes");
@@ -169,7 +170,7 @@ public final class RoomQueryAction implements Callback1 {
                     // Soft-deletes every membership row of the group, keeping the rows.
                     SQLiteStatement _stmt = db.prepare("UPDATE group_app_cross_ref SET is_deleted = 1, updated_at = ? WHERE group_id = ?");
                     try {
-                        _stmt.bindLong(nowMillis, 1);
+                        _stmt.bindLong(1, nowMillis);
                         _stmt.bindText(2, key);
                         _stmt.step();
                         return unit;
@@ -183,7 +184,7 @@ public final class RoomQueryAction implements Callback1 {
                     // Disables the app's config and stamps updated_at. The row is kept.
                     SQLiteStatement _stmt = db.prepare("\n        UPDATE lock_screen_timer_app_configs\n        SET enabled = 0,\n            updated_at = ?\n        WHERE package_name = ?\n        ");
                     try {
-                        _stmt.bindLong(nowMillis, 1);
+                        _stmt.bindLong(1, nowMillis);
                         _stmt.bindText(2, key);
                         _stmt.step();
                         return unit;
@@ -199,7 +200,7 @@ public final class RoomQueryAction implements Callback1 {
                     SQLiteStatement _stmt = db.prepare("\n        SELECT *\n        FROM lock_screen_timer_app_segments\n        WHERE package_name = ?\n            AND end_millis = ?\n        ORDER BY start_millis DESC\n        LIMIT 1\n        ");
                     try {
                         _stmt.bindText(1, key);
-                        _stmt.bindLong(nowMillis, 2);
+                        _stmt.bindLong(2, nowMillis);
                         int _columnIndexOfId = MathUtils.getColumnIndex(_stmt, "id");
                         int _columnIndexOfPackageName = MathUtils.getColumnIndex(_stmt, "package_name");
                         int _columnIndexOfTimerDate = MathUtils.getColumnIndex(_stmt, "timer_date");
@@ -207,9 +208,9 @@ public final class RoomQueryAction implements Callback1 {
                         int _columnIndexOfEndMillis = MathUtils.getColumnIndex(_stmt, "end_millis");
                         int _columnIndexOfCreatedAt = MathUtils.getColumnIndex(_stmt, "created_at");
                         int _columnIndexOfUpdatedAt = MathUtils.getColumnIndex(_stmt, "updated_at");
-                        Entity5 _result = null;
+                        LockScreenTimerSegmentRecord _result = null;
                         if (_stmt.step()) {
-                            _result = new Entity5(_stmt.getLong(_columnIndexOfId), _stmt.getText(_columnIndexOfPackageName), _stmt.getText(_columnIndexOfTimerDate), _stmt.getLong(_columnIndexOfStartMillis), _stmt.getLong(_columnIndexOfEndMillis), _stmt.getLong(_columnIndexOfCreatedAt), _stmt.getLong(_columnIndexOfUpdatedAt));
+                            _result = new LockScreenTimerSegmentRecord(_stmt.getLong(_columnIndexOfId), _stmt.getText(_columnIndexOfPackageName), _stmt.getText(_columnIndexOfTimerDate), _stmt.getLong(_columnIndexOfStartMillis), _stmt.getLong(_columnIndexOfEndMillis), _stmt.getLong(_columnIndexOfCreatedAt), _stmt.getLong(_columnIndexOfUpdatedAt));
                         }
                         return _result;
                     } finally {
@@ -221,7 +222,7 @@ public final class RoomQueryAction implements Callback1 {
                     db.getClass();
                     SQLiteStatement _stmt = db.prepare("\n        UPDATE media_app_configs\n        SET enabled = 0,\n            updated_at = ?\n        WHERE package_name = ?\n        ");
                     try {
-                        _stmt.bindLong(nowMillis, 1);
+                        _stmt.bindLong(1, nowMillis);
                         _stmt.bindText(2, key);
                         _stmt.step();
                         return unit;
@@ -237,7 +238,7 @@ public final class RoomQueryAction implements Callback1 {
                     SQLiteStatement _stmt = db.prepare("\n        SELECT *\n        FROM media_app_playback_segments\n        WHERE package_name = ?\n            AND end_millis = ?\n        ORDER BY start_millis DESC\n        LIMIT 1\n        ");
                     try {
                         _stmt.bindText(1, key);
-                        _stmt.bindLong(nowMillis, 2);
+                        _stmt.bindLong(2, nowMillis);
                         int _columnIndexOfId = MathUtils.getColumnIndex(_stmt, "id");
                         int _columnIndexOfPackageName = MathUtils.getColumnIndex(_stmt, "package_name");
                         int _columnIndexOfPlaybackDate = MathUtils.getColumnIndex(_stmt, "playback_date");

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
+
+/** Static helpers that the code reaches under this name. */
+public final class BlurTileMode {
+    private BlurTileMode() {
+    }
+
+    /** The rows the connection's last UPDATE or DELETE changed (Room's getTotalChangedRows). */
+    public static int countChanges(SQLiteConnection connection) {
+        return SQLiteConnectionUtil.getTotalChangedRows(connection);
+    }
+}
