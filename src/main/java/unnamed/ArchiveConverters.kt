@@ -11,7 +11,7 @@ class ArchiveConverters constructor(val scope: CoroutineContextHolder) {
 
     suspend fun query(value: String): Any? {
         // Read-only, outside a transaction
-        return DatabaseCalls.perform(scope, true, false, QueryBlock(8, value, this))
+        return DatabaseCalls.perform(scope, true, false, DatabaseQueryTask(8, value, this))
     }
 
     companion object {
@@ -48,9 +48,9 @@ class ArchiveConverters constructor(val scope: CoroutineContextHolder) {
         // Two writes, each in its own transaction; the second only runs for a non-empty list
         @JvmStatic
         suspend fun deleteTableAway(dao: ArchiveConverters, value: String, statisticsUploaders: List<*>) {
-            DatabaseCalls.perform(dao.scope, false, true, QueryBlock(7, value))
+            DatabaseCalls.perform(dao.scope, false, true, DatabaseQueryTask(7, value))
             if (statisticsUploaders.isNotEmpty()) {
-                DatabaseCalls.perform(dao.scope, false, true, DaoBlock(dao, 10, statisticsUploaders))
+                DatabaseCalls.perform(dao.scope, false, true, Callback3(dao, 10, statisticsUploaders))
             }
         }
     }

@@ -326,7 +326,7 @@ public final class Callback3 implements Callback2 {
                                 // Only the parse helpers are used from second6; it is not
                                 // otherwise touched per row.
                                 second6.getClass();
-                                parseGroupType = ArchiveConverters.parseGroupType(string11);
+                                parseGroupType = ArchiveConverters.toGroupType(string11);
                             }
                             Period parsePeriod;
                             if (compileStatement3.isNull(columnIndex24)) {
@@ -335,7 +335,7 @@ public final class Callback3 implements Callback2 {
                             else {
                                 final String string12 = compileStatement3.getText(columnIndex24);
                                 second6.getClass();
-                                parsePeriod = ArchiveConverters.parsePeriod(string12);
+                                parsePeriod = ArchiveConverters.toPeriod(string12);
                             }
                             final long long4 = compileStatement3.getLong(columnIndex25);
                             final int int6 = (int)compileStatement3.getLong(columnIndex26);

@@ -178,8 +178,8 @@ public final class DatabaseQueryTask2 implements Callback2 {
                         boolean z = ((int) prepare2.getLong(columnIndex27)) != 0;
                         String string17 = prepare2.isNull(columnIndex28) ? null : prepare2.getText(columnIndex28);
                         String string18 = prepare2.isNull(columnIndex29) ? null : prepare2.getText(columnIndex29);
-                        GroupType parseGroupType = prepare2.isNull(columnIndex30) ? null : ArchiveConverters.parseGroupType(prepare2.getText(columnIndex30));
-                        Period parseLimitPeriod = prepare2.isNull(columnIndex31) ? null : ArchiveConverters.parseLimitPeriod(prepare2.getText(columnIndex31));
+                        GroupType parseGroupType = prepare2.isNull(columnIndex30) ? null : ArchiveConverters.toGroupType(prepare2.getText(columnIndex30));
+                        Period parseLimitPeriod = prepare2.isNull(columnIndex31) ? null : ArchiveConverters.toPeriod(prepare2.getText(columnIndex31));
                         long j4 = prepare2.getLong(columnIndex32);
                         // Counts are narrowed to int. A stored value beyond the int range wraps
                         // around instead of failing.

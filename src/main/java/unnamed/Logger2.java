@@ -41,4 +41,9 @@ public final class Logger2 {
     public static void reportUnreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** A stored value that the converter can't read (Room's enum converters). */
+    public static void log(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

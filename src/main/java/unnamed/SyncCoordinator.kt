@@ -17,16 +17,16 @@ class SyncCoordinator(
             AchievementUpdateBlock(
                 action.title,
                 action.description,
-                action.category,
-                action.progress,
-                action.status,
+                action.requirement,
+                action.tier,
+                action.iconEmoji,
                 action.id
             )
         )
 
         // No existing row was updated, so the entry is inserted instead
         if (updatedRows == 0) {
-            d45.I(dispatcher, false, true, CoordinatorTask(this, 1, action))
+            d45.I(dispatcher, false, true, Callback3(this, 1, action))
         }
     }
 
