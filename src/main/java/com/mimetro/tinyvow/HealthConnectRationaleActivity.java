@@ -2,13 +2,14 @@ package com.mimetro.tinyvow;
 
 import android.os.Bundle;
 
-import unnamed.ActivityHost;
-import unnamed.CardStyle;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import unnamed.ComposeHost;
 import unnamed.LocaleHelper;
 import unnamed.RationaleContent;
 
-public final class HealthConnectRationaleActivity extends ActivityHost {
+public final class HealthConnectRationaleActivity extends ComponentActivity {
     public static final int rationaleFlag = 0;
 
     @Override
@@ -19,6 +20,6 @@ public final class HealthConnectRationaleActivity extends ActivityHost {
         // content below is built.
         LocaleHelper.appContext = getApplicationContext();
         final RationaleContent composable = new RationaleContent(this, 0);
-        ComposeHost.setContent(this, new CardStyle(composable, true, -1190494501));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-1190494501, true, composable));
     }
 }

@@ -1,0 +1,33 @@
+@file:JvmName("LabeledValue")
+
+package unnamed
+
+import android.os.Build
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.dynamicDarkColorScheme
+import androidx.compose.material3.dynamicLightColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+
+/**
+ * The app's Material 3 theme around content, on a surface filling the screen: the dark or light
+ * colour scheme (the wallpaper's when dynamicColor is on and the system has one, Android 12 and
+ * later) and the default typography.
+ */
+@Composable
+fun ThemedContent(modifier: Modifier? = null, dynamicColor: Boolean = false, darkTheme: Boolean, content: @Composable () -> Unit) {
+    val colors = when {
+        dynamicColor && Build.VERSION.SDK_INT >= 31 ->
+            if (darkTheme) dynamicDarkColorScheme(LocalContext.current) else dynamicLightColorScheme(LocalContext.current)
+        darkTheme -> darkColorScheme()
+        else -> lightColorScheme()
+    }
+    MaterialTheme(colorScheme = colors) {
+        Surface((modifier ?: Modifier).fillMaxSize(), color = colors.background, content = content)
+    }
+}

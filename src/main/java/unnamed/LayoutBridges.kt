@@ -1,0 +1,13 @@
+@file:JvmName("LayoutBridges")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** Layout calls whose JVM names are mangled, for Java callers; lengths in dp. */
+fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
