@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class BottomNavDestination {
-    public final BottomNavScreen screen;
+    public final HomeScreen screen;
     public final String label;
     public final ImageVector selectedIcon;
     public final ImageVector unselectedIcon;
 
-    public BottomNavDestination(BottomNavScreen screen,
+    public BottomNavDestination(HomeScreen screen,
                                 String label,
                                 ImageVector selectedIcon, ImageVector unselectedIcon) {
         this.screen = screen;

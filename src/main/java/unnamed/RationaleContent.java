@@ -68,7 +68,7 @@ public final class RationaleContent implements Function2<Composer, Integer, Unit
                     activity.finish();
                     return Unit.INSTANCE;
                 }, null, false, null, null, null, null, null, null,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1553245601, true, new RationaleLabel("health_connect_rationale_close"), composer, 54), composer, 805306368, 510);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1553245601, true, new StringLabel("health_connect_rationale_close"), composer, 54), composer, 805306368, 510);
                 composer.endNode();
             }
         } else {

@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** A button's label: the string named key, in the button's text style. */
-public final class RationaleLabel implements Function3<RowScope, Composer, Integer, Unit> {
+public final class StringLabel implements Function3<RowScope, Composer, Integer, Unit> {
     public final String key;
 
-    public RationaleLabel(String key) {
+    public StringLabel(String key) {
         this.key = key;
     }
 

@@ -1,0 +1,70 @@
+package com.mimetro.tinyvow;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.FlowLiveDataConversions;
+
+import unnamed.AppLocale;
+import unnamed.ComposeHost;
+import unnamed.LocaleHelper;
+import unnamed.MainContent;
+import unnamed.PrefsStore;
+
+/**
+ * The app's main screen. It sets the root content, names the notification channels in the app
+ * language (again whenever the language changes), and keeps the action of the intent that opened
+ * or reached it, such as the offline focus widget's START_PICKER, ACTIVE, COMPLETED and
+ * COMPLETED_CLICK, for the screen that answers it.
+ */
+public final class MainActivity extends ComponentActivity {
+    /** Read by callers only so that the class is initialised first. */
+    public static int $r8$clinit;
+    /** The Compose compiler's stability flags for this class. */
+    public static final int stability = 0;
+
+    /** The action of the intent that last opened or reached this activity. */
+    public final MutableState<String> launchAction = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LocaleHelper.appContext = getApplicationContext();
+        launchAction.setValue(getIntent().getAction());
+        FlowLiveDataConversions.asLiveData(new PrefsStore(this).getLocaleSetting()).observe(this, this::applyLanguage);
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-1722187466, true, new MainContent(this, 0)));
+    }
+
+    @Override
+    protected final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        launchAction.setValue(intent.getAction());
+    }
+
+    /**
+     * Applies the language setting, then creates the notification channels with names from a
+     * context in that language. Creating a channel whose ID exists updates its name and
+     * description, so a language change relabels them.
+     */
+    public final void applyLanguage(AppLocale languageSetting) {
+        Context context = this;
+        LocaleHelper.setAppLocale(languageSetting, context);
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
+        Context wrapWithLocale = LocaleHelper.wrapWithLocale(LocaleHelper.currentLocale, context);
+        // Importance 3 is IMPORTANCE_DEFAULT.
+        NotificationChannel alerts = new NotificationChannel("daily_limit_alerts", wrapWithLocale.getString(R.string.notification_channel_name), 3);
+        alerts.setDescription(wrapWithLocale.getString(R.string.notification_channel_desc));
+        notificationManager.createNotificationChannel(alerts);
+        NotificationChannel achievements = new NotificationChannel("achievement_unlocks", wrapWithLocale.getString(R.string.notification_achievement_channel_name), 3);
+        achievements.setDescription(wrapWithLocale.getString(R.string.notification_achievement_channel_desc));
+        notificationManager.createNotificationChannel(achievements);
+    }
+}

@@ -1,0 +1,162 @@
+package unnamed;
+
+import android.app.AppOpsManager;
+import android.content.Intent;
+import android.os.Process;
+import android.provider.Settings;
+
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import com.mimetro.tinyvow.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The main activity's content. Kind 0 is the app theme (dark when the system is) around kind 1:
+ * the current screen above the bottom navigation bar. Kinds 2 and 3 are a bar item's icon (the
+ * filled one when selected) and label.
+ */
+public final class MainContent implements Function2<Composer, Integer, Unit> {
+    public final MainActivity activity;
+    public final BottomNavDestination destination;
+    public final boolean selected;
+    public final int kind;
+
+    public MainContent(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.destination = null;
+        this.selected = false;
+        this.kind = kind;
+    }
+
+    public MainContent(BottomNavDestination destination, boolean selected, int kind) {
+        this.activity = null;
+        this.destination = destination;
+        this.selected = selected;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Unit invoke(Composer composer, Integer changedArg) {
+        int changed = changedArg;
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        switch (kind) {
+            case 0: {
+                boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
+                LabeledValue.ThemedContent(null, false, darkTheme,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1046829541, true, new MainContent(activity, 1), composer, 54), composer, 3072, 3);
+                break;
+            }
+            case 1: {
+                // The screen shown; HOME when the activity starts.
+                Object remembered = composer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = SnapshotStateKt.mutableStateOf(HomeScreen.HOME, SnapshotStateKt.structuralEqualityPolicy());
+                    composer.updateRememberedValue(remembered);
+                }
+                MutableState screen = (MutableState) remembered;
+                Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                int keyHash = SpecialAppUi.currentCompositeKeyHash(composer);
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposeUtils.materialize(composer, modifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, columnPolicy);
+                ComposerSetter.set(composer, ComposeNodeFactory.SET_LOCALS, locals);
+                if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), keyHash)) {
+                    ComposeBuilders.updateCompositeKeyHash(keyHash, composer, keyHash, ComposeNodeFactory.SET_COMPOSITE_KEY_HASH);
+                }
+                ComposerSetter.set(composer, ComposeNodeFactory.SET_MODIFIER, materialized);
+                // The screen takes the height the bar leaves.
+                Modifier body = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                if (screen.getValue() == HomeScreen.HOME) {
+                    composer.startReplaceGroup(-1700427281);
+                    home(body, composer);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1700368512);
+                    SpacerKt.Spacer(body, composer, 0);
+                    composer.endReplaceGroup();
+                }
+                UiMaterial.navigationBar((Function3) ComposableLambdaKt.rememberComposableLambda(2053167806, true, new MainNavBar(screen), composer, 54), composer, 6);
+                composer.endNode();
+                break;
+            }
+            case 2:
+                du1.a(selected ? destination.selectedIcon : destination.unselectedIcon, destination.label, null, 0L, composer, 0, 8);
+                break;
+            default:
+                wi4.b(destination.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534 | 65536);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Home. With no app groups to list yet, it shows the usage access hint, and while usage access
+     * is not granted a button that opens its system settings.
+     */
+    private void home(Modifier modifier, Composer composer) {
+        Modifier padded = LayoutBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutBridges.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
+        int keyHash = SpecialAppUi.currentCompositeKeyHash(composer);
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposeUtils.materialize(composer, padded);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        ComposerSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, columnPolicy);
+        ComposerSetter.set(composer, ComposeNodeFactory.SET_LOCALS, locals);
+        if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), keyHash)) {
+            ComposeBuilders.updateCompositeKeyHash(keyHash, composer, keyHash, ComposeNodeFactory.SET_COMPOSITE_KEY_HASH);
+        }
+        ComposerSetter.set(composer, ComposeNodeFactory.SET_MODIFIER, materialized);
+        Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 6);
+        wi4.b(LocaleHelper.getLocalizedString("home_enable_usage_access_to_show_groups"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                typography.getBodyLarge(), composer, 0, 0, 65534);
+        MainActivity activity = this.activity;
+        AppOpsManager appOps = activity.getSystemService(AppOpsManager.class);
+        if (InsetsHelper.checkUsageStatsOp(appOps, Process.myUid(), activity.getPackageName()) != AppOpsManager.MODE_ALLOWED) {
+            composer.startReplaceGroup(1394127618);
+            ButtonKt.Button(() -> {
+                activity.startActivity(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS));
+                return Unit.INSTANCE;
+            }, null, false, null, null, null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1307551219, true, new StringLabel("home_agree_and_open_settings"), composer, 54), composer, 805306368, 510);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(1394400140);
+            composer.endReplaceGroup();
+        }
+        composer.endNode();
+    }
+}

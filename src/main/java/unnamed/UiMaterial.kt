@@ -1,0 +1,25 @@
+@file:JvmName("UiMaterial")
+
+package unnamed
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.NavigationBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/**
+ * material3 composables whose JVM names are mangled, for Java callers. A set bit of defaults (one
+ * a parameter, in order) takes the composable's default instead of the argument.
+ */
+@Composable
+@JvmName("icon")
+fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, defaults: Int) =
+    Icon(imageVector, contentDescription, if (defaults and (1 shl 2) != 0 || modifier == null) Modifier else modifier, if (defaults and (1 shl 3) != 0) LocalContentColor.current else Color(tint.toULong()))
+
+@Composable
+@JvmName("navigationBar")
+fun navigationBar(content: @Composable RowScope.() -> Unit) = NavigationBar(content = content)

@@ -1,0 +1,75 @@
+package com.mimetro.tinyvow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.os.Process;
+import android.provider.Settings;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Job C2: the main activity opens on Home with the bottom navigation, and names its notification channels. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MainActivityTest {
+
+    @Test
+    public void opensOnHomeAndNavigates() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        AppOpsManager appOps = app.getSystemService(AppOpsManager.class);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_DEFAULT);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        assertEquals(Arrays.asList(
+                "Enable usage access to show your app groups here.",
+                "Agree and open settings",
+                "Home", "Stats", "Rewards", "Me"), ComposeScreens.texts(activity));
+        assertTrue(ComposeScreens.screenshot(activity, "main-home").length() > 0);
+
+        // Usage access is not granted here, so Home offers its settings.
+        ComposeScreens.click(activity, "Agree and open settings");
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+
+        // Once it is granted, Home shown again no longer offers it.
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        ComposeScreens.click(activity, "Stats");
+        assertEquals(Arrays.asList("Home", "Stats", "Rewards", "Me"), ComposeScreens.texts(activity));
+        ComposeScreens.click(activity, "Home");
+        List<String> texts = ComposeScreens.texts(activity);
+        assertTrue(texts.contains("Enable usage access to show your app groups here."));
+        assertFalse(texts.contains("Agree and open settings"));
+    }
+
+    @Test
+    public void namesTheNotificationChannels() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NotificationManager manager = activity.getSystemService(NotificationManager.class);
+
+        // The language setting arrives from the settings store, then the channels are made.
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (manager.getNotificationChannel("achievement_unlocks") == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        NotificationChannel alerts = manager.getNotificationChannel("daily_limit_alerts");
+        assertEquals("Daily limit alerts", alerts.getName().toString());
+        assertEquals(NotificationManager.IMPORTANCE_DEFAULT, alerts.getImportance());
+        assertEquals("Achievements", manager.getNotificationChannel("achievement_unlocks").getName().toString());
+    }
+}
