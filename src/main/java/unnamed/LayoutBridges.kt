@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -11,3 +12,5 @@ import androidx.compose.ui.unit.dp
 fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
 fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)

@@ -151,7 +151,7 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                 activity.startActivity(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS));
                 return Unit.INSTANCE;
             }, null, false, null, null, null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1307551219, true, new StringLabel("home_agree_and_open_settings"), composer, 54), composer, 805306368, 510);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1307551219, true, new ComposeActionLambda(18), composer, 54), composer, 805306368, 510);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1394400140);

@@ -1,0 +1,207 @@
+#!/usr/bin/env python3
+"""Mends a first-commit Java file's composer calls to androidx.compose.runtime.Composer in place.
+
+Usage: python3 tools/mend-composer.py src/main/java/unnamed/X.java ...
+
+The composer stands under several names (s90, UiComposer, Composer, ComposerScope, ComposeContext,
+NodeComposer, ComposerHandle, SlotComposer, ComposerImpl); its members under R8 letters or renamed
+(reference: missing-names.md 1.1). Only calls on variables declared with one of these types change,
+and only the part of the line that has to: the type becomes Composer, `c.T(a, b)` and
+`c.shouldExecute(a, b)` become `c.shouldExecute(b, a)`, `c.R`/`c.inserting` become
+`c.getInserting()`, `c.end(true)` becomes `c.endNode()` and `c.end(false)` the end of the group
+opened last (endReplaceGroup, endReplaceableGroup or endMovableGroup), and so on. It also points
+the plain R8 names of library types at the library (pq4.a -> Unit.INSTANCE, ...). Prints what it
+could not place.
+"""
+import re
+import sys
+
+COMPOSER_TYPES = ['s90', 'UiComposer', 'ComposerScope', 'ComposeContext', 'NodeComposer', 'ComposerHandle',
+                  'SlotComposer', 'ComposerImpl', 'Composer']
+
+# member -> replacement name (same arguments)
+RENAME = {
+    'W': 'skipToGroupEnd', 'skipCurrentGroup': 'skipToGroupEnd', 'skipGroup': 'skipToGroupEnd',
+    'Q': 'rememberedValue', 'nextSlot': 'rememberedValue', 'currentHash': 'rememberedValue',
+    'm0': 'updateRememberedValue', 'updateValue': 'updateRememberedValue', 'updateSlot': 'updateRememberedValue',
+    'c0': 'startReplaceGroup', 'startGroup': 'startReplaceGroup',
+    'd0': 'startReplaceableGroup',
+    'e0': 'startRestartGroup',
+    'v': 'endRestartGroup',
+    'k': 'consume',
+    'g': 'changed', 'changedObject': 'changed', 'e': 'changed', 'changedInt': 'changed', 'h': 'changed',
+    'changedBoolean': 'changed', 'changedFlag': 'changed', 'f': 'changed', 'changedLong': 'changed', 'd': 'changed',
+    'changedFloat': 'changed', 'c': 'changed',
+    'i': 'changedInstance',
+    'm': 'getCurrentCompositionLocalMap', 'currentCompositionLocalMap': 'getCurrentCompositionLocalMap',
+    'currentLocalMap': 'getCurrentCompositionLocalMap', 'currentLocals': 'getCurrentCompositionLocalMap',
+    'localsMap': 'getCurrentCompositionLocalMap', 'currentCompositionLocalScope': 'getCurrentCompositionLocalMap',
+    'currentCompositionLocals': 'getCurrentCompositionLocalMap', 'getCompositionLocals': 'getCurrentCompositionLocalMap',
+    'getCompositionLocalMap': 'getCurrentCompositionLocalMap', 'currentLocalValues': 'getCurrentCompositionLocalMap',
+    'getCurrentLocals': 'getCurrentCompositionLocalMap',
+    'g0': 'startReusableNode', 'startReplaceableNode': 'startReusableNode',
+    'beginNode': 'startNode',
+    'l': 'createNode',
+    'p0': 'useNode', 'reuseNode': 'useNode',
+    'F': 'getSkipping', 'isSkipping': 'getSkipping',
+    'Y': 'startDefaults', 'C': 'getDefaultsInvalid', 's': 'endDefaults',
+    'currentCompositeKey': 'getCompoundKeyHash', 'getCurrentCompositeKeyHash': 'getCompoundKeyHash',
+    'currentKeyHash': 'getCompoundKeyHash',
+}
+SWAPPED = {'T', 'shouldExecute', 'shouldSkip', 'shouldRender', 'shouldRun', 'shouldCompose'}
+ENDS = {'r', 'end', 'endGroup', 'endReplaceableGroup', 'closeGroup', 'endNode'}
+OPENS = {'startReplaceGroup': 'endReplaceGroup', 'startReplaceableGroup': 'endReplaceableGroup',
+         'startMovableGroup': 'endMovableGroup', 'startReusableNode': 'endNode', 'startNode': 'endNode'}
+FIELDS = {'R', 'inserting'}
+
+# plain R8 names of library values and types (whole words)
+VALUES = [(r'\bpq4\.a\b', 'Unit.INSTANCE'), (r'\bUnitValue\.INSTANCE\b', 'Unit.INSTANCE'),
+          (r'\bl90\.a\b', 'Composer.Companion.getEmpty()'), (r'\bdo2\.a\b', 'Modifier.Companion')]
+TYPES = {'pq4': 'Unit', 'go2': 'Modifier', 'r63': 'CompositionLocalMap', 'fa0': 'Function0', 'n40': 'Object',
+         'hq2': 'MutableState', 'n44': 'State', 'pj4': 'TextStyle', 'ru1': 'ImageVector', 'x50': 'ColorScheme',
+         'yp4': 'Typography', 'lp3': 'RowScope', 'k60': 'ColumnScope', 'do2': 'Modifier.Companion',
+         'UiModifier': 'Modifier', 'TwoArgFunction': 'Function2', 'UnitValue': 'Unit'}
+IMPORTS = {'Composer': 'androidx.compose.runtime.Composer', 'Unit': 'kotlin.Unit', 'Modifier': 'androidx.compose.ui.Modifier',
+           'CompositionLocalMap': 'androidx.compose.runtime.CompositionLocalMap', 'Function0': 'kotlin.jvm.functions.Function0',
+           'Function2': 'kotlin.jvm.functions.Function2', 'MutableState': 'androidx.compose.runtime.MutableState',
+           'State': 'androidx.compose.runtime.State', 'TextStyle': 'androidx.compose.ui.text.TextStyle',
+           'ImageVector': 'androidx.compose.ui.graphics.vector.ImageVector', 'ColorScheme': 'androidx.compose.material3.ColorScheme',
+           'Typography': 'androidx.compose.material3.Typography', 'RowScope': 'androidx.compose.foundation.layout.RowScope',
+           'ColumnScope': 'androidx.compose.foundation.layout.ColumnScope'}
+
+
+def segments(text):
+    """Splits text into (is_code, piece) runs: comments and string/char literals are not code."""
+    out, i, start = [], 0, 0
+    pat = re.compile(r'//[^\n]*|/\*.*?\*/|"(?:\\.|[^"\\\n])*"|\'(?:\\.|[^\'\\\n])*\'', re.S)
+    for m in pat.finditer(text):
+        out.append((True, text[start:m.start()]))
+        out.append((False, m.group(0)))
+        start = m.end()
+    out.append((True, text[start:]))
+    return out
+
+
+def masked(text):
+    """text with every comment and literal blanked (same length, newlines kept)."""
+    return ''.join(p if code else re.sub(r'[^\n]', ' ', p) for code, p in segments(text))
+
+
+def sub_code(pattern, repl, text):
+    """re.subn applied to code only."""
+    total, out = 0, []
+    for code, piece in segments(text):
+        if code:
+            piece, n = re.subn(pattern, repl, piece)
+            total += n
+        out.append(piece)
+    return ''.join(out), total
+
+
+def args_span(s, start):
+    """Index just past the ')' closing the '(' at start, and the top-level comma positions."""
+    depth, commas, i = 0, [], start
+    while i < len(s):
+        ch = s[i]
+        if ch in '([{':
+            depth += 1
+        elif ch in ')]}':
+            depth -= 1
+            if depth == 0:
+                return i + 1, commas
+        elif ch == ',' and depth == 1:
+            commas.append(i)
+        i += 1
+    raise ValueError('unbalanced call at %d' % start)
+
+
+def mend(text):
+    problems = []
+    names = set()
+    code = masked(text)
+    for t in COMPOSER_TYPES:
+        for m in re.finditer(r'\b%s\s+(\$?\w+)\s*[=;,)]' % t, code):
+            names.add(m.group(1))
+    if not names:
+        return text, problems
+    alt = '|'.join(re.escape(n) for n in sorted(names, key=len, reverse=True))
+    call = re.compile(r'(?<![\w$.])(%s)\.(\w+)\b(\(?)' % alt)
+    out, pos, stack = [], 0, []
+    for m in call.finditer(code):
+        if m.start() < pos:
+            continue
+        var, member, paren = m.group(1), m.group(2), m.group(3)
+        out.append(text[pos:m.start()])
+        pos = m.end()
+        if not paren:
+            out.append('%s.getInserting()' % var if member in FIELDS else m.group(0))
+            continue
+        if member in SWAPPED:
+            end, commas = args_span(code, m.end() - 1)
+            if len(commas) == 1:
+                a, b = text[m.end():commas[0]], text[commas[0] + 1:end - 1]
+                out.append('%s.shouldExecute(%s, %s)' % (var, b.strip(), a.strip()))
+                pos = end
+            else:
+                out.append(m.group(0))
+            continue
+        if member in ENDS:
+            end, commas = args_span(code, m.end() - 1)
+            arg = text[m.end():end - 1].strip()
+            if member == 'endNode' or arg == 'true':
+                target = 'endNode'
+                while stack and stack[-1] != 'endNode':
+                    stack.pop()
+            elif arg == 'false' or (member == 'endReplaceableGroup' and arg == ''):
+                while stack and stack[-1] == 'endNode':
+                    stack.pop()
+                target = stack[-1] if stack else 'endReplaceGroup'
+                if not stack:
+                    problems.append('end(false) with no open group at %d' % text.count('\n', 0, m.start()))
+            else:
+                out.append(m.group(0))
+                continue
+            if stack:
+                stack.pop()
+            out.append('%s.%s()' % (var, target))
+            pos = end
+            continue
+        name = RENAME.get(member, member)
+        if name in OPENS:
+            stack.append(OPENS[name])
+        out.append('%s.%s(' % (var, name))
+    out.append(text[pos:])
+    text = ''.join(out)
+    for t in COMPOSER_TYPES[:-1]:
+        text = sub_code(r'\b%s\b' % t, 'Composer', text)[0]
+    return text, problems
+
+
+def retype(text):
+    for pattern, value in VALUES:
+        text = sub_code(pattern, value, text)[0]
+    for old, new in TYPES.items():
+        text = sub_code(r'(?<![\w.])%s(?=\s+[\w$]+\s*[=;,)]|\))' % old, new, text)[0]
+    code = masked(text)
+    wanted = sorted(IMPORTS[t] for t in IMPORTS if re.search(r'(?<![\w.])%s\b' % t, code)
+                    and ('import %s;' % IMPORTS[t]) not in text and not re.search(r'\bclass %s\b' % t, code))
+    if wanted:
+        block = ''.join('import %s;\n' % w for w in wanted)
+        text = re.sub(r'^(package [\w.]+;\n\n?)', lambda m: m.group(1) + block + '\n', text, count=1, flags=re.M)
+    return text
+
+
+def main():
+    for path in sys.argv[1:]:
+        with open(path) as f:
+            text = f.read()
+        text, problems = mend(text)
+        text = retype(text)
+        with open(path, 'w') as f:
+            f.write(text)
+        for p in problems:
+            print('%s: %s' % (path, p))
+
+
+if __name__ == '__main__':
+    main()
