@@ -60,14 +60,21 @@ VALUES = [(r'\bpq4\.a\b', 'Unit.INSTANCE'), (r'\bUnitValue\.INSTANCE\b', 'Unit.I
 TYPES = {'pq4': 'Unit', 'go2': 'Modifier', 'r63': 'CompositionLocalMap', 'fa0': 'Function0', 'n40': 'Object',
          'hq2': 'MutableState', 'n44': 'State', 'pj4': 'TextStyle', 'ru1': 'ImageVector', 'x50': 'ColorScheme',
          'yp4': 'Typography', 'lp3': 'RowScope', 'k60': 'ColumnScope', 'do2': 'Modifier.Companion',
-         'UiModifier': 'Modifier', 'TwoArgFunction': 'Function2', 'UnitValue': 'Unit'}
+         'UiModifier': 'Modifier', 'TwoArgFunction': 'Function2', 'UnitValue': 'Unit', 'wf': 'Function2',
+         'CompositionKey': 'Function2', 'NodeConstructor': 'Function0', 'vj2': 'MeasurePolicy', 'j60': 'MeasurePolicy',
+         'kp3': 'MeasurePolicy', 'FrozenMap': 'CompositionLocalMap', 'LocalMap': 'CompositionLocalMap',
+         'LocalsMap': 'CompositionLocalMap', 'LocalValues': 'CompositionLocalMap', 'a80': 'ComposableLambdaImpl',
+         'CardStyle': 'ComposableLambdaImpl', 'zf3': 'ScopeUpdateScope', 'RecomposeScope': 'ScopeUpdateScope'}
 IMPORTS = {'Composer': 'androidx.compose.runtime.Composer', 'Unit': 'kotlin.Unit', 'Modifier': 'androidx.compose.ui.Modifier',
            'CompositionLocalMap': 'androidx.compose.runtime.CompositionLocalMap', 'Function0': 'kotlin.jvm.functions.Function0',
            'Function2': 'kotlin.jvm.functions.Function2', 'MutableState': 'androidx.compose.runtime.MutableState',
            'State': 'androidx.compose.runtime.State', 'TextStyle': 'androidx.compose.ui.text.TextStyle',
            'ImageVector': 'androidx.compose.ui.graphics.vector.ImageVector', 'ColorScheme': 'androidx.compose.material3.ColorScheme',
            'Typography': 'androidx.compose.material3.Typography', 'RowScope': 'androidx.compose.foundation.layout.RowScope',
-           'ColumnScope': 'androidx.compose.foundation.layout.ColumnScope'}
+           'ColumnScope': 'androidx.compose.foundation.layout.ColumnScope',
+           'MeasurePolicy': 'androidx.compose.ui.layout.MeasurePolicy',
+           'ComposableLambdaImpl': 'androidx.compose.runtime.internal.ComposableLambdaImpl',
+           'ScopeUpdateScope': 'androidx.compose.runtime.ScopeUpdateScope'}
 
 
 def segments(text):
@@ -177,7 +184,25 @@ def mend(text):
     return text, problems
 
 
+def swap_lambda_constructors(text):
+    """new CardStyle(block, true, key) -> new ComposableLambdaImpl(key, true, block)."""
+    code, out, pos = masked(text), [], 0
+    for m in re.finditer(r'\bnew (CardStyle|a80|ComposableBlock)\(', code):
+        if m.start() < pos:
+            continue
+        end, commas = args_span(code, m.end() - 1)
+        if len(commas) != 2:
+            continue
+        block, tracked, key = text[m.end():commas[0]], text[commas[0] + 1:commas[1]], text[commas[1] + 1:end - 1]
+        out.append(text[pos:m.start()])
+        out.append('new ComposableLambdaImpl(%s, %s, %s)' % (key.strip(), tracked.strip(), block.strip()))
+        pos = end
+    out.append(text[pos:])
+    return ''.join(out)
+
+
 def retype(text):
+    text = swap_lambda_constructors(text)
     for pattern, value in VALUES:
         text = sub_code(pattern, value, text)[0]
     for old, new in TYPES.items():

@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.LinkedHashSet;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
 
 /** Helpers for the expected-schema maps. */
 public final class ColumnSets {
@@ -12,5 +16,25 @@ public final class ColumnSets {
     public static LinkedHashSet putAndCreateSet(Map columns, String name, Object column) {
         columns.put(name, column);
         return new LinkedHashSet();
+    }
+
+    /** The composite key hash write taken out of line: see ComposeBuilders.updateCompositeKeyHash. */
+    public static void updateKeyHash(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+
+    /** The composite key hash write taken out of line: see ComposeBuilders.updateCompositeKeyHash. */
+    public static void updateCompositeKey(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+
+    /** The composite key hash write taken out of line: see ComposeBuilders.updateCompositeKeyHash. */
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+
+    /** The composite key hash write taken out of line: see ComposeBuilders.updateCompositeKeyHash. */
+    public static void s(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
     }
 }

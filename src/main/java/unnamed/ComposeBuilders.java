@@ -17,4 +17,34 @@ public final class ComposeBuilders {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), block);
     }
+
+    /** The composite key hash write taken out of line: see updateCompositeKeyHash. */
+    public static void updateKeyHash(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+
+    /** The composite key hash write taken out of line: see updateCompositeKeyHash. */
+    public static void updateNode(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+
+    /** The composite key hash write taken out of line: see updateCompositeKeyHash. */
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+
+    /** The composite key hash write taken out of line: see updateCompositeKeyHash. */
+    public static void setIfChanged(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+
+    /** The composite key hash write taken out of line: see updateCompositeKeyHash. */
+    public static void s(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+
+    /** The composite key hash write taken out of line: see updateCompositeKeyHash. */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
 }

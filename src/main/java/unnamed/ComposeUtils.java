@@ -13,4 +13,29 @@ public final class ComposeUtils {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** The modifier with its composed elements resolved (materializeModifier). */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** The modifier with its composed elements resolved (materializeModifier). */
+    public static Modifier q1(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** The modifier with its composed elements resolved (materializeModifier). */
+    public static Modifier applyModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** The modifier with its composed elements resolved (materializeModifier). */
+    public static Modifier resolveModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** The modifier with its composed elements resolved (materializeModifier). */
+    public static Modifier withModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
 }

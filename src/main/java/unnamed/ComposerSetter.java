@@ -25,4 +25,29 @@ public final class ComposerSetter {
             composer.apply(value, block);
         }
     }
+
+    /** Updater.set: see set. */
+    public static void a0(Composer composer, Function2 block, Object value) {
+        set(composer, block, value);
+    }
+
+    /** Updater.set: see set. */
+    public static void update(Composer composer, Function2 block, Object value) {
+        set(composer, block, value);
+    }
+
+    /** Updater.set: see set. */
+    public static void setNodeProperty(Composer composer, Function2 block, Object value) {
+        set(composer, block, value);
+    }
+
+    /** Updater.set: see set. */
+    public static void applySetter(Composer composer, Function2 block, Object value) {
+        set(composer, block, value);
+    }
+
+    /** Updater.set: see set. */
+    public static void setValue(Composer composer, Function2 block, Object value) {
+        set(composer, block, value);
+    }
 }

@@ -11,4 +11,9 @@ public final class Objects2 {
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Null-safe equality (Kotlin's ==), under its other name. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

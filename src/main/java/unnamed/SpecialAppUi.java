@@ -12,4 +12,19 @@ public final class SpecialAppUi {
     public static int currentCompositeKeyHash(Composer composer) {
         return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
     }
+
+    /** The composition's current composite key hash (currentCompositeKeyHash). */
+    public static int compositeKeyHash(Composer composer) {
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+    }
+
+    /** The composition's current composite key hash (currentCompositeKeyHash). */
+    public static int currentKeyHash(Composer composer) {
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+    }
+
+    /** The composition's current composite key hash (currentCompositeKeyHash). */
+    public static int P(Composer composer) {
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+    }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+
+/** Static helpers that the code reaches under this name. */
+public final class ComposeKeys {
+    private ComposeKeys() {
+    }
+
+    /** The composition's current composite key hash (currentCompositeKeyHash). */
+    public static int currentKeyHash(Composer composer) {
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+    }
+
+    /** The composition's current composite key hash (currentCompositeKeyHash). */
+    public static int currentCompositeKeyHash(Composer composer) {
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/** Static helpers that the code reaches under this name. */
+public final class se3 {
+    private se3() {
+    }
+
+    /** Updater.set: see ComposerSetter.set. */
+    public static void a0(Composer composer, Function2 block, Object value) {
+        ComposerSetter.set(composer, block, value);
+    }
+}
