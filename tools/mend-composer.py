@@ -64,7 +64,8 @@ TYPES = {'pq4': 'Unit', 'go2': 'Modifier', 'r63': 'CompositionLocalMap', 'fa0': 
          'CompositionKey': 'Function2', 'NodeConstructor': 'Function0', 'vj2': 'MeasurePolicy', 'j60': 'MeasurePolicy',
          'kp3': 'MeasurePolicy', 'FrozenMap': 'CompositionLocalMap', 'LocalMap': 'CompositionLocalMap',
          'LocalsMap': 'CompositionLocalMap', 'LocalValues': 'CompositionLocalMap', 'a80': 'ComposableLambdaImpl',
-         'CardStyle': 'ComposableLambdaImpl', 'zf3': 'ScopeUpdateScope', 'RecomposeScope': 'ScopeUpdateScope'}
+         'CardStyle': 'ComposableLambdaImpl', 'yu': 'Alignment.Horizontal', 'zu': 'Alignment.Vertical',
+         'HorizontalAlignment': 'Alignment.Horizontal', 'VerticalAlignment': 'Alignment.Vertical', 'av': 'Alignment', 'zf3': 'ScopeUpdateScope', 'RecomposeScope': 'ScopeUpdateScope'}
 IMPORTS = {'Composer': 'androidx.compose.runtime.Composer', 'Unit': 'kotlin.Unit', 'Modifier': 'androidx.compose.ui.Modifier',
            'CompositionLocalMap': 'androidx.compose.runtime.CompositionLocalMap', 'Function0': 'kotlin.jvm.functions.Function0',
            'Function2': 'kotlin.jvm.functions.Function2', 'MutableState': 'androidx.compose.runtime.MutableState',
@@ -72,7 +73,7 @@ IMPORTS = {'Composer': 'androidx.compose.runtime.Composer', 'Unit': 'kotlin.Unit
            'ImageVector': 'androidx.compose.ui.graphics.vector.ImageVector', 'ColorScheme': 'androidx.compose.material3.ColorScheme',
            'Typography': 'androidx.compose.material3.Typography', 'RowScope': 'androidx.compose.foundation.layout.RowScope',
            'ColumnScope': 'androidx.compose.foundation.layout.ColumnScope',
-           'MeasurePolicy': 'androidx.compose.ui.layout.MeasurePolicy',
+           'MeasurePolicy': 'androidx.compose.ui.layout.MeasurePolicy', 'Alignment': 'androidx.compose.ui.Alignment',
            'ComposableLambdaImpl': 'androidx.compose.runtime.internal.ComposableLambdaImpl',
            'ScopeUpdateScope': 'androidx.compose.runtime.ScopeUpdateScope'}
 
@@ -184,6 +185,38 @@ def mend(text):
     return text, problems
 
 
+# R8 field letters of material3's ColorScheme (x50) and Typography (yp4), in declaration order
+COLOR_FIELDS = {'a': 'primary', 'b': 'onPrimary', 'c': 'primaryContainer', 'd': 'onPrimaryContainer', 'e': 'inversePrimary', 'f': 'secondary', 'g': 'onSecondary', 'h': 'secondaryContainer', 'i': 'onSecondaryContainer', 'j': 'tertiary', 'k': 'onTertiary', 'l': 'tertiaryContainer', 'm': 'onTertiaryContainer', 'n': 'background', 'o': 'onBackground', 'p': 'surface', 'q': 'onSurface', 'r': 'surfaceVariant', 's': 'onSurfaceVariant', 't': 'surfaceTint', 'u': 'inverseSurface', 'v': 'inverseOnSurface', 'w': 'error', 'x': 'onError', 'y': 'errorContainer', 'z': 'onErrorContainer', 'A': 'outline', 'B': 'outlineVariant', 'C': 'scrim', 'D': 'surfaceBright', 'E': 'surfaceDim', 'F': 'surfaceContainer', 'G': 'surfaceContainerHigh', 'H': 'surfaceContainerHighest', 'I': 'surfaceContainerLow', 'J': 'surfaceContainerLowest'}
+TYPE_FIELDS = {'a': 'displayLarge', 'b': 'displayMedium', 'c': 'displaySmall', 'd': 'headlineLarge', 'e': 'headlineMedium', 'f': 'headlineSmall', 'g': 'titleLarge', 'h': 'titleMedium', 'i': 'titleSmall', 'j': 'bodyLarge', 'k': 'bodyMedium', 'l': 'bodySmall', 'm': 'labelLarge', 'n': 'labelMedium', 'o': 'labelSmall'}
+TYPOGRAPHY = ['displayLarge', 'displayMedium', 'displaySmall', 'headlineLarge', 'headlineMedium', 'headlineSmall', 'titleLarge', 'titleMedium', 'titleSmall', 'bodyLarge', 'bodyMedium', 'bodySmall', 'labelLarge', 'labelMedium', 'labelSmall']
+
+
+def theme_fields(text):
+    """((x50) e).w -> ThemeBridges.error((ColorScheme) e); ((yp4) e).k -> ((Typography) e).getBodyMedium()."""
+    code, out, pos = masked(text), [], 0
+    for m in re.finditer(r'\(\((x50|yp4|Typography)\)', code):
+        if m.start() < pos:
+            continue
+        end, _ = args_span(code, m.start())
+        field = re.match(r'\.(\w+)\b(?!\s*\()', code[end:])
+        if not field:
+            continue
+        inner = text[m.end():end - 1].strip()
+        name = field.group(1)
+        if m.group(1) == 'x50' and name in COLOR_FIELDS:
+            new = 'ThemeBridges.%s((ColorScheme) %s)' % (COLOR_FIELDS[name], inner)
+        elif m.group(1) != 'x50' and (name in TYPE_FIELDS or name in TYPOGRAPHY):
+            getter = TYPE_FIELDS.get(name, name)
+            new = '((Typography) %s).get%s()' % (inner, getter[0].upper() + getter[1:])
+        else:
+            continue
+        out.append(text[pos:m.start()])
+        out.append(new)
+        pos = end + field.end()
+    out.append(text[pos:])
+    return ''.join(out)
+
+
 def swap_lambda_constructors(text):
     """new CardStyle(block, true, key) -> new ComposableLambdaImpl(key, true, block)."""
     code, out, pos = masked(text), [], 0
@@ -203,6 +236,7 @@ def swap_lambda_constructors(text):
 
 def retype(text):
     text = swap_lambda_constructors(text)
+    text = theme_fields(text)
     for pattern, value in VALUES:
         text = sub_code(pattern, value, text)[0]
     for old, new in TYPES.items():
