@@ -3,6 +3,9 @@
 package unnamed
 
 import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.toArgb
 
 /** The colour scheme's colours, whose JVM getters are mangled, for Java callers; each as its packed long. */
 fun primary(scheme: ColorScheme): Long = scheme.primary.value.toLong()
@@ -76,3 +79,15 @@ fun surfaceContainerHighest(scheme: ColorScheme): Long = scheme.surfaceContainer
 fun surfaceContainerLow(scheme: ColorScheme): Long = scheme.surfaceContainerLow.value.toLong()
 
 fun surfaceContainerLowest(scheme: ColorScheme): Long = scheme.surfaceContainerLowest.value.toLong()
+
+/** The colour with its alpha replaced (Color.copy(alpha)). */
+fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+/** The colour as an ARGB int (Color.toArgb). */
+fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+/** The colour's relative luminance, 0 to 1 (Color.luminance). */
+fun luminance(color: Long): Float = Color(color.toULong()).luminance()
+
+/** The colour fraction of the way from start to stop (lerp of colours). */
+fun lerp(start: Long, stop: Long, fraction: Float): Long = androidx.compose.ui.graphics.lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Colour helpers; a colour is its packed long (Color's value). */
+public final class ColorValue {
+    private ColorValue() {
+    }
+
+    /** The colour with its alpha replaced (Color.copy(alpha)). */
+    public static long withAlpha(float alpha, long color) {
+        return ThemeBridges.withAlpha(color, alpha);
+    }
+
+    /** Whether the two colours are equal (Color.equals). */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Colour helpers under their R8 letters; a colour is its packed long (Color's value). */
+public final class o50 {
+    private o50() {
+    }
+
+    /** The colour with its alpha replaced (Color.copy(alpha)). */
+    public static long b(float alpha, long color) {
+        return ThemeBridges.withAlpha(color, alpha);
+    }
+
+    /** Whether the two colours are equal (Color.equals). */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** The colour's hash code (Color.hashCode). */
+    public static int i(long color) {
+        return Long.hashCode(color);
+    }
+}
