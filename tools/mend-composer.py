@@ -55,7 +55,7 @@ OPENS = {'startReplaceGroup': 'endReplaceGroup', 'startReplaceableGroup': 'endRe
 FIELDS = {'R', 'inserting'}
 
 # plain R8 names of library values and types (whole words)
-VALUES = [(r'\bpq4\.a\b', 'Unit.INSTANCE'), (r'\bUnitValue\.INSTANCE\b', 'Unit.INSTANCE'),
+VALUES = [(r'\bandroidx\.compose\.foundation\.lazy\.a(?=\s+\w|\))', 'LazyItemScope'), (r'\bpq4\.a\b', 'Unit.INSTANCE'), (r'\bUnitValue\.INSTANCE\b', 'Unit.INSTANCE'),
           (r'\bl90\.a\b', 'Composer.Companion.getEmpty()'), (r'\bdo2\.a\b', 'Modifier.Companion')]
 TYPES = {'pq4': 'Unit', 'go2': 'Modifier', 'r63': 'CompositionLocalMap', 'fa0': 'Function0', 'n40': 'Object',
          'hq2': 'MutableState', 'n44': 'State', 'pj4': 'TextStyle', 'ru1': 'ImageVector', 'x50': 'ColorScheme',
@@ -73,6 +73,7 @@ IMPORTS = {'Composer': 'androidx.compose.runtime.Composer', 'Unit': 'kotlin.Unit
            'ImageVector': 'androidx.compose.ui.graphics.vector.ImageVector', 'ColorScheme': 'androidx.compose.material3.ColorScheme',
            'Typography': 'androidx.compose.material3.Typography', 'RowScope': 'androidx.compose.foundation.layout.RowScope',
            'ColumnScope': 'androidx.compose.foundation.layout.ColumnScope',
+           'LazyItemScope': 'androidx.compose.foundation.lazy.LazyItemScope',
            'MeasurePolicy': 'androidx.compose.ui.layout.MeasurePolicy', 'Alignment': 'androidx.compose.ui.Alignment',
            'ComposableLambdaImpl': 'androidx.compose.runtime.internal.ComposableLambdaImpl',
            'ScopeUpdateScope': 'androidx.compose.runtime.ScopeUpdateScope'}
@@ -123,6 +124,12 @@ def args_span(s, start):
     raise ValueError('unbalanced call at %d' % start)
 
 
+def is_bool(expr, booleans):
+    """Whether the argument is a boolean expression: a comparison, a literal or a boolean variable."""
+    e = expr.strip()
+    return bool(re.search(r'[!=]=|[<>]|&&|\|\||^!|\btrue\b|\bfalse\b', e)) or e in booleans
+
+
 def mend(text):
     problems = []
     names = set()
@@ -132,6 +139,7 @@ def mend(text):
             names.add(m.group(1))
     if not names:
         return text, problems
+    booleans = set(re.findall(r'\bboolean\s+(\w+)\s*[=;,)]', code))
     alt = '|'.join(re.escape(n) for n in sorted(names, key=len, reverse=True))
     call = re.compile(r'(?<![\w$.])(%s)\.(\w+)\b(\(?)' % alt)
     out, pos, stack = [], 0, []
@@ -146,8 +154,9 @@ def mend(text):
             continue
         if member in SWAPPED:
             end, commas = args_span(code, m.end() - 1)
-            if len(commas) == 1:
-                a, b = text[m.end():commas[0]], text[commas[0] + 1:end - 1]
+            a, b = text[m.end():commas[0]], text[commas[0] + 1:end - 1] if commas else ('', '')
+            # already (boolean, int), as after an earlier run: leave it
+            if len(commas) == 1 and (member == 'T' or not is_bool(a, booleans)):
                 out.append('%s.shouldExecute(%s, %s)' % (var, b.strip(), a.strip()))
                 pos = end
             else:
@@ -217,6 +226,59 @@ def theme_fields(text):
     return ''.join(out)
 
 
+# R8 letters of the app's copies of SizeKt (layout.c), PaddingKt/OffsetKt (layout.a) and
+# Background/Clickable (foundation.a), read from their arguments: name in LayoutBridges, arity
+FQN_CALLS = {
+    'androidx.compose.foundation.layout.c.a': ('defaultMinSize', 3),
+    'androidx.compose.foundation.layout.c.c': ('fillMaxHeight', 2),
+    'androidx.compose.foundation.layout.c.d': ('fillMaxSize', 2),
+    'androidx.compose.foundation.layout.c.f': ('fillMaxWidth', 2),
+    'androidx.compose.foundation.layout.c.g': ('height', 2),
+    'androidx.compose.foundation.layout.c.i': ('heightIn', 4),
+    'androidx.compose.foundation.layout.c.o': ('size', 2),
+    'androidx.compose.foundation.layout.c.p': ('size', 3),
+    'androidx.compose.foundation.layout.c.s': ('width', 2),
+    'androidx.compose.foundation.layout.a.c': ('paddingValues', 5),
+    'androidx.compose.foundation.layout.a.i': ('offset', 3),
+    'androidx.compose.foundation.layout.a.j': ('offset', 4),
+    'androidx.compose.foundation.layout.a.k': ('padding', 2),
+    'androidx.compose.foundation.layout.a.l': ('padding', 2),
+    'androidx.compose.foundation.layout.a.m': ('padding', 3),
+    'androidx.compose.foundation.layout.a.n': ('padding', 4),
+    'androidx.compose.foundation.layout.a.o': ('padding', 5),
+    'androidx.compose.foundation.layout.a.p': ('padding', 6),
+    'androidx.compose.foundation.a.b': ('background', 3),
+    'androidx.compose.foundation.a.e': ('clickable', 6),
+}
+
+
+def layout_calls(text):
+    """androidx.compose.foundation.layout.c.f(m, 1.0F) -> LayoutBridges.fillMaxWidth(m, 1.0F), by arity."""
+    problems = []
+    for _ in range(8):  # nested calls: one level a pass
+        code, out, pos, changed = masked(text), [], 0, False
+        for m in re.finditer(r'androidx\.compose\.foundation\.(?:layout\.)?[a-z]\.[a-z]\(', code):
+            if m.start() < pos:
+                continue
+            fqn = m.group(0)[:-1]
+            if fqn not in FQN_CALLS:
+                continue
+            end, commas = args_span(code, m.end() - 1)
+            name, arity = FQN_CALLS[fqn]
+            if len(commas) + 1 != arity:
+                problems.append('%s with %d arguments' % (fqn, len(commas) + 1))
+                continue
+            out.append(text[pos:m.start()])
+            out.append('LayoutBridges.%s(' % name)
+            pos = m.end()
+            changed = True
+        out.append(text[pos:])
+        text = ''.join(out)
+        if not changed:
+            break
+    return text, sorted(set(problems))
+
+
 def swap_lambda_constructors(text):
     """new CardStyle(block, true, key) -> new ComposableLambdaImpl(key, true, block)."""
     code, out, pos = masked(text), [], 0
@@ -240,7 +302,7 @@ def retype(text):
     for pattern, value in VALUES:
         text = sub_code(pattern, value, text)[0]
     for old, new in TYPES.items():
-        text = sub_code(r'(?<![\w.])%s(?=\s+[\w$]+\s*[=;,)]|\))' % old, new, text)[0]
+        text = sub_code(r'(?<![\w.])%s(?=\s+[\w$]+\s*[=;,)(]|\))' % old, new, text)[0]
     code = masked(text)
     wanted = sorted(IMPORTS[t] for t in IMPORTS if re.search(r'(?<![\w.])%s\b' % t, code)
                     and ('import %s;' % IMPORTS[t]) not in text and not re.search(r'\bclass %s\b' % t, code))
@@ -255,6 +317,8 @@ def main():
         with open(path) as f:
             text = f.read()
         text, problems = mend(text)
+        text, more = layout_calls(text)
+        problems += more
         text = retype(text)
         with open(path, 'w') as f:
             f.write(text)
