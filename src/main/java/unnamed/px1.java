@@ -11,4 +11,9 @@ public final class px1 {
     public static boolean k(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** Whether the object is the boxed int (Intrinsics.areEqual with the int boxed). */
+    public static boolean k(Object value, int number) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(value, Integer.valueOf(number));
+    }
 }
