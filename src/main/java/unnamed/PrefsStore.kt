@@ -3,7 +3,12 @@ package unnamed
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -19,7 +24,78 @@ class PrefsStore(val context: Context) {
         AppLocale.entries.firstOrNull { it.name == preferences[LOCALE] } ?: AppLocale.SYSTEM
     }
 
+    /**
+     * The keys of the main settings file. One setting has one key: ThemeRepository's flows and
+     * save blocks (OfferFlow, DerivedFlow, IndexFlow, LoadIconBlock ...) read and write these.
+     */
     companion object {
         @JvmField val LOCALE = stringPreferencesKey("app_locale")
+
+        /** First day of the week for weekly periods, 0..6 (DateUtil.setFirstDayOfWeek). */
+        @JvmField val WEEK_START = intPreferencesKey("week_start")
+        /** Hour at which a new day starts, 0..6 (callers clamp it). */
+        @JvmField val DAY_START_HOUR = intPreferencesKey("day_start_hour")
+        @JvmField val TEXT_SCALE = doublePreferencesKey("text_scale")
+        @JvmField val NOTIFICATIONS_ENABLED = booleanPreferencesKey("notifications_enabled")
+        @JvmField val WELCOME_INTRO_DONE = booleanPreferencesKey("welcome_intro_done")
+
+        /** Appearance: custom themes (JSON list), the selected theme and whether it awaits applying. */
+        @JvmField val CUSTOM_THEMES = stringPreferencesKey("custom_themes_json")
+        @JvmField val SELECTED_THEME = stringPreferencesKey("selected_theme_id")
+        @JvmField val THEME_PENDING = booleanPreferencesKey("theme_pending")
+
+        /** Per-app icon colours: the colour profile's name and the selections JSON. */
+        @JvmField val APP_COLOR_PROFILE = stringPreferencesKey("app_color_profile")
+        @JvmField val APP_COLOR_SELECTIONS = stringPreferencesKey("app_color_selections_json")
+
+        /** Activity rings: the ring type shown in each of the three slots. */
+        @JvmField val RING_INNER = stringPreferencesKey("ring_inner")
+        @JvmField val RING_MIDDLE = stringPreferencesKey("ring_middle")
+        @JvmField val RING_OUTER = stringPreferencesKey("ring_outer")
+
+        /** Activity rings: each ring type's colour source (a RingColorSource name) and custom colour. */
+        @JvmField val RING_COLOR_SOURCE_CONTROL = stringPreferencesKey("ring_color_source_control")
+        @JvmField val RING_COLOR_SOURCE_ENCOURAGE = stringPreferencesKey("ring_color_source_encourage")
+        @JvmField val RING_COLOR_SOURCE_GROWTH = stringPreferencesKey("ring_color_source_growth")
+        @JvmField val RING_COLOR_SOURCE_FOCUS = stringPreferencesKey("ring_color_source_focus")
+        @JvmField val RING_COLOR_SOURCE_STEPS = stringPreferencesKey("ring_color_source_steps")
+        @JvmField val RING_COLOR_CONTROL = intPreferencesKey("ring_color_control")
+        @JvmField val RING_COLOR_ENCOURAGE = intPreferencesKey("ring_color_encourage")
+        @JvmField val RING_COLOR_GROWTH = intPreferencesKey("ring_color_growth")
+        @JvmField val RING_COLOR_FOCUS = intPreferencesKey("ring_color_focus")
+        @JvmField val RING_COLOR_STEPS = intPreferencesKey("ring_color_steps")
+
+        /** Offline focus: default length and mode, the chosen category, per-category timers, whitelist. */
+        @JvmField val FOCUS_DEFAULT_MINUTES = intPreferencesKey("offline_focus_default_minutes")
+        @JvmField val FOCUS_MODE = stringPreferencesKey("offline_focus_mode")
+        @JvmField val FOCUS_CATEGORY = stringPreferencesKey("offline_focus_category")
+        @JvmField val FOCUS_TIMERS = stringPreferencesKey("offline_focus_timers_json")
+        @JvmField val FOCUS_TIMER_RUNNING = booleanPreferencesKey("offline_focus_timer_running")
+        @JvmField val FOCUS_ALLOWED_PACKAGES = stringSetPreferencesKey("offline_focus_allowed_packages")
+
+        /** Account on the app's backend. */
+        @JvmField val AUTH_TOKEN = stringPreferencesKey("auth_token")
+        @JvmField val ACCOUNT_ID = stringPreferencesKey("account_id")
+
+        /** Super Mode: switch, PIN and recovery credentials, allowed window and the current lock. */
+        @JvmField val SUPER_MODE_ENABLED = booleanPreferencesKey("super_mode_enabled")
+        @JvmField val SUPER_MODE_PIN_HASH = stringPreferencesKey("super_mode_pin_hash")
+        @JvmField val SUPER_MODE_PIN_SALT = stringPreferencesKey("super_mode_pin_salt")
+        @JvmField val SUPER_MODE_RECOVERY_HASH = stringPreferencesKey("super_mode_recovery_hash")
+        @JvmField val SUPER_MODE_RECOVERY_SALT = stringPreferencesKey("super_mode_recovery_salt")
+        @JvmField val SUPER_MODE_RECOVERY_HINT = stringPreferencesKey("super_mode_recovery_hint")
+        @JvmField val SUPER_MODE_START_MINUTE = intPreferencesKey("super_mode_start_minute")
+        @JvmField val SUPER_MODE_END_MINUTE = intPreferencesKey("super_mode_end_minute")
+        @JvmField val SUPER_MODE_LOCK_ENABLED = booleanPreferencesKey("super_mode_lock_enabled")
+        @JvmField val SUPER_MODE_LOCK_STARTED_AT = longPreferencesKey("super_mode_lock_started_at")
+
+        /** Reminders: the control-remaining reminder and its threshold, the encourage times. */
+        @JvmField val CONTROL_REMAINING_REMINDER_ENABLED = booleanPreferencesKey("control_remaining_reminder_enabled")
+        @JvmField val CONTROL_REMAINING_THRESHOLD = intPreferencesKey("control_remaining_threshold")
+        /** Encourage reminder times, minutes of the day (0..1439), sorted and comma-joined. */
+        @JvmField val ENCOURAGE_TIMES = stringPreferencesKey("encourage_times")
+
+        /** Lab: debug Pro expiry in epoch millis. It is one of the Pro sources, not a bypass. */
+        @JvmField val PRO_EXPIRES_AT = longPreferencesKey("pro_expires_at")
     }
 }

@@ -8,6 +8,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -71,105 +76,105 @@ public final class ThemeRepository {
         // Throws NullPointerException on a null context before any field is set.
         context.getClass();
         this.context = context;
-        ((IconLoader) ScopeProvider.scopeFor(context)).ensureLoaded();
-        // getSpec is called again for every flow rather than read once. The integer passed with
+        ScopeProvider.scopeFor(context);
+        // getData is called again for every flow rather than read once. The integer passed with
         // each key picks the flow's variant, and the values used here are distinct within each
         // flow class. Keep them distinct when adding a flow.
-        StateKey key1 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key1 = ScopeProvider.scopeFor(context).getData();
         this.durationFlow = new OfferFlow(key1, 20);
-        StateKey key2 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key2 = ScopeProvider.scopeFor(context).getData();
         this.modeFlow = new OfferFlow(key2, 25);
-        ((IconLoader) ScopeProvider.scopeFor(context)).ensureLoaded();
-        ((IconLoader) ScopeProvider.scopeFor(context)).ensureLoaded();
-        ((IconLoader) ScopeProvider.scopeFor(context)).ensureLoaded();
-        StateKey key6 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        ScopeProvider.scopeFor(context);
+        ScopeProvider.scopeFor(context);
+        ScopeProvider.scopeFor(context);
+        Flow key6 = ScopeProvider.scopeFor(context).getData();
         this.selectionsStore = new IndexFlow(key6, 3);
-        StateKey key7 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key7 = ScopeProvider.scopeFor(context).getData();
         // DerivedFlow receives this while later fields are still unassigned. Anything it reads
         // from the repository during its own construction sees null for every field set below this
         // line.
         this.themeOneFlow = new DerivedFlow(key7, this, 12);
-        StateKey key8 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key8 = ScopeProvider.scopeFor(context).getData();
         this.themeTwoFlow = new DerivedFlow(key8, this, 13);
-        StateKey key9 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key9 = ScopeProvider.scopeFor(context).getData();
         this.colorFlowG = new OfferFlow(key9, 4);
-        StateKey key10 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key10 = ScopeProvider.scopeFor(context).getData();
         this.colorFlowH = new OfferFlow(key10, 5);
-        StateKey key11 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key11 = ScopeProvider.scopeFor(context).getData();
         this.colorFlowI = new OfferFlow(key11, 6);
-        StateKey key12 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key12 = ScopeProvider.scopeFor(context).getData();
         this.colorFlowJ = new OfferFlow(key12, 7);
-        StateKey key13 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key13 = ScopeProvider.scopeFor(context).getData();
         this.colorFlowK = new OfferFlow(key13, 8);
-        StateKey key14 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key14 = ScopeProvider.scopeFor(context).getData();
         this.colorFlowL = new OfferFlow(key14, 9);
-        StateKey key15 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key15 = ScopeProvider.scopeFor(context).getData();
         this.colorFlowM = new OfferFlow(key15, 10);
-        StateKey key16 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key16 = ScopeProvider.scopeFor(context).getData();
         this.colorFlowN = new OfferFlow(key16, 11);
-        StateKey key17 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key17 = ScopeProvider.scopeFor(context).getData();
         this.manualColorsFlow = new DerivedFlow(key17, this, 0);
-        StateKey key18 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key18 = ScopeProvider.scopeFor(context).getData();
         this.colorFlowP = new OfferFlow(key18, 12);
-        StateKey key19 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key19 = ScopeProvider.scopeFor(context).getData();
         this.colorFlowQ = new OfferFlow(key19, 13);
-        StateKey key20 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key20 = ScopeProvider.scopeFor(context).getData();
         this.colorFlowR = new OfferFlow(key20, 14);
-        StateKey key21 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key21 = ScopeProvider.scopeFor(context).getData();
         this.colorFlowS = new OfferFlow(key21, 15);
-        StateKey key22 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key22 = ScopeProvider.scopeFor(context).getData();
         this.colorFlowT = new OfferFlow(key22, 16);
-        StateKey key23 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key23 = ScopeProvider.scopeFor(context).getData();
         this.colorFlowU = new OfferFlow(key23, 17);
-        StateKey key24 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key24 = ScopeProvider.scopeFor(context).getData();
         this.colorFlowV = new OfferFlow(key24, 18);
-        StateKey key25 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key25 = ScopeProvider.scopeFor(context).getData();
         this.customThemesFlow = new DerivedFlow(key25, this, 1);
-        StateKey key26 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key26 = ScopeProvider.scopeFor(context).getData();
         this.customModeFlow = new DerivedFlow(key26, this, 2);
-        StateKey key27 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key27 = ScopeProvider.scopeFor(context).getData();
         this.colorFlowY = new OfferFlow(key27, 19);
-        ((IconLoader) ScopeProvider.scopeFor(context)).ensureLoaded();
-        StateKey key29 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        ScopeProvider.scopeFor(context);
+        Flow key29 = ScopeProvider.scopeFor(context).getData();
         this.colorFlowZ = new OfferFlow(key29, 21);
-        StateKey key30 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key30 = ScopeProvider.scopeFor(context).getData();
         this.colorFlowAA = new OfferFlow(key30, 22);
-        StateKey key31 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key31 = ScopeProvider.scopeFor(context).getData();
         this.colorFlowAB = new OfferFlow(key31, 23);
-        StateKey key32 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key32 = ScopeProvider.scopeFor(context).getData();
         this.selectionFlowC = new DerivedFlow(key32, this, 3);
-        StateKey key33 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key33 = ScopeProvider.scopeFor(context).getData();
         this.selectionFlowD = new DerivedFlow(key33, this, 4);
-        StateKey key34 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key34 = ScopeProvider.scopeFor(context).getData();
         this.selectionFlowE = new DerivedFlow(key34, this, 5);
-        StateKey key35 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key35 = ScopeProvider.scopeFor(context).getData();
         this.selectionFlowF = new DerivedFlow(key35, this, 6);
-        ((IconLoader) ScopeProvider.scopeFor(context)).ensureLoaded();
-        StateKey key37 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        ScopeProvider.scopeFor(context);
+        Flow key37 = ScopeProvider.scopeFor(context).getData();
         this.colorFlowAG = new OfferFlow(key37, 24);
-        StateKey key38 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key38 = ScopeProvider.scopeFor(context).getData();
         this.selectionFlowH = new DerivedFlow(key38, this, 7);
-        StateKey key39 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key39 = ScopeProvider.scopeFor(context).getData();
         this.selectionFlowI = new DerivedFlow(key39, this, 8);
-        StateKey key40 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key40 = ScopeProvider.scopeFor(context).getData();
         this.selectionFlowJ = new DerivedFlow(key40, this, 9);
-        StateKey key41 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key41 = ScopeProvider.scopeFor(context).getData();
         this.colorFlowAK = new OfferFlow(key41, 26);
-        StateKey key42 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key42 = ScopeProvider.scopeFor(context).getData();
         this.colorFlowAL = new OfferFlow(key42, 27);
-        StateKey key43 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key43 = ScopeProvider.scopeFor(context).getData();
         this.selectionFlowM = new DerivedFlow(key43, this, 10);
-        StateKey key44 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key44 = ScopeProvider.scopeFor(context).getData();
         this.colorFlowAN = new OfferFlow(key44, 28);
-        StateKey key45 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key45 = ScopeProvider.scopeFor(context).getData();
         this.selectionFlowO = new DerivedFlow(key45, this, 11);
-        StateKey key46 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key46 = ScopeProvider.scopeFor(context).getData();
         this.colorFlowAP = new OfferFlow(key46, 29);
-        StateKey key47 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key47 = ScopeProvider.scopeFor(context).getData();
         this.paletteSelectorQ = new IndexFlow(key47, 0);
-        StateKey key48 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key48 = ScopeProvider.scopeFor(context).getData();
         this.paletteSelectorR = new IndexFlow(key48, 1);
-        StateKey key49 = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(context)).contentRunner).getSpec();
+        Flow key49 = ScopeProvider.scopeFor(context).getData();
         this.paletteSelectorS = new IndexFlow(key49, 2);
     }
 
@@ -181,8 +186,8 @@ public final class ThemeRepository {
      * Builds a new flow with selector 3 on each call instead of using a field. It returns the
      * first value collected from that flow, or the suspension marker.
      */
-    public final Object loadSelections(Continuation2 continuation2) {
-        StateKey key = ((ContentRunner) ((IconLoader) ScopeProvider.scopeFor(this.context)).contentRunner).getSpec();
+    public final Object loadSelections(Continuation continuation2) {
+        Flow key = ScopeProvider.scopeFor(this.context).getData();
         return ListUtils.collectFirst(new OfferFlow(key, 3), continuation2);
     }
 
@@ -288,9 +293,9 @@ public final class ThemeRepository {
         try {
             result = FocusMode.valueOf(str != null ? str : "");
         } catch (Throwable th) {
-            result = new ErrorBox(th);
+            result = new FailureResult2(th);
         }
-        return (FocusMode) (result instanceof ErrorBox ? FocusMode.NORMAL : result);
+        return (FocusMode) (result instanceof FailureResult2 ? FocusMode.NORMAL : result);
     }
 
     /**
@@ -298,25 +303,25 @@ public final class ThemeRepository {
      * otherwise Unit, and the block's own result is dropped. The last LoadIconBlock argument (8,
      * 10, 11, 12, 4 below) selects which value the block writes.
      */
-    public final Object saveMode(String str, SuspendContinuation continuation) {
+    public final Object saveMode(String str, Continuation continuation) {
         Object withContext = Coroutines.withContext(ScopeProvider.scopeFor(this.context), new LoadIconBlock(str, null, 8), continuation);
-        return withContext == CoroutineSingletons2.COROUTINE_SUSPENDED ? withContext : UnitValue.INSTANCE;
+        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
 
-    public final Object saveTimerState(boolean running, SuspendContinuation continuation) {
+    public final Object saveTimerState(boolean running, Continuation continuation) {
         Object withContext = Coroutines.withContext(ScopeProvider.scopeFor(this.context), new BooleanBlock(running, null, 0), continuation);
-        return withContext == CoroutineSingletons2.COROUTINE_SUSPENDED ? withContext : UnitValue.INSTANCE;
+        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
 
-    public final Object clearManualColors(SuspendContinuation continuation) {
+    public final Object clearManualColors(Continuation continuation) {
         // Differs from resetSelections only in the second IntPairBlock argument.
         Object withContext = Coroutines.withContext(ScopeProvider.scopeFor(this.context), new IntPairBlock(2, 8, null), continuation);
-        return withContext == CoroutineSingletons2.COROUTINE_SUSPENDED ? withContext : UnitValue.INSTANCE;
+        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
 
-    public final Object resetSelections(SuspendContinuation continuation) {
+    public final Object resetSelections(Continuation continuation) {
         Object withContext = Coroutines.withContext(ScopeProvider.scopeFor(this.context), new IntPairBlock(2, 10, null), continuation);
-        return withContext == CoroutineSingletons2.COROUTINE_SUSPENDED ? withContext : UnitValue.INSTANCE;
+        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
 
     public final OfferFlow getColorFlowAK() {
@@ -335,14 +340,14 @@ public final class ThemeRepository {
         return this.paletteSelectorS;
     }
 
-    public final Object saveTimerMode(FocusMode focusMode, SuspendContinuation continuation) {
-        Object withContext = Coroutines.withContext(ScopeProvider.scopeFor(this.context), new SuspendTaskLambda(focusMode, null, 11), continuation);
-        return withContext == CoroutineSingletons2.COROUTINE_SUSPENDED ? withContext : UnitValue.INSTANCE;
+    public final Object saveTimerMode(FocusMode focusMode, Continuation continuation) {
+        Object withContext = Coroutines.withContext(ScopeProvider.scopeFor(this.context), new LoadIconBlock(focusMode.name(), null, 13), continuation);
+        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
 
-    public final Object saveSelection(String str, SuspendContinuation continuation) {
+    public final Object saveSelection(String str, Continuation continuation) {
         Object withContext = Coroutines.withContext(ScopeProvider.scopeFor(this.context), new LoadIconBlock(str, null, 11), continuation);
-        return withContext == CoroutineSingletons2.COROUTINE_SUSPENDED ? withContext : UnitValue.INSTANCE;
+        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
 
     public final OfferFlow getColorFlowS() {
@@ -377,37 +382,37 @@ public final class ThemeRepository {
         return this.selectionFlowJ;
     }
 
-    public final Object saveColor(String str, SuspendContinuation continuation) {
+    public final Object saveColor(String str, Continuation continuation) {
         Object withContext = Coroutines.withContext(ScopeProvider.scopeFor(this.context), new LoadIconBlock(str, null, 12), continuation);
-        return withContext == CoroutineSingletons2.COROUTINE_SUSPENDED ? withContext : UnitValue.INSTANCE;
+        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
 
-    public final Object saveFlag(boolean z, SuspendContinuation continuation) {
+    public final Object saveFlag(boolean z, Continuation continuation) {
         Object withContext = Coroutines.withContext(ScopeProvider.scopeFor(this.context), new BooleanBlock(z, null, 4), continuation);
-        return withContext == CoroutineSingletons2.COROUTINE_SUSPENDED ? withContext : UnitValue.INSTANCE;
+        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
 
-    public final Object saveScale(double d, Continuation2 continuation2) {
+    public final Object saveScale(double d, Continuation continuation2) {
         Object withContext = Coroutines.withContext(ScopeProvider.scopeFor(this.context), new ScaleBlock(d, this, null), continuation2);
-        return withContext == CoroutineSingletons2.COROUTINE_SUSPENDED ? withContext : UnitValue.INSTANCE;
+        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
 
-    public final Object saveTheme(String str, boolean z, SuspendContinuation continuation) {
+    public final Object saveTheme(String str, boolean z, Continuation continuation) {
         Object withContext = Coroutines.withContext(ScopeProvider.scopeFor(this.context), new BooleanValueBlock(z, str, null, 0), continuation);
-        return withContext == CoroutineSingletons2.COROUTINE_SUSPENDED ? withContext : UnitValue.INSTANCE;
+        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
 
-    public final Object removeTheme(String str, SuspendContinuation continuation) {
+    public final Object removeTheme(String str, Continuation continuation) {
         Object withContext = Coroutines.withContext(ScopeProvider.scopeFor(this.context), new LoadIconBlock(str, null, 10), continuation);
-        return withContext == CoroutineSingletons2.COROUTINE_SUSPENDED ? withContext : UnitValue.INSTANCE;
+        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
 
     /**
      * Static, so it takes the repository explicitly. The Long may be null and is passed on as is.
      */
-    public static Object updateTimer(ThemeRepository repository, boolean z, Long l, Continuation2 continuation2) {
+    public static Object updateTimer(ThemeRepository repository, boolean z, Long l, Continuation continuation2) {
         Object withContext = Coroutines.withContext(ScopeProvider.scopeFor(repository.context), new BooleanValueBlock(z, l, null, 1), continuation2);
-        return withContext == CoroutineSingletons2.COROUTINE_SUSPENDED ? withContext : UnitValue.INSTANCE;
+        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
 
     /**
@@ -472,12 +477,12 @@ public final class ThemeRepository {
                 MapAccumulator builtManualColors = manualColors.build();
                 result = new ColorConfig(blank, builtSelections, builtManualColors);
             } catch (Throwable th) {
-                result = new ErrorBox(th);
+                result = new FailureResult2(th);
             }
             // The same fallback as for an empty string, so a bad string and a missing one cannot
             // be told apart.
             ColorConfig fallback = new ColorConfig(6, blank);
-            return (ColorConfig) (result instanceof ErrorBox ? fallback : result);
+            return (ColorConfig) (result instanceof FailureResult2 ? fallback : result);
         }
         return new ColorConfig(6, blank);
     }
@@ -535,16 +540,16 @@ public final class ThemeRepository {
                 }
                 result = ListUtils.toImmutableList(themes);
             } catch (Throwable th) {
-                result = new ErrorBox(th);
+                result = new FailureResult2(th);
             }
-            return (List) (result instanceof ErrorBox ? empty : result);
+            return (List) (result instanceof FailureResult2 ? empty : result);
         }
         return empty;
     }
 
-    public final Object saveCustomTheme(String str, Continuation2 continuation2) {
+    public final Object saveCustomTheme(String str, Continuation continuation2) {
         Object withContext = Coroutines.withContext(ScopeProvider.scopeFor(this.context), new LoadIconBlock(str, null, 4), continuation2);
-        return withContext == CoroutineSingletons2.COROUTINE_SUSPENDED ? withContext : UnitValue.INSTANCE;
+        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
 
     /**
@@ -556,9 +561,9 @@ public final class ThemeRepository {
         try {
             result = RingType.valueOf(str != null ? str : "");
         } catch (Throwable th) {
-            result = new ErrorBox(th);
+            result = new FailureResult2(th);
         }
-        if (result instanceof ErrorBox) {
+        if (result instanceof FailureResult2) {
             result = ringType;
         }
         RingType ringType2 = (RingType) result;
@@ -610,9 +615,9 @@ public final class ThemeRepository {
                 }
                 result = mapBuilder.build();
             } catch (Throwable th) {
-                result = new ErrorBox(th);
+                result = new FailureResult2(th);
             }
-            if (!(result instanceof ErrorBox)) {
+            if (!(result instanceof FailureResult2)) {
                 map = (Map) result;
             }
         }
@@ -648,11 +653,11 @@ public final class ThemeRepository {
      * color of 0x00336699 is stored as 0xFF336699, and a null color stays null.
      */
     public static final RingColorPreference buildSelection(ThemeRepository repository, RingType ringType, String str, Integer num) {
-        RingColorPreference selection = new RingColorPreference(ColorRole.CONTROL, null);
-        RingColorPreference ringColorPreference = new RingColorPreference(ColorRole.ENCOURAGE, null);
-        RingColorPreference ringColorPreference2 = new RingColorPreference(ColorRole.THEME, null);
-        RingColorPreference ringColorPreference3 = new RingColorPreference(ColorRole.ENCOURAGE, null);
-        RingColorPreference ringColorPreference4 = new RingColorPreference(ColorRole.THEME, null);
+        RingColorPreference selection = new RingColorPreference(RingColorSource.CONTROL, null);
+        RingColorPreference ringColorPreference = new RingColorPreference(RingColorSource.ENCOURAGE, null);
+        RingColorPreference ringColorPreference2 = new RingColorPreference(RingColorSource.THEME, null);
+        RingColorPreference ringColorPreference3 = new RingColorPreference(RingColorSource.ENCOURAGE, null);
+        RingColorPreference ringColorPreference4 = new RingColorPreference(RingColorSource.THEME, null);
         switch (ringType.ordinal()) {
             case 0:
                 break;
@@ -672,21 +677,21 @@ public final class ThemeRepository {
                 Log2.logUnknown();
                 return null;
         }
-        ColorRole colorRole;
+        RingColorSource colorRole;
         Object result;
         try {
             if (str == null) {
                 str = "";
             }
             // valueOf is case-sensitive. Only exact constant names replace the default source.
-            result = ColorRole.valueOf(str);
+            result = RingColorSource.valueOf(str);
         } catch (Throwable th) {
-            result = new ErrorBox(th);
+            result = new FailureResult2(th);
         }
-        if (result instanceof ErrorBox) {
+        if (result instanceof FailureResult2) {
             colorRole = selection.source;
         } else {
-            colorRole = (ColorRole) result;
+            colorRole = (RingColorSource) result;
         }
         // Stored colors are forced to full opacity.
         return new RingColorPreference(colorRole, num != null ? Integer.valueOf(num.intValue() | 0xff000000) : null);
@@ -752,5 +757,15 @@ public final class ThemeRepository {
         // The return type lets callers write "throw sneakyThrow(th)" so the compiler sees the
         // branch end. The method itself never returns.
         throw (T) th;
+    }
+
+    /** The first day of the week for weekly periods, 0..6; 0 until one is chosen. */
+    public final Flow<Integer> getWeekStart() {
+        return (Flow<Integer>) (Flow) new OfferFlow(ScopeProvider.scopeFor(this.context).getData(), 9);
+    }
+
+    /** The app language, read from the same key as PrefsStore.localeSetting. */
+    public final Flow<AppLocale> getLocaleSetting() {
+        return new PrefsStore(this.context).getLocaleSetting();
     }
 }

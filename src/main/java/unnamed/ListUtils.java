@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/** Static helpers that the code reaches under this name. */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** A fixed list of the elements. */
+    public static List listOf(Object[] elements) {
+        return Collections.unmodifiableList(Arrays.asList(elements));
+    }
+
+    /** flow.first(): the first value the flow emits (suspends). */
+    public static Object collectFirst(Flow flow, Continuation continuation) {
+        return FlowKt.first(flow, continuation);
+    }
+
+    /** A new list to fill (buildList). */
+    public static ListAccumulator mutableListOf() {
+        return new ListAccumulator();
+    }
+
+    /** The filled list, read-only from here on. */
+    public static List toImmutableList(List list) {
+        return Collections.unmodifiableList(list);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
+/** Static helpers that the code reaches under this name. */
+public final class ScopeProvider {
+    private ScopeProvider() {
+    }
+
+    /** The main settings file's DataStore (context.dataStore, "managed_app_preferences"). */
+    public static DataStore<Preferences> scopeFor(Context context) {
+        return PrefsStoreKt.getDataStore(context);
+    }
+}

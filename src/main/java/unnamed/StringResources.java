@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The app's strings read by name; hands on to LocaleHelper. */
+public final class StringResources {
+    public static final StringResources INSTANCE = new StringResources();
+
+    private StringResources() {
+    }
+
+    /** The string named key in the app's current language, formatted with args. */
+    public static String getLocalizedString(String key, Object... args) {
+        return LocaleHelper.getLocalizedString(key, args);
+    }
+}
