@@ -29,22 +29,25 @@ class OfferFlow(private val data: Flow<Preferences>, private val selector: Int) 
         13 -> prefs[PrefsStore.SUPER_MODE_LOCK_ENABLED] ?: false
         14 -> prefs[PrefsStore.SUPER_MODE_LOCK_STARTED_AT]
         15 -> prefs[PrefsStore.FOCUS_TIMER_RUNNING] ?: false
-        16 -> prefs[PrefsStore.SUPER_MODE_ENABLED] ?: false
-        17 -> prefs[PrefsStore.SUPER_MODE_PIN_HASH]
-        18 -> prefs[PrefsStore.SUPER_MODE_PIN_SALT]
-        19 -> prefs[PrefsStore.SUPER_MODE_RECOVERY_HASH]
+        // The pause allowance in minutes, 60 when unset, bounded to 0..1440.
+        16 -> (prefs[PrefsStore.PAUSE_DURATION] ?: 60).coerceIn(0, 1440)
+        // A blank message counts as none.
+        17 -> prefs[PrefsStore.BLOCK_MESSAGE]?.takeIf { it.isNotBlank() }
+        18 -> prefs[PrefsStore.MONITOR_AUDIO] ?: true
+        19 -> (prefs[PrefsStore.WARN_DURATION_MIN] ?: 240).coerceIn(0, 1440)
         // The default session length, 25 minutes when unset, bounded to 1..240.
         20 -> ThemeRepository.clampDuration(prefs[PrefsStore.FOCUS_DEFAULT_MINUTES])
-        21 -> prefs[PrefsStore.SUPER_MODE_RECOVERY_SALT]
-        22 -> prefs[PrefsStore.SUPER_MODE_RECOVERY_HINT]
-        23 -> prefs[PrefsStore.SUPER_MODE_START_MINUTE]
-        24 -> prefs[PrefsStore.SUPER_MODE_END_MINUTE]
+        21 -> prefs[PrefsStore.ALERT_SOUND_ENABLED] ?: true
+        // The alert repeats every 1..60 seconds, 5 when unset.
+        22 -> (prefs[PrefsStore.ALERT_INTERVAL_SEC] ?: 5).coerceIn(1, 60)
+        23 -> prefs[PrefsStore.ALERT_DISMISS_REQUIRED] ?: true
+        24 -> prefs[PrefsStore.AUDIO_BACKOFF_ENABLED] ?: true
         // The default session mode; NORMAL when unset or unknown.
         25 -> ThemeRepository.parseMode(prefs[PrefsStore.FOCUS_MODE])
-        26 -> prefs[PrefsStore.CONTROL_REMAINING_REMINDER_ENABLED] ?: false
-        27 -> prefs[PrefsStore.WELCOME_INTRO_DONE] ?: false
+        26 -> prefs[PrefsStore.BLOCKED_APP_NAME]?.takeIf { it.isNotBlank() }
+        27 -> prefs[PrefsStore.AUTOSTART_DISMISSED] ?: false
         28 -> prefs[PrefsStore.ACCOUNT_ID]
-        29 -> prefs[PrefsStore.DAY_START_HOUR] ?: 0
+        29 -> prefs[PrefsStore.CONTROL_REMAINING_REMINDER_ENABLED] ?: false
         else -> throw IllegalArgumentException("No setting for selector $selector")
     }
 }

@@ -37,7 +37,6 @@ class PrefsStore(val context: Context) {
         @JvmField val DAY_START_HOUR = intPreferencesKey("day_start_hour")
         @JvmField val TEXT_SCALE = doublePreferencesKey("text_scale")
         @JvmField val NOTIFICATIONS_ENABLED = booleanPreferencesKey("notifications_enabled")
-        @JvmField val WELCOME_INTRO_DONE = booleanPreferencesKey("welcome_intro_done")
 
         /** Appearance: custom themes (JSON list), the selected theme and whether it awaits applying. */
         @JvmField val CUSTOM_THEMES = stringPreferencesKey("custom_themes_json")
@@ -77,17 +76,26 @@ class PrefsStore(val context: Context) {
         @JvmField val AUTH_TOKEN = stringPreferencesKey("auth_token")
         @JvmField val ACCOUNT_ID = stringPreferencesKey("account_id")
 
-        /** Super Mode: switch, PIN and recovery credentials, allowed window and the current lock. */
-        @JvmField val SUPER_MODE_ENABLED = booleanPreferencesKey("super_mode_enabled")
-        @JvmField val SUPER_MODE_PIN_HASH = stringPreferencesKey("super_mode_pin_hash")
-        @JvmField val SUPER_MODE_PIN_SALT = stringPreferencesKey("super_mode_pin_salt")
-        @JvmField val SUPER_MODE_RECOVERY_HASH = stringPreferencesKey("super_mode_recovery_hash")
-        @JvmField val SUPER_MODE_RECOVERY_SALT = stringPreferencesKey("super_mode_recovery_salt")
-        @JvmField val SUPER_MODE_RECOVERY_HINT = stringPreferencesKey("super_mode_recovery_hint")
-        @JvmField val SUPER_MODE_START_MINUTE = intPreferencesKey("super_mode_start_minute")
-        @JvmField val SUPER_MODE_END_MINUTE = intPreferencesKey("super_mode_end_minute")
+        /** Super Mode: the current lock, on or off, and when it started. */
         @JvmField val SUPER_MODE_LOCK_ENABLED = booleanPreferencesKey("super_mode_lock_enabled")
         @JvmField val SUPER_MODE_LOCK_STARTED_AT = longPreferencesKey("super_mode_lock_started_at")
+
+        /**
+         * Offline focus while a session runs: pause allowance and warning (minutes), block screen
+         * text, audio watching and the completion alert. Same settings as PrefsLoader's keys.
+         */
+        @JvmField val PAUSE_DURATION = intPreferencesKey("pause_duration_minutes")
+        @JvmField val BLOCK_MESSAGE = stringPreferencesKey("block_message")
+        @JvmField val BLOCKED_APP_NAME = stringPreferencesKey("blocked_app_name")
+        @JvmField val MONITOR_AUDIO = booleanPreferencesKey("monitor_audio")
+        @JvmField val AUDIO_BACKOFF_ENABLED = booleanPreferencesKey("audio_backoff_enabled")
+        @JvmField val WARN_DURATION_MIN = intPreferencesKey("warn_duration_minutes")
+        @JvmField val ALERT_SOUND_ENABLED = booleanPreferencesKey("alert_sound_enabled")
+        @JvmField val ALERT_INTERVAL_SEC = intPreferencesKey("alert_interval_seconds")
+        @JvmField val ALERT_DISMISS_REQUIRED = booleanPreferencesKey("alert_dismiss_required")
+
+        /** Whether the autostart hint was dismissed (the key name the code spells out). */
+        @JvmField val AUTOSTART_DISMISSED = booleanPreferencesKey("is_autostart_dismissed")
 
         /** Reminders: the control-remaining reminder and its threshold, the encourage times. */
         @JvmField val CONTROL_REMAINING_REMINDER_ENABLED = booleanPreferencesKey("control_remaining_reminder_enabled")
