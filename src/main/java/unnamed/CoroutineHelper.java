@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
+
+import java.util.Set;
 
 /** Static helpers that the code reaches under this name. */
 public final class CoroutineHelper {
@@ -12,4 +15,16 @@ public final class CoroutineHelper {
     public static void cleanUpAfterMigration(SQLiteConnection connection) {
         DBUtil.dropFtsSyncTriggers(connection);
     }
+
+    /** Main settings keys as the settings edits name them; each is PrefsStore's key for that setting. */
+    public static final Preferences.Key<String> languageKey = PrefsStore.LOCALE;
+    public static final Preferences.Key<String> focusModeKey = PrefsStore.FOCUS_MODE;
+    public static final Preferences.Key<Set<String>> packageNamesKey = PrefsStore.FOCUS_ALLOWED_PACKAGES;
+    public static final Preferences.Key<String> MINUTES_KEY = PrefsStore.ENCOURAGE_TIMES;
+    public static final Preferences.Key<String> RING_KEY_0 = PrefsStore.RING_INNER;
+    public static final Preferences.Key<String> RING_KEY_1 = PrefsStore.RING_MIDDLE;
+    public static final Preferences.Key<String> RING_KEY_2 = PrefsStore.RING_OUTER;
+    public static final Preferences.Key<String> HOLDERS_KEY = PrefsStore.CUSTOM_THEMES;
+    public static final Preferences.Key<String> SELECTED_ID_KEY = PrefsStore.SELECTED_THEME;
+    public static final Preferences.Key<Boolean> PENDING_KEY = PrefsStore.THEME_PENDING;
 }

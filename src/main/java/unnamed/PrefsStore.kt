@@ -19,9 +19,14 @@ val Context.dataStore: DataStore<Preferences> by preferencesDataStore("managed_a
 /** The main settings store: its keys, and the settings read through them. */
 class PrefsStore(val context: Context) {
 
-    /** The app language; SYSTEM until one is chosen or when the stored name is no longer an AppLocale. */
+    /**
+     * The app language. The setting holds the language's tag, as the language edit writes it
+     * (AppLocale.tag; SYSTEM has none and removes it); SYSTEM until one is chosen or when the stored
+     * tag is no longer an AppLocale's.
+     */
     val localeSetting: Flow<AppLocale> = context.dataStore.data.map { preferences ->
-        AppLocale.entries.firstOrNull { it.name == preferences[LOCALE] } ?: AppLocale.SYSTEM
+        val tag = preferences[LOCALE]
+        AppLocale.entries.firstOrNull { it.tag != null && it.tag == tag } ?: AppLocale.SYSTEM
     }
 
     /**

@@ -34,7 +34,7 @@ class ThemeRepositoryTest {
 
     @Test
     fun theWorkersReadTheLanguageFromPrefsStoresKey() = runBlocking {
-        context.dataStore.edit { it[PrefsStore.LOCALE] = AppLocale.SIMPLIFIED_CHINESE.name }
+        context.dataStore.edit { it[PrefsStore.LOCALE] = AppLocale.SIMPLIFIED_CHINESE.tag!! }
         assertEquals(AppLocale.SIMPLIFIED_CHINESE, ThemeRepository(context).localeSetting.first())
     }
 

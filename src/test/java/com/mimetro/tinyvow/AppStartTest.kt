@@ -25,7 +25,7 @@ class AppStartTest {
         assertSame(app, LocaleHelper.appContext)
 
         LocaleHelper.currentLocale = AppLocale.SYSTEM
-        app.dataStore.edit { it[PrefsStore.LOCALE] = AppLocale.ENGLISH.name }
+        app.dataStore.edit { it[PrefsStore.LOCALE] = AppLocale.ENGLISH.tag!! }
         app.onCreate()
         withTimeout(10_000) {
             while (LocaleHelper.currentLocale != AppLocale.ENGLISH) delay(10)
