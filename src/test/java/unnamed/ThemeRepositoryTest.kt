@@ -88,4 +88,16 @@ class ThemeRepositoryTest {
         assertEquals(RingColorPreference(RingColorSource.THEME, null), ThemeRepository.buildSelection(null, RingType.GROWTH, "unknown", null))
         assertEquals(RingColorPreference(RingColorSource.CUSTOM, 0xFF336699.toInt()), ThemeRepository.buildSelection(null, RingType.CONTROL, "CUSTOM", 0x00336699))
     }
+
+    @Test
+    fun focusDefaultsApplyUntilSetAndStoredValuesAreBounded() = runBlocking {
+        val repository = ThemeRepository(context)
+        context.dataStore.edit { it.remove(PrefsStore.FOCUS_DEFAULT_MINUTES); it.remove(PrefsStore.PAUSE_DURATION) }
+        assertEquals(25, repository.durationFlow.first())
+        assertEquals(60, repository.colorFlowT.first())
+
+        context.dataStore.edit { it[PrefsStore.FOCUS_DEFAULT_MINUTES] = 500; it[PrefsStore.PAUSE_DURATION] = -3 }
+        assertEquals(240, repository.durationFlow.first())
+        assertEquals(0, repository.colorFlowT.first())
+    }
 }
