@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesKt;
 
 import kotlin.coroutines.Continuation;
@@ -9,6 +10,13 @@ import kotlin.jvm.functions.Function2;
 
 /** Static helpers that the code reaches under this name. */
 public final class Coroutines {
+    /** activation_preferences: the activation record as JSON (userId, codeId, productId, ...). */
+    public static final Preferences.Key<String> ACTIVATION_KEY = PreferencesKeys.stringKey("activation");
+    /** activation_preferences: the activation's group ids, joined. */
+    public static final Preferences.Key<String> GROUP_IDS_KEY = PreferencesKeys.stringKey("group_ids");
+    /** activation_preferences: the activation's expiry in epoch millis; it never decreases. */
+    public static final Preferences.Key<Long> EXPIRY_KEY = PreferencesKeys.longKey("expires_at");
+
     private Coroutines() {
     }
 
