@@ -1,6 +1,6 @@
 package unnamed;
 
-/** How an offline focus session treats other apps: NORMAL pauses on them, STRICT ends the session. */
+/** An offline focus session's mode: NORMAL, or STRICT where leaving for another app ends it. */
 public enum FocusMode {
     NORMAL,
     STRICT

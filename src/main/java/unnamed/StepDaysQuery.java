@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class StepDaysQuery {
-    public final PlayerSource source;
+    public final CoroutineContextHolder source;
     public final GeneratedInsertAdapter mapper;
 
     /**
@@ -10,11 +12,11 @@ public final class StepDaysQuery {
      */
     public final Flow observeStepDays() {
         String[] tables = new String[]{ "step_days" };
-        QueryDispatcher createArguments = new QueryDispatcher(26);
+        ScopeFactory2 createArguments = new ScopeFactory2(26);
         return ComposeMisc.createFlow(source, tables, createArguments);
     }
 
-    public StepDaysQuery(PlayerSource source) {
+    public StepDaysQuery(CoroutineContextHolder source) {
         this.source = source;
         this.mapper = new GeneratedInsertAdapter(28);
     }

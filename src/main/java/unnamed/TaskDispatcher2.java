@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import android.view.Display;
 import android.view.View;
 
@@ -16,7 +23,7 @@ import java.util.concurrent.CancellationException;
  * Runs one of many callbacks, picked by kind. The type that target is cast to depends on kind, so
  * pairing a kind with the wrong target fails with a ClassCastException only when invoke runs.
  */
-public final class TaskDispatcher2 implements Callback2 {
+public final class TaskDispatcher2 implements Function1 {
 	public final int kind;
 
 	public final Object target;
@@ -35,10 +42,10 @@ public final class TaskDispatcher2 implements Callback2 {
 	}
 
 	/**
-	 * The checks argument is ignored. Kind 24 reads special_app_configs with this CreditKind as
+	 * The checks argument is ignored. Kind 24 reads special_app_configs with this UsageProvider as
 	 * target.
 	 */
-	public TaskDispatcher2(NonNullChecks nonNullChecks, CreditKind creditKind) {
+	public TaskDispatcher2(NonNullChecks nonNullChecks, UsageProvider creditKind) {
 		this.kind = 24;
 		this.target = creditKind;
 	}
@@ -74,7 +81,7 @@ public final class TaskDispatcher2 implements Callback2 {
         RenderHost render = contentHost.render;
         contentMeasurer.record(render, render.getLayoutDirection(), intSize, new MapperBlock(render, 23, callback2));
         contentMeasurer.drawInto(contentHost.getState().getLayoutBox(), (ContentMeasurer) contentHost.getState().measurer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -92,8 +99,8 @@ public final class TaskDispatcher2 implements Callback2 {
      * empty table gives an empty list. The cursor is closed even when a row fails to parse.
      */
     private final Object loadProtectionEvents(Object obj) throws Exception {
-        ProtectionEventTypeParser protectionEventTypeParser = (ProtectionEventTypeParser) this.target;
-        Cursor query = ((Database) obj).query("SELECT * FROM protection_events ORDER BY occurred_at DESC");
+        ProtectionDao protectionEventTypeParser = (ProtectionDao) this.target;
+        SQLiteStatement query = ((SQLiteConnection) obj).prepare("SELECT * FROM protection_events ORDER BY occurred_at DESC");
         try {
             int columnIndex = MathUtils.getColumnIndex(query, "id");
             int columnIndex2 = MathUtils.getColumnIndex(query, "event_type");
@@ -115,7 +122,7 @@ public final class TaskDispatcher2 implements Callback2 {
                 // getClass() only forces a NullPointerException when the parser target is null.
                 // The parsing itself is a static call.
                 protectionEventTypeParser.getClass();
-                ProtectionEventType eventType = ProtectionEventTypeParser.parseEventType(eventTypeName);
+                EventType eventType = ProtectionDao.parseEventType(eventTypeName);
                 String eventDate = query.getText(columnIndex3);
                 long occurredAt = query.getLong(columnIndex4);
                 String titleKey = query.getText(columnIndex5);
@@ -143,7 +150,7 @@ public final class TaskDispatcher2 implements Callback2 {
      */
     private final Object loadRewardEffectBenefits(Object obj) throws Exception {
         RewardBenefitParser rewardBenefitParser = (RewardBenefitParser) this.target;
-        Cursor query = ((Database) obj).query("SELECT * FROM reward_effect_benefits ORDER BY archive_date DESC, created_at DESC");
+        SQLiteStatement query = ((SQLiteConnection) obj).prepare("SELECT * FROM reward_effect_benefits ORDER BY archive_date DESC, created_at DESC");
         try {
             int columnIndex = MathUtils.getColumnIndex(query, "id");
             int columnIndex2 = MathUtils.getColumnIndex(query, "effect_id");
@@ -166,7 +173,7 @@ public final class TaskDispatcher2 implements Callback2 {
                 String rewardType = query.getText(columnIndex5);
                 rewardBenefitParser.getClass();
                 // benefit_minutes is narrowed to int. Benefit_points is kept as a double.
-                arrayList.add(new RewardEffectBenefit(id, effectId, rewardId, rewardBuiltinKey, RewardBenefitParser.parseBoostType(rewardType), query.getText(columnIndex6), query.isNull(columnIndex7) ? null : query.getText(columnIndex7), query.isNull(columnIndex8) ? null : query.getText(columnIndex8), RewardBenefitParser.parseUsageEventType(query.getText(columnIndex9)), (int) query.getLong(columnIndex10), query.getDouble(columnIndex11), query.getLong(columnIndex12)));
+                arrayList.add(new BenefitEntry(id, effectId, rewardId, rewardBuiltinKey, RewardBenefitParser.parseBoostType(rewardType), query.getText(columnIndex6), query.isNull(columnIndex7) ? null : query.getText(columnIndex7), query.isNull(columnIndex8) ? null : query.getText(columnIndex8), RewardBenefitParser.parseUsageEventType(query.getText(columnIndex9)), (int) query.getLong(columnIndex10), query.getDouble(columnIndex11), query.getLong(columnIndex12)));
             }
             return arrayList;
         } finally {
@@ -179,7 +186,7 @@ public final class TaskDispatcher2 implements Callback2 {
      */
     private final Object loadRewardUseHistory(Object obj) throws Exception {
         BoostTypeParser boostTypeParser = (BoostTypeParser) this.target;
-        Cursor query = ((Database) obj).query("SELECT * FROM reward_use_history ORDER BY used_at DESC");
+        SQLiteStatement query = ((SQLiteConnection) obj).prepare("SELECT * FROM reward_use_history ORDER BY used_at DESC");
         try {
             int columnIndex = MathUtils.getColumnIndex(query, "id");
             int columnIndex2 = MathUtils.getColumnIndex(query, "reward_id");
@@ -209,13 +216,13 @@ public final class TaskDispatcher2 implements Callback2 {
      * IllegalArgumentException, which propagates out of invoke unchanged.
      */
     private final Object loadSpecialAppConfig(Object obj) throws Exception {
-        CreditKind provider = (CreditKind) target;
+        UsageProvider provider = (UsageProvider) target;
         boolean enabledForEncourage = true;
-        Cursor query = ((Database) obj).query("SELECT * FROM special_app_configs WHERE provider = ? LIMIT 1");
+        SQLiteStatement query = ((SQLiteConnection) obj).prepare("SELECT * FROM special_app_configs WHERE provider = ? LIMIT 1");
         try {
             NonNullChecks.check(provider);
             // The bound value is the fixed text WEREAD, so which row comes back never depends on
-            // the target CreditKind. It is bound before the first step(), and parameter indexes
+            // the target UsageProvider. It is bound before the first step(), and parameter indexes
             // start at 1.
             query.bindText(1, "WEREAD");
             int columnIndex = MathUtils.getColumnIndex(query, "provider");
@@ -232,7 +239,7 @@ public final class TaskDispatcher2 implements Callback2 {
             SpecialAppConfig specialAppConfig = null;
             if (query.step()) {
                 String providerName = query.getText(columnIndex);
-                CreditKind creditKind = Objects2.equals(providerName, "WEREAD") ? CreditKind.WEREAD : null;
+                UsageProvider creditKind = Objects2.equals(providerName, "WEREAD") ? UsageProvider.WEREAD : null;
                 if (creditKind == null) {
                     throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + providerName);
                 }
@@ -295,7 +302,7 @@ public final class TaskDispatcher2 implements Callback2 {
                     EffectRepository effectRepository = (EffectRepository) target;
                     // Newest effects first. Nullable timestamps become null Longs rather than 0.
                     // target_group_type is parsed only when present.
-                    Cursor query = ((Database) obj).query("SELECT * FROM active_reward_effects ORDER BY created_at DESC");
+                    SQLiteStatement query = ((SQLiteConnection) obj).prepare("SELECT * FROM active_reward_effects ORDER BY created_at DESC");
                     try {
                         int columnIndex = MathUtils.getColumnIndex(query, "id");
                         int columnIndex2 = MathUtils.getColumnIndex(query, "effect_type");
@@ -323,7 +330,7 @@ public final class TaskDispatcher2 implements Callback2 {
                             String effectId = query.getText(columnIndex);
                             String effectTypeName = query.getText(columnIndex2);
                             effectRepository.getClass();
-                            GroupRecord groupRecord = new GroupRecord(effectId, EffectRepository.parseEffectType(effectTypeName), query.getText(columnIndex3), query.isNull(columnIndex4) ? null : query.getText(columnIndex4), query.isNull(columnIndex5) ? null : query.getText(columnIndex5), query.isNull(columnIndex6) ? null : query.getText(columnIndex6), query.isNull(columnIndex7) ? null : query.getText(columnIndex7), query.isNull(columnIndex8) ? null : EffectRepository.parseTarget(query.getText(columnIndex8)), query.getLong(columnIndex9), query.getLong(columnIndex10), query.isNull(columnIndex11) ? null : query.getText(columnIndex11), query.isNull(columnIndex12) ? null : query.getText(columnIndex12), EffectRepository.parseStatus(query.getText(columnIndex13)), query.isNull(columnIndex14) ? null : query.getText(columnIndex14), query.isNull(columnIndex15) ? null : query.getText(columnIndex15), query.isNull(columnIndex16) ? null : query.getText(columnIndex16), query.getLong(columnIndex17), query.isNull(columnIndex18) ? null : Long.valueOf(query.getLong(columnIndex18)), query.isNull(columnIndex19) ? null : Long.valueOf(query.getLong(columnIndex19)), query.isNull(columnIndex20) ? null : Long.valueOf(query.getLong(columnIndex20)), query.isNull(columnIndex21) ? null : Long.valueOf(query.getLong(columnIndex21)));
+                            ActiveRewardEffect groupRecord = new ActiveRewardEffect(effectId, EffectRepository.parseEffectType(effectTypeName), query.getText(columnIndex3), query.isNull(columnIndex4) ? null : query.getText(columnIndex4), query.isNull(columnIndex5) ? null : query.getText(columnIndex5), query.isNull(columnIndex6) ? null : query.getText(columnIndex6), query.isNull(columnIndex7) ? null : query.getText(columnIndex7), query.isNull(columnIndex8) ? null : EffectRepository.parseTarget(query.getText(columnIndex8)), query.getLong(columnIndex9), query.getLong(columnIndex10), query.isNull(columnIndex11) ? null : query.getText(columnIndex11), query.isNull(columnIndex12) ? null : query.getText(columnIndex12), EffectRepository.parseStatus(query.getText(columnIndex13)), query.isNull(columnIndex14) ? null : query.getText(columnIndex14), query.isNull(columnIndex15) ? null : query.getText(columnIndex15), query.isNull(columnIndex16) ? null : query.getText(columnIndex16), query.getLong(columnIndex17), query.isNull(columnIndex18) ? null : Long.valueOf(query.getLong(columnIndex18)), query.isNull(columnIndex19) ? null : Long.valueOf(query.getLong(columnIndex19)), query.isNull(columnIndex20) ? null : Long.valueOf(query.getLong(columnIndex20)), query.isNull(columnIndex21) ? null : Long.valueOf(query.getLong(columnIndex21)));
                             arrayList.add(groupRecord);
                         }
                         return arrayList;
@@ -334,7 +341,7 @@ public final class TaskDispatcher2 implements Callback2 {
                     AppGroupDao appGroupDao = (AppGroupDao) target;
                     // Soft-deleted groups are excluded. Rows are ordered by type, then sort_order,
                     // and ties go newest first.
-                    Cursor query2 = ((Database) obj).query("SELECT * FROM app_groups WHERE is_deleted = 0 ORDER BY type ASC, sort_order ASC, created_at DESC");
+                    SQLiteStatement query2 = ((SQLiteConnection) obj).prepare("SELECT * FROM app_groups WHERE is_deleted = 0 ORDER BY type ASC, sort_order ASC, created_at DESC");
                     try {
                         int columnIndex22 = MathUtils.getColumnIndex(query2, "id");
                         int columnIndex23 = MathUtils.getColumnIndex(query2, "name");
@@ -380,12 +387,12 @@ public final class TaskDispatcher2 implements Callback2 {
                     // Only hands the error to the request's executor and returns at once. The work
                     // runs later on that executor.
                     signInRequest.getExecutor().execute(new DeferredTaskRunnable(signInRequest, dualScreenPolicy, 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     DailyGroupTypeParser dailyGroupTypeParser = (DailyGroupTypeParser) this.target;
                     // Unlike the other tables, this one is read oldest first, by archive date,
                     // then sort order, then creation time.
-                    Cursor query3 = ((Database) obj).query("SELECT * FROM daily_group_archives ORDER BY archive_date ASC, sort_order ASC, created_at ASC");
+                    SQLiteStatement query3 = ((SQLiteConnection) obj).prepare("SELECT * FROM daily_group_archives ORDER BY archive_date ASC, sort_order ASC, created_at ASC");
                     try {
                         int columnIndex36 = MathUtils.getColumnIndex(query3, "id");
                         int columnIndex37 = MathUtils.getColumnIndex(query3, "archive_date");
@@ -443,7 +450,7 @@ public final class TaskDispatcher2 implements Callback2 {
                             int sortOrder = (int) query3.getLong(columnIndex59);
                             long createdAt = query3.getLong(columnIndex60);
                             long updatedAt = query3.getLong(columnIndex61);
-                            arrayList3.add(new DailyGroupArchiveEntity(archiveId, archiveDate, groupId, groupName, groupType, limitPeriod, limitMinutes, bonusMinutes, pointsPerMinute, packageCount, dailyUsageMillis, periodUsageMillis, effectiveLimitMillis, remainingMillis, exceededMillis, blockEventCount, earnedPoints, spentPoints, rewardExempted, rewardExemptType, rewardBonusPoints, rewardEffectSnapshotJson, completed, sortOrder, createdAt, updatedAt));
+                            arrayList3.add(new DailyGroupArchiveRecord(archiveId, archiveDate, groupId, groupName, groupType, limitPeriod, limitMinutes, bonusMinutes, pointsPerMinute, packageCount, dailyUsageMillis, periodUsageMillis, effectiveLimitMillis, remainingMillis, exceededMillis, blockEventCount, earnedPoints, spentPoints, rewardExempted, rewardExemptType, rewardBonusPoints, rewardEffectSnapshotJson, completed, sortOrder, createdAt, updatedAt));
                         }
                         return arrayList3;
                     } finally {
@@ -461,7 +468,7 @@ public final class TaskDispatcher2 implements Callback2 {
                 // The job is cancelled with no cause.
                 case 9:
                     ((Job2) target).cancel(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 10:
                     View view = (View) target;
                     // The previous keep-screen-on value is captured before it is forced to true,
@@ -473,7 +480,7 @@ public final class TaskDispatcher2 implements Callback2 {
                     StateEnumConverter stateEnumConverter = (StateEnumConverter) this.target;
                     // Only a RUNNING or PAUSED session is returned, the most recently started one.
                     // If there is none, the result is null.
-                    Cursor query4 = ((Database) obj).query("\n        SELECT *\n        FROM offline_focus_sessions\n        WHERE status IN ('RUNNING', 'PAUSED')\n        ORDER BY started_at DESC\n        LIMIT 1\n        ");
+                    SQLiteStatement query4 = ((SQLiteConnection) obj).prepare("\n        SELECT *\n        FROM offline_focus_sessions\n        WHERE status IN ('RUNNING', 'PAUSED')\n        ORDER BY started_at DESC\n        LIMIT 1\n        ");
                     FocusSessionRecord focusSessionRecord;
                     try {
                         int columnIndex62 = MathUtils.getColumnIndex(query4, "id");
@@ -505,7 +512,7 @@ public final class TaskDispatcher2 implements Callback2 {
                         // check, unlike the other optional columns.
                         if (query4.step()) {
                             stateEnumConverter.getClass();
-                            focusSessionRecord = new FocusSessionRecord(query4.getText(columnIndex62), query4.getText(columnIndex63), query4.getText(columnIndex64), query4.getText(columnIndex65), query4.isNull(columnIndex66) ? null : query4.getText(columnIndex66), (int) query4.getLong(columnIndex67), query4.getDouble(columnIndex68), query4.getLong(columnIndex69), query4.getLong(columnIndex70), StateEnumConverter.parsePhase(query4.getText(columnIndex71)), StateEnumConverter.parseReadMode(query4.getText(columnIndex72)), query4.getLong(columnIndex73), query4.isNull(columnIndex74) ? null : Long.valueOf(query4.getLong(columnIndex74)), query4.isNull(columnIndex75) ? null : Long.valueOf(query4.getLong(columnIndex75)), query4.getText(columnIndex76), query4.isNull(columnIndex77) ? null : Long.valueOf(query4.getLong(columnIndex77)), query4.isNull(columnIndex78) ? null : Long.valueOf(query4.getLong(columnIndex78)), query4.isNull(columnIndex79) ? null : StateEnumConverter.parseLockReason(query4.getText(columnIndex79)), query4.isNull(columnIndex80) ? null : StateEnumConverter.parseBreachKind(query4.getText(columnIndex80)), query4.isNull(columnIndex81) ? null : Long.valueOf(query4.getLong(columnIndex81)), query4.isNull(columnIndex82) ? null : query4.getText(columnIndex82), query4.getDouble(columnIndex83), query4.isNull(columnIndex84) ? null : query4.getText(columnIndex84), query4.getLong(columnIndex85), query4.getLong(columnIndex86));
+                            focusSessionRecord = new FocusSessionRecord(query4.getText(columnIndex62), query4.getText(columnIndex63), query4.getText(columnIndex64), query4.getText(columnIndex65), query4.isNull(columnIndex66) ? null : query4.getText(columnIndex66), (int) query4.getLong(columnIndex67), query4.getDouble(columnIndex68), query4.getLong(columnIndex69), query4.getLong(columnIndex70), StateEnumConverter.toFocusStatus(query4.getText(columnIndex71)), StateEnumConverter.toFocusMode(query4.getText(columnIndex72)), query4.getLong(columnIndex73), query4.isNull(columnIndex74) ? null : Long.valueOf(query4.getLong(columnIndex74)), query4.isNull(columnIndex75) ? null : Long.valueOf(query4.getLong(columnIndex75)), query4.getText(columnIndex76), query4.isNull(columnIndex77) ? null : Long.valueOf(query4.getLong(columnIndex77)), query4.isNull(columnIndex78) ? null : Long.valueOf(query4.getLong(columnIndex78)), query4.isNull(columnIndex79) ? null : StateEnumConverter.toPauseReason(query4.getText(columnIndex79)), query4.isNull(columnIndex80) ? null : StateEnumConverter.toAbandonReason(query4.getText(columnIndex80)), query4.isNull(columnIndex81) ? null : Long.valueOf(query4.getLong(columnIndex81)), query4.isNull(columnIndex82) ? null : query4.getText(columnIndex82), query4.getDouble(columnIndex83), query4.isNull(columnIndex84) ? null : query4.getText(columnIndex84), query4.getLong(columnIndex85), query4.getLong(columnIndex86));
                         } else {
                             focusSessionRecord = null;
                         }
@@ -548,12 +555,12 @@ public final class TaskDispatcher2 implements Callback2 {
                     BandPainter.drawBand(drawBehind, shadowPaint, 80, 150, 0.0f, topHeight);
                     BandPainter.drawBand(drawBehind, shadowPaint, 230, 470, topHeight, middleHeight);
                     BandPainter.drawBand(drawBehind, shadowPaint, 700, 60, topHeight + middleHeight, bottomHeight);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13:
                     return loadProtectionEvents(obj);
                 case 14:
                     ((DispatchTarget) target).dispatch(obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
                     RecomposerState recomposerState = (RecomposerState) target;
                     Throwable cause = (Throwable) obj;
@@ -583,7 +590,7 @@ public final class TaskDispatcher2 implements Callback2 {
                             mutableStateFlow2.setValue(null, recomposerPhase2);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16:
                     return loadRewardEffectBenefits(obj);
                 case 17:
@@ -593,7 +600,7 @@ public final class TaskDispatcher2 implements Callback2 {
                     Session session = (Session) obj;
                     session.getClass();
                     sessionHolder.session = session;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19:
                     CoroutineContextHolder contextHolder = (CoroutineContextHolder) target;
                     return contextHolder.resolve((ContextElement) obj);
@@ -610,7 +617,7 @@ public final class TaskDispatcher2 implements Callback2 {
                         ((StateObject) obj).setFlags(4);
                     }
                     sinkTarget.accept(obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23:
                     SnapshotHolder snapshotHolder = (SnapshotHolder) target;
                     // The key, index and observer set are read and recorded under one lock, so
@@ -631,7 +638,7 @@ public final class TaskDispatcher2 implements Callback2 {
                         }
                         snapshotRecord.record(obj, index, recordKey, observers);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 24:
                     return loadSpecialAppConfig(obj);
                 case 25:
@@ -648,7 +655,7 @@ public final class TaskDispatcher2 implements Callback2 {
                 default:
                     ContentHost host = (ContentHost) target;
                     host.draw();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Catches everything, including ClassCastException from a mismatched kind and target,
