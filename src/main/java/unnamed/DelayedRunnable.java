@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.credentials.exceptions.GetCredentialUnknownException;
+import androidx.credentials.playservices.controllers.CredentialProviderController;
+
+/**
+ * Runnables handed to an executor or posted for later, chosen by kind. Kind 6: the hidden sign-in
+ * activity of a SignInRequest could not be started, and its callback is told so.
+ */
+public final class DelayedRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public DelayedRunnable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 6:
+                SignInRequest request = (SignInRequest) target;
+                request.callback.onError(new GetCredentialUnknownException(
+                        CredentialProviderController.ERROR_MESSAGE_START_ACTIVITY_FAILED));
+                return;
+            default:
+                throw new IllegalStateException("DelayedRunnable kind " + kind + " has no body yet");
+        }
+    }
+}
