@@ -37,4 +37,49 @@ public final class ColumnSets {
     public static void s(int hash, Composer composer, int value, Function2 block) {
         ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
     }
+
+    /** The composite key hash write taken out of line: see ComposeBuilders.updateCompositeKeyHash. */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+    /** The composite key hash write taken out of line: see ComposeBuilders.updateCompositeKeyHash. */
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+    /** The composite key hash write taken out of line: see ComposeBuilders.updateCompositeKeyHash. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+    /** The composite key hash write taken out of line: see ComposeBuilders.updateCompositeKeyHash. */
+    public static void updateKey(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+    /** The composite key hash write taken out of line: see ComposeBuilders.updateCompositeKeyHash. */
+    public static void updateNodeKey(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+    /** The composite key hash write taken out of line: see ComposeBuilders.updateCompositeKeyHash. */
+    public static void reconcileKey(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+    /** The composite key hash write taken out of line: see ComposeBuilders.updateCompositeKeyHash. */
+    public static void updateIfChanged(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+    /** The composite key hash write taken out of line: see ComposeBuilders.updateCompositeKeyHash. */
+    public static void setIfChanged(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+    /** The composite key hash write taken out of line: see ComposeBuilders.updateCompositeKeyHash. */
+    public static void updateNode(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+    /** The composite key hash write taken out of line: see ComposeBuilders.updateCompositeKeyHash. */
+    public static void applyCompositeKey(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+    /** The composite key hash write taken out of line: see ComposeBuilders.updateCompositeKeyHash. */
+    public static void updateHash(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
 }

@@ -47,4 +47,17 @@ public final class ComposeBuilders {
     public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 block) {
         ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
     }
+
+    /** The composite key hash write taken out of line: see updateCompositeKeyHash. */
+    public static void updateNodeKey(int hash, Composer composer, int value, Function2 block) {
+        updateCompositeKeyHash(hash, composer, value, block);
+    }
+    /** The composite key hash write taken out of line: see updateCompositeKeyHash. */
+    public static void updateCompositeKey(int hash, Composer composer, int value, Function2 block) {
+        updateCompositeKeyHash(hash, composer, value, block);
+    }
+    /** The composite key hash write taken out of line: see updateCompositeKeyHash. */
+    public static void updateCompositionKey(int hash, Composer composer, int value, Function2 block) {
+        updateCompositeKeyHash(hash, composer, value, block);
+    }
 }

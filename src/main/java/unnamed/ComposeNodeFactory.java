@@ -35,4 +35,44 @@ public final class ComposeNodeFactory {
     public static final Function2<ComposeUiNode, Integer, Unit> SET_COMPOSITE_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
     public static final Function2<ComposeUiNode, Integer, Unit> setKeyHash = SET_COMPOSITE_KEY_HASH;
+
+    /* The same constructor and setters under the other names the code reads them by. */
+    public static final Function0<ComposeUiNode> b = CONSTRUCTOR;
+    public static final Function0<ComposeUiNode> create = CONSTRUCTOR;
+    public static final Function0<ComposeUiNode> nodeConstructor = CONSTRUCTOR;
+    public static final Function0<ComposeUiNode> CREATE_NODE = CONSTRUCTOR;
+    public static final Function0<ComposeUiNode> Constructor = CONSTRUCTOR;
+    public static final Function0<ComposeUiNode> CONSTRUCTOR_FN = CONSTRUCTOR;
+    public static final Function2<ComposeUiNode, Modifier, Unit> d = SET_MODIFIER;
+    public static final Function2<ComposeUiNode, Modifier, Unit> SetModifier = SET_MODIFIER;
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> f = SET_MEASURE_POLICY;
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SetMeasurePolicy = SET_MEASURE_POLICY;
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SET_ALIGNMENT = SET_MEASURE_POLICY;
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = SET_MEASURE_POLICY;
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setBox = SET_MEASURE_POLICY;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> e = SET_LOCALS;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_LOCAL_MAP = SET_LOCALS;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_RESOLVED_LOCALS = SET_LOCALS;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_COMPOSITION_LOCAL_MAP = SET_LOCALS;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_COMPOSITION_LOCALS = SET_LOCALS;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocalMap = SET_LOCALS;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = SET_LOCALS;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_DENSITY = SET_LOCALS;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = SET_LOCALS;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SetDensity = SET_LOCALS;
+    public static final Function2<ComposeUiNode, Integer, Unit> g = SET_COMPOSITE_KEY_HASH;
+    public static final Function2<ComposeUiNode, Integer, Unit> SET_COMPOSITE_KEY = SET_COMPOSITE_KEY_HASH;
+    public static final Function2<ComposeUiNode, Integer, Unit> SET_KEY_HASH = SET_COMPOSITE_KEY_HASH;
+    public static final Function2<ComposeUiNode, Integer, Unit> SET_KEY = SET_COMPOSITE_KEY_HASH;
+    public static final Function2<ComposeUiNode, Integer, Unit> SET_NODE_KEY = SET_COMPOSITE_KEY_HASH;
+    public static final Function2<ComposeUiNode, Integer, Unit> SET_INDEX = SET_COMPOSITE_KEY_HASH;
+    public static final Function2<ComposeUiNode, Integer, Unit> SET_NODE_INDEX = SET_COMPOSITE_KEY_HASH;
+    public static final Function2<ComposeUiNode, Integer, Unit> KEY = SET_COMPOSITE_KEY_HASH;
+    public static final Function2<ComposeUiNode, Integer, Unit> UPDATE_KEY = SET_COMPOSITE_KEY_HASH;
+    public static final Function2<ComposeUiNode, Integer, Unit> COMPOSITE_KEY_BLOCK = SET_COMPOSITE_KEY_HASH;
+    public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKey = SET_COMPOSITE_KEY_HASH;
+    public static final Function2<ComposeUiNode, Integer, Unit> compositeKey = SET_COMPOSITE_KEY_HASH;
+    public static final Function2<ComposeUiNode, Integer, Unit> updateKeyBlock = SET_COMPOSITE_KEY_HASH;
+    public static final Function2<ComposeUiNode, Integer, Unit> blockKey = SET_COMPOSITE_KEY_HASH;
+    public static final Function2<ComposeUiNode, Integer, Unit> setKey = SET_COMPOSITE_KEY_HASH;
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/** Static helpers that the code reaches under this name. */
+public final class LayoutUpdaters {
+    private LayoutUpdaters() {
+    }
+
+    /** The composite key hash write taken out of line: see ComposeBuilders.updateCompositeKeyHash. */
+    public static void s(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+}
