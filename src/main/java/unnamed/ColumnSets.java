@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -81,5 +83,10 @@ public final class ColumnSets {
     /** The composite key hash write taken out of line: see ComposeBuilders.updateCompositeKeyHash. */
     public static void updateHash(int hash, Composer composer, int value, Function2 block) {
         ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+
+    /** The modifier with its composed elements resolved (materializeModifier). */
+    public static Modifier q1(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

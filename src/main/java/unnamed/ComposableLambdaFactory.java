@@ -33,4 +33,14 @@ public final class ComposableLambdaFactory {
     public static ComposableLambdaImpl z(int key, Object block, Composer composer) {
         return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
+
+    /** The composable lambda remembered at this point under key, with block as its body (rememberComposableLambda). */
+    public static ComposableLambdaImpl composable(int key, Object block, Composer composer) {
+        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    }
+
+    /** The composable lambda remembered at this point under key, with block as its body (rememberComposableLambda). */
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    }
 }

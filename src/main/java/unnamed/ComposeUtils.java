@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function2;
+
 /** Static helpers that the code reaches under this name. */
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -37,5 +39,10 @@ public final class ComposeUtils {
     /** The modifier with its composed elements resolved (materializeModifier). */
     public static Modifier withModifier(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** Updater.set: see ComposerSetter.set. */
+    public static void a0(Composer composer, Function2 block, Object value) {
+        ComposerSetter.set(composer, block, value);
     }
 }

@@ -27,4 +27,9 @@ public final class SpecialAppUi {
     public static int P(Composer composer) {
         return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
     }
+
+    /** The composition's current composite key hash (currentCompositeKeyHash). */
+    public static int compoundKeyHash(Composer composer) {
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+    }
 }

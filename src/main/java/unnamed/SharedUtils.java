@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/** Static helpers that the code reaches under this name. */
+public final class SharedUtils {
+    private SharedUtils() {
+    }
+
+    /** Updater.set: see ComposerSetter.set. */
+    public static void updateNode(Composer composer, Function2 block, Object value) {
+        ComposerSetter.set(composer, block, value);
+    }
+}
