@@ -12,7 +12,7 @@ public final class Objects2 {
         return Intrinsics.areEqual(first, second);
     }
 
-    /** Null-safe equality (Kotlin's ==), under its other name. */
+    /** Null-safe equality (Kotlin's ==). */
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

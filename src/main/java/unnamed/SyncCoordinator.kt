@@ -3,7 +3,7 @@ package unnamed
 class SyncCoordinator(
     val dispatcher: CoroutineContextHolder
 ) {
-    val adapter = EntityAdapter(0)
+    val adapter = GeneratedInsertAdapter(0)
 
     /**
      * The update is tried first; only a zero changed-row count leads to the second call with the
@@ -17,16 +17,16 @@ class SyncCoordinator(
             AchievementUpdateBlock(
                 action.title,
                 action.description,
-                action.category,
-                action.progress,
-                action.status,
+                action.requirement,
+                action.tier,
+                action.iconEmoji,
                 action.id
             )
         )
 
         // No existing row was updated, so the entry is inserted instead
         if (updatedRows == 0) {
-            d45.I(dispatcher, false, true, CoordinatorTask(this, 1, action))
+            d45.I(dispatcher, false, true, Callback3(this, 1, action))
         }
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
-/** Static helpers that the code reaches under this name. */
+import java.util.Objects;
+
+/** Kotlin equality, reached under this name. */
 public final class px1 {
     private px1() {
     }
 
-    /** Whether the object is the boxed int (Intrinsics.areEqual with the int boxed). */
-    public static boolean k(Object value, int number) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(value, Integer.valueOf(number));
+    /** Null-safe equality (Kotlin's ==). */
+    public static boolean k(Object first, Object second) {
+        return Objects.equals(first, second);
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** The code's own Function1: implementors write the body as m, invoke hands on to it. */
+/** A one-argument function (Kotlin's Function1) whose implementors name their body m. */
 public interface q91 extends Function1 {
-    Object m(Object p1);
+    Object m(Object input);
 
     @Override
-    default Object invoke(Object p1) {
-        return m(p1);
+    default Object invoke(Object input) {
+        return m(input);
     }
 }

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.util.Log;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** Failures that the generated code throws or logs, reached under this name. */
+public final class Log2 {
+    private Log2() {
+    }
+
+    /** A when over an enum met a value none of its branches names. */
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** A when over an enum met a value none of its branches names. */
+    public static void noBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** A stored value that the converter can't read (Room's enum converters). */
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A stored value that the converter can't read (Room's enum converters). */
+    public static void error(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Logs that a switch met a value it has no branch for. */
+    public static void logUnknown() {
+        Log.w("TinyVow", "No branch for this value", new IllegalStateException());
+    }
+}
