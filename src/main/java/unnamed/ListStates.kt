@@ -1,4 +1,4 @@
-@file:JvmName("ListUtils")
+@file:JvmName("ListStates")
 
 package unnamed
 

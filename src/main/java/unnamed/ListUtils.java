@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -31,5 +33,10 @@ public final class ListUtils {
     /** The filled list, read-only from here on. */
     public static List toImmutableList(List list) {
         return Collections.unmodifiableList(list);
+    }
+
+    /** A list's empty state: its title over the body, centred (ListStates.emptyState). */
+    public static void emptyState(String title, String body, Composer composer, int changed) {
+        ListStates.emptyState(title, body, composer, 0);
     }
 }
