@@ -56,11 +56,14 @@ FIELDS = {'R', 'inserting'}
 
 # plain R8 names of library values and types (whole words)
 VALUES = [(r'\bandroidx\.compose\.foundation\.lazy\.a(?=\s+\w|\))', 'LazyItemScope'), (r'\bpq4\.a\b', 'Unit.INSTANCE'), (r'\bUnitValue\.INSTANCE\b', 'Unit.INSTANCE'),
+          (r'\bUnitResult\.INSTANCE\b', 'Unit.INSTANCE'), (r'\bModifierCompanion\.(INSTANCE|a)\b', 'Modifier.Companion'),
           (r'\bl90\.a\b', 'Composer.Companion.getEmpty()'), (r'\bdo2\.a\b', 'Modifier.Companion')]
 TYPES = {'pq4': 'Unit', 'go2': 'Modifier', 'r63': 'CompositionLocalMap', 'fa0': 'Function0', 'n40': 'Object',
          'hq2': 'MutableState', 'n44': 'State', 'pj4': 'TextStyle', 'ru1': 'ImageVector', 'x50': 'ColorScheme',
          'yp4': 'Typography', 'lp3': 'RowScope', 'k60': 'ColumnScope', 'do2': 'Modifier.Companion',
-         'UiModifier': 'Modifier', 'TwoArgFunction': 'Function2', 'UnitValue': 'Unit', 'wf': 'Function2',
+         'UiModifier': 'Modifier', 'ModifierCompanion': 'Modifier.Companion', 'TextStyle2': 'TextStyle',
+         'TextStyleSpec': 'TextStyle', 'TextAppearance': 'TextStyle', 'TypographyStyle': 'TextStyle', 'TextStyling': 'TextStyle',
+         'TypeStyle': 'TextStyle', 'Colors': 'ColorScheme', 'UnitResult': 'Unit', 'TwoArgFunction': 'Function2', 'UnitValue': 'Unit', 'wf': 'Function2',
          'CompositionKey': 'Function2', 'NodeConstructor': 'Function0', 'vj2': 'MeasurePolicy', 'j60': 'MeasurePolicy',
          'kp3': 'MeasurePolicy', 'FrozenMap': 'CompositionLocalMap', 'LocalMap': 'CompositionLocalMap',
          'LocalsMap': 'CompositionLocalMap', 'LocalValues': 'CompositionLocalMap', 'a80': 'ComposableLambdaImpl',
@@ -68,7 +71,8 @@ TYPES = {'pq4': 'Unit', 'go2': 'Modifier', 'r63': 'CompositionLocalMap', 'fa0': 
          'HorizontalAlignment': 'Alignment.Horizontal', 'VerticalAlignment': 'Alignment.Vertical', 'av': 'Alignment', 'zf3': 'ScopeUpdateScope', 'RecomposeScope': 'ScopeUpdateScope'}
 IMPORTS = {'Composer': 'androidx.compose.runtime.Composer', 'Unit': 'kotlin.Unit', 'Modifier': 'androidx.compose.ui.Modifier',
            'CompositionLocalMap': 'androidx.compose.runtime.CompositionLocalMap', 'Function0': 'kotlin.jvm.functions.Function0',
-           'Function2': 'kotlin.jvm.functions.Function2', 'MutableState': 'androidx.compose.runtime.MutableState',
+           'Function1': 'kotlin.jvm.functions.Function1', 'Function2': 'kotlin.jvm.functions.Function2',
+           'Function3': 'kotlin.jvm.functions.Function3', 'MutableState': 'androidx.compose.runtime.MutableState',
            'State': 'androidx.compose.runtime.State', 'TextStyle': 'androidx.compose.ui.text.TextStyle',
            'ImageVector': 'androidx.compose.ui.graphics.vector.ImageVector', 'ColorScheme': 'androidx.compose.material3.ColorScheme',
            'Typography': 'androidx.compose.material3.Typography', 'RowScope': 'androidx.compose.foundation.layout.RowScope',
@@ -203,7 +207,7 @@ TYPOGRAPHY = ['displayLarge', 'displayMedium', 'displaySmall', 'headlineLarge', 
 def theme_fields(text):
     """((x50) e).w -> ThemeBridges.error((ColorScheme) e); ((yp4) e).k -> ((Typography) e).getBodyMedium()."""
     code, out, pos = masked(text), [], 0
-    for m in re.finditer(r'\(\((x50|yp4|Typography)\)', code):
+    for m in re.finditer(r'\(\((x50|Colors|yp4|Typography|AppTheme)\)', code):
         if m.start() < pos:
             continue
         end, _ = args_span(code, m.start())
@@ -212,9 +216,10 @@ def theme_fields(text):
             continue
         inner = text[m.end():end - 1].strip()
         name = field.group(1)
-        if m.group(1) == 'x50' and name in COLOR_FIELDS:
-            new = 'ThemeBridges.%s((ColorScheme) %s)' % (COLOR_FIELDS[name], inner)
-        elif m.group(1) != 'x50' and (name in TYPE_FIELDS or name in TYPOGRAPHY):
+        colors = m.group(1) in ('x50', 'Colors')
+        if colors and (name in COLOR_FIELDS or name in COLOR_FIELDS.values()):
+            new = 'ThemeBridges.%s((ColorScheme) %s)' % (COLOR_FIELDS.get(name, name), inner)
+        elif not colors and (name in TYPE_FIELDS or name in TYPOGRAPHY):
             getter = TYPE_FIELDS.get(name, name)
             new = '((Typography) %s).get%s()' % (inner, getter[0].upper() + getter[1:])
         else:
