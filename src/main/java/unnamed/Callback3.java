@@ -1,6 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.ranges.IntProgression;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -11,7 +23,7 @@ import android.net.Uri;
 import android.os.CancellationSignal;
 
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
-import androidx.credentials.playservices.controllers.identityauth.HiddenActivity;
+import androidx.credentials.playservices.HiddenActivity;
 
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -22,7 +34,7 @@ import java.util.List;
  * One callback type serves many call sites. The two captured values are read differently for each
  * selector. Most branches take a Database argument and run a single insert or query on it.
  */
-public final class Callback3 implements Callback2 {
+public final class Callback3 implements Function1 {
     public final int selector;
     public final Object first;
     public final Object second;
@@ -37,7 +49,7 @@ public final class Callback3 implements Callback2 {
      * Fixes selector 27, the month-chip section. The YearMonth is the current selection and the
      * callback receives the chosen month.
      */
-    public Callback3(final YearMonth second, final Callback2 first) {
+    public Callback3(final YearMonth second, final Function1 first) {
         this.selector = 27;
         this.second = second;
         this.first = first;
@@ -49,11 +61,11 @@ public final class Callback3 implements Callback2 {
      */
     private Object collectMonths(Object focusSession) {
         final YearMonth yearMonth = (YearMonth) this.second;
-        final Callback2 onSelected = (Callback2) this.first;
-        FocusSession focusSession2 = (FocusSession) focusSession;
+        final Function1 onSelected = (Function1) this.first;
+        LazyListScope focusSession2 = (LazyListScope) focusSession;
         focusSession2.getClass();
-        final List<Integer> list = CollectionUtil.toList(new IntSpan(1, 12, 1));
-        focusSession2.addSection(list.size(), null, new ListIndexCallback(5, list), new CardStyle(new MonthYearChips(list, yearMonth, onSelected, 0), true, -632812321));
+        final List<Integer> list = CollectionUtil.toList(new IntProgression(1, 12, 1));
+        focusSession2.items(list.size(), null, new ListIndexCallback(5, list), (Function4) new ComposableLambdaImpl(-632812321, true, new MonthYearChips(list, yearMonth, onSelected, 0)));
         return Unit.INSTANCE;
     }
 
@@ -62,7 +74,7 @@ public final class Callback3 implements Callback2 {
         try {
             switch (this.selector) {
                 case 0:
-                    final Callback2 onPicked = (Callback2) this.first;
+                    final Function1 onPicked = (Function1) this.first;
                     final Context context = (Context) this.second;
                     final Uri uri = (Uri) o;
                     // A null URI ends the call without invoking onPicked.
@@ -532,18 +544,18 @@ public final class Callback3 implements Callback2 {
                         compileStatement4.close();
                     }
                 case 17:
-                    ((PairCallback) this.first).invoke((String) this.second, Integer.valueOf(((Integer)o).intValue()));
+                    ((Function2) this.first).invoke((String) this.second, Integer.valueOf(((Integer)o).intValue()));
                     return Unit.INSTANCE;
                 case 18:
                     final HandlerHost handlerHost = (HandlerHost) this.first;
-                    final PendingTask pendingTask = (PendingTask) this.second;
+                    final Runnable pendingTask = (Runnable) this.second;
                     // Cancels the pending task if it is still queued on the handler. The argument
                     // is not used.
                     handlerHost.handler.removeCallbacks(pendingTask);
                     return Unit.INSTANCE;
                 case 19:
                     final Flag flag = (Flag) this.first;
-                    final ValueHolder valueHolder = (ValueHolder) this.second;
+                    final MutableState valueHolder = (MutableState) this.second;
                     ((Boolean)o).booleanValue();
                     // The Boolean argument only triggers the refresh. The stored value comes from
                     // flag.isEnabled().
@@ -551,14 +563,14 @@ public final class Callback3 implements Callback2 {
                     return Unit.INSTANCE;
                 case 20:
                     final StepTracker stepTracker = (StepTracker) this.first;
-                    final ValueHolder valueHolder2 = (ValueHolder) this.second;
+                    final MutableState valueHolder2 = (MutableState) this.second;
                     ((Boolean)o).booleanValue();
                     // The Boolean argument only triggers the refresh. The stored value comes from
                     // hasActivityPermission().
                     valueHolder2.setValue(stepTracker.hasActivityPermission());
                     return Unit.INSTANCE;
                 case 21:
-                    final TaskScope taskScope = (TaskScope) this.first;
+                    final CoroutineScope taskScope = (CoroutineScope) this.first;
                     final LaboratoryPersistence laboratoryPersistence = (LaboratoryPersistence) this.second;
                     // The new value arrives as a boxed Double and is handed to a launched task
                     // rather than applied on this thread.
@@ -633,21 +645,21 @@ public final class Callback3 implements Callback2 {
                 case 26:
                     final Float n5 = (Float) this.first;
                     final Float n6 = (Float) this.second;
-                    final PaintScope paintScope = (PaintScope) o;
+                    final DrawScope paintScope = (DrawScope) o;
                     paintScope.getClass();
                     // first and second are fractions of the canvas width and height. For example,
                     // 0.5 and 0.25 on a 200 by 100 area give an offset of (100, 25), packed into
                     // one long.
-                    final float width = SizeUtils.width(paintScope.getSize());
+                    final float width = SizeUtils.width(DrawBridges.size(paintScope));
                     final float offsetX = n5 * width;
-                    final float height = SizeUtils.height(paintScope.getSize());
-                    final long packFloats = PackUtils.packFloats(offsetX, n6 * height);
+                    final float height = SizeUtils.height(DrawBridges.size(paintScope));
+                    final long packFloats = InlineClassHelperKt.packFloats(offsetX, n6 * height);
                     // Both bars share the same corner radius and packed offset. The track, with a
                     // 3.0 stroke, is drawn first so the 1.5-stroke progress bar at 0.82 alpha
                     // lands on top. Swapping the two calls hides the progress line under the
                     // track.
-                    PaintScope.drawRoundedBar(paintScope, Color2.trackColor, paintScope.toPx(10.0f), packFloats, new DashStroke(paintScope.toPx(3.0f), 0.0f, 0, 0, 30), 0, 104);
-                    PaintScope.drawRoundedBar(paintScope, Color2.withAlpha(0.82f, Color2.progressColor), paintScope.toPx(10.0f), packFloats, new DashStroke(paintScope.toPx(1.5f), 0.0f, 0, 0, 30), 0, 104);
+                    DrawBridges.drawCircle(paintScope, Color2.trackColor, DrawBridges.toPx(paintScope, 10.0f), packFloats, DrawBridges.stroke(DrawBridges.toPx(paintScope, 3.0f)), 0, 104);
+                    DrawBridges.drawCircle(paintScope, Color2.withAlpha(0.82f, Color2.progressColor), DrawBridges.toPx(paintScope, 10.0f), packFloats, DrawBridges.stroke(DrawBridges.toPx(paintScope, 1.5f)), 0, 104);
                     return Unit.INSTANCE;
                 case 27:
                     return this.collectMonths(o);

@@ -120,4 +120,14 @@ public final class ColumnSets {
         builder.append(value);
         builder.append(next);
     }
+
+
+
+
+
+    /** Ends a withTransform block: restores the canvas and puts the drawing size back (DrawContext). */
+    public static void restore(androidx.compose.ui.graphics.drawscope.DrawContext context, long size) {
+        context.getCanvas().restore();
+        DrawBridges.setContextSize(context, size);
+    }
 }

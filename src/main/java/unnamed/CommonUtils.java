@@ -12,4 +12,9 @@ public final class CommonUtils {
     public static int columnIndexOrThrow(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    /** The ints from first up to, not including, end (first until end). */
+    public static kotlin.ranges.IntRange range(int first, int end) {
+        return kotlin.ranges.RangesKt.until(first, end);
+    }
 }

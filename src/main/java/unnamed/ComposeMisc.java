@@ -4,8 +4,11 @@ import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Collections;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.properties.ReadOnlyProperty;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -33,5 +36,10 @@ public final class ComposeMisc {
     public static ReadOnlyProperty preferencesDataStore(String name) {
         return PreferenceDataStoreDelegateKt.preferencesDataStore(name, null, context -> Collections.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
+    }
+
+    /** A selectable chip of the given width in dp (material3 FilterChip). */
+    public static void chip(String label, boolean selected, float width, Function0 onClick, Composer composer, int changed) {
+        ChipBridges.chip(label, selected, width, onClick, composer, changed);
     }
 }

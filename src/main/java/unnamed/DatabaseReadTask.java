@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -361,12 +367,12 @@ public final class DatabaseReadTask implements q91 {
                     }
                 }
                 case 9:
-                    ((km3) obj).a(0.45f);
+                    ((GraphicsLayerScope) obj).setAlpha(0.45f);
                     return Unit.INSTANCE;
                 case 10: {
-                    de0 element = (de0) obj;
+                    CoroutineContext.Element element = (CoroutineContext.Element) obj;
                     // instanceof is false for null, so a null element also yields null.
-                    return element instanceof he0 ? (he0) element : null;
+                    return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
                 }
                 case 11: {
                     // Only live cross references are returned. They are ordered by group, then
@@ -522,21 +528,21 @@ public final class DatabaseReadTask implements q91 {
                     return loadDailyGroupArchives(obj);
                 case 24:
                     // Notify every registered observer while holding the shared lock.
-                    synchronized (zz3.c) {
-                        List observers = zz3.i;
+                    synchronized (SnapshotKt.getLock()) {
+                        List observers = SnapshotObservers.globalWriteObservers();
                         // The size is read once, so an observer appended to the list during this
                         // pass is not called until the next one. The lock is reentrant, so an
                         // observer that calls back here on the same thread does not block.
                         int size = observers.size();
                         for (int index = 0; index < size; index++) {
-                            ((q91) observers.get(index)).m(obj);
+                            ((Function1) observers.get(index)).invoke(obj);
                         }
                     }
                     return Unit.INSTANCE;
                 case 25: {
-                    km3 scope = (km3) obj;
-                    scope.g(1.08f);
-                    scope.h(1.08f);
+                    GraphicsLayerScope scope = (GraphicsLayerScope) obj;
+                    scope.setScaleX(1.08f);
+                    scope.setScaleY(1.08f);
                     return Unit.INSTANCE;
                 }
                 case 26:

@@ -1,6 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -17,7 +28,7 @@ import java.util.concurrent.CancellationException;
  * argument all depend on kind. Every case casts them without checks, so a task built with
  * mismatched values fails with ClassCastException only when invoke runs.
  */
-public final class DatabaseTask implements UnaryCallback {
+public final class DatabaseTask implements Function1 {
     // Selects which operation invoke performs
     public final int kind;
     public final Object first;
@@ -155,15 +166,15 @@ public final class DatabaseTask implements UnaryCallback {
             }
             case 3: {
                 SessionWriter sessionWriter = (SessionWriter) this.first;
-                OfflineFocusCategory offlineFocusCategory = (OfflineFocusCategory) this.second;
+                OfflineFocusCategoryRecord offlineFocusCategory = (OfflineFocusCategoryRecord) this.second;
                 SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
                 sessionWriter.categoryInsertAdapter.insert(connection, offlineFocusCategory);
                 return Unit.INSTANCE;
             }
             case 4: {
-                ValueHolder valueHolder = (ValueHolder) this.first;
-                IntStateHolder intStateHolder = (IntStateHolder) this.second;
+                MutableState valueHolder = (MutableState) this.first;
+                MutableIntState intStateHolder = (MutableIntState) this.second;
                 String input = (String) obj;
                 input.getClass();
                 // Only digit characters are kept, and then at most the first three of them. So
@@ -244,7 +255,7 @@ public final class DatabaseTask implements UnaryCallback {
             }
             case 6: {
                 Set set = (Set) this.second;
-                UnaryCallback callback = (UnaryCallback) this.first;
+                Function1 callback = (Function1) this.first;
                 String text = (String) obj;
                 text.getClass();
                 // The callback receives the set with text added; the caller gets only UnitValue.
@@ -254,8 +265,8 @@ public final class DatabaseTask implements UnaryCallback {
             case 7: {
                 // This is the picker result handler paired with kind 8, which stores the key
                 // before launching.
-                ValueHolder pendingKey = (ValueHolder) this.second;
-                BiCallback callback = (BiCallback) this.first;
+                MutableState pendingKey = (MutableState) this.second;
+                Function2 callback = (Function2) this.first;
                 Uri uri = (Uri) obj;
                 String key = (String) pendingKey.getValue();
                 // The pending key is cleared before the check. A cancelled pick (null uri)
@@ -268,8 +279,8 @@ public final class DatabaseTask implements UnaryCallback {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ImagePicker imagePicker = (ImagePicker) this.first;
-                ValueHolder pendingKey = (ValueHolder) this.second;
+                ActivityResultLauncher imagePicker = (ActivityResultLauncher) this.first;
+                MutableState pendingKey = (MutableState) this.second;
                 String key = (String) obj;
                 key.getClass();
                 // The key must be stored before launching, so the result handler (kind 7) can tell
@@ -285,9 +296,9 @@ public final class DatabaseTask implements UnaryCallback {
                 // fill the rest.
                 ArrayList visibility = (ArrayList) this.second;
                 CanvasHolder canvasHolder = (CanvasHolder) this.first;
-                PaintScope scope = (PaintScope) obj;
+                DrawScope scope = (DrawScope) obj;
                 scope.getClass();
-                int roundedWidth = Rounding.roundToInt(SizeUtils.getWidth(scope.getSize()));
+                int roundedWidth = Rounding.roundToInt(SizeUtils.getWidth(DrawBridges.size(scope)));
                 // The width passed to the draw calls is kept at 1 pixel or more.
                 if (roundedWidth < 1) {
                     roundedWidth = 1;
@@ -295,10 +306,10 @@ public final class DatabaseTask implements UnaryCallback {
                 // Example: a 540-wide scope over a 1080-wide image gives a scale of 0.5. The
                 // 230-row top band is then 115 high, and with a 1000-row image the bottom band is
                 // 300 × 0.5 = 150.
-                float widthScale = SizeUtils.getWidth(scope.getSize()) / canvasHolder.image.getWidth();
+                float widthScale = SizeUtils.getWidth(DrawBridges.size(scope)) / canvasHolder.image.getWidth();
                 float topHeight = 230.0f * widthScale;
                 float bottomHeight = (canvasHolder.image.getHeight() - 700) * widthScale;
-                float availableHeight = SizeUtils.getHeight(scope.getSize());
+                float availableHeight = SizeUtils.getHeight(DrawBridges.size(scope));
                 float fixedHeight = topHeight + bottomHeight;
                 // When the top and bottom bands together exceed the available height, both shrink
                 // by the same factor; this factor never enlarges them. Example: a fixed height of
@@ -307,14 +318,14 @@ public final class DatabaseTask implements UnaryCallback {
                 float fitScale = Math.min(1.0f, availableHeight / (fixedHeight < 1.0f ? 1.0f : fixedHeight));
                 float scaledTop = topHeight * fitScale;
                 float scaledBottom = bottomHeight * fitScale;
-                float middleHeight = SizeUtils.getHeight(scope.getSize()) - scaledTop - scaledBottom;
+                float middleHeight = SizeUtils.getHeight(DrawBridges.size(scope)) - scaledTop - scaledBottom;
                 // The clamp omits the middle band rather than drawing it with a negative height.
                 // With 800 available and 265 fixed, the middle band is 535.
                 if (middleHeight < 0.0f) {
                     middleHeight = 0.0f;
                 }
-                IndexIterator iterator = CommonUtils.range(0, 7).iterator();
-                while (iterator.hasNext) {
+                IntIterator iterator = CommonUtils.range(0, 7).iterator();
+                while (iterator.hasNext()) {
                     int index = iterator.nextInt();
                     // Indices beyond the visibility list default to visible, so an empty list
                     // shows all seven.
@@ -324,17 +335,17 @@ public final class DatabaseTask implements UnaryCallback {
                         // that boundary. The first strip starts at 0, and index 6 ends at 1.
                         float startFraction = index == 0 ? 0.0f : (FocusPebbleUiKt.getPebbleYFraction(index - 1) + FocusPebbleUiKt.getPebbleYFraction(index)) / 2.0f;
                         float endFraction = index == 6 ? 1.0f : (FocusPebbleUiKt.getPebbleYFraction(index) + FocusPebbleUiKt.getPebbleYFraction(index + 1)) / 2.0f;
-                        float clipLeft = SizeUtils.getWidth(scope.getSize()) * startFraction;
-                        float clipRight = SizeUtils.getWidth(scope.getSize()) * endFraction;
-                        float clipBottom = SizeUtils.getHeight(scope.getSize());
-                        SnapshotContext context = scope.getDrawContext();
-                        long previousSize = context.getSize();
+                        float clipLeft = SizeUtils.getWidth(DrawBridges.size(scope)) * startFraction;
+                        float clipRight = SizeUtils.getWidth(DrawBridges.size(scope)) * endFraction;
+                        float clipBottom = SizeUtils.getHeight(DrawBridges.size(scope));
+                        DrawContext context = scope.getDrawContext();
+                        long previousSize = DrawBridges.contextSize(context);
                         // The canvas is saved before clipping and restored on every path,
                         // including when the clip or a draw throws. One pebble's clip therefore
                         // never narrows the next.
                         context.getCanvas().save();
                         try {
-                            ((MenuItemView) context.transform).clipRect(clipLeft, 0.0f, clipRight, clipBottom, 1);
+                            DrawBridges.clipRect(context.getTransform(), clipLeft, 0.0f, clipRight, clipBottom, 1);
                         } catch (Throwable th) {
                             ColumnSets.restore(context, previousSize);
                             throw th;
@@ -431,7 +442,7 @@ public final class DatabaseTask implements UnaryCallback {
             }
             case 13: {
                 Throwable error = (Throwable) obj;
-                WorkerHolder workerHolder = (WorkerHolder) this.first;
+                RecomposerState workerHolder = (RecomposerState) this.first;
                 Throwable closeCause = (Throwable) this.second;
                 // Runs on completion. closeCause and the ShutDown state are both set within one
                 // hold of the lock.
@@ -452,10 +463,10 @@ public final class DatabaseTask implements UnaryCallback {
                         closeCause = null;
                     }
                     workerHolder.closeCause = closeCause;
-                    MutableFlowState state = workerHolder.state;
-                    WorkerState workerState = WorkerState.ShutDown;
+                    MutableStateFlow state = workerHolder.stateFlow;
+                    Recomposer.State workerState = Recomposer.State.ShutDown;
                     state.getClass();
-                    state.updateState(null, workerState);
+                    state.setValue(workerState);
                 }
                 return Unit.INSTANCE;
             }

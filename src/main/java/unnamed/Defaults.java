@@ -26,4 +26,9 @@ public final class Defaults {
     public static int changedBits(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** Attaches the second throwable to the first as suppressed (Throwable.addSuppressed). */
+    public static void addSuppressed(Throwable throwable, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(throwable, suppressed);
+    }
 }

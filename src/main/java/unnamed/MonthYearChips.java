@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import java.time.YearMonth;
 import java.util.List;
 
@@ -7,13 +15,13 @@ import java.util.List;
  * Chip content for a lazy row. Id 0 draws month chips and any other id draws year chips. Items
  * must hold Numbers.
  */
-public final class MonthYearChips extends LambdaBase implements ListItemContent {
+public final class MonthYearChips extends Lambda implements Function4 {
     public final int id;
     public final List items;
     public final YearMonth month;
-    public final Callback2 onSelect;
+    public final Function1 onSelect;
 
-    public MonthYearChips(List items, YearMonth month, Callback2 onSelect, int id) {
+    public MonthYearChips(List items, YearMonth month, Function1 onSelect, int id) {
         super(4);
         this.id = id;
         this.items = items;
@@ -24,19 +32,19 @@ public final class MonthYearChips extends LambdaBase implements ListItemContent 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         int id = this.id;
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object empty = ComposerConstants.EMPTY;
         List items = this.items;
         int unchangedFlag = 16;
         int uncertainFlag = 2;
         YearMonth month = this.month;
-        Callback2 onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         switch (id) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     int index = ((Number) indexArg).intValue();
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -44,8 +52,8 @@ public final class MonthYearChips extends LambdaBase implements ListItemContent 
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : unchangedFlag) : dirty) & 0x93) == 146
-                            && composer.isSkipping()) {
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : unchangedFlag) : dirty) & 0x93) == 146
+                            && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Object[] args = new Object[1];
@@ -53,13 +61,13 @@ public final class MonthYearChips extends LambdaBase implements ListItemContent 
                         // 1-based (January is 1).
                         int monthValue = ((Number) items.get(index)).intValue();
                         composer.startReplaceGroup(-130847059);
-                        LocalizedStrings strings = LocalizedStrings.INSTANCE;
+                        LocaleHelper strings = LocaleHelper.INSTANCE;
                         args[0] = monthValue;
-                        String label = LocalizedStrings.format("checkin_month_chip", args);
+                        String label = LocaleHelper.getLocalizedString("checkin_month_chip", args);
                         boolean selected = month.getMonthValue() == monthValue;
                         // The non-short-circuit | makes every changed check run each time, so each
                         // keeps its stored value current.
-                        boolean invalid = composer.changed(onSelect) | composer.changedInstance(month) | composer.changedInt(monthValue);
+                        boolean invalid = composer.changed(onSelect) | composer.changedInstance(month) | composer.changed(monthValue);
                         Object action = composer.rememberedValue();
                         // The action is rebuilt when an input changed or nothing is remembered yet
                         // (EMPTY). Otherwise the same instance is reused across recompositions.
@@ -68,16 +76,16 @@ public final class MonthYearChips extends LambdaBase implements ListItemContent 
                             composer.updateRememberedValue(action);
                         }
                         // Month chips are 58 wide and year chips 76.
-                        ComposeMisc.chip(label, selected, 58.0F, (Action) action, composer, 384);
-                        composer.endGroup(false);
+                        ComposeMisc.chip(label, selected, 58.0F, (Function0) action, composer, 384);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     int index = ((Number) indexArg).intValue();
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -85,19 +93,19 @@ public final class MonthYearChips extends LambdaBase implements ListItemContent 
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : unchangedFlag) : dirty) & 0x93) == 146
-                            && composer.isSkipping()) {
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : unchangedFlag) : dirty) & 0x93) == 146
+                            && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Object[] args = new Object[1];
                         int year = ((Number) items.get(index)).intValue();
                         composer.startReplaceGroup(-574385091);
-                        LocalizedStrings strings = LocalizedStrings.INSTANCE;
+                        LocaleHelper strings = LocaleHelper.INSTANCE;
                         args[0] = year;
-                        String label = LocalizedStrings.format("checkin_year_label", args);
+                        String label = LocaleHelper.getLocalizedString("checkin_year_label", args);
                         // A year chip is selected when its value matches the year of month.
                         boolean selected = year == month.getYear();
-                        boolean invalid = composer.changed(onSelect) | composer.changedInt(year) | composer.changedInstance(month);
+                        boolean invalid = composer.changed(onSelect) | composer.changed(year) | composer.changedInstance(month);
                         Object action = composer.rememberedValue();
                         if (invalid || action == empty) {
                             // The year is passed before month here, the reverse of the month
@@ -105,8 +113,8 @@ public final class MonthYearChips extends LambdaBase implements ListItemContent 
                             action = new ChipSelectAction(onSelect, year, month);
                             composer.updateRememberedValue(action);
                         }
-                        ComposeMisc.chip(label, selected, 76.0F, (Action) action, composer, 384);
-                        composer.endGroup(false);
+                        ComposeMisc.chip(label, selected, 76.0F, (Function0) action, composer, 384);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }

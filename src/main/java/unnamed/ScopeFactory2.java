@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -97,7 +101,7 @@ public final class ScopeFactory2 implements Function1 {
                   // The (int) cast keeps only the low 32 bits, so a stored value outside the int
                   // range wraps around.
                   int pointCost = (int) statement.getLong(pointCostIndex);
-                  BonusEffectType rewardType = RedemptionRepository.parseItemType(statement.getText(rewardTypeIndex));
+                  GameBoostType rewardType = RedemptionRepository.parseItemType(statement.getText(rewardTypeIndex));
                   int bonusMinutes = (int) statement.getLong(bonusMinutesIndex);
                   String payloadJson = statement.isNull(payloadJsonIndex) ? null : statement.getText(payloadJsonIndex);
                   RewardIconType iconSource = statement.isNull(iconSourceIndex) ? null : RedemptionRepository.parseSourceType(statement.getText(iconSourceIndex));
@@ -145,7 +149,7 @@ public final class ScopeFactory2 implements Function1 {
                   String description = statement.getText(descriptionIndex);
                   String builtinKey = statement.isNull(builtinKeyIndex) ? null : statement.getText(builtinKeyIndex);
                   int pointCost = (int) statement.getLong(pointCostIndex);
-                  BonusEffectType rewardType = RedemptionRepository.parseItemType(statement.getText(rewardTypeIndex));
+                  GameBoostType rewardType = RedemptionRepository.parseItemType(statement.getText(rewardTypeIndex));
                   int bonusMinutes = (int) statement.getLong(bonusMinutesIndex);
                   String payloadJson = statement.isNull(payloadJsonIndex) ? null : statement.getText(payloadJsonIndex);
                   RewardIconType iconSource = statement.isNull(iconSourceIndex) ? null : RedemptionRepository.parseSourceType(statement.getText(iconSourceIndex));
@@ -300,7 +304,7 @@ public final class ScopeFactory2 implements Function1 {
             // Returns a Boolean that is true only for a null arg.
             return arg == null;
          case 15: {
-            xz3 record = (xz3) arg;
+            Object record = arg;
             ScopeFactory2 factory = ScopeFactoryHolder.factory;
             return unit;
          }
@@ -315,11 +319,11 @@ public final class ScopeFactory2 implements Function1 {
          case 19:
             return ((LocalDate) arg).plusDays(1L);
          case 20: {
-            ChangeTrackingState state = (ChangeTrackingState) arg;
+            GraphicsLayerScope state = (GraphicsLayerScope) arg;
             state.getClass();
             // Sets both start values to 1.08.
-            state.setStartX(1.08F);
-            state.setStartY(1.08F);
+            state.setScaleX(1.08F);
+            state.setScaleY(1.08F);
             return unit;
          }
          case 21: {
@@ -332,27 +336,27 @@ public final class ScopeFactory2 implements Function1 {
             // The two trailing ints are copy$default masks. Argument positions whose bits are set
             // keep the current state's values. The rest take the values passed here, including the
             // localized empty title and message.
-            return DailyReportUiState.copy$default(state, false, null, none, none, none, none, none, none, none, none, none, none, null, null, null, null, kw0.a, null, null, null, null, null, null, null, null, null, null, null, null, emptyTitle, emptyMessage, -4063221, 3);
+            return DailyReportUiState.copy(state, false, null, none, none, none, none, none, none, none, none, none, none, null, null, null, null, kw0.a, null, null, null, null, null, null, null, null, null, null, null, null, emptyTitle, emptyMessage, -4063221, 3);
          }
          // This is the body the six-argument constructor selects.
          case 22:
-            ((nt0) arg).getClass();
+            ((DrawScope) arg).getClass();
             return unit;
          case 23:
             ((PremiumFeature) arg).getClass();
             return unit;
          case 24: {
-            ChangeTrackingState state = (ChangeTrackingState) arg;
+            GraphicsLayerScope state = (GraphicsLayerScope) arg;
             state.getClass();
             // Only endX is set. The start values are left as they are.
-            state.setEndX(0.92F);
+            state.setAlpha(0.92F);
             return unit;
          }
          case 25: {
-            ChangeTrackingState state = (ChangeTrackingState) arg;
+            GraphicsLayerScope state = (GraphicsLayerScope) arg;
             state.getClass();
-            state.setStartX(1.08F);
-            state.setStartY(1.08F);
+            state.setScaleX(1.08F);
+            state.setScaleY(1.08F);
             return unit;
          }
          case 26: {
@@ -452,9 +456,9 @@ public final class ScopeFactory2 implements Function1 {
          }
          // Any kind outside 0 to 28 treats arg as a Holder and returns its value.
          default: {
-            Holder holder = (Holder) arg;
+            State holder = (State) arg;
             holder.getClass();
-            return holder.value;
+            return holder.getValue();
          }
       }
    }

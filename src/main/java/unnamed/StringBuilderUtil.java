@@ -16,4 +16,17 @@ public final class StringBuilderUtil {
         builder.append(value2);
         builder.append(next);
     }
+
+    /** Appends a value, the next label and its value, then the label after (a data class's toString). */
+    public static void appendPairs(StringBuilder builder, Object value, String label, Object value2, String next) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(value2);
+        builder.append(next);
+    }
+
+    /** Adds the value's hash to a data class's running hash and multiplies by factor. */
+    public static int combineHash(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

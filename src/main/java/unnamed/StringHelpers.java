@@ -12,4 +12,9 @@ public final class StringHelpers {
         builder.append(value2);
         builder.append(next);
     }
+
+    /** The first n characters of the text, or all of it when shorter (String.take). */
+    public static String take(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

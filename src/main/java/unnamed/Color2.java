@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Colour helpers and colours; a colour is its packed long (Color's value). */
+public final class Color2 {
+    private Color2() {
+    }
+
+    /** The ring track's colour in the focus drawing (Color.White). */
+    public static final long trackColor = DrawBridges.white();
+
+    /** The ring line's colour in the focus drawing (Color.Black). */
+    public static final long progressColor = DrawBridges.black();
+
+    /** The colour with its alpha replaced (Color.copy(alpha)). */
+    public static long withAlpha(float alpha, long color) {
+        return ThemeBridges.withAlpha(color, alpha);
+    }
+}

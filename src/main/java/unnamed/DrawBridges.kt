@@ -1,0 +1,67 @@
+@file:JvmName("DrawBridges")
+
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import kotlin.math.roundToInt
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.drawscope.DrawTransform
+import androidx.compose.ui.graphics.ClipOp
+import androidx.compose.ui.unit.dp
+
+/*
+ * DrawScope members whose JVM names are mangled, for Java callers; sizes and offsets as packed longs
+ * (InlineClassHelperKt.packFloats), colours as packed longs. Where the last parameter is defaults, a
+ * set bit (one a parameter of the DrawScope call, in its order) takes the call's default.
+ */
+
+/** The drawing area's size (DrawScope.size), packed. */
+fun size(scope: DrawScope): Long = androidx.compose.ui.util.packFloats(scope.size.width, scope.size.height)
+
+/** A length in dp as pixels of the scope's density (Density.toPx). */
+fun toPx(scope: DrawScope, dp: Float): Float = with(scope) { dp.dp.toPx() }
+
+/** DrawScope.drawCircle with colour, radius, centre and style; alpha, colour filter and blend mode as the defaults bits say. */
+fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, style: DrawStyle, blendMode: Int, defaults: Int) =
+    scope.drawCircle(
+        Color(color.toULong()),
+        radius,
+        Offset(androidx.compose.ui.util.unpackFloat1(center), androidx.compose.ui.util.unpackFloat2(center)),
+        1.0f,
+        style,
+        null,
+        if (defaults and (1 shl 6) != 0) DrawScope.DefaultBlendMode else BlendMode.SrcOver
+    )
+
+/** The drawing context's size (DrawContext.size), packed. */
+fun contextSize(context: DrawContext): Long = androidx.compose.ui.util.packFloats(context.size.width, context.size.height)
+
+/** Sets the drawing context's size (DrawContext.size) from a packed size. */
+fun setContextSize(context: DrawContext, size: Long) {
+    context.size = androidx.compose.ui.geometry.Size(androidx.compose.ui.util.unpackFloat1(size), androidx.compose.ui.util.unpackFloat2(size))
+}
+
+/** Draws rows srcY until srcY + srcHeight of the image, full width, into the band at dstY of the given width and height (DrawScope.drawImage). */
+fun drawImageBand(scope: DrawScope, image: ImageBitmap, dstWidth: Int, srcY: Int, srcHeight: Int, dstY: Float, dstHeight: Float) =
+    scope.drawImage(image, IntOffset(0, srcY), IntSize(image.width, srcHeight), IntOffset(0, dstY.roundToInt()), IntSize(dstWidth, dstHeight.roundToInt()))
+
+/** DrawTransform.clipRect with its clip operation as an int (0 difference, 1 intersect). */
+fun clipRect(transform: DrawTransform, left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) =
+    transform.clipRect(left, top, right, bottom, if (clipOp == 0) ClipOp.Difference else ClipOp.Intersect)
+
+/** Color.White, packed. */
+fun white(): Long = Color.White.value.toLong()
+
+/** Color.Black, packed. */
+fun black(): Long = Color.Black.value.toLong()
+
+/** A stroke of the given width with Stroke's default miter, cap, join and no path effect. */
+fun stroke(width: Float): Stroke = Stroke(width)

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives a result. */
+public interface ResultHandler {
+    void handle(Object result);
+}
