@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.IInterface;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Binder stub for IIdentityCredentialCallbacks.
  */
