@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.util.Log;
+
 import kotlin.NoWhenBranchMatchedException;
 
-/** Failures that the generated code throws, reached under this name. */
+/** Failures that the generated code throws or logs, reached under this name. */
 public final class Log2 {
     private Log2() {
     }
@@ -25,5 +27,10 @@ public final class Log2 {
     /** A stored value that the converter can't read (Room's enum converters). */
     public static void error(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** Logs that a switch met a value it has no branch for. */
+    public static void logUnknown() {
+        Log.w("TinyVow", "No branch for this value", new IllegalStateException());
     }
 }
