@@ -2,26 +2,30 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.gms.auth.api.signin.internal.Storage;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.internal.GoogleApiManager;
+import com.google.android.gms.common.logging.Logger;
+
 import java.util.Iterator;
 import java.util.Set;
 
 public abstract class GoogleSignInHelper {
-	public static final ImageTintHelper logger = new ImageTintHelper("GoogleSignInCommon", new String[0]);
+	public static final Logger logger = new Logger("GoogleSignInCommon", new String[0]);
 
 	/**
-	 * Clears the stored sign-in; ClientCleanup runs only when no RegisteredClient instance exists.
+	 * Clears the stored sign-in; GoogleApiManager.reportSignOut runs only when no GoogleApiClient exists.
 	 */
 	public static void clearSignIn(Context context) {
-		Loader.getInstance(context).clear();
-		Set set = RegisteredClient.instances;
+		Storage.getInstance(context).clear();
+		Set set = GoogleApiClient.getAllClients();
 		synchronized (set) {
 		}
 		Iterator it = set.iterator();
 		if (it.hasNext()) {
-			((RegisteredClient) it.next()).getClass();
-			of2.d();
+			((GoogleApiClient) it.next()).maybeSignOut();
 			return;
 		}
-		ClientCleanup.run();
+		GoogleApiManager.reportSignOut();
 	}
 }
