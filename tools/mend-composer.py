@@ -67,7 +67,7 @@ TYPES = {'pq4': 'Unit', 'go2': 'Modifier', 'r63': 'CompositionLocalMap', 'fa0': 
          'CompositionKey': 'Function2', 'NodeConstructor': 'Function0', 'vj2': 'MeasurePolicy', 'j60': 'MeasurePolicy',
          'kp3': 'MeasurePolicy', 'FrozenMap': 'CompositionLocalMap', 'LocalMap': 'CompositionLocalMap',
          'LocalsMap': 'CompositionLocalMap', 'LocalValues': 'CompositionLocalMap', 'a80': 'ComposableLambdaImpl',
-         'CardStyle': 'ComposableLambdaImpl', 'yu': 'Alignment.Horizontal', 'zu': 'Alignment.Vertical',
+         'CardStyle': 'ComposableLambdaImpl', 'rn': 'Arrangement.SpacedAligned', 'SpacedArrangement': 'Arrangement.SpacedAligned', 'yu': 'Alignment.Horizontal', 'zu': 'Alignment.Vertical',
          'HorizontalAlignment': 'Alignment.Horizontal', 'VerticalAlignment': 'Alignment.Vertical', 'av': 'Alignment', 'zf3': 'ScopeUpdateScope', 'RecomposeScope': 'ScopeUpdateScope'}
 IMPORTS = {'Composer': 'androidx.compose.runtime.Composer', 'Unit': 'kotlin.Unit', 'Modifier': 'androidx.compose.ui.Modifier',
            'CompositionLocalMap': 'androidx.compose.runtime.CompositionLocalMap', 'Function0': 'kotlin.jvm.functions.Function0',
@@ -78,6 +78,7 @@ IMPORTS = {'Composer': 'androidx.compose.runtime.Composer', 'Unit': 'kotlin.Unit
            'Typography': 'androidx.compose.material3.Typography', 'RowScope': 'androidx.compose.foundation.layout.RowScope',
            'ColumnScope': 'androidx.compose.foundation.layout.ColumnScope',
            'LazyItemScope': 'androidx.compose.foundation.lazy.LazyItemScope',
+           'Arrangement': 'androidx.compose.foundation.layout.Arrangement',
            'MeasurePolicy': 'androidx.compose.ui.layout.MeasurePolicy', 'Alignment': 'androidx.compose.ui.Alignment',
            'ComposableLambdaImpl': 'androidx.compose.runtime.internal.ComposableLambdaImpl',
            'ScopeUpdateScope': 'androidx.compose.runtime.ScopeUpdateScope'}
@@ -284,6 +285,27 @@ def layout_calls(text):
     return text, sorted(set(problems))
 
 
+ARRANGEMENTS = ('rn', 'SpacedArrangement', 'Spacing', 'RoundedShape', 'BoxCreator', 'PaddingValues')
+
+
+def spaced_arrangements(text):
+    """new rn(8.0F, true, wf.j) (and its other names) -> SpacedArrangements.spacedAligned(8.0F, true, wf.j)."""
+    code, out, pos = masked(text), [], 0
+    for m in re.finditer(r'(?:\b(%s)(\s+[\w$]+\s*=\s*))?\bnew (%s)\(' % ('|'.join(ARRANGEMENTS), '|'.join(ARRANGEMENTS)), code):
+        if m.start() < pos:
+            continue
+        end, commas = args_span(code, m.end() - 1)
+        if len(commas) != 2 or text[commas[0] + 1:commas[1]].strip() not in ('true', 'false'):
+            continue
+        out.append(text[pos:m.start()])
+        if m.group(1):
+            out.append('Arrangement.SpacedAligned' + m.group(2))
+        out.append('SpacedArrangements.spacedAligned(')
+        pos = m.end()
+    out.append(text[pos:])
+    return ''.join(out)
+
+
 def swap_lambda_constructors(text):
     """new CardStyle(block, true, key) -> new ComposableLambdaImpl(key, true, block)."""
     code, out, pos = masked(text), [], 0
@@ -303,6 +325,7 @@ def swap_lambda_constructors(text):
 
 def retype(text):
     text = swap_lambda_constructors(text)
+    text = spaced_arrangements(text)
     text = theme_fields(text)
     for pattern, value in VALUES:
         text = sub_code(pattern, value, text)[0]

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
+
 /** Static helpers that the code reaches under this name. */
 public final class CompositionKey {
     private CompositionKey() {
@@ -12,4 +14,21 @@ public final class CompositionKey {
     public static int currentHash(Composer composer) {
         return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
     }
+
+    /** The alignment Arrangement.spacedBy(space) places its group with: at the start. */
+    public static final Function2 DEFAULT = SpacedArrangements.startAlignment();
+    public static final Function2 DEFAULT_ALIGNMENT = DEFAULT;
+    public static final Function2 spacingAlignment = DEFAULT;
+    public static final Function2 topAlignment = DEFAULT;
+    public static final Function2 j = DEFAULT;
+    public static final Function2 defaultKey = DEFAULT;
+    public static final Function2 DEFAULT_KEY = DEFAULT;
+    public static final Function2 defaultAlignment = DEFAULT;
+    public static final Function2 SPACING_ALIGNMENT = DEFAULT;
+    public static final Function2 SPACED_ALIGNMENT = DEFAULT;
+    public static final Function2 DEFAULT_ALIGN = DEFAULT;
+    public static final Function2 ALIGN_DEFAULT = DEFAULT;
+    public static final Function2 startAlignment = DEFAULT;
+    public static final Function2 SPACED_ALIGN = DEFAULT;
+    public static final Function2 ALIGNMENT = DEFAULT;
 }

@@ -124,7 +124,7 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
      */
     private void home(Modifier modifier, Composer composer) {
         Modifier padded = LayoutBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutBridges.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangements.spacedAligned(12.0F, true, wf.j), Alignment.Companion.getStart(), composer, 6);
         int keyHash = SpecialAppUi.currentCompositeKeyHash(composer);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposeUtils.materialize(composer, padded);

@@ -42,7 +42,7 @@ public final class RationaleContent implements Function2<Composer, Integer, Unit
                         (Function2) ComposableLambdaKt.rememberComposableLambda(269247488, true, new RationaleContent(activity, 1), composer, 54), composer, 3072, 3);
             } else {
                 Modifier modifier = LayoutBridges.padding(Modifier.Companion, 24.0F);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutBridges.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangements.spacedAligned(16.0F, true, wf.j), Alignment.Companion.getStart(), composer, 6);
                 int keyHash = SpecialAppUi.currentCompositeKeyHash(composer);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeUtils.materialize(composer, modifier);
