@@ -170,7 +170,7 @@ def mend(text):
         if member in ENDS:
             end, commas = args_span(code, m.end() - 1)
             arg = text[m.end():end - 1].strip()
-            if member == 'endNode' or arg == 'true':
+            if arg == 'true' or (member == 'endNode' and arg == ''):
                 target = 'endNode'
                 while stack and stack[-1] != 'endNode':
                     stack.pop()
