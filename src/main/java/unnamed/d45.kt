@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
@@ -11,4 +13,8 @@ object d45 {
     @JvmStatic
     suspend fun <R> I(database: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
         performSuspending(database, readOnly, inTransaction, block)
+
+    /** An empty box of the modifier's size (Spacer), for Java callers that pass the composer. */
+    @JvmStatic
+    fun c(composer: Composer, modifier: Modifier) = ComposeSpacer.spacer(composer, modifier)
 }

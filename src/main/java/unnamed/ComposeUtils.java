@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+/** Static helpers that the code reaches under this name. */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** The modifier with its composed elements resolved in this composition (materializeModifier). */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** The modifier with its composed elements resolved (materializeModifier). */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** The modifier with its composed elements resolved (materializeModifier). */
+    public static Modifier q1(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** The modifier with its composed elements resolved (materializeModifier). */
+    public static Modifier applyModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** The modifier with its composed elements resolved (materializeModifier). */
+    public static Modifier resolveModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** The modifier with its composed elements resolved (materializeModifier). */
+    public static Modifier withModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** Updater.set: see ComposerSetter.set. */
+    public static void a0(Composer composer, Function2 block, Object value) {
+        ComposerSetter.set(composer, block, value);
+    }
+}
