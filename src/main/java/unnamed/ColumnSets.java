@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /** Helpers for the expected-schema maps. */
 public final class ColumnSets {
@@ -126,7 +127,7 @@ public final class ColumnSets {
 
 
     /** Ends a withTransform block: restores the canvas and puts the drawing size back (DrawContext). */
-    public static void restore(androidx.compose.ui.graphics.drawscope.DrawContext context, long size) {
+    public static void restore(DrawContext context, long size) {
         context.getCanvas().restore();
         DrawBridges.setContextSize(context, size);
     }

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 /** Room statement helpers, reached under this name. */
 public final class CommonUtils {
     private CommonUtils() {
@@ -14,7 +17,7 @@ public final class CommonUtils {
     }
 
     /** The ints from first up to, not including, end (first until end). */
-    public static kotlin.ranges.IntRange range(int first, int end) {
-        return kotlin.ranges.RangesKt.until(first, end);
+    public static IntRange range(int first, int end) {
+        return RangesKt.until(first, end);
     }
 }

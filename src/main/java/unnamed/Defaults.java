@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.ExceptionsKt;
 
 /** Static helpers that the code reaches under this name. */
 public final class Defaults {
@@ -29,6 +30,6 @@ public final class Defaults {
 
     /** Attaches the second throwable to the first as suppressed (Throwable.addSuppressed). */
     public static void addSuppressed(Throwable throwable, Throwable suppressed) {
-        kotlin.ExceptionsKt.addSuppressed(throwable, suppressed);
+        ExceptionsKt.addSuppressed(throwable, suppressed);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /** Data-class toString steps, reached under this name. */
 public final class StringHelpers {
     private StringHelpers() {
@@ -15,6 +17,6 @@ public final class StringHelpers {
 
     /** The first n characters of the text, or all of it when shorter (String.take). */
     public static String take(int n, String text) {
-        return kotlin.text.StringsKt.take(text, n);
+        return StringsKt.take(text, n);
     }
 }
