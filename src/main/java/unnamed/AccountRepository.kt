@@ -22,7 +22,7 @@ class AccountRepository(
      */
     private val mutex = Mutex()
 
-    var accountId: String? = null
+    @get:JvmName("getCurrentAccountId") var accountId: String? = null
 
     suspend fun syncAccount(accountId: String): Result<AccountRecord> = mutex.withLock {
         runCatching {

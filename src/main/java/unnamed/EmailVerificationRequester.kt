@@ -1,6 +1,6 @@
 package unnamed
 
-public class EmailVerificationRequester(val kind: Int, val input: String, val api: AccountRepository) {
+public class EmailVerificationRequester(val kind: Int, val input: String, val api: ApiClient) {
     public suspend operator fun invoke(): Any? {
         // 0 checks, 1 posts a request and returns Unit, and any other value resends.
         return when (kind) {

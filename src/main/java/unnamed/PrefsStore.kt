@@ -81,6 +81,9 @@ class PrefsStore(val context: Context) {
         @JvmField val AUTH_TOKEN = stringPreferencesKey("auth_token")
         @JvmField val ACCOUNT_ID = stringPreferencesKey("account_id")
 
+        /** The account backend's base address (ApiClient.fromSettings; default ApiClient.DEFAULT_BASE_URL). */
+        @JvmField val API_BASE_URL = stringPreferencesKey("api_base_url")
+
         /** Super Mode: the current lock, on or off, and when it started. */
         @JvmField val SUPER_MODE_LOCK_ENABLED = booleanPreferencesKey("super_mode_lock_enabled")
         @JvmField val SUPER_MODE_LOCK_STARTED_AT = longPreferencesKey("super_mode_lock_started_at")

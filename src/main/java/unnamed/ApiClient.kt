@@ -1,0 +1,75 @@
+package unnamed
+
+import android.content.Context
+import java.net.URLEncoder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * The app's account backend (`/v1/me`, `/v1/auth/...`, `/v1/account/...`) as AccountRepository
+ * calls it. [client] makes the HTTP requests; every call runs on the IO dispatcher.
+ */
+class ApiClient(val client: BackendConnection) {
+
+    suspend fun request(
+        method: String,
+        path: String,
+        body: JSONObject? = null,
+        bearerToken: String? = null,
+    ): JSONObject = withContext(Dispatchers.IO) { client.send(method, path, bearerToken, body) }
+
+    /** The session's account; [accountId], when given, must name it. */
+    suspend fun authMe(token: String, accountId: String?): AccountRecord {
+        val path = if (accountId == null) "/v1/me" else "/v1/me?accountId=" + URLEncoder.encode(accountId, "UTF-8")
+        return AccountRecord.fromJson(request("GET", path, bearerToken = token).getJSONObject("account"))
+    }
+
+    suspend fun signIn(token: String, email: String, password: String, extra: JSONObject?): AuthResponse {
+        val body = (extra ?: JSONObject()).put("email", email).put("password", password)
+        return AuthResponse.fromJson(request("POST", "/v1/auth/login", body, token))
+    }
+
+    suspend fun signUp(token: String, email: String, password: String, username: String, extra: JSONObject?): AuthResponse {
+        val body = (extra ?: JSONObject()).put("email", email).put("password", password).put("username", username)
+        return AuthResponse.fromJson(request("POST", "/v1/auth/register", body, token))
+    }
+
+    /** A new session for [accountId]; without a refresh token the backend opens the install's own account. */
+    suspend fun refresh(accountId: String, refreshToken: String?): AuthResponse {
+        val body = JSONObject().put("accountId", accountId).put("refreshToken", refreshToken ?: JSONObject.NULL)
+        return AuthResponse.fromJson(request("POST", "/v1/auth/refresh", body))
+    }
+
+    /** Ends the signed-in session; the answer is the install's session the app goes on with. */
+    suspend fun logout(token: String): AuthResponse =
+        AuthResponse.fromJson(request("POST", "/v1/auth/logout", bearerToken = token))
+
+    /** Asks for the mail that verifies the account's email. */
+    suspend fun clearSessionAfterVerify(token: String) {
+        withContext(Dispatchers.IO) { EmailVerificationRequester(1, token, this@ApiClient)() }
+    }
+
+    /** Uploads the avatar; gives the address the backend now serves it at. */
+    suspend fun uploadAvatar(token: String, payload: AvatarPayload): String = withContext(Dispatchers.IO) {
+        JSONObject(sendRequest(this@ApiClient, "POST", "/v1/account/avatar", token, payload.mimeType, payload.bytes))
+            .getString("avatarUrl")
+    }
+
+    companion object {
+        /** Where the backend is when the settings name no other address (PrefsStore.API_BASE_URL). */
+        const val DEFAULT_BASE_URL = "http://127.0.0.1:8787"
+
+        @JvmStatic
+        fun sendRequest(api: ApiClient, method: String, path: String, token: String, contentType: String, bytes: ByteArray): String =
+            api.client.sendBytes(method, path, token, contentType, bytes)
+
+        /** The client for the backend address in the main settings. */
+        @JvmStatic
+        suspend fun fromSettings(context: Context): ApiClient {
+            val baseUrl = context.dataStore.data.first()[PrefsStore.API_BASE_URL] ?: DEFAULT_BASE_URL
+            return ApiClient(BackendConnection(baseUrl))
+        }
+    }
+}
