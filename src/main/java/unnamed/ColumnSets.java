@@ -1,7 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
 import java.util.LinkedHashSet;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
 
 /** Helpers for the expected-schema maps. */
 public final class ColumnSets {
@@ -12,6 +18,76 @@ public final class ColumnSets {
     public static LinkedHashSet putAndCreateSet(Map columns, String name, Object column) {
         columns.put(name, column);
         return new LinkedHashSet();
+    }
+
+    /** The composite key hash write taken out of line: see ComposeBuilders.updateCompositeKeyHash. */
+    public static void updateKeyHash(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+
+    /** The composite key hash write taken out of line: see ComposeBuilders.updateCompositeKeyHash. */
+    public static void updateCompositeKey(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+
+    /** The composite key hash write taken out of line: see ComposeBuilders.updateCompositeKeyHash. */
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+
+    /** The composite key hash write taken out of line: see ComposeBuilders.updateCompositeKeyHash. */
+    public static void s(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+
+    /** The composite key hash write taken out of line: see ComposeBuilders.updateCompositeKeyHash. */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+    /** The composite key hash write taken out of line: see ComposeBuilders.updateCompositeKeyHash. */
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+    /** The composite key hash write taken out of line: see ComposeBuilders.updateCompositeKeyHash. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+    /** The composite key hash write taken out of line: see ComposeBuilders.updateCompositeKeyHash. */
+    public static void updateKey(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+    /** The composite key hash write taken out of line: see ComposeBuilders.updateCompositeKeyHash. */
+    public static void updateNodeKey(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+    /** The composite key hash write taken out of line: see ComposeBuilders.updateCompositeKeyHash. */
+    public static void reconcileKey(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+    /** The composite key hash write taken out of line: see ComposeBuilders.updateCompositeKeyHash. */
+    public static void updateIfChanged(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+    /** The composite key hash write taken out of line: see ComposeBuilders.updateCompositeKeyHash. */
+    public static void setIfChanged(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+    /** The composite key hash write taken out of line: see ComposeBuilders.updateCompositeKeyHash. */
+    public static void updateNode(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+    /** The composite key hash write taken out of line: see ComposeBuilders.updateCompositeKeyHash. */
+    public static void applyCompositeKey(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+    /** The composite key hash write taken out of line: see ComposeBuilders.updateCompositeKeyHash. */
+    public static void updateHash(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+
+    /** The modifier with its composed elements resolved (materializeModifier). */
+    public static Modifier q1(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
     /** Ends a data class's toString with its last label and value. */

@@ -1,0 +1,63 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/** Static helpers that the code reaches under this name. */
+public final class ComposeBuilders {
+    private ComposeBuilders() {
+    }
+
+    /**
+     * The composite key hash write of Updater.set, taken out of line: remembers hash and applies
+     * block with it. The caller has already found the node new or the hash changed.
+     */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 block) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), block);
+    }
+
+    /** The composite key hash write taken out of line: see updateCompositeKeyHash. */
+    public static void updateKeyHash(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+
+    /** The composite key hash write taken out of line: see updateCompositeKeyHash. */
+    public static void updateNode(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+
+    /** The composite key hash write taken out of line: see updateCompositeKeyHash. */
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+
+    /** The composite key hash write taken out of line: see updateCompositeKeyHash. */
+    public static void setIfChanged(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+
+    /** The composite key hash write taken out of line: see updateCompositeKeyHash. */
+    public static void s(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+
+    /** The composite key hash write taken out of line: see updateCompositeKeyHash. */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+
+    /** The composite key hash write taken out of line: see updateCompositeKeyHash. */
+    public static void updateNodeKey(int hash, Composer composer, int value, Function2 block) {
+        updateCompositeKeyHash(hash, composer, value, block);
+    }
+    /** The composite key hash write taken out of line: see updateCompositeKeyHash. */
+    public static void updateCompositeKey(int hash, Composer composer, int value, Function2 block) {
+        updateCompositeKeyHash(hash, composer, value, block);
+    }
+    /** The composite key hash write taken out of line: see updateCompositeKeyHash. */
+    public static void updateCompositionKey(int hash, Composer composer, int value, Function2 block) {
+        updateCompositeKeyHash(hash, composer, value, block);
+    }
+}
