@@ -127,6 +127,11 @@ public final class AccountBackendStandIn {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
+    /** Ends every access token, as their lifetime running out would; refresh tokens stay valid. */
+    public synchronized void expireAccessTokens() {
+        sessionsByAccessToken.clear();
+    }
+
     public synchronized List<Mail> mails() {
         return new ArrayList<>(mails);
     }

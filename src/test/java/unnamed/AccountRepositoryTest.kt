@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
@@ -12,6 +13,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayInputStream
+import java.net.URL
 
 /** The account job (U19) through AccountRepository, against the backend stand-in on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,5 +84,48 @@ class AccountRepositoryTest {
         repository.refreshSession("install-" + System.nanoTime()).getOrThrow()
         val failure = repository.signIn("ann@example.com", "first secret").exceptionOrNull() as ApiException
         assertEquals("invalid_credentials", failure.message)
+    }
+
+    @Test
+    fun anExpiredTokenIsRefreshedOnceAndTheCallRetried() = runBlocking {
+        val before = store.loadSession()!!
+        backend.expireAccessTokens()
+
+        repository.signIn("ann@example.com", "first secret").getOrThrow()
+
+        val after = store.loadSession()!!
+        assertTrue(after.token != before.token)
+        assertEquals("ann@example.com", api.authMe(after.token, null).email)
+    }
+
+    @Test
+    fun aMailedResetCodeSetsANewPassword() = runBlocking {
+        repository.requestPasswordReset(" ann@example.com ").getOrThrow()
+        val code = backend.mails().last { it.kind == "password_reset" }.code
+
+        repository.confirmPasswordReset("ann@example.com", code, "second secret").getOrThrow()
+
+        assertEquals("ann@example.com", repository.signIn("ann@example.com", "second secret").getOrThrow().email)
+    }
+
+    @Test
+    fun verifyingTheEmailMailsACodeToTheAccount() = runBlocking {
+        repository.clearSessionAfterVerify().getOrThrow()
+
+        val mail = backend.mails().last()
+        assertEquals("email_verification", mail.kind)
+        assertEquals("ann@example.com", mail.to)
+    }
+
+    @Test
+    fun anUploadedAvatarIsServedAtTheAccountsNewAddress() = runBlocking {
+        val image = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 1, 2, 3)
+        val uri = Uri.parse("content://test/avatar.jpg")
+        shadowOf(context.contentResolver).registerInputStream(uri, ByteArrayInputStream(image))
+
+        val record = repository.uploadAvatar(context.contentResolver, uri).getOrThrow()
+
+        assertEquals(record, store.loadSession()!!.record)
+        assertTrue(URL(record.avatarUrl).readBytes().contentEquals(image))
     }
 }
