@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.edit
+import androidx.room.util.performSuspending
+import com.mimetro.tinyvow.data.db.AppDatabase
 import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -12,6 +15,32 @@ import org.json.JSONObject
  * calls it. [client] makes the HTTP requests; every call runs on the IO dispatcher.
  */
 class ApiClient(val client: BackendConnection) {
+
+    /** The app's context and database when the reward side of the app builds it as ApiClient(context, database). */
+    var context: Context? = null
+        private set
+    var database: AppDatabase? = null
+        private set
+
+    /** The reward side's client: the backend at the default address, over this app's settings and database. */
+    constructor(context: Context, database: AppDatabase) : this(BackendConnection(DEFAULT_BASE_URL)) {
+        this.context = context
+        this.database = database
+    }
+
+    /**
+     * Sets the points total in the settings (PrefsStore.POINTS_TOTAL) to the sum of the ledger, after
+     * the ledger has changed.
+     */
+    suspend fun refresh() {
+        val db = database ?: return
+        val total = performSuspending(db, true, false) { connection ->
+            connection.prepare("SELECT COALESCE(SUM(delta_points), 0) FROM point_ledger").use { statement ->
+                if (statement.step()) statement.getDouble(0) else 0.0
+            }
+        }
+        context!!.dataStore.edit { it[PrefsStore.POINTS_TOTAL] = total }
+    }
 
     suspend fun request(
         method: String,

@@ -3,9 +3,11 @@ package unnamed;
 /** Data access for point_ledger: the points ledger, one row per change of the balance. */
 public final class AppConfig {
     public final CoroutineContextHolder database;
+    public final PointLedgerAdapter insertAdapter;
 
     public AppConfig(CoroutineContextHolder database) {
         this.database = database;
+        this.insertAdapter = new PointLedgerAdapter();
     }
 
     /** The entry type stored under value; an unknown value is reported and gives null. */

@@ -571,11 +571,11 @@ public final class Callback3 implements Function1 {
                     return Unit.INSTANCE;
                 case 21:
                     final CoroutineScope taskScope = (CoroutineScope) this.first;
-                    final LaboratoryPersistence laboratoryPersistence = (LaboratoryPersistence) this.second;
+                    final RewardEarner laboratoryPersistence = (RewardEarner) this.second;
                     // The new value arrives as a boxed Double and is handed to a launched task
                     // rather than applied on this thread.
                     final double doubleValue = (Double) o;
-                    CoroutineLauncher.launch(taskScope, null, null, new LaboratoryAdjustmentTask(laboratoryPersistence, doubleValue, null, 0), 3);
+                    CoroutineLauncher.launch(taskScope, null, null, new LaboratoryAdjustmentTask(laboratoryPersistence, doubleValue, 0), 3);
                     return Unit.INSTANCE;
                 case 22:
                     final RemoteStore remoteStore = (RemoteStore) this.first;

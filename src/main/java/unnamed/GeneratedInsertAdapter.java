@@ -1159,11 +1159,11 @@ public final class GeneratedInsertAdapter extends EntityInsertAdapter {
       default: {
          // Reached for every index outside 0 to 27, matching the step_days SQL default.
          StepDay stepDay = (StepDay)entity;
-         statement.bindText(1, stepDay.id);
-         statement.bindText(2, stepDay.stepDate);
+         statement.bindText(1, stepDay.dateKey);
+         statement.bindText(2, stepDay.date);
          statement.bindLong(3, stepDay.steps);
-         statement.bindLong(4, stepDay.sensorBaseSteps);
-         statement.bindLong(5, stepDay.lastSensorSteps);
+         statement.bindLong(4, stepDay.sensorBaseline);
+         statement.bindLong(5, stepDay.lastTotalSteps);
          statement.bindText(6, stepDay.source);
          statement.bindLong(7, stepDay.updatedAt);
          return;

@@ -111,6 +111,9 @@ class PrefsStore(val context: Context) {
         /** Encourage reminder times, minutes of the day (0..1439), sorted and comma-joined. */
         @JvmField val ENCOURAGE_TIMES = stringPreferencesKey("encourage_times")
 
+        /** Running total of the points booked in the ledger (ThemeRepository.updateValue adds each change). */
+        @JvmField val POINTS_TOTAL = doublePreferencesKey("points_total")
+
         /** Lab: debug Pro expiry in epoch millis. It is one of the Pro sources, not a bypass. */
         @JvmField val PRO_EXPIRES_AT = longPreferencesKey("pro_expires_at")
     }

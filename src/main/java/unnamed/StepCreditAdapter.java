@@ -24,7 +24,7 @@ public final class StepCreditAdapter extends EntityInsertAdapter {
         statement.bindText(1, credit.id);
         statement.bindText(2, credit.groupId);
         statement.bindText(3, credit.creditDate);
-        statement.bindLong(4, credit.creditedSteps);
+        statement.bindLong(4, credit.rewardSteps);
         statement.bindLong(5, credit.updatedAt);
     }
 }

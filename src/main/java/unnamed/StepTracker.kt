@@ -23,13 +23,13 @@ import kotlin.math.min
 
 class StepTracker(
     private val context: Context,
-    private val database: AppDatabase,
+    val database: AppDatabase,
 ) {
     private val appContext = context.applicationContext
     private val sensorManager = appContext.getSystemService(Context.SENSOR_SERVICE) as SensorManager
     private val stepSensor = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER)
     private val dayStartStore = ThemeRepository(appContext)
-    private val stepCorrector = Holder(appContext, database)
+    private val stepCorrector = RewardEarner(appContext, database)
     private val historyReader = StepsReader(appContext)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val syncLock = Mutex()
@@ -57,7 +57,7 @@ class StepTracker(
             val dateKey = date.toString()
             val previousDayRecordDate = date.plusDays(-1).toString()
 
-            val existingRecord = database.stepDayDao().getStepDay(dateKey)
+            val existingRecord = database.stepDaysQuery().getStepDay(dateKey)
             // A day already written from Health Connect is never overwritten by sensor counts, so
             // a later sensor event cannot replace it.
             if (existingRecord?.source == "HEALTH_CONNECT") {
@@ -67,7 +67,7 @@ class StepTracker(
             val previousSensorSteps = if (existingRecord == null) {
                 // Stitching happens only when the latest earlier record is exactly the previous
                 // logical day and came from the sensor. A gap of several days starts from zero.
-                val previousRecord = database.stepDayDao().getLatestStepDayBefore(dateKey)
+                val previousRecord = database.stepDaysQuery().getLatestStepDayBefore(dateKey)
                 previousRecord
                     ?.takeIf { it.date == previousDayRecordDate && it.source == "SENSOR" }
                     ?.lastTotalSteps
@@ -120,7 +120,7 @@ class StepTracker(
                 )
             }
             val sensorEntity = entity.copy(source = "SENSOR")
-            database.stepDayDao().upsertStepDay(sensorEntity)
+            database.stepDaysQuery().upsertStepDay(sensorEntity)
         } finally {
             syncLock.unlock()
         }
@@ -139,12 +139,12 @@ class StepTracker(
         syncLock.lock()
         try {
             val rewardSteps = stepsThreshold.coerceAtLeast(0).toInt()
-            val currentReward = database.stepRewardDao().getDailySummary(dateKey)
+            val currentReward = database.healthDao().getDailySummary(dateKey)
             // Without a stored summary, only a freeze goes on to write one.
             if (currentReward == null && !isFreeze) {
                 return
             }
-            val ledger = database.pointLedgerDao()
+            val ledger = AppConfig(database)
             val tag = "steps:$dateKey:"
             val ledgerItems = ledger.getStepEntries(dateKey, tag)
             val rewardPoints = ledgerItems.sumOf { it.deltaPoints }
@@ -162,7 +162,7 @@ class StepTracker(
             database.withTransaction(StepSummaryWork(ledgerItems, targetPoints, this, updatedAt, dateKey, rewardSteps, null))
             if (abs(rewardDelta) > 0.0001) {
                 if (rewardDelta != 0.0) {
-                    withContext(Dispatchers.IO, LaboratoryAdjustmentTask(stepCorrector, rewardDelta, null, 1))
+                    withContext(Dispatchers.IO, LaboratoryAdjustmentTask(stepCorrector, rewardDelta, 1))
                 }
             }
             ApiClient(context, database).refresh()
@@ -184,7 +184,7 @@ class StepTracker(
     fun isSensorAvailable(): Boolean = historyReader.isHealthAppInstalled()
 
     fun observeSteps(filter: String): MappedFlow {
-        val stepDays = database.stepDayDao().getStepDaysFlow(filter)
+        val stepDays = database.stepDaysQuery().getStepDaysFlow(filter)
         return MappedFlow(stepDays, filter, this, 3)
     }
 
@@ -197,15 +197,15 @@ class StepTracker(
         val endMillis = date.plusDays(1).toLogicalDateStartMillis(zone, rolloverHour)
         // Reading stops at the present moment for the current logical day.
         val effectiveEnd = min(now, endMillis)
-        val stepsToday = historyReader.readSteps(startMillis, effectiveEnd) ?: return false
+        val stepsToday = historyReader.readStepsTotal(startMillis, effectiveEnd) ?: return false
         val safeSteps = min(stepsToday, Int.MAX_VALUE.toLong())
-        val existingRecord = database.stepDayDao().getStepDay(dateKey)
+        val existingRecord = database.stepDaysQuery().getStepDay(dateKey)
         // Zero steps are written only over an existing Health Connect day, which lets that day
         // drop to zero.
         if (safeSteps <= 0L && existingRecord?.source != "HEALTH_CONNECT") {
             return false
         }
-        database.stepDayDao().upsertStepDay(
+        database.stepDaysQuery().upsertStepDay(
             StepDay(
                 dateKey = dateKey,
                 date = dateKey,

@@ -28,7 +28,7 @@ class StepsReader(private val context: Context) {
         return runCatching {
             // Any status other than available, including one that needs an update, counts as not
             // installed.
-            HealthConnectClient.getSdkStatus(context, HealthConnectClient.DEFAULT_PROVIDER_PACKAGE_NAME) == HealthConnectClient.SDK_AVAILABLE
+            HealthConnectClient.getSdkStatus(context) == HealthConnectClient.SDK_AVAILABLE
         }.getOrElse { false }
     }
 

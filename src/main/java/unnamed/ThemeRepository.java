@@ -11,6 +11,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 
 import org.json.JSONArray;
@@ -762,6 +764,25 @@ public final class ThemeRepository {
     /** The first day of the week for weekly periods, 0..6; 0 until one is chosen. */
     public final Flow<Integer> getWeekStart() {
         return (Flow<Integer>) (Flow) new OfferFlow(ScopeProvider.scopeFor(this.context).getData(), 9);
+    }
+
+    /** The hour a new day starts, as stored (manualColorsFlow); callers bound it to 0..6. */
+    public final Flow<Integer> getDayStartHour() {
+        return (Flow<Integer>) (Flow) this.manualColorsFlow;
+    }
+
+    /** The context whose main settings file this repository reads and writes. */
+    public final Context getSource() {
+        return this.context;
+    }
+
+    /**
+     * Adds amount to the points total kept in the settings (PrefsStore.POINTS_TOTAL), on the IO
+     * dispatcher; returns the suspension marker or Unit.
+     */
+    public final Object updateValue(double amount, Continuation continuation) {
+        Object withContext = BuildersKt.withContext(Dispatchers.getIO(), new LaboratoryAdjustmentTask(this, amount, 2), continuation);
+        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
 
     /** The app language, read from the same key as PrefsStore.localeSetting. */
