@@ -21,6 +21,8 @@ public final class AppConfig {
                 return EntryType.OFFLINE_FOCUS;
             case "MANUAL_ADJUSTMENT":
                 return EntryType.MANUAL_ADJUSTMENT;
+            case "REWARD_REDEMPTION":
+                return EntryType.REWARD_REDEMPTION;
             default:
                 Logger2.badValue(ComposeHashing.concat("Can't convert value to enum, unknown value: ", value));
                 return null;

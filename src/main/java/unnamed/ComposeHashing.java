@@ -125,4 +125,9 @@ public final class ComposeHashing {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int combine(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -21,7 +21,7 @@ class DailyInventoryResetJob(private val repository: RewardRepository) : suspend
         // Early exit avoids unlocking a reward that cannot be claimed.
         if (repository.checkinDao.findByDate(dateKey) != null) return AlreadyClaimed
         val unlocked = repository.unlockRewardEmergency() ?: return NoRewardAvailable
-        val existing = repository.inventoryDao.queryByKey(unlocked.redemptionId)
+        val existing = repository.inventoryDao.queryByKey(unlocked.redemptionId) as RewardInventoryEntity?
         val entryId = existing?.id ?: "inventory:${unlocked.redemptionId}"
         val nextQuantity = (existing?.quantity ?: 0) + 1
         val createdAt = existing?.createdAt ?: now
@@ -31,12 +31,12 @@ class DailyInventoryResetJob(private val repository: RewardRepository) : suspend
             // Checked again inside the transaction because another run may have claimed this date
             // after the first check.
             if (repository.checkinDao.findByDate(dateKey) == null) {
-                repository.inventoryDao.upsert(entry)
-                repository.checkinDao.insert(DailyCheckinEntity(dateKey, entryId, now))
+                repository.inventoryDao.saveRewards(entry)
+                repository.checkinDao.insert(DailyCheckInEntity("checkin:$dateKey", dateKey, unlocked.builtinKey!!, entryId, now))
                 claimed = true
             }
         }
         if (!claimed) return AlreadyClaimed
-        return RewardClaimed(entry.quantity)
+        return SuccessResult2(entry.quantity)
     }
 }

@@ -5,5 +5,7 @@ public enum EntryType {
     USAGE_EARN,
     TARGET_BONUS_EARN,
     OFFLINE_FOCUS,
-    MANUAL_ADJUSTMENT
+    MANUAL_ADJUSTMENT,
+    /** Points spent on a reward in the store (a negative row). */
+    REWARD_REDEMPTION
 }

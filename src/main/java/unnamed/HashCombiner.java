@@ -26,4 +26,9 @@ public final class HashCombiner {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** A data class's toString tail: prefix, the value, suffix. */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

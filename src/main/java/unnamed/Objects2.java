@@ -16,4 +16,9 @@ public final class Objects2 {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Null-safe equality (Kotlin's ==). */
+    public static boolean k(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

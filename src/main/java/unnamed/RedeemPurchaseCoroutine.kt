@@ -11,7 +11,7 @@ internal suspend fun RedeemProcessor.redeemPurchase(
     idLabel: String,
     snackbarHostState: SnackbarHostState,
 ) {
-    runCatching { withContext(Dispatchers.IO) { redeem(repository.id, idLabel) } }
+    runCatching { withContext(Dispatchers.IO) { redeem(repository.redemptionId, idLabel) } }
         .onSuccess { effect ->
             val message = describeEffect(effect)
             // Only a RedeemFailure carries a label, and only then is Undo offered.

@@ -4,45 +4,38 @@ import android.content.Context
 import com.mimetro.tinyvow.data.db.AppDatabase
 import java.time.YearMonth
 import java.time.ZoneId
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 
 class RewardRepository(
     context: Context,
-    private val database: AppDatabase
+    val database: AppDatabase
 ) {
     /**
      * Captured once, so a later time-zone change is not seen by this instance.
      */
-    private val zone = ZoneId.systemDefault()
-    private val checkinDao = database.checkinDao()
-    private val emergencyDao = database.emergencyDao()
-    private val unlockDao = database.unlockDao()
-    private val archiveDao = database.archiveDao()
-    private val groupArchiveDao = database.groupArchiveDao()
+    val zone: ZoneId = ZoneId.systemDefault()
+    val checkinDao = database.checkinDao()
+    val inventoryDao = database.rewardRepository()
+    private val unlockDao = database.redemptionRepository()
+    private val archiveDao = database.layoutHolder()
+    private val groupArchiveDao = database.dailyGroupTypeParser()
 
     suspend fun unlockRewardEmergency(): RedemptionEntity? {
         // An enabled stored row is returned unchanged.
-        val emergency: RedemptionEntity? = d45.I(unlockDao.db, true, false, KeyQuery(3, "reward_emergency_unlock_10", unlockDao))
-        if (emergency?.enabled == true) return emergency
+        val emergency: RedemptionEntity? = d45.I(unlockDao.store, true, false, DaoQuery(3, "reward_emergency_unlock_10", unlockDao)) as RedemptionEntity?
+        if (emergency?.isActive == true) return emergency
         // A missing or disabled row is rewritten from the built-in definition. An existing id and
         // createdAt are kept.
-        BuiltinRewards.all
-            .firstOrNull { it.id == "reward_emergency_unlock_10" }
+        BuiltinReward.entries
+            .firstOrNull { it.key == "reward_emergency_unlock_10" }
             ?.let { item ->
                 val issuedAt = System.currentTimeMillis()
-                unlockDao.upsert(
-                    RedemptionEntity(
-                        id = emergency?.id ?: "builtin:${item.id}",
-                        ownerAppId = item.ownerAppId,
-                        rewardId = item.rewardId,
-                        refId = item.id,
-                        refType = item.refType,
-                        refKind = item.refKind,
-                        triggerKind = item.trigger.kind,
-                        triggerJson = TriggerJson.toJson(item.trigger),
-                        uses = null,
-                        totalUses = null,
-                        enabled = true,
-                        sortOrder = -1,
+                unlockDao.saveRedemption(
+                    item.toEntity(
+                        id = emergency?.redemptionId ?: "builtin:${item.key}",
+                        pointCost = emergency?.pointCost ?: item.pointCost,
+                        isActive = true,
                         createdAt = emergency?.createdAt ?: issuedAt,
                         updatedAt = issuedAt
                     )
@@ -50,37 +43,37 @@ class RewardRepository(
             }
         // Re-read after the write so the caller gets the stored row. Null if no built-in matched
         // and nothing enabled exists.
-        val reloaded: RedemptionEntity? = d45.I(unlockDao.db, true, false, KeyQuery(3, "reward_emergency_unlock_10", unlockDao))
-        return reloaded?.takeIf { it.enabled }
+        val reloaded: RedemptionEntity? = d45.I(unlockDao.store, true, false, DaoQuery(3, "reward_emergency_unlock_10", unlockDao)) as RedemptionEntity?
+        return reloaded?.takeIf { it.isActive }
     }
 
-    fun monthSummary(date: YearMonth): y31 {
+    fun monthSummary(date: YearMonth): Flow<DailyCheckInMonthState> {
         // Inclusive first and last day as ISO date strings.
         val first = date.atDay(1)
         val last = date.atEndOfMonth()
-        val checkins = o25.s0(checkinDao.db, arrayOf("daily_checkins"), RangeQuery(3, first.toString(), last.toString()))
-        val archives = o25.s0(archiveDao.db, arrayOf("daily_archives"), RangeQuery(2, first.toString(), last.toString()))
-        val groupArchives = o25.s0(
-            groupArchiveDao.db,
+        val checkins = ComposeMisc.createFlow(checkinDao.database, arrayOf("daily_checkins"), ReportQuery(3, first.toString(), last.toString()))
+        val archives = ComposeMisc.createFlow(archiveDao.database, arrayOf("daily_archives"), ReportQuery(2, first.toString(), last.toString()))
+        val groupArchives = ComposeMisc.createFlow(
+            groupArchiveDao.database,
             arrayOf("daily_group_archives"),
-            RangeQuery(first.toString(), last.toString(), groupArchiveDao, 4)
+            ReportQuery(first.toString(), last.toString(), groupArchiveDao, 4)
         )
-        val rows = emergencyDao.observeAll()
-        return y31(arrayOf<o31>(checkins, archives, groupArchives, rows), 5, MonthSummaryTransform(date, this, null))
+        val rows = inventoryDao.observeRewardInventory()
+        return combine(listOf(checkins, archives, groupArchives, rows), MonthSummaryTransform(date, this, null))
     }
 
-    fun todaySummary(): n41 {
+    fun todaySummary(): Flow<DailyCheckInState> {
         // Uses the default day boundary, not a user reset minute.
         val today = DayBoundary.today(zone, DayBoundary.defaultBoundary)
-        val checkins = o25.s0(checkinDao.db, arrayOf("daily_checkins"), DayQuery(14, today.toString()))
-        val rows = emergencyDao.observeAll()
-        return n41(checkins, rows, TodaySummaryTransform(today, this, null), 0)
+        val checkins = ComposeMisc.createFlow(checkinDao.database, arrayOf("daily_checkins"), DatabaseQueryTask(14, today.toString()))
+        val rows = inventoryDao.observeRewardInventory()
+        return combine(checkins, rows, TodaySummaryTransform(today, this, null))
     }
 
     fun sumRewardAmounts(list: List<RewardInventoryEntity>): Int {
         // Only emergency-unlock rewards count, and negative amounts count as zero: 3, -2 and 5 sum
         // to 8.
-        return list.filter { reward -> reward.rewardId == "reward_emergency_unlock_10" }
-            .sumOf { reward -> reward.amount.coerceAtLeast(0) }
+        return list.filter { reward -> reward.rewardBuiltinKey == "reward_emergency_unlock_10" }
+            .sumOf { reward -> reward.quantity.coerceAtLeast(0) }
     }
 }

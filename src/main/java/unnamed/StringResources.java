@@ -11,4 +11,9 @@ public final class StringResources {
     public static String getLocalizedString(String key, Object... args) {
         return LocaleHelper.getLocalizedString(key, args);
     }
+
+    /** The string named key in the app's current language, formatted with args. */
+    public static String get(String key, Object... args) {
+        return LocaleHelper.getLocalizedString(key, args);
+    }
 }
