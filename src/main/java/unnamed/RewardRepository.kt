@@ -34,7 +34,7 @@ class RewardRepository(
                 unlockDao.saveRedemption(
                     item.toEntity(
                         id = emergency?.redemptionId ?: "builtin:${item.key}",
-                        pointCost = emergency?.pointCost ?: item.pointCost,
+                        pointCost = item.pointCost,
                         isActive = true,
                         createdAt = emergency?.createdAt ?: issuedAt,
                         updatedAt = issuedAt
