@@ -131,4 +131,12 @@ public final class ColumnSets {
         context.getCanvas().restore();
         DrawBridges.setContextSize(context, size);
     }
+
+    /** A data class's toString start: prefix, then the first value, then the next label. */
+    public static StringBuilder startBuilder(long value, String prefix, String next) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(next);
+        return builder;
+    }
 }

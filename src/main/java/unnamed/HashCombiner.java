@@ -26,4 +26,14 @@ public final class HashCombiner {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int combineLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -8,11 +8,13 @@ import com.mimetro.tinyvow.service.media.MediaAppPlaybackListenerService;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 returns the media session system service and mode 1 the listener service's component. Any
  * other mode builds a PageUsageRepository.
  */
-public final class MediaServiceProvider implements Action {
+public final class MediaServiceProvider implements Function0 {
    public final int mode;
    public final MediaAppPlaybackListenerService service;
 
@@ -22,7 +24,7 @@ public final class MediaServiceProvider implements Action {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       int mode = this.mode;
       Context context = this.service;
       switch (mode) {

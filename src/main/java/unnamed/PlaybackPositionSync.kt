@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -15,9 +16,19 @@ class PlaybackPositionSync(
     private val service: PageUsageRepository,
     private val mediaId: String,
     private val positionMs: Long,
-    private val playbackState: PlaybackState2,
+    private val playbackState: PlaybackStatus,
     private val rewindAllowed: Boolean
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** As the code builds it, with a completion that is unused. */
+    constructor(
+        service: PageUsageRepository,
+        mediaId: String,
+        positionMs: Long,
+        playbackState: PlaybackStatus,
+        rewindAllowed: Boolean,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(service, mediaId, positionMs, playbackState, rewindAllowed)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Without a stored config for this media app the sample is dropped: no day row is written
@@ -42,7 +53,7 @@ class PlaybackPositionSync(
             )
         } else {
             MediaPlaybackAccountingState(
-                0L, 0L, false, null, null, PlaybackState2.UNKNOWN
+                0L, 0L, false, null, null, PlaybackStatus.UNKNOWN
             )
         }
 
@@ -55,17 +66,17 @@ class PlaybackPositionSync(
             val elapsed = (positionMs - start).coerceAtLeast(0L)
             // The cap is 1_800_000 ms (30 minutes). An elapsed time of 1_800_000 is credited, but
             // 1_800_001 is not.
-            val credited = if (playbackState == PlaybackState2.PLAYING) {
+            val credited = if (playbackState == PlaybackStatus.PLAYING) {
                 elapsed <= 1_800_000L
             } else {
                 rewindAllowed && elapsed <= 1_800_000L
             }
-            if (elapsed > 0L && credited) TimeInterval(start, positionMs) else null
+            if (elapsed > 0L && credited) MediaPlaybackTrustedInterval(start, positionMs) else null
         } else {
             null
         }
 
-        val nextState = if (playbackState == PlaybackState2.PLAYING) {
+        val nextState = if (playbackState == PlaybackStatus.PLAYING) {
             // Entering PLAYING only opens a session; time before this sample is neither trusted
             // nor a gap.
             if (!state.isPlaying) {
@@ -73,7 +84,7 @@ class PlaybackPositionSync(
                     isPlaying = true,
                     activeStartedAt = positionMs,
                     lastConfirmedAt = positionMs,
-                    lastStatus = PlaybackState2.PLAYING
+                    lastStatus = PlaybackStatus.PLAYING
                 )
             } else {
                 // Confirmed 20 minutes ago: 1_200_000 is added to trusted. Confirmed 40 minutes
@@ -86,7 +97,7 @@ class PlaybackPositionSync(
                     untrustedGapMillis = state.untrustedGapMillis +
                         if (trusted == 0L && elapsed > 0L) elapsed else 0L,
                     lastConfirmedAt = positionMs,
-                    lastStatus = PlaybackState2.PLAYING
+                    lastStatus = PlaybackStatus.PLAYING
                 )
             }
         } else if (!state.isPlaying) {
@@ -107,15 +118,15 @@ class PlaybackPositionSync(
             )
         }
         val day = MediaPlaybackDay(
-            mediaId = mediaId,
-            logicalDate = logicalDate,
-            trustedPlaybackMillis = nextState.trustedPlaybackMillis,
-            untrustedGapMillis = nextState.untrustedGapMillis,
-            isPlaying = nextState.isPlaying,
-            activeStartedAt = nextState.activeStartedAt,
-            lastConfirmedAt = nextState.lastConfirmedAt,
-            lastStatus = nextState.lastStatus,
-            updatedAt = positionMs
+            mediaId,
+            logicalDate,
+            nextState.trustedPlaybackMillis,
+            nextState.untrustedGapMillis,
+            nextState.isPlaying,
+            nextState.activeStartedAt,
+            nextState.lastConfirmedAt,
+            nextState.lastStatus,
+            positionMs
         )
         // The day row is saved even when nothing is credited.
         service.mediaPlaybackDao.upsert(day)

@@ -70,7 +70,7 @@ class PlaybackSyncLambda(
                         fetched = o
                     } else {
                         throwOnFailure(o)
-                        val repository = service.repository.value
+                        val repository = MediaAppPlaybackListenerService.stateOf(service)
                         label = 1
                         fetched = repository.getTargetPackages(this)
                         if (fetched === suspended) {
@@ -181,7 +181,7 @@ class PlaybackSyncLambda(
                 val currentTimeMillis = System.currentTimeMillis()
                 var result = CoroutineBuilders.withContext(
                     Dispatchers.IO,
-                    RecordPlaybackStateLambda(repository, pkg, currentTimeMillis, noSession, notConnected, null),
+                    PlaybackPositionSync(repository, pkg, currentTimeMillis, noSession, notConnected, null),
                     this,
                 )
                 // Only suspension matters here. Any other result counts as completion.
@@ -207,7 +207,7 @@ class PlaybackSyncLambda(
                     -> PlaybackStatus.BUFFERING
                     else -> PlaybackStatus.UNKNOWN
                 }
-                val repository = owner.repository.value
+                val repository = MediaAppPlaybackListenerService.stateOf(owner)
                 val notConnected = wasConnected == 0
                 this.packages = null
                 this.controllers = controllers
@@ -222,7 +222,7 @@ class PlaybackSyncLambda(
                 val currentTimeMillis = System.currentTimeMillis()
                 var result = CoroutineBuilders.withContext(
                     Dispatchers.IO,
-                    RecordPlaybackStateLambda(repository, pkg, currentTimeMillis, status, notConnected, null),
+                    PlaybackPositionSync(repository, pkg, currentTimeMillis, status, notConnected, null),
                     this,
                 )
                 if (result !== suspended) {

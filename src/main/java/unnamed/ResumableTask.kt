@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.mimetro.tinyvow.service.media.MediaAppPlaybackListenerService
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -22,6 +23,12 @@ class ResumableTask(
             19 -> {
                 val context = target as Context
                 LocaleHelper.setAppLocale(PrefsStore(context).localeSetting.first(), context)
+            }
+            // The media playback listener let go of the sessions: it can no longer confirm any
+            // playback, so every tracked app is recorded without a session and an open stretch
+            // is closed as an untrusted gap.
+            13 -> {
+                PlaybackSyncCoroutine(target as MediaAppPlaybackListenerService, true).sync()
             }
             // The other kinds belong to callers that are not in the build yet.
             else -> throw IllegalArgumentException("No task of kind $kind")

@@ -29,4 +29,11 @@ public final class StringBuilderUtil {
     public static int combineHash(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** Appends the last value and the closing text, and returns the whole string. */
+    public static String finishLong(long value, String end, StringBuilder builder) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -1,12 +1,14 @@
 package unnamed
 
+import com.mimetro.tinyvow.service.media.MediaAppPlaybackListenerService
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The database's blocking tasks, one kind each, run to the end with pb.h0 (runBlocking).
- * target is the database, args what the kind works on; completion is unused (always null where the
- * code builds one).
+ * Background tasks, one kind each: the database's blocking tasks, run to the end with pb.h0
+ * (runBlocking), and the media playback listener's state sync, launched on its scope.
+ * target is what the kind works on (the database, the service), args its argument; completion is
+ * unused (always null where the code builds one).
  */
 class SuspendWorker(
     private val target: Any?,
@@ -15,12 +17,21 @@ class SuspendWorker(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** A kind that works on target alone. */
+    constructor(target: Any?, completion: Continuation<*>?, kind: Int) : this(target, null, completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             // clearAllTables (AppDatabase_Impl.d): every row of the given tables goes.
             19 -> {
                 @Suppress("UNCHECKED_CAST")
                 (target as CoroutineContextHolder).clearTables(args as Array<String>)
+            }
+            // The media playback listener's state sync: today's stored playback rows are handed to
+            // PlaybackLogger.
+            14 -> {
+                val service = target as MediaAppPlaybackListenerService
+                MediaAppPlaybackListenerService.stateOf(service).syncPlaybackState(System.currentTimeMillis())
             }
             // The other kinds belong to callers that are not in the build yet.
             else -> throw IllegalArgumentException("No task of kind $kind")

@@ -11,7 +11,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import unnamed.DispatchRunnable;
+import unnamed.DelayedRunnable;
 import unnamed.MediaServiceProvider;
 import unnamed.NotificationSyncLambda;
 import unnamed.PageUsageRepository;
@@ -19,19 +19,19 @@ import unnamed.PlaybackLogger;
 import unnamed.PlaybackSyncCoroutine;
 import unnamed.RegisteredCallback;
 import unnamed.ResumableTask;
-import unnamed.SessionSyncCoroutine;
+import unnamed.PlaybackSyncLambda;
 import unnamed.SessionsChangedListener;
 import unnamed.SuspendWorker;
-import unnamed.bo0;
-import unnamed.cd0;
+import unnamed.FailureResult2;
+import unnamed.Result2;
 import unnamed.ge4;
-import unnamed.hm3;
+import kotlinx.coroutines.CompletableJob;
 import unnamed.i25;
-import unnamed.im3;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.mr2;
 import unnamed.se3;
 import unnamed.uc2;
-import unnamed.uc4;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.vz4;
 import unnamed.zq0;
 
@@ -45,9 +45,9 @@ public final class MediaAppPlaybackListenerService extends NotificationListenerS
     public final ge4 listenerComponentHolder;
     public final ge4 sessionStateHolder;
     public final Handler mainHandler;
-    public final cd0 scope;
+    public final CoroutineScope scope;
     public final SessionsChangedListener sessionsChangedListener;
-    public final DispatchRunnable pollRunnable;
+    public final Runnable pollRunnable;
     public final LinkedHashMap registeredCallbacks;
     public boolean listenerConnected;
     public boolean sessionListenerRegistered;
@@ -64,11 +64,11 @@ public final class MediaAppPlaybackListenerService extends NotificationListenerS
         // Bound to the main looper, so pollRunnable runs on the main thread. Service lifecycle
         // callbacks run on that same thread, and they are what post and remove it.
         mainHandler = new Handler(Looper.getMainLooper());
-        uc4 serviceJob = vz4.d();
-        bo0 dispatcher = zq0.a;
-        scope = i25.g(se3.V(serviceJob, uc2.a.k));
+        CompletableJob serviceJob = vz4.d();
+        CoroutineDispatcher dispatcher = zq0.a;
+        scope = i25.g(se3.V(serviceJob, uc2.a.getImmediate()));
         sessionsChangedListener = new SessionsChangedListener(this);
-        pollRunnable = new DispatchRunnable(8, this);
+        pollRunnable = new DelayedRunnable(8, this);
         registeredCallbacks = new LinkedHashMap();
     }
 
@@ -166,18 +166,18 @@ public final class MediaAppPlaybackListenerService extends NotificationListenerS
                     (ComponentName) listenerComponentHolder.getValue()
             );
         } catch (Throwable throwable) {
-            activeSessions = new hm3(throwable);
+            activeSessions = new FailureResult2(throwable);
         }
-        if (!(activeSessions instanceof hm3)) {
+        if (!(activeSessions instanceof FailureResult2)) {
             List sessions = (List) activeSessions;
             // Throws NullPointerException if the manager returned null instead of a list.
             sessions.getClass();
-            SessionSyncCoroutine coroutine = new SessionSyncCoroutine(this, sessions, refreshExtras, null);
+            PlaybackSyncLambda coroutine = new PlaybackSyncLambda(this, sessions, refreshExtras, null);
             mr2.H(scope, null, null, coroutine, 3);
         }
         // When a failure is recovered from activeSessions, PlaybackSyncCoroutine is launched in
         // place of session sync, with the same refreshExtras value.
-        Throwable failure = im3.a(activeSessions);
+        Throwable failure = Result2.exceptionOf(activeSessions);
         if (failure != null) {
             PlaybackSyncCoroutine coroutine = new PlaybackSyncCoroutine(this, refreshExtras, null);
             mr2.H(scope, null, null, coroutine, 3);

@@ -1,0 +1,69 @@
+package unnamed
+
+import android.content.Context
+import com.mimetro.tinyvow.data.db.AppDatabase
+import java.time.ZoneId
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+/**
+ * The media apps' playback store: which apps are tracked (media_app_configs), their per-day
+ * playback accounting (media_app_playback_days) and the credited stretches of playback
+ * (media_app_playback_segments), which count as the app's usage.
+ */
+class PageUsageRepository(context: Context) {
+    val database: AppDatabase = AppDatabase.getInstance(context)
+    val recordedUsageDao: StateHolder2 get() = database.stateHolder()
+    val mediaPlaybackDao: PlaybackStateMapper get() = database.playbackStateMapper()
+    val segmentDao: SummaryDao get() = database.summaryDao()
+    val usageSettings = ThemeRepository(context)
+
+    /** The package names of the enabled media apps. */
+    suspend fun loadThreshold(): List<String> = recordedUsageDao.getEnabledPackageNames()
+
+    /** loadThreshold for a state machine that hands its continuation on; COROUTINE_SUSPENDED while it waits. */
+    fun getTargetPackages(continuation: Continuation<Any?>): Any? =
+        suspend { loadThreshold() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** The logical date (yyyy-MM-dd) of a time under the day-start hour. */
+    fun logicalDateFor(millis: Long, dayStartHour: Int): String =
+        millis.toLogicalDate(ZoneId.systemDefault(), dayStartHour).toString()
+
+    /**
+     * Records a credited stretch of playback as usage of the app: a stretch that starts where the
+     * app's last segment ends extends that segment, any other starts a new one on the logical day
+     * of its start.
+     */
+    suspend fun recordUsage(packageName: String, interval: MediaPlaybackTrustedInterval, now: Long) {
+        val previous = segmentDao.getSegmentEndingAt(packageName, interval.startMillis)
+        if (previous != null) {
+            segmentDao.updateEnd(previous.rowId, interval.endMillis, now)
+        } else {
+            val date = logicalDateFor(interval.startMillis, usageSettings.currentScheme.first())
+            segmentDao.insert(PlaybackSegmentEntity(0L, packageName, date, interval.startMillis, interval.endMillis, now, now))
+        }
+    }
+
+    /** Hands today's stored playback rows to PlaybackLogger, which shows the listener's state. */
+    suspend fun syncPlaybackState(now: Long) {
+        val today = logicalDateFor(now, usageSettings.currentScheme.first())
+        PlaybackLogger.setDays(mediaPlaybackDao.getDays(today))
+    }
+}
+
+/** The day-start hour (0..6) that sets the logical day of playback. */
+val ThemeRepository.currentScheme: Flow<Int>
+    get() = dayStartHour
+
+/** A MediaPlaybackAccountingState with the given fields changed. */
+fun MediaPlaybackAccountingState.copy(
+    trustedPlaybackMillis: Long = this.trustedPlaybackMillis,
+    untrustedGapMillis: Long = this.untrustedGapMillis,
+    isPlaying: Boolean = this.isPlaying,
+    activeStartedAt: Long? = this.activeStartedAt,
+    lastConfirmedAt: Long? = this.lastConfirmedAt,
+    lastStatus: PlaybackStatus = this.lastStatus,
+): MediaPlaybackAccountingState =
+    MediaPlaybackAccountingState(trustedPlaybackMillis, untrustedGapMillis, isPlaying, activeStartedAt, lastConfirmedAt, lastStatus)
