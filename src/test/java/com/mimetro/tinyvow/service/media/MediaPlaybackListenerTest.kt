@@ -1,11 +1,14 @@
 package com.mimetro.tinyvow.service.media
 
+import android.app.Notification
 import android.content.Context
 import android.media.session.MediaController
 import android.media.session.MediaSession
 import android.media.session.MediaSessionManager
 import android.media.session.PlaybackState
 import android.os.Looper
+import android.os.Process
+import android.service.notification.StatusBarNotification
 import androidx.room.util.performSuspending
 import androidx.test.core.app.ApplicationProvider
 import com.mimetro.tinyvow.data.db.AppDatabase
@@ -184,5 +187,19 @@ class MediaPlaybackListenerTest {
         assertTrue(closed.untrustedGapMillis > 0)
         assertEquals(0L, closed.trustedPlaybackMillis)
         assertTrue(segments("fm.podcasts").isEmpty())
+    }
+
+    @Test
+    fun aNotificationOfAConfiguredAppReadsItsPlaybackAgain() {
+        configure("fm.podcasts")
+        val player = controller("fm.podcasts", PlaybackState.STATE_PAUSED)
+        val service = connectedService()
+        awaitUntil { day("fm.podcasts")?.lastStatus == PlaybackStatus.PAUSED }
+
+        // The player starts without a callback reaching the listener; its media notification does.
+        shadowOf(player).setPlaybackState(playback(PlaybackState.STATE_PLAYING))
+        val notification = Notification.Builder(context, "playback").build()
+        service.onNotificationPosted(StatusBarNotification("fm.podcasts", "fm.podcasts", 1, null, 0, 0, notification, Process.myUserHandle(), null, System.currentTimeMillis()))
+        awaitUntil { day("fm.podcasts")?.isPlaying == true }
     }
 }
