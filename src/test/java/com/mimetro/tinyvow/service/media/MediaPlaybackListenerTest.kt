@@ -31,6 +31,8 @@ import unnamed.PlaybackSegmentEntity
 import unnamed.PlaybackStatus
 import unnamed.getDays
 import unnamed.PageUsageRepository
+import unnamed.PlaybackPositionSync
+import unnamed.getDay
 import unnamed.ThemeRepository
 
 /** The media playback listener (C6): playback of the configured media apps becomes day rows and segments. */
@@ -201,5 +203,20 @@ class MediaPlaybackListenerTest {
         val notification = Notification.Builder(context, "playback").build()
         service.onNotificationPosted(StatusBarNotification("fm.podcasts", "fm.podcasts", 1, null, 0, 0, notification, Process.myUserHandle(), null, System.currentTimeMillis()))
         awaitUntil { day("fm.podcasts")?.isPlaying == true }
+    }
+
+    @Test
+    fun aConfirmationMoreThanThirtyMinutesAfterTheLastIsAnUntrustedGap() = runBlocking {
+        configure("fm.podcasts")
+        val repository = PageUsageRepository(context)
+        val zone = java.time.ZoneId.systemDefault()
+        val start = java.time.LocalDate.of(2026, 12, 1).atTime(12, 0).atZone(zone).toInstant().toEpochMilli()
+        PlaybackPositionSync(repository, "fm.podcasts", start, PlaybackStatus.PLAYING, false).invoke(this)
+        PlaybackPositionSync(repository, "fm.podcasts", start + 40 * 60_000L, PlaybackStatus.PLAYING, false).invoke(this)
+
+        val day = database.playbackStateMapper().getDay("fm.podcasts", "2026-12-01")!!
+        assertEquals(40 * 60_000L, day.untrustedGapMillis)
+        assertEquals(0L, day.trustedPlaybackMillis)
+        assertTrue(segments("fm.podcasts").isEmpty())
     }
 }
