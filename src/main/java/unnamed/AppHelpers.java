@@ -11,4 +11,9 @@ public final class AppHelpers {
     public static TableInfo readTableInfo(SQLiteConnection connection, String tableName) {
         return new TableInfo(androidx.room.util.TableInfo.read(connection, tableName));
     }
+
+    /** Throws the exception of a failed resume value; any other value passes (Kotlin's throwOnFailure). */
+    public static void throwIfFailed(Object result) {
+        SuspendLambdaBaseKt.throwOnFailure(result);
+    }
 }

@@ -68,15 +68,3 @@ class MonthSummaryTransform(
         )
     }
 }
-
-/** Today's check-in state from today's check-in row (or null) and the reward inventory (RewardRepository.todaySummary). */
-class TodaySummaryTransform(
-    private val date: LocalDate,
-    private val repository: RewardRepository,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (Any?, Any?) -> DailyCheckInState {
-
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(checkin: Any?, inventory: Any?): DailyCheckInState =
-        DailyCheckInState(date, checkin != null, repository.sumRewardAmounts(inventory as List<RewardInventoryEntity>))
-}

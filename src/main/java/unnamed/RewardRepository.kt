@@ -67,7 +67,7 @@ class RewardRepository(
         val today = DayBoundary.today(zone, DayBoundary.defaultBoundary)
         val checkins = ComposeMisc.createFlow(checkinDao.database, arrayOf("daily_checkins"), DatabaseQueryTask(14, today.toString()))
         val rows = inventoryDao.observeRewardInventory()
-        return combine(checkins, rows, TodaySummaryTransform(today, this, null))
+        return combine(checkins, rows, HistoryResultSuspendLambda(today, this, null) as suspend (Any?, Any?) -> DailyCheckInState)
     }
 
     fun sumRewardAmounts(list: List<RewardInventoryEntity>): Int {
