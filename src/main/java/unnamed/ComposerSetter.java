@@ -1,6 +1,14 @@
 package unnamed;
 
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
 import androidx.compose.runtime.Composer;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+import androidx.work.ListenableWorker;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -49,5 +57,19 @@ public final class ComposerSetter {
     /** Updater.set: see set. */
     public static void setValue(Composer composer, Function2 block, Object value) {
         set(composer, block, value);
+    }
+
+    /**
+     * Whether the worker's app may post notifications: notifications are on for the app and, from
+     * Android 13, POST_NOTIFICATIONS is granted.
+     */
+    public static boolean shouldNotify(ListenableWorker worker) {
+        Context context = worker.getApplicationContext();
+        if (Build.VERSION.SDK_INT >= 33
+                && ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)
+                != PackageManager.PERMISSION_GRANTED) {
+            return false;
+        }
+        return NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
 }

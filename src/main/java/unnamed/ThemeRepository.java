@@ -768,4 +768,7 @@ public final class ThemeRepository {
     public final Flow<AppLocale> getLocaleSetting() {
         return new PrefsStore(this.context).getLocaleSetting();
     }
+
+    /** The encourage reminder times (minutes of the day) used while none are set: 12:00 and 20:00. */
+    public static final List<Integer> DEFAULT_ENCOURAGE_TIMES = List.of(720, 1200);
 }

@@ -1,0 +1,18 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.flow.first
+
+/** Static helpers that the code reaches under this name. */
+object CornerRadiusUtil {
+
+    /**
+     * Whether the app's reminders may post: the notifications switch of the notification settings
+     * (on until the user turns it off). The callers pass their context and clock; the switch is
+     * the only setting it reads.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun isReminderAllowed(context: Context, settings: ThemeRepository, now: Long): Boolean =
+        settings.colorFlowM.first() as Boolean
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import kotlinx.coroutines.flow.first
+
+/** Static helpers that the code reaches under this name. */
+object FloatMath {
+
+    /** The control-remaining threshold, in minutes left, until the user saves one. */
+    const val DEFAULT_CONTROL_REMAINING_THRESHOLD = 10
+
+    /**
+     * The reminder workers' state from the settings: active when reminders are allowed
+     * (CornerRadiusUtil.isReminderAllowed); the control-remaining switch (off until turned on) and
+     * threshold; the encourage times as stored.
+     */
+    @JvmStatic
+    suspend fun loadReminderState(settings: ThemeRepository, allowed: Boolean): ReminderState {
+        val controlRemainingEnabled = settings.colorFlowAP.first() as Boolean
+        val threshold = settings.colorFlowN.first() as Int? ?: DEFAULT_CONTROL_REMAINING_THRESHOLD
+        @Suppress("UNCHECKED_CAST")
+        val encourageTimes = settings.themeTwoFlow.first() as List<Int>
+        return ReminderState(allowed, controlRemainingEnabled, threshold, encourageTimes)
+    }
+}

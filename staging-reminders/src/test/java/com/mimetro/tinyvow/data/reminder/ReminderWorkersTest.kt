@@ -1,0 +1,102 @@
+package com.mimetro.tinyvow.data.reminder
+
+import android.Manifest
+import android.app.Application
+import android.app.NotificationManager
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.Data
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import java.util.UUID
+import java.util.concurrent.Executors
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.Notifier
+import unnamed.PrefsStore
+import unnamed.dataStore
+
+/** The reminder workers run by the app's WorkManager . */
+@RunWith(RobolectricTestRunner::class)
+class ReminderWorkersTest {
+
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
+
+    @Before
+    fun startWorkManagerAndAllowNotifications() {
+        // This test's app gets its own WorkManager (WorkManager.initialize keeps the first one for
+        // the whole JVM), running work on a background thread as on a device.
+        val configuration = Configuration.Builder().setDefaultProcessName(app.packageName).setExecutor(Executors.newSingleThreadExecutor()).build()
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, configuration))
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // The settings file outlives a test in this JVM: each test starts from no settings.
+        runBlocking { app.dataStore.edit { it.clear() } }
+    }
+
+    /** Polls until the work has run (the app's WorkManager runs it on its own threads). */
+    private fun awaitFinished(id: UUID): WorkInfo {
+        val workManager = WorkManager.getInstance(app)
+        repeat(200) {
+            val info = workManager.getWorkInfoById(id).get()
+            if (info != null && info.state.isFinished) return info
+            // WorkManager starts workers on the main thread.
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+        }
+        throw AssertionError("work $id did not finish: " + workManager.getWorkInfoById(id).get())
+    }
+
+    private fun runWork(request: OneTimeWorkRequest): WorkInfo {
+        WorkManager.getInstance(app).enqueue(request)
+        return awaitFinished(request.id)
+    }
+
+    @Test
+    fun controlRemainingPostsWhenSwitchedOn() = runBlocking {
+        app.dataStore.edit { it[PrefsStore.CONTROL_REMAINING_REMINDER_ENABLED] = true }
+        val info = runWork(OneTimeWorkRequest.Builder(ControlRemainingReminderWorker::class.java).build())
+        assertEquals(WorkInfo.State.SUCCEEDED, info.state)
+        assertTrue(notifications.getNotification(20240502) != null)
+    }
+
+    @Test
+    fun controlRemainingPostsNothingWithoutThePermission() = runBlocking {
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        app.dataStore.edit { it[PrefsStore.CONTROL_REMAINING_REMINDER_ENABLED] = true }
+        val info = runWork(OneTimeWorkRequest.Builder(ControlRemainingReminderWorker::class.java).build())
+        assertEquals(WorkInfo.State.SUCCEEDED, info.state)
+        assertEquals(0, notifications.size())
+    }
+
+    @Test
+    fun encourageRunPostsAndSchedulesTheNextTime() = runBlocking {
+        app.dataStore.edit { it[PrefsStore.ENCOURAGE_TIMES] = "600,1320" }
+        val request = OneTimeWorkRequest.Builder(EncourageIncompleteReminderWorker::class.java)
+            .setInputData(Data.Builder().putInt("encourage_time_minutes", 600).build()).build()
+        assertEquals(WorkInfo.State.SUCCEEDED, runWork(request).state)
+        assertTrue(notifications.getNotification(20240501) != null)
+        val next = WorkManager.getInstance(app).getWorkInfosForUniqueWork(Notifier.WORK_NAME).get()
+        assertEquals(1, next.size)
+    }
+
+    @Test
+    fun encourageSwitchedOffPostsNothingAndCancelsTheNextRun() = runBlocking {
+        app.dataStore.edit { it[PrefsStore.NOTIFICATIONS_ENABLED] = false }
+        val request = OneTimeWorkRequest.Builder(EncourageIncompleteReminderWorker::class.java).build()
+        assertEquals(WorkInfo.State.SUCCEEDED, runWork(request).state)
+        assertEquals(0, notifications.size())
+        val next = WorkManager.getInstance(app).getWorkInfosForUniqueWork(Notifier.WORK_NAME).get()
+        assertTrue(next.all { it.state == WorkInfo.State.CANCELLED })
+    }
+}
