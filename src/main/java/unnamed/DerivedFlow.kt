@@ -42,6 +42,8 @@ class DerivedFlow(
         }
         // The encourage reminder times as stored (sorted minutes of the day, comma-joined).
         13 -> prefs[PrefsStore.ENCOURAGE_TIMES]?.split(',')?.mapNotNull { it.trim().toIntOrNull() } ?: emptyList<Int>()
+        // The minute of the day a new day starts: the day-start hour (bounded to 0..6) in minutes.
+        14 -> (prefs[PrefsStore.DAY_START_HOUR] ?: 0).coerceIn(0, 6) * 60
         else -> throw IllegalArgumentException("No setting for kind $kind")
     }
 }

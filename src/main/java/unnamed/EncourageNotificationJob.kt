@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.PendingIntent
 import android.content.Intent
+import androidx.core.app.NotificationCompat
 import com.mimetro.tinyvow.MainActivity
 import com.mimetro.tinyvow.R
 import java.time.ZoneId
@@ -84,15 +85,15 @@ suspend fun runEncourageNotificationJob(params: WorkerParams, trigger: Int) {
             null
         }
         val bodyText = listOf(encouragePrefix, body).filter { it != null }.joinToString("\n")
-        us2(n.context, "daily_limit_alerts").apply {
-            v.icon = R.mipmap.ic_launcher
-            e = us2.c(title)
-            f = us2.c(bodyText)
-            e(jp0(4, false).apply { c = us2.c(bodyText) })
-            g = pending
+        NotificationCompat.Builder(n.context, "daily_limit_alerts").apply {
+            setSmallIcon(R.mipmap.ic_launcher)
+            setContentTitle(title)
+            setContentText(bodyText)
+            setStyle(NotificationCompat.BigTextStyle().bigText(bodyText))
+            setContentIntent(pending)
             // Auto-cancel when tapped
-            d(16, true)
-        }.b()
+            setAutoCancel(true)
+        }.build()
     }
     if (n.canNotify()) {
         // A fixed id, so a later encouragement replaces the one still shown.

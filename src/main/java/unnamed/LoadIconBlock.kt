@@ -34,6 +34,13 @@ class LoadIconBlock(
             12 -> put(prefs, PrefsStore.APP_COLOR_PROFILE, value)
             // The offline-focus mode last used (a FocusMode name).
             13 -> put(prefs, PrefsStore.FOCUS_MODE, value)
+            // An encourage notification sent ("encourage:<date>:<minute>"); keys of other days are
+            // dropped, as only the current day's are looked up.
+            14 -> {
+                val day = value!!.substringBeforeLast(':')
+                val kept = (prefs[PrefsStore.ENCOURAGE_SENT_KEYS] ?: emptySet()).filter { it.substringBeforeLast(':') == day }
+                prefs[PrefsStore.ENCOURAGE_SENT_KEYS] = kept.toSet() + value
+            }
             else -> throw IllegalArgumentException("No edit of kind $kind")
         }
     }

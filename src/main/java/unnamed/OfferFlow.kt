@@ -48,6 +48,7 @@ class OfferFlow(private val data: Flow<Preferences>, private val selector: Int) 
         27 -> prefs[PrefsStore.AUTOSTART_DISMISSED] ?: false
         28 -> prefs[PrefsStore.ACCOUNT_ID]
         29 -> prefs[PrefsStore.CONTROL_REMAINING_REMINDER_ENABLED] ?: false
+        30 -> prefs[PrefsStore.ENCOURAGE_SENT_KEYS] ?: emptySet<String>()
         else -> throw IllegalArgumentException("No setting for selector $selector")
     }
 }

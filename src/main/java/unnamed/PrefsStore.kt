@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.doublePreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
@@ -27,6 +28,11 @@ class PrefsStore(val context: Context) {
     val localeSetting: Flow<AppLocale> = context.dataStore.data.map { preferences ->
         val tag = preferences[LOCALE]
         AppLocale.entries.firstOrNull { it.tag != null && it.tag == tag } ?: AppLocale.SYSTEM
+    }
+
+    /** Switches the control-remaining reminder on or off. */
+    suspend fun setControlRemainingReminderEnabled(enabled: Boolean) {
+        context.dataStore.edit { it[CONTROL_REMAINING_REMINDER_ENABLED] = enabled }
     }
 
     /**
@@ -110,6 +116,8 @@ class PrefsStore(val context: Context) {
         @JvmField val CONTROL_REMAINING_THRESHOLD = intPreferencesKey("control_remaining_threshold")
         /** Encourage reminder times, minutes of the day (0..1439), sorted and comma-joined. */
         @JvmField val ENCOURAGE_TIMES = stringPreferencesKey("encourage_times")
+        /** Encourage notifications sent, one key per logical day and time ("encourage:<date>:<minute>"). */
+        @JvmField val ENCOURAGE_SENT_KEYS = stringSetPreferencesKey("encourage_sent_keys")
 
         /** Lab: debug Pro expiry in epoch millis. It is one of the Pro sources, not a bypass. */
         @JvmField val PRO_EXPIRES_AT = longPreferencesKey("pro_expires_at")

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -771,4 +772,19 @@ public final class ThemeRepository {
 
     /** The encourage reminder times (minutes of the day) used while none are set: 12:00 and 20:00. */
     public static final List<Integer> DEFAULT_ENCOURAGE_TIMES = List.of(720, 1200);
+    /** The minute of the day a new day starts (the day-start hour in minutes). */
+    public final Flow<Integer> getResetMinuteFlow() {
+        return (Flow<Integer>) (Flow) new DerivedFlow(ScopeProvider.scopeFor(this.context).getData(), this, 14);
+    }
+
+    /** The encourage notifications already sent today (keys "encourage:<date>:<minute>"). */
+    public final Object sentEncourageKeys(Continuation<? super Set<String>> continuation) {
+        return FlowKt.first((Flow<Set<String>>) (Flow) new OfferFlow(ScopeProvider.scopeFor(this.context).getData(), 30), continuation);
+    }
+
+    /** Records an encourage notification as sent, so it is not sent again that day. */
+    public final Object markEncourageSent(String key, Continuation continuation) {
+        Object withContext = Coroutines.withContext(ScopeProvider.scopeFor(this.context), new LoadIconBlock(key, null, 14), continuation);
+        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
+    }
 }
