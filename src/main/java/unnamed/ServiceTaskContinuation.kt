@@ -4,6 +4,9 @@ import com.mimetro.tinyvow.service.block.AppLimitAccessibilityService
 import com.mimetro.tinyvow.service.offline.OfflineFocusTimerService
 import com.mimetro.tinyvow.widget.OfflineFocusWidgetProvider
 import android.content.Context
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
 import java.util.concurrent.TimeUnit
 import com.mimetro.tinyvow.data.reminder.ControlRemainingReminderWorker
 import kotlinx.coroutines.Dispatchers
@@ -40,11 +43,11 @@ class ServiceTaskContinuation(
         prefs.setControlRemainingReminderEnabled(enabled)
         val notifier = ControlRemainingNotifier(context)
         // Reminder work is built with a 15-minute interval and enqueued under one fixed work name.
-        val request = nz2(ControlRemainingReminderWorker::class.java, 15L, TimeUnit.MINUTES).b()
-        val workManager = tz4.b(context)
+        val request = PeriodicWorkRequest.Builder(ControlRemainingReminderWorker::class.java, 15L, TimeUnit.MINUTES).build()
+        val workManager = WorkManager.getInstance(context)
         val workName = "notification_control_remaining_work"
         workManager
-            .a(workName, request)
+            .enqueueUniquePeriodicWork(workName, ExistingPeriodicWorkPolicy.KEEP, request)
         notifier.scope.launch { notifier.refresh() }
     }
 
