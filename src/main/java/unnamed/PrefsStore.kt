@@ -119,6 +119,9 @@ class PrefsStore(val context: Context) {
         /** Encourage notifications sent, one key per logical day and time ("encourage:<date>:<minute>"). */
         @JvmField val ENCOURAGE_SENT_KEYS = stringSetPreferencesKey("encourage_sent_keys")
 
+        /** Running total of the points booked in the ledger (ThemeRepository.updateValue adds each change). */
+        @JvmField val POINTS_TOTAL = doublePreferencesKey("points_total")
+
         /** Lab: debug Pro expiry in epoch millis. It is one of the Pro sources, not a bypass. */
         @JvmField val PRO_EXPIRES_AT = longPreferencesKey("pro_expires_at")
     }
