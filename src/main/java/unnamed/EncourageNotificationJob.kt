@@ -21,13 +21,13 @@ suspend fun runEncourageNotificationJob(params: WorkerParams, trigger: Int) {
     val notifyKey = "encourage:$dateKey:${trigger.coerceIn(0, 1439)}"
     val sentKeys = store.sentEncourageKeys()
 
-    val encourageGroups = (params.groupDao as AppGroupDao).getGroups().filter { it.type == GroupType.ENCOURAGE }
+    val encourageGroups = (params.groupDao as AppGroupDao).getAllGroups().map { it as AppGroupEntity }.filter { it.type == GroupType.ENCOURAGE }
     val incomplete = encourageGroups.mapNotNull { group ->
         val targetIds = (params.groupStore as GroupStore).targetsOf(group.id)
         if (targetIds.isEmpty()) return@mapNotNull null
         var usedMillis = 0L
         for (targetId in targetIds) {
-            usedMillis += (params.calendarLoader as CalendarLoader).usageMillis(targetId, group.usageRange, GroupType.ENCOURAGE)
+            usedMillis += (params.calendarLoader as CalendarLoader).getUsageMillis(targetId, group.limitPeriod, GroupType.ENCOURAGE)
         }
         // Negative limits count as zero, so such groups are always dropped below.
         val limitMinutes = group.limitMinutes.coerceAtLeast(0)

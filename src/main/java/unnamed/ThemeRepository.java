@@ -793,6 +793,7 @@ public final class ThemeRepository {
 
     /** The encourage reminder times (minutes of the day) used while none are set: 12:00 and 20:00. */
     public static final List<Integer> DEFAULT_ENCOURAGE_TIMES = List.of(720, 1200);
+
     /** The minute of the day a new day starts (the day-start hour in minutes). */
     public final Flow<Integer> getResetMinuteFlow() {
         return (Flow<Integer>) (Flow) new DerivedFlow(ScopeProvider.scopeFor(this.context).getData(), this, 14);
