@@ -100,4 +100,16 @@ class ThemeRepositoryTest {
         assertEquals(240, repository.durationFlow.first())
         assertEquals(0, repository.colorFlowT.first())
     }
+
+    @Test
+    fun anEncourageMarkedSentIsKeptForItsDayOnly() = runBlocking {
+        val repository = ThemeRepository(context)
+        context.dataStore.edit { it.remove(PrefsStore.ENCOURAGE_SENT_KEYS) }
+        repository.markEncourageSent("encourage:2026-05-01:720")
+        repository.markEncourageSent("encourage:2026-05-01:1200")
+        assertEquals(setOf("encourage:2026-05-01:720", "encourage:2026-05-01:1200"), repository.sentEncourageKeys())
+
+        repository.markEncourageSent("encourage:2026-05-02:720")
+        assertEquals(setOf("encourage:2026-05-02:720"), repository.sentEncourageKeys())
+    }
 }
