@@ -1,13 +1,6 @@
 package unnamed;
 
-import android.Manifest;
-import android.content.Context;
-import android.content.pm.PackageManager;
-import android.os.Build;
-
 import androidx.compose.runtime.Composer;
-import androidx.core.app.NotificationManagerCompat;
-import androidx.core.content.ContextCompat;
 import androidx.work.ListenableWorker;
 
 import kotlin.coroutines.CoroutineContext;
@@ -61,15 +54,9 @@ public final class ComposerSetter {
 
     /**
      * Whether the worker's app may post notifications: notifications are on for the app and, from
-     * Android 13, POST_NOTIFICATIONS is granted.
+     * Android 13, POST_NOTIFICATIONS is granted (NotificationHelper.canNotify).
      */
     public static boolean shouldNotify(ListenableWorker worker) {
-        Context context = worker.getApplicationContext();
-        if (Build.VERSION.SDK_INT >= 33
-                && ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)
-                != PackageManager.PERMISSION_GRANTED) {
-            return false;
-        }
-        return NotificationManagerCompat.from(context).areNotificationsEnabled();
+        return new NotificationHelper(worker.getApplicationContext()).canNotify();
     }
 }
