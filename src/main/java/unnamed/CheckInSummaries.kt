@@ -1,18 +1,6 @@
 package unnamed
 
-import java.time.LocalDate
 import java.time.YearMonth
-import java.time.ZoneId
-
-/** The logical day as the check-in calendar counts it. */
-object DayBoundary {
-    /** The calendar's day start: midnight, not the user's day-start hour. */
-    const val defaultBoundary = 0
-
-    /** Today in zone, with a day that starts at boundaryHour (bounded to 0..6). */
-    fun today(zone: ZoneId, boundaryHour: Int): LocalDate =
-        System.currentTimeMillis().toLogicalDate(zone, boundaryHour)
-}
 
 /**
  * Builds a month of the check-in calendar from the month's check-ins, daily archives, group archives
