@@ -120,4 +120,11 @@ public final class ColumnSets {
         builder.append(value);
         builder.append(next);
     }
+
+    /** Ends a data class's toString: appends the last value and the closing text. */
+    public static String p(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

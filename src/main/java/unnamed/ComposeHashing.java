@@ -125,4 +125,39 @@ public final class ComposeHashing {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int combineFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int hashCombine(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int hashCombineFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int hashCombineString(int hash, int factor, String value) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int hashString(int hash, int factor, String value) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
 }

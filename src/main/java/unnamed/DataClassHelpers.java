@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Objects;
 
 /** Data-class hashCode and toString steps, reached under this name. */
@@ -68,6 +69,19 @@ public final class DataClassHelpers {
     public static void appendLongField(StringBuilder builder, String label, long value, String next) {
         builder.append(label);
         builder.append(value);
+        builder.append(next);
+    }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int f(List value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    /** A data class's toString step: value, label, value, then the next label. */
+    public static void j(StringBuilder builder, String value, String label, String value2, String next) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(value2);
         builder.append(next);
     }
 }

@@ -22,16 +22,16 @@ public final class HomeActivityRingsUiState {
    public final float focusProgress;
    public final long focusMillis;
    public final long focusTargetMillis;
-   public final PeriodMetrics outer;
-   public final PeriodMetrics middle;
-   public final PeriodMetrics inner;
+   public final RingType outer;
+   public final RingType middle;
+   public final RingType inner;
 
    /**
     * Parameters are grouped by type (floats, then booleans, then the double, ints, longs and
     * details), unlike the field order. Callers must follow this order, because same-typed
     * arguments swap silently.
     */
-   public HomeActivityRingsUiState(float controlProgress, float encourageProgress, float growthProgress, float stepProgress, float focusProgress, boolean controlAvailable, boolean encourageAvailable, boolean growthAvailable, boolean stepAvailable, boolean focusAvailable, double growthTargetPoints, int stepCount, int stepTarget, long focusMillis, long focusTargetMillis, HomeActivityRingDetailUiState controlDetail, HomeActivityRingDetailUiState encourageDetail, HomeActivityRingDetailUiState growthDetail, PeriodMetrics outer, PeriodMetrics middle, PeriodMetrics inner) {
+   public HomeActivityRingsUiState(float controlProgress, float encourageProgress, float growthProgress, float stepProgress, float focusProgress, boolean controlAvailable, boolean encourageAvailable, boolean growthAvailable, boolean stepAvailable, boolean focusAvailable, double growthTargetPoints, int stepCount, int stepTarget, long focusMillis, long focusTargetMillis, HomeActivityRingDetailUiState controlDetail, HomeActivityRingDetailUiState encourageDetail, HomeActivityRingDetailUiState growthDetail, RingType outer, RingType middle, RingType inner) {
       super();
       this.controlProgress = controlProgress;
       this.encourageProgress = encourageProgress;

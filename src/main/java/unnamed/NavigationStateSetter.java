@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 import android.os.Build;
 
 /**
  * The index picks the value written into the shared state on invoke. Depending on index this is a
- * NavigationTarget, a SpecialAccessType or a Boolean, so the state must accept that type. Several
+ * HomeScreen, a SpecialAccessType or a Boolean, so the state must accept that type. Several
  * indexes write the same value; for example, 0, 1 and 5 all write ME.
  */
 public final class NavigationStateSetter implements Callback0 {
     public final int index;
-    public final MutableValueState state;
+    public final MutableState state;
 
-    public NavigationStateSetter(MutableValueState mutableState, int n0) {
+    public NavigationStateSetter(MutableState mutableState, int n0) {
         this.index = n0;
         this.state = mutableState;
     }
@@ -19,14 +22,14 @@ public final class NavigationStateSetter implements Callback0 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        NavigationTarget meProTarget = NavigationTarget.ME_PRO;
+        HomeScreen meProTarget = HomeScreen.ME_PRO;
         SpecialAccessType backgroundStart = SpecialAccessType.BACKGROUND_START;
         SpecialAccessType notificationAccess = SpecialAccessType.NOTIFICATION;
-        NavigationTarget laboratoryTarget = NavigationTarget.LABORATORY;
-        NavigationTarget meTarget = NavigationTarget.ME;
+        HomeScreen laboratoryTarget = HomeScreen.LABORATORY;
+        HomeScreen meTarget = HomeScreen.ME;
         SpecialAccessType batteryOptimization = SpecialAccessType.BATTERY_OPTIMIZATION;
-        UnitResult unit = UnitResult.INSTANCE;
-        MutableValueState state = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
         // Negative indexes and any index above 28 reach the default branch and write
         // ME_APPEARANCE.
         switch (index) {
@@ -48,7 +51,7 @@ public final class NavigationStateSetter implements Callback0 {
                 return unit;
             }
             case 4: {
-                state.setValue(NavigationTarget.LAB_FOCUS_HISTORY_EDITOR);
+                state.setValue(HomeScreen.LAB_FOCUS_HISTORY_EDITOR);
                 return unit;
             }
             case 5: {
@@ -56,7 +59,7 @@ public final class NavigationStateSetter implements Callback0 {
                 return unit;
             }
             case 6: {
-                state.setValue(NavigationTarget.PERMISSION_DIAGNOSTICS);
+                state.setValue(HomeScreen.PERMISSION_DIAGNOSTICS);
                 return unit;
             }
             case 7: {
@@ -72,11 +75,11 @@ public final class NavigationStateSetter implements Callback0 {
                 return unit;
             }
             case 10: {
-                state.setValue(NavigationTarget.HOME_STEP_PROGRESS_STATS);
+                state.setValue(HomeScreen.HOME_STEP_PROGRESS_STATS);
                 return unit;
             }
             case 11: {
-                state.setValue(NavigationTarget.HOME);
+                state.setValue(HomeScreen.HOME);
                 return unit;
             }
             case 12: {
@@ -104,7 +107,7 @@ public final class NavigationStateSetter implements Callback0 {
                 return unit;
             }
             case 17: {
-                state.setValue(NavigationTarget.ME_ACCOUNT);
+                state.setValue(HomeScreen.ME_ACCOUNT);
                 return unit;
             }
             case 18: {
@@ -123,11 +126,11 @@ public final class NavigationStateSetter implements Callback0 {
                 return unit;
             }
             case 21: {
-                state.setValue(NavigationTarget.ME_PERMISSIONS);
+                state.setValue(HomeScreen.ME_PERMISSIONS);
                 return unit;
             }
             case 22: {
-                state.setValue(NavigationTarget.ME_NOTIFICATIONS);
+                state.setValue(HomeScreen.ME_NOTIFICATIONS);
                 return unit;
             }
             case 23: {
@@ -135,27 +138,27 @@ public final class NavigationStateSetter implements Callback0 {
                 return unit;
             }
             case 24: {
-                state.setValue(NavigationTarget.HISTORY);
+                state.setValue(HomeScreen.HISTORY);
                 return unit;
             }
             case 25: {
-                state.setValue(NavigationTarget.CHECK_IN_OVERVIEW);
+                state.setValue(HomeScreen.CHECK_IN_OVERVIEW);
                 return unit;
             }
             case 26: {
-                state.setValue(NavigationTarget.ME_SAVED_PROGRESS_STATS);
+                state.setValue(HomeScreen.ME_SAVED_PROGRESS_STATS);
                 return unit;
             }
             case 27: {
-                state.setValue(NavigationTarget.ME_POINTS_PROGRESS_STATS);
+                state.setValue(HomeScreen.ME_POINTS_PROGRESS_STATS);
                 return unit;
             }
             case 28: {
-                state.setValue(NavigationTarget.THEME);
+                state.setValue(HomeScreen.THEME);
                 return unit;
             }
             default: {
-                state.setValue(NavigationTarget.ME_APPEARANCE);
+                state.setValue(HomeScreen.ME_APPEARANCE);
                 return unit;
             }
         }

@@ -91,3 +91,6 @@ fun luminance(color: Long): Float = Color(color.toULong()).luminance()
 
 /** The colour fraction of the way from start to stop (lerp of colours). */
 fun lerp(start: Long, stop: Long, fraction: Float): Long = androidx.compose.ui.graphics.lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+
+/** The colour as text (Color.toString). */
+fun colorText(color: Long): String = Color(color.toULong()).toString()

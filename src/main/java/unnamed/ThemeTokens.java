@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+
 import java.util.List;
 
 /**
@@ -9,7 +11,7 @@ import java.util.List;
  */
 public final class ThemeTokens {
     public final Holder seed;
-    public final x50 colorScheme;
+    public final ColorScheme colorScheme;
     public final long surfaceSoft;
     public final long surfaceGlass;
     public final long borderSoft;
@@ -58,7 +60,7 @@ public final class ThemeTokens {
      * No argument is checked. A null seed or colorScheme makes hashCode throw, and a null list on
      * this side makes equals throw.
      */
-    public ThemeTokens(Holder seed, x50 colorScheme, long surfaceSoft, long surfaceGlass,
+    public ThemeTokens(Holder seed, ColorScheme colorScheme, long surfaceSoft, long surfaceGlass,
                        long borderSoft, long dividerSoft, long inkStrong, long ink, long inkMuted,
                        long inkFaint, long inkOnAccent, long control, long onControl,
                        long controlContainer, long onControlContainer, long encourage,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.List;
 
 /**
@@ -9,11 +11,11 @@ import java.util.List;
 public final class WelcomeIntroPage {
     public final Variant accent;
     public final String bodyKey;
-    public final ru1 icon;
+    public final ImageVector icon;
     public final List pointKeys;
     public final String titleKey;
 
-    public WelcomeIntroPage(ru1 icon, String titleKey, String bodyKey, List pointKeys, Variant accent) {
+    public WelcomeIntroPage(ImageVector icon, String titleKey, String bodyKey, List pointKeys, Variant accent) {
         this.icon = icon;
         this.titleKey = titleKey;
         this.bodyKey = bodyKey;

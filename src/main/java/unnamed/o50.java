@@ -15,8 +15,8 @@ public final class o50 {
         return first == second;
     }
 
-    /** The colour's hash code (Color.hashCode). */
-    public static int i(long color) {
-        return Long.hashCode(color);
+    /** The colour as text (Color.toString), as data classes print it. */
+    public static String i(long color) {
+        return ThemeBridges.colorText(color);
     }
 }
