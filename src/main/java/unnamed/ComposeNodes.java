@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /** Static helpers that the code reaches under this name. */
 public final class ComposeNodes {
@@ -12,4 +13,7 @@ public final class ComposeNodes {
     public static int currentKeyHash(Composer composer) {
         return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
     }
+
+    /** The layout node's companion (ComposeUiNode.Companion). */
+    public static final ComposeUiNode.Companion INSTANCE = ComposeUiNode.Companion;
 }

@@ -31,4 +31,5 @@ public final class CompositionKey {
     public static final Function2 startAlignment = DEFAULT;
     public static final Function2 SPACED_ALIGN = DEFAULT;
     public static final Function2 ALIGNMENT = DEFAULT;
+    public static final Function2 ROOT = DEFAULT;
 }

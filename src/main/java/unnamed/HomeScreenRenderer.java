@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable content lambda for the home header. It builds a column holding a box; the box holds a
  * row with the commitment and encouragement cards, then the ring and the summary row. All values
@@ -66,7 +82,7 @@ public final class HomeScreenRenderer implements Function3 {
         final DailySummary summary = context;
         HomeActivityRingsUiState rings = summary.rings;
 
-        ContentScope topContentScope = (ContentScope) scopeObj;
+        BoxWithConstraintsScope topContentScope = (BoxWithConstraintsScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
 
@@ -79,32 +95,32 @@ public final class HomeScreenRenderer implements Function3 {
 
         // The body runs when the masked flags differ from 0x12. Otherwise the composer may skip
         // straight to the group end.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 0x12)) {
+        if (composer.shouldExecute((changed & 0x13) != 0x12, changed & 1)) {
             // Scopes narrower than 360 get the smaller ring (126 vs 134) and the shorter header
             // (232 vs 242).
-            float ringSize = Float.compare(topContentScope.width(), 360f) < 0 ? 126f : 134f;
-            float pvHeight = Float.compare(topContentScope.width(), 360f) < 0 ? 232f : 242f;
+            float ringSize = Float.compare(LayoutBridges.maxWidth(topContentScope), 360f) < 0 ? 126f : 134f;
+            float pvHeight = Float.compare(LayoutBridges.maxWidth(topContentScope), 360f) < 0 ? 232f : 242f;
             // Ring size minus 38 gives 88 for the small ring and 96 for the large one. The same
             // width is used for the gap between the cards.
             float contentWidth = ringSize - 38f;
-            Spacing spacing = (Spacing) composer.consume(LocalSpacing.current);
-            float innerWidthPx = spacing.toPx(contentWidth);
+            Density spacing = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            float innerWidthPx = LayoutBridges.toPx(spacing, contentWidth);
             float halfRing = ringSize / 2f;
             // The offset is 21 plus half the ring: 84 for the small ring, 88 for the large one,
             // converted to pixels.
-            float ringOffsetPx = spacing.toPx(21f + halfRing);
+            float ringOffsetPx = LayoutBridges.toPx(spacing, 21f + halfRing);
             // This uses a separate 380 threshold, so widths from 360 up to 380 keep the large ring
             // but get the small header.
-            boolean isSmallHeader = Float.compare(topContentScope.width(), 380f) < 0;
+            boolean isSmallHeader = Float.compare(LayoutBridges.maxWidth(topContentScope), 380f) < 0;
 
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier fillMax = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
-            HorizontalBias barAlignment = IdentifierProvider.VERTICAL_CENTER;
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier fillMax = LayoutBridges.fillMaxWidth(emptyModifier, 1.0f);
+            Alignment.Horizontal barAlignment = Alignment.Companion.getCenterHorizontally();
 
-            SpacedArrangement verticalSpacing = new SpacedArrangement(14f, true, CompositionKey.ROOT);
-            ColumnLayoutPolicy columnPolicy = ColumnLayouts.create(verticalSpacing, barAlignment, composer, 0x36);
+            Arrangement.SpacedAligned verticalSpacing = SpacedArrangements.spacedAligned(14f, true, CompositionKey.ROOT);
+            MeasurePolicy columnPolicy = ColumnLayouts.create(verticalSpacing, barAlignment, composer, 0x36);
             int keyHash1 = CompositeKeys.currentCompositeKeyHash(composer);
-            ImmutableHashMap locals1 = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposeUtils.applyModifier(composer, fillMax);
 
             ComposeNodes.INSTANCE.getClass();
@@ -113,62 +129,62 @@ public final class HomeScreenRenderer implements Function3 {
             // sets the measure policy, locals, key hash and modifier. Every startNode here is
             // matched by an endNode below.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
             }
-            CompositionKey measurePolicyKey = ComposeNodeFactory.SET_MEASURE_POLICY;
+            Function2 measurePolicyKey = ComposeNodeFactory.SET_MEASURE_POLICY;
             ComposerSetter.set(composer, measurePolicyKey, columnPolicy);
-            CompositionKey localMapKey = ComposeNodeFactory.SET_LOCAL_MAP;
+            Function2 localMapKey = ComposeNodeFactory.SET_LOCAL_MAP;
             ComposerSetter.set(composer, localMapKey, locals1);
-            CompositionKey keyHashKey = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
+            Function2 keyHashKey = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when the stored hash differs.
-            if (composer.inserting || !Objects2.equal(composer.currentKeyHash(), keyHash1)) {
+            if (composer.getInserting() || !Objects2.equal(composer.getCompoundKeyHash(), keyHash1)) {
                 ColumnSets.setIfChanged(keyHash1, composer, keyHash1, keyHashKey);
             }
-            CompositionKey modifierKey = ComposeNodeFactory.SET_MODIFIER;
+            Function2 modifierKey = ComposeNodeFactory.SET_MODIFIER;
             ComposerSetter.set(composer, modifierKey, outerModifier);
 
             // The box fills the width and has a fixed height of pvHeight.
-            Modifier headerModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f), pvHeight);
-            ZeroAlignment spaceEvenly = IdentifierProvider.CENTER;
-            MeasurePolicy measurePolicy2 = ComposeDefaults.getOrCreate(spaceEvenly, false);
+            Modifier headerModifier = LayoutBridges.height(LayoutBridges.fillMaxWidth(emptyModifier, 1.0f), pvHeight);
+            Alignment spaceEvenly = Alignment.Companion.getCenter();
+            MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(spaceEvenly, false);
 
             int keyHash2 = CompositeKeys.currentCompositeKeyHash(composer);
-            ImmutableHashMap locals2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier2 = ComposeUtils.applyModifier(composer, headerModifier);
 
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
             }
             ComposerSetter.set(composer, measurePolicyKey, measurePolicy2);
             ComposerSetter.set(composer, localMapKey, locals2);
-            if (composer.inserting || !Objects2.equal(composer.currentKeyHash(), keyHash2)) {
+            if (composer.getInserting() || !Objects2.equal(composer.getCompoundKeyHash(), keyHash2)) {
                 ColumnSets.setIfChanged(keyHash2, composer, keyHash2, keyHashKey);
             }
             ComposerSetter.set(composer, modifierKey, headerModifier2);
 
-            Modifier innerFill = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f), pvHeight);
-            VerticalAlignment startAlignment = IdentifierProvider.HORIZONTAL_CENTER;
-            RowLayoutPolicy rowPolicy = RowLayouts.create(LayoutDistributor.DISTRIBUTE_CENTER_SPEC, startAlignment, composer, 0x30);
+            Modifier innerFill = LayoutBridges.height(LayoutBridges.fillMaxWidth(emptyModifier, 1.0f), pvHeight);
+            Alignment.Vertical startAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowLayouts.create(Arrangement.INSTANCE.getCenter(), startAlignment, composer, 0x30);
 
             int keyHash3 = CompositeKeys.currentCompositeKeyHash(composer);
-            ImmutableHashMap locals3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier innerFillMod = ComposeUtils.applyModifier(composer, innerFill);
 
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
             }
             ComposerSetter.set(composer, measurePolicyKey, rowPolicy);
             ComposerSetter.set(composer, localMapKey, locals3);
-            if (composer.inserting || !Objects2.equal(composer.currentKeyHash(), keyHash3)) {
+            if (composer.getInserting() || !Objects2.equal(composer.getCompoundKeyHash(), keyHash3)) {
                 ColumnSets.setIfChanged(keyHash3, composer, keyHash3, keyHashKey);
             }
             ComposerSetter.set(composer, modifierKey, innerFillMod);
@@ -198,14 +214,14 @@ public final class HomeScreenRenderer implements Function3 {
             long commitAccent = ringStyle.control;
             WeightScope weightScope = WeightScope.INSTANCE;
             // Both cards take weight 1, so they share the row width equally.
-            Modifier commitWeight = androidx.compose.foundation.layout.a.j(weightScope.weight(1.0f, true), 5.0f, 0.0f, 2);
+            Modifier commitWeight = LayoutBridges.offset(weightScope.weight(1.0f, true), 5.0f, 0.0f, 2);
             HomeComponents.drawCardContent(true, commitmentTitle, savedTodayLabel, minutesSavedStr, minutesLabel,
                     commitmentDetail, commitmentLabel, totalSavedLabel, totalSavedVal, minutesLabel2,
                     liveMoreLabel, daysStr, dayUnit, commitContainer, commitOnContainer, commitAccent,
                     isSmallHeader, innerWidthPx, ringOffsetPx, trailingIcon, commitWeight, composer, 6);
 
             // Gap between the two cards. The ring, drawn next in the enclosing box, sits over it.
-            Modifier spacerModifier = androidx.compose.foundation.layout.c.s(emptyModifier, contentWidth);
+            Modifier spacerModifier = LayoutBridges.width(emptyModifier, contentWidth);
             AndroidSpacer.spacer(composer, spacerModifier);
 
             // Encouragement card
@@ -239,26 +255,26 @@ public final class HomeScreenRenderer implements Function3 {
                     encourageAccent, isSmallHeader, innerWidthPx, ringOffsetPx, trailingIconPoints, encourageWeight, composer, 6);
 
             // Closes the row. The ring and summary below are children of the box.
-            composer.endNode(true);
+            composer.endNode();
 
             // Ring progress
-            Modifier ringModifier = androidx.compose.foundation.layout.c.o(emptyModifier, ringSize);
-            Modifier ringModifier2 = androidx.compose.foundation.layout.a.j(ringModifier, 0.0f, 0.0f, 1);
+            Modifier ringModifier = LayoutBridges.size(emptyModifier, ringSize);
+            Modifier ringModifier2 = LayoutBridges.offset(ringModifier, 0.0f, 0.0f, 1);
             HomeComponents.ringProgress(rings, containerColor, contentColor, borderColor,
                     cornerRadius, elevation, leadingIcon, ringModifier2, composer, 0);
 
             // Day summary
-            Modifier bottomModifier = androidx.compose.foundation.layout.c.s(
-                    androidx.compose.foundation.layout.a.i(
-                            androidx.compose.foundation.layout.b.a.a(emptyModifier, spaceEvenly), 5.0f,
+            Modifier bottomModifier = LayoutBridges.width(
+                    LayoutBridges.offset(
+                            BoxScopeInstance.INSTANCE.align(emptyModifier, spaceEvenly), 5.0f,
                             halfRing + 31f + 0.0f), ringSize);
             // The summary offset is halfRing + 31: 94 for the small ring, 98 for the large one.
             HomeComponents.drawSummaryRow(rings, containerColor, contentColor, borderColor,
                     ringStyle.inkStrong, bottomModifier, composer, 0);
 
             // Closes the box and then the column, in reverse order of startNode.
-            composer.endNode(true);
-            composer.endNode(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             // Nothing changed, so the stored group is reused unchanged.
             composer.skipToGroupEnd();

@@ -83,3 +83,9 @@ fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role:
         if (defaults and 1 != 0) true else enabled, if (defaults and 2 != 0) null else onClickLabel,
         if (defaults and 4 != 0) null else role, onClick
     )
+
+/** The box's largest width in dp (BoxWithConstraintsScope.maxWidth). */
+fun maxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+/** A length in dp as pixels (Density.toPx). */
+fun toPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { dp.dp.toPx() }

@@ -119,8 +119,9 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     }
 
     /**
-     * Home. With no app groups to list yet, it shows the usage access hint, and while usage access
-     * is not granted a button that opens its system settings.
+     * Home: today's panels around the activity rings, then, with no app groups to list yet, the
+     * usage access hint, and while usage access is not granted a button that opens its system
+     * settings.
      */
     private void home(Modifier modifier, Composer composer) {
         Modifier padded = LayoutBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
@@ -140,6 +141,16 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             ComposeBuilders.updateCompositeKeyHash(keyHash, composer, keyHash, ComposeNodeFactory.SET_COMPOSITE_KEY_HASH);
         }
         ComposerSetter.set(composer, ComposeNodeFactory.SET_MODIFIER, materialized);
+        // Today's panels around the activity rings (outer, middle, inner: control, encouragement,
+        // growth). Until the database joins Home, the day has nothing recorded: no ring has data
+        // and every count is 0, as on a fresh install.
+        ThemeTokens tokens = HomeCards.themeTokens(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+        HomeActivityRingDetailUiState noDetail = new HomeActivityRingDetailUiState(0, 0L, 0L, 0L, 0.0F, 0.0F, 0.0, 0.0, 0);
+        HomeActivityRingsUiState rings = new HomeActivityRingsUiState(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, false, false, false, false, 0.0, 0, 0, 0L, 0L,
+                noDetail, noDetail, noDetail, RingType.CONTROL, RingType.ENCOURAGE, RingType.GROWTH);
+        DailySummary summary = new DailySummary(rings, new SummaryBadge(null));
+        HomeCards.homeHeader(new HomeScreenRenderer(summary, tokens.control, tokens.encourage, tokens.success, 12, 1.0F, null, tokens,
+                0, 0, 0, null, 0L, 0L, null, 0.0, 0, 0, null, 0.0, 0.0, null), Modifier.Companion, composer, 6);
         Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 6);
         wi4.b(LocaleHelper.getLocalizedString("home_enable_usage_access_to_show_groups"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 typography.getBodyLarge(), composer, 0, 0, 65534);

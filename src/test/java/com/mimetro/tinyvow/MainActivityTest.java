@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job C2: the main activity opens on Home with the bottom navigation, and names its notification channels. */
+/** Jobs C2 and U3: the main activity opens on Home (today's panels and rings) with the bottom navigation, and names its notification channels. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainActivityTest {
@@ -36,7 +36,12 @@ public class MainActivityTest {
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_DEFAULT);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
+        // Today's panels around the rings: nothing is recorded yet, so every count is 0 and no
+        // ring has a share to show.
         assertEquals(Arrays.asList(
+                "Commitment", "Saved today", "0", "min", "0 of 0 groups kept", "Total saved 0 min", "That is living longer by 0 days",
+                "Encouragement", "Earned today", "0", "pts", "0 of 0 goals reached", "Total earned 0.0 pts", "Current balance 0.0 pts",
+                "–", "–", "–",
                 "Enable usage access to show your app groups here.",
                 "Agree and open settings",
                 "Home", "Stats", "Rewards", "Me"), ComposeScreens.texts(activity));

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The code's own Function0 under this name. Its implementors write the body under one of the
+ * names invoke, run, compute, dispatch or a, and callers call any of them; each name hands on to
+ * the next (a to invoke), so a call goes round until it meets the one the implementor wrote.
+ */
+public interface Action extends Function0 {
+    @Override
+    default Object invoke() {
+        return run();
+    }
+
+    default Object run() {
+        return compute();
+    }
+
+    default Object compute() {
+        return dispatch();
+    }
+
+    default Object dispatch() {
+        return a();
+    }
+
+    default Object a() {
+        return invoke();
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.Locale;
+
+/** Home's composables and helpers, reached under this name. */
+public final class HomeComponents {
+    private HomeComponents() {
+    }
+
+    /**
+     * A panel beside the rings (commitment when ringOnEnd, encouragement otherwise): title, today's
+     * value, progress, status label and two total lines, in the given colours.
+     */
+    public static void drawCardContent(boolean ringOnEnd, String title, String todayLabel, String todayValue, String todayUnit,
+            String progressText, String statusLabel, String totalLabel, String totalValue, String totalUnit,
+            String secondLabel, String secondValue, String secondUnit, long container, long onContainer, long accent,
+            boolean compact, float gapPx, float ringReachPx, Action onClick, Modifier modifier, Composer composer, int changed) {
+        String[] lines = {title, todayLabel, todayValue, todayUnit, progressText, statusLabel, totalLabel, totalValue, totalUnit,
+                secondLabel, secondValue, secondUnit};
+        HomeCards.homePanel(ringOnEnd, lines, new long[] {container, onContainer, accent}, compact, gapPx, ringReachPx, onClick, modifier, composer, 0);
+    }
+
+    /** The activity rings in the outer, middle and inner colours. */
+    public static void ringProgress(HomeActivityRingsUiState rings, long outerColor, long middleColor, long innerColor,
+            int strokeDp, float sweep, Action onClick, Modifier modifier, Composer composer, int changed) {
+        HomeCards.homeRings(rings, new long[] {outerColor, middleColor, innerColor}, strokeDp, sweep, onClick, modifier, composer, 0);
+    }
+
+    /** The rings' shares under them, in the ring colours (ink where a ring has nothing to show). */
+    public static void drawSummaryRow(HomeActivityRingsUiState rings, long outerColor, long middleColor, long innerColor,
+            long ink, Modifier modifier, Composer composer, int changed) {
+        HomeCards.homeRingSummary(rings, new long[] {outerColor, middleColor, innerColor}, ink, modifier, composer, 0);
+    }
+
+    /** The value with one decimal, as "12.5". */
+    public static String formatOneDecimal(double value) {
+        return String.format(Locale.ROOT, "%.1f", value);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
+
+/** A row's scope as the code reaches it: weight on a fresh modifier (RowScope.weight). */
+public final class WeightScope {
+    public static final WeightScope INSTANCE = new WeightScope();
+
+    private WeightScope() {
+    }
+
+    /** Modifier.weight(weight, fill) inside a row. */
+    public final Modifier weight(float weight, boolean fill) {
+        return RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, fill);
+    }
+}
