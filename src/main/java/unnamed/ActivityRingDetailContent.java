@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Locale;
 
 /**
@@ -25,32 +40,32 @@ public final class ActivityRingDetailContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s90 composer = (s90) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
-            j60 measurePolicy = BasketActivityKt.columnMeasurePolicy(new rn(12.0F, true, CompositionKey.DEFAULT), IdentifierProvider.VERTICAL_TOP, composer, 6);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpacedArrangements.spacedAligned(12.0F, true, CompositionKey.DEFAULT), Alignment.Companion.getStart(), composer, 6);
             int keyHash = SpecialAppUi.currentKeyHash(composer);
-            r63 localMap = composer.m();
-            go2 modifier = ComposeUtils.materializeModifier(composer, do2.a);
-            ComposeUiNode.g.getClass();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposeUtils.materializeModifier(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
             Function0 function0 = ComposeNodeFactory.constructor;
-            composer.g0();
-            if (composer.R) {
-                composer.l(function0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
             ComposerSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-            CompositionKey compositionKey = ComposeNodeFactory.setKeyHash;
-            if (composer.R || !Objects2.equal(composer.Q(), keyHash)) {
+            Function2 compositionKey = ComposeNodeFactory.setKeyHash;
+            if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), keyHash)) {
                 ColumnSets.applyKeyHash(keyHash, composer, keyHash, compositionKey);
             }
             ComposerSetter.set(composer, ComposeNodeFactory.setModifier, modifier);
-            LocalKey themeKey = LocalAppTheme.key;
-            TextStyle2 textStyle2 = ((AppTheme) composer.k(themeKey)).textStyle;
-            LocalKey colorsKey = LocalThemeColors.key;
-            long textColor = ((ThemeColors) composer.k(colorsKey)).textColor;
+            ProvidableCompositionLocal themeKey = LocalAppTheme.key;
+            TextStyle textStyle2 = ((Typography) composer.consume(themeKey)).getBodyMedium();
+            ProvidableCompositionLocal colorsKey = LocalColorScheme.local;
+            long textColor = ThemeBridges.onSurface((ColorScheme) composer.consume(colorsKey));
             TextComposable.text(this.text, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
             LocaleHelper localeHelper = LocaleHelper.INSTANCE;
             String progressLabel = LocaleHelper.getLocalizedString("home_activity_ring_detail_progress");
@@ -62,7 +77,7 @@ public final class ActivityRingDetailContent implements Function2 {
             if (hasData) {
                 // Every branch below opens its own keyed call with c0 and ends it with r(false).
                 // Keep one such pair per branch so all paths make the same sequence of calls.
-                composer.c0(721186199);
+                composer.startReplaceGroup(721186199);
                 RingType ringType = this.ringType;
                 int ordinal = ringType.ordinal();
                 HomeActivityRingDetailUiState ringData = this.ringData;
@@ -75,79 +90,79 @@ public final class ActivityRingDetailContent implements Function2 {
                                 if (ordinal != 4) {
                                     // Any ordinal past 4 reports through Logger2.unreachable and
                                     // returns null.
-                                    composer.c0(161811627);
-                                    composer.r(false);
+                                    composer.startReplaceGroup(161811627);
+                                    composer.endReplaceGroup();
                                     Logger2.unreachable();
                                     return null;
                                 }
-                                composer.c0(724261895);
+                                composer.startReplaceGroup(724261895);
                                 ActivityRingDetailUi.detailRow(LocaleHelper.getLocalizedString("home_activity_ring_detail_focus_target"),
-                                        LocaleHelper.getLocalizedString("home_activity_ring_detail_duration_pair", Formatter.formatDuration(goalData.focusDuration), Formatter.formatDuration(goalData.focusTarget)), composer, 0);
-                                composer.r(false);
+                                        LocaleHelper.getLocalizedString("home_activity_ring_detail_duration_pair", Formatter.formatDuration(goalData.focusMillis), Formatter.formatDuration(goalData.focusTargetMillis)), composer, 0);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.c0(723836916);
+                                composer.startReplaceGroup(723836916);
                                 String stepsLabel = LocaleHelper.getLocalizedString("home_activity_ring_detail_steps_target");
-                                int steps = goalData.steps;
+                                int steps = goalData.stepCount;
                                 // Negative counts are clamped to 0 before formatting. "%,d" groups
                                 // digits for the default locale, e.g. 1234567 prints as
                                 // "1,234,567" in an English locale.
                                 String stepsText = String.format(Locale.getDefault(), "%,d", Integer.valueOf(steps < 0 ? 0 : steps));
-                                int stepsTarget = goalData.stepsTarget;
+                                int stepsTarget = goalData.stepTarget;
                                 ActivityRingDetailUi.detailRow(stepsLabel, LocaleHelper.getLocalizedString("home_activity_ring_detail_steps_pair", stepsText,
                                         String.format(Locale.getDefault(), "%,d", Integer.valueOf(stepsTarget < 0 ? 0 : stepsTarget))), composer,
                                         0);
-                                composer.r(false);
+                                composer.endReplaceGroup();
                             }
                         } else {
-                            composer.c0(723212638);
+                            composer.startReplaceGroup(723212638);
                             ActivityRingDetailUi.detailRow(LocaleHelper.getLocalizedString("home_activity_ring_detail_points_target"),
-                                    LocaleHelper.getLocalizedString("home_activity_ring_detail_points_pair", ActivityRingDetailUi.formatPoints(ringData.points), ActivityRingDetailUi.formatPoints(ringData.pointsTarget)), composer, 0);
-                            composer.r(false);
+                                    LocaleHelper.getLocalizedString("home_activity_ring_detail_points_pair", ActivityRingDetailUi.formatPoints(ringData.earnedPoints), ActivityRingDetailUi.formatPoints(ringData.targetPoints)), composer, 0);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.c0(722593227);
+                        composer.startReplaceGroup(722593227);
                         ActivityRingDetailUi.detailRow(LocaleHelper.getLocalizedString("home_activity_ring_detail_usage_target"),
-                                LocaleHelper.getLocalizedString("home_activity_ring_detail_duration_pair", Formatter.formatDuration(ringData.usage), Formatter.formatDuration(ringData.usageLimit)), composer, 0);
-                        composer.r(false);
+                                LocaleHelper.getLocalizedString("home_activity_ring_detail_duration_pair", Formatter.formatDuration(ringData.usedMillis), Formatter.formatDuration(ringData.targetMillis)), composer, 0);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     // Ordinal 0 shows four rows: period elapsed, control health, usage against its
                     // limit, and expected usage.
-                    composer.c0(721189950);
-                    ActivityRingDetailUi.detailRow(LocaleHelper.getLocalizedString("home_activity_ring_detail_period_elapsed"), ActivityRingDetailUi.formatPercent(ringData.periodElapsed), composer, 0);
-                    ActivityRingDetailUi.detailRow(LocaleHelper.getLocalizedString("home_activity_ring_detail_control_health"), ActivityRingDetailUi.formatPercent(ringData.controlHealth), composer, 0);
+                    composer.startReplaceGroup(721189950);
+                    ActivityRingDetailUi.detailRow(LocaleHelper.getLocalizedString("home_activity_ring_detail_period_elapsed"), ActivityRingDetailUi.formatPercent(ringData.periodElapsedProgress), composer, 0);
+                    ActivityRingDetailUi.detailRow(LocaleHelper.getLocalizedString("home_activity_ring_detail_control_health"), ActivityRingDetailUi.formatPercent(ringData.healthProgress), composer, 0);
                     ActivityRingDetailUi.detailRow(LocaleHelper.getLocalizedString("home_activity_ring_detail_usage_limit"),
-                            LocaleHelper.getLocalizedString("home_activity_ring_detail_duration_pair", Formatter.formatDuration(ringData.usage), Formatter.formatDuration(ringData.usageLimit)), composer, 0);
-                    ActivityRingDetailUi.detailRow(LocaleHelper.getLocalizedString("home_activity_ring_detail_expected_usage"), Formatter.formatDuration(ringData.expectedUsage), composer, 0);
-                    composer.r(false);
+                            LocaleHelper.getLocalizedString("home_activity_ring_detail_duration_pair", Formatter.formatDuration(ringData.usedMillis), Formatter.formatDuration(ringData.targetMillis)), composer, 0);
+                    ActivityRingDetailUi.detailRow(LocaleHelper.getLocalizedString("home_activity_ring_detail_expected_usage"), Formatter.formatDuration(ringData.expectedMillis), composer, 0);
+                    composer.endReplaceGroup();
                 }
                 // Only CONTROL, ENCOURAGE and GROWTH add the group-count row. Other types still
                 // open an empty keyed call, so the r(false) below always has a partner.
                 if (ringType != RingType.CONTROL && ringType != RingType.ENCOURAGE && ringType != RingType.GROWTH) {
-                    composer.c0(396679873);
+                    composer.startReplaceGroup(396679873);
                 } else {
-                    composer.c0(724989279);
+                    composer.startReplaceGroup(724989279);
                     ActivityRingDetailUi.detailRow(LocaleHelper.getLocalizedString("home_activity_ring_detail_groups"), LocaleHelper.getLocalizedString("home_activity_ring_detail_group_count", ringData.groupCount),
                             composer, 0);
                 }
                 // The first r(false) ends the group-count call; the second ends the one opened for
                 // the hasData branch.
-                composer.r(false);
-                composer.r(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 // Without data, the no-data text follows the progress row and no type-specific
                 // rows appear.
-                composer.c0(725300798);
+                composer.startReplaceGroup(725300798);
                 String noDataText = LocaleHelper.getLocalizedString("home_activity_ring_detail_no_data");
-                TextStyle2 noDataStyle = ((AppTheme) composer.k(themeKey)).textStyle;
-                TextComposable.text(noDataText, null, ((ThemeColors) composer.k(colorsKey)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noDataStyle, composer, 0, 0, 65530);
-                composer.r(false);
+                TextStyle noDataStyle = ((Typography) composer.consume(themeKey)).getBodyMedium();
+                TextComposable.text(noDataText, null, ThemeBridges.onSurface((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noDataStyle, composer, 0, 0, 65530);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
         } else {
             // Reached when the T check fails; no column is emitted.
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,12 +11,14 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -153,3 +155,29 @@ fun themeTokens(scheme: ColorScheme): ThemeTokens = ThemeTokens(
 private fun Color.l(): Long = value.toLong()
 
 private fun Long.toColorLong(): Long = Color(this.toInt()).value.toLong()
+
+/** A ring's detail state (the focus and steps rings read theirs from the rings state itself). */
+private fun ringDetail(rings: HomeActivityRingsUiState, type: RingType): HomeActivityRingDetailUiState = when (type) {
+    RingType.ENCOURAGE -> rings.encourageDetail
+    RingType.GROWTH -> rings.growthDetail
+    else -> rings.controlDetail
+}
+
+/**
+ * The rings' details under Home's header, opened by a tap on the rings: each ring (outer, middle,
+ * inner) with its name, progress and rows (ActivityRingDetailContent), then a button to close.
+ */
+@Composable
+fun homeRingDetails(rings: HomeActivityRingsUiState, onDismiss: Action) {
+    Column(
+        Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surfaceContainerLow, RoundedCornerShape(18.dp)).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(14.dp)
+    ) {
+        for (type in arrayOf(rings.outer, rings.middle, rings.inner)) {
+            val progress = ringProgress(rings, type)
+            val name = LocaleHelper.getLocalizedString("home_ring_" + type.name.lowercase())
+            ActivityRingDetailContent(name, progress.coerceAtLeast(0f), progress >= 0f, type, ringDetail(rings, type), rings).invoke(currentComposer, 0)
+        }
+        TextButton(onClick = { onDismiss.invoke() }) { Text(LocaleHelper.getLocalizedString("home_dismiss")) }
+    }
+}

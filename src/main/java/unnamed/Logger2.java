@@ -46,4 +46,9 @@ public final class Logger2 {
     public static void log(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A when over an enum met a constant it has no branch for. */
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

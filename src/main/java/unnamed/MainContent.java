@@ -149,8 +149,30 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         HomeActivityRingsUiState rings = new HomeActivityRingsUiState(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, false, false, false, false, 0.0, 0, 0, 0L, 0L,
                 noDetail, noDetail, noDetail, RingType.CONTROL, RingType.ENCOURAGE, RingType.GROWTH);
         DailySummary summary = new DailySummary(rings, new SummaryBadge(null));
-        HomeCards.homeHeader(new HomeScreenRenderer(summary, tokens.control, tokens.encourage, tokens.success, 12, 1.0F, null, tokens,
+        // A tap on the rings shows their details under the header, until closed or tapped again.
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState<Boolean> ringDetailsShown = (MutableState<Boolean>) remembered;
+        Action toggleRingDetails = new Action() {
+            @Override
+            public Object invoke() {
+                ringDetailsShown.setValue(!ringDetailsShown.getValue());
+                return Unit.INSTANCE;
+            }
+        };
+        HomeCards.homeHeader(new HomeScreenRenderer(summary, tokens.control, tokens.encourage, tokens.success, 12, 1.0F, toggleRingDetails, tokens,
                 0, 0, 0, null, 0L, 0L, null, 0.0, 0, 0, null, 0.0, 0.0, null), Modifier.Companion, composer, 6);
+        if (ringDetailsShown.getValue()) {
+            composer.startReplaceGroup(1394520311);
+            HomeCards.homeRingDetails(rings, toggleRingDetails, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(1394520312);
+            composer.endReplaceGroup();
+        }
         Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 6);
         wi4.b(LocaleHelper.getLocalizedString("home_enable_usage_access_to_show_groups"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 typography.getBodyLarge(), composer, 0, 0, 65534);

@@ -1,10 +1,13 @@
 package unnamed;
 
-/** The home screen's activity rings. */
+/**
+ * The home screen's activity rings. ActivityRingDetailContent reads STEPS as ordinal 3 and FOCUS
+ * as ordinal 4.
+ */
 public enum RingType {
     CONTROL,
     ENCOURAGE,
     GROWTH,
-    FOCUS,
-    STEPS
+    STEPS,
+    FOCUS
 }

@@ -82,6 +82,20 @@ final class ComposeScreens {
         throw new AssertionError("no clickable node shows " + text);
     }
 
+    /** Clicks the first clickable node that shows no text (a drawing such as Home's rings). */
+    static void clickUnlabelled(Activity activity) {
+        for (SemanticsNode node : nodes(activity)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                    && !node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+                AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                action.getAction().invoke();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no clickable node without text");
+    }
+
     /** Draws the window into a PNG under target/ (needs native graphics) and returns the file. */
     static File screenshot(Activity activity, String name) throws IOException {
         ShadowLooper.idleMainLooper();

@@ -62,6 +62,21 @@ public class MainActivityTest {
     }
 
     @Test
+    public void ringsShowTheirDetails() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        // A tap on the rings lists each ring's progress; with nothing recorded, each has no data.
+        ComposeScreens.clickUnlabelled(activity);
+        List<String> texts = ComposeScreens.texts(activity);
+        int control = texts.indexOf("Control");
+        assertEquals(Arrays.asList("Control", "Progress", "–", "No data yet", "Encouragement", "Progress", "–", "No data yet",
+                "Growth", "Progress", "–", "No data yet", "Dismiss"), texts.subList(control, control + 13));
+
+        ComposeScreens.click(activity, "Dismiss");
+        assertFalse(ComposeScreens.texts(activity).contains("No data yet"));
+    }
+
+    @Test
     public void namesTheNotificationChannels() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NotificationManager manager = activity.getSystemService(NotificationManager.class);
