@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
@@ -33,5 +36,25 @@ public final class ComposeMisc {
     public static ReadOnlyProperty preferencesDataStore(String name) {
         return PreferenceDataStoreDelegateKt.preferencesDataStore(name, null, context -> Collections.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
+    }
+
+    /** An icon on a round badge of size dp (the icon iconSize dp) in the given colours. */
+    public static void IconBadge(ImageVector icon, Modifier modifier, float size, float iconSize, long background, long tint, Composer composer, int changed, int defaults) {
+        HomeCards.iconBadge(icon, modifier == null ? Modifier.Companion : modifier, size, iconSize, background, tint, composer, 0);
+    }
+
+    /** A small rounded label in color (a chip); the colour is the text's, on a faint fill of it. */
+    public static void StatusChip(String text, Modifier modifier, long color, long background, boolean filled, Composer composer, int changed, int defaults) {
+        HomeCards.statusChip(text, modifier == null ? Modifier.Companion : modifier, color, composer, 0);
+    }
+
+    /** A tile with a label over its value in accent. */
+    public static void MetricTile(String label, String value, Modifier modifier, long accent, boolean emphasised, Composer composer, int changed, int defaults) {
+        HomeCards.metricTile(label, value, modifier, accent, composer, 0);
+    }
+
+    /** The empty state: icon, title and body, centred. */
+    public static void EmptyState(String title, String body, Modifier modifier, ImageVector icon, Object action, Composer composer, int changed, int defaults) {
+        HomeCards.emptyState(title, body, icon, composer, 0);
     }
 }

@@ -1,12 +1,22 @@
 package unnamed;
 
-/** Home's summary of the day: the activity rings and the badge beside the points earned. */
+/**
+ * Home's summary of the day: the activity rings, the badge beside the points earned, the running
+ * totals, and the control and encouragement overviews.
+ */
 public final class DailySummary {
     public final HomeActivityRingsUiState rings;
     public final SummaryBadge badge;
+    public final SummaryTotals totals;
+    public final HomeControlOverviewUiState controlStats;
+    public final HomeEncourageOverviewUiState encourageStats;
 
-    public DailySummary(HomeActivityRingsUiState rings, SummaryBadge badge) {
+    public DailySummary(HomeActivityRingsUiState rings, SummaryBadge badge, SummaryTotals totals, HomeControlOverviewUiState controlStats,
+            HomeEncourageOverviewUiState encourageStats) {
         this.rings = rings;
         this.badge = badge;
+        this.totals = totals;
+        this.controlStats = controlStats;
+        this.encourageStats = encourageStats;
     }
 }

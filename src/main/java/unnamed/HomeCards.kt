@@ -12,10 +12,13 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -30,7 +33,9 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
@@ -65,7 +70,7 @@ fun homePanel(ringOnEnd: Boolean, lines: Array<String?>, colors: LongArray, comp
             Text(lines[3]!!, color = onContainer, style = typography.labelSmall, modifier = Modifier.padding(start = 3.dp, bottom = 3.dp))
         }
         Text(lines[4]!!, color = onContainer, style = typography.labelSmall)
-        if (lines[5] != null) Text(lines[5]!!, color = accent, style = typography.labelSmall)
+        if (!lines[5].isNullOrBlank()) Text(lines[5]!!, color = accent, style = typography.labelSmall)
         Text(lines[6] + " " + lines[7] + " " + lines[8], color = onContainer, style = typography.labelSmall)
         Text(lines[9] + " " + lines[10] + " " + lines[11], color = onContainer, style = typography.labelSmall)
     }
@@ -179,5 +184,58 @@ fun homeRingDetails(rings: HomeActivityRingsUiState, onDismiss: Action) {
             ActivityRingDetailContent(name, progress.coerceAtLeast(0f), progress >= 0f, type, ringDetail(rings, type), rings).invoke(currentComposer, 0)
         }
         TextButton(onClick = { onDismiss.invoke() }) { Text(LocaleHelper.getLocalizedString("home_dismiss")) }
+    }
+}
+
+/** An icon on a round badge. */
+@Composable
+fun iconBadge(icon: ImageVector, modifier: Modifier, size: Float, iconSize: Float, background: Long, tint: Long) {
+    Box(modifier.size(size.dp).background(Color(background.toULong()), CircleShape), contentAlignment = Alignment.Center) {
+        Icon(icon, null, Modifier.size(iconSize.dp), tint = Color(tint.toULong()))
+    }
+}
+
+/** A small rounded label in color, on a faint fill of it. */
+@Composable
+fun statusChip(text: String, modifier: Modifier, color: Long) {
+    val chip = Color(color.toULong())
+    Text(text, modifier.background(chip.copy(alpha = 0.12f), RoundedCornerShape(50)).padding(horizontal = 10.dp, vertical = 4.dp),
+        color = chip, style = MaterialTheme.typography.labelMedium)
+}
+
+/** A tile with a label over its value in accent. */
+@Composable
+fun metricTile(label: String, value: String, modifier: Modifier, accent: Long) {
+    val color = Color(accent.toULong())
+    Column(modifier.background(color.copy(alpha = 0.08f), RoundedCornerShape(16.dp)).padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(label, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelMedium)
+        Text(value, color = color, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+    }
+}
+
+/** The empty state: icon, title and body, centred. */
+@Composable
+fun emptyState(title: String, body: String, icon: ImageVector) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Icon(icon, null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
+        Text(title, style = MaterialTheme.typography.titleSmall, textAlign = TextAlign.Center)
+        Text(body, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall, textAlign = TextAlign.Center)
+    }
+}
+
+/** One group's line in an overview detail: its name and value in accent, tapped to open it. */
+@Composable
+fun overviewRow(label: String, value: String, accent: Long, onClick: f91) {
+    Row(Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(label, style = MaterialTheme.typography.bodyMedium)
+        Text(value, color = Color(accent.toULong()), style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.SemiBold)
+    }
+}
+
+/** An overview detail (HomeOverviewDetail) under Home's header, on a rounded surface. */
+@Composable
+fun homeOverview(detail: HomeOverviewDetail) {
+    Column(Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surfaceContainerLow, RoundedCornerShape(18.dp)).padding(top = 16.dp)) {
+        detail.f(this, currentComposer, 0)
     }
 }

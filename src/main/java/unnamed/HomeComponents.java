@@ -39,4 +39,14 @@ public final class HomeComponents {
     public static String formatOneDecimal(double value) {
         return String.format(Locale.ROOT, "%.1f", value);
     }
+
+    /** Points with one decimal, as "12.5". */
+    public static String formatPoints(double points) {
+        return formatOneDecimal(points);
+    }
+
+    /** One group's line in an overview detail: its name and value, tapped to open it. */
+    public static void OverviewRow(ActivityRow row, PromptStyle style, long accent, f91 onClick, Composer composer, int changed) {
+        HomeCards.overviewRow(row.label, row.value, accent, onClick, composer, 0);
+    }
 }

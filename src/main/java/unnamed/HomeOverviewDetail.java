@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
@@ -48,80 +64,80 @@ public final class HomeOverviewDetail implements v91 {
     public final Object f(Object o, Object o1, Object o2) {
         DailySummary summary = this.summary;
         SummaryTotals totals = summary.totals;
-        s90 composer = (s90) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
-        wf arrangementAlignment = wf.j;
+        Function2 arrangementAlignment = wf.j;
         // Bit 0 and the 0x11 test decide whether the body runs; when composer.T returns false,
         // composer.W() skips the whole group.
-        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            do2 modifierCompanion = do2.a;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The outer column fills the width and gets c.i with 0 and 640, then m25.d0 with state
             // from m25.U, then 16/0/16/24 padding.
-            go2 columnModifier = androidx.compose.foundation.layout.a.p(px1.D(m25.d0(androidx.compose.foundation.layout.c.i(
-                    androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F), 0.0F, 640.0F, 1), m25.U(composer))),
+            Modifier columnModifier = LayoutBridges.padding(px1.D(m25.d0(LayoutBridges.heightIn(
+                    LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 640.0F, 1), m25.U(composer))),
                     16.0F, 0.0F, 16.0F, 24.0F, 2);
-            j60 columnPolicy = h60.a(new rn(16.0F, true, arrangementAlignment), e45.C, composer, 6);
+            MeasurePolicy columnPolicy = h60.a(SpacedArrangements.spacedAligned(16.0F, true, arrangementAlignment), e45.C, composer, 6);
             int keyHash = l45.P(composer);
-            r63 localMap = composer.m();
-            go2 columnMaterialized = u55.q1(composer, columnModifier);
-            fa0 nodeFactory = h90.b;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = u55.q1(composer, columnModifier);
+            Function0 nodeFactory = h90.b;
             // Each layout node follows one order: g0, then create with l when composer.R is set or
             // reuse with p0, then measure policy, local map, key hash and modifier. All four nodes
             // here repeat it, and each is closed by a matching r(true).
-            composer.g0();
-            if (composer.R) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            wf setMeasurePolicy = h90.f;
+            Function2 setMeasurePolicy = h90.f;
             se3.a0(composer, setMeasurePolicy, columnPolicy);
-            wf setLocalMap = h90.e;
+            Function2 setLocalMap = h90.e;
             se3.a0(composer, setLocalMap, localMap);
-            wf setKeyHash = h90.g;
+            Function2 setKeyHash = h90.g;
             // The key hash is written only on first insert or when the stored value differs from
             // keyHash.
-            if (composer.R || !px1.k(composer.Q(), keyHash)) {
+            if (composer.getInserting() || !px1.k(composer.rememberedValue(), keyHash)) {
                 ColumnSets.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            wf setModifier = h90.d;
+            Function2 setModifier = h90.d;
             se3.a0(composer, setModifier, columnMaterialized);
 
             // Header row: icon badge, title, status chip and close button
-            go2 headerModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
-            zu centerVertically = e45.A;
-            kp3 headerPolicy = jp3.b(new rn(10.0F, true, arrangementAlignment), centerVertically, composer, 54);
+            Modifier headerModifier = LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F);
+            Alignment.Vertical centerVertically = e45.A;
+            MeasurePolicy headerPolicy = jp3.b(SpacedArrangements.spacedAligned(10.0F, true, arrangementAlignment), centerVertically, composer, 54);
             int headerKeyHash = l45.P(composer);
-            r63 headerLocalMap = composer.m();
-            go2 headerMaterialized = u55.q1(composer, headerModifier);
-            composer.g0();
-            if (composer.R) {
-                composer.l(nodeFactory);
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = u55.q1(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             se3.a0(composer, setMeasurePolicy, headerPolicy);
             se3.a0(composer, setLocalMap, headerLocalMap);
-            if (composer.R || !px1.k(composer.Q(), headerKeyHash)) {
+            if (composer.getInserting() || !px1.k(composer.rememberedValue(), headerKeyHash)) {
                 ColumnSets.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             se3.a0(composer, setModifier, headerMaterialized);
             boolean isControl = this.isControlMode;
-            ru1 icon = isControl ? f45.p() : v45.s();
+            ImageVector icon = isControl ? f45.p() : v45.s();
             // The badge background is badgeColor passed through o50.b with 0.82; the icon tint is
             // accentColor unchanged.
             long badgeBackground = o50.b(0.82F, this.badgeColor);
             long accent = this.accentColor;
             ComposeMisc.IconBadge(icon, null, 42.0F, 22.0F, badgeBackground, accent, composer, 27696, 4);
-            mp3 rowScope = mp3.a;
+            WeightScope rowScope = WeightScope.INSTANCE;
             // Only the title receives rowScope.a(1.0F, true); the status chip and close button get
             // no such modifier.
-            go2 titleModifier = rowScope.a(1.0F, true);
-            f54 typographyLocal = zp4.a;
-            pj4 titleStyle = ((yp4) composer.k(typographyLocal)).h;
-            g71 bold = g71.k;
+            Modifier titleModifier = rowScope.a(1.0F, true);
+            ProvidableCompositionLocal typographyLocal = zp4.a;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+            FontWeight bold = FontWeight.Companion.getBold();
             ThemeTokens tokens = this.themeTokens;
-            long titleColor = tokens.textPrimary;
+            long titleColor = tokens.inkStrong;
             wi4.b(title, titleModifier, titleColor, 0L, bold, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608,
                     3120, 55256);
             LocaleHelper helper = LocaleHelper.INSTANCE;
@@ -129,68 +145,68 @@ public final class HomeOverviewDetail implements v91 {
             // home_overview_detail_status.
             ComposeMisc.StatusChip(LocaleHelper.getString("home_overview_detail_status", statusCurrent, this.statusTotal), null,
                     accent, 0L, false, composer, 24576, 10);
-            a80 closeIcon = f45.z(1902436878, new TokenIconContent(tokens, 1), composer);
+            ComposableLambdaImpl closeIcon = f45.z(1902436878, new TokenIconContent(tokens, 1), composer);
             v45.b(onCloseClick, null, false, null, closeIcon, composer, 196608, 30);
             // Closes the header row; the caption column below must not start before this.
-            composer.r(true);
+            composer.endNode();
 
             // Caption, headline and description
-            go2 infoModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
-            yu centerHorizontally = e45.D;
-            j60 infoPolicy = h60.a(new rn(6.0F, true, arrangementAlignment), centerHorizontally, composer, 54);
+            Modifier infoModifier = LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F);
+            Alignment.Horizontal centerHorizontally = e45.D;
+            MeasurePolicy infoPolicy = h60.a(SpacedArrangements.spacedAligned(6.0F, true, arrangementAlignment), centerHorizontally, composer, 54);
             int infoKeyHash = l45.P(composer);
-            r63 infoLocalMap = composer.m();
-            go2 infoMaterialized = u55.q1(composer, infoModifier);
-            composer.g0();
-            if (composer.R) {
-                composer.l(nodeFactory);
+            CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier infoMaterialized = u55.q1(composer, infoModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             se3.a0(composer, setMeasurePolicy, infoPolicy);
             se3.a0(composer, setLocalMap, infoLocalMap);
-            if (composer.R || !px1.k(composer.Q(), infoKeyHash)) {
+            if (composer.getInserting() || !px1.k(composer.rememberedValue(), infoKeyHash)) {
                 ColumnSets.applyKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             se3.a0(composer, setModifier, infoMaterialized);
-            pj4 captionStyle = ((yp4) composer.k(typographyLocal)).k;
-            long captionColor = tokens.textSecondary;
+            TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+            long captionColor = tokens.inkMuted;
             wi4.b(caption, null, captionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
-            pj4 headlineStyle = ((yp4) composer.k(typographyLocal)).e;
-            long headlineColor = tokens.textPrimary;
+            TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineMedium();
+            long headlineColor = tokens.inkStrong;
             wi4.b(this.headline, null, headlineColor, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer,
                     196608, 0, 65498);
-            pj4 descriptionStyle = ((yp4) composer.k(typographyLocal)).k;
-            long descriptionColor = tokens.textSecondary;
+            TextStyle descriptionStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+            long descriptionColor = tokens.inkMuted;
             // The same wg4(3) value is passed to the description and to both footer lines below.
-            wg4 centered = new wg4(3);
+            TextAlign centered = ThemeBridges.textAlign(3);
             String description = this.description;
             wi4.b(description, null, descriptionColor, 0L, null, 0L, null, centered, 0L, 0, false, 0, 0, descriptionStyle,
                     composer, 0, 0, 65018);
-            composer.r(true);
+            composer.endNode();
 
             // Metric tiles
-            go2 metricsModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
-            kp3 metricsPolicy = jp3.b(new rn(14.0F, true, arrangementAlignment), e45.z, composer, 0);
+            Modifier metricsModifier = LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasurePolicy metricsPolicy = jp3.b(SpacedArrangements.spacedAligned(14.0F, true, arrangementAlignment), e45.z, composer, 0);
             int metricsKeyHash = l45.P(composer);
-            r63 metricsLocalMap = composer.m();
-            go2 metricsMaterialized = u55.q1(composer, metricsModifier);
-            composer.g0();
-            if (composer.R) {
-                composer.l(nodeFactory);
+            CompositionLocalMap metricsLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier metricsMaterialized = u55.q1(composer, metricsModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             se3.a0(composer, setMeasurePolicy, metricsPolicy);
             se3.a0(composer, setLocalMap, metricsLocalMap);
-            if (composer.R || !px1.k(composer.Q(), metricsKeyHash)) {
+            if (composer.getInserting() || !px1.k(composer.rememberedValue(), metricsKeyHash)) {
                 ColumnSets.applyKeyHash(metricsKeyHash, composer, metricsKeyHash, setKeyHash);
             }
             se3.a0(composer, setModifier, metricsMaterialized);
             // Each branch sits in its own c0 group with a distinct key and is closed by r(false),
             // so a change of mode does not reuse the other branch's slots.
             if (isControl) {
-                composer.c0(58303367);
+                composer.startReplaceGroup(58303367);
                 // Control mode shows controlStats.streakDays and totals.savedMinutes; encourage
                 // mode shows encourageStats.streakDays and totals.currentBalance formatted by
                 // formatPoints.
@@ -200,87 +216,87 @@ public final class HomeOverviewDetail implements v91 {
                 ComposeMisc.MetricTile(LocaleHelper.getString("home_overview_detail_total_saved"),
                         LocaleHelper.getString("home_value_minutes", String.valueOf(totals.savedMinutes)),
                         rowScope.a(1.0F, true), accent, true, composer, 196608, 16);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
                 Object[] streakArgs = new Object[1];
-                composer.c0(59090953);
+                composer.startReplaceGroup(59090953);
                 String streakLabel = LocaleHelper.getString("home_overview_detail_encourage_streak");
                 streakArgs[0] = summary.encourageStats.streakDays;
                 String streakValue = LocaleHelper.getString("home_overview_detail_days_value", streakArgs);
-                go2 streakModifier = rowScope.a(1.0F, true);
+                Modifier streakModifier = rowScope.a(1.0F, true);
                 Object[] balanceArgs = new Object[1];
                 ComposeMisc.MetricTile(streakLabel, streakValue, streakModifier, accent, true, composer, 196608, 16);
                 String balanceLabel = LocaleHelper.getString("home_overview_detail_current_balance");
                 balanceArgs[0] = HomeComponents.formatPoints(totals.currentBalance);
                 ComposeMisc.MetricTile(balanceLabel, LocaleHelper.getString("home_overview_detail_points_value", balanceArgs),
                         rowScope.a(1.0F, true), accent, true, composer, 196608, 16);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             // Closes the metrics row opened before the mode branch.
-            composer.r(true);
+            composer.endNode();
             String periodTitle = LocaleHelper.getString(
                     isControl ? "home_overview_detail_period_control" : "home_overview_detail_period_encourage");
-            pj4 periodStyle = ((yp4) composer.k(typographyLocal)).h;
-            wi4.b(periodTitle, null, tokens.textPrimary, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, periodStyle, composer,
+            TextStyle periodStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+            wi4.b(periodTitle, null, tokens.inkStrong, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, periodStyle, composer,
                     196608, 0, 65498);
             List rows = this.rows;
             // An empty list shows EmptyState with the mode's title, the same description text and
             // the same icon choice as the header badge.
             if (rows.isEmpty()) {
-                composer.c0(1284194955);
+                composer.startReplaceGroup(1284194955);
                 ComposeMisc.EmptyState(LocaleHelper.getString(isControl ? "home_overview_detail_control_empty_title"
                         : "home_overview_detail_encourage_empty_title"), description, null, isControl ? f45.p() : v45.s(),
                         null, composer, 0, 20);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1284772423);
+                composer.startReplaceGroup(1284772423);
                 // The inner group -651292561 wraps only the loop and is closed by the r(false)
                 // directly after it.
-                composer.c0(-651292561);
+                composer.startReplaceGroup(-651292561);
                 for (ActivityRow row : (List<ActivityRow>) rows) {
                     q91 rowClick = this.onRowClick;
                     // The click action is remembered per row and rebuilt only when onRowClick or
                     // the row changed, or when nothing is cached yet (l90.a).
-                    boolean invalid = composer.g(rowClick) | composer.i(row);
-                    Object cached = composer.Q();
-                    if (invalid || cached == l90.a) {
+                    boolean invalid = composer.changed(rowClick) | composer.changedInstance(row);
+                    Object cached = composer.rememberedValue();
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
                         // Binds this row to onRowClick so OverviewRow receives a no-argument f91.
                         cached = new BoundArgumentAction(rowClick, 11, row);
-                        composer.m0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     f91 onClick = (f91) cached;
                     HomeComponents.OverviewRow(row, this.rowStyle, accent, onClick, composer, 8);
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
                 // The total earned line appears only in encourage mode; the control branch opens
                 // the empty group 994101109, so both branches place a group at this position.
                 if (!isControl) {
-                    composer.c0(1285096094);
+                    composer.startReplaceGroup(1285096094);
                     LocaleHelper earnedHelper = LocaleHelper.INSTANCE;
                     String earnedText = LocaleHelper.getString("home_overview_detail_total_earned_value",
                             HomeComponents.formatPoints(totals.totalEarned));
-                    go2 earnedModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
-                    pj4 earnedStyle = ((yp4) composer.k(zp4.a)).k;
-                    wi4.b(earnedText, earnedModifier, tokens.textSecondary, 0L, null, 0L, null, new wg4(3), 0L, 0, false, 0, 0,
+                    Modifier earnedModifier = LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F);
+                    TextStyle earnedStyle = ((Typography) composer.consume(zp4.a)).getBodyMedium();
+                    wi4.b(earnedText, earnedModifier, tokens.inkMuted, 0L, null, 0L, null, ThemeBridges.textAlign(3), 0L, 0, false, 0, 0,
                             earnedStyle, composer, 48, 0, 65016);
                 } else {
-                    composer.c0(994101109);
+                    composer.startReplaceGroup(994101109);
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
                 LocaleHelper hintHelper = LocaleHelper.INSTANCE;
                 // The group hint follows any non-empty list in both modes.
                 String hintText = LocaleHelper.getString("home_overview_detail_group_hint");
-                go2 hintModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
-                pj4 hintStyle = ((yp4) composer.k(zp4.a)).l;
-                wi4.b(hintText, hintModifier, tokens.textSecondary, 0L, null, 0L, null, new wg4(3), 0L, 0, false, 0, 0, hintStyle,
+                Modifier hintModifier = LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F);
+                TextStyle hintStyle = ((Typography) composer.consume(zp4.a)).getBodySmall();
+                wi4.b(hintText, hintModifier, tokens.inkMuted, 0L, null, 0L, null, ThemeBridges.textAlign(3), 0L, 0, false, 0, 0, hintStyle,
                         composer, 48, 0, 65016);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
         } else {
             // When the body is skipped, nothing is emitted and the earlier output stays.
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        return pq4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -116,4 +116,9 @@ public final class LocaleHelper {
       // 格式化失败时返回未格式化的文本
       return (String)(Result2.exceptionOf(result) == null ? result : fallback);
    }
+
+   /** The string named key in the app language, formatted with args (getLocalizedString). */
+   public static String getString(String key, Object... args) {
+      return getLocalizedString(key, args);
+   }
 }

@@ -25,6 +25,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.mimetro.tinyvow.MainActivity;
 
+import java.util.ArrayList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -148,14 +150,13 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         HomeActivityRingDetailUiState noDetail = new HomeActivityRingDetailUiState(0, 0L, 0L, 0L, 0.0F, 0.0F, 0.0, 0.0, 0);
         HomeActivityRingsUiState rings = new HomeActivityRingsUiState(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, false, false, false, false, 0.0, 0, 0, 0L, 0L,
                 noDetail, noDetail, noDetail, RingType.CONTROL, RingType.ENCOURAGE, RingType.GROWTH);
-        DailySummary summary = new DailySummary(rings, new SummaryBadge(null));
-        // A tap on the rings shows their details under the header, until closed or tapped again.
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
-            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState<Boolean> ringDetailsShown = (MutableState<Boolean>) remembered;
+        HomeControlOverviewUiState controlStats = new HomeControlOverviewUiState(0, 0, 0, 0.0F, 0, "", new ArrayList());
+        HomeEncourageOverviewUiState encourageStats = new HomeEncourageOverviewUiState(0.0, 0, 0, 0.0F, 0, "", null, new ArrayList());
+        DailySummary summary = new DailySummary(rings, new SummaryBadge(null), new SummaryTotals(0L, 0.0, 0.0), controlStats, encourageStats);
+        // A tap on the rings shows their details under the header, a tap on a panel its overview
+        // (1 commitment, 2 encouragement), until closed or tapped again.
+        MutableState<Boolean> ringDetailsShown = rememberState(composer, Boolean.FALSE);
+        MutableState<Integer> overviewShown = rememberState(composer, 0);
         Action toggleRingDetails = new Action() {
             @Override
             public Object invoke() {
@@ -163,14 +164,55 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                 return Unit.INSTANCE;
             }
         };
+        Action toggleCommitment = new Action() {
+            @Override
+            public Object invoke() {
+                overviewShown.setValue(overviewShown.getValue() == 1 ? 0 : 1);
+                return Unit.INSTANCE;
+            }
+        };
+        Action toggleEncouragement = new Action() {
+            @Override
+            public Object invoke() {
+                overviewShown.setValue(overviewShown.getValue() == 2 ? 0 : 2);
+                return Unit.INSTANCE;
+            }
+        };
         HomeCards.homeHeader(new HomeScreenRenderer(summary, tokens.control, tokens.encourage, tokens.success, 12, 1.0F, toggleRingDetails, tokens,
-                0, 0, 0, null, 0L, 0L, null, 0.0, 0, 0, null, 0.0, 0.0, null), Modifier.Companion, composer, 6);
+                controlStats.todaySavedMinutes, controlStats.completedGroups, controlStats.totalGroups, controlStats.streakLabel, summary.totals.savedMinutes,
+                summary.totals.savedMinutes, toggleCommitment, encourageStats.todayEarnedPoints, encourageStats.completedGroups, encourageStats.totalGroups,
+                encourageStats.streakLabel, summary.totals.totalEarned, summary.totals.currentBalance, toggleEncouragement), Modifier.Companion, composer, 6);
         if (ringDetailsShown.getValue()) {
             composer.startReplaceGroup(1394520311);
             HomeCards.homeRingDetails(rings, toggleRingDetails, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1394520312);
+            composer.endReplaceGroup();
+        }
+        int overview = overviewShown.getValue();
+        if (overview != 0) {
+            composer.startReplaceGroup(1394520313);
+            boolean control = overview == 1;
+            f91 close = () -> {
+                overviewShown.setValue(0);
+                return Unit.INSTANCE;
+            };
+            String progress = control
+                    ? LocaleHelper.getLocalizedString("home_commitment_progress_value", controlStats.completedGroups, controlStats.totalGroups)
+                    : LocaleHelper.getLocalizedString("home_encouragement_progress_value", encourageStats.completedGroups, encourageStats.totalGroups);
+            String headline = control
+                    ? LocaleHelper.getLocalizedString("home_value_minutes", String.valueOf(controlStats.todaySavedMinutes))
+                    : LocaleHelper.getLocalizedString("home_overview_detail_points_value", HomeComponents.formatPoints(encourageStats.todayEarnedPoints));
+            HomeCards.homeOverview(new HomeOverviewDetail(control, tokens, new ArrayList<>(), progress, summary,
+                    control ? tokens.controlContainer : tokens.encourageContainer, control ? tokens.control : tokens.encourage,
+                    LocaleHelper.getLocalizedString(control ? "home_commitment_panel" : "home_encouragement_panel"),
+                    control ? controlStats.completedGroups : encourageStats.completedGroups, control ? controlStats.totalGroups : encourageStats.totalGroups,
+                    close, LocaleHelper.getLocalizedString(control ? "home_saved_today" : "home_earned_today"), headline, null,
+                    row -> Unit.INSTANCE), composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(1394520314);
             composer.endReplaceGroup();
         }
         Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 6);
@@ -191,5 +233,15 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
             composer.endReplaceGroup();
         }
         composer.endNode();
+    }
+
+    /** A state remembered at this point of the composition, first holding initial. */
+    private static <T> MutableState<T> rememberState(Composer composer, T initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState<T>) remembered;
     }
 }

@@ -94,3 +94,14 @@ fun lerp(start: Long, stop: Long, fraction: Float): Long = androidx.compose.ui.g
 
 /** The colour as text (Color.toString). */
 fun colorText(color: Long): String = Color(color.toULong()).toString()
+
+/** The text alignment with this value (TextAlign: 1 left, 2 right, 3 centre, 4 justify, 5 start, 6 end). */
+fun textAlign(value: Int): androidx.compose.ui.text.style.TextAlign? = when (value) {
+    1 -> androidx.compose.ui.text.style.TextAlign.Left
+    2 -> androidx.compose.ui.text.style.TextAlign.Right
+    3 -> androidx.compose.ui.text.style.TextAlign.Center
+    4 -> androidx.compose.ui.text.style.TextAlign.Justify
+    5 -> androidx.compose.ui.text.style.TextAlign.Start
+    6 -> androidx.compose.ui.text.style.TextAlign.End
+    else -> androidx.compose.ui.text.style.TextAlign.Unspecified
+}

@@ -23,3 +23,8 @@ fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
 @Composable
 @JvmName("navigationBar")
 fun navigationBar(content: @Composable RowScope.() -> Unit) = NavigationBar(content = content)
+
+@Composable
+@JvmName("iconButton")
+fun iconButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: @Composable () -> Unit) =
+    androidx.compose.material3.IconButton(onClick = onClick, modifier = modifier, enabled = enabled, content = content)

@@ -14,4 +14,9 @@ public final class WeightScope {
     public final Modifier weight(float weight, boolean fill) {
         return RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, fill);
     }
+
+    /** The same weight under its R8 name. */
+    public final Modifier a(float weight, boolean fill) {
+        return weight(weight, fill);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import java.util.Objects;
 
 /** Kotlin equality, reached under this name. */
@@ -10,5 +12,10 @@ public final class px1 {
     /** Null-safe equality (Kotlin's ==). */
     public static boolean k(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    /** The modifier padded clear of the navigation bars (navigationBarsPadding). */
+    public static Modifier D(Modifier modifier) {
+        return WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
     }
 }

@@ -77,6 +77,25 @@ public class MainActivityTest {
     }
 
     @Test
+    public void panelsShowTheirOverview() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        // The commitment panel opens the control overview; with no groups it shows its empty state.
+        ComposeScreens.click(activity, "Commitment");
+        List<String> texts = ComposeScreens.texts(activity);
+        int title = texts.lastIndexOf("Commitment");
+        assertEquals(Arrays.asList("Commitment", "0/0", "Saved today", "0 min", "0 of 0 groups kept", "Control streak", "0 days",
+                "Total saved", "0 min", "Control groups this period", "No control groups yet", "0 of 0 groups kept"), texts.subList(title, title + 12));
+
+        // The encouragement panel swaps it for the encouragement overview.
+        ComposeScreens.click(activity, "Encouragement");
+        texts = ComposeScreens.texts(activity);
+        assertFalse(texts.contains("No control groups yet"));
+        assertTrue(texts.contains("No encouragement groups yet"));
+        assertTrue(texts.contains("Current balance"));
+    }
+
+    @Test
     public void namesTheNotificationChannels() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NotificationManager manager = activity.getSystemService(NotificationManager.class);
