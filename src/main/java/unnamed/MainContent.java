@@ -121,12 +121,12 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
     }
 
     /**
-     * Home: today's panels around the activity rings, then, with no app groups to list yet, the
+     * Home, scrolling: today's panels around the activity rings, then, with no app groups to list yet, the
      * usage access hint, and while usage access is not granted a button that opens its system
      * settings.
      */
     private void home(Modifier modifier, Composer composer) {
-        Modifier padded = LayoutBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
+        Modifier padded = LayoutBridges.padding(m25.d0(SizeKt.fillMaxWidth(modifier, 1.0F), m25.U(composer)), 16.0F);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangements.spacedAligned(12.0F, true, wf.j), Alignment.Companion.getStart(), composer, 6);
         int keyHash = SpecialAppUi.currentCompositeKeyHash(composer);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
