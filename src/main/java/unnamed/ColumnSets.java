@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /** Helpers for the expected-schema maps. */
 public final class ColumnSets {
@@ -126,5 +127,14 @@ public final class ColumnSets {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+
+
+
+    /** Ends a withTransform block: restores the canvas and puts the drawing size back (DrawContext). */
+    public static void restore(DrawContext context, long size) {
+        context.getCanvas().restore();
+        DrawBridges.setContextSize(context, size);
     }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 
 import java.util.Collections;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.properties.ReadOnlyProperty;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -56,5 +57,10 @@ public final class ComposeMisc {
     /** The empty state: icon, title and body, centred. */
     public static void EmptyState(String title, String body, Modifier modifier, ImageVector icon, Object action, Composer composer, int changed, int defaults) {
         HomeCards.emptyState(title, body, icon, composer, 0);
+    }
+
+    /** A selectable chip of the given width in dp (material3 FilterChip). */
+    public static void chip(String label, boolean selected, float width, Function0 onClick, Composer composer, int changed) {
+        ChipBridges.chip(label, selected, width, onClick, composer, changed);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /** Data-class toString steps, reached under this name. */
 public final class StringHelpers {
     private StringHelpers() {
@@ -11,5 +13,10 @@ public final class StringHelpers {
         builder.append(label);
         builder.append(value2);
         builder.append(next);
+    }
+
+    /** The first n characters of the text, or all of it when shorter (String.take). */
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
     }
 }

@@ -14,7 +14,7 @@ object d45 {
     suspend fun <R> I(database: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
         performSuspending(database, readOnly, inTransaction, block)
 
-    /** An empty box of the modifier's size (Spacer), for Java callers that pass the composer. */
+    /** An empty box of the modifier's size (Spacer). */
     @JvmStatic
-    fun c(composer: Composer, modifier: Modifier) = ComposeSpacer.spacer(composer, modifier)
+    fun c(composer: Composer, modifier: Modifier) = LayoutSpacer.spacer(composer, modifier)
 }

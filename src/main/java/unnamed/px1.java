@@ -18,4 +18,9 @@ public final class px1 {
     public static Modifier D(Modifier modifier) {
         return WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
     }
+
+    /** Whether the object is the boxed int (Intrinsics.areEqual with the int boxed). */
+    public static boolean k(Object value, int number) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(value, Integer.valueOf(number));
+    }
 }

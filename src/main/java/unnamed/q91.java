@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** A one-argument function (Kotlin's Function1) whose implementors name their body m. */
+/** The code's own Function1: implementors write the body as m, invoke hands on to it. */
 public interface q91 extends Function1 {
-    Object m(Object input);
+    Object m(Object p1);
 
     @Override
-    default Object invoke(Object input) {
-        return m(input);
+    default Object invoke(Object p1) {
+        return m(p1);
     }
 }
