@@ -82,6 +82,21 @@ final class ComposeScreens {
         throw new AssertionError("no clickable node shows " + text);
     }
 
+    /** Whether the node showing text is marked selected (a navigation bar item). */
+    static boolean selected(Activity activity, String text) {
+        for (SemanticsNode node : nodes(activity)) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getSelected())
+                    && node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+                for (AnnotatedString shown : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                    if (shown.getText().equals(text)) {
+                        return node.getConfig().get(SemanticsProperties.INSTANCE.getSelected());
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no selectable node shows " + text);
+    }
+
     /** Clicks the first clickable node that shows no text (a drawing such as Home's rings). */
     static void clickUnlabelled(Activity activity) {
         for (SemanticsNode node : nodes(activity)) {

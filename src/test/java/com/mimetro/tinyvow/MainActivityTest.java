@@ -53,8 +53,11 @@ public class MainActivityTest {
 
         // Once it is granted, Home shown again no longer offers it.
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        assertTrue(ComposeScreens.selected(activity, "Home"));
         ComposeScreens.click(activity, "Stats");
         assertEquals(Arrays.asList("Home", "Stats", "Rewards", "Me"), ComposeScreens.texts(activity));
+        assertTrue(ComposeScreens.selected(activity, "Stats"));
+        assertFalse(ComposeScreens.selected(activity, "Home"));
         ComposeScreens.click(activity, "Home");
         List<String> texts = ComposeScreens.texts(activity);
         assertTrue(texts.contains("Enable usage access to show your app groups here."));
