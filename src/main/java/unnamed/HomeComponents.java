@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import java.util.Locale;
@@ -48,5 +49,10 @@ public final class HomeComponents {
     /** One group's line in an overview detail: its name and value, tapped to open it. */
     public static void OverviewRow(ActivityRow row, PromptStyle style, long accent, f91 onClick, Composer composer, int changed) {
         HomeCards.overviewRow(row.label, row.value, accent, onClick, composer, 0);
+    }
+
+    /** Writes whether the thing the state stands for is selected (a Boolean state). */
+    public static void setSelected(MutableState state, boolean selected) {
+        state.setValue(Boolean.valueOf(selected));
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Process;
 import android.provider.Settings;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -33,8 +34,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The main activity's content. Kind 0 is the app theme (dark when the system is) around kind 1:
- * the current screen above the bottom navigation bar. Kinds 2 and 3 are a bar item's icon (the
- * filled one when selected) and label.
+ * the current screen above the bottom navigation bar, with back leading to the screen's parent.
+ * Kinds 2 and 3 are a bar item's icon (the filled one when selected) and label.
  */
 public final class MainContent implements Function2<Composer, Integer, Unit> {
     public final MainActivity activity;
@@ -78,6 +79,10 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                     composer.updateRememberedValue(remembered);
                 }
                 MutableState screen = (MutableState) remembered;
+                // The Rewards screen's tab; back on another tab first returns to the store.
+                MutableState<AppTab> rewardsTab = rememberState(composer, AppTab.STORE);
+                // Back away from Home goes to the screen's parent (Home for the top level).
+                BackHandlerKt.BackHandler(screen.getValue() != HomeScreen.HOME, new StateSetterAction2(screen, rewardsTab, 10), composer, 0, 0);
                 Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int keyHash = SpecialAppUi.currentCompositeKeyHash(composer);

@@ -58,6 +58,12 @@ public class MainActivityTest {
         assertEquals(Arrays.asList("Home", "Stats", "Rewards", "Me"), ComposeScreens.texts(activity));
         assertTrue(ComposeScreens.selected(activity, "Stats"));
         assertFalse(ComposeScreens.selected(activity, "Home"));
+
+        // Back from a top-level screen returns to Home; on Home it leaves the activity to the system.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(ComposeScreens.selected(activity, "Home"));
+        assertFalse(activity.isFinishing());
+        ComposeScreens.click(activity, "Stats");
         ComposeScreens.click(activity, "Home");
         List<String> texts = ComposeScreens.texts(activity);
         assertTrue(texts.contains("Enable usage access to show your app groups here."));
