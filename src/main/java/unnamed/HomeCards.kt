@@ -22,7 +22,10 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -40,6 +43,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.map
 
 /**
  * Home's composables with more parameters than Java can pass one changed-flags word for; the
@@ -238,4 +242,11 @@ fun homeOverview(detail: HomeOverviewDetail) {
     Column(Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surfaceContainerLow, RoundedCornerShape(18.dp)).padding(top = 16.dp)) {
         detail.f(this, currentComposer, 0)
     }
+}
+
+/** The points balance kept in the settings (PrefsStore.POINTS_TOTAL), 0 until points are booked. */
+@Composable
+fun pointsBalance(context: Context): Double {
+    val balance = remember(context) { context.dataStore.data.map { it[PrefsStore.POINTS_TOTAL] ?: 0.0 } }
+    return balance.collectAsState(0.0).value
 }

@@ -149,15 +149,16 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         }
         ComposerSetter.set(composer, ComposeNodeFactory.SET_MODIFIER, materialized);
         // Today's panels around the activity rings (outer, middle, inner: control, encouragement,
-        // growth). Until the database joins Home, the day has nothing recorded: no ring has data
-        // and every count is 0, as on a fresh install.
+        // growth). The points balance is the settings' total; until Home reads the day from the
+        // database, the day has nothing recorded: no ring has data and every other count is 0.
         ThemeTokens tokens = HomeCards.themeTokens(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
         HomeActivityRingDetailUiState noDetail = new HomeActivityRingDetailUiState(0, 0L, 0L, 0L, 0.0F, 0.0F, 0.0, 0.0, 0);
         HomeActivityRingsUiState rings = new HomeActivityRingsUiState(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, false, false, false, false, 0.0, 0, 0, 0L, 0L,
                 noDetail, noDetail, noDetail, RingType.CONTROL, RingType.ENCOURAGE, RingType.GROWTH);
         HomeControlOverviewUiState controlStats = new HomeControlOverviewUiState(0, 0, 0, 0.0F, 0, "", new ArrayList());
         HomeEncourageOverviewUiState encourageStats = new HomeEncourageOverviewUiState(0.0, 0, 0, 0.0F, 0, "", null, new ArrayList());
-        DailySummary summary = new DailySummary(rings, new SummaryBadge(null), new SummaryTotals(0L, 0.0, 0.0), controlStats, encourageStats);
+        double balance = HomeCards.pointsBalance(this.activity, composer, 0);
+        DailySummary summary = new DailySummary(rings, new SummaryBadge(null), new SummaryTotals(0L, 0.0, balance), controlStats, encourageStats);
         // A tap on the rings shows their details under the header, a tap on a panel its overview
         // (1 commitment, 2 encouragement), until closed or tapped again.
         MutableState<Boolean> ringDetailsShown = rememberState(composer, Boolean.FALSE);
@@ -186,7 +187,7 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         HomeCards.homeHeader(new HomeScreenRenderer(summary, tokens.control, tokens.encourage, tokens.success, 12, 1.0F, toggleRingDetails, tokens,
                 controlStats.todaySavedMinutes, controlStats.completedGroups, controlStats.totalGroups, controlStats.streakLabel, summary.totals.savedMinutes,
                 summary.totals.savedMinutes, toggleCommitment, encourageStats.todayEarnedPoints, encourageStats.completedGroups, encourageStats.totalGroups,
-                encourageStats.streakLabel, summary.totals.totalEarned, summary.totals.currentBalance, toggleEncouragement), Modifier.Companion, composer, 6);
+                encourageStats.streakLabel, summary.totals.totalEarned, summary.totals.currentBalance, toggleEncouragement), Modifier.Companion, composer, 0);
         if (ringDetailsShown.getValue()) {
             composer.startReplaceGroup(1394520311);
             HomeCards.homeRingDetails(rings, toggleRingDetails, composer, 0);

@@ -14,27 +14,49 @@ import android.provider.Settings;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import unnamed.ThemeRepository;
+
 /** Jobs C2 and U3: the main activity opens on Home (today's panels and rings) with the bottom navigation, and names its notification channels. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainActivityTest {
+    private ActivityController<MainActivity> controller;
+
+    /** Opens the main activity; it is destroyed after the test, so nothing of it outlives the test. */
+    private MainActivity open() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return controller.get();
+    }
+
+    @After
+    public void close() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            ShadowLooper.idleMainLooper();
+        }
+    }
 
     @Test
     public void opensOnHomeAndNavigates() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         AppOpsManager appOps = app.getSystemService(AppOpsManager.class);
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_DEFAULT);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = open();
 
         // Today's panels around the rings: nothing is recorded yet, so every count is 0 and no
         // ring has a share to show.
@@ -72,7 +94,7 @@ public class MainActivityTest {
 
     @Test
     public void ringsShowTheirDetails() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = open();
 
         // A tap on the rings lists each ring's progress; with nothing recorded, each has no data.
         ComposeScreens.clickUnlabelled(activity);
@@ -87,7 +109,7 @@ public class MainActivityTest {
 
     @Test
     public void panelsShowTheirOverview() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = open();
 
         // The commitment panel opens the control overview; with no groups it shows its empty state.
         ComposeScreens.click(activity, "Commitment");
@@ -105,8 +127,28 @@ public class MainActivityTest {
     }
 
     @Test
+    public void balanceFollowsBookedPoints() throws Exception {
+        MainActivity activity = open();
+        assertTrue(ComposeScreens.texts(activity).contains("Current balance 0.0 pts"));
+
+        // Points booked into the settings' total show as the encouragement panel's balance.
+        // (The settings store lives as long as the process, so the test takes its points back.)
+        ThemeRepository settings = new ThemeRepository(activity.getApplicationContext());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.updateValue(12.5, continuation));
+        try {
+            long deadline = System.currentTimeMillis() + 10_000;
+            while (!ComposeScreens.texts(activity).contains("Current balance 12.5 pts") && System.currentTimeMillis() < deadline) {
+                Thread.sleep(10);
+            }
+            assertTrue(ComposeScreens.texts(activity).contains("Current balance 12.5 pts"));
+        } finally {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.updateValue(-12.5, continuation));
+        }
+    }
+
+    @Test
     public void namesTheNotificationChannels() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = open();
         NotificationManager manager = activity.getSystemService(NotificationManager.class);
 
         // The language setting arrives from the settings store, then the channels are made.
