@@ -39,6 +39,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
@@ -53,21 +54,22 @@ import kotlinx.coroutines.flow.map
 /**
  * One of the two panels beside the rings: lines are title, today's label, value and unit, the
  * progress text, the status label (or null), then the total and the second line as label, value,
- * unit. colors are container, text on it and accent. The ring reaches ringReachPx past the gap of
- * gapPx, so the side facing it is padded by the difference.
+ * unit. colors are container, text on it and accent. The ring (with its margin) reaches ringReachPx
+ * from the middle of the gap of gapPx; the side facing it is padded by half of what that leaves,
+ * which keeps the text clear of the ring itself.
  */
 @Composable
 fun homePanel(ringOnEnd: Boolean, lines: Array<String?>, colors: LongArray, compact: Boolean, gapPx: Float, ringReachPx: Float, onClick: Action?, modifier: Modifier) {
     val onContainer = Color(colors[1].toULong())
     val accent = Color(colors[2].toULong())
-    val inner = with(LocalDensity.current) { (ringReachPx - gapPx / 2f).coerceAtLeast(0f).toDp() }
+    val inner = with(LocalDensity.current) { ((ringReachPx - gapPx / 2f) / 2f).coerceAtLeast(0f).toDp() }
     var panel = modifier.fillMaxHeight().background(Color(colors[0].toULong()), RoundedCornerShape(22.dp))
     if (onClick != null) panel = panel.clickable { onClick.invoke() }
     panel = if (ringOnEnd) panel.padding(start = 12.dp, top = 14.dp, end = inner, bottom = 12.dp)
     else panel.padding(start = inner, top = 14.dp, end = 12.dp, bottom = 12.dp)
     val typography = MaterialTheme.typography
     Column(panel, verticalArrangement = Arrangement.spacedBy(2.dp)) {
-        Text(lines[0]!!, color = accent, style = typography.titleSmall, fontWeight = FontWeight.Bold)
+        Text(lines[0]!!, color = accent, style = typography.titleSmall, fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)
         Text(lines[1]!!, color = onContainer, style = typography.labelSmall)
         Row(verticalAlignment = Alignment.Bottom) {
             Text(lines[2]!!, color = onContainer, style = if (compact) typography.titleLarge else typography.headlineSmall, fontWeight = FontWeight.Bold)
