@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.PendingIntent
 import android.content.Intent
+import androidx.core.app.NotificationCompat
 import com.mimetro.tinyvow.MainActivity
 import com.mimetro.tinyvow.R
 import java.time.ZoneId
@@ -20,13 +21,13 @@ suspend fun runEncourageNotificationJob(params: WorkerParams, trigger: Int) {
     val notifyKey = "encourage:$dateKey:${trigger.coerceIn(0, 1439)}"
     val sentKeys = store.sentEncourageKeys()
 
-    val encourageGroups = (params.groupDao as AppGroupDao).getGroups().filter { it.type == GroupType.ENCOURAGE }
+    val encourageGroups = (params.groupDao as AppGroupDao).getAllGroups().map { it as AppGroupEntity }.filter { it.type == GroupType.ENCOURAGE }
     val incomplete = encourageGroups.mapNotNull { group ->
         val targetIds = (params.groupStore as GroupStore).targetsOf(group.id)
         if (targetIds.isEmpty()) return@mapNotNull null
         var usedMillis = 0L
         for (targetId in targetIds) {
-            usedMillis += (params.calendarLoader as CalendarLoader).usageMillis(targetId, group.usageRange, GroupType.ENCOURAGE)
+            usedMillis += (params.calendarLoader as CalendarLoader).getUsageMillis(targetId, group.limitPeriod, GroupType.ENCOURAGE)
         }
         // Negative limits count as zero, so such groups are always dropped below.
         val limitMinutes = group.limitMinutes.coerceAtLeast(0)
@@ -84,15 +85,15 @@ suspend fun runEncourageNotificationJob(params: WorkerParams, trigger: Int) {
             null
         }
         val bodyText = listOf(encouragePrefix, body).filter { it != null }.joinToString("\n")
-        us2(n.context, "daily_limit_alerts").apply {
-            v.icon = R.mipmap.ic_launcher
-            e = us2.c(title)
-            f = us2.c(bodyText)
-            e(jp0(4, false).apply { c = us2.c(bodyText) })
-            g = pending
+        NotificationCompat.Builder(n.context, "daily_limit_alerts").apply {
+            setSmallIcon(R.mipmap.ic_launcher)
+            setContentTitle(title)
+            setContentText(bodyText)
+            setStyle(NotificationCompat.BigTextStyle().bigText(bodyText))
+            setContentIntent(pending)
             // Auto-cancel when tapped
-            d(16, true)
-        }.b()
+            setAutoCancel(true)
+        }.build()
     }
     if (n.canNotify()) {
         // A fixed id, so a later encouragement replaces the one still shown.

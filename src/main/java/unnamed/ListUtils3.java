@@ -11,4 +11,9 @@ public final class ListUtils3 {
     public static int hashWith(List list, int hash, int factor) {
         return (hash + list.hashCode()) * factor;
     }
+
+    /** Appends a value, the next label and its value, then the label after: see StringBuilderUtil.appendAll. */
+    public static void appendAll(StringBuilder builder, Object value, String label, Object value2, String next) {
+        StringBuilderUtil.appendAll(builder, value, label, value2, next);
+    }
 }
