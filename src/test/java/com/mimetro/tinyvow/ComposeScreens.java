@@ -82,6 +82,35 @@ final class ComposeScreens {
         throw new AssertionError("no clickable node shows " + text);
     }
 
+    /** Whether the node showing text is marked selected (a navigation bar item). */
+    static boolean selected(Activity activity, String text) {
+        for (SemanticsNode node : nodes(activity)) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getSelected())
+                    && node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+                for (AnnotatedString shown : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                    if (shown.getText().equals(text)) {
+                        return node.getConfig().get(SemanticsProperties.INSTANCE.getSelected());
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no selectable node shows " + text);
+    }
+
+    /** Clicks the first clickable node that shows no text (a drawing such as Home's rings). */
+    static void clickUnlabelled(Activity activity) {
+        for (SemanticsNode node : nodes(activity)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                    && !node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+                AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                action.getAction().invoke();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no clickable node without text");
+    }
+
     /** Draws the window into a PNG under target/ (needs native graphics) and returns the file. */
     static File screenshot(Activity activity, String name) throws IOException {
         ShadowLooper.idleMainLooper();
