@@ -5,7 +5,7 @@ package unnamed
  * endedAtEpochMillis as the event time.
  */
 class FocusSessionSync(private val params: LedgerManager, val sessionId: String, val endedAtEpochMillis: Long, val caseIndex: Int) {
-    private var session: OfflineFocusSessionRecord? = null
+    private var session: CardSpec? = null
 
     suspend fun invokeSuspend(): Any? {
         val label = FocusStatus.PAUSED
@@ -20,10 +20,10 @@ class FocusSessionSync(private val params: LedgerManager, val sessionId: String,
                         val openSession = LedgerManager.withPauseClosed(this.params, session, this.endedAtEpochMillis)
                         val updErr = LedgerManager.computeFocusedMillis(this.params, openSession, this.endedAtEpochMillis)
                         val abandoned = openSession.copy(
-                            focusedMillis = updErr,
+                            durationMillis = updErr,
                             status = FocusStatus.ABANDONED,
                             endedAtMillis = this.endedAtEpochMillis,
-                            endedBy = StateEnumConverter.USER,
+                            abandonReason = AbandonReason.USER,
                             updatedAtMillis = this.endedAtEpochMillis,
                         )
                         this.session = abandoned

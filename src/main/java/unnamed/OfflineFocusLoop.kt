@@ -27,7 +27,7 @@ class OfflineFocusLoop(
             val current = withContext(Dispatchers.IO) { repository.getActiveTimer() }
             // No active timer, or a different one, breaks out to refresh widgets and stop the
             // service.
-            if (current == null || current.id != timerId) {
+            if (current == null || current.sessionId != timerId) {
                 break
             }
             service.syncTimer(timerId)

@@ -2,6 +2,8 @@ package unnamed
 
 import com.mimetro.tinyvow.service.offline.OfflineFocusTimerService
 import com.mimetro.tinyvow.widget.OfflineFocusWidgetProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 public class StopTimerAction(val kind: Int, val service: OfflineFocusTimerService, val sessionId: String) {
     public suspend operator fun invoke() {
@@ -27,7 +29,7 @@ public class StopTimerAction(val kind: Int, val service: OfflineFocusTimerServic
                 val now = System.currentTimeMillis()
                 // The sync runs on the IO dispatcher with the current time, and the widgets
                 // refresh after it returns.
-                CoroutineLauncher.switchContext(IoDispatcherHolder.dispatcher, FocusSessionSync(repository, sessionId, now, null, 1))
+                withContext(Dispatchers.IO) { FocusSessionSync(repository, sessionId, now, 1).invokeSuspend() }
                 OfflineFocusWidgetProvider.Companion.updateOfflineFocusWidgets(service)
             }
         }

@@ -1,0 +1,135 @@
+package unnamed
+
+import android.content.Context
+import com.mimetro.tinyvow.data.db.AppDatabase
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * The offline focus sessions (offline_focus_sessions): the active one, and a session's pause,
+ * completion and end as the timer service and its actions move it on.
+ */
+class LedgerManager(context: Context) {
+    @JvmField
+    val sessionDao: StateEnumConverter = AppDatabase.getInstance(context).stateEnumConverter()
+
+    /** The running or paused session, or null. */
+    suspend fun getActiveTimer(): CardSpec? {
+        val id = sessionDao.activeSessionId() ?: return null
+        return sessionDao.findById(id)
+    }
+
+    /**
+     * Completes a running session whose goal is reached at [now]: its focused time is the goal when
+     * [reachedGoal], otherwise what was focused up to [now]. Null when the session is unknown or not
+     * running.
+     */
+    suspend fun completeTimer(sessionId: String, now: Long, reachedGoal: Boolean): CardSpec? {
+        val session = sessionDao.findById(sessionId) ?: return null
+        if (session.status != FocusStatus.RUNNING) {
+            return null
+        }
+        val completed = session.copy(
+            durationMillis = if (reachedGoal) session.goalDuration else session.elapsedAt(now),
+            status = FocusStatus.COMPLETED,
+            completedAtMillis = now,
+            updatedAtMillis = now,
+        )
+        sessionDao.update(completed)
+        return completed
+    }
+
+    /** Ends a running or paused session now as abandoned by the user; null when there is no such session. */
+    suspend fun stopSession(sessionId: String): CardSpec? {
+        val session = sessionDao.findById(sessionId) ?: return null
+        if (session.status != FocusStatus.RUNNING && session.status != FocusStatus.PAUSED) {
+            return null
+        }
+        val now = System.currentTimeMillis()
+        val closed = withPauseClosed(this, session, now)
+        val abandoned = closed.copy(
+            durationMillis = computeFocusedMillis(this, closed, now),
+            status = FocusStatus.ABANDONED,
+            endedAtMillis = now,
+            abandonReason = AbandonReason.USER,
+            updatedAtMillis = now,
+        )
+        sessionDao.update(abandoned)
+        return abandoned
+    }
+
+    /** Pauses a running session now at the user's request. */
+    suspend fun pauseSession(sessionId: String) {
+        val session = sessionDao.findById(sessionId) ?: return
+        if (session.status != FocusStatus.RUNNING) {
+            return
+        }
+        val now = System.currentTimeMillis()
+        sessionDao.update(session.copy(status = FocusStatus.PAUSED, pausedAtMillis = now, pauseReason = PauseReason.USER, updatedAtMillis = now))
+    }
+
+    companion object {
+        /** The session of a stored row. */
+        @JvmStatic
+        fun fromRecord(record: FocusSessionRecord): CardSpec = CardSpec(
+            record.id, record.categoryId, record.categoryNameSnapshot, record.categoryIconKeySnapshot,
+            record.categoryCustomIconPathSnapshot, record.categoryColorArgbSnapshot, record.pointsPerMinuteSnapshot,
+            record.plannedDurationMillis, record.actualDurationMillis, record.status, record.focusMode, record.startedAt,
+            record.pausedAt, record.resumedAt, record.pauseIntervalsJson, record.completedAt, record.abandonedAt,
+            record.pauseReason, record.abandonedReason, record.violationStartedAt, record.violationPackageName,
+            record.pointsAwarded, record.settledLedgerId, record.createdAt, record.updatedAt,
+        )
+
+        /** The row of a session. */
+        @JvmStatic
+        fun toRecord(session: CardSpec): FocusSessionRecord = FocusSessionRecord(
+            session.sessionId, session.categoryId, session.title, session.iconKey, session.customIconPath,
+            session.colorArgb, session.pointsPerMinute, session.goalDuration, session.durationMillis, session.status,
+            session.mode, session.startedAtMillis, session.pausedAtMillis, session.resumedAtMillis, session.pauseRecords,
+            session.completedAtMillis, session.endedAtMillis, session.pauseReason, session.abandonReason,
+            session.violationStartedAtMillis, session.violationPackageName, session.points, session.settledLedgerId,
+            session.createdAtMillis, session.updatedAtMillis,
+        )
+
+        /** The total of the closed pauses in a pause_intervals_json list ([{"start": ms, "end": ms}, ...]). */
+        @JvmStatic
+        fun pausedMillis(pauseRecords: String): Long {
+            if (pauseRecords.isBlank()) {
+                return 0L
+            }
+            val intervals = JSONArray(pauseRecords)
+            var total = 0L
+            for (i in 0 until intervals.length()) {
+                val interval = intervals.getJSONObject(i)
+                total += interval.getLong("end") - interval.getLong("start")
+            }
+            return total
+        }
+
+        /** The pause list with one more pause from [start] to [end]. */
+        @JvmStatic
+        fun appendPause(pauseRecords: String, start: Long, end: Long): String {
+            val intervals = if (pauseRecords.isBlank()) JSONArray() else JSONArray(pauseRecords)
+            intervals.put(JSONObject().put("start", start).put("end", end))
+            return intervals.toString()
+        }
+
+        /** A paused session with its open pause closed at [at] (no longer paused); any other session as it is. */
+        @JvmStatic
+        fun withPauseClosed(manager: LedgerManager, session: CardSpec, at: Long): CardSpec {
+            if (session.status != FocusStatus.PAUSED) {
+                return session
+            }
+            val pausedAt = session.pausedAtMillis ?: at
+            return session.copy(status = FocusStatus.RUNNING, pausedAtMillis = null, pauseRecords = appendPause(session.pauseRecords, pausedAt, at))
+        }
+
+        /** The session's focused time at [at]. */
+        @JvmStatic
+        fun computeFocusedMillis(manager: LedgerManager, session: CardSpec, at: Long): Long = session.elapsedAt(at)
+
+        /** The session a repository step hands back, as it is. */
+        @JvmStatic
+        fun <T> toResult(value: T): T = value
+    }
+}

@@ -1,0 +1,91 @@
+package com.mimetro.tinyvow.service.offline
+
+import android.app.Notification
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import androidx.room.util.performSuspending
+import androidx.test.core.app.ApplicationProvider
+import com.mimetro.tinyvow.data.db.AppDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.AbandonReason
+import unnamed.AppUpdateDownloader
+import unnamed.CardSpec
+import unnamed.FocusMode
+import unnamed.FocusSessionRecord
+import unnamed.FocusStatus
+import unnamed.findById
+
+/** The offline focus timer (C5): started for a running session it goes foreground; ABANDON ends the session. */
+@RunWith(RobolectricTestRunner::class)
+class OfflineFocusTimerServiceTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val database = AppDatabase.getInstance(context)
+
+    @After
+    fun close() {
+        database.close()
+        AppDatabase.instance = null
+    }
+
+    /** A running 25-minute session of "Reading", started [agoMillis] ago. */
+    private fun startSession(id: String, agoMillis: Long) = runBlocking {
+        val started = System.currentTimeMillis() - agoMillis
+        val record = FocusSessionRecord(id, "reading", "Reading", "book", null, -16776961, 1.0, 25 * 60_000L, 0L,
+            FocusStatus.RUNNING, FocusMode.NORMAL, started, null, null, "[]", null, null, null, null, null, null, 0.0, null, started, started)
+        performSuspending(database, false, true, AppUpdateDownloader(database.stateEnumConverter(), record, 0))
+    }
+
+    private fun session(id: String): CardSpec = runBlocking { database.stateEnumConverter().findById(id)!! }
+
+    /** Runs the main looper until [done] holds (the timer's database reads run on the IO threads). */
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    private fun timerIntent(action: String?, id: String): Intent =
+        Intent(context, OfflineFocusTimerService::class.java).setAction(action).putExtra("session_id", id)
+
+    @Test
+    fun runningSessionIsShownInTheForegroundNotification() {
+        startSession("s1", 5 * 60_000L)
+        val controller = Robolectric.buildService(OfflineFocusTimerService::class.java, timerIntent(null, "s1")).create().startCommand(0, 1)
+        val service = shadowOf(controller.get())
+        assertEquals(OfflineFocusTimerService.NOTIFICATION_ID, service.lastForegroundNotificationId)
+
+        idleUntil { service.lastForegroundNotification.extras.getCharSequence(Notification.EXTRA_TITLE) == "Reading" }
+        val text = service.lastForegroundNotification.extras.getCharSequence(Notification.EXTRA_TEXT).toString()
+        // 25 minutes planned, 5 gone: 20 minutes (less the seconds the test took) are left.
+        assertTrue(text, text.startsWith("19:5") || text.startsWith("20:00"))
+        assertTrue(text, text.endsWith(" left"))
+    }
+
+    @Test
+    fun abandonEndsTheSessionAndStopsTheTimer() {
+        startSession("s2", 10 * 60_000L)
+        val controller = Robolectric.buildService(OfflineFocusTimerService::class.java, timerIntent(null, "s2")).create().startCommand(0, 1)
+        idleUntil { shadowOf(controller.get()).lastForegroundNotification.extras.getCharSequence(Notification.EXTRA_TITLE) == "Reading" }
+
+        controller.withIntent(timerIntent("com.mimetro.tinyvow.offline_focus.ABANDON", "s2")).startCommand(0, 2)
+        idleUntil { shadowOf(controller.get()).isStoppedBySelf }
+
+        val ended = session("s2")
+        assertEquals(FocusStatus.ABANDONED, ended.status)
+        assertEquals(AbandonReason.USER, ended.abandonReason)
+        // About ten minutes were focused before the abandon.
+        assertTrue(ended.durationMillis.toString(), ended.durationMillis in 10 * 60_000L..11 * 60_000L)
+        assertTrue(shadowOf(controller.get()).isForegroundStopped)
+    }
+}
