@@ -69,7 +69,8 @@ class OfflineFocusTimerService : Service() {
                     stopSelf()
                 }
             }
-            else -> {
+            // Started for a session (startTimerService).
+            null -> {
                 if (sessionId != null) {
                     startTimer(sessionId)
                 }
