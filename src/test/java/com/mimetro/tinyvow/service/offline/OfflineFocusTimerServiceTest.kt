@@ -88,4 +88,19 @@ class OfflineFocusTimerServiceTest {
         assertTrue(ended.durationMillis.toString(), ended.durationMillis in 10 * 60_000L..11 * 60_000L)
         assertTrue(shadowOf(controller.get()).isForegroundStopped)
     }
+
+    @Test
+    fun reachedGoalCompletesTheSessionAndRaisesTheCompletionAlert() {
+        startSession("s3", 26 * 60_000L)
+        val controller = Robolectric.buildService(OfflineFocusTimerService::class.java, timerIntent(null, "s3")).create().startCommand(0, 1)
+        idleUntil { shadowOf(controller.get()).lastForegroundNotificationId == 20260602 }
+
+        val done = session("s3")
+        assertEquals(FocusStatus.COMPLETED, done.status)
+        // The goal was reached, so the focused time is the goal, not the 26 minutes since the start.
+        assertEquals(25 * 60_000L, done.durationMillis)
+        val alert = shadowOf(controller.get()).lastForegroundNotification
+        assertEquals("Time for a rest", alert.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals("Stop", alert.actions.single().title.toString())
+    }
 }
