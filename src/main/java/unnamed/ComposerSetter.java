@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.work.ListenableWorker;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -49,5 +50,13 @@ public final class ComposerSetter {
     /** Updater.set: see set. */
     public static void setValue(Composer composer, Function2 block, Object value) {
         set(composer, block, value);
+    }
+
+    /**
+     * Whether the worker's app may post notifications: notifications are on for the app and, from
+     * Android 13, POST_NOTIFICATIONS is granted (NotificationHelper.canNotify).
+     */
+    public static boolean shouldNotify(ListenableWorker worker) {
+        return new NotificationHelper(worker.getApplicationContext()).canNotify();
     }
 }

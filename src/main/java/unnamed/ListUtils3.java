@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Static helpers that the code reaches under this name. */
+import java.util.List;
+
+/** List helpers of the data classes, reached under this name. */
 public final class ListUtils3 {
     private ListUtils3() {
+    }
+
+    /** One step of a data class's hashCode: (hash + hash of list) * factor. */
+    public static int hashWith(List list, int hash, int factor) {
+        return (hash + list.hashCode()) * factor;
     }
 
     /** Appends a value, the next label and its value, then the label after: see StringBuilderUtil.appendAll. */

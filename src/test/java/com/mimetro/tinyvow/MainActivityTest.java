@@ -14,29 +14,56 @@ import android.provider.Settings;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 import java.util.List;
 
-/** Job C2: the main activity opens on Home with the bottom navigation, and names its notification channels. */
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import unnamed.ThemeRepository;
+
+/** Jobs C2 and U3: the main activity opens on Home (today's panels and rings) with the bottom navigation, and names its notification channels. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainActivityTest {
+    private ActivityController<MainActivity> controller;
+
+    /** Opens the main activity; it is destroyed after the test, so nothing of it outlives the test. */
+    private MainActivity open() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return controller.get();
+    }
+
+    @After
+    public void close() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            ShadowLooper.idleMainLooper();
+        }
+    }
 
     @Test
     public void opensOnHomeAndNavigates() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         AppOpsManager appOps = app.getSystemService(AppOpsManager.class);
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_DEFAULT);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = open();
 
+        // Today's panels around the rings: nothing is recorded yet, so every count is 0 and no
+        // ring has a share to show.
         assertEquals(Arrays.asList(
+                "Commitment", "Saved today", "0", "min", "0 of 0 groups kept", "Total saved 0 min", "That is living longer by 0 days",
+                "Encouragement", "Earned today", "0", "pts", "0 of 0 goals reached", "Total earned 0.0 pts", "Current balance 0.0 pts",
+                "–", "–", "–",
                 "Enable usage access to show your app groups here.",
                 "Agree and open settings",
                 "Home", "Stats", "Rewards", "Me"), ComposeScreens.texts(activity));
@@ -48,8 +75,17 @@ public class MainActivityTest {
 
         // Once it is granted, Home shown again no longer offers it.
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        assertTrue(ComposeScreens.selected(activity, "Home"));
         ComposeScreens.click(activity, "Stats");
         assertEquals(Arrays.asList("Home", "Stats", "Rewards", "Me"), ComposeScreens.texts(activity));
+        assertTrue(ComposeScreens.selected(activity, "Stats"));
+        assertFalse(ComposeScreens.selected(activity, "Home"));
+
+        // Back from a top-level screen returns to Home; on Home it leaves the activity to the system.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(ComposeScreens.selected(activity, "Home"));
+        assertFalse(activity.isFinishing());
+        ComposeScreens.click(activity, "Stats");
         ComposeScreens.click(activity, "Home");
         List<String> texts = ComposeScreens.texts(activity);
         assertTrue(texts.contains("Enable usage access to show your app groups here."));
@@ -57,8 +93,62 @@ public class MainActivityTest {
     }
 
     @Test
+    public void ringsShowTheirDetails() {
+        MainActivity activity = open();
+
+        // A tap on the rings lists each ring's progress; with nothing recorded, each has no data.
+        ComposeScreens.clickUnlabelled(activity);
+        List<String> texts = ComposeScreens.texts(activity);
+        int control = texts.indexOf("Control");
+        assertEquals(Arrays.asList("Control", "Progress", "–", "No data yet", "Encouragement", "Progress", "–", "No data yet",
+                "Growth", "Progress", "–", "No data yet", "Dismiss"), texts.subList(control, control + 13));
+
+        ComposeScreens.click(activity, "Dismiss");
+        assertFalse(ComposeScreens.texts(activity).contains("No data yet"));
+    }
+
+    @Test
+    public void panelsShowTheirOverview() {
+        MainActivity activity = open();
+
+        // The commitment panel opens the control overview; with no groups it shows its empty state.
+        ComposeScreens.click(activity, "Commitment");
+        List<String> texts = ComposeScreens.texts(activity);
+        int title = texts.lastIndexOf("Commitment");
+        assertEquals(Arrays.asList("Commitment", "0/0", "Saved today", "0 min", "0 of 0 groups kept", "Control streak", "0 days",
+                "Total saved", "0 min", "Control groups this period", "No control groups yet", "0 of 0 groups kept"), texts.subList(title, title + 12));
+
+        // The encouragement panel swaps it for the encouragement overview.
+        ComposeScreens.click(activity, "Encouragement");
+        texts = ComposeScreens.texts(activity);
+        assertFalse(texts.contains("No control groups yet"));
+        assertTrue(texts.contains("No encouragement groups yet"));
+        assertTrue(texts.contains("Current balance"));
+    }
+
+    @Test
+    public void balanceFollowsBookedPoints() throws Exception {
+        MainActivity activity = open();
+        assertTrue(ComposeScreens.texts(activity).contains("Current balance 0.0 pts"));
+
+        // Points booked into the settings' total show as the encouragement panel's balance.
+        // (The settings store lives as long as the process, so the test takes its points back.)
+        ThemeRepository settings = new ThemeRepository(activity.getApplicationContext());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.updateValue(12.5, continuation));
+        try {
+            long deadline = System.currentTimeMillis() + 10_000;
+            while (!ComposeScreens.texts(activity).contains("Current balance 12.5 pts") && System.currentTimeMillis() < deadline) {
+                Thread.sleep(10);
+            }
+            assertTrue(ComposeScreens.texts(activity).contains("Current balance 12.5 pts"));
+        } finally {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.updateValue(-12.5, continuation));
+        }
+    }
+
+    @Test
     public void namesTheNotificationChannels() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = open();
         NotificationManager manager = activity.getSystemService(NotificationManager.class);
 
         // The language setting arrives from the settings store, then the channels are made.
