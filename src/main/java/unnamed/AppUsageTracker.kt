@@ -34,7 +34,7 @@ public suspend fun saveAppUsageGroup(
                             timestamp,
                         ),
                     )
-                dbCount.toInt() + 1
+                (dbCount as Number).toInt() + 1
             }
 
     // createdAt, isDeleted and lastBonusAt carry over from a stored group; a new group starts not
@@ -46,20 +46,20 @@ public suspend fun saveAppUsageGroup(
 
     val entity =
         AppGroupEntity(
-            id = finalIdStr,
-            packageName = isPaused,
-            timestamp = timestamp,
-            seconds = period,
-            seconds1 = seconds,
-            points = points,
-            type = EncourageMetric.APP_USAGE,
-            idleSeconds = 8000,
-            multiplier = 0.01,
-            createdAt = createdAtVal,
-            updatedAt = updatedAtVal,
-            isDeleted = isDeletedVal,
-            lastBonusAt = lastBonusAtVal,
-            sortOrder = currentTimestamp,
+            finalIdStr,
+            isPaused,
+            timestamp,
+            period,
+            seconds,
+            points,
+            EncourageMetric.APP_USAGE,
+            8000,
+            0.01,
+            createdAtVal,
+            updatedAtVal,
+            isDeletedVal,
+            lastBonusAtVal,
+            currentTimestamp,
         )
     appGroupDao.saveGroup(entity)
     return finalIdStr

@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.room.util.performSuspending
+
+/** The app_groups and group_app_cross_ref DAO calls the group editor's save and removal make, over the first-commit query groups. */
+
+/** The app_groups DAO of the client's database. */
+val ApiClient.appGroupDao: AppGroupDao
+    get() = database!!.appGroupDao()
+
+/** The group_app_cross_ref DAO of the client's database. */
+val ApiClient.groupStore: GroupStore
+    get() = database!!.groupStore()
+
+/** Soft-deletes a group: the row stays, flagged is_deleted and stamped with updated_at. */
+suspend fun AppGroupDao.deleteGroup(groupId: String, now: Long) {
+    performSuspending(database, false, true, RoomQueryAction(now, groupId, 2))
+}
+
+/** Soft-deletes every app row of a group. */
+suspend fun GroupStore.deleteGroupMembership(now: Long, groupId: String) {
+    performSuspending(database, false, true, RoomQueryAction(now, groupId, 4))
+}
+
+/** Writes the app rows of a group, replacing stored rows with the same package and group. */
+suspend fun GroupStore.setGroupMembership(refs: List<GroupAppCrossRef>) {
+    performSuspending(database, false, true) { connection -> insertionAdapter.insert(connection, refs) }
+}
+
+/** The packages of a group's live app rows, in their order. */
+@Suppress("UNCHECKED_CAST")
+fun GroupStore.targetsOf(groupId: String): List<String> =
+    CoroutineHelper.performBlocking(database, true, false, DatabaseQueryTask(3, groupId)) as List<String>
