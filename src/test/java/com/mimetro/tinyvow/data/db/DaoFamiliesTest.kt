@@ -14,6 +14,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AppGroupEntity
+import unnamed.DailyAppTimeSliceArchiveRecord
+import unnamed.DailyArchiveRecord
+import unnamed.DailyArchiveStateRecord
 import unnamed.EncourageMetric
 import unnamed.FocusMode
 import unnamed.FocusSessionRecord
@@ -24,6 +27,16 @@ import unnamed.Period
 import unnamed.RedemptionEntity
 import unnamed.RewardIconType
 import unnamed.RewardInventoryEntity
+import unnamed.SpecialAppUsageSnapshotEntity
+import unnamed.UsageProvider
+import unnamed.get
+import unnamed.getByDate
+import unnamed.loadAll
+import unnamed.loadSecond
+import unnamed.ready
+import unnamed.saveHandler
+import unnamed.upsertAll
+import unnamed.write
 
 /** A write and a read through each DAO family of the app's database, as the jobs call them. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,5 +94,39 @@ class DaoFamiliesTest {
         val read = sessions.setApiKey("s1") as FocusSessionRecord
         assertEquals(listOf(session.id, session.categoryNameSnapshot, session.status, session.focusMode, session.plannedDurationMillis, session.pauseIntervalsJson, session.pausedAt),
             listOf(read.id, read.categoryNameSnapshot, read.status, read.focusMode, read.plannedDurationMillis, read.pauseIntervalsJson, read.pausedAt))
+    }
+
+    @Test
+    fun archiveBatchOfADayIsSavedAndReadBack() = runBlocking {
+        val state = database.entrySink()
+        assertNull(state.ready())
+        state.write(DailyArchiveStateRecord("main", "2026-03-01", "2026-03-02", 3000L, 3000L, "", 1000L, 3000L))
+        assertEquals("2026-03-02", state.ready()!!.lastArchivedDate)
+
+        // A rebuilt day's time slices replace the ones stored before.
+        val slices = database.archive()
+        slices.loadSecond("2026-03-02", listOf(DailyAppTimeSliceArchiveRecord(3, 60_000L, "2026-03-02", "old.app")))
+        val rebuilt = listOf(DailyAppTimeSliceArchiveRecord(1, 90_000L, "2026-03-02", "a.app"), DailyAppTimeSliceArchiveRecord(1, 120_000L, "2026-03-02", "b.app"))
+        slices.loadSecond("2026-03-02", rebuilt)
+        assertEquals(rebuilt.reversed(), slices.getByDate("2026-03-02"))
+
+        val archives = database.layoutHolder()
+        archives.saveHandler(DailyArchiveRecord("d2", "2026-03-02", 0L, 86_400_000L, 210_000L, 0L, 210_000L, 0L, 0, 0, 1, 0, 5.0, 2.0, 3.0, 1, 1.0, 0.0, 0.5, true, false, true, 10.0, false, 1, 3000L, 3000L))
+        archives.saveHandler(DailyArchiveRecord("d1", "2026-03-01", 0L, 86_400_000L, 0L, 0L, 0L, 0L, 0, 0, 0, 0, 0.0, 0.0, 0.0, 0, 0.0, 0.0, 0.0, false, false, false, 10.0, false, 1, 2000L, 2000L))
+        assertEquals(listOf("2026-03-01", "2026-03-02"), archives.loadAll().map { it.archiveDate })
+        assertEquals(3.0, archives.get("2026-03-02")!!.pointsNet, 0.0)
+    }
+
+    @Test
+    fun specialAppSnapshotsAreSavedAndReplacedByDay() = runBlocking {
+        val snapshots = database.requiredChecks()
+        fun snapshot(date: String, usage: Long) =
+            SpecialAppUsageSnapshotEntity("WEREAD:$date", UsageProvider.WEREAD, "com.tencent.weread", date, usage, true, 0L, 0L, 5000L, 1000L, 5000L)
+        snapshots.upsertAll(listOf(snapshot("2026-03-01", 600_000L), snapshot("2026-03-02", 300_000L)))
+        // A later sync stores the day's whole usage again under the same id.
+        snapshots.upsertAll(listOf(snapshot("2026-03-02", 900_000L)))
+        assertEquals(snapshot("2026-03-02", 900_000L), snapshots.get(UsageProvider.WEREAD, "2026-03-02"))
+        assertEquals(600_000L, snapshots.get(UsageProvider.WEREAD, "2026-03-01")!!.usageMillis)
+        assertNull(snapshots.get(UsageProvider.WEREAD, "2026-03-03"))
     }
 }
