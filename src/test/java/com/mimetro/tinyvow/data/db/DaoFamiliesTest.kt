@@ -17,6 +17,7 @@ import unnamed.AppGroupEntity
 import unnamed.DailyAppTimeSliceArchiveRecord
 import unnamed.DailyArchiveRecord
 import unnamed.DailyArchiveStateRecord
+import unnamed.DailyGroupArchiveRecord
 import unnamed.EncourageMetric
 import unnamed.FocusMode
 import unnamed.FocusSessionRecord
@@ -31,8 +32,10 @@ import unnamed.SpecialAppUsageSnapshotEntity
 import unnamed.UsageProvider
 import unnamed.get
 import unnamed.getByDate
+import unnamed.clearFor
 import unnamed.loadAll
 import unnamed.loadSecond
+import unnamed.loadThird
 import unnamed.ready
 import unnamed.saveHandler
 import unnamed.upsertAll
@@ -109,6 +112,15 @@ class DaoFamiliesTest {
         val rebuilt = listOf(DailyAppTimeSliceArchiveRecord(1, 90_000L, "2026-03-02", "a.app"), DailyAppTimeSliceArchiveRecord(1, 120_000L, "2026-03-02", "b.app"))
         slices.loadSecond("2026-03-02", rebuilt)
         assertEquals(rebuilt.reversed(), slices.getByDate("2026-03-02"))
+
+        // The day's group rows are cleared before the rebuilt ones are written.
+        val groups = database.dailyGroupTypeParser()
+        fun groupDay(id: String, sortOrder: Int) =
+            DailyGroupArchiveRecord(id, "2026-03-02", "g$id", "Group $id", GroupType.CONTROL, Period.DAILY, 60, 0, 1.0, 2, 30_000L, 30_000L, 3_600_000L, 3_570_000L, 0L, 0, 1.0, 0.0, false, null, 0.0, null, true, sortOrder, 3000L, 3000L)
+        groups.loadThird(listOf(groupDay("old", 0)))
+        groups.clearFor("2026-03-02")
+        groups.loadThird(listOf(groupDay("b", 1), groupDay("a", 0)))
+        assertEquals(listOf(groupDay("a", 0), groupDay("b", 1)), groups.getByDate("2026-03-02"))
 
         val archives = database.layoutHolder()
         archives.saveHandler(DailyArchiveRecord("d2", "2026-03-02", 0L, 86_400_000L, 210_000L, 0L, 210_000L, 0L, 0, 0, 1, 0, 5.0, 2.0, 3.0, 1, 1.0, 0.0, 0.5, true, false, true, 10.0, false, 1, 3000L, 3000L))
