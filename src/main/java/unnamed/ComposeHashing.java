@@ -127,6 +127,11 @@ public final class ComposeHashing {
     }
 
     /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int combine(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
     public static int combineFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }

@@ -27,6 +27,11 @@ public final class HashCombiner {
         return first + second;
     }
 
+    /** A data class's toString tail: prefix, the value, suffix. */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** One step of a data class's hashCode: (hash + hash of value) * factor. */
     public static int combineFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
