@@ -1,0 +1,236 @@
+package com.mimetro.tinyvow.service.block
+
+import android.accessibilityservice.AccessibilityService
+import android.app.usage.UsageEvents
+import android.app.usage.UsageStatsManager
+import android.content.Context
+import android.graphics.PixelFormat
+import android.view.Gravity
+import android.view.View
+import android.view.WindowManager
+import android.view.accessibility.AccessibilityEvent
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.mimetro.tinyvow.R
+import com.mimetro.tinyvow.data.db.AppDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import unnamed.AppGroupEntity
+import unnamed.AppLaunchClickListener
+import unnamed.BlockEventRecord
+import unnamed.DateUtil
+import unnamed.GroupType
+import unnamed.Period
+import unnamed.ThemeRepository
+import unnamed.insert
+import unnamed.packageNamesFor
+import unnamed.targetsOf
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.temporal.TemporalAdjusters
+import java.util.UUID
+
+/**
+ * The app-limit accessibility service: on each window change it looks up the foreground app's
+ * control groups, counts each group's usage over its period from UsageStatsManager and, when a
+ * group's limit is used up, records a block_events row and covers the app with the limit block.
+ */
+class AppLimitAccessibilityService : AccessibilityService() {
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** The package of the window last seen in front. */
+    @JvmField
+    @Volatile
+    var currentPackage: String? = null
+
+    /** The limit block on screen and the package it covers, if any. */
+    private var overlay: View? = null
+    private var overlayPackage: String? = null
+
+    /** A control group of the foreground app whose limit is used up, with how far it is over. */
+    class LimitBlock(val group: AppGroupEntity, val exceededMillis: Long)
+
+    override fun onAccessibilityEvent(event: AccessibilityEvent?) {
+        if (event == null || event.eventType != AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED) return
+        val packageName = event.packageName?.toString() ?: return
+        if (packageName == this.packageName) return
+        currentPackage = packageName
+        scope.launch { handle(packageName) }
+    }
+
+    override fun onInterrupt() {
+    }
+
+    override fun onDestroy() {
+        dismissOverlay()
+        scope.cancel()
+        super.onDestroy()
+    }
+
+    /** Checks the foreground package again (SuspendTaskLambda case 0 calls it while the package is still in front). */
+    fun enforceLimit() {
+        val packageName = currentPackage ?: return
+        scope.launch { handle(packageName) }
+    }
+
+    /** Blocks the package when one of its control groups is over its limit; the system packages are never blocked. */
+    suspend fun handle(packageName: String) {
+        if (packageName in SYSTEM_PACKAGES) return
+        val blocks = evaluateLimits(packageName)
+        if (blocks.isEmpty()) {
+            withContext(Dispatchers.Main) { if (overlayPackage != null && currentPackage == packageName) dismissOverlay() }
+            return
+        }
+        val block = blocks.maxBy { it.exceededMillis }
+        // The block is recorded once while it stays on screen for the package.
+        if (overlayPackage != packageName) awaitBlock(packageName, block)
+        val alternatives = encourageApps()
+        withContext(Dispatchers.Main) {
+            // Only act if the same app is still in the foreground.
+            if (currentPackage == packageName) {
+                showLimitBlock(packageName, block.group.name, block.group.id, block.exceededMillis, alternatives, true)
+            }
+        }
+    }
+
+    /** The control groups of the package whose usage in the current period has reached their limit. */
+    suspend fun evaluateLimits(packageName: String): List<LimitBlock> {
+        val database = AppDatabase.getInstance(this)
+        val groupIds = database.groupStore().packageNamesFor(packageName)
+        val dayStartHour = ThemeRepository(applicationContext).dayStartHour.first()
+        val now = System.currentTimeMillis()
+        val blocks = ArrayList<LimitBlock>()
+        for (groupId in groupIds) {
+            val group = database.appGroupDao().findGroupById(groupId) ?: continue
+            if (group.type != GroupType.CONTROL) continue
+            val start = periodStart(group.limitPeriod, now, dayStartHour)
+            val used = usageMillis(database.groupStore().targetsOf(groupId).toSet(), start, now)
+            val limit = group.limitMinutes * 60_000L
+            if (used >= limit) blocks.add(LimitBlock(group, used - limit))
+        }
+        return blocks
+    }
+
+    /** Writes the block_events row of a block on the logical day it happens. */
+    suspend fun awaitBlock(packageName: String, block: LimitBlock) {
+        val dayStartHour = ThemeRepository(applicationContext).dayStartHour.first()
+        val now = System.currentTimeMillis()
+        val date = logicalDate(now, dayStartHour)
+        AppDatabase.getInstance(this).repository().insert(
+            BlockEventRecord(UUID.randomUUID().toString(), date.toString(), now, packageName, block.group.id, block.group.name, block.exceededMillis, now)
+        )
+    }
+
+    /** The apps of the encourage groups, offered on the block to open instead. */
+    private fun encourageApps(): List<String> {
+        val database = AppDatabase.getInstance(this)
+        return database.appGroupDao().allGroups
+            .map { it as AppGroupEntity }
+            .filter { it.type == GroupType.ENCOURAGE }
+            .flatMap { database.groupStore().targetsOf(it.id) }
+            .distinct()
+    }
+
+    /**
+     * Covers the screen with the limit block for [packageName]: the group's name, how far it is
+     * over, a button for each of [alternatives] (closes the block and opens that app) and Close.
+     * With [sendHome] the blocked app is sent to the home screen first.
+     */
+    fun showLimitBlock(packageName: String, label: String, key: String, millis: Long, alternatives: List<*>, sendHome: Boolean) {
+        dismissOverlay()
+        if (sendHome) performGlobalAction(GLOBAL_ACTION_HOME)
+        val layout = LinearLayout(this)
+        layout.orientation = LinearLayout.VERTICAL
+        layout.gravity = Gravity.CENTER
+        layout.tag = key
+        layout.addView(TextView(this).apply { text = getString(R.string.limit_block_title, label) })
+        layout.addView(TextView(this).apply { text = getString(R.string.limit_block_message, appLabel(packageName), millis / 60_000L) })
+        for (alternative in alternatives) {
+            val target = alternative as String
+            layout.addView(Button(this).apply {
+                text = appLabel(target)
+                setOnClickListener(AppLaunchClickListener(this@AppLimitAccessibilityService, packageManager, target))
+            })
+        }
+        layout.addView(Button(this).apply {
+            text = getString(R.string.limit_block_close)
+            setOnClickListener { dismissOverlay() }
+        })
+        val params = WindowManager.LayoutParams(
+            WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT,
+            WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY, 0, PixelFormat.TRANSLUCENT
+        )
+        (getSystemService(Context.WINDOW_SERVICE) as WindowManager).addView(layout, params)
+        overlay = layout
+        overlayPackage = packageName
+    }
+
+    /** Takes the limit block off the screen. */
+    fun dismissOverlay() {
+        val view = overlay ?: return
+        overlay = null
+        overlayPackage = null
+        try {
+            (getSystemService(Context.WINDOW_SERVICE) as WindowManager).removeView(view)
+        } catch (e: Exception) {
+        }
+    }
+
+    private fun appLabel(packageName: String): String = try {
+        packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0)).toString()
+    } catch (e: Exception) {
+        packageName
+    }
+
+    private fun logicalDate(now: Long, dayStartHour: Int): LocalDate =
+        Instant.ofEpochMilli(now).atZone(ZoneId.systemDefault()).minusHours(dayStartHour.toLong()).toLocalDate()
+
+    /** The start of the limit's period (day, week from the first day of week, month), at the day-start hour. */
+    private fun periodStart(period: Period, now: Long, dayStartHour: Int): Long {
+        val today = logicalDate(now, dayStartHour)
+        val first = when (period) {
+            Period.DAILY -> today
+            Period.WEEKLY -> today.with(TemporalAdjusters.previousOrSame(DateUtil.firstDayOfWeek))
+            Period.MONTHLY -> today.withDayOfMonth(1)
+        }
+        return first.atStartOfDay(ZoneId.systemDefault()).plusHours(dayStartHour.toLong()).toInstant().toEpochMilli()
+    }
+
+    /** The time the packages were in front between start and end, from UsageStatsManager's resume/pause events. */
+    private fun usageMillis(packages: Set<String>, start: Long, end: Long): Long {
+        if (packages.isEmpty()) return 0L
+        val manager = getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
+        val events = manager.queryEvents(start, end) ?: return 0L
+        val resumedAt = HashMap<String, Long>()
+        var total = 0L
+        val event = UsageEvents.Event()
+        while (events.getNextEvent(event)) {
+            val pkg = event.packageName
+            if (pkg !in packages) continue
+            when (event.eventType) {
+                UsageEvents.Event.ACTIVITY_RESUMED -> if (pkg !in resumedAt) resumedAt[pkg] = event.timeStamp
+                UsageEvents.Event.ACTIVITY_PAUSED, UsageEvents.Event.ACTIVITY_STOPPED -> {
+                    val from = resumedAt.remove(pkg)
+                    if (from != null) total += event.timeStamp - from
+                }
+            }
+        }
+        // An app still in front counts up to now.
+        for (from in resumedAt.values) total += end - from
+        return total
+    }
+
+    companion object {
+        const val INIT_MARKER = 0
+
+        /** Packages that are never blocked (the system UI). */
+        val SYSTEM_PACKAGES = setOf("android", "com.android.systemui", "com.google.android.systemui")
+    }
+}

@@ -1,0 +1,104 @@
+package com.mimetro.tinyvow.service.block
+
+import android.app.usage.UsageEvents
+import android.app.usage.UsageStatsManager
+import android.content.Context
+import android.os.Looper
+import android.view.WindowManager
+import android.view.accessibility.AccessibilityEvent
+import androidx.test.core.app.ApplicationProvider
+import com.mimetro.tinyvow.data.db.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import unnamed.ApiClient
+import unnamed.GroupAppCrossRef
+import unnamed.GroupType
+import unnamed.Period
+import unnamed.groupStore
+import unnamed.saveAppUsageGroup
+import unnamed.setGroupMembership
+
+/** App-limit service (C4, U6): a window change to an app of a control group over its limit records the block and covers the app. */
+@RunWith(RobolectricTestRunner::class)
+class AppLimitAccessibilityServiceTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val database = AppDatabase.getInstance(context)
+    private val api = ApiClient(context, database)
+
+    @After
+    fun close() {
+        database.close()
+        AppDatabase.instance = null
+    }
+
+    private fun rows(sql: String): List<String> {
+        val found = mutableListOf<String>()
+        database.openHelper.readableDatabase.query(sql).use {
+            while (it.moveToNext()) found.add((0 until it.columnCount).joinToString(" ") { i -> it.getString(i) ?: "null" })
+        }
+        return found
+    }
+
+    /** A daily control group of one app with the given limit, the app in front for the given minutes until now. */
+    private fun controlGroup(packageName: String, limitMinutes: Int, usedMinutes: Long): String = runBlocking(Dispatchers.IO) {
+        val id = saveAppUsageGroup(null, api, GroupType.CONTROL, "Video", Period.DAILY, limitMinutes, 1.0)
+        api.groupStore.setGroupMembership(listOf(GroupAppCrossRef(0, 1L, packageName, id, false)))
+        val usage = shadowOf(context.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager)
+        usage.addEvent(packageName, System.currentTimeMillis() - usedMinutes * 60_000L, UsageEvents.Event.ACTIVITY_RESUMED)
+        id
+    }
+
+    /** Sends the window change and waits until the service's work for it is done. */
+    private fun open(service: AppLimitAccessibilityService, packageName: String) {
+        val event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED)
+        event.packageName = packageName
+        service.onAccessibilityEvent(event)
+        val deadline = System.currentTimeMillis() + 10_000L
+        while (service.scope.coroutineContext.job.children.any { !it.isCompleted } && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun overlays(service: AppLimitAccessibilityService) =
+        Shadow.extract<ShadowWindowManagerImpl>(service.getSystemService(Context.WINDOW_SERVICE) as WindowManager).views.size
+
+    @Test
+    fun appOverItsLimitIsBlocked() {
+        val groupId = controlGroup("com.video.a", 1, 3)
+        val service = Robolectric.buildService(AppLimitAccessibilityService::class.java).create().get()
+
+        open(service, "com.video.a")
+
+        val blocked = rows("SELECT package_name, group_id, group_name_snapshot, exceeded_millis FROM block_events")
+        assertEquals(1, blocked.size)
+        val (pkg, group, name, exceeded) = blocked.single().split(" ")
+        assertEquals(listOf("com.video.a", groupId, "Video"), listOf(pkg, group, name))
+        // Three minutes in front against a one-minute limit: about two minutes over.
+        assertTrue(exceeded, exceeded.toLong() in 119_000L..125_000L)
+        assertEquals(1, overlays(service))
+    }
+
+    @Test
+    fun appWithTimeLeftIsNotBlocked() {
+        controlGroup("com.video.a", 60, 2)
+        val service = Robolectric.buildService(AppLimitAccessibilityService::class.java).create().get()
+
+        open(service, "com.video.a")
+
+        assertEquals(listOf<String>(), rows("SELECT id FROM block_events"))
+        assertEquals(0, overlays(service))
+    }
+}
