@@ -19,4 +19,9 @@ public final class m25 {
     public static Modifier d0(Modifier modifier, ScrollState state) {
         return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
+
+    /** Throws the exception of a failed resume value (throwOnFailure). */
+    public static void a0(Object result) {
+        SuspendLambdaBaseKt.throwOnFailure(result);
+    }
 }

@@ -25,7 +25,9 @@ import unnamed.AppGroupEntity
 import unnamed.AppLaunchClickListener
 import unnamed.BlockEventRecord
 import unnamed.DateUtil
+import unnamed.ForegroundBlockContinuation
 import unnamed.GroupType
+import unnamed.NodeInfo
 import unnamed.Period
 import unnamed.ThemeRepository
 import unnamed.insert
@@ -53,9 +55,6 @@ class AppLimitAccessibilityService : AccessibilityService() {
     /** The limit block on screen and the package it covers, if any. */
     private var overlay: View? = null
     private var overlayPackage: String? = null
-
-    /** A control group of the foreground app whose limit is used up, with how far it is over. */
-    class LimitBlock(val group: AppGroupEntity, val exceededMillis: Long)
 
     override fun onAccessibilityEvent(event: AccessibilityEvent?) {
         if (event == null || event.eventType != AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED) return
@@ -88,43 +87,43 @@ class AppLimitAccessibilityService : AccessibilityService() {
             withContext(Dispatchers.Main) { if (overlayPackage != null && currentPackage == packageName) dismissOverlay() }
             return
         }
-        val block = blocks.maxBy { it.exceededMillis }
+        val block = blocks.maxBy { it.millis }
         // The block is recorded once while it stays on screen for the package.
         if (overlayPackage != packageName) awaitBlock(packageName, block)
         val alternatives = encourageApps()
         withContext(Dispatchers.Main) {
-            // Only act if the same app is still in the foreground.
-            if (currentPackage == packageName) {
-                showLimitBlock(packageName, block.group.name, block.group.id, block.exceededMillis, alternatives, true)
-            }
+            ForegroundBlockContinuation(this@AppLimitAccessibilityService, packageName, block, alternatives, true, null).i(this, null)
         }
     }
 
-    /** The control groups of the package whose usage in the current period has reached their limit. */
-    suspend fun evaluateLimits(packageName: String): List<LimitBlock> {
+    /**
+     * The control groups of the package whose usage in the current period has reached their limit,
+     * each as its name (label), id (key) and how far it is over (millis).
+     */
+    suspend fun evaluateLimits(packageName: String): List<NodeInfo> {
         val database = AppDatabase.getInstance(this)
         val groupIds = database.groupStore().packageNamesFor(packageName)
         val dayStartHour = ThemeRepository(applicationContext).dayStartHour.first()
         val now = System.currentTimeMillis()
-        val blocks = ArrayList<LimitBlock>()
+        val blocks = ArrayList<NodeInfo>()
         for (groupId in groupIds) {
             val group = database.appGroupDao().findGroupById(groupId) ?: continue
             if (group.type != GroupType.CONTROL) continue
             val start = periodStart(group.limitPeriod, now, dayStartHour)
             val used = usageMillis(database.groupStore().targetsOf(groupId).toSet(), start, now)
             val limit = group.limitMinutes * 60_000L
-            if (used >= limit) blocks.add(LimitBlock(group, used - limit))
+            if (used >= limit) blocks.add(NodeInfo(group.name, group.id, used - limit))
         }
         return blocks
     }
 
     /** Writes the block_events row of a block on the logical day it happens. */
-    suspend fun awaitBlock(packageName: String, block: LimitBlock) {
+    suspend fun awaitBlock(packageName: String, block: NodeInfo) {
         val dayStartHour = ThemeRepository(applicationContext).dayStartHour.first()
         val now = System.currentTimeMillis()
         val date = logicalDate(now, dayStartHour)
         AppDatabase.getInstance(this).repository().insert(
-            BlockEventRecord(UUID.randomUUID().toString(), date.toString(), now, packageName, block.group.id, block.group.name, block.exceededMillis, now)
+            BlockEventRecord(UUID.randomUUID().toString(), date.toString(), now, packageName, block.key, block.label, block.millis, now)
         )
     }
 
