@@ -2,7 +2,12 @@ package com.mimetro.tinyvow.service.block
 
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
+import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.view.ViewGroup
+import android.widget.Button
 import android.os.Looper
 import android.view.WindowManager
 import android.view.accessibility.AccessibilityEvent
@@ -18,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowWindowManagerImpl
@@ -89,6 +95,28 @@ class AppLimitAccessibilityServiceTest {
         // Three minutes in front against a one-minute limit: about two minutes over.
         assertTrue(exceeded, exceeded.toLong() in 119_000L..125_000L)
         assertEquals(1, overlays(service))
+    }
+
+    @Test
+    fun blockOffersTheEncourageAppsAndOpensOneInsteadOfTheBlockedApp() {
+        controlGroup("com.video.a", 1, 3)
+        runBlocking(Dispatchers.IO) {
+            val reading = saveAppUsageGroup(null, api, GroupType.ENCOURAGE, "Reading", Period.DAILY, 20, 1.0)
+            api.groupStore.setGroupMembership(listOf(GroupAppCrossRef(0, 1L, "com.read.a", reading, false)))
+        }
+        val launcher = ComponentName("com.read.a", "com.read.a.Main")
+        val packages = shadowOf(context.packageManager)
+        packages.addActivityIfNotPresent(launcher)
+        packages.addIntentFilterForActivity(launcher, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        val service = Robolectric.buildService(AppLimitAccessibilityService::class.java).create().get()
+        open(service, "com.video.a")
+
+        val block = Shadow.extract<ShadowWindowManagerImpl>(service.getSystemService(Context.WINDOW_SERVICE) as WindowManager).views.single() as ViewGroup
+        val offered = (0 until block.childCount).map { block.getChildAt(it) }.filterIsInstance<Button>().first { it.text == "com.read.a" }
+        offered.performClick()
+
+        assertEquals(0, overlays(service))
+        assertEquals(launcher.packageName, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.packageName)
     }
 
     @Test
