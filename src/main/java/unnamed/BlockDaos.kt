@@ -13,3 +13,8 @@ suspend fun GroupStore.packageNamesFor(packageName: String): List<String> =
 suspend fun Repository.insert(event: BlockEventRecord) {
     performSuspending(database, false, true) { connection -> insertionAdapter.insert(connection, event) }
 }
+
+/** The group's bonus times still valid at now (expiry strictly after it; RoomQueryAction 3). */
+@Suppress("UNCHECKED_CAST")
+suspend fun BonusTimesQuery.activeFor(groupId: String, now: Long): List<BonusTimeRecord> =
+    performSuspending(dataSource, true, false, RoomQueryAction(now, groupId, 3)) as List<BonusTimeRecord>

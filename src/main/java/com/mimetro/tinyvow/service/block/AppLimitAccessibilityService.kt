@@ -26,6 +26,7 @@ import unnamed.AppLaunchClickListener
 import unnamed.BlockEventRecord
 import unnamed.DateUtil
 import unnamed.ForegroundBlockContinuation
+import unnamed.activeFor
 import unnamed.GroupType
 import unnamed.NodeInfo
 import unnamed.Period
@@ -42,7 +43,8 @@ import java.util.UUID
 /**
  * The app-limit accessibility service: on each window change it looks up the foreground app's
  * control groups, counts each group's usage over its period from UsageStatsManager and, when a
- * group's limit is used up, records a block_events row and covers the app with the limit block.
+ * group's limit (with its valid bonus times) is used up, records a block_events row and covers
+ * the app with the limit block.
  */
 class AppLimitAccessibilityService : AccessibilityService() {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -111,7 +113,9 @@ class AppLimitAccessibilityService : AccessibilityService() {
             if (group.type != GroupType.CONTROL) continue
             val start = periodStart(group.limitPeriod, now, dayStartHour)
             val used = usageMillis(database.groupStore().targetsOf(groupId).toSet(), start, now)
-            val limit = group.limitMinutes * 60_000L
+            // Bonus times still valid for the group add their minutes to the limit.
+            val bonusMinutes = database.bonusTimesQuery().activeFor(groupId, now).sumOf { it.extraMinutes.toLong() }
+            val limit = (group.limitMinutes + bonusMinutes) * 60_000L
             if (used >= limit) blocks.add(NodeInfo(group.name, group.id, used - limit))
         }
         return blocks

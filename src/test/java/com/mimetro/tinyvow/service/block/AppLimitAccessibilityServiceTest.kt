@@ -98,6 +98,22 @@ class AppLimitAccessibilityServiceTest {
     }
 
     @Test
+    fun validBonusTimeRaisesTheLimitAndAnExpiredOneDoesNot() {
+        val groupId = controlGroup("com.video.a", 1, 3)
+        val now = System.currentTimeMillis()
+        val bonus = database.openHelper.writableDatabase
+        bonus.execSQL("INSERT INTO bonus_times VALUES ('b1', ?, 1, ?, ?)", arrayOf(groupId, now + 3_600_000L, now))
+        bonus.execSQL("INSERT INTO bonus_times VALUES ('b2', ?, 10, ?, ?)", arrayOf(groupId, now - 1_000L, now - 3_600_000L))
+        val service = Robolectric.buildService(AppLimitAccessibilityService::class.java).create().get()
+
+        open(service, "com.video.a")
+
+        // Three minutes in front against one minute plus one valid bonus minute: about one minute over.
+        val exceeded = rows("SELECT exceeded_millis FROM block_events").single().toLong()
+        assertTrue("$exceeded", exceeded in 59_000L..65_000L)
+    }
+
+    @Test
     fun blockOffersTheEncourageAppsAndOpensOneInsteadOfTheBlockedApp() {
         controlGroup("com.video.a", 1, 3)
         runBlocking(Dispatchers.IO) {
