@@ -56,6 +56,8 @@ class AppLimitAccessibilityService : AccessibilityService() {
 
     /** The limit block on screen and the package it covers, if any. */
     private var overlay: View? = null
+
+    @Volatile
     private var overlayPackage: String? = null
 
     override fun onAccessibilityEvent(event: AccessibilityEvent?) {
@@ -144,11 +146,10 @@ class AppLimitAccessibilityService : AccessibilityService() {
     /**
      * Covers the screen with the limit block for [packageName]: the group's name, how far it is
      * over, a button for each of [alternatives] (closes the block and opens that app) and Close.
-     * With [sendHome] the blocked app is sent to the home screen first.
+     * With [closeGoesHome] Close also sends the blocked app to the home screen.
      */
-    fun showLimitBlock(packageName: String, label: String, key: String, millis: Long, alternatives: List<*>, sendHome: Boolean) {
+    fun showLimitBlock(packageName: String, label: String, key: String, millis: Long, alternatives: List<*>, closeGoesHome: Boolean) {
         dismissOverlay()
-        if (sendHome) performGlobalAction(GLOBAL_ACTION_HOME)
         val layout = LinearLayout(this)
         layout.orientation = LinearLayout.VERTICAL
         layout.gravity = Gravity.CENTER
@@ -164,7 +165,10 @@ class AppLimitAccessibilityService : AccessibilityService() {
         }
         layout.addView(Button(this).apply {
             text = getString(R.string.limit_block_close)
-            setOnClickListener { dismissOverlay() }
+            setOnClickListener {
+                dismissOverlay()
+                if (closeGoesHome) performGlobalAction(GLOBAL_ACTION_HOME)
+            }
         })
         val params = WindowManager.LayoutParams(
             WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT,

@@ -98,6 +98,19 @@ class AppLimitAccessibilityServiceTest {
     }
 
     @Test
+    fun blockIsTakenDownWhenAnAppWithTimeLeftComesToTheFront() {
+        controlGroup("com.video.a", 1, 3)
+        val service = Robolectric.buildService(AppLimitAccessibilityService::class.java).create().get()
+        open(service, "com.video.a")
+        assertEquals(1, overlays(service))
+
+        open(service, "com.android.launcher")
+
+        assertEquals(0, overlays(service))
+        assertEquals(1, rows("SELECT id FROM block_events").size)
+    }
+
+    @Test
     fun validBonusTimeRaisesTheLimitAndAnExpiredOneDoesNot() {
         val groupId = controlGroup("com.video.a", 1, 3)
         val now = System.currentTimeMillis()
