@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The code's own Function1 under this name. Its implementors write the body under one of the
- * names invoke, apply, accept, m, onResult, draw or read, and callers call any of them; each name
- * hands on to the next (read to invoke), so a call goes round until it meets the one the
+ * names invoke, apply, accept, m, onResult, draw, read or execute, and callers call any of them;
+ * each name hands on to the next (execute to invoke), so a call goes round until it meets the one the
  * implementor wrote.
  */
 public interface Callback2 extends Function1 {
@@ -35,6 +35,10 @@ public interface Callback2 extends Function1 {
     }
 
     default Object read(Object value) {
+        return execute(value);
+    }
+
+    default Object execute(Object value) {
         return invoke(value);
     }
 }

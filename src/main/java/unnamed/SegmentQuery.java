@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 
 /**
  * Runs one of five read queries against a Database, picked by kind; kinds 0 to 3 take a String
  * argument and any other kind takes a StateEnumConverter.
  */
-public final class SegmentQuery implements ValueMapper {
+public final class SegmentQuery implements Callback2 {
     public final int kind;
     public final Object argument;
     public final long startMillis, endMillis;
@@ -36,17 +39,16 @@ public final class SegmentQuery implements ValueMapper {
         int intValue;
         switch (this.kind) {
             case 0:
-                ((Database) obj).getClass();
+                ((SQLiteConnection) obj).getClass();
                 // COALESCE turns SUM over zero matching rows into 0 rather than NULL. Rows count
                 // when created_at is at or before startMillis and expiry_time is at or after
                 // endMillis.
-                SqlStatement prepare = ((Database) obj).prepare("\n        SELECT COALESCE(SUM(extra_minutes), 0)\n        FROM bonus_times\n        WHERE target_group_id = ?\n            AND created_at <= ?\n            AND expiry_time >= ?\n        ");
+                SQLiteStatement prepare = ((SQLiteConnection) obj).prepare("\n        SELECT COALESCE(SUM(extra_minutes), 0)\n        FROM bonus_times\n        WHERE target_group_id = ?\n            AND created_at <= ?\n            AND expiry_time >= ?\n        ");
                 try {
                     prepare.bindText(1, (String) this.argument);
-                    // bindLong takes the value first and the index second, the reverse of
-                    // bindText.
-                    prepare.bindLong(this.startMillis, 2);
-                    prepare.bindLong(this.endMillis, 3);
+                    // bindLong takes the index first and the value second, as bindText does.
+                    prepare.bindLong(2, this.startMillis);
+                    prepare.bindLong(3, this.endMillis);
                     if (prepare.step()) {
                         // The sum is narrowed to int, so a total above Integer.MAX_VALUE wraps.
                         intValue = (int) prepare.getLong(0);
@@ -60,14 +62,14 @@ public final class SegmentQuery implements ValueMapper {
                     throw th;
                 }
             case 1:
-                ((Database) obj).getClass();
+                ((SQLiteConnection) obj).getClass();
                 // Parameter 2 takes startMillis and parameter 3 takes endMillis, so rows must
                 // start before startMillis and end after endMillis.
-                SqlStatement prepare2 = ((Database) obj).prepare("\n        SELECT *\n        FROM lock_screen_timer_app_segments\n        WHERE package_name = ?\n            AND start_millis < ?\n            AND end_millis > ?\n        ORDER BY start_millis ASC\n        ");
+                SQLiteStatement prepare2 = ((SQLiteConnection) obj).prepare("\n        SELECT *\n        FROM lock_screen_timer_app_segments\n        WHERE package_name = ?\n            AND start_millis < ?\n            AND end_millis > ?\n        ORDER BY start_millis ASC\n        ");
                 try {
                     prepare2.bindText(1, (String) this.argument);
-                    prepare2.bindLong(this.startMillis, 2);
-                    prepare2.bindLong(this.endMillis, 3);
+                    prepare2.bindLong(2, this.startMillis);
+                    prepare2.bindLong(3, this.endMillis);
                     // Column positions are looked up by name once, before stepping, so the order
                     // of columns returned by SELECT * does not matter.
                     int idIndex = MathUtils.columnIndexOf(prepare2, "id");
@@ -81,7 +83,7 @@ public final class SegmentQuery implements ValueMapper {
                     // Rows arrive in ascending start_millis order, and no match yields an empty
                     // list.
                     while (prepare2.step()) {
-                        arrayList.add(new LockScreenTimerSegmentEntity(prepare2.getLong(idIndex), prepare2.getText(packageNameIndex), prepare2.getText(timerDateIndex), prepare2.getLong(startMillisIndex), prepare2.getLong(endMillisIndex), prepare2.getLong(createdAtIndex), prepare2.getLong(updatedAtIndex)));
+                        arrayList.add(new LockScreenTimerSegmentRecord(prepare2.getLong(idIndex), prepare2.getText(packageNameIndex), prepare2.getText(timerDateIndex), prepare2.getLong(startMillisIndex), prepare2.getLong(endMillisIndex), prepare2.getLong(createdAtIndex), prepare2.getLong(updatedAtIndex)));
                     }
                     prepare2.close();
                     return arrayList;
@@ -90,12 +92,12 @@ public final class SegmentQuery implements ValueMapper {
                     throw th2;
                 }
             case 2:
-                ((Database) obj).getClass();
-                SqlStatement prepare3 = ((Database) obj).prepare("\n        SELECT *\n        FROM media_app_playback_segments\n        WHERE package_name = ?\n            AND start_millis < ?\n            AND end_millis > ?\n        ORDER BY start_millis ASC\n        ");
+                ((SQLiteConnection) obj).getClass();
+                SQLiteStatement prepare3 = ((SQLiteConnection) obj).prepare("\n        SELECT *\n        FROM media_app_playback_segments\n        WHERE package_name = ?\n            AND start_millis < ?\n            AND end_millis > ?\n        ORDER BY start_millis ASC\n        ");
                 try {
                     prepare3.bindText(1, (String) this.argument);
-                    prepare3.bindLong(this.startMillis, 2);
-                    prepare3.bindLong(this.endMillis, 3);
+                    prepare3.bindLong(2, this.startMillis);
+                    prepare3.bindLong(3, this.endMillis);
                     int idIndex = MathUtils.columnIndexOf(prepare3, "id");
                     int packageNameIndex = MathUtils.columnIndexOf(prepare3, "package_name");
                     int playbackDateIndex = MathUtils.columnIndexOf(prepare3, "playback_date");
@@ -114,14 +116,14 @@ public final class SegmentQuery implements ValueMapper {
                     throw th3;
                 }
             case 3:
-                ((Database) obj).getClass();
+                ((SQLiteConnection) obj).getClass();
                 // The window is half-open: with startMillis 1000 and endMillis 2000, a redemption
                 // at 1000 counts and one at 2000 does not.
-                SqlStatement prepare4 = ((Database) obj).prepare("\n        SELECT COUNT(*)\n        FROM redemption_history\n        WHERE reward_builtin_key = ?\n            AND redeemed_at >= ?\n            AND redeemed_at < ?\n        ");
+                SQLiteStatement prepare4 = ((SQLiteConnection) obj).prepare("\n        SELECT COUNT(*)\n        FROM redemption_history\n        WHERE reward_builtin_key = ?\n            AND redeemed_at >= ?\n            AND redeemed_at < ?\n        ");
                 try {
                     prepare4.bindText(1, (String) this.argument);
-                    prepare4.bindLong(this.startMillis, 2);
-                    prepare4.bindLong(this.endMillis, 3);
+                    prepare4.bindLong(2, this.startMillis);
+                    prepare4.bindLong(3, this.endMillis);
                     if (prepare4.step()) {
                         intValue = (int) prepare4.getLong(0);
                     } else {
@@ -137,15 +139,15 @@ public final class SegmentQuery implements ValueMapper {
                 // This cast fails for a String argument, so any kind outside 0 to 3 must come from
                 // the converter constructor.
                 StateEnumConverter stateEnumConverter = (StateEnumConverter) this.argument;
-                ((Database) obj).getClass();
+                ((SQLiteConnection) obj).getClass();
                 // A session's end is completed_at, else abandoned_at, else started_at plus
                 // planned_duration_millis. For example, started_at 1000 with 600000 planned and
                 // neither time set ends at 601000. As in the segment queries, parameter 1 takes
                 // startMillis and parameter 2 takes endMillis.
-                SqlStatement prepare5 = ((Database) obj).prepare("\n        SELECT *\n        FROM offline_focus_sessions\n        WHERE started_at < ?\n            AND COALESCE(completed_at, abandoned_at, started_at + planned_duration_millis) > ?\n        ORDER BY started_at ASC\n        ");
+                SQLiteStatement prepare5 = ((SQLiteConnection) obj).prepare("\n        SELECT *\n        FROM offline_focus_sessions\n        WHERE started_at < ?\n            AND COALESCE(completed_at, abandoned_at, started_at + planned_duration_millis) > ?\n        ORDER BY started_at ASC\n        ");
                 try {
-                    prepare5.bindLong(this.startMillis, 1);
-                    prepare5.bindLong(this.endMillis, 2);
+                    prepare5.bindLong(1, this.startMillis);
+                    prepare5.bindLong(2, this.endMillis);
                     int idIndex = MathUtils.columnIndexOf(prepare5, "id");
                     int categoryIdIndex = MathUtils.columnIndexOf(prepare5, "category_id");
                     int categoryNameIndex = MathUtils.columnIndexOf(prepare5, "category_name_snapshot");
@@ -188,7 +190,7 @@ public final class SegmentQuery implements ValueMapper {
                         // With a null converter this throws NullPointerException, but only once at
                         // least one row matches.
                         stateEnumConverter.getClass();
-                        arrayList3.add(new FocusSessionRecord(sessionId, categoryId, categoryName, categoryIconKey, categoryCustomIconPath, categoryColorArgb, pointsPerMinute, plannedDurationMillis, actualDurationMillis, StateEnumConverter.toStatus(prepare5.getText(statusIndex)), StateEnumConverter.toFocusMode(prepare5.getText(focusModeIndex)), prepare5.getLong(startedAtIndex), prepare5.isNull(pausedAtIndex) ? null : Long.valueOf(prepare5.getLong(pausedAtIndex)), prepare5.isNull(resumedAtIndex) ? null : Long.valueOf(prepare5.getLong(resumedAtIndex)), prepare5.getText(pauseIntervalsIndex), prepare5.isNull(completedAtIndex) ? null : Long.valueOf(prepare5.getLong(completedAtIndex)), prepare5.isNull(abandonedAtIndex) ? null : Long.valueOf(prepare5.getLong(abandonedAtIndex)), prepare5.isNull(pauseReasonIndex) ? null : StateEnumConverter.toPauseReason(prepare5.getText(pauseReasonIndex)), prepare5.isNull(abandonedReasonIndex) ? null : StateEnumConverter.toAbandonReason(prepare5.getText(abandonedReasonIndex)), prepare5.isNull(violationStartedAtIndex) ? null : Long.valueOf(prepare5.getLong(violationStartedAtIndex)), prepare5.isNull(violationPackageIndex) ? null : prepare5.getText(violationPackageIndex), prepare5.getDouble(pointsAwardedIndex), prepare5.isNull(settledLedgerIdIndex) ? null : prepare5.getText(settledLedgerIdIndex), prepare5.getLong(createdAtIndex), prepare5.getLong(updatedAtIndex)));
+                        arrayList3.add(new FocusSessionRecord(sessionId, categoryId, categoryName, categoryIconKey, categoryCustomIconPath, categoryColorArgb, pointsPerMinute, plannedDurationMillis, actualDurationMillis, StateEnumConverter.toFocusStatus(prepare5.getText(statusIndex)), StateEnumConverter.toFocusMode(prepare5.getText(focusModeIndex)), prepare5.getLong(startedAtIndex), prepare5.isNull(pausedAtIndex) ? null : Long.valueOf(prepare5.getLong(pausedAtIndex)), prepare5.isNull(resumedAtIndex) ? null : Long.valueOf(prepare5.getLong(resumedAtIndex)), prepare5.getText(pauseIntervalsIndex), prepare5.isNull(completedAtIndex) ? null : Long.valueOf(prepare5.getLong(completedAtIndex)), prepare5.isNull(abandonedAtIndex) ? null : Long.valueOf(prepare5.getLong(abandonedAtIndex)), prepare5.isNull(pauseReasonIndex) ? null : StateEnumConverter.toPauseReason(prepare5.getText(pauseReasonIndex)), prepare5.isNull(abandonedReasonIndex) ? null : StateEnumConverter.toAbandonReason(prepare5.getText(abandonedReasonIndex)), prepare5.isNull(violationStartedAtIndex) ? null : Long.valueOf(prepare5.getLong(violationStartedAtIndex)), prepare5.isNull(violationPackageIndex) ? null : prepare5.getText(violationPackageIndex), prepare5.getDouble(pointsAwardedIndex), prepare5.isNull(settledLedgerIdIndex) ? null : prepare5.getText(settledLedgerIdIndex), prepare5.getLong(createdAtIndex), prepare5.getLong(updatedAtIndex)));
                     }
                     prepare5.close();
                     return arrayList3;
