@@ -14,4 +14,9 @@ public final class HashMixer {
     public static int mixFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int mixObject(java.util.List value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

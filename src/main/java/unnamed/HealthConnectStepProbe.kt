@@ -11,7 +11,7 @@ import androidx.health.connect.client.records.metadata.DataOrigin
 import androidx.health.connect.client.records.metadata.Metadata
 import androidx.health.connect.client.request.AggregateRequest
 import androidx.health.connect.client.request.ReadRecordsRequest
-import androidx.health.connect.client.time.TimeRange
+import androidx.health.connect.client.time.TimeRangeFilter
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -58,14 +58,14 @@ class HealthConnectStepProbe(context: Context) {
             // atStartOfDay picks the first valid instant of the date, so a zone whose midnight is
             // skipped by a clock change still gets a valid start.
             val startOfDay = date.atStartOfDay(zone).toInstant()
-            val range = TimeRange.between(startOfDay, now)
+            val range = TimeRangeFilter.between(startOfDay, now)
             val client = client()
             // An empty origin filter means steps from every source count toward the system total.
             val totalAggregate = client.aggregate(
                 AggregateRequest(
-                    metrics = setOf(StepsRecord.STEPS_COUNT_TOTAL),
+                    metrics = setOf(StepsRecord.COUNT_TOTAL),
                     timeRangeFilter = range,
-                    dataOriginsFilter = emptySet()
+                    dataOriginFilter = emptySet()
                 )
             )
             val systemSteps = totalAggregate.stepCount()
@@ -74,9 +74,9 @@ class HealthConnectStepProbe(context: Context) {
             val xiaomiTotals = xiaomiPackages.mapNotNull { packageName ->
                 val aggregate = client.aggregate(
                     AggregateRequest(
-                        metrics = setOf(StepsRecord.STEPS_COUNT_TOTAL),
+                        metrics = setOf(StepsRecord.COUNT_TOTAL),
                         timeRangeFilter = range,
-                        dataOriginsFilter = setOf(DataOrigin(packageName))
+                        dataOriginFilter = setOf(DataOrigin(packageName))
                     )
                 )
                 // Packages with no step metric are left out of the map, so its size counts only
@@ -113,30 +113,30 @@ class HealthConnectStepProbe(context: Context) {
             }
 
             val snapshot = HealthConnectStepProbeSnapshot(
-                date = date.toString(),
-                status = status,
-                xiaomiSteps = xiaomi?.value,
-                systemSteps = systemSteps,
-                sourcePackage = selectedPackage,
-                xiaomiSourceTotals = xiaomiTotals,
-                originPackages = (aggregateOrigins + recordOrigins)
+                date.toString(),
+                status,
+                xiaomi?.value,
+                systemSteps,
+                selectedPackage,
+                xiaomiTotals,
+                (aggregateOrigins + recordOrigins)
                     .distinct()
                     .filter { packageName -> packageName.isNotBlank() },
-                rawRecordCount = rawRecords.records.size,
-                xiaomiRecordCount = recordsFromSelectedXiaomi.size,
-                manualRecordCount = manualCount,
-                recordingMethods = recordsFromSelectedXiaomi.map { record ->
+                rawRecords.records.size,
+                recordsFromSelectedXiaomi.size,
+                manualCount,
+                recordsFromSelectedXiaomi.map { record ->
                     record.metadata.recordingMethod
                 }.distinct(),
-                latestXiaomiRecordEndMillis = recordsFromSelectedXiaomi
+                recordsFromSelectedXiaomi
                     .maxOfOrNull { it.endTime.toEpochMilli() },
-                latestXiaomiModifiedMillis = recordsFromSelectedXiaomi
+                recordsFromSelectedXiaomi
                     .maxOfOrNull { it.metadata.lastModifiedTime.toEpochMilli() },
-                rawRecordsComplete = rawRecords.complete,
-                queryStartMillis = startOfDay.toEpochMilli(),
-                queryEndMillis = now.toEpochMilli(),
-                fetchedAtMillis = Instant.now().toEpochMilli(),
-                uExtensionVersion = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                rawRecords.complete,
+                startOfDay.toEpochMilli(),
+                now.toEpochMilli(),
+                Instant.now().toEpochMilli(),
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     // Extension versions are queried only on API 34 and above. Older devices store
                     // 0.
                     SdkExtensions.getExtensionVersion(Build.VERSION_CODES.UPSIDE_DOWN_CAKE)
@@ -155,7 +155,7 @@ class HealthConnectStepProbe(context: Context) {
     // MAX_RAW_RECORD_PAGES pages and then reports the result as incomplete
     private suspend fun readAllRecords(
         client: HealthConnectClient,
-        timeRange: TimeRange
+        timeRange: TimeRangeFilter
     ): RawRecordsResult {
         val records = mutableListOf<StepsRecord>()
         var pageToken: String? = null
@@ -250,7 +250,7 @@ class HealthConnectStepProbe(context: Context) {
             .put("sourcePackage", sourcePackage ?: JSONObject.NULL)
             .put("xiaomiSourceTotals", JSONObject().apply {
                 xiaomiSourceTotals.forEach { (packageName, steps) ->
-                    put(packageName, steps)
+                    put(packageName as String, steps)
                 }
             })
             .put("originPackages", JSONArray().apply {
@@ -280,27 +280,27 @@ class HealthConnectStepProbe(context: Context) {
     private fun JSONObject.toSnapshot(): HealthConnectStepProbeSnapshot {
         val totals = optJSONObject("xiaomiSourceTotals")
         return HealthConnectStepProbeSnapshot(
-            date = getString("date"),
-            status = SourceStatus.valueOf(getString("status")),
-            xiaomiSteps = optNullableLong("xiaomiSteps"),
-            systemSteps = optNullableLong("systemSteps"),
-            sourcePackage = optNullableString("sourcePackage"),
-            xiaomiSourceTotals = buildMap {
+            getString("date"),
+            SourceStatus.valueOf(getString("status")),
+            optNullableLong("xiaomiSteps"),
+            optNullableLong("systemSteps"),
+            optNullableString("sourcePackage"),
+            buildMap {
                 // optLong yields 0 for a value that is not numeric.
                 totals?.keys()?.forEach { key -> put(key, totals.optLong(key)) }
             },
-            originPackages = optStringArray("originPackages"),
-            rawRecordCount = optInt("rawRecordCount", 0),
-            xiaomiRecordCount = optInt("xiaomiRecordCount", 0),
-            manualRecordCount = optInt("manualRecordCount", 0),
-            recordingMethods = optJSONArray("recordingMethods").intList(),
-            latestXiaomiRecordEndMillis = optNullableLong("latestXiaomiRecordEndMillis"),
-            latestXiaomiModifiedMillis = optNullableLong("latestXiaomiModifiedMillis"),
-            rawRecordsComplete = optBoolean("rawRecordsComplete", false),
-            queryStartMillis = optLong("queryStartMillis", 0L),
-            queryEndMillis = optLong("queryEndMillis", 0L),
-            fetchedAtMillis = getLong("fetchedAtMillis"),
-            uExtensionVersion = optInt("uExtensionVersion", 0)
+            optStringArray("originPackages"),
+            optInt("rawRecordCount", 0),
+            optInt("xiaomiRecordCount", 0),
+            optInt("manualRecordCount", 0),
+            optJSONArray("recordingMethods").intList(),
+            optNullableLong("latestXiaomiRecordEndMillis"),
+            optNullableLong("latestXiaomiModifiedMillis"),
+            optBoolean("rawRecordsComplete", false),
+            optLong("queryStartMillis", 0L),
+            optLong("queryEndMillis", 0L),
+            getLong("fetchedAtMillis"),
+            optInt("uExtensionVersion", 0)
         )
     }
 
@@ -372,7 +372,7 @@ class HealthConnectStepProbe(context: Context) {
         private const val HISTORY_LIMIT = 3
         private const val MAX_RAW_RECORD_PAGES = 100
 
-        val requiredPermissions = setOf(
+        @JvmField val requiredPermissions = setOf(
             HealthPermission.getReadPermission(StepsRecord::class)
         )
         val xiaomiPackages = listOf(
@@ -393,7 +393,7 @@ data class HealthConnectStepProbeReadResult(
  * steps. Negative totals are clamped to 0.
  */
 private fun AggregationResult.stepCount(): Long? {
-    val metric = StepsRecord.STEPS_COUNT_TOTAL
+    val metric = StepsRecord.COUNT_TOTAL
     if (metric !in this) return null
     return this[metric]?.coerceAtLeast(0L)
 }

@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class HealthConnectStepProbeSnapshot {
     public final String date;
-    public final ProbeStatus status;
+    public final SourceStatus status;
     public final Long xiaomiSteps;
     public final Long systemSteps;
     public final String sourcePackage;
@@ -31,7 +31,7 @@ public final class HealthConnectStepProbeSnapshot {
      * date, status and xiaomiSourceTotals are dereferenced without null checks in equals and
      * hashCode, so they must not be null.
      */
-    public HealthConnectStepProbeSnapshot(String date, ProbeStatus status, Long xiaomiSteps, Long systemSteps, String sourcePackage, Map xiaomiSourceTotals, List originPackages, int rawRecordCount, int xiaomiRecordCount, int manualRecordCount, List recordingMethods, Long latestXiaomiRecordEndMillis, Long latestXiaomiModifiedMillis, boolean rawRecordsComplete, long queryStartMillis, long queryEndMillis, long fetchedAtMillis, int uExtensionVersion) {
+    public HealthConnectStepProbeSnapshot(String date, SourceStatus status, Long xiaomiSteps, Long systemSteps, String sourcePackage, Map xiaomiSourceTotals, List originPackages, int rawRecordCount, int xiaomiRecordCount, int manualRecordCount, List recordingMethods, Long latestXiaomiRecordEndMillis, Long latestXiaomiModifiedMillis, boolean rawRecordsComplete, long queryStartMillis, long queryEndMillis, long fetchedAtMillis, int uExtensionVersion) {
         this.date = date;
         this.status = status;
         this.xiaomiSteps = xiaomiSteps;
