@@ -1,8 +1,9 @@
 package unnamed
 
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 
-class HomeMessageAction(val host: MessageQueue, val type: Int) : suspend (CoroutineScope) -> Unit {
+class HomeMessageAction(val host: SnackbarHostState, val type: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Types 2 and 3 show the same message, and any type outside 0 to 6 falls back to the
         // purchase message.
@@ -17,6 +18,6 @@ class HomeMessageAction(val host: MessageQueue, val type: Int) : suspend (Corout
             else -> "home_purchase_cannot_start_from_this_screen"
         }
         val localized = LocaleHelper.getLocalizedString(key)
-        host.showMessage(localized)
+        host.showSnackbar(localized)
     }
 }
