@@ -101,18 +101,12 @@ public final class ColumnSets {
 
     /** Ends a data class's toString with its last label and value. */
     public static String appendTail(StringBuilder builder, String label, long value, String end) {
-        builder.append(label);
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return o(builder, label, value, end);
     }
 
     /** Ends a data class's toString with its last label and value. */
     public static String finishBuilder(StringBuilder builder, String label, long value, String end) {
-        builder.append(label);
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return o(builder, label, value, end);
     }
 
     /** Appends a label, its value and the next label. */

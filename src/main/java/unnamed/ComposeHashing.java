@@ -79,32 +79,17 @@ public final class ComposeHashing {
 
     /** Starts a data class's toString: the five parts in order. */
     public static StringBuilder startBuilder(String first, Object value, String label, Object value2, String next) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(value);
-        builder.append(label);
-        builder.append(value2);
-        builder.append(next);
-        return builder;
+        return DataClassHelpers.newBuilder(first, value, label, value2, next);
     }
 
     /** Starts a data class's toString: the five parts in order. */
     public static StringBuilder startString(String first, Object value, String label, Object value2, String next) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(value);
-        builder.append(label);
-        builder.append(value2);
-        builder.append(next);
-        return builder;
+        return DataClassHelpers.newBuilder(first, value, label, value2, next);
     }
 
     /** Starts a data class's toString: the five parts in order. */
     public static StringBuilder describe(String first, Object value, String label, Object value2, String next) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(value);
-        builder.append(label);
-        builder.append(value2);
-        builder.append(next);
-        return builder;
+        return DataClassHelpers.newBuilder(first, value, label, value2, next);
     }
 
     /** Appends a label, its value and the next label. */

@@ -1,21 +1,9 @@
 package unnamed;
 
-import java.util.AbstractList;
-
-/** The shared empty list. */
-public final class EmptyListSingleton extends AbstractList<Object> {
+/** The shared empty list, under the name ThemeRepository uses (see kw0). */
+public final class EmptyListSingleton extends kw0 {
     public static final EmptyListSingleton INSTANCE = new EmptyListSingleton();
 
     private EmptyListSingleton() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

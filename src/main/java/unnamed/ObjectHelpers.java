@@ -14,11 +14,6 @@ public final class ObjectHelpers {
 
     /** Starts a data class's toString: the five parts in order. */
     public static StringBuilder startToString(String first, Object value, String label, Object value2, String next) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(value);
-        builder.append(label);
-        builder.append(value2);
-        builder.append(next);
-        return builder;
+        return DataClassHelpers.newBuilder(first, value, label, value2, next);
     }
 }

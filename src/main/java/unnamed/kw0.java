@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.AbstractList;
 
-/** The shared empty list. */
-public final class kw0 extends AbstractList<Object> {
+/** The shared empty list (EmptyListSingleton is the same list under another name). */
+public class kw0 extends AbstractList<Object> {
     public static final kw0 a = new kw0();
 
-    private kw0() {
+    kw0() {
     }
 
     @Override
