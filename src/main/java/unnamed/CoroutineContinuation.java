@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.MutexImpl;
+
 public final class CoroutineContinuation extends ContinuationBase {
     public Object input;
     public int flags;
     public Object savedValue;
     public final SuspendOwner owner;
-    public Job2 savedFlow;
+    public MutexImpl savedFlow;
 
     public CoroutineContinuation(SuspendOwner owner, ContinuationBase completion) {
         super(completion);
