@@ -38,4 +38,8 @@ data class CardSpec(
         val focused = end - startedAtMillis - LedgerManager.pausedMillis(pauseRecords) - openPause
         return if (focused < 0L) 0L else focused
     }
+
+    /** The planned focus time in milliseconds; 0 for an open-ended session. */
+    val targetMillis: Long
+        get() = goalDuration
 }

@@ -1,10 +1,19 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.mimetro.tinyvow.data.db.AppDatabase;
+
 /** An object with a kind, used as a lock (AppDatabase.lock) and as a spec. */
 public final class ColorParser {
     public final int kind;
 
     public ColorParser(int kind) {
         this.kind = kind;
+    }
+
+    /** The app's database for a context (AppDatabase.getInstance). */
+    public static AppDatabase forContext(Context context) {
+        return AppDatabase.getInstance(context);
     }
 }

@@ -10,13 +10,22 @@ import android.os.SystemClock
 import android.util.Log
 import android.view.KeyEvent
 import android.widget.RemoteViews
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.GenericFontFamily
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import com.mimetro.tinyvow.MainActivity
 import com.mimetro.tinyvow.R
 import com.mimetro.tinyvow.widget.OfflineFocusWidgetProvider
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import okio.Buffer
+import okio.ByteString
+import okio.Path
 import java.io.EOFException
 import java.io.File
 import java.util.Locale
@@ -62,19 +71,19 @@ class CompositeHelper(@JvmField val kind: Int) :
         return false
     }
 
-    override fun createLayoutModifier(size: Long, direction: LayoutDir, density: Density2): ShapeOutline {
+    override fun createLayoutModifier(size: Long, direction: LayoutDirection, density: Density): Outline {
         // Direction and density are ignored. The outline is a rectangle at the origin covering
         // size.
-        return RectOutline(Rects.fromOffsetAndSize(0L, size))
+        return Outline.Rectangle(Rects.fromOffsetAndSize(0L, size))
     }
 
-    fun resolveTypeface(family: LabelValue, weight: TextWeight, style: Int): Typeface {
+    fun resolveTypeface(family: GenericFontFamily, weight: FontWeight, style: Int): Typeface {
         when (this.kind) {
             16 -> {
-                return createTypeface(family.key, weight, style)
+                return createTypeface(family.name, weight, style)
             }
             else -> {
-                var fontFamilyName: String = family.key
+                var fontFamilyName: String = family.name
                 // Weights are bucketed by hundreds: below 200 gets "-thin", 200–399 "-light",
                 // 500–599 "-medium" and 800–1099 "-black". 400 and 600–799 keep the plain name.
                 // For example, weight 300 with key "x" tries "x-light".
@@ -106,7 +115,7 @@ class CompositeHelper(@JvmField val kind: Int) :
                     }
                 }
                 // Falls back to the unsuffixed family when no weighted variant was accepted.
-                return familyResolved ?: createTypefaceFromStyle(family.key, weight, style)
+                return familyResolved ?: createTypefaceFromStyle(family.name, weight, style)
             }
         }
     }
@@ -459,8 +468,8 @@ class CompositeHelper(@JvmField val kind: Int) :
         }
 
         @JvmStatic
-        fun isNonClassPath(path: FsPath): Boolean {
-            var name: TextBytes = path.bytes
+        fun isNonClassPath(path: Path): Boolean {
+            var name: ByteString = path.bytes
             // Only the last path segment is tested, and a backslash is tried only when there is no
             // slash. A bare drive such as "C:" has no file name, so it is reported as not a class
             // file.
@@ -470,16 +479,16 @@ class CompositeHelper(@JvmField val kind: Int) :
             }
             if (separator != -1) {
                 name = name.substring(separator + 1)
-            } else if (path.driveLetter() != null && name.size() == 2) {
-                name = TextBytes.EMPTY
+            } else if (path.volumeLetter != null && name.size == 2) {
+                name = ByteString.EMPTY
             }
             // The match ignores case, so "A.CLASS" counts as a class file.
-            return !name.decodeUtf8().endsWith(".class", ignoreCase = true)
+            return !name.utf8().endsWith(".class", ignoreCase = true)
         }
 
         @JvmStatic
         fun updateStateMap(helper: CompositeHelper?) {
-            val registered: AtomicState = HelperRegistry.registered
+            val registered: MutableStateFlow<Any?> = HelperRegistry.registered
             var current: LinkedEntrySet
             var updated: LinkedEntrySet
             // Lock-free update: the set is rebuilt from a snapshot and the compare-and-set is
@@ -534,7 +543,7 @@ class CompositeHelper(@JvmField val kind: Int) :
             val localizedContext: Context = LocaleHelper.wrapWithLocale(store.settings.first(), context)
             val ledgerManager: LedgerManager = LedgerManager(context, ColorParser.forContext(context))
             // The ledger read runs on the IO dispatcher, off the caller's thread.
-            val session: FocusSession? = withContext(Dispatchers.IO) { ledgerManager.activeSession() }
+            val session: CardSpec? = withContext(Dispatchers.IO) { ledgerManager.activeSession() }
             val views: RemoteViews = RemoteViews(context.packageName, R.layout.offline_focus_widget)
             views.setContentDescription(
                 R.id.offline_focus_widget_container,
@@ -677,21 +686,21 @@ class CompositeHelper(@JvmField val kind: Int) :
         @JvmStatic
         @Throws(EOFException::class)
         fun encodeProtocolList(list: List<HttpProtocol>): ByteArray {
-            val out: DataBuffer = DataBuffer()
+            val out: Buffer = Buffer()
             val names: ArrayList<String> = protocolNamesExcludingHttp10(list)
             for (name in names) {
                 // Each entry is a single length byte followed by the name: "h2" would be written
                 // as 2 and then its two bytes. The prefix is the name's character count.
                 out.writeByte(name.length)
-                out.writeText(name)
+                out.writeUtf8(name)
             }
-            return out.readBytes(out.size)
+            return out.readByteArray(out.size)
         }
 
         @JvmStatic
-        fun createTypeface(family: String?, weight: TextWeight, style: Int): Typeface {
+        fun createTypeface(family: String?, weight: FontWeight, style: Int): Typeface {
             // No style, default weight and no family short-circuit to Typeface.DEFAULT.
-            if (style == 0 && weight == TextWeight.DEFAULT && (family == null || family.length == 0)) {
+            if (style == 0 && weight == FontWeight.Normal && (family == null || family.length == 0)) {
                 return Typeface.DEFAULT
             }
             val familyTypeface: Typeface = if (family == null) Typeface.DEFAULT else Typeface.create(family, 0)
@@ -701,8 +710,8 @@ class CompositeHelper(@JvmField val kind: Int) :
         }
 
         @JvmStatic
-        fun createTypefaceFromStyle(family: String?, weight: TextWeight, style: Int): Typeface {
-            if (style == 0 && weight == TextWeight.DEFAULT && (family == null || family.length == 0)) {
+        fun createTypefaceFromStyle(family: String?, weight: FontWeight, style: Int): Typeface {
+            if (style == 0 && weight == FontWeight.Normal && (family == null || family.length == 0)) {
                 return Typeface.DEFAULT
             }
             val typefaceStyle: Int = CoroutineHelper.typefaceStyle(weight, style)
@@ -714,14 +723,14 @@ class CompositeHelper(@JvmField val kind: Int) :
         }
 
         @JvmStatic
-        fun parseUrl(value: String): FsPath {
-            val buffer: DataBuffer = DataBuffer()
-            buffer.writeText(value)
+        fun parseUrl(value: String): Path {
+            val buffer: Buffer = Buffer()
+            buffer.writeUtf8(value)
             return PathParsing.toPath(buffer, false)
         }
 
         @JvmStatic
-        fun parseFile(file: File): FsPath {
+        fun parseFile(file: File): Path {
             return parseUrl(file.toString())
         }
 

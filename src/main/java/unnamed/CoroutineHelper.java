@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.AndroidFontUtils_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
@@ -54,4 +56,9 @@ public final class CoroutineHelper {
     public static final Preferences.Key<String> HOLDERS_KEY = PrefsStore.CUSTOM_THEMES;
     public static final Preferences.Key<String> SELECTED_ID_KEY = PrefsStore.SELECTED_THEME;
     public static final Preferences.Key<Boolean> PENDING_KEY = PrefsStore.THEME_PENDING;
+
+    /** The android.graphics.Typeface style for a Compose weight and style (1 = italic): bold from weight 600. */
+    public static int typefaceStyle(FontWeight weight, int style) {
+        return AndroidFontUtils_androidKt.getAndroidTypefaceStyle(weight.compareTo(FontWeight.Companion.getW600()) >= 0, style == 1);
+    }
 }

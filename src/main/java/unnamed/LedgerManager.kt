@@ -9,9 +9,14 @@ import org.json.JSONObject
  * The offline focus sessions (offline_focus_sessions): the active one, and a session's pause,
  * completion and end as the timer service and its actions move it on.
  */
-class LedgerManager(context: Context) {
+class LedgerManager(context: Context, @JvmField val database: AppDatabase) {
+    constructor(context: Context) : this(context, AppDatabase.getInstance(context))
+
     @JvmField
-    val sessionDao: StateEnumConverter = AppDatabase.getInstance(context).stateEnumConverter()
+    val sessionDao: StateEnumConverter = database.stateEnumConverter()
+
+    /** The running or paused session, or null (the widget's name for [getActiveTimer]). */
+    suspend fun activeSession(): CardSpec? = getActiveTimer()
 
     /** The running or paused session, or null. */
     suspend fun getActiveTimer(): CardSpec? {

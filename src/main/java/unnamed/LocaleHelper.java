@@ -121,4 +121,9 @@ public final class LocaleHelper {
    public static String getString(String key, Object... args) {
       return getLocalizedString(key, args);
    }
+
+   /** Makes the stored language the app's (setAppLocale). */
+   public static void applyLocale(AppLocale locale, Context context) {
+      setAppLocale(locale, context);
+   }
 }

@@ -11,4 +11,14 @@ public final class ObjectPair {
         this.first = first;
         this.second = second;
     }
+
+    /** The entry before, when the pair links an ordered set's entry (first). */
+    public Object getPrevious() {
+        return first;
+    }
+
+    /** The entry after, when the pair links an ordered set's entry (second). */
+    public Object getNext() {
+        return second;
+    }
 }

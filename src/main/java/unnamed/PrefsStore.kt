@@ -30,6 +30,10 @@ class PrefsStore(val context: Context) {
         AppLocale.entries.firstOrNull { it.tag != null && it.tag == tag } ?: AppLocale.SYSTEM
     }
 
+    /** The app language under the name the widget reads it by. */
+    val settings: Flow<AppLocale>
+        get() = localeSetting
+
     /** Switches the control-remaining reminder on or off. */
     suspend fun setControlRemainingReminderEnabled(enabled: Boolean) {
         context.dataStore.edit { it[CONTROL_REMAINING_REMINDER_ENABLED] = enabled }

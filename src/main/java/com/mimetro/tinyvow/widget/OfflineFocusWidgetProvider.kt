@@ -2,35 +2,51 @@ package com.mimetro.tinyvow.widget
 
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
-import android.content.ComponentName
 import android.content.Context
-import android.content.Intent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import unnamed.CompositeHelper
+import unnamed.WidgetUpdater
 
 /**
- * The offline focus home widget. Its views are drawn by CompositeHelper.refreshWidgetViews when
- * Android asks it to update (still out of the build, see the README).
+ * The offline focus home widget. When Android asks it to update, CompositeHelper.refreshWidgetViews
+ * draws its views (idle with the picker, or the active session's timer) while the broadcast is held open.
  */
 class OfflineFocusWidgetProvider : AppWidgetProvider() {
+    override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
+        val pending = goAsync()
+        scope.launch {
+            try {
+                CompositeHelper.refreshWidgetViews(context.applicationContext, appWidgetManager, appWidgetIds)
+            } finally {
+                pending.finish()
+            }
+        }
+    }
+
     companion object {
-        /** Asks Android to update every placed offline focus widget; with none placed nothing is sent. */
+        /** Where widget refreshes run. */
+        @JvmField
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+        /** Loads the settings for a refresh (CompositeHelper.loadPrefsStore; its kind is not read there). */
+        @JvmField
+        val helper = CompositeHelper(1)
+
+        @JvmField
+        val updater: WidgetUpdater = WidgetUpdater.INSTANCE
+
+        /** Refreshes every placed offline focus widget; with none placed nothing runs. */
         @JvmStatic
         fun updateOfflineFocusWidgets(context: Context) {
-            val applicationContext = context.applicationContext
-            val component = ComponentName(applicationContext, OfflineFocusWidgetProvider::class.java)
-            val appWidgetIds = AppWidgetManager.getInstance(applicationContext).getAppWidgetIds(component)
-            if (appWidgetIds.isEmpty()) {
-                return
-            }
-            applicationContext.sendBroadcast(
-                Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-                    .setComponent(component)
-                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, appWidgetIds)
-            )
+            CompositeHelper.updateOfflineFocusWidgets(context)
         }
 
         @JvmStatic
         fun refreshWidgets(context: Context) {
-            updateOfflineFocusWidgets(context)
+            CompositeHelper.updateOfflineFocusWidgets(context)
         }
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A listener of a range's changes (CompositeHelper.noOpListener takes one and ignores it). */
+interface RangeListener
