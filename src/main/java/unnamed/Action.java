@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The code's own Function0 under this name. Its implementors write the body under one of the
- * names invoke, run, compute, dispatch or a, and callers call any of them; each name hands on to
- * the next (a to invoke), so a call goes round until it meets the one the implementor wrote.
+ * names invoke, run, compute, dispatch, a or apply, and callers call any of them; each name hands
+ * on to the next (a to apply, apply to invoke), so a call goes round until it meets the one the
+ * implementor wrote.
  */
 public interface Action extends Function0 {
     @Override
@@ -26,6 +27,10 @@ public interface Action extends Function0 {
     }
 
     default Object a() {
+        return apply();
+    }
+
+    default Object apply() {
         return invoke();
     }
 }

@@ -6,10 +6,10 @@ import java.util.List;
  * Pairs a group record with its package names. Equality and hash cover both fields.
  */
 public final class AppGroupWithApps {
-    public final AppGroupRecord group;
+    public final AppGroupEntity group;
     public final List packageNames;
 
-    public AppGroupWithApps(AppGroupRecord appGroupRecord, List list) {
+    public AppGroupWithApps(AppGroupEntity appGroupRecord, List list) {
         // Throws on a null group. The list is not checked here, but equals and hashCode
         // dereference it.
         appGroupRecord.getClass();

@@ -14,4 +14,7 @@ public final class ColorValue {
     public static boolean c(long first, long second) {
         return first == second;
     }
+
+    /** Color's stability flag ($stable, 0: stable); read where a Color is hashed. */
+    public static final int i = 0;
 }

@@ -63,4 +63,9 @@ public final class HashCombiner {
         builder.append(value);
         builder.append(next);
     }
+
+    /** One step of a data class's hashCode over a long: combineLong under its R8 name. */
+    public static int d(int hash, int factor, long value) {
+        return combineLong(hash, factor, value);
+    }
 }

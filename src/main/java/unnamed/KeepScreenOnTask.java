@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Deferred action that sets the view's keep-screen-on flag only when apply runs.
  */
-public final class KeepScreenOnTask implements Action {
+public final class KeepScreenOnTask implements DisposableEffectResult {
     public final View view;
     public final boolean keepScreenOn;
 
@@ -15,7 +16,7 @@ public final class KeepScreenOnTask implements Action {
     }
 
     @Override
-    public final void apply() {
+    public final void dispose() {
         view.setKeepScreenOn(keepScreenOn);
     }
 }

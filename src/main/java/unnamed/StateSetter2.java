@@ -1,49 +1,52 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Writes one fixed value into the held state, chosen by kind; the current value is never read, so
  * repeated calls have the same effect.
  */
 public final class StateSetter2 implements Action {
     public final int kind;
-    public final hq2 state;
+    public final MutableState state;
 
     /**
-     * Kind is the second argument. The state must accept its kind's type: SettingKey for 0 to 8,
+     * Kind is the second argument. The state must accept its kind's type: HomeScreen for 0 to 8,
      * PromptStyle for 13 and 14, Boolean for the rest, and null for 12, 15 and 23.
      */
-    public StateSetter2(hq2 mutableState, int i) {
+    public StateSetter2(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
 
     @Override
     public final Object apply() {
-        hq2 mutableState = this.state;
-        pq4 unit = pq4.a;
+        MutableState mutableState = this.state;
+        Unit unit = Unit.INSTANCE;
         // Kinds 7 and 8 both write this key.
-        SettingKey settingKey = SettingKey.ME;
+        HomeScreen settingKey = HomeScreen.ME;
         switch (this.kind) {
             case 0:
-                mutableState.setValue(SettingKey.LANGUAGE);
+                mutableState.setValue(HomeScreen.LANGUAGE);
                 return unit;
             case 1:
-                mutableState.setValue(SettingKey.ME_DAY_BOUNDARY);
+                mutableState.setValue(HomeScreen.ME_DAY_BOUNDARY);
                 return unit;
             case 2:
-                mutableState.setValue(SettingKey.HELP_FEEDBACK);
+                mutableState.setValue(HomeScreen.HELP_FEEDBACK);
                 return unit;
             case 3:
-                mutableState.setValue(SettingKey.CONTACT_US);
+                mutableState.setValue(HomeScreen.CONTACT_US);
                 return unit;
             case 4:
-                mutableState.setValue(SettingKey.SPECIAL_APPS);
+                mutableState.setValue(HomeScreen.SPECIAL_APPS);
                 return unit;
             case 5:
-                mutableState.setValue(SettingKey.ME_DATA_PRIVACY);
+                mutableState.setValue(HomeScreen.ME_DATA_PRIVACY);
                 return unit;
             case 6:
-                mutableState.setValue(SettingKey.ME_VERSION);
+                mutableState.setValue(HomeScreen.ME_VERSION);
                 return unit;
             case 7:
                 mutableState.setValue(settingKey);

@@ -4,5 +4,5 @@ public abstract class ThemeDefaults2 {
     /**
      * Shared constant default app source, WEREAD.
      */
-    public static final AppSource defaultApp = AppSource.WEREAD;
+    public static final UsageProvider defaultApp = UsageProvider.WEREAD;
 }
