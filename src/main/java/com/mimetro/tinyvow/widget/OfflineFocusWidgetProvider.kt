@@ -8,7 +8,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import unnamed.CompositeHelper
-import unnamed.WidgetUpdater
 
 /**
  * The offline focus home widget. When Android asks it to update, CompositeHelper.refreshWidgetViews
@@ -34,9 +33,6 @@ class OfflineFocusWidgetProvider : AppWidgetProvider() {
         /** Loads the settings for a refresh (CompositeHelper.loadPrefsStore; its kind is not read there). */
         @JvmField
         val helper = CompositeHelper(1)
-
-        @JvmField
-        val updater: WidgetUpdater = WidgetUpdater.INSTANCE
 
         /** Refreshes every placed offline focus widget; with none placed nothing runs. */
         @JvmStatic
