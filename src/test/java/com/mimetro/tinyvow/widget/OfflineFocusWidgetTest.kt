@@ -55,6 +55,10 @@ class OfflineFocusWidgetTest {
             Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(1))
         )
+        return awaitDrawn()
+    }
+
+    private fun awaitDrawn(): View {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idle()
             val view = shadowOf(manager).getViewFor(1)
@@ -98,6 +102,15 @@ class OfflineFocusWidgetTest {
         val open = tap(view, R.id.offline_focus_widget_container)
         assertEquals(MainActivity::class.java.name, open.component!!.className)
         assertEquals("com.mimetro.tinyvow.offline_focus.ACTIVE", open.action)
+    }
+
+    @Test
+    fun timerRefreshRedrawsPlacedWidgets() {
+        storeSession(FocusStatus.RUNNING)
+        shadowOf(manager).bindAppWidgetId(1, provider)
+        // What the timer service and its stop actions call when a session changes.
+        OfflineFocusWidgetProvider.updateOfflineFocusWidgets(context)
+        assertEquals("Reading", text(awaitDrawn(), R.id.offline_focus_widget_title))
     }
 
     @Test
