@@ -3,13 +3,13 @@ package unnamed
 import android.content.ContentResolver
 import android.net.Uri
 
-/** Reads the avatar chosen by the user (a content Uri) for AccountRepository.uploadAvatar. */
+/**
+ * Reads the avatar chosen by the user (a content Uri) for AccountRepository.uploadAvatar, through
+ * IdentifierProvider.loadAvatar (which throws where it can't make an upload of it).
+ */
 object AvatarPayloads {
+    private val loader = IdentifierProvider(1)
+
     @JvmStatic
-    fun loadAvatar(resolver: ContentResolver, uri: Uri): AvatarPayload {
-        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() }
-            ?: throw IllegalStateException("avatar_unavailable")
-        val mimeType = resolver.getType(uri) ?: "image/jpeg"
-        return AvatarPayload(mimeType, mimeType.substringAfter('/'), bytes)
-    }
+    fun loadAvatar(resolver: ContentResolver, uri: Uri): AvatarPayload = checkNotNull(loader.loadAvatar(resolver, uri))
 }

@@ -20,7 +20,34 @@ import android.os.HandlerThread
 import android.os.Looper
 import android.os.SystemClock
 import android.util.Log
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CornerBasedShape
+import androidx.compose.material3.Shapes
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.ui.BiasAlignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.BuildDrawCacheParams
+import androidx.compose.ui.draw.DrawModifier
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import androidx.work.ListenableWorker
+import androidx.work.Logger
 import androidx.work.WorkerParameters
+import android.content.ServiceConnection
+import coil.ImageLoader
+import kotlin.coroutines.CoroutineContext
 import com.mimetro.tinyvow.R
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -38,7 +65,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class IdentifierProvider(
     @JvmField val kind: Int,
-) : ee0, ny, f42, g04, kv1 {
+) : SnapshotMutationPolicy<Any?>, BuildDrawCacheParams, DrawModifier, CoroutineContext.Key<CoroutineContext.Element> {
 
     constructor() : this(8) {
         ConcurrentHashMap<Any, Any>()
@@ -46,7 +73,7 @@ class IdentifierProvider(
 
     companion object {
         @JvmField
-        var sharedInstance: pf3? = null
+        var sharedInstance: ImageLoader? = null
 
         @Volatile
         @JvmField
@@ -85,49 +112,49 @@ class IdentifierProvider(
         val lock = Any()
 
         @JvmField
-        val TOP_START = av(-1.0f, -1.0f)
+        val TOP_START = BiasAlignment(-1.0f, -1.0f)
 
         @JvmField
-        val TOP_CENTER = av(0.0f, -1.0f)
+        val TOP_CENTER = BiasAlignment(0.0f, -1.0f)
 
         @JvmField
-        val TOP_END = av(1.0f, -1.0f)
+        val TOP_END = BiasAlignment(1.0f, -1.0f)
 
         @JvmField
-        val CENTER_START = av(-1.0f, 0.0f)
+        val CENTER_START = BiasAlignment(-1.0f, 0.0f)
 
         @JvmField
-        val CENTER = av(0.0f, 0.0f)
+        val CENTER = BiasAlignment(0.0f, 0.0f)
 
         @JvmField
-        val CENTER_END = av(1.0f, 0.0f)
+        val CENTER_END = BiasAlignment(1.0f, 0.0f)
 
         @JvmField
-        val BOTTOM_START = av(-1.0f, 1.0f)
+        val BOTTOM_START = BiasAlignment(-1.0f, 1.0f)
 
         @JvmField
-        val BOTTOM_CENTER = av(0.0f, 1.0f)
+        val BOTTOM_CENTER = BiasAlignment(0.0f, 1.0f)
 
         @JvmField
-        val BOTTOM_END = av(1.0f, 1.0f)
+        val BOTTOM_END = BiasAlignment(1.0f, 1.0f)
 
         @JvmField
-        val TOP = zu(-1.0f)
+        val TOP = BiasAlignment.Vertical(-1.0f)
 
         @JvmField
-        val CENTER_VERTICALLY = zu(0.0f)
+        val CENTER_VERTICALLY = BiasAlignment.Vertical(0.0f)
 
         @JvmField
-        val BOTTOM = zu(1.0f)
+        val BOTTOM = BiasAlignment.Vertical(1.0f)
 
         @JvmField
-        val START = yu(-1.0f)
+        val START = BiasAlignment.Horizontal(-1.0f)
 
         @JvmField
-        val CENTER_HORIZONTALLY = yu(0.0f)
+        val CENTER_HORIZONTALLY = BiasAlignment.Horizontal(0.0f)
 
         @JvmField
-        val END = yu(1.0f)
+        val END = BiasAlignment.Horizontal(1.0f)
 
         @JvmField
         val INSTANCE_2 = IdentifierProvider(2)
@@ -187,7 +214,7 @@ class IdentifierProvider(
         val INSTANCE_16 = IdentifierProvider(16)
 
         @JvmField
-        val UNIT_SCALE = fp0(1.0f, 1.0f)
+        val UNIT_SCALE = Density(1.0f, 1.0f)
 
         @JvmField
         val INSTANCE_17 = IdentifierProvider(17)
@@ -496,83 +523,83 @@ class IdentifierProvider(
         }
     }
 
-    override fun a(obj: Any?): Int {
+    fun a(obj: Any?): Int {
         return -1
     }
 
-    override fun b(obj: Any?, keyObj: Any?): Boolean {
+    override fun equivalent(a: Any?, b: Any?): Boolean {
         return false
     }
 
-    override fun c(): ep0 = UNIT_SCALE
+    override val density: Density get() = UNIT_SCALE
 
-    override fun d(z: z12) {
-        z.a()
+    override fun ContentDrawScope.draw() {
+        drawContent()
     }
 
     // Two packed NaN floats.
-    override fun e(): Long = 9205357640488583168L
+    override val size: Size get() = Size.Unspecified
 
+    @OptIn(InternalComposeApi::class)
     fun drawDragHandle(
-        modifier: go2,
+        modifier: Modifier,
         width: Float,
         height: Float,
-        shape: jw3,
+        shape: Shape,
         color: Long,
-        composer: s90,
+        composer: Composer,
         changed: Int,
     ) {
         var handleWidth = width
         var handleHeight = height
         var handleColor = color
-        composer.e0(-1364277227)
-        val resolvedModifier: go2
-        val resolvedShape: jw3
+        composer.startRestartGroup(-1364277227)
+        val resolvedModifier: Modifier
+        val resolvedShape: Shape
         // Skips all work when the changed flags show no parameter changed and the composer allows
         // skipping.
-        if (((changed or 0x25b6) and 0x2493) == 9362 && composer.F()) {
-            composer.W()
+        if (((changed or 0x25b6) and 0x2493) == 9362 && composer.skipping) {
+            composer.skipToGroupEnd()
             resolvedModifier = modifier
             resolvedShape = shape
         } else {
-            composer.Y()
+            composer.startDefaults()
             // Defaults apply only when the caller did not pass explicit values; otherwise the
             // given ones are kept.
-            if ((changed and 1) != 0 && !composer.C()) {
-                composer.W()
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                composer.skipToGroupEnd()
                 resolvedModifier = modifier
                 resolvedShape = shape
             } else {
                 // Default values for the parameters.
-                val defaultShape: dp3 = (composer.k(nw3.a) as mw3).e
+                val defaultShape: CornerBasedShape = (composer.consume(nw3.a) as Shapes).extraLarge
                 handleColor = y50.c(19, composer)
-                resolvedModifier = do2.a
+                resolvedModifier = Modifier
                 // Default handle is 32 by 4.
                 handleWidth = 32.0f
                 resolvedShape = defaultShape
                 handleHeight = 4.0f
             }
-            composer.s()
+            composer.endDefaults()
             val okLabel = mr2.F(R.string.m3c_bottom_sheet_drag_handle_description, composer)
-            dx3.a
-            val surfaceModifier = androidx.compose.foundation.layout.a.n(resolvedModifier, 0.0f, 22.0f, 1)
-            val labelChanged = composer.g(okLabel)
+            val surfaceModifier = padding(resolvedModifier, 0.0f, 22.0f, 1)
+            val labelChanged = composer.changed(okLabel)
             // The semantics block is rebuilt only when the label changes; otherwise the remembered
             // one is reused.
-            var semanticsBlock = composer.Q()
+            var semanticsBlock = composer.rememberedValue()
             if (labelChanged || semanticsBlock === l90.a) {
-                semanticsBlock = h8(2, okLabel)
-                composer.m0(semanticsBlock)
+                semanticsBlock = { receiver: SemanticsPropertyReceiver -> receiver.contentDescription = okLabel }
+                composer.updateRememberedValue(semanticsBlock)
             }
             rd4.a(
-                qu3.b(surfaceModifier, false, semanticsBlock as q91),
+                surfaceModifier.semantics(false, semanticsBlock as (SemanticsPropertyReceiver) -> Unit),
                 resolvedShape,
                 handleColor,
                 0L,
                 0.0f,
                 0.0f,
                 null,
-                f45.z(-1039573072, rw(handleWidth, handleHeight), composer),
+                f45.z(-1039573072, @Composable { Box(Modifier.size(handleWidth.dp, handleHeight.dp)) }, composer),
                 composer,
                 12582912,
                 120,
@@ -580,34 +607,34 @@ class IdentifierProvider(
         }
         // Registers a restart lambda with the current arguments so this call can be re-run on
         // recomposition.
-        val scope = composer.v()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = sw(this, resolvedModifier, handleWidth, handleHeight, resolvedShape, handleColor, changed)
+            scope.updateScope { c, _ -> drawDragHandle(resolvedModifier, handleWidth, handleHeight, resolvedShape, handleColor, c, ChangedFlags.update(changed or 1)) }
         }
     }
 
-    override val layoutDirection: k12
-        get() = k12.Ltr
+    override val layoutDirection: LayoutDirection
+        get() = LayoutDirection.Ltr
 
     @Throws(ClassNotFoundException::class, IllegalAccessException::class, InstantiationException::class, NoSuchMethodException::class, InvocationTargetException::class)
-    fun createWorker2(context: Context, workerClassName: String, workerParameters: WorkerParameters): o82 {
-        val clazz: Class<out o82> = try {
-            Class.forName(workerClassName).asSubclass(o82::class.java)
+    fun createWorker2(context: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker {
+        val clazz: Class<out ListenableWorker> = try {
+            Class.forName(workerClassName).asSubclass(ListenableWorker::class.java)
         } catch (ex: Throwable) {
-            yb2.h().g(m05.a, "Invalid class: $workerClassName", ex)
+            Logger.get().error(m05.a, "Invalid class: $workerClassName", ex)
             // Failures are logged and then rethrown unchanged.
             throw ex
         }
-        val w: o82 = try {
+        val w: ListenableWorker = try {
             clazz.getDeclaredConstructor(Context::class.java, WorkerParameters::class.java)
                 .newInstance(context, workerParameters)
         } catch (ex: Throwable) {
-            yb2.h().g(m05.a, "Could not instantiate $workerClassName", ex)
+            Logger.get().error(m05.a, "Could not instantiate $workerClassName", ex)
             throw ex
         }
         // An instance whose d flag is already set is refused, since each request must get a fresh
         // worker.
-        if (w.d) {
+        if (w.isUsed) {
             throw IllegalStateException(
                 "WorkerFactory (" + javaClass.name + ") returned an instance of a ListenableWorker (" + workerClassName +
                     ") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker.",
@@ -695,16 +722,16 @@ class IdentifierProvider(
         }
     }
 
-    suspend fun captureBitmap(layer: fc1): Bitmap {
+    suspend fun captureBitmap(layer: GraphicsLayer): Bitmap {
         when (kind) {
             22 -> {
-                val size = layer.s
+                val size = layer.size
                 // The image callback runs on the caller's looper, or the main looper when the
                 // current thread has none.
                 val looper = Looper.myLooper() ?: Looper.getMainLooper()
                 val imageReader = ImageReader.newInstance(
-                    (size shr 32).toInt(),
-                    (size and 0xffffffffL).toInt(),
+                    size.width,
+                    size.height,
                     1,
                     1,
                 )
@@ -715,11 +742,11 @@ class IdentifierProvider(
                                 continuation.resume(availableReader.acquireLatestImage())
                             }, zz1.y(looper))
                             val surface = reader.surface
-                            val canvas = sd4.a.a(surface)
+                            val canvas = surface.lockHardwareCanvas()
                             try {
                                 // The surface is cleared first so undrawn pixels stay transparent.
-                                canvas.drawColor(ls4.M(o50.b), PorterDuff.Mode.CLEAR)
-                                layer.c(aa.a(canvas), null)
+                                canvas.drawColor(Color.BLACK, PorterDuff.Mode.CLEAR)
+                                aa.draw(layer, aa.a(canvas))
                             } finally {
                                 // Posting in finally keeps the surface from staying locked if
                                 // drawing throws.
@@ -738,7 +765,7 @@ class IdentifierProvider(
      * Unbinding a connection that is not bound, or whose service is gone, throws; those cases are
      * ignored.
      */
-    fun unbindSafely(context: Context, connection: ua5) {
+    fun unbindSafely(context: Context, connection: ServiceConnection) {
         try {
             context.unbindService(connection)
         } catch (_: IllegalArgumentException) {
@@ -756,7 +783,7 @@ class IdentifierProvider(
         context: Context,
         callingClassName: String,
         serviceIntent: Intent,
-        connection: ua5,
+        connection: ServiceConnection,
         executor: Executor?,
     ): Boolean {
         val componentName = serviceIntent.component
@@ -764,8 +791,7 @@ class IdentifierProvider(
             val packageName = componentName.packageName
             "com.google.android.gms" == packageName
             try {
-                val appInfo = h15.a(context)
-                    .a
+                val appInfo = context
                     .packageManager
                     .getApplicationInfo(packageName, 0)
                 // Binding into a stopped package is refused up front; an unknown package falls
@@ -786,7 +812,7 @@ class IdentifierProvider(
                 4225,
             )
         } else {
-            x9.v(context, serviceIntent, executor, connection)
+            context.bindService(serviceIntent, 4225, executor, connection)
         }
     }
 }

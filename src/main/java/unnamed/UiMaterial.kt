@@ -2,14 +2,21 @@
 
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.NavigationBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
 
 /**
  * material3 composables whose JVM names are mangled, for Java callers. A set bit of defaults (one
@@ -28,3 +35,10 @@ fun navigationBar(content: @Composable RowScope.() -> Unit) = NavigationBar(cont
 @JvmName("iconButton")
 fun iconButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: @Composable () -> Unit) =
     androidx.compose.material3.IconButton(onClick = onClick, modifier = modifier, enabled = enabled, content = content)
+
+@Composable
+@JvmName("surface")
+fun surface(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: BorderStroke?, content: @Composable () -> Unit, defaults: Int) {
+    val surfaceColor = if (defaults and (1 shl 2) != 0) MaterialTheme.colorScheme.surface else Color(color.toULong())
+    Surface(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, if (defaults and (1 shl 1) != 0 || shape == null) RectangleShape else shape, surfaceColor, if (defaults and (1 shl 3) != 0) contentColorFor(surfaceColor) else Color(contentColor.toULong()), if (defaults and (1 shl 4) != 0) 0.dp else tonalElevation.dp, if (defaults and (1 shl 5) != 0) 0.dp else shadowElevation.dp, if (defaults and (1 shl 6) != 0) null else border, content)
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,5 +16,10 @@ public final class mr2 {
     /** scope.launch(context, start, block) with Kotlin's default-argument mask: see CoroutineLauncher.launch. */
     public static Job H(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+
+    /** The string resource id in the composition's configuration (stringResource). */
+    public static String F(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.media.Image;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -22,5 +24,18 @@ public final class pb {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T rethrow(Throwable e) throws T {
         throw (T) e;
+    }
+
+    /** The RGBA pixels of an image read from an ImageReader as a bitmap; the image is closed. */
+    public static Bitmap J(Image image) {
+        try {
+            Image.Plane plane = image.getPlanes()[0];
+            int width = plane.getRowStride() / plane.getPixelStride();
+            Bitmap bitmap = Bitmap.createBitmap(width, image.getHeight(), Bitmap.Config.ARGB_8888);
+            bitmap.copyPixelsFromBuffer(plane.getBuffer());
+            return width == image.getWidth() ? bitmap : Bitmap.createBitmap(bitmap, 0, 0, image.getWidth(), image.getHeight());
+        } finally {
+            image.close();
+        }
     }
 }
