@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
@@ -54,4 +57,9 @@ public final class CoroutineHelper {
     public static final Preferences.Key<String> HOLDERS_KEY = PrefsStore.CUSTOM_THEMES;
     public static final Preferences.Key<String> SELECTED_ID_KEY = PrefsStore.SELECTED_THEME;
     public static final Preferences.Key<Boolean> PENDING_KEY = PrefsStore.THEME_PENDING;
+
+    /** An empty composable that takes the modifier's size (Spacer). */
+    public static void c(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
 }

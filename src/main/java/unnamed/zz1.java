@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.core.os.HandlerCompat;
@@ -12,5 +14,10 @@ public final class zz1 {
     /** A handler on the looper whose messages are not held back by sync barriers (HandlerCompat.createAsync). */
     public static Handler y(Looper looper) {
         return HandlerCompat.createAsync(looper);
+    }
+
+    /** A border of width dp in the colour (a packed Color), following the shape. */
+    public static Modifier w(Modifier modifier, float width, long color, Shape shape) {
+        return LayoutBridges.border(modifier, width, color, shape);
     }
 }
