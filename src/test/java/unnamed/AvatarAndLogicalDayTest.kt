@@ -10,10 +10,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.awt.image.BufferedImage
 import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneId
+import javax.imageio.ImageIO
 
 /**
  * IdentifierProvider's rules that the account upload (U19) and the logical day reach: the avatar's
@@ -40,6 +43,17 @@ class AvatarAndLogicalDayTest {
         assertEquals("image/png", payload.mimeType)
         assertEquals("png", payload.extension)
         assertTrue(png.contentEquals(payload.bytes))
+    }
+
+    @Test
+    fun anImageInAnotherFormatIsSentAsJpeg() {
+        val image = BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB)
+        val bmp = ByteArrayOutputStream().also { ImageIO.write(image, "bmp", it) }.toByteArray()
+
+        val payload = AvatarPayloads.loadAvatar(context.contentResolver, avatarOf(bmp))
+
+        assertEquals("image/jpeg", payload.mimeType)
+        assertEquals("jpg", payload.extension)
     }
 
     @Test
