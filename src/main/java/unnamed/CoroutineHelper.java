@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.AndroidFontUtils_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.datastore.preferences.core.Preferences;
@@ -56,6 +59,11 @@ public final class CoroutineHelper {
     public static final Preferences.Key<String> HOLDERS_KEY = PrefsStore.CUSTOM_THEMES;
     public static final Preferences.Key<String> SELECTED_ID_KEY = PrefsStore.SELECTED_THEME;
     public static final Preferences.Key<Boolean> PENDING_KEY = PrefsStore.THEME_PENDING;
+
+    /** An empty composable that takes the modifier's size (Spacer). */
+    public static void c(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
 
     /** The android.graphics.Typeface style for a Compose weight and style (1 = italic): bold from weight 600. */
     public static int typefaceStyle(FontWeight weight, int style) {
