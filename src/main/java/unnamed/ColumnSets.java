@@ -139,4 +139,40 @@ public final class ColumnSets {
         builder.append(next);
         return builder;
     }
+
+    /** A data class's toString tail: the last value, then the closing text. */
+    public static String finish(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** A data class's toString tail: the last value, then the closing text. */
+    public static String closeWithString(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** A data class's toString tail: the last value, then the closing character. */
+    public static String appendFloatAndClose(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** A data class's toString tail: the last value, then the closing character. */
+    public static String appendValue(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Appends an int, the next label and its int, then the label after. */
+    public static void appendIntPair(StringBuilder builder, int value, String label, int value2, String next) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(value2);
+        builder.append(next);
+    }
 }

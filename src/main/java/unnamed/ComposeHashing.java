@@ -150,4 +150,36 @@ public final class ComposeHashing {
     public static int hashString(int hash, int factor, String value) {
         return (hash + Objects.hashCode(value)) * factor;
     }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int hashLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int hashDouble(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int combine(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** A data class's toString start: see startBuilder. */
+    public static StringBuilder createBuilder(String first, Object value, String label, Object value2, String next) {
+        return startBuilder(first, value, label, value2, next);
+    }
+
+    /** Appends a label, a long, then the next label. */
+    public static void appendFields(StringBuilder builder, String label, long value, String next) {
+        builder.append(label);
+        builder.append(value);
+        builder.append(next);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs whenTrue if condition holds, otherwise whenFalse. Exactly one of the two runs per invoke.
  */

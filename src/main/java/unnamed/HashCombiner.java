@@ -63,4 +63,14 @@ public final class HashCombiner {
         builder.append(value);
         builder.append(next);
     }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int combine(int hash, int factor, String value) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int combine(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }

@@ -16,4 +16,9 @@ public final class ListUtils3 {
     public static void appendAll(StringBuilder builder, Object value, String label, Object value2, String next) {
         StringBuilderUtil.appendAll(builder, value, label, value2, next);
     }
+
+    /** One step of a data class's hashCode: (hash + hash of list) * factor. */
+    public static int combineList(List list, int hash, int factor) {
+        return (hash + list.hashCode()) * factor;
+    }
 }

@@ -36,4 +36,21 @@ public final class StringBuilderUtil {
         builder.append(end);
         return builder.toString();
     }
+
+    /** A data class's toString tail: the last value, then the closing text. */
+    public static String appendLongAndClose(long value, String end, StringBuilder builder) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** One step of a data class's hashCode: (hash + hash of list) * factor. */
+    public static int combineList(java.util.List list, int hash, int factor) {
+        return (hash + list.hashCode()) * factor;
+    }
+
+    /** Appends a value, the next label and its value, then the label after: see appendAll. */
+    public static void appendFields(StringBuilder builder, Object value, String label, Object value2, String next) {
+        appendAll(builder, value, label, value2, next);
+    }
 }
