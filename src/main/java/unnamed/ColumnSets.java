@@ -175,4 +175,11 @@ public final class ColumnSets {
         builder.append(value2);
         builder.append(next);
     }
+
+    /** Appends a label, a double, then the next label. */
+    public static void appendDouble(StringBuilder builder, String label, double value, String next) {
+        builder.append(label);
+        builder.append(value);
+        builder.append(next);
+    }
 }

@@ -182,4 +182,11 @@ public final class ComposeHashing {
         builder.append(value);
         builder.append(next);
     }
+
+    /** Appends a label, a long, then the next label. */
+    public static void appendLong(StringBuilder builder, String label, long value, String next) {
+        builder.append(label);
+        builder.append(value);
+        builder.append(next);
+    }
 }

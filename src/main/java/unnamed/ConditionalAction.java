@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Runs one of two effects, chosen by the action flag. Every isVisible value leads to the same
  * behaviour.
  */
 public final class ConditionalAction implements f91 {
     public final boolean action;
-    public final hq2 onClick;
+    public final MutableState onClick;
     public final f91 state;
     public final int isVisible;
 
-    public ConditionalAction(boolean action, f91 state, hq2 onClick, int isVisible) {
+    public ConditionalAction(boolean action, f91 state, MutableState onClick, int isVisible) {
         this.isVisible = isVisible;
         this.action = action;
         this.state = state;
@@ -21,8 +24,8 @@ public final class ConditionalAction implements f91 {
     public final Object a() {
         switch (this.isVisible) {
             case 0:
-                pq4 unit = pq4.a;
-                hq2 mutableState = this.onClick;
+                Unit unit = Unit.INSTANCE;
+                MutableState mutableState = this.onClick;
                 f91 action = this.state;
                 boolean condition = this.action;
                 // When action is true, only onClick is set to TRUE and state is not invoked. When
@@ -35,8 +38,8 @@ public final class ConditionalAction implements f91 {
                 }
                 return unit;
             default:
-                pq4 unit2 = pq4.a;
-                hq2 mutableState2 = this.onClick;
+                Unit unit2 = Unit.INSTANCE;
+                MutableState mutableState2 = this.onClick;
                 f91 action2 = this.state;
                 boolean condition2 = this.action;
                 if (condition2) {
