@@ -73,4 +73,9 @@ public final class HashCombiner {
     public static int combine(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
+
+    /** One step of a data class's hashCode over a long: combineLong under its R8 name. */
+    public static int d(int hash, int factor, long value) {
+        return combineLong(hash, factor, value);
+    }
 }
