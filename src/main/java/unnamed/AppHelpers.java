@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.text.NumberFormat;
 import androidx.sqlite.SQLiteConnection;
 
 /** Static helpers that the code reaches under this name. */
@@ -15,5 +16,22 @@ public final class AppHelpers {
     /** Throws the exception of a failed resume value; any other value passes (Kotlin's throwOnFailure). */
     public static void throwIfFailed(Object result) {
         SuspendLambdaBaseKt.throwOnFailure(result);
+    }
+
+    /** A chart value with at most one decimal in the default locale, as "12.5" or "12". */
+    public static String formatValue(Double value) {
+        return ResultChecks.formatNumber(value);
+    }
+
+    /** A chart value with at most two decimals in the default locale, as "12.25". */
+    public static String formatPreciseValue(Double value) {
+        NumberFormat format = NumberFormat.getNumberInstance();
+        format.setMaximumFractionDigits(2);
+        return format.format(value.doubleValue());
+    }
+
+    /** A whole number in the default locale's grouping, as "12,345". */
+    public static String formatWholeNumber(long value) {
+        return ResultChecks.formatInteger(value);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.util.InlineClassHelperKt;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -26,5 +27,10 @@ public final class ArrayUtils {
     /** A fixed-size list over the array. */
     public static List asList(Object[] elements) {
         return Arrays.asList(elements);
+    }
+
+    /** The offset (x, y), packed (Offset's value). */
+    public static long offsetOf(float x, float y) {
+        return InlineClassHelperKt.packFloats(x, y);
     }
 }

@@ -15,4 +15,10 @@ public final class Color2 {
     public static long withAlpha(float alpha, long color) {
         return ThemeBridges.withAlpha(color, alpha);
     }
+
+    /** The checkerboard's first colour behind a colour preview (Color.White). */
+    public static final long PRIMARY = DrawBridges.white();
+
+    /** The checkerboard's second colour behind a colour preview (Color.Gray). */
+    public static final long SECONDARY = DrawBridges.gray();
 }

@@ -59,4 +59,9 @@ public final class ComposerSetter {
     public static boolean shouldNotify(ListenableWorker worker) {
         return new NotificationHelper(worker.getApplicationContext()).canNotify();
     }
+
+    /** The colour at (x, y) of the colour field, both 0..1: hue along x, brightness falling along y (Color.hsv). */
+    public static long colorAt(float x, float y) {
+        return DrawBridges.hsv(x * 360.0f, 1.0f, 1.0f - y);
+    }
 }

@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /** Home's composables and helpers, reached under this name. */
 public final class HomeComponents {
     private HomeComponents() {
@@ -55,4 +58,13 @@ public final class HomeComponents {
     public static void setSelected(MutableState state, boolean selected) {
         state.setValue(Boolean.valueOf(selected));
     }
+
+    /*
+     * The four fixed items of a Home list (ResultMapper kind 3). The first commit has neither their
+     * bodies nor a caller of that kind, so they compose nothing.
+     */
+    public static final Function3 buttonStyle = (item, composer, changed) -> Unit.INSTANCE;
+    public static final Function3 badgeStyle = (item, composer, changed) -> Unit.INSTANCE;
+    public static final Function3 footerStyle = (item, composer, changed) -> Unit.INSTANCE;
+    public static final Function3 TitleStyle = (item, composer, changed) -> Unit.INSTANCE;
 }

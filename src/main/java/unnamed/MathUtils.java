@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import java.io.File;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+import android.content.Context;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
@@ -26,5 +30,15 @@ public final class MathUtils {
     /** The index of a result column by name, or -1 (Room's columnIndexOf). */
     public static int columnIndexOf(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.columnIndexOf(statement, name);
+    }
+
+    /** The file of the preferences DataStore named name (preferencesDataStoreFile). */
+    public static File openPreferences(Context context, String name) {
+        return PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
+    }
+
+    /** The value kept within min..max (coerceIn). */
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
     }
 }

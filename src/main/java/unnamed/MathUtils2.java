@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.util.InlineClassHelperKt;
 import kotlin.math.MathKt;
 
 /** Rounding helpers reached under this name. */
@@ -9,6 +10,16 @@ public final class MathUtils2 {
 
     /** The nearest whole number (roundToLong); throws for NaN. */
     public static long roundToLong(double value) {
+        return MathKt.roundToLong(value);
+    }
+
+    /** The size width x height, packed (Size's value). */
+    public static long sizeOf(float width, float height) {
+        return InlineClassHelperKt.packFloats(width, height);
+    }
+
+    /** The nearest whole number (roundToLong); throws for NaN. */
+    public static long round(double value) {
         return MathKt.roundToLong(value);
     }
 }

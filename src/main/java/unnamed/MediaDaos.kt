@@ -6,19 +6,9 @@ import androidx.sqlite.SQLiteConnection
 /** The media_app_configs / media_app_playback_days / media_app_playback_segments DAO calls the media playback listener makes. */
 
 /** The package names of the enabled media apps (media_app_configs). */
+@Suppress("UNCHECKED_CAST")
 suspend fun StateHolder2.getEnabledPackageNames(): List<String> =
-    performSuspending(source, true, false) { connection: SQLiteConnection ->
-        val statement = connection.prepare("SELECT package_name FROM media_app_configs WHERE enabled = 1")
-        try {
-            val names = ArrayList<String>()
-            while (statement.step()) {
-                names.add(statement.getText(0))
-            }
-            names
-        } finally {
-            statement.close()
-        }
-    }
+    performSuspending(source, true, false, ResultMapper(4)) as List<String>
 
 /** The stored config of a media app, or null. */
 suspend fun StateHolder2.getMediaAppConfigByMediaId(packageName: String): MediaAppConfigRecord? =

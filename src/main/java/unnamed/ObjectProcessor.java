@@ -2,9 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Set;
+
+import kotlin.Unit;
 
 public final class ObjectProcessor implements Callback2 {
     public final int selector;
@@ -98,9 +104,9 @@ public final class ObjectProcessor implements Callback2 {
                     file.getClass();
                     return Boolean.valueOf(file.isFile());
                 case 20:
-                    Database database = (Database) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     database.getClass();
-                    Cursor2 cursor = database.prepare("SELECT package_name FROM lock_screen_timer_app_configs WHERE enabled = 1");
+                    SQLiteStatement cursor = database.prepare("SELECT package_name FROM lock_screen_timer_app_configs WHERE enabled = 1");
                     try {
                         ArrayList arrayList = new ArrayList();
                         while (cursor.step()) {
@@ -111,9 +117,9 @@ public final class ObjectProcessor implements Callback2 {
                         cursor.close();
                     }
                 case 21:
-                    Database database2 = (Database) obj;
+                    SQLiteConnection database2 = (SQLiteConnection) obj;
                     database2.getClass();
-                    Cursor2 cursor2 = database2.prepare("SELECT * FROM lock_screen_timer_app_configs ORDER BY updated_at DESC");
+                    SQLiteStatement cursor2 = database2.prepare("SELECT * FROM lock_screen_timer_app_configs ORDER BY updated_at DESC");
                     try {
                         int packageNameColumn = MathUtils.columnIndex(cursor2, "package_name");
                         int labelColumn = MathUtils.columnIndex(cursor2, "app_label_snapshot");
@@ -126,7 +132,7 @@ public final class ObjectProcessor implements Callback2 {
                             String label = cursor2.getText(labelColumn);
                             int enabled = (int) cursor2.getLong(enabledColumn);
                             long createdAt = cursor2.getLong(createdAtColumn);
-                            arrayList2.add(new Entity4(packageName, label, enabled != 0, createdAt, cursor2.getLong(updatedAtColumn)));
+                            arrayList2.add(new LockScreenAppConfigRecord(packageName, label, enabled != 0, createdAt, cursor2.getLong(updatedAtColumn)));
                         }
                         return arrayList2;
                     } finally {
@@ -142,13 +148,13 @@ public final class ObjectProcessor implements Callback2 {
                     long primaryColor = Color2.withAlpha(0.72f, Color2.PRIMARY);
                     long secondaryColor = Color2.withAlpha(0.42f, Color2.SECONDARY);
                     int row = 0;
-                    float cellSize = SizeUtils.getWidth(drawScope.getSize()) / 4.0f;
+                    float cellSize = SizeUtils.getWidth(DrawBridges.size(drawScope)) / 4.0f;
                     // 4x4 checkerboard of alternating colors
                     while (row < 4) {
                         int column = 0;
                         while (column < 4) {
                             Unit unitValue = unit;
-                            DrawScope.drawRect(drawScope, ((row + column) % 2 == 0) ? primaryColor : secondaryColor, ArrayUtils.offsetOf(((float) row) * cellSize, ((float) column) * cellSize), MathUtils2.sizeOf(cellSize, cellSize), 0.0f, 120);
+                            DrawBridges.drawRect(drawScope, ((row + column) % 2 == 0) ? primaryColor : secondaryColor, ArrayUtils.offsetOf(((float) row) * cellSize, ((float) column) * cellSize), MathUtils2.sizeOf(cellSize, cellSize), 0.0f, 120);
                             column++;
                             unit = unitValue;
                         }
@@ -158,25 +164,25 @@ public final class ObjectProcessor implements Callback2 {
                 case 24:
                     DrawScope drawScope2 = (DrawScope) obj;
                     drawScope2.getClass();
-                    float step = drawScope2.toPx(4.0f);
+                    float step = DrawBridges.toPx(drawScope2, 4.0f);
                     if (step < 2.0f) {
                         step = 2.0f;
                     }
-                    for (float x = 0.0f; x < SizeUtils.getWidth(drawScope2.getSize()); x += step) {
-                        for (float y = 0.0f; y < SizeUtils.getHeight(drawScope2.getSize()); y += step) {
-                            float width = SizeUtils.getWidth(drawScope2.getSize());
+                    for (float x = 0.0f; x < SizeUtils.getWidth(DrawBridges.size(drawScope2)); x += step) {
+                        for (float y = 0.0f; y < SizeUtils.getHeight(DrawBridges.size(drawScope2)); y += step) {
+                            float width = SizeUtils.getWidth(DrawBridges.size(drawScope2));
                             if (width < 1.0f) {
                                 width = 1.0f;
                             }
                             float fractionX = MathUtils.clamp(x / width, 0.0f, 1.0f);
-                            float height = SizeUtils.getHeight(drawScope2.getSize());
+                            float height = SizeUtils.getHeight(DrawBridges.size(drawScope2));
                             if (height < 1.0f) {
                                 height = 1.0f;
                             }
                             long color = ComposerSetter.colorAt(fractionX, MathUtils.clamp(y / height, 0.0f, 1.0f));
                             long topLeft = ArrayUtils.offsetOf(x, y);
                             float tileSize = 1.0f + step;
-                            DrawScope.drawRect(drawScope2, color, topLeft, MathUtils2.sizeOf(tileSize, tileSize), 0.0f, 120);
+                            DrawBridges.drawRect(drawScope2, color, topLeft, MathUtils2.sizeOf(tileSize, tileSize), 0.0f, 120);
                         }
                     }
                     return unit;

@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
+
+import kotlin.Unit;
 
 /**
  * Maps one input to one result, with the mapping picked by kind. The switch runs once per call,
@@ -29,36 +35,36 @@ public final class ResultMapper implements q91 {
             case 2:
                 return ResultChecks.formatNumber((Double) obj);
             case 3:
-                Scope scope = (Scope) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 // getClass() on the cast input throws NullPointerException for a null argument
                 // before any work is done; the later branches use the same pattern.
                 scope.getClass();
-                Scope.setStyle(scope, HomeComponents.buttonStyle, 3);
-                Scope.setStyle(scope, HomeComponents.badgeStyle, 3);
-                Scope.setStyle(scope, HomeComponents.footerStyle, 3);
-                Scope.setStyle(scope, HomeComponents.TitleStyle, 3);
-                return pq4.a;
+                scope.item(null, null, HomeComponents.buttonStyle);
+                scope.item(null, null, HomeComponents.badgeStyle);
+                scope.item(null, null, HomeComponents.footerStyle);
+                scope.item(null, null, HomeComponents.TitleStyle);
+                return Unit.INSTANCE;
             case 4:
-                SqlConnection sqlConnection = (SqlConnection) obj;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
-                SqlStatement prepare = sqlConnection.prepare("SELECT package_name FROM media_app_configs WHERE enabled = 1");
+                SQLiteStatement prepare = sqlConnection.prepare("SELECT package_name FROM media_app_configs WHERE enabled = 1");
                 // The statement is closed in finally, so it is released even when reading a row
                 // throws.
                 try {
                     ArrayList arrayList = new ArrayList();
-                    while (prepare.moveToNext()) {
+                    while (prepare.step()) {
                         // Only rows with enabled = 1 come back, and an empty table yields an empty
                         // list, never null.
-                        arrayList.add(prepare.getString(0));
+                        arrayList.add(prepare.getText(0));
                     }
                     return arrayList;
                 } finally {
                     prepare.close();
                 }
             case 5:
-                SqlConnection sqlConnection2 = (SqlConnection) obj;
+                SQLiteConnection sqlConnection2 = (SQLiteConnection) obj;
                 sqlConnection2.getClass();
-                SqlStatement prepare2 = sqlConnection2.prepare("SELECT * FROM media_app_configs ORDER BY updated_at DESC");
+                SQLiteStatement prepare2 = sqlConnection2.prepare("SELECT * FROM media_app_configs ORDER BY updated_at DESC");
                 try {
                     // Columns are looked up by name once before the loop, because SELECT * gives
                     // no fixed column order.
@@ -68,9 +74,9 @@ public final class ResultMapper implements q91 {
                     int columnIndex4 = m40.h0(prepare2, "created_at");
                     int columnIndex5 = m40.h0(prepare2, "updated_at");
                     ArrayList arrayList2 = new ArrayList();
-                    while (prepare2.moveToNext()) {
+                    while (prepare2.step()) {
                         // enabled is stored as an integer; any nonzero value maps to true.
-                        arrayList2.add(new MediaAppConfigRecord(prepare2.getString(columnIndex), prepare2.getString(columnIndex2), ((int) prepare2.getLong(columnIndex3)) != 0, prepare2.getLong(columnIndex4), prepare2.getLong(columnIndex5)));
+                        arrayList2.add(new MediaAppConfigRecord(prepare2.getText(columnIndex), prepare2.getText(columnIndex2), ((int) prepare2.getLong(columnIndex3)) != 0, prepare2.getLong(columnIndex4), prepare2.getLong(columnIndex5)));
                     }
                     return arrayList2;
                 } finally {
@@ -82,20 +88,20 @@ public final class ResultMapper implements q91 {
                 return managedApp.packageName;
             case 7:
                 ((String) obj).getClass();
-                return pq4.a;
+                return Unit.INSTANCE;
             case 8:
                 ((String) obj).getClass();
-                return pq4.a;
+                return Unit.INSTANCE;
             case 9:
                 CategoryRecord categoryRecord = (CategoryRecord) obj;
                 categoryRecord.getClass();
                 return categoryRecord.value;
             case 10:
-                SqlConnection sqlConnection3 = (SqlConnection) obj;
+                SQLiteConnection sqlConnection3 = (SQLiteConnection) obj;
                 sqlConnection3.getClass();
                 // LIMIT 1 with ORDER BY started_at DESC picks the newest session that is RUNNING
                 // or PAUSED; when several exist, the older ones are ignored.
-                SqlStatement prepare3 = sqlConnection3.prepare("\n        SELECT *\n        FROM offline_focus_sessions\n        WHERE status IN ('RUNNING', 'PAUSED')\n        ORDER BY started_at DESC\n        LIMIT 1\n        ");
+                SQLiteStatement prepare3 = sqlConnection3.prepare("\n        SELECT *\n        FROM offline_focus_sessions\n        WHERE status IN ('RUNNING', 'PAUSED')\n        ORDER BY started_at DESC\n        LIMIT 1\n        ");
                 try {
                     int columnIndex6 = m40.h0(prepare3, "id");
                     int columnIndex7 = m40.h0(prepare3, "category_id");
@@ -122,10 +128,10 @@ public final class ResultMapper implements q91 {
                     int columnIndex28 = m40.h0(prepare3, "settled_ledger_id");
                     int columnIndex29 = m40.h0(prepare3, "created_at");
                     int columnIndex30 = m40.h0(prepare3, "updated_at");
-                    if (prepare3.moveToNext()) {
+                    if (prepare3.step()) {
                         // Nullable columns are checked with isNull first so a SQL NULL stays null
                         // rather than reading as 0 or an empty value.
-                        return new OfflineFocusSessionRecord(prepare3.getString(columnIndex6), prepare3.getString(columnIndex7), prepare3.getString(columnIndex8), prepare3.getString(columnIndex9), prepare3.isNull(columnIndex10) ? null : prepare3.getString(columnIndex10), (int) prepare3.getLong(columnIndex11), prepare3.getDouble(columnIndex12), prepare3.getLong(columnIndex13), prepare3.getLong(columnIndex14), StateEnumConverter.toFocusStatus(prepare3.getString(columnIndex15)), StateEnumConverter.toFocusMode(prepare3.getString(columnIndex16)), prepare3.getLong(columnIndex17), prepare3.isNull(columnIndex18) ? null : Long.valueOf(prepare3.getLong(columnIndex18)), prepare3.isNull(columnIndex19) ? null : Long.valueOf(prepare3.getLong(columnIndex19)), prepare3.getString(columnIndex20), prepare3.isNull(columnIndex21) ? null : Long.valueOf(prepare3.getLong(columnIndex21)), prepare3.isNull(columnIndex22) ? null : Long.valueOf(prepare3.getLong(columnIndex22)), prepare3.isNull(columnIndex23) ? null : StateEnumConverter.toPauseReason(prepare3.getString(columnIndex23)), prepare3.isNull(columnIndex24) ? null : StateEnumConverter.toAbandonReason(prepare3.getString(columnIndex24)), prepare3.isNull(columnIndex25) ? null : Long.valueOf(prepare3.getLong(columnIndex25)), prepare3.isNull(columnIndex26) ? null : prepare3.getString(columnIndex26), prepare3.getDouble(columnIndex27), prepare3.isNull(columnIndex28) ? null : prepare3.getString(columnIndex28), prepare3.getLong(columnIndex29), prepare3.getLong(columnIndex30));
+                        return new FocusSessionRecord(prepare3.getText(columnIndex6), prepare3.getText(columnIndex7), prepare3.getText(columnIndex8), prepare3.getText(columnIndex9), prepare3.isNull(columnIndex10) ? null : prepare3.getText(columnIndex10), (int) prepare3.getLong(columnIndex11), prepare3.getDouble(columnIndex12), prepare3.getLong(columnIndex13), prepare3.getLong(columnIndex14), StateEnumConverter.toFocusStatus(prepare3.getText(columnIndex15)), StateEnumConverter.toFocusMode(prepare3.getText(columnIndex16)), prepare3.getLong(columnIndex17), prepare3.isNull(columnIndex18) ? null : Long.valueOf(prepare3.getLong(columnIndex18)), prepare3.isNull(columnIndex19) ? null : Long.valueOf(prepare3.getLong(columnIndex19)), prepare3.getText(columnIndex20), prepare3.isNull(columnIndex21) ? null : Long.valueOf(prepare3.getLong(columnIndex21)), prepare3.isNull(columnIndex22) ? null : Long.valueOf(prepare3.getLong(columnIndex22)), prepare3.isNull(columnIndex23) ? null : StateEnumConverter.toPauseReason(prepare3.getText(columnIndex23)), prepare3.isNull(columnIndex24) ? null : StateEnumConverter.toAbandonReason(prepare3.getText(columnIndex24)), prepare3.isNull(columnIndex25) ? null : Long.valueOf(prepare3.getLong(columnIndex25)), prepare3.isNull(columnIndex26) ? null : prepare3.getText(columnIndex26), prepare3.getDouble(columnIndex27), prepare3.isNull(columnIndex28) ? null : prepare3.getText(columnIndex28), prepare3.getLong(columnIndex29), prepare3.getLong(columnIndex30));
                     }
                     // No running or paused session gives null, not an empty record.
                     return null;
@@ -134,10 +140,10 @@ public final class ResultMapper implements q91 {
                 }
             case 11:
                 ((String) obj).getClass();
-                return pq4.a;
+                return Unit.INSTANCE;
             case 12:
                 ((String) obj).getClass();
-                return pq4.a;
+                return Unit.INSTANCE;
             case 13:
                 ManagedApp managedApp2 = (ManagedApp) obj;
                 managedApp2.getClass();
@@ -147,22 +153,22 @@ public final class ResultMapper implements q91 {
                 wrapper.getClass();
                 return wrapper.value;
             case 15:
-                SqlConnection sqlConnection4 = (SqlConnection) obj;
+                SQLiteConnection sqlConnection4 = (SQLiteConnection) obj;
                 sqlConnection4.getClass();
                 // COALESCE turns SUM over no matching rows into 0 instead of NULL. With entries
                 // +10, +5 and -3, the result is 15.
-                SqlStatement prepare4 = sqlConnection4.prepare("\n        SELECT COALESCE(SUM(delta_points), 0)\n        FROM point_ledger\n        WHERE delta_points > 0\n        ");
+                SQLiteStatement prepare4 = sqlConnection4.prepare("\n        SELECT COALESCE(SUM(delta_points), 0)\n        FROM point_ledger\n        WHERE delta_points > 0\n        ");
                 try {
                     // The 0.0 fallback covers a statement that yields no row.
-                    return prepare4.moveToNext() ? prepare4.getDouble(0) : 0.0d;
+                    return prepare4.step() ? prepare4.getDouble(0) : 0.0d;
                 } finally {
                     prepare4.close();
                 }
             case 16:
-                SqlConnection sqlConnection5 = (SqlConnection) obj;
+                SQLiteConnection sqlConnection5 = (SQLiteConnection) obj;
                 sqlConnection5.getClass();
                 // created_at breaks ties between entries with the same occurred_at.
-                SqlStatement prepare5 = sqlConnection5.prepare("\n        SELECT *\n        FROM point_ledger\n        ORDER BY occurred_at DESC, created_at DESC\n        ");
+                SQLiteStatement prepare5 = sqlConnection5.prepare("\n        SELECT *\n        FROM point_ledger\n        ORDER BY occurred_at DESC, created_at DESC\n        ");
                 try {
                     int columnIndex31 = m40.h0(prepare5, "id");
                     int columnIndex32 = m40.h0(prepare5, "occurred_at");
@@ -181,73 +187,73 @@ public final class ResultMapper implements q91 {
                     int columnIndex45 = m40.h0(prepare5, "note");
                     int columnIndex46 = m40.h0(prepare5, "created_at");
                     ArrayList arrayList3 = new ArrayList();
-                    while (prepare5.moveToNext()) {
-                        arrayList3.add(new SessionRecord(prepare5.getString(columnIndex31), prepare5.getLong(columnIndex32), prepare5.getString(columnIndex33), AppConfig.parseEntryType(prepare5.getString(columnIndex34)), prepare5.getDouble(columnIndex35), prepare5.isNull(columnIndex36) ? null : prepare5.getString(columnIndex36), prepare5.isNull(columnIndex37) ? null : prepare5.getString(columnIndex37), prepare5.isNull(columnIndex38) ? null : prepare5.getString(columnIndex38), prepare5.isNull(columnIndex39) ? null : prepare5.getString(columnIndex39), prepare5.isNull(columnIndex40) ? null : prepare5.getString(columnIndex40), prepare5.isNull(columnIndex41) ? null : prepare5.getString(columnIndex41), prepare5.isNull(columnIndex42) ? null : Long.valueOf(prepare5.getLong(columnIndex42)), prepare5.isNull(columnIndex43) ? null : prepare5.getString(columnIndex43), prepare5.isNull(columnIndex44) ? null : prepare5.getString(columnIndex44), prepare5.getString(columnIndex45), prepare5.getLong(columnIndex46)));
+                    while (prepare5.step()) {
+                        arrayList3.add(new PointLedgerEntity(prepare5.getText(columnIndex31), prepare5.getLong(columnIndex32), prepare5.getText(columnIndex33), AppConfig.parseEntryType(prepare5.getText(columnIndex34)), prepare5.getDouble(columnIndex35), prepare5.isNull(columnIndex36) ? null : prepare5.getText(columnIndex36), prepare5.isNull(columnIndex37) ? null : prepare5.getText(columnIndex37), prepare5.isNull(columnIndex38) ? null : prepare5.getText(columnIndex38), prepare5.isNull(columnIndex39) ? null : prepare5.getText(columnIndex39), prepare5.isNull(columnIndex40) ? null : prepare5.getText(columnIndex40), prepare5.isNull(columnIndex41) ? null : prepare5.getText(columnIndex41), prepare5.isNull(columnIndex42) ? null : Long.valueOf(prepare5.getLong(columnIndex42)), prepare5.isNull(columnIndex43) ? null : prepare5.getText(columnIndex43), prepare5.isNull(columnIndex44) ? null : prepare5.getText(columnIndex44), prepare5.getText(columnIndex45), prepare5.getLong(columnIndex46)));
                     }
                     return arrayList3;
                 } finally {
                     prepare5.close();
                 }
             case 17:
-                SqlConnection sqlConnection6 = (SqlConnection) obj;
+                SQLiteConnection sqlConnection6 = (SQLiteConnection) obj;
                 sqlConnection6.getClass();
                 // Rows are grouped per ledger_date. For +10 and -4 on one date, earned is 10,
                 // spent is 4 and net is 6; ABS keeps spent positive.
-                SqlStatement prepare6 = sqlConnection6.prepare("\n        SELECT\n            ledger_date AS ledgerDate,\n            COALESCE(SUM(CASE WHEN delta_points > 0 THEN delta_points ELSE 0 END), 0) AS earnedPoints,\n            COALESCE(ABS(SUM(CASE WHEN delta_points < 0 THEN delta_points ELSE 0 END)), 0) AS spentPoints,\n            COALESCE(SUM(delta_points), 0) AS netPoints\n        FROM point_ledger\n        GROUP BY ledger_date\n        ORDER BY ledger_date ASC\n        ");
+                SQLiteStatement prepare6 = sqlConnection6.prepare("\n        SELECT\n            ledger_date AS ledgerDate,\n            COALESCE(SUM(CASE WHEN delta_points > 0 THEN delta_points ELSE 0 END), 0) AS earnedPoints,\n            COALESCE(ABS(SUM(CASE WHEN delta_points < 0 THEN delta_points ELSE 0 END)), 0) AS spentPoints,\n            COALESCE(SUM(delta_points), 0) AS netPoints\n        FROM point_ledger\n        GROUP BY ledger_date\n        ORDER BY ledger_date ASC\n        ");
                 try {
                     ArrayList arrayList4 = new ArrayList();
-                    while (prepare6.moveToNext()) {
+                    while (prepare6.step()) {
                         // Values are read by position, so this order must match the SELECT list:
                         // date, earned, spent, net.
-                        arrayList4.add(new DailyTotal2(prepare6.getString(0), prepare6.getDouble(1), prepare6.getDouble(2), prepare6.getDouble(3)));
+                        arrayList4.add(new DailyPointSummary(prepare6.getText(0), prepare6.getDouble(1), prepare6.getDouble(2), prepare6.getDouble(3)));
                     }
                     return arrayList4;
                 } finally {
                     prepare6.close();
                 }
             case 18:
-                SqlConnection sqlConnection7 = (SqlConnection) obj;
+                SQLiteConnection sqlConnection7 = (SQLiteConnection) obj;
                 sqlConnection7.getClass();
                 // Only negative entries are listed, and ABS makes points positive, so -7 becomes
                 // 7.
-                SqlStatement prepare7 = sqlConnection7.prepare("\n        SELECT\n            id AS id,\n            ledger_date AS ledgerDate,\n            occurred_at AS occurredAt,\n            ABS(delta_points) AS points,\n            reward_title_snapshot AS rewardTitleSnapshot,\n            note AS note\n        FROM point_ledger\n        WHERE delta_points < 0\n        ORDER BY occurred_at DESC\n        ");
+                SQLiteStatement prepare7 = sqlConnection7.prepare("\n        SELECT\n            id AS id,\n            ledger_date AS ledgerDate,\n            occurred_at AS occurredAt,\n            ABS(delta_points) AS points,\n            reward_title_snapshot AS rewardTitleSnapshot,\n            note AS note\n        FROM point_ledger\n        WHERE delta_points < 0\n        ORDER BY occurred_at DESC\n        ");
                 try {
                     ArrayList arrayList5 = new ArrayList();
-                    while (prepare7.moveToNext()) {
+                    while (prepare7.step()) {
                         // These positional indexes follow the SELECT column order; reordering the
                         // aliases breaks this mapping.
-                        arrayList5.add(new PointSpendRecord(prepare7.getString(0), prepare7.getString(1), prepare7.getLong(2), prepare7.getDouble(3), prepare7.isNull(4) ? null : prepare7.getString(4), prepare7.getString(5)));
+                        arrayList5.add(new PointSpendRecord(prepare7.getText(0), prepare7.getText(1), prepare7.getLong(2), prepare7.getDouble(3), prepare7.isNull(4) ? null : prepare7.getText(4), prepare7.getText(5)));
                     }
                     return arrayList5;
                 } finally {
                     prepare7.close();
                 }
             case 19:
-                SqlConnection sqlConnection8 = (SqlConnection) obj;
+                SQLiteConnection sqlConnection8 = (SQLiteConnection) obj;
                 sqlConnection8.getClass();
                 // Only REWARD_SPEND entries below zero are summed. -3 and -7 give 10; no matching
                 // rows give 0.
-                SqlStatement prepare8 = sqlConnection8.prepare("\n        SELECT COALESCE(ABS(SUM(delta_points)), 0)\n        FROM point_ledger\n        WHERE entry_type = 'REWARD_SPEND' AND delta_points < 0\n        ");
+                SQLiteStatement prepare8 = sqlConnection8.prepare("\n        SELECT COALESCE(ABS(SUM(delta_points)), 0)\n        FROM point_ledger\n        WHERE entry_type = 'REWARD_SPEND' AND delta_points < 0\n        ");
                 try {
-                    return prepare8.moveToNext() ? prepare8.getDouble(0) : 0.0d;
+                    return prepare8.step() ? prepare8.getDouble(0) : 0.0d;
                 } finally {
                     prepare8.close();
                 }
             case 20:
-                SqlConnection sqlConnection9 = (SqlConnection) obj;
+                SQLiteConnection sqlConnection9 = (SQLiteConnection) obj;
                 sqlConnection9.getClass();
-                SqlStatement prepare9 = sqlConnection9.prepare("\n        SELECT COALESCE(ABS(SUM(delta_points)), 0)\n        FROM point_ledger\n        WHERE entry_type = 'REWARD_SPEND' AND delta_points < 0\n        ");
+                SQLiteStatement prepare9 = sqlConnection9.prepare("\n        SELECT COALESCE(ABS(SUM(delta_points)), 0)\n        FROM point_ledger\n        WHERE entry_type = 'REWARD_SPEND' AND delta_points < 0\n        ");
                 try {
-                    return prepare9.moveToNext() ? prepare9.getDouble(0) : 0.0d;
+                    return prepare9.step() ? prepare9.getDouble(0) : 0.0d;
                 } finally {
                     prepare9.close();
                 }
             case 21:
-                SqlConnection sqlConnection10 = (SqlConnection) obj;
+                SQLiteConnection sqlConnection10 = (SQLiteConnection) obj;
                 sqlConnection10.getClass();
-                SqlStatement prepare10 = sqlConnection10.prepare("\n        SELECT COALESCE(SUM(delta_points), 0)\n        FROM point_ledger\n        WHERE delta_points > 0\n        ");
+                SQLiteStatement prepare10 = sqlConnection10.prepare("\n        SELECT COALESCE(SUM(delta_points), 0)\n        FROM point_ledger\n        WHERE delta_points > 0\n        ");
                 try {
-                    return prepare10.moveToNext() ? prepare10.getDouble(0) : 0.0d;
+                    return prepare10.step() ? prepare10.getDouble(0) : 0.0d;
                 } finally {
                     prepare10.close();
                 }
@@ -274,15 +280,15 @@ public final class ResultMapper implements q91 {
             case 27:
                 ActiveRewardEffect activeRewardEffect = (ActiveRewardEffect) obj;
                 activeRewardEffect.getClass();
-                return activeRewardEffect.value;
+                return activeRewardEffect.id;
             case 28:
                 BenefitEntry benefitEntry = (BenefitEntry) obj;
                 benefitEntry.getClass();
-                return benefitEntry.value;
+                return benefitEntry.id;
             default:
                 RedemptionHistoryRecord redemptionHistoryRecord = (RedemptionHistoryRecord) obj;
                 redemptionHistoryRecord.getClass();
-                return redemptionHistoryRecord.value;
+                return redemptionHistoryRecord.id;
         }
     }
 

@@ -29,6 +29,7 @@ import unnamed.MediaAppConfigRecord
 import unnamed.MediaPlaybackDay
 import unnamed.PlaybackSegmentEntity
 import unnamed.PlaybackStatus
+import unnamed.RoomQueryAction
 import unnamed.getDays
 import unnamed.PageUsageRepository
 import unnamed.PlaybackPositionSync
@@ -171,6 +172,20 @@ class MediaPlaybackListenerTest {
         assertNull(day("com.example.music"))
         assertTrue(segments("com.example.music").isEmpty())
         assertFalse(day("fm.podcasts")!!.isPlaying)
+    }
+
+    @Test
+    fun aMediaAppSwitchedOffIsNoLongerTracked() {
+        configure("fm.podcasts")
+        configure("com.example.music")
+        // The media apps screen switches an app off by setting enabled = 0 (the row stays).
+        runBlocking { performSuspending(database, false, true, RoomQueryAction("com.example.music", 2L, 7)) }
+        controller("fm.podcasts", PlaybackState.STATE_PAUSED)
+        controller("com.example.music", PlaybackState.STATE_PLAYING)
+        connectedService()
+        awaitUntil { day("fm.podcasts")?.lastStatus == PlaybackStatus.PAUSED }
+
+        assertNull(day("com.example.music"))
     }
 
     @Test
