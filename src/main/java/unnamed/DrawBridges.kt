@@ -70,13 +70,13 @@ fun stroke(width: Float): Stroke = Stroke(width)
 fun gray(): Long = Color.Gray.value.toLong()
 
 /** Color.hsv(hue, saturation, value), packed. */
-fun hsv(hue: Float, saturation: Float, value: Float): Long = Color.hsv(hue.coerceIn(0f, 360f), saturation, value).value.toLong()
+fun hsv(hue: Float, saturation: Float, value: Float): Long = Color.hsv(hue, saturation, value).value.toLong()
 
-/** DrawScope.drawRect with colour, top-left and size (packed) and alpha; style, colour filter and blend mode at their defaults. */
+/** DrawScope.drawRect with colour, top-left and size (packed) and alpha (1 when the defaults bit of alpha, 1 shl 3, is set); style, colour filter and blend mode at their defaults. */
 fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, defaults: Int) =
     scope.drawRect(
         Color(color.toULong()),
         Offset(androidx.compose.ui.util.unpackFloat1(topLeft), androidx.compose.ui.util.unpackFloat2(topLeft)),
         androidx.compose.ui.geometry.Size(androidx.compose.ui.util.unpackFloat1(size), androidx.compose.ui.util.unpackFloat2(size)),
-        if (defaults and (1 shl 4) != 0) 1.0f else alpha
+        if (defaults and (1 shl 3) != 0) 1.0f else alpha
     )

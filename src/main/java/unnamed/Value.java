@@ -2,6 +2,6 @@ package unnamed;
 
 /** The value a settings callback is handed (ObjectProcessor kind 7 takes it and does nothing); the first commit shows no member of it. */
 public final class Value {
-    private Value() {
+    public Value() {
     }
 }
