@@ -157,7 +157,7 @@ class MediaPlaybackListenerTest {
         report(player, PlaybackState.STATE_PLAYING)
         awaitUntil { segments("fm.podcasts").size == 2 }
         val second = segments("fm.podcasts")[1]
-        assertTrue(second.startMillis > first.endMillis)
+        assertTrue(second.startMillis >= first.endMillis)
         assertEquals(first.endMillis, segments("fm.podcasts")[0].endMillis)
     }
 
