@@ -14,18 +14,18 @@ class DailyStatsRepository(
     context: Context,
     database: AppDatabase = AppDatabase.getInstance(context),
 ) : UsageSource {
-    val weReadClient = WeReadClient()
-    val credentialStore = SpecialAppCredentialStore(context, PreferenceStore(context))
+    val weReadClient = WeReadClient(context)
+    val credentialStore = SpecialAppCredentialStore(context, ThemeRepository(context))
     val zone: ZoneId = ZoneId.systemDefault()
-    val sessionDao = database.readStatsDao()
-    val recordDao = database.specialAppUsageSnapshotDao()
-    val rewardProgressDao = database.specialAppRewardProgressDao()
-    val ruleAppDao = database.ruleAppDao()
-    val ruleDao = database.ruleDao()
-    val cacheDao = database.gameBoostDao()
-    val usageStatsReader = UsageStatsReader(context, 3)
+    val sessionDao = database.nonNullChecks()
+    val recordDao = database.requiredChecks()
+    val rewardProgressDao = database.pointCreditDao()
+    val ruleAppDao = database.groupStore()
+    val ruleDao = database.appGroupDao()
+    val cacheDao = database.effectRepository()
+    val usageStatsReader = UsageStatsReader(context)
     val pointsLedger = PointsLedger(context, database)
-    val preferences = PreferenceStore(context)
+    val preferences = ThemeRepository(context)
     val notifier = EncourageNotifier(context)
 
     suspend fun runSync(
@@ -60,10 +60,10 @@ class DailyStatsRepository(
     }
 
     private suspend fun awardUsagePoints(date: LocalDate, now: Long, dayStartHour: Int) {
-        val settings = sessionDao.get(ThemeDefaults2.defaultApp)
+        val settings = sessionDao.get(UsageProvider.WEREAD)
         // Points are only awarded in READING_FIRST mode on an enabled, active session.
-        if (settings == null || !settings.enabled || !settings.active ||
-            settings.calendarEventType != ReadCalendarMode.READING_FIRST
+        if (settings == null || !settings.syncEnabled || !settings.enabledForEncourage ||
+            settings.usagePreference != UsagePreference.READING_FIRST
         ) {
             return
         }
@@ -76,28 +76,28 @@ class DailyStatsRepository(
         // With no usage, both the per-usage points and the target bonus are skipped for every
         // rule.
         if (usage <= 0L) return
-        val rules = ruleDao.getByIds(ruleAppDao.ruleIdsForPackage("com.tencent.weread"))
-            .filter { it.type == GroupType.ENCOURAGE && it.trigger == RuleTrigger.APP_USAGE }
+        val rules = (ruleDao.findGroupsByIds(ruleAppDao.packageNamesFor("com.tencent.weread")) as List<AppGroupEntity>)
+            .filter { it.type == GroupType.ENCOURAGE && it.encourageMetric == EncourageMetric.APP_USAGE }
         for (rule in rules) {
             // A rule with zero points earns nothing per usage but can still reach the target bonus
             // below.
-            if (rule.points > 0.0) {
-                val type = ThemeDefaults2.defaultApp
+            if (rule.pointsPerMinute > 0.0) {
+                val type = UsageProvider.WEREAD
                 val progress = rewardProgressDao.get(type, rule.id, dateKey)
-                val credited = progress?.creditedMillis ?: 0L
+                val credited = progress?.creditedUsageMillis ?: 0L
                 // Only the usage not yet credited for this rule and day earns points.
                 val delta = (usage - credited).coerceAtLeast(0L)
                 // A delta under one second earns nothing and leaves progress untouched. It carries
                 // over until the uncredited part reaches 1000 ms.
                 if (delta >= 1000L) {
                     val multiplier = computeAppWeight(rule.id, now)
-                    val amount = usagePoints(delta, rule.points) * multiplier
+                    val amount = usagePoints(delta, rule.pointsPerMinute) * multiplier
                     // The key includes the full usage total. A rerun at the same total yields the
                     // same key, and any growth in usage yields a new one.
                     val ledgerKey = "special:${type.name}:${rule.id}:$dateKey:$usage"
                     pointsLedger.earn(
                         amount,
-                        PointsReason.USAGE_EARN,
+                        EntryType.USAGE_EARN,
                         now,
                         rule,
                         ledgerKey,
@@ -108,14 +108,14 @@ class DailyStatsRepository(
                     // This stores the whole usage, not the delta, as credited. The next run only
                     // earns on growth: credited 20 min with usage 30 min gives a delta of 10 min.
                     rewardProgressDao.upsert(
-                        SpecialAppRewardProgress("${type.name}:${rule.id}:$dateKey", type, rule.id, dateKey, usage, now),
+                        SpecialAppCredit("${type.name}:${rule.id}:$dateKey", type, rule.id, dateKey, usage, now),
                     )
                 }
             }
             // The target bonus is granted at most once per logical day.
-            if (rule.lastCompletedAt >= dayStart) continue
+            if (rule.lastBonusAt >= dayStart) continue
             var total = 0L
-            for (packageName in ruleAppDao.packagesForRule(rule.id)) {
+            for (packageName in ruleAppDao.targetsOf(rule.id)) {
                 // WeRead counts with the resolved day usage, which may come from reading data.
                 // Other packages in the rule use device usage up to now.
                 total += if (packageName == "com.tencent.weread") {
@@ -128,11 +128,11 @@ class DailyStatsRepository(
             }
             // For example, a 30-minute target needs 1,800,000 ms across all of the rule's
             // packages.
-            if (total < rule.targetMinutes * 60000L) continue
+            if (total < rule.limitMinutes * 60000L) continue
             val multiplier = computeAppWeight(rule.id, now)
-            val bonus = targetBonusPoints(rule.points, rule.targetMinutes) * multiplier
-            pointsLedger.earn(bonus, PointsReason.TARGET_BONUS_EARN, now, rule)
-            ruleDao.update(rule.copy(updatedAt = now, lastCompletedAt = now))
+            val bonus = targetBonusPoints(rule.pointsPerMinute, rule.limitMinutes) * multiplier
+            pointsLedger.earn(bonus, EntryType.TARGET_BONUS_EARN, now, rule)
+            ruleDao.saveGroup(rule.copy(updatedAt = now, lastBonusAt = now))
             notifyEncourageCompleted(rule.id, rule.name, date)
         }
     }
@@ -148,10 +148,10 @@ class DailyStatsRepository(
         val syncedAt = System.currentTimeMillis()
         val apiKey = credentialStore.getApiKey()
         if (apiKey.isNullOrBlank()) {
-            val message = AppStrings.get("special_app_error_api_key_missing")
+            val message = LocaleHelper.getLocalizedString("special_app_error_api_key_missing")
             // On failure the third argument keeps the previous lastSyncedAt, while success passes
             // syncedAt there too.
-            sessionDao.updateSyncStatus(ThemeDefaults2.defaultApp, syncedAt, settings.lastSyncedAt, message, syncedAt)
+            sessionDao.updateSyncStatus(UsageProvider.WEREAD, syncedAt, settings.lastSuccessAt, message, syncedAt)
             return Result.failure(IllegalStateException(message))
         }
         val result = runCatching {
@@ -167,7 +167,7 @@ class DailyStatsRepository(
                 for (date in monthDates) {
                     val readTime = usageMonth.dailyReadTimes[date]
                     // Dates absent from the response stay out of readTimes. Their snapshot gets
-                    // hasUsageAccess false, so resolveDayUsage falls back to phone usage.
+                    // readingBucketAvailable false, so resolveDayUsage falls back to phone usage.
                     if (readTime != null) readTimes[date] = readTime
                 }
             }
@@ -175,21 +175,21 @@ class DailyStatsRepository(
             // usage for the same dates.
             val records = fillDailyRecords(sortedDates, readTimes, syncedAt, true, dayStartHour)
             if (records.isNotEmpty()) recordDao.upsertAll(records)
-            sessionDao.updateSyncStatus(ThemeDefaults2.defaultApp, syncedAt, syncedAt, null, syncedAt)
+            sessionDao.updateSyncStatus(UsageProvider.WEREAD, syncedAt, syncedAt, null, syncedAt)
             SyncSummary(
                 sortedDates.first(),
                 sortedDates.last(),
                 sortedDates.size,
                 readTimes.size,
-                records.count { it.appUsageCollectedAt > 0L },
+                records.count { it.phoneCollectedAt > 0L },
             )
         }
         val error = result.exceptionOrNull()
         if (error != null) {
             sessionDao.updateSyncStatus(
-                ThemeDefaults2.defaultApp,
+                UsageProvider.WEREAD,
                 syncedAt,
-                settings.lastSyncedAt,
+                settings.lastSuccessAt,
                 error.message ?: error.javaClass.simpleName,
                 syncedAt,
             )
@@ -198,37 +198,37 @@ class DailyStatsRepository(
     }
 
     private fun sumReadDuration(records: List<SpecialAppUsageSnapshotEntity>): Long {
-        return records.sumOf { it.foregroundMillis }
+        return records.sumOf { it.phoneUsageMillis }
     }
 
     private fun sumActiveDuration(records: List<SpecialAppUsageSnapshotEntity>): Long {
-        return records.sumOf { if (it.hasUsageAccess) it.usageMillis else 0L }
+        return records.sumOf { if (it.readingBucketAvailable) it.usageMillis else 0L }
     }
 
     fun resolveDayUsage(
         date: LocalDate,
         snapshot: SpecialAppUsageSnapshotEntity?,
-        mode: ReadCalendarMode,
+        mode: UsagePreference,
         todayPhoneUsage: Long?,
         today: LocalDate,
     ): DayUsage {
-        val hasReading = snapshot != null && snapshot.hasUsageAccess
+        val hasReading = snapshot != null && snapshot.readingBucketAvailable
         val readingMillis = snapshot?.usageMillis ?: 0L
         // Today always counts as having phone data, even without a snapshot, because it can be
         // read live.
-        val hasPhone = date == today || (snapshot?.appUsageCollectedAt ?: 0L) > 0L
+        val hasPhone = date == today || (snapshot?.phoneCollectedAt ?: 0L) > 0L
         val phoneMillis = if (date == today) {
             // A live value for today wins. Otherwise the stored foreground time is used.
-            todayPhoneUsage ?: snapshot?.foregroundMillis ?: 0L
+            todayPhoneUsage ?: snapshot?.phoneUsageMillis ?: 0L
         } else {
-            snapshot?.foregroundMillis ?: 0L
+            snapshot?.phoneUsageMillis ?: 0L
         }
-        val phoneSyncedAt = snapshot?.appUsageCollectedAt ?: 0L
-        val readingSyncedAt = snapshot?.lastReadAt ?: 0L
+        val phoneSyncedAt = snapshot?.phoneCollectedAt ?: 0L
+        val readingSyncedAt = snapshot?.sourceSyncedAt ?: 0L
         return when (mode) {
             // Reading data only takes priority when the snapshot marks it as present. Otherwise
             // the day falls back to phone data. A day with neither has a null source.
-            ReadCalendarMode.READING_FIRST -> when {
+            UsagePreference.READING_FIRST -> when {
                 hasReading -> DayUsage(readingMillis, DayUsageSource.READING, readingSyncedAt)
                 hasPhone -> DayUsage(phoneMillis, DayUsageSource.PHONE, phoneSyncedAt)
                 else -> DayUsage(0L, null, 0L)
@@ -268,20 +268,20 @@ class DailyStatsRepository(
     suspend fun getUsageSourceInfo(packageName: String, usageDate: String, source: GroupType?): UsageSourceInfo? {
         if (packageName != "com.tencent.weread") return null
         if (!isGroupEnabled(source)) return null
-        val session = sessionDao.get(ThemeDefaults2.defaultApp) ?: return null
+        val session = sessionDao.get(UsageProvider.WEREAD) ?: return null
         val dayStartHour = dayStartHour()
         val date = LocalDate.parse(usageDate)
-        val snapshot = recordDao.get(ThemeDefaults2.defaultApp, usageDate)
+        val snapshot = recordDao.get(UsageProvider.WEREAD, usageDate)
         val usage = resolveDayUsage(
             date,
             snapshot,
-            session.calendarEventType,
+            session.usagePreference,
             null,
             computeLogicalDate(System.currentTimeMillis(), dayStartHour),
         )
         val sourceName = when (usage.source) {
             null -> null
-            DayUsageSource.READING -> ThemeDefaults2.defaultApp.name
+            DayUsageSource.READING -> UsageProvider.WEREAD.name
             DayUsageSource.PHONE -> "PHONE_USAGE"
         }
         // A resolved source with zero usage is treated the same as no source.
@@ -289,13 +289,13 @@ class DailyStatsRepository(
     }
 
     override suspend fun isGroupEnabled(source: GroupType?): Boolean {
-        val session = sessionDao.get(ThemeDefaults2.defaultApp) ?: return false
+        val session = sessionDao.get(UsageProvider.WEREAD) ?: return false
         // A session with no recorded lastSyncedAt reports every group as disabled.
-        if (!session.enabled || session.lastSyncedAt <= 0L) return false
+        if (!session.syncEnabled || session.lastSuccessAt <= 0L) return false
         return when (source) {
-            null -> session.restrictEnabled || session.active
-            GroupType.ENCOURAGE -> session.active
-            else -> session.restrictEnabled
+            null -> session.enabledForControl || session.enabledForEncourage
+            GroupType.ENCOURAGE -> session.enabledForEncourage
+            else -> session.enabledForControl
         }
     }
 
@@ -311,15 +311,15 @@ class DailyStatsRepository(
         val startDate = logicalDateOf(eventTime, zone, dayStartHour)
         // The end bound is exclusive.
         val endDate = logicalDateOf(maxOf(eventType - 1L, eventTime), zone, dayStartHour)
-        val session = sessionDao.get(ThemeDefaults2.defaultApp) ?: ensureSession()
-        val range = computeRangeTotal(startDate, endDate, session.calendarEventType, dayStartHour)
+        val session = sessionDao.get(UsageProvider.WEREAD) ?: ensureSession()
+        val range = computeRangeTotal(startDate, endDate, session.usagePreference, dayStartHour)
         return if (range.hasData) range.total else null
     }
 
     override suspend fun getPackageNames(source: GroupType?): List<String> =
         if (isGroupEnabled(source)) listOf("com.tencent.weread") else emptyList()
 
-    suspend fun loadSettings(): ReadStats = withContext(Dispatchers.IO) { ensureSession() }
+    suspend fun loadSettings(): SpecialAppConfig = withContext(Dispatchers.IO) { ensureSession() }
 
     suspend fun buildDailyRecord(
         date: LocalDate,
@@ -331,23 +331,23 @@ class DailyStatsRepository(
     ): SpecialAppUsageSnapshotEntity {
         val usageDate = date.toString()
         // Null arguments keep the existing snapshot's value, or a zero/false default if there is
-        // none. sourceSyncedAt is kept from the existing record, while createdAt is reset on every
+        // none. createdAt is kept from the existing record, while updatedAt is reset on every
         // build.
-        val existing = recordDao.get(ThemeDefaults2.defaultApp, usageDate)
+        val existing = recordDao.get(UsageProvider.WEREAD, usageDate)
         val now = System.currentTimeMillis()
-        val type = ThemeDefaults2.defaultApp
+        val type = UsageProvider.WEREAD
         return SpecialAppUsageSnapshotEntity(
-            id = "${type.name}:$usageDate",
-            type = type,
-            appName = "com.tencent.weread",
-            usageDate = usageDate,
-            usageMillis = usageMillis ?: existing?.usageMillis ?: 0L,
-            hasUsageAccess = hasUsageAccess ?: existing?.hasUsageAccess ?: false,
-            foregroundMillis = foregroundMillis ?: existing?.foregroundMillis ?: 0L,
-            appUsageCollectedAt = appUsageCollectedAt ?: existing?.appUsageCollectedAt ?: 0L,
-            lastReadAt = lastReadAt ?: existing?.lastReadAt ?: 0L,
-            sourceSyncedAt = existing?.sourceSyncedAt ?: now,
-            createdAt = now,
+            "${type.name}:$usageDate",
+            type,
+            "com.tencent.weread",
+            usageDate,
+            usageMillis ?: existing?.usageMillis ?: 0L,
+            hasUsageAccess ?: existing?.readingBucketAvailable ?: false,
+            foregroundMillis ?: existing?.phoneUsageMillis ?: 0L,
+            appUsageCollectedAt ?: existing?.phoneCollectedAt ?: 0L,
+            lastReadAt ?: existing?.sourceSyncedAt ?: 0L,
+            existing?.createdAt ?: now,
+            now,
         )
     }
 
@@ -381,25 +381,25 @@ class DailyStatsRepository(
     suspend fun dayStartHour(): Int = preferences.dayStartHour.first()
 
     suspend fun computeAppWeight(ruleId: String, epochMillis: Long): Double {
-        val boost = cacheDao.configs(ruleId, epochMillis)
-            .firstOrNull { it.type == GameBoostType.DOUBLE_POINTS_DAY } ?: return 1.0
-        val multiplier = parseBoostConfig(boost.json).multiplier
+        val boost = (cacheDao.fetchEffects(ruleId, epochMillis) as List<ActiveRewardEffect>)
+            .firstOrNull { it.effectType == GameBoostType.DOUBLE_POINTS_DAY } ?: return 1.0
+        val multiplier = parseBoostConfig(boost.effectValueJson).multiplier
         // Multipliers below 1 are raised to 1, so a boost never reduces points. For example, 0.5
         // becomes 1.0 and 2.0 stays 2.0. No boost config also gives 1.0.
         return if (multiplier < 1.0) 1.0 else multiplier
     }
 
-    suspend fun ensureSession(): ReadStats {
-        val existing = sessionDao.get(ThemeDefaults2.defaultApp)
+    suspend fun ensureSession(): SpecialAppConfig {
+        val existing = sessionDao.get(UsageProvider.WEREAD)
         if (existing != null) return existing
         val now = System.currentTimeMillis()
-        val settings = ReadStats(
-            ThemeDefaults2.defaultApp,
+        val settings = SpecialAppConfig(
+            UsageProvider.WEREAD,
             "com.tencent.weread",
             false,
             false,
             false,
-            ReadCalendarMode.READING_FIRST,
+            UsagePreference.READING_FIRST,
             0L,
             0L,
             null,
@@ -436,15 +436,15 @@ class DailyStatsRepository(
         if (end.isBefore(start)) return emptyList()
         // ISO strings from LocalDate.toString sort in date order for four-digit years, so the
         // string bounds follow the date range.
-        return recordDao.getRange(ThemeDefaults2.defaultApp, start.toString(), end.toString())
+        return recordDao.getRange(UsageProvider.WEREAD, start.toString(), end.toString())
     }
 
     suspend fun fetchDayUsage(date: LocalDate, dayStartHour: Int): Long {
         val usageDate = date.toString()
-        val session = sessionDao.get(ThemeDefaults2.defaultApp) ?: ensureSession()
+        val session = sessionDao.get(UsageProvider.WEREAD) ?: ensureSession()
         val today = computeLogicalDate(System.currentTimeMillis(), dayStartHour)
-        val snapshot = recordDao.get(ThemeDefaults2.defaultApp, usageDate)
-        val mode = session.calendarEventType
+        val snapshot = recordDao.get(UsageProvider.WEREAD, usageDate)
+        val mode = session.usagePreference
         val todayUsage = if (date == today) phoneUsageMillis(date, dayStartHour) else null
         return resolveDayUsage(date, snapshot, mode, todayUsage, today).amount
     }
@@ -455,13 +455,13 @@ class DailyStatsRepository(
     }
 
     suspend fun notifyEncourageCompleted(ruleId: String, ruleName: String, date: LocalDate) {
-        if (!preferences.encourageNotificationsEnabled.first()) return
+        if (!(preferences.colorFlowM.first() as Boolean)) return
         // Each rule is announced at most once per day.
         val key = "encourage_completed:$date:$ruleId"
         // The key is checked before showing and added only after the notification is shown.
-        if (preferences.getNotifiedEncourageKeys().contains(key)) return
+        if (preferences.sentEncourageKeys().contains(key)) return
         notifier.showEncourageCompleted(ruleId, ruleName)
-        preferences.addNotifiedEncourageKey(key)
+        preferences.markEncourageSent(key)
     }
 
     suspend fun phoneUsageMillis(date: LocalDate, dayStartHour: Int): Long {
@@ -489,14 +489,14 @@ class DailyStatsRepository(
     }
 
     suspend fun isReadingFirstEnabled(): Boolean {
-        val session = sessionDao.get(ThemeDefaults2.defaultApp) ?: return false
-        return session.enabled && session.active && session.calendarEventType == ReadCalendarMode.READING_FIRST
+        val session = sessionDao.get(UsageProvider.WEREAD) ?: return false
+        return session.syncEnabled && session.enabledForEncourage && session.usagePreference == UsagePreference.READING_FIRST
     }
 
     suspend fun computeRangeTotal(
         start: LocalDate,
         end: LocalDate,
-        mode: ReadCalendarMode,
+        mode: UsagePreference,
         dayStartHour: Int,
     ): RangeUsage {
         if (end.isBefore(start)) return RangeUsage(0L, false)

@@ -47,3 +47,92 @@ suspend fun RequiredChecks.upsertAll(snapshots: List<SpecialAppUsageSnapshotEnti
 suspend fun PointCreditDao.upsert(credit: SpecialAppCredit) {
     performSuspending(database, false, true, DatabaseTask(this, 22, credit))
 }
+
+/** A provider's settings, or null while none are stored. */
+suspend fun NonNullChecks.get(provider: UsageProvider): SpecialAppConfig? =
+    performSuspending(database, true, false) { connection: SQLiteConnection ->
+        val statement = connection.prepare("SELECT * FROM special_app_configs WHERE provider = ? LIMIT 1")
+        try {
+            statement.bindText(1, RequiredChecks.toProviderKey(provider))
+            if (statement.step()) {
+                val column = { name: String -> CommonUtils.columnIndexOrThrow(statement, name) }
+                val lastError = column("last_error")
+                SpecialAppConfig(
+                    RequiredChecks.fromProviderKey(statement.getText(column("provider"))),
+                    statement.getText(column("package_name")),
+                    statement.getLong(column("enabled_for_control")) != 0L,
+                    statement.getLong(column("enabled_for_encourage")) != 0L,
+                    statement.getLong(column("sync_enabled")) != 0L,
+                    UsagePreference.valueOf(statement.getText(column("usage_preference"))),
+                    statement.getLong(column("last_sync_at")),
+                    statement.getLong(column("last_success_at")),
+                    if (statement.isNull(lastError)) null else statement.getText(lastError),
+                    statement.getLong(column("created_at")),
+                    statement.getLong(column("updated_at")),
+                )
+            } else {
+                null
+            }
+        } finally {
+            statement.close()
+        }
+    }
+
+/** A provider's day snapshots from start to end (ISO dates, both included), in date order. */
+suspend fun RequiredChecks.getRange(provider: UsageProvider, start: String, end: String): List<SpecialAppUsageSnapshotEntity> =
+    performSuspending(database, true, false) { connection: SQLiteConnection ->
+        val statement = connection.prepare("SELECT * FROM special_app_usage_snapshots WHERE provider = ? AND usage_date BETWEEN ? AND ? ORDER BY usage_date ASC")
+        try {
+            statement.bindText(1, RequiredChecks.toProviderKey(provider))
+            statement.bindText(2, start)
+            statement.bindText(3, end)
+            val column = { name: String -> CommonUtils.columnIndexOrThrow(statement, name) }
+            val snapshots = ArrayList<SpecialAppUsageSnapshotEntity>()
+            while (statement.step()) {
+                snapshots.add(
+                    SpecialAppUsageSnapshotEntity(
+                        statement.getText(column("id")),
+                        RequiredChecks.fromProviderKey(statement.getText(column("provider"))),
+                        statement.getText(column("package_name")),
+                        statement.getText(column("usage_date")),
+                        statement.getLong(column("usage_millis")),
+                        statement.getLong(column("reading_bucket_available")) != 0L,
+                        statement.getLong(column("phone_usage_millis")),
+                        statement.getLong(column("phone_collected_at")),
+                        statement.getLong(column("source_synced_at")),
+                        statement.getLong(column("created_at")),
+                        statement.getLong(column("updated_at")),
+                    )
+                )
+            }
+            snapshots
+        } finally {
+            statement.close()
+        }
+    }
+
+/** The usage of a provider already credited to a group on one day, or null. */
+suspend fun PointCreditDao.get(provider: UsageProvider, groupId: String, creditDate: String): SpecialAppCredit? =
+    performSuspending(database, true, false) { connection: SQLiteConnection ->
+        val statement = connection.prepare("SELECT * FROM special_app_point_credits WHERE provider = ? AND group_id = ? AND credit_date = ? LIMIT 1")
+        try {
+            statement.bindText(1, RequiredChecks.toProviderKey(provider))
+            statement.bindText(2, groupId)
+            statement.bindText(3, creditDate)
+            if (statement.step()) {
+                val column = { name: String -> CommonUtils.columnIndexOrThrow(statement, name) }
+                SpecialAppCredit(
+                    statement.getText(column("id")),
+                    RequiredChecks.fromProviderKey(statement.getText(column("provider"))),
+                    statement.getText(column("group_id")),
+                    statement.getText(column("credit_date")),
+                    statement.getLong(column("credited_usage_millis")),
+                    statement.getLong(column("updated_at")),
+                )
+            } else {
+                null
+            }
+        } finally {
+            statement.close()
+        }
+    }

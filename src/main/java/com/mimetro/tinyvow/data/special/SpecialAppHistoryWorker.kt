@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.first
 import unnamed.DailyStatsRepository
 import unnamed.DateUtil
 import unnamed.ThemeRepository
+import unnamed.syncHistory
 
 class SpecialAppHistoryWorker(
     context: Context,
@@ -18,9 +19,9 @@ class SpecialAppHistoryWorker(
         val weekStart = prefs.weekStart.first()
         DateUtil.setFirstDayOfWeek(weekStart)
         val repo = DailyStatsRepository(applicationContext)
-        val config = repo.getConfig()
+        val config = repo.loadSettings()
         // A disabled config counts as success, so the skip is not retried.
-        if (!config.enabled) {
+        if (!config.syncEnabled) {
             return Result.success()
         }
         val result = repo.syncHistory(90L)
