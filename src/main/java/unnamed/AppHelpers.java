@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.DisposableHandle;
+import kotlin.coroutines.CoroutineContext;
 import androidx.sqlite.SQLiteConnection;
 
 /** Static helpers that the code reaches under this name. */
@@ -15,5 +20,15 @@ public final class AppHelpers {
     /** Throws the exception of a failed resume value; any other value passes (Kotlin's throwOnFailure). */
     public static void throwIfFailed(Object result) {
         SuspendLambdaBaseKt.throwOnFailure(result);
+    }
+
+    /** The job of a coroutine context (JobKt.getJob); throws when it has none. */
+    public static Job requireJob(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+
+    /** Attaches a completion node to a job (JobKt.invokeOnCompletion); the handle detaches it. */
+    public static DisposableHandle attachCompletionHandler(Job job, boolean invokeImmediately, JobNode node) {
+        return JobKt.invokeOnCompletion(job, invokeImmediately, node);
     }
 }

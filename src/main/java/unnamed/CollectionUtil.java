@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Set;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,5 +13,15 @@ public final class CollectionUtil {
     /** The elements as a new list (Iterable.toList). */
     public static List toList(Iterable iterable) {
         return CollectionsKt.toList(iterable);
+    }
+
+    /** The elements as a set (CollectionsKt.toSet). */
+    public static Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    /** Whether the set holds the element. */
+    public static boolean contains(Set set, Object element) {
+        return set.contains(element);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.JobSupportKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -62,5 +63,10 @@ public final class ComposeMisc {
     /** A selectable chip of the given width in dp (material3 FilterChip). */
     public static void chip(String label, boolean selected, float width, Function0 onClick, Composer composer, int changed) {
         ChipBridges.chip(label, selected, width, onClick, composer, changed);
+    }
+
+    /** A completed job's value from its state (JobSupportKt.unboxState). */
+    public static Object unwrapValue(Object state) {
+        return JobSupportKt.unboxState(state);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
+import java.io.Closeable;
 import androidx.compose.runtime.Composer;
 import androidx.work.ListenableWorker;
 
@@ -58,5 +60,10 @@ public final class ComposerSetter {
      */
     public static boolean shouldNotify(ListenableWorker worker) {
         return new NotificationHelper(worker.getApplicationContext()).canNotify();
+    }
+
+    /** Closes the resource after a failure, the failure keeping any close error as suppressed (CloseableKt.closeFinally). */
+    public static void closeSuppressed(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
     }
 }

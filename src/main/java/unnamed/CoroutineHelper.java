@@ -54,4 +54,8 @@ public final class CoroutineHelper {
     public static final Preferences.Key<String> HOLDERS_KEY = PrefsStore.CUSTOM_THEMES;
     public static final Preferences.Key<String> SELECTED_ID_KEY = PrefsStore.SELECTED_THEME;
     public static final Preferences.Key<Boolean> PENDING_KEY = PrefsStore.THEME_PENDING;
+
+    /** The first of the settings keys (read to initialise them) and the theme key (PrefsStore's). */
+    public static final Preferences.Key<Integer> initialKey = PrefsStore.FOCUS_DEFAULT_MINUTES;
+    public static final Preferences.Key<String> themeKey = PrefsStore.SELECTED_THEME;
 }

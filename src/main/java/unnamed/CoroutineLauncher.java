@@ -26,4 +26,14 @@ public final class CoroutineLauncher {
         }
         return BuildersKt.launch(scope, context, start, block);
     }
+
+    /** Starts block as a coroutine of the scope in the context (BuildersKt.launch). */
+    public static Job start(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** Runs block in the context and blocks this thread until it ends (BuildersKt.runBlocking); its value. */
+    public static Object withContext(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
+    }
 }

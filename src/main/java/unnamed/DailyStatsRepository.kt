@@ -23,7 +23,7 @@ class DailyStatsRepository(
     val ruleAppDao = database.groupStore()
     val ruleDao = database.appGroupDao()
     val cacheDao = database.effectRepository()
-    val usageStatsReader = UsageStatsReader(context)
+    val usageStatsReader = PreferenceStore(context)
     val pointsLedger = PointsLedger(context, database)
     val preferences = ThemeRepository(context)
     val notifier = EncourageNotifier(context)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.ExceptionsKt;
 
@@ -32,4 +34,10 @@ public final class Defaults {
     public static void addSuppressed(Throwable throwable, Throwable suppressed) {
         ExceptionsKt.addSuppressed(throwable, suppressed);
     }
+
+    /** The sync settings' keys (SyncSettings): the server host, the access token, the region and when they were saved. */
+    public static final Preferences.Key<String> hostKey = PreferencesKeys.stringKey("sync_host");
+    public static final Preferences.Key<String> tokenKey = PreferencesKeys.stringKey("sync_token");
+    public static final Preferences.Key<String> regionKey = PreferencesKeys.stringKey("sync_region");
+    public static final Preferences.Key<Long> updatedAtKey = PreferencesKeys.longKey("sync_updated_at");
 }

@@ -28,7 +28,7 @@ class HealthConnectStepProbe(context: Context) {
      * passed in by the caller.
      */
     private val appContext = context.applicationContext
-    private val preferences = appContext.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)
+    @JvmField val preferences = appContext.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)
     private val mutex = Mutex()
 
     suspend fun cachedSnapshot(
@@ -216,6 +216,10 @@ class HealthConnectStepProbe(context: Context) {
 
     private fun loadSnapshots(): List<HealthConnectStepProbeSnapshot> {
         val raw = preferences.getString(KEY_RECENT_SNAPSHOTS, null) ?: return emptyList()
+        return decodeStored(raw)
+    }
+
+    private fun decodeStored(raw: String): List<HealthConnectStepProbeSnapshot> {
         // If the stored JSON itself is malformed, the history is treated as empty instead of
         // failing the probe.
         val decoded = try {
@@ -371,6 +375,19 @@ class HealthConnectStepProbe(context: Context) {
         private const val HISTORY_SCHEMA_VERSION = 1
         private const val HISTORY_LIMIT = 3
         private const val MAX_RAW_RECORD_PAGES = 100
+
+        /** The snapshots stored in the history's JSON text (none when it is missing or unreadable). */
+        @JvmStatic
+        fun decodeSnapshots(probe: HealthConnectStepProbe, raw: String?): List<HealthConnectStepProbeSnapshot> =
+            if (raw == null) emptyList() else probe.run { decodeStored(raw) }
+
+        /** The number of days the history keeps. */
+        const val HISTORY_DAYS = HISTORY_LIMIT
+
+        /** Writes the history (SuspendTaskLambda kind 5); whether the write succeeded. */
+        @JvmStatic
+        fun saveSnapshots(probe: HealthConnectStepProbe, snapshots: List<HealthConnectStepProbeSnapshot>): Boolean =
+            probe.saveSnapshots(snapshots)
 
         @JvmField val requiredPermissions = setOf(
             HealthPermission.getReadPermission(StepsRecord::class)

@@ -2,15 +2,18 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.JobNode;
+
 /**
  * State machine: 0 is armed, 1 is disposed, 2 is interrupting, 3 is interrupted. Only the first
  * transition away from 0 wins.
  */
-public final class InterruptibleJob extends CompletionNode {
+public final class InterruptibleJob extends JobNode {
    public static final AtomicIntegerFieldUpdater stateUpdater = AtomicIntegerFieldUpdater.newUpdater(InterruptibleJob.class, "_state$volatile");
    public final Thread ownerThread;
    private volatile int _state$volatile;
-   public Disposable handle;
+   public DisposableHandle handle;
 
    /**
     * Captures the constructing thread; that thread is the one interrupted on cancellation.
@@ -24,7 +27,7 @@ public final class InterruptibleJob extends CompletionNode {
    }
 
    @Override
-   public final boolean isOnCancelling() {
+   public final boolean getOnCancelling() {
       return true;
    }
 
@@ -52,7 +55,7 @@ public final class InterruptibleJob extends CompletionNode {
       updater.set(this, 3);
    }
 
-   public final void dispose() {
+   public final void release() {
       while(true) {
          AtomicIntegerFieldUpdater updater = stateUpdater;
          int state = updater.get(this);
@@ -75,7 +78,7 @@ public final class InterruptibleJob extends CompletionNode {
          // Winning 0 to 1 makes a later invoke return without interrupting. If handle is still
          // null, nothing is disposed.
          if(updater.compareAndSet(this, state, 1)) {
-            Disposable current = this.handle;
+            DisposableHandle current = this.handle;
             if(current != null) {
                current.dispose();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Log;
 import kotlin.NoWhenBranchMatchedException;
 
 /** Failures that the generated code throws, reached under this name. */
@@ -50,5 +51,15 @@ public final class Logger2 {
     /** A when over an enum met a constant it has no branch for. */
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** Logs a warning. */
+    public static void warning(String message) {
+        Log.w("TinyVow", message);
+    }
+
+    /** Logs a verbose message. */
+    public static void verbose(String message) {
+        Log.v("TinyVow", message);
     }
 }

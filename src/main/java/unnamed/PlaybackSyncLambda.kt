@@ -94,7 +94,7 @@ class PlaybackSyncLambda(
                     label = 2
                     if (CoroutineBuilders.withContext(
                             Dispatchers.Main.immediate,
-                            ServiceTaskLambda(service, controllers, null, 15),
+                            SuspendTaskLambda(service, controllers, null, 15) as suspend CoroutineScope.() -> Any?,
                             this,
                         ) === suspended
                     ) {

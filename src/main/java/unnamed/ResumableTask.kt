@@ -14,10 +14,10 @@ class ResumableTask(
     private val target: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> Any? {
 
-    override suspend fun invoke(scope: CoroutineScope) {
-        when (kind) {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        return when (kind) {
             // Process start (TinyVowApplication): the stored app language is applied once, so the
             // strings that LocaleHelper reads by name follow it from the first screen on.
             19 -> {
@@ -30,6 +30,9 @@ class ResumableTask(
             13 -> {
                 PlaybackSyncCoroutine(target as MediaAppPlaybackListenerService, true).sync()
             }
+            // A blocking call waits in a nested event loop for its coroutine's value
+            // (SuspendTaskLambda kind 17).
+            15 -> (target as BlockingTaskRunner).awaitValue()
             // The other kinds belong to callers that are not in the build yet.
             else -> throw IllegalArgumentException("No task of kind $kind")
         }

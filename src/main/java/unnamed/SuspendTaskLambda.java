@@ -39,6 +39,26 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.MutableState;
+import androidx.datastore.core.Data;
+import androidx.datastore.core.State;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.Job;
+
 /**
  * One class holds twenty suspend bodies; caseId picks the body, and argument and capturedValue
  * mean something different in each case.
@@ -56,83 +76,83 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
     public final Object invoke(Object obj, Object channelHolder) {
         switch (this.caseId) {
             case 0:
-                TaskSource taskSource2 = (TaskSource) obj;
-                ((SuspendTaskLambda) create((ChannelHolder) channelHolder, taskSource2)).invokeSuspend(Unit.INSTANCE);
+                CoroutineScope taskSource2 = (CoroutineScope) obj;
+                ((SuspendTaskLambda) create((Continuation) channelHolder, taskSource2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                PreferenceEditor preferenceEditor = (PreferenceEditor) obj;
-                ((SuspendTaskLambda) create((ChannelHolder) channelHolder, preferenceEditor)).invokeSuspend(Unit.INSTANCE);
+                MutablePreferences preferenceEditor = (MutablePreferences) obj;
+                ((SuspendTaskLambda) create((Continuation) channelHolder, preferenceEditor)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                TaskSource taskSource3 = (TaskSource) obj;
-                return ((SuspendTaskLambda) create((ChannelHolder) channelHolder, taskSource3)).invokeSuspend(Unit.INSTANCE);
+                CoroutineScope taskSource3 = (CoroutineScope) obj;
+                return ((SuspendTaskLambda) create((Continuation) channelHolder, taskSource3)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                BaseResult baseResult = (BaseResult) obj;
-                return ((SuspendTaskLambda) create((ChannelHolder) channelHolder, baseResult)).invokeSuspend(Unit.INSTANCE);
+                State baseResult = (State) obj;
+                return ((SuspendTaskLambda) create((Continuation) channelHolder, baseResult)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                TaskSource taskSource4 = (TaskSource) obj;
-                return ((SuspendTaskLambda) create((ChannelHolder) channelHolder, taskSource4)).invokeSuspend(Unit.INSTANCE);
+                CoroutineScope taskSource4 = (CoroutineScope) obj;
+                return ((SuspendTaskLambda) create((Continuation) channelHolder, taskSource4)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                TaskSource taskSource5 = (TaskSource) obj;
-                return ((SuspendTaskLambda) create((ChannelHolder) channelHolder, taskSource5)).invokeSuspend(Unit.INSTANCE);
+                CoroutineScope taskSource5 = (CoroutineScope) obj;
+                return ((SuspendTaskLambda) create((Continuation) channelHolder, taskSource5)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                TaskSource taskSource6 = (TaskSource) obj;
-                ((SuspendTaskLambda) create((ChannelHolder) channelHolder, taskSource6)).invokeSuspend(Unit.INSTANCE);
+                CoroutineScope taskSource6 = (CoroutineScope) obj;
+                ((SuspendTaskLambda) create((Continuation) channelHolder, taskSource6)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
                 Achievement achievement = (Achievement) obj;
-                ((SuspendTaskLambda) create((ChannelHolder) channelHolder, achievement)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTaskLambda) create((Continuation) channelHolder, achievement)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                TaskSource taskSource7 = (TaskSource) obj;
-                return ((SuspendTaskLambda) create((ChannelHolder) channelHolder, taskSource7)).invokeSuspend(Unit.INSTANCE);
+                CoroutineScope taskSource7 = (CoroutineScope) obj;
+                return ((SuspendTaskLambda) create((Continuation) channelHolder, taskSource7)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                TaskSource taskSource8 = (TaskSource) obj;
-                return ((SuspendTaskLambda) create((ChannelHolder) channelHolder, taskSource8)).invokeSuspend(Unit.INSTANCE);
+                CoroutineScope taskSource8 = (CoroutineScope) obj;
+                return ((SuspendTaskLambda) create((Continuation) channelHolder, taskSource8)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                TaskSource taskSource9 = (TaskSource) obj;
-                ((SuspendTaskLambda) create((ChannelHolder) channelHolder, taskSource9)).invokeSuspend(Unit.INSTANCE);
+                CoroutineScope taskSource9 = (CoroutineScope) obj;
+                ((SuspendTaskLambda) create((Continuation) channelHolder, taskSource9)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
-                PreferenceEditor preferenceEditor2 = (PreferenceEditor) obj;
-                ((SuspendTaskLambda) create((ChannelHolder) channelHolder, preferenceEditor2)).invokeSuspend(Unit.INSTANCE);
+                MutablePreferences preferenceEditor2 = (MutablePreferences) obj;
+                ((SuspendTaskLambda) create((Continuation) channelHolder, preferenceEditor2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
-                PreferenceEditor preferenceEditor3 = (PreferenceEditor) obj;
-                ((SuspendTaskLambda) create((ChannelHolder) channelHolder, preferenceEditor3)).invokeSuspend(Unit.INSTANCE);
+                MutablePreferences preferenceEditor3 = (MutablePreferences) obj;
+                ((SuspendTaskLambda) create((Continuation) channelHolder, preferenceEditor3)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
-                PreferenceEditor preferenceEditor4 = (PreferenceEditor) obj;
-                ((SuspendTaskLambda) create((ChannelHolder) channelHolder, preferenceEditor4)).invokeSuspend(Unit.INSTANCE);
+                MutablePreferences preferenceEditor4 = (MutablePreferences) obj;
+                ((SuspendTaskLambda) create((Continuation) channelHolder, preferenceEditor4)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
-                PreferenceEditor preferenceEditor5 = (PreferenceEditor) obj;
-                ((SuspendTaskLambda) create((ChannelHolder) channelHolder, preferenceEditor5)).invokeSuspend(Unit.INSTANCE);
+                MutablePreferences preferenceEditor5 = (MutablePreferences) obj;
+                ((SuspendTaskLambda) create((Continuation) channelHolder, preferenceEditor5)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
-                TaskSource taskSource10 = (TaskSource) obj;
-                ((SuspendTaskLambda) create((ChannelHolder) channelHolder, taskSource10)).invokeSuspend(Unit.INSTANCE);
+                CoroutineScope taskSource10 = (CoroutineScope) obj;
+                ((SuspendTaskLambda) create((Continuation) channelHolder, taskSource10)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
-                TaskSource taskSource11 = (TaskSource) obj;
-                return ((SuspendTaskLambda) create((ChannelHolder) channelHolder, taskSource11)).invokeSuspend(Unit.INSTANCE);
+                CoroutineScope taskSource11 = (CoroutineScope) obj;
+                return ((SuspendTaskLambda) create((Continuation) channelHolder, taskSource11)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                TaskSource taskSource12 = (TaskSource) obj;
-                return ((SuspendTaskLambda) create((ChannelHolder) channelHolder, taskSource12)).invokeSuspend(Unit.INSTANCE);
+                CoroutineScope taskSource12 = (CoroutineScope) obj;
+                return ((SuspendTaskLambda) create((Continuation) channelHolder, taskSource12)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                TaskSource taskSource13 = (TaskSource) obj;
-                ((SuspendTaskLambda) create((ChannelHolder) channelHolder, taskSource13)).invokeSuspend(Unit.INSTANCE);
+                CoroutineScope taskSource13 = (CoroutineScope) obj;
+                ((SuspendTaskLambda) create((Continuation) channelHolder, taskSource13)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                TaskSource taskSource14 = (TaskSource) obj;
-                return ((SuspendTaskLambda) create((ChannelHolder) channelHolder, taskSource14)).invokeSuspend(Unit.INSTANCE);
+                CoroutineScope taskSource14 = (CoroutineScope) obj;
+                return ((SuspendTaskLambda) create((Continuation) channelHolder, taskSource14)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     /**
      * capturedValue stays null here until create fills it from the value passed to invoke.
      */
-    public SuspendTaskLambda(Object argument, ChannelHolder channelHolder, int i) {
+    public SuspendTaskLambda(Object argument, Continuation channelHolder, int i) {
         super(2, channelHolder);
         this.caseId = i;
         this.argument = argument;
@@ -141,7 +161,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
     /**
      * Used where both values are fixed when the lambda is built, so create copies them unchanged.
      */
-    public SuspendTaskLambda(Object capturedValue, Object argument, ChannelHolder channelHolder, int i) {
+    public SuspendTaskLambda(Object capturedValue, Object argument, Continuation channelHolder, int i) {
         super(2, channelHolder);
         this.caseId = i;
         this.capturedValue = capturedValue;
@@ -163,32 +183,32 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                     AppLimitAccessibilityService service = (AppLimitAccessibilityService) this.capturedValue;
                     // Enforces only while the service's current package still equals the captured
                     // name; a mismatch returns Unit and does nothing.
-                    if (Objects2.equals(service.currentPackage, (String) this.argument)) {
+                    if (Objects2.areEqual(service.currentPackage, (String) this.argument)) {
                         service.enforceLimit();
                         return Unit.INSTANCE;
                     }
                     return Unit.INSTANCE;
                 case 1:
-                    PreferenceEditor preferenceEditor = (PreferenceEditor) this.capturedValue;
+                    MutablePreferences preferenceEditor = (MutablePreferences) this.capturedValue;
                     AppHelpers.throwIfFailed(obj);
-                    PreferenceKey host = Defaults.hostKey;
+                    Preferences.Key host = Defaults.hostKey;
                     SyncSettings syncSettings = (SyncSettings) this.argument;
                     // Writes all four sync fields in one edit; updatedAt is boxed to Long for the
                     // preference value.
-                    preferenceEditor.put(host, syncSettings.host);
-                    preferenceEditor.put(Defaults.tokenKey, syncSettings.token);
-                    preferenceEditor.put(Defaults.regionKey, syncSettings.region);
-                    preferenceEditor.put(Defaults.updatedAtKey, new Long(syncSettings.updatedAt));
+                    preferenceEditor.set(host, syncSettings.host);
+                    preferenceEditor.set(Defaults.tokenKey, syncSettings.token);
+                    preferenceEditor.set(Defaults.regionKey, syncSettings.region);
+                    preferenceEditor.set(Defaults.updatedAtKey, new Long(syncSettings.updatedAt));
                     return Unit.INSTANCE;
                 case 2:
                     AppHelpers.throwIfFailed(obj);
-                    TaskSource taskSource2 = (TaskSource) this.capturedValue;
+                    CoroutineScope taskSource2 = (CoroutineScope) this.capturedValue;
                     JobHolder jobHolder = (JobHolder) this.argument;
                     // Takes the previous job out of the slot before launching, so the new job's
                     // attach lambda receives the old handle.
-                    JobHandle andSet = (JobHandle) jobHolder.jobRef.getAndSet(null);
+                    Job andSet = (Job) jobHolder.jobRef.getAndSet(null);
                     AtomicReference atomicReference = jobHolder.jobRef;
-                    LaunchedJob launchedJob = CoroutineLauncher.launch(taskSource2, null, null, new JobAttachLambda(andSet, jobHolder, null, 24), 3);
+                    Job launchedJob = CoroutineLauncher.launch(taskSource2, null, null, new JobAttachLambda(andSet, jobHolder, null, 24), 3);
                     boolean attached = false;
                     while (true) {
                         // Publishes the new job only while the slot is empty. It retries while the
@@ -202,10 +222,10 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                     }
                 case 3:
                     AppHelpers.throwIfFailed(obj);
-                    BaseResult baseResult = (BaseResult) this.capturedValue;
+                    State baseResult = (State) this.capturedValue;
                     // True only for a TaggedResult whose rank is at most the argument's rank; any
                     // other result type gives false.
-                    return baseResult instanceof TaggedResult && baseResult.rank <= ((BaseResult) this.argument).rank;
+                    return baseResult instanceof Data && baseResult.getVersion() <= ((State) this.argument).getVersion();
                 case 4:
                     AppHelpers.throwIfFailed(obj);
                     return DrawableCache.INSTANCE.loadAppIcon((Context) this.capturedValue, ((AppIconRequest) this.argument).packageName);
@@ -213,7 +233,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                     AppHelpers.throwIfFailed(obj);
                     Set set = HealthConnectStepProbe.requiredPermissions;
                     HealthConnectStepProbe healthConnectStepProbe = (HealthConnectStepProbe) this.capturedValue;
-                    StoredSnapshots parseSnapshots = ComposerKey.parseSnapshots(healthConnectStepProbe.preferences.getString("recent_snapshots", null));
+                    StoredSnapshots parseSnapshots = ComposerKey.parseSnapshots(healthConnectStepProbe, healthConnectStepProbe.preferences.getString("recent_snapshots", null));
                     List snapshots = parseSnapshots.snapshots;
                     LocalDate localDate = (LocalDate) this.argument;
                     ArrayList retainHistory = ComposerKey.retainHistory(snapshots, localDate);
@@ -228,7 +248,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                 case 6:
                     AppHelpers.throwIfFailed(obj);
                     Callback2 callback2 = (Callback2) this.capturedValue;
-                    Object value = ((ValueHolder) this.argument).value;
+                    Object value = ChannelValues.valueOf(this.argument);
                     callback2.onResult(value);
                     return Unit.INSTANCE;
                 case 7:
@@ -238,8 +258,8 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                     return Unit.INSTANCE;
                 case 8:
                     AppHelpers.throwIfFailed(obj);
-                    CoroutineContext coroutineContext = ((TaskSource) this.capturedValue).getCoroutineContext();
-                    BlockingAction blockingAction = (BlockingAction) this.argument;
+                    CoroutineContext coroutineContext = ((CoroutineScope) this.capturedValue).getCoroutineContext();
+                    Function0 blockingAction = (Function0) this.argument;
                     try {
                         // Lets the compiler accept the InterruptedException handler below.
                         if (false) {
@@ -263,7 +283,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                                 continue;
                             }
                             try {
-                                return blockingAction.run();
+                                return blockingAction.invoke();
                             } finally {
                                 interruptibleJob.release();
                             }
@@ -336,7 +356,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                         PreferenceConstants.restoreFiles(preferenceConstants, file3);
                         // The manifest flag adds one warning code to the result; without the flag
                         // the list is empty.
-                        backupResult = new BackupResult((List) (readManifest.optBoolean("requiresWeReadKeyReentry") ? RedundantOverridingChecker.listOf("weread_key_material_not_restored") : EmptyList.INSTANCE));
+                        backupResult = new BackupResult((List) (readManifest.optBoolean("requiresWeReadKeyReentry") ? CollectionsKt.listOf("weread_key_material_not_restored") : CollectionsKt.emptyList()));
                     } catch (Throwable restoreError) {
                         FileUtils.deleteRecursively(file);
                         throw restoreError;
@@ -352,7 +372,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                     MutableState mutableState = (MutableState) this.argument;
                     int mainActivityInit = MainActivity.$r8$clinit;
                     Object value2 = mutableState.getValue();
-                    LanguageSetting languageSetting = (LanguageSetting) value2;
+                    AppLocale languageSetting = (AppLocale) value2;
                     // Nothing happens until a language setting is present. After that the channels
                     // are built from a context wrapped in the current locale, so their names
                     // follow the chosen language.
@@ -378,41 +398,41 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                     }
                     return unit;
                 case 11:
-                    PreferenceEditor preferenceEditor2 = (PreferenceEditor) this.capturedValue;
+                    MutablePreferences preferenceEditor2 = (MutablePreferences) this.capturedValue;
                     AppHelpers.throwIfFailed(obj);
-                    PreferenceKey preferenceKeyVarargs = CoroutineHelper.initialKey;
-                    preferenceEditor2.put(CoroutineHelper.focusModeKey, ((FocusMode) this.argument).name());
+                    Preferences.Key preferenceKeyVarargs = CoroutineHelper.initialKey;
+                    preferenceEditor2.set(CoroutineHelper.focusModeKey, ((FocusMode) this.argument).name());
                     return Unit.INSTANCE;
                 case 12:
-                    PreferenceEditor preferenceEditor3 = (PreferenceEditor) this.capturedValue;
+                    MutablePreferences preferenceEditor3 = (MutablePreferences) this.capturedValue;
                     AppHelpers.throwIfFailed(obj);
-                    PreferenceKey preferenceKeyVarargs2 = CoroutineHelper.packageNamesKey;
+                    Preferences.Key preferenceKeyVarargs2 = CoroutineHelper.packageNamesKey;
                     Iterable iterable = (Set) this.argument;
                     // Trims each name, drops blank ones, then collapses duplicates through the
                     // set. For example, {" a", "a", " "} is stored as {"a"}.
                     ArrayList trimmed = new ArrayList(CollectionSizes.sizeOf(iterable));
                     for (Object rawName : iterable) {
-                        trimmed.add(KotlinStringsKt.trim((String) rawName).toString());
+                        trimmed.add(StringsKt.trim((String) rawName).toString());
                     }
                     ArrayList arrayList = new ArrayList();
                     for (Object name : trimmed) {
-                        if (!KotlinStringsKt.isBlank((String) name)) {
+                        if (!StringsKt.isBlank((String) name)) {
                             arrayList.add(name);
                         }
                     }
-                    preferenceEditor3.put(preferenceKeyVarargs2, CollectionUtil.toSet(arrayList));
+                    preferenceEditor3.set(preferenceKeyVarargs2, CollectionUtil.toSet(arrayList));
                     return Unit.INSTANCE;
                 case 13:
-                    PreferenceEditor preferenceEditor4 = (PreferenceEditor) this.capturedValue;
+                    MutablePreferences preferenceEditor4 = (MutablePreferences) this.capturedValue;
                     AppHelpers.throwIfFailed(obj);
-                    PreferenceKey preferenceKeyVarargs3 = CoroutineHelper.languageKey;
-                    preferenceEditor4.put(preferenceKeyVarargs3, ((LanguageSetting) this.argument).tag);
+                    Preferences.Key preferenceKeyVarargs3 = CoroutineHelper.languageKey;
+                    preferenceEditor4.set(preferenceKeyVarargs3, ((AppLocale) this.argument).tag);
                     return Unit.INSTANCE;
                 case 14:
-                    PreferenceEditor preferenceEditor5 = (PreferenceEditor) this.capturedValue;
+                    MutablePreferences preferenceEditor5 = (MutablePreferences) this.capturedValue;
                     AppHelpers.throwIfFailed(obj);
-                    PreferenceKey preferenceKeyVarargs4 = CoroutineHelper.themeKey;
-                    preferenceEditor5.put(preferenceKeyVarargs4, ((ThemeSetting) this.argument).value);
+                    Preferences.Key preferenceKeyVarargs4 = CoroutineHelper.themeKey;
+                    preferenceEditor5.set(preferenceKeyVarargs4, ((ThemeSetting) this.argument).value);
                     return Unit.INSTANCE;
                 case 15:
                     AppHelpers.throwIfFailed(obj);
@@ -432,10 +452,10 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                             linkedHashMap.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    Collection<SessionCallbackEntry> values = linkedHashMap.values();
+                    Collection<RegisteredCallback> values = linkedHashMap.values();
                     // Stale callbacks are unregistered before their map entries are removed, so no
                     // callback stays attached once its entry is gone.
-                    for (SessionCallbackEntry sessionCallbackEntry : values) {
+                    for (RegisteredCallback sessionCallbackEntry : values) {
                         sessionCallbackEntry.controller.unregisterCallback(sessionCallbackEntry.callback);
                     }
                     Iterable keys = registeredCallbacks.keySet();
@@ -454,7 +474,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                         if (!registeredCallbacks.containsKey(mediaController.getSessionToken())) {
                             PlaybackCallback playbackCallback = new PlaybackCallback(mediaAppPlaybackListenerService);
                             mediaController.registerCallback(playbackCallback);
-                            registeredCallbacks.put(mediaController.getSessionToken(), new SessionCallbackEntry(mediaController, playbackCallback));
+                            registeredCallbacks.put(mediaController.getSessionToken(), new RegisteredCallback(mediaController, playbackCallback));
                         }
                     }
                     return Unit.INSTANCE;
@@ -467,10 +487,10 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                     return new AlipayLaunchResult(resultStatus == null ? "" : resultStatus);
                 case 17:
                     AppHelpers.throwIfFailed(obj);
-                    CoroutineContext coroutineContext2 = ((TaskSource) this.capturedValue).getCoroutineContext();
-                    Key key = coroutineContext2.get(IdentifierProvider.KIND_10);
-                    AbstractTimeSource abstractTimeSource = (AbstractTimeSource) key;
-                    JobBase blockingTaskRunner = new BlockingTaskRunner(true);
+                    CoroutineContext coroutineContext2 = ((CoroutineScope) this.capturedValue).getCoroutineContext();
+                    CoroutineContext.Element key = coroutineContext2.get(ContinuationInterceptor.Key);
+                    CoroutineContext abstractTimeSource = (CoroutineContext) key;
+                    BlockingTaskRunner blockingTaskRunner = new BlockingTaskRunner(true);
                     blockingTaskRunner.attachParent(null);
                     // Starts the argument lambda undispatched on the context element, then waits
                     // on the runner below.
@@ -489,10 +509,10 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                     }
                     // After completion the runner's state carries either a failure, which is
                     // rethrown, or a value, which is unwrapped and returned.
-                    Object state = JobBase.stateUpdater.get(blockingTaskRunner);
+                    Object state = blockingTaskRunner.getState$kotlinx_coroutines_core();
                     if (!(state instanceof Incomplete)) {
-                        if (state instanceof FailureResult) {
-                            throw ((FailureResult) state).error;
+                        if (state instanceof CompletedExceptionally) {
+                            throw ((CompletedExceptionally) state).cause;
                         }
                         loadAppIcon = ComposeMisc.unwrapValue(state);
                     } else {
@@ -568,7 +588,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
     }
 
     @Override
-    public final ChannelHolder create(ChannelHolder channelHolder, Object obj) {
+    public final Continuation create(Continuation channelHolder, Object obj) {
         // Builds a fresh instance for each call. Cases 1, 2, 3, 7, 8, 11 to 14 and 17 take the
         // invoke receiver as capturedValue; the others copy both fields. Any caseId above 18 is
         // rebuilt as 19.

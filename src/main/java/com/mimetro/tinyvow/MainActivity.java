@@ -1,8 +1,5 @@
 package com.mimetro.tinyvow;
 
-import android.app.NotificationChannel;
-import android.app.NotificationManager;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -12,11 +9,14 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.FlowLiveDataConversions;
 
+import kotlin.Unit;
+
 import unnamed.AppLocale;
 import unnamed.ComposeHost;
 import unnamed.LocaleHelper;
 import unnamed.MainContent;
 import unnamed.PrefsStore;
+import unnamed.SuspendTaskLambda;
 
 /**
  * The app's main screen. It sets the root content, names the notification channels in the app
@@ -51,20 +51,10 @@ public final class MainActivity extends ComponentActivity {
 
     /**
      * Applies the language setting, then creates the notification channels with names from a
-     * context in that language. Creating a channel whose ID exists updates its name and
-     * description, so a language change relabels them.
+     * context in that language (SuspendTaskLambda kind 10). Creating a channel whose ID exists
+     * updates its name and description, so a language change relabels them.
      */
     public final void applyLanguage(AppLocale languageSetting) {
-        Context context = this;
-        LocaleHelper.setAppLocale(languageSetting, context);
-        NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
-        Context wrapWithLocale = LocaleHelper.wrapWithLocale(LocaleHelper.currentLocale, context);
-        // Importance 3 is IMPORTANCE_DEFAULT.
-        NotificationChannel alerts = new NotificationChannel("daily_limit_alerts", wrapWithLocale.getString(R.string.notification_channel_name), 3);
-        alerts.setDescription(wrapWithLocale.getString(R.string.notification_channel_desc));
-        notificationManager.createNotificationChannel(alerts);
-        NotificationChannel achievements = new NotificationChannel("achievement_unlocks", wrapWithLocale.getString(R.string.notification_achievement_channel_name), 3);
-        achievements.setDescription(wrapWithLocale.getString(R.string.notification_achievement_channel_desc));
-        notificationManager.createNotificationChannel(achievements);
+        new SuspendTaskLambda(this, SnapshotStateKt.mutableStateOf(languageSetting, SnapshotStateKt.structuralEqualityPolicy()), null, 10).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -48,6 +48,8 @@ public final class MediaAppPlaybackListenerService extends NotificationListenerS
     public final CoroutineScope scope;
     public final SessionsChangedListener sessionsChangedListener;
     public final Runnable pollRunnable;
+    /** Read before the service's fields are used elsewhere (the code reads it to initialise the class). */
+    public static int $r8$clinit;
     public final LinkedHashMap registeredCallbacks;
     public boolean listenerConnected;
     public boolean sessionListenerRegistered;

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/** Collection helpers that the code reaches under this name. */
+public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
+    /** The first element; throws when there is none (CollectionsKt.first). */
+    public static Object first(Iterable items) {
+        return CollectionsKt.first(items);
+    }
+}

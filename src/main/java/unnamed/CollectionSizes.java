@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/** Collection helpers that the code reaches under this name. */
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    /** The size of a collection, or 10 for another iterable (CollectionsKt.collectionSizeOrDefault). */
+    public static int sizeOf(Iterable items) {
+        return CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.TemporalAdjusters;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Usage-period helpers that the code reaches under this name. */
+public final class ComposeRuntimeKt {
+    private ComposeRuntimeKt() {
+    }
+
+    /**
+     * The current period up to now: today, this week (from DateUtil.firstDayOfWeek) or this month,
+     * from midnight of its first day in this zone.
+     */
+    public static UsageQuery periodRange(Period period) {
+        ZoneId zone = ZoneId.systemDefault();
+        LocalDate today = LocalDate.now(zone);
+        LocalDate first;
+        switch (period) {
+            case WEEKLY:
+                first = today.with(TemporalAdjusters.previousOrSame(DateUtil.firstDayOfWeek));
+                break;
+            case MONTHLY:
+                first = today.withDayOfMonth(1);
+                break;
+            default:
+                first = today;
+                break;
+        }
+        return new UsageQuery(first.atStartOfDay(zone).toInstant().toEpochMilli(), System.currentTimeMillis());
+    }
+
+    /** The usage read, as the map its caller keeps (a copy in the same order). */
+    public static Map<String, Long> asFlow(Map<String, Long> usage) {
+        return new LinkedHashMap<>(usage);
+    }
+}
