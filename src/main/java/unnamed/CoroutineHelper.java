@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
@@ -58,4 +61,9 @@ public final class CoroutineHelper {
     /** The first of the settings keys (read to initialise them) and the theme key (PrefsStore's). */
     public static final Preferences.Key<Integer> initialKey = PrefsStore.FOCUS_DEFAULT_MINUTES;
     public static final Preferences.Key<String> themeKey = PrefsStore.SELECTED_THEME;
+
+    /** An empty composable that takes the modifier's size (Spacer). */
+    public static void c(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
 }

@@ -60,7 +60,7 @@ class DailyStatsRepository(
     }
 
     private suspend fun awardUsagePoints(date: LocalDate, now: Long, dayStartHour: Int) {
-        val settings = sessionDao.get(UsageProvider.WEREAD)
+        val settings = sessionDao.get(ThemeDefaults2.defaultApp)
         // Points are only awarded in READING_FIRST mode on an enabled, active session.
         if (settings == null || !settings.syncEnabled || !settings.enabledForEncourage ||
             settings.usagePreference != UsagePreference.READING_FIRST
@@ -82,7 +82,7 @@ class DailyStatsRepository(
             // A rule with zero points earns nothing per usage but can still reach the target bonus
             // below.
             if (rule.pointsPerMinute > 0.0) {
-                val type = UsageProvider.WEREAD
+                val type = ThemeDefaults2.defaultApp
                 val progress = rewardProgressDao.get(type, rule.id, dateKey)
                 val credited = progress?.creditedUsageMillis ?: 0L
                 // Only the usage not yet credited for this rule and day earns points.
@@ -151,7 +151,7 @@ class DailyStatsRepository(
             val message = LocaleHelper.getLocalizedString("special_app_error_api_key_missing")
             // On failure the third argument keeps the previous lastSyncedAt, while success passes
             // syncedAt there too.
-            sessionDao.updateSyncStatus(UsageProvider.WEREAD, syncedAt, settings.lastSuccessAt, message, syncedAt)
+            sessionDao.updateSyncStatus(ThemeDefaults2.defaultApp, syncedAt, settings.lastSuccessAt, message, syncedAt)
             return Result.failure(IllegalStateException(message))
         }
         val result = runCatching {
@@ -175,7 +175,7 @@ class DailyStatsRepository(
             // usage for the same dates.
             val records = fillDailyRecords(sortedDates, readTimes, syncedAt, true, dayStartHour)
             if (records.isNotEmpty()) recordDao.upsertAll(records)
-            sessionDao.updateSyncStatus(UsageProvider.WEREAD, syncedAt, syncedAt, null, syncedAt)
+            sessionDao.updateSyncStatus(ThemeDefaults2.defaultApp, syncedAt, syncedAt, null, syncedAt)
             SyncSummary(
                 sortedDates.first(),
                 sortedDates.last(),
@@ -187,7 +187,7 @@ class DailyStatsRepository(
         val error = result.exceptionOrNull()
         if (error != null) {
             sessionDao.updateSyncStatus(
-                UsageProvider.WEREAD,
+                ThemeDefaults2.defaultApp,
                 syncedAt,
                 settings.lastSuccessAt,
                 error.message ?: error.javaClass.simpleName,
@@ -268,10 +268,10 @@ class DailyStatsRepository(
     suspend fun getUsageSourceInfo(packageName: String, usageDate: String, source: GroupType?): UsageSourceInfo? {
         if (packageName != "com.tencent.weread") return null
         if (!isGroupEnabled(source)) return null
-        val session = sessionDao.get(UsageProvider.WEREAD) ?: return null
+        val session = sessionDao.get(ThemeDefaults2.defaultApp) ?: return null
         val dayStartHour = dayStartHour()
         val date = LocalDate.parse(usageDate)
-        val snapshot = recordDao.get(UsageProvider.WEREAD, usageDate)
+        val snapshot = recordDao.get(ThemeDefaults2.defaultApp, usageDate)
         val usage = resolveDayUsage(
             date,
             snapshot,
@@ -281,7 +281,7 @@ class DailyStatsRepository(
         )
         val sourceName = when (usage.source) {
             null -> null
-            DayUsageSource.READING -> UsageProvider.WEREAD.name
+            DayUsageSource.READING -> ThemeDefaults2.defaultApp.name
             DayUsageSource.PHONE -> "PHONE_USAGE"
         }
         // A resolved source with zero usage is treated the same as no source.
@@ -289,7 +289,7 @@ class DailyStatsRepository(
     }
 
     override suspend fun isGroupEnabled(source: GroupType?): Boolean {
-        val session = sessionDao.get(UsageProvider.WEREAD) ?: return false
+        val session = sessionDao.get(ThemeDefaults2.defaultApp) ?: return false
         // A session with no recorded lastSyncedAt reports every group as disabled.
         if (!session.syncEnabled || session.lastSuccessAt <= 0L) return false
         return when (source) {
@@ -311,7 +311,7 @@ class DailyStatsRepository(
         val startDate = logicalDateOf(eventTime, zone, dayStartHour)
         // The end bound is exclusive.
         val endDate = logicalDateOf(maxOf(eventType - 1L, eventTime), zone, dayStartHour)
-        val session = sessionDao.get(UsageProvider.WEREAD) ?: ensureSession()
+        val session = sessionDao.get(ThemeDefaults2.defaultApp) ?: ensureSession()
         val range = computeRangeTotal(startDate, endDate, session.usagePreference, dayStartHour)
         return if (range.hasData) range.total else null
     }
@@ -333,9 +333,9 @@ class DailyStatsRepository(
         // Null arguments keep the existing snapshot's value, or a zero/false default if there is
         // none. createdAt is kept from the existing record, while updatedAt is reset on every
         // build.
-        val existing = recordDao.get(UsageProvider.WEREAD, usageDate)
+        val existing = recordDao.get(ThemeDefaults2.defaultApp, usageDate)
         val now = System.currentTimeMillis()
-        val type = UsageProvider.WEREAD
+        val type = ThemeDefaults2.defaultApp
         return SpecialAppUsageSnapshotEntity(
             "${type.name}:$usageDate",
             type,
@@ -390,11 +390,11 @@ class DailyStatsRepository(
     }
 
     suspend fun ensureSession(): SpecialAppConfig {
-        val existing = sessionDao.get(UsageProvider.WEREAD)
+        val existing = sessionDao.get(ThemeDefaults2.defaultApp)
         if (existing != null) return existing
         val now = System.currentTimeMillis()
         val settings = SpecialAppConfig(
-            UsageProvider.WEREAD,
+            ThemeDefaults2.defaultApp,
             "com.tencent.weread",
             false,
             false,
@@ -436,14 +436,14 @@ class DailyStatsRepository(
         if (end.isBefore(start)) return emptyList()
         // ISO strings from LocalDate.toString sort in date order for four-digit years, so the
         // string bounds follow the date range.
-        return recordDao.getRange(UsageProvider.WEREAD, start.toString(), end.toString())
+        return recordDao.getRange(ThemeDefaults2.defaultApp, start.toString(), end.toString())
     }
 
     suspend fun fetchDayUsage(date: LocalDate, dayStartHour: Int): Long {
         val usageDate = date.toString()
-        val session = sessionDao.get(UsageProvider.WEREAD) ?: ensureSession()
+        val session = sessionDao.get(ThemeDefaults2.defaultApp) ?: ensureSession()
         val today = computeLogicalDate(System.currentTimeMillis(), dayStartHour)
-        val snapshot = recordDao.get(UsageProvider.WEREAD, usageDate)
+        val snapshot = recordDao.get(ThemeDefaults2.defaultApp, usageDate)
         val mode = session.usagePreference
         val todayUsage = if (date == today) phoneUsageMillis(date, dayStartHour) else null
         return resolveDayUsage(date, snapshot, mode, todayUsage, today).amount
@@ -489,7 +489,7 @@ class DailyStatsRepository(
     }
 
     suspend fun isReadingFirstEnabled(): Boolean {
-        val session = sessionDao.get(UsageProvider.WEREAD) ?: return false
+        val session = sessionDao.get(ThemeDefaults2.defaultApp) ?: return false
         return session.syncEnabled && session.enabledForEncourage && session.usagePreference == UsagePreference.READING_FIRST
     }
 
