@@ -2,11 +2,11 @@ package unnamed
 
 import android.content.Context
 
-class CalendarLoader(context: Context) : UsageSource {
-    val preferenceStore = PreferenceStore(context, 3)
-    val dailyStats = DailyStatsRepository(context, null, 14)
+class CalendarLoader(context: Context) : UsageMapSource {
+    val preferenceStore = PreferenceStore(context)
+    val dailyStats = DailyStatsRepository(context)
     val pageUsage = PageUsageRepository(context)
-    val settings = AppSettingsState(context, null, 6)
+    val settings = AppSettingsState(context)
 
     override suspend fun loadUsageMap(startMillis: Long, endMillis: Long, group: GroupType?): Map<String, Long> {
         val groups = preferenceStore.loadDefaultUsageMap(startMillis, endMillis)
@@ -37,10 +37,10 @@ class CalendarLoader(context: Context) : UsageSource {
         val sources = listOf(dailyStats, pageUsage, settings)
         var current = groups
         for (source in sources) {
-            if (source.hasUsage(group)) {
-                val keys = source.getAllSessions(group)
+            if (source.isGroupEnabled(group)) {
+                val keys = source.getPackageNames(group)
                 for (key in keys) {
-                    val millis = source.computeUsageMillis(key, startMillis, endMillis, group)
+                    val millis = source.fetchBonus(key, startMillis, endMillis, group)
                     // A null result leaves any earlier value for the key in place.
                     if (millis != null) {
                         current[key] = millis
@@ -60,7 +60,7 @@ class CalendarLoader(context: Context) : UsageSource {
     suspend fun loadPeriodUsage(period: Period, group: GroupType?): Map<String, Long> {
         // The store read runs on the IO dispatcher.
         val groups = runOn(DispatcherHolder.io, SuspendTaskLambda(period, preferenceStore, null, 19))
-        val range = toMillisRange(period)
+        val range = ComposeRuntimeKt.periodRange(period)
         return collectUsage(LinkedHashMap(groups), range.start, range.end, group)
     }
 }

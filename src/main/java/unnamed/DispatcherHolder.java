@@ -8,6 +8,9 @@ public final class DispatcherHolder {
     /** The default dispatcher, for work off the main thread. */
     public static final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 
+    /** The IO dispatcher, for blocking reads. */
+    public static final CoroutineDispatcher io = Dispatchers.getIO();
+
     private DispatcherHolder() {
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
  * playback accounting (media_app_playback_days) and the credited stretches of playback
  * (media_app_playback_segments), which count as the app's usage.
  */
-class PageUsageRepository(context: Context) {
+class PageUsageRepository(context: Context) : UsageSource {
     val database: AppDatabase = AppDatabase.getInstance(context)
     val recordedUsageDao: StateHolder2 get() = database.stateHolder()
     val mediaPlaybackDao: PlaybackStateMapper get() = database.playbackStateMapper()
@@ -22,6 +22,15 @@ class PageUsageRepository(context: Context) {
 
     /** The package names of the enabled media apps. */
     suspend fun loadThreshold(): List<String> = recordedUsageDao.getEnabledPackageNames()
+
+    /** Counts for either group type while any media app is enabled. */
+    override suspend fun isGroupEnabled(source: GroupType?): Boolean = loadThreshold().isNotEmpty()
+
+    /** An enabled media app's credited playback between start and end; null for an app that is not tracked. */
+    override suspend fun fetchBonus(packageName: String, startMillis: Long, endMillis: Long, source: GroupType?): Long? =
+        if (packageName in loadThreshold()) segmentDao.usageMillis(packageName, startMillis, endMillis) else null
+
+    override suspend fun getPackageNames(source: GroupType?): List<String> = loadThreshold()
 
     /** loadThreshold for a state machine that hands its continuation on; COROUTINE_SUSPENDED while it waits. */
     fun getTargetPackages(continuation: Continuation<Any?>): Any? =

@@ -55,7 +55,11 @@ class SpecialAppHistoryWorkerTest {
     }
 
     @After
-    fun stopWeRead() = weRead.stop()
+    fun stopWeReadAndCloseDatabase() {
+        weRead.stop()
+        database.close()
+        AppDatabase.instance = null
+    }
 
     private fun runSync(): WorkInfo {
         val request = OneTimeWorkRequest.Builder(SpecialAppHistoryWorker::class.java).build()

@@ -12,21 +12,30 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import com.mimetro.tinyvow.data.db.AppDatabase
 import java.util.UUID
 import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.ApiClient
+import unnamed.GroupAppCrossRef
+import unnamed.GroupType
 import unnamed.Notifier
+import unnamed.Period
 import unnamed.PrefsStore
 import unnamed.dataStore
+import unnamed.groupStore
+import unnamed.saveAppUsageGroup
+import unnamed.setGroupMembership
 
-/** The reminder workers run by the app's WorkManager . */
+/** The reminder workers (C8, C9) run by the app's WorkManager, over the app's groups and their usage. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderWorkersTest {
 
@@ -42,6 +51,19 @@ class ReminderWorkersTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         // The settings file outlives a test in this JVM: each test starts from no settings.
         runBlocking { app.dataStore.edit { it.clear() } }
+    }
+
+    @After
+    fun closeDatabase() {
+        AppDatabase.getInstance(app).close()
+        AppDatabase.instance = null
+    }
+
+    /** A group of one app (nothing used yet today) with the daily limit or target. */
+    private fun group(type: GroupType, name: String, minutes: Int) = runBlocking {
+        val api = ApiClient(app, AppDatabase.getInstance(app))
+        val id = saveAppUsageGroup(null, api, type, name, Period.DAILY, minutes, 1.0)
+        api.groupStore.setGroupMembership(listOf(GroupAppCrossRef(0, 1L, "com.example.$name", id, false)))
     }
 
     /** Polls until the work has run (the app's WorkManager runs it on its own threads). */
@@ -63,17 +85,29 @@ class ReminderWorkersTest {
     }
 
     @Test
-    fun controlRemainingPostsWhenSwitchedOn() = runBlocking {
+    fun controlRemainingPostsForAGroupWithinTheThreshold() = runBlocking {
         app.dataStore.edit { it[PrefsStore.CONTROL_REMAINING_REMINDER_ENABLED] = true }
+        group(GroupType.CONTROL, "video", 5)
         val info = runWork(OneTimeWorkRequest.Builder(ControlRemainingReminderWorker::class.java).build())
         assertEquals(WorkInfo.State.SUCCEEDED, info.state)
         assertTrue(notifications.getNotification(20240502) != null)
     }
 
     @Test
+    fun controlRemainingPostsNothingWhileEveryGroupHasMoreTimeLeft() = runBlocking {
+        app.dataStore.edit { it[PrefsStore.CONTROL_REMAINING_REMINDER_ENABLED] = true }
+        // 60 minutes left is more than the default threshold of 10.
+        group(GroupType.CONTROL, "video", 60)
+        val info = runWork(OneTimeWorkRequest.Builder(ControlRemainingReminderWorker::class.java).build())
+        assertEquals(WorkInfo.State.SUCCEEDED, info.state)
+        assertEquals(0, notifications.size())
+    }
+
+    @Test
     fun controlRemainingPostsNothingWithoutThePermission() = runBlocking {
         shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
         app.dataStore.edit { it[PrefsStore.CONTROL_REMAINING_REMINDER_ENABLED] = true }
+        group(GroupType.CONTROL, "video", 5)
         val info = runWork(OneTimeWorkRequest.Builder(ControlRemainingReminderWorker::class.java).build())
         assertEquals(WorkInfo.State.SUCCEEDED, info.state)
         assertEquals(0, notifications.size())
@@ -82,6 +116,7 @@ class ReminderWorkersTest {
     @Test
     fun encourageRunPostsAndSchedulesTheNextTime() = runBlocking {
         app.dataStore.edit { it[PrefsStore.ENCOURAGE_TIMES] = "600,1320" }
+        group(GroupType.ENCOURAGE, "reading", 20)
         val request = OneTimeWorkRequest.Builder(EncourageIncompleteReminderWorker::class.java)
             .setInputData(Data.Builder().putInt("encourage_time_minutes", 600).build()).build()
         assertEquals(WorkInfo.State.SUCCEEDED, runWork(request).state)
