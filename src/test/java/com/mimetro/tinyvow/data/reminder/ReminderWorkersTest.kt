@@ -25,6 +25,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ApiClient
+import unnamed.DailyStatsRepository
+import unnamed.SpecialAppConfig
+import unnamed.SpecialAppUsageSnapshotEntity
+import unnamed.UsagePreference
+import unnamed.UsageProvider
+import unnamed.insert
+import unnamed.upsertAll
 import unnamed.GroupAppCrossRef
 import unnamed.GroupType
 import unnamed.Notifier
@@ -60,10 +67,10 @@ class ReminderWorkersTest {
     }
 
     /** A group of one app (nothing used yet today) with the daily limit or target. */
-    private fun group(type: GroupType, name: String, minutes: Int) = runBlocking {
+    private fun group(type: GroupType, name: String, minutes: Int, packageName: String = "com.example.$name") = runBlocking {
         val api = ApiClient(app, AppDatabase.getInstance(app))
         val id = saveAppUsageGroup(null, api, type, name, Period.DAILY, minutes, 1.0)
-        api.groupStore.setGroupMembership(listOf(GroupAppCrossRef(0, 1L, "com.example.$name", id, false)))
+        api.groupStore.setGroupMembership(listOf(GroupAppCrossRef(0, 1L, packageName, id, false)))
     }
 
     /** Polls until the work has run (the app's WorkManager runs it on its own threads). */
@@ -101,6 +108,23 @@ class ReminderWorkersTest {
         val info = runWork(OneTimeWorkRequest.Builder(ControlRemainingReminderWorker::class.java).build())
         assertEquals(WorkInfo.State.SUCCEEDED, info.state)
         assertEquals(0, notifications.size())
+    }
+
+    @Test
+    fun controlRemainingCountsWeReadReadingTimeAsTheAppsUsage() = runBlocking {
+        app.dataStore.edit { it[PrefsStore.CONTROL_REMAINING_REMINDER_ENABLED] = true }
+        group(GroupType.CONTROL, "reading", 125, "com.tencent.weread")
+        // WeRead, synced and counting for control groups, read two hours today (the phone saw none).
+        val database = AppDatabase.getInstance(app)
+        val weRead = DailyStatsRepository(app)
+        val now = System.currentTimeMillis()
+        val today = weRead.computeLogicalDate(now, weRead.dayStartHour()).toString()
+        database.nonNullChecks().insert(SpecialAppConfig(UsageProvider.WEREAD, "com.tencent.weread", true, false, true, UsagePreference.READING_FIRST, now, now, null, now, now))
+        database.requiredChecks().upsertAll(listOf(SpecialAppUsageSnapshotEntity("WEREAD:$today", UsageProvider.WEREAD, "com.tencent.weread", today, 7_200_000L, true, 0L, 0L, now, now, now)))
+        val info = runWork(OneTimeWorkRequest.Builder(ControlRemainingReminderWorker::class.java).build())
+        assertEquals(WorkInfo.State.SUCCEEDED, info.state)
+        val title = notifications.getNotification(20240502).extras.getCharSequence("android.title").toString()
+        assertEquals("reading: 5 min left", title)
     }
 
     @Test
