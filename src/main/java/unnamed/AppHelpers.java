@@ -5,6 +5,7 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.DisposableHandle;
 import kotlin.coroutines.CoroutineContext;
+import java.text.NumberFormat;
 import androidx.sqlite.SQLiteConnection;
 
 /** Static helpers that the code reaches under this name. */
@@ -30,5 +31,22 @@ public final class AppHelpers {
     /** Attaches a completion node to a job (JobKt.invokeOnCompletion); the handle detaches it. */
     public static DisposableHandle attachCompletionHandler(Job job, boolean invokeImmediately, JobNode node) {
         return JobKt.invokeOnCompletion(job, invokeImmediately, node);
+    }
+
+    /** A chart value with at most one decimal in the default locale, as "12.5" or "12". */
+    public static String formatValue(Double value) {
+        return ResultChecks.formatNumber(value);
+    }
+
+    /** A chart value with at most two decimals in the default locale, as "12.25". */
+    public static String formatPreciseValue(Double value) {
+        NumberFormat format = NumberFormat.getNumberInstance();
+        format.setMaximumFractionDigits(2);
+        return format.format(value.doubleValue());
+    }
+
+    /** A whole number in the default locale's grouping, as "12,345". */
+    public static String formatWholeNumber(long value) {
+        return ResultChecks.formatInteger(value);
     }
 }

@@ -12,6 +12,9 @@ import org.json.JSONObject
 class PreferenceConstants(@JvmField val context: Context) {
 
     companion object {
+        /** The mode the preferences files are opened in (Context.MODE_PRIVATE); read before a file is named. */
+        const val DEFAULT_MODE = 0
+
         /** The manifest of an unzipped backup; a file that is not this app's backup throws. */
         @JvmStatic
         fun readManifest(backup: PreferenceConstants, manifest: File): JSONObject {
