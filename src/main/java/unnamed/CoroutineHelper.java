@@ -58,6 +58,10 @@ public final class CoroutineHelper {
     public static final Preferences.Key<String> SELECTED_ID_KEY = PrefsStore.SELECTED_THEME;
     public static final Preferences.Key<Boolean> PENDING_KEY = PrefsStore.THEME_PENDING;
 
+    /** The first of the settings keys (read to initialise them) and the theme key (PrefsStore's). */
+    public static final Preferences.Key<Integer> initialKey = PrefsStore.FOCUS_DEFAULT_MINUTES;
+    public static final Preferences.Key<String> themeKey = PrefsStore.SELECTED_THEME;
+
     /** An empty composable that takes the modifier's size (Spacer). */
     public static void c(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
