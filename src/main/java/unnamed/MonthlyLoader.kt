@@ -7,15 +7,15 @@ class MonthlyLoader(private val repository: DailyStatsRepository) {
     suspend operator fun invoke(): Result<DailyStatsLoadResult> {
         val sessionScope = repository.ensureSession()
         val now = System.currentTimeMillis()
-        val apiKey = repository.syncQueue.readApiKey()
+        val apiKey = repository.credentialStore.getApiKey()
         // Without a key no request is made; the status records the error but keeps the previous
         // success time.
         if (apiKey.isNullOrBlank()) {
             val message = LocaleHelper.getLocalizedString("special_app_error_api_key_missing")
-            repository.sessionDao.updateStatus(
-                ThemeDefaults.defaultApp,
+            repository.sessionDao.updateSyncStatus(
+                ThemeDefaults2.defaultApp,
                 now,
-                sessionScope.lastSuccessTime,
+                sessionScope.lastSuccessAt,
                 message,
                 now
             )
@@ -23,7 +23,7 @@ class MonthlyLoader(private val repository: DailyStatsRepository) {
         }
 
         return runCatching {
-            val settings = repository.loadSettings()
+            val settings = repository.dayStartHour()
             val logicalDate = repository.computeLogicalDate(now, settings)
 
             // The current month, plus the previous one during the first week of a month
@@ -39,14 +39,14 @@ class MonthlyLoader(private val repository: DailyStatsRepository) {
 
             var consumptions = 0L
             var monthlyMatches = 0
-            val monthlyRecords = mutableListOf<DailyRecord>()
+            val monthlyRecords = mutableListOf<SpecialAppUsageSnapshotEntity>()
 
             targetMonths.forEach { entry ->
                 val yearMonth = entry as YearMonth
                 val monthlyUsage = repository.parseMonthlyUsage(apiKey, yearMonth)
-                consumptions += monthlyUsage.consumption
+                consumptions += monthlyUsage.totalMillis
 
-                val effectiveData = monthlyUsage.dailyUsage
+                val effectiveData = monthlyUsage.dailyReadTimes
 
                 // Only days inside the requested month count, even if the parsed usage holds
                 // others.
@@ -57,17 +57,17 @@ class MonthlyLoader(private val repository: DailyStatsRepository) {
                     monthKeys,
                     effectiveData,
                     now,
-                    monthly = true,
-                    settings = settings
+                    includePhoneUsage = true,
+                    dayStartHour = settings
                 )
             }
 
             if (monthlyRecords.isNotEmpty()) {
-                repository.recordWriter.saveAll(monthlyRecords)
+                repository.recordDao.upsertAll(monthlyRecords)
             }
             // On success the last success time advances to now and the error is cleared.
-            repository.sessionDao.updateStatus(
-                ThemeDefaults.defaultApp,
+            repository.sessionDao.updateSyncStatus(
+                ThemeDefaults2.defaultApp,
                 now,
                 now,
                 null,
@@ -75,7 +75,7 @@ class MonthlyLoader(private val repository: DailyStatsRepository) {
             )
             // Runs after the success status; if it throws, onFailure overwrites that status with
             // the error.
-            repository.processAppUsage(logicalDate, now, settings)
+            repository.runSync(false, false, true)
             DailyStatsLoadResult(
                 monthsProcessed = targetMonths.size,
                 periodsMatched = monthlyMatches,
@@ -86,10 +86,10 @@ class MonthlyLoader(private val repository: DailyStatsRepository) {
             val message = error.message ?: error::class.java.simpleName
             // The message falls back to the class name when the exception has none; the old
             // success time is kept.
-            repository.sessionDao.updateStatus(
-                ThemeDefaults.defaultApp,
+            repository.sessionDao.updateSyncStatus(
+                ThemeDefaults2.defaultApp,
                 now,
-                sessionScope.lastSuccessTime,
+                sessionScope.lastSuccessAt,
                 message,
                 now
             )

@@ -4,12 +4,12 @@ import java.util.regex.Pattern
 
 class WeeklyUsageLoader(private val repository: DailyStatsRepository) {
     suspend fun load(): UsageSummary {
-        val profile = repository.loadProfile()
-        val token = repository.syncQueue.readToken()
-        val dayOffset = repository.computeDayBonusOffset()
+        val profile = repository.loadSettings()
+        val token = repository.credentialStore.getApiKey()
+        val dayOffset = repository.dayStartHour()
         // "Today" is the local date shifted by the day offset. The week and month ranges end on
         // it.
-        val today = repository.localDateOf(System.currentTimeMillis(), dayOffset)
+        val today = repository.computeLogicalDate(System.currentTimeMillis(), dayOffset)
         // Seven days inclusive: today and the six before it.
         val weekStart = today.minusDays(6L)
         val monthStart = today.withDayOfMonth(1)
@@ -57,19 +57,19 @@ class WeeklyUsageLoader(private val repository: DailyStatsRepository) {
         val todayMillis = repository.computeRangeTotal(
             today,
             today,
-            profile.ruleReader,
+            profile.usagePreference,
             dayOffset
         )
         val weekMillis = repository.computeRangeTotal(
             weekStart,
             today,
-            profile.ruleReader,
+            profile.usagePreference,
             dayOffset
         )
         val monthMillis = repository.computeRangeTotal(
             monthStart,
             today,
-            profile.ruleReader,
+            profile.usagePreference,
             dayOffset
         )
         return UsageSummary(
