@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -7,6 +23,7 @@ import android.content.pm.ResolveInfo;
 import android.content.res.Configuration;
 import android.view.inputmethod.ExtractedText;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -27,9 +44,9 @@ public abstract class ComposeHelpers {
     public static final long[] EMPTY_LONGS;
     public static final Object[] EMPTY_ARRAY;
     public static final gk4 EMPTY_SPARSE;
-    public static ru1 cachedIcon;
-    public static ru1 personIcon;
-    public static ru1 refreshIcon;
+    public static ImageVector cachedIcon;
+    public static ImageVector personIcon;
+    public static ImageVector refreshIcon;
 
     /**
      * Input is milliseconds, and integer division drops the remainder, so 1999 ms shows as 1 s.
@@ -75,8 +92,8 @@ public abstract class ComposeHelpers {
      * The first call builds the vector and stores it in personIcon. Later calls return the stored
      * instance.
      */
-    public static final ru1 getPersonIcon() {
-        ru1 imageVector = personIcon;
+    public static final ImageVector getPersonIcon() {
+        ImageVector imageVector = personIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -96,7 +113,7 @@ public abstract class ComposeHelpers {
         pathDataBuilder.e(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
         pathDataBuilder.c();
         qu1.a(vectorBuilder, pathDataBuilder.b, solidColor);
-        ru1 build = vectorBuilder.b();
+        ImageVector build = vectorBuilder.b();
         personIcon = build;
         return build;
     }
@@ -124,8 +141,8 @@ public abstract class ComposeHelpers {
     /**
      * Built on the first call and kept in refreshIcon for later calls.
      */
-    public static final ru1 getRefreshIcon() {
-        ru1 imageVector = refreshIcon;
+    public static final ImageVector getRefreshIcon() {
+        ImageVector imageVector = refreshIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -147,7 +164,7 @@ public abstract class ComposeHelpers {
         pathDataBuilder.i(-2.35f, 2.35f);
         pathDataBuilder.c();
         qu1.a(vectorBuilder, pathDataBuilder.b, solidColor);
-        ru1 build = vectorBuilder.b();
+        ImageVector build = vectorBuilder.b();
         refreshIcon = build;
         return build;
     }
@@ -223,9 +240,9 @@ public abstract class ComposeHelpers {
         return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
     }
 
-    public static final String stringResource(int i, s90 composer) {
-        composer.k(AndroidCompositionLocals_androidKt.a);
-        return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(i);
+    public static final String stringResource(int i, Composer composer) {
+        composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(i);
     }
 
     /**
@@ -357,32 +374,32 @@ public abstract class ComposeHelpers {
         return obj == obj2 || (obj != null && obj.equals(obj2));
     }
 
-    public static final void LabeledValue(Object model, String contentDescription, go2 modifier, s90 composer, int changed, int defaults) {
-        composer.d0(-941517612);
+    public static final void LabeledValue(Object model, String contentDescription, Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-941517612);
         la transform = la.t;
-        av alignment = e45.u;
+        Alignment alignment = e45.u;
         // Bit 0x40 of defaults switches the content scale between lc0.b and lc0.a.
-        n40 contentScale = (defaults & 0x40) != 0 ? lc0.b : lc0.a;
+        Object contentScale = (defaults & 0x40) != 0 ? lc0.b : lc0.a;
         pf3 imageLoader = pb.W(y92.a, composer);
         int shifted = changed << 3;
         o9.c(model, contentDescription, imageLoader, modifier, transform, null, alignment, contentScale, composer, changed & 0x70 | 0x208 | shifted & 0x1c00 | shifted & 0x1c00000, 0);
-        composer.r(false);
+        composer.endReplaceableGroup();
     }
 
-    public static final void LabeledValueWithIcons(Object model, String contentDescription, go2 modifier, p33 placeholder, p33 errorPainter, s90 composer) {
-        composer.d0(2027616330);
-        av alignment = e45.u;
+    public static final void LabeledValueWithIcons(Object model, String contentDescription, Modifier modifier, p33 placeholder, p33 errorPainter, Composer composer) {
+        composer.startReplaceableGroup(2027616330);
+        Alignment alignment = e45.u;
         pf3 imageLoader = pb.W(y92.a, composer);
-        composer.d0(-245964807);
+        composer.startReplaceableGroup(-245964807);
         // la.t is used only when both painters are null. Otherwise both painters are wrapped in an
         // sh4, even if one of them is null.
         o9.c(model, contentDescription, imageLoader, modifier, placeholder == null && errorPainter == null ? la.t : new sh4(errorPainter, 12, placeholder), null, alignment, lc0.a, composer, 12586504, 0);
-        composer.r(false);
-        composer.r(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 
-    public static final void ScrollableContainer(go2 modifier, m8 alignment, a80 content, s90 composer, int changed, int defaults) {
-        composer.e0(1781813501);
+    public static final void ScrollableContainer(Modifier modifier, m8 alignment, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1781813501);
         // Each parameter owns a three-bit group in changed: modifier 0x0E, alignment 0x70, content
         // 0x1C00. A defaulted parameter gets 6 or 0x30 without asking the composer.
         int modifierDefault = defaults & 1;
@@ -390,7 +407,7 @@ public abstract class ComposeHelpers {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -398,50 +415,50 @@ public abstract class ComposeHelpers {
         if (alignmentDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(alignment) ? 32 : 16;
+            dirty |= composer.changed(alignment) ? 32 : 16;
         }
         // 0x180 is set unconditionally for the third group, with no composer check.
         int dirty2 = dirty | 0x180;
         if ((changed & 0xc00) == 0) {
-            dirty2 |= composer.i(content) ? 2048 : 1024;
+            dirty2 |= composer.changedInstance(content) ? 2048 : 1024;
         }
         // 0x493 takes bit 0 and the low bit of each of the three groups. It matches 1170 (0x492)
         // only when each group holds 2 or 6 and bit 0 is clear.
-        if ((dirty2 & 0x493) == 1170 && composer.F()) {
-            composer.W();
+        if ((dirty2 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = do2.a;
+                modifier = Modifier.Companion;
             }
             if (alignmentDefault != 0) {
                 alignment = e45.q;
             }
-            vj2 policy = yw.e(alignment, false);
+            MeasurePolicy policy = yw.e(alignment, false);
             // The remembered a9 is rebuilt when the content group reads 2048 or composer.g(policy)
             // is true.
-            boolean invalid = (dirty2 & 0x1c00) == 2048 | composer.g(policy);
-            Object remembered = composer.Q();
-            if (invalid || remembered == l90.a) {
+            boolean invalid = (dirty2 & 0x1c00) == 2048 | composer.changed(policy);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new a9(policy, 4, content);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             hb4.a(modifier, (u91) remembered, composer, dirty2 & 0xe, 0);
         }
-        zf3 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // hc receives the caller's changed and defaults, not the dirty values computed above.
-            scope.d = new hc(modifier, alignment, content, changed, defaults, 1);
+            scope.updateScope(new hc(modifier, alignment, content, changed, defaults, 1));
         }
     }
 
-    public static final void ModalSurface(sc1 columns, go2 modifier, n32 state, p23 contentPadding, sn verticalArrangement, qn horizontalArrangement, b31 flingBehavior, boolean userScrollEnabled, q91 content, s90 composer, int changed, int defaults) {
-        composer.e0(1485410512);
-        int dirty = (composer.g(columns) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
+    public static final void ModalSurface(sc1 columns, Modifier modifier, n32 state, p23 contentPadding, sn verticalArrangement, qn horizontalArrangement, b31 flingBehavior, boolean userScrollEnabled, q91 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1485410512);
+        int dirty = (composer.changed(columns) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         int stateBits;
         n32 currentState;
         if ((defaults & 4) == 0) {
             currentState = state;
-            if (composer.g(state)) {
+            if (composer.changed(state)) {
                 stateBits = 256;
             } else {
                 stateBits = 128;
@@ -458,26 +475,26 @@ public abstract class ComposeHelpers {
             currentPadding = contentPadding;
         } else if ((changed & 0xc00) == 0) {
             currentPadding = contentPadding;
-            dirty2 |= composer.g(contentPadding) ? 2048 : 1024;
+            dirty2 |= composer.changed(contentPadding) ? 2048 : 1024;
         } else {
             currentPadding = contentPadding;
         }
         // 0x6406000 fills groups 5, 8 and 9 without any composer check. Bit 29 or bit 28 records
         // the composer.i(content) result for group 10. Groups 6 and 7 get nothing here, so bits 16
         // and 19 can only come from changed.
-        int dirty3 = dirty2 | 0x6406000 | (composer.i(content) ? 536870912 : 268435456);
+        int dirty3 = dirty2 | 0x6406000 | (composer.changedInstance(content) ? 536870912 : 268435456);
         b31 currentFling;
         // 0x12492493 takes bit 0 plus the lowest bit of each of ten three-bit groups. Equality
         // with 0x12492492 (306783378) needs every group's low bit set and bit 0 clear.
-        if ((0x12492493 & dirty3) == 306783378 && composer.F()) {
-            composer.W();
+        if ((0x12492493 & dirty3) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentFling = flingBehavior;
         } else {
-            composer.Y();
-            n40 empty = l90.a;
+            composer.startDefaults();
+            Object empty = Composer.Companion.getEmpty();
             int dirty4;
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // 0xfe3fffff clears bits 22 to 24 (0x1C00000). Both branches clear that group
                 // before the value is passed on.
                 dirty4 = ((defaults & 4) != 0 ? dirty3 & ~0x380 : dirty3) & 0xfe3fffff;
@@ -491,127 +508,127 @@ public abstract class ComposeHelpers {
                     currentPadding = new q23(0.0F, 0.0F, 0.0F, 0.0F);
                 }
                 dn0 decay = y34.a(composer);
-                boolean decayChanged = composer.g(decay);
-                Object remembered = composer.Q();
+                boolean decayChanged = composer.changed(decay);
+                Object remembered = composer.rememberedValue();
                 if (decayChanged || remembered == empty) {
                     remembered = new mn0(decay);
-                    composer.m0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 currentFling = (mn0) remembered;
                 dirty4 = dirty3 & 0xfe3fffff;
                 userScrollEnabled = true;
             }
-            composer.s();
+            composer.endDefaults();
             int shifted = dirty4 >> 3;
             int slotBits = dirty4 & 0xe | 0x30 | shifted & 0x380;
             // The columns group reading 4, or composer.g(columns) when that group is unsettled,
             // triggers a rebuild of the uc1. The contentPadding group works the same way.
-            int invalid = ((slotBits & 0xe ^ 6) > 4 && composer.g(columns) || (slotBits & 6) == 4 ? 1 : 0)
-                    | ((slotBits & 0x380 ^ 0x180) > 256 && composer.g(currentPadding) || (slotBits & 0x180) == 256 ? 1 : 0);
-            Object slots = composer.Q();
+            int invalid = ((slotBits & 0xe ^ 6) > 4 && composer.changed(columns) || (slotBits & 6) == 4 ? 1 : 0)
+                    | ((slotBits & 0x380 ^ 0x180) > 256 && composer.changed(currentPadding) || (slotBits & 0x180) == 256 ? 1 : 0);
+            Object slots = composer.rememberedValue();
             if (invalid != 0 || slots == empty) {
                 slots = new uc1(new o2(currentPadding, columns, horizontalArrangement, 5));
-                composer.m0(slots);
+                composer.updateRememberedValue(slots);
             }
             wg2.a(modifier, currentState, (uc1) slots, currentPadding, currentFling, userScrollEnabled, verticalArrangement, horizontalArrangement, content, composer,
                     0x36c06000 | (shifted & 0xe | 0x30000 | shifted & 0x70 | dirty4 & 0x1c00), dirty4 >> 27 & 0xe);
         }
-        zf3 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new zy(columns, modifier, currentState, currentPadding, verticalArrangement, horizontalArrangement, currentFling, userScrollEnabled, content, changed, defaults);
+            scope.updateScope(new zy(columns, modifier, currentState, currentPadding, verticalArrangement, horizontalArrangement, currentFling, userScrollEnabled, content, changed, defaults));
         }
     }
 
-    public static final void WeightedLabelRow(String str, String str2, s90 composer, int i) {
-        composer.e0(-1947257993);
-        int i2 = i | (composer.g(str) ? 4 : 2) | (composer.g(str2) ? 32 : 16);
-        if (composer.T(i2 & 1, (i2 & 0x13) != 18)) {
-            do2 companion = do2.a;
+    public static final void WeightedLabelRow(String str, String str2, Composer composer, int i) {
+        composer.startRestartGroup(-1947257993);
+        int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16);
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             float f = 1.0f;
-            go2 rowModifier = androidx.compose.foundation.layout.c.f(companion, 1.0f);
-            zu alignment = e45.A;
-            kp3 policy = jp3.b(tn.g, alignment, composer, 54);
+            Modifier rowModifier = LayoutBridges.fillMaxWidth(companion, 1.0f);
+            Alignment.Vertical alignment = e45.A;
+            MeasurePolicy policy = jp3.b(Arrangement.INSTANCE.getStart(), alignment, composer, 54);
             int keyHash = l45.P(composer);
-            r63 locals = composer.m();
-            go2 materialized = u55.q1(composer, rowModifier);
-            fa0 factory = h90.b;
-            composer.g0();
-            if (composer.R) {
-                composer.l(factory);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = u55.q1(composer, rowModifier);
+            Function0 factory = h90.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             se3.a0(composer, h90.f, policy);
             se3.a0(composer, h90.e, locals);
-            wf setKeyHash = h90.g;
-            if (composer.R || !px1.k(composer.Q(), keyHash)) {
+            Function2 setKeyHash = h90.g;
+            if (composer.getInserting() || !px1.k(composer.rememberedValue(), keyHash)) {
                 c13.s(keyHash, composer, keyHash, setKeyHash);
             }
             se3.a0(composer, h90.d, materialized);
             f54 typographyLocal = zp4.a;
-            pj4 labelStyle = ((yp4) composer.k(typographyLocal)).l;
-            long labelColor = ((x50) composer.k(y50.a)).s;
+            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+            long labelColor = ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(y50.a));
             if (!(1.0f > 0.0)) {
                 h.h(c13.i(1.0f, "invalid weight ", "; must be greater than zero"));
                 return;
             }
             wi4.b(str, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), labelColor, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, labelStyle, composer, i2 & 0xe, 0, 65528);
-            pj4 valueStyle = ((yp4) composer.k(typographyLocal)).i;
+            TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
             wi4.b(str2, null, 0L, 0L, g71.j, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, i2 >> 3 & 0xe | 0x30000, 0,
                     65502);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        zf3 v = composer.v();
+        ScopeUpdateScope v = composer.endRestartGroup();
         if (v != null) {
             // WeightedRowUpdate is shared with SearchBar. Only the second argument differs: 8
             // here, 9 there.
-            v.d = new WeightedRowUpdate(i, 8, str, str2);
+            v.updateScope(new WeightedRowUpdate(i, 8, str, str2));
         }
     }
 
-    public static final void ContentCard(a80 content, s90 composer, int i) {
-        composer.e0(1853615766);
-        if (composer.T(i & 1, (i & 3) != 2)) {
-            zz1.m(androidx.compose.foundation.layout.c.f(do2.a, 1.0F), ep3.a(18.0F), ((x50) composer.k(y50.a)).p, 0.0F, 1.0F,
+    public static final void ContentCard(ComposableLambdaImpl content, Composer composer, int i) {
+        composer.startRestartGroup(1853615766);
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            zz1.m(LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0F), ep3.a(18.0F), ThemeBridges.surface((ColorScheme) composer.consume(y50.a)), 0.0F, 1.0F,
                     0.0F, f45.z(-1018957997, new ContentCardLambda(content, 0), composer), composer, 1597446, 40);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        zf3 v = composer.v();
+        ScopeUpdateScope v = composer.endRestartGroup();
         if (v != null) {
-            v.d = new ContentCardLambda(content, i, 1);
+            v.updateScope(new ContentCardLambda(content, i, 1));
         }
     }
 
-    public static final void AppPickerList(ManagedAppsSet managedAppsSet, Set set, f91 onDismiss, q91 onSave, s90 composer, int i) {
-        composer.e0(-1375083794);
-        int i2 = i | (composer.i(managedAppsSet) ? 4 : 2) | (composer.i(set) ? 32 : 16) | (composer.i(onSave) ? 2048 : 1024);
-        if (composer.T(i2 & 1, (i2 & 0x493) != 1170)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object queryState = composer.Q();
-            n40 empty = l90.a;
+    public static final void AppPickerList(ManagedAppsSet managedAppsSet, Set set, f91 onDismiss, q91 onSave, Composer composer, int i) {
+        composer.startRestartGroup(-1375083794);
+        int i2 = i | (composer.changedInstance(managedAppsSet) ? 4 : 2) | (composer.changedInstance(set) ? 32 : 16) | (composer.changedInstance(onSave) ? 2048 : 1024);
+        if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object queryState = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (queryState == empty) {
                 queryState = o25.L0("");
-                composer.m0(queryState);
+                composer.updateRememberedValue(queryState);
             }
-            hq2 query = (hq2) queryState;
-            Object appsState = composer.Q();
+            MutableState query = (MutableState) queryState;
+            Object appsState = composer.rememberedValue();
             if (appsState == empty) {
                 appsState = o25.L0(kw0.a);
-                composer.m0(appsState);
+                composer.updateRememberedValue(appsState);
             }
-            hq2 installedApps = (hq2) appsState;
-            Object loadingState = composer.Q();
+            MutableState installedApps = (MutableState) appsState;
+            Object loadingState = composer.rememberedValue();
             if (loadingState == empty) {
                 loadingState = o25.L0(Boolean.TRUE);
-                composer.m0(loadingState);
+                composer.updateRememberedValue(loadingState);
             }
-            hq2 loading = (hq2) loadingState;
-            boolean contextChanged = composer.g(context);
-            Object excluded = composer.Q();
+            MutableState loading = (MutableState) loadingState;
+            boolean contextChanged = composer.changed(context);
+            Object excluded = composer.rememberedValue();
             if (contextChanged || excluded == empty) {
                 // The default home app is looked up with the MAIN action and HOME category. A null
                 // result or a thrown error leaves no home package.
@@ -647,14 +664,14 @@ public abstract class ComposeHelpers {
                     }
                 }
                 excluded = linkedHashSet;
-                composer.m0(excluded);
+                composer.updateRememberedValue(excluded);
             }
             Set set2 = (Set) excluded;
-            boolean effectKeys = composer.i(managedAppsSet) | composer.i(set) | composer.i(set2);
-            Object loadEffect = composer.Q();
+            boolean effectKeys = composer.changedInstance(managedAppsSet) | composer.changedInstance(set) | composer.changedInstance(set2);
+            Object loadEffect = composer.rememberedValue();
             if (effectKeys || loadEffect == empty) {
                 AppPickerLoadEffect effect = new AppPickerLoadEffect(managedAppsSet, set, set2, installedApps, loading, null, 0);
-                composer.m0(effect);
+                composer.updateRememberedValue(effect);
                 loadEffect = effect;
             }
             // The load effect is rebuilt when managedAppsSet, set or the excluded set changes per
@@ -662,8 +679,8 @@ public abstract class ComposeHelpers {
             mp4.h(set2, set, (u91) loadEffect, composer);
             List appList = (List) installedApps.getValue();
             String queryText = (String) query.getValue();
-            boolean filterKeys = composer.g(appList) | composer.g(queryText);
-            Object filtered = composer.Q();
+            boolean filterKeys = composer.changed(appList) | composer.changed(queryText);
+            Object filtered = composer.rememberedValue();
             if (filterKeys || filtered == empty) {
                 // Locale.ROOT keeps the lowercasing independent of the device locale, so letters
                 // like 'I' map the same everywhere.
@@ -689,50 +706,50 @@ public abstract class ComposeHelpers {
                     }
                     filtered = destination;
                 }
-                composer.m0(filtered);
+                composer.updateRememberedValue(filtered);
             }
             List appsList = (List) filtered;
             m25.a(onDismiss, m25.g, null, f45.z(-708597192, new CallbackLambda(7, onDismiss), composer), m25.i,
                     f45.z(82493883, new AppPickerListLambda(appsList, onSave, query, loading, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        zf3 v = composer.v();
+        ScopeUpdateScope v = composer.endRestartGroup();
         if (v != null) {
-            v.d = new AppPickerUpdate(managedAppsSet, set, onDismiss, onSave, i, 0);
+            v.updateScope(new AppPickerUpdate(managedAppsSet, set, onDismiss, onSave, i, 0));
         }
     }
 
-    public static final void AppListItem(ManagedApp managedApp, f91 onClick, s90 composer, int i) {
-        wf centered = wf.j;
-        composer.e0(730889708);
-        int i2 = i | (composer.g(managedApp) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
-        if (composer.T(i2 & 1, (i2 & 0x13) != 18)) {
-            do2 companion = do2.a;
+    public static final void AppListItem(ManagedApp managedApp, f91 onClick, Composer composer, int i) {
+        Function2 centered = wf.j;
+        composer.startRestartGroup(730889708);
+        int i2 = i | (composer.changed(managedApp) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             float weight = 1.0f;
-            go2 n = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.f(companion,
+            Modifier n = LayoutBridges.padding(LayoutBridges.clickable(LayoutBridges.fillMaxWidth(companion,
                     1.0f), false, null, null, onClick, 7), 0.0f, 5.0f, 1);
-            zu alignment = e45.A;
-            kp3 rowPolicy = jp3.b(new rn(12.0f, true, centered), alignment, composer, 54);
+            Alignment.Vertical alignment = e45.A;
+            MeasurePolicy rowPolicy = jp3.b(SpacedArrangements.spacedAligned(12.0f, true, centered), alignment, composer, 54);
             int i3 = l45.P(composer);
-            r63 locals = composer.m();
-            go2 p = u55.q1(composer, n);
-            fa0 factory = h90.b;
-            composer.g0();
-            if (composer.R) {
-                composer.l(factory);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier p = u55.q1(composer, n);
+            Function0 factory = h90.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            wf setPolicy = h90.f;
+            Function2 setPolicy = h90.f;
             se3.a0(composer, setPolicy, rowPolicy);
-            wf setLocals = h90.e;
+            Function2 setLocals = h90.e;
             se3.a0(composer, setLocals, locals);
-            wf updateKey = h90.g;
-            if (composer.R || !px1.k(composer.Q(), i3)) {
+            Function2 updateKey = h90.g;
+            if (composer.getInserting() || !px1.k(composer.rememberedValue(), i3)) {
                 c13.s(i3, composer, i3, updateKey);
             }
-            wf updateKey2 = h90.d;
+            Function2 updateKey2 = h90.d;
             se3.a0(composer, updateKey2, p);
             SearchBar(managedApp.packageName, managedApp.label, composer, 0);
             if (!(1.0f > 0.0)) {
@@ -740,176 +757,176 @@ public abstract class ComposeHelpers {
                 return;
             }
             LayoutWeightElement outer = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            j60 columnPolicy = h60.a(new rn(2.0f, true, centered), e45.C, composer, 6);
+            MeasurePolicy columnPolicy = h60.a(SpacedArrangements.spacedAligned(2.0f, true, centered), e45.C, composer, 6);
             int i4 = l45.P(composer);
-            r63 locals2 = composer.m();
-            go2 p2 = u55.q1(composer, outer);
-            composer.g0();
-            if (composer.R) {
-                composer.l(factory);
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            Modifier p2 = u55.q1(composer, outer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             se3.a0(composer, setPolicy, columnPolicy);
             se3.a0(composer, setLocals, locals2);
-            if (composer.R || !px1.k(composer.Q(), i4)) {
+            if (composer.getInserting() || !px1.k(composer.rememberedValue(), i4)) {
                 c13.s(i4, composer, i4, updateKey);
             }
             se3.a0(composer, updateKey2, p2);
-            wi4.b(managedApp.label, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((yp4) composer.k(zp4.a)).i, composer, 0, 3120, 55294);
-            composer.r(true);
-            composer.r(true);
+            wi4.b(managedApp.label, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(zp4.a)).getTitleSmall(), composer, 0, 3120, 55294);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        zf3 v = composer.v();
+        ScopeUpdateScope v = composer.endRestartGroup();
         if (v != null) {
-            v.d = new AppListItemUpdate(managedApp, onClick, i, 0);
+            v.updateScope(new AppListItemUpdate(managedApp, onClick, i, 0));
         }
     }
 
-    public static final void SearchBar(String str, String str2, s90 composer, int i) {
-        composer.e0(-921163572);
-        int i2 = i | (composer.g(str) ? 4 : 2) | (composer.g(str2) ? 32 : 16);
-        if (composer.T(i2 & 1, (i2 & 0x13) != 18)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+    public static final void SearchBar(String str, String str2, Composer composer, int i) {
+        composer.startRestartGroup(-921163572);
+        int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16);
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int keyBits = i2 & 0xe;
             // A str group reading 4 forces a fresh o25.L0(null). A value loaded for an earlier str
             // is therefore not carried over to a new one.
             boolean keyChanged = keyBits == 4;
-            Object Q = composer.Q();
-            n40 empty = l90.a;
+            Object Q = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (keyChanged || Q == empty) {
                 Q = o25.L0(null);
-                composer.m0(Q);
+                composer.updateRememberedValue(Q);
             }
-            hq2 mutableState = (hq2) Q;
+            MutableState mutableState = (MutableState) Q;
             // The effect is keyed on str through mp4.g and rebuilt when the state, context or str
             // changes.
-            boolean effect = composer.g(mutableState) | composer.i(context) | keyBits == 4;
-            Object Q2 = composer.Q();
+            boolean effect = composer.changed(mutableState) | composer.changedInstance(context) | keyBits == 4;
+            Object Q2 = composer.rememberedValue();
             if (effect || Q2 == empty) {
                 Q2 = new SearchEffect(context, str, mutableState, null, 0);
-                composer.m0(Q2);
+                composer.updateRememberedValue(Q2);
             }
             mp4.g(composer, (u91) Q2, str);
-            rd4.a(androidx.compose.foundation.layout.c.o(do2.a, 48.0f), ep3.a(14.0f),
-                    o50.b(0.5f, ((x50) composer.k(y50.a)).r), 0L, 0.0f, 0.0f, null,
+            rd4.a(LayoutBridges.size(Modifier.Companion, 48.0f), ep3.a(14.0f),
+                    o50.b(0.5f, ThemeBridges.surfaceVariant((ColorScheme) composer.consume(y50.a))), 0L, 0.0f, 0.0f, null,
                     f45.z(1551271633, new SearchBarLambda(str2, mutableState, 0), composer), composer, 12582918, 120);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        zf3 v = composer.v();
+        ScopeUpdateScope v = composer.endRestartGroup();
         if (v != null) {
-            v.d = new WeightedRowUpdate(i, 9, str, str2);
+            v.updateScope(new WeightedRowUpdate(i, 9, str, str2));
         }
     }
 
-    public static final void ScreenSection(FeatureItem featureItem, f91 action, s90 composer, int i) {
-        composer.e0(-1031190801);
-        int i2 = (composer.g(featureItem) ? 4 : 2) | i | (composer.i(action) ? 32 : 16);
-        if (composer.T(i2 & 1, (i2 & 0x13) != 18)) {
+    public static final void ScreenSection(FeatureItem featureItem, f91 action, Composer composer, int i) {
+        composer.startRestartGroup(-1031190801);
+        int i2 = (composer.changed(featureItem) ? 4 : 2) | i | (composer.changedInstance(action) ? 32 : 16);
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             ContentCard(f45.z(1069800791, new ScreenSectionLambda(featureItem, action), composer), composer, 6);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        zf3 v = composer.v();
+        ScopeUpdateScope v = composer.endRestartGroup();
         if (v != null) {
-            v.d = new ScreenSectionLambda(featureItem, action, i);
+            v.updateScope(new ScreenSectionLambda(featureItem, action, i));
         }
     }
 
-    public static final void LockScreenTimerAppSettingsScreen(f91 onBack, s90 composer, int i) {
-        composer.e0(699809070);
-        if (composer.T(i & 1, (i & 3) != 2)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            ak4 palette = (ak4) composer.k(xj4.d);
-            Object scopeState = composer.Q();
-            n40 empty = l90.a;
+    public static final void LockScreenTimerAppSettingsScreen(f91 onBack, Composer composer, int i) {
+        composer.startRestartGroup(699809070);
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ak4 palette = (ak4) composer.consume(xj4.d);
+            Object scopeState = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeState == empty) {
                 scopeState = mp4.C(composer);
-                composer.m0(scopeState);
+                composer.updateRememberedValue(scopeState);
             }
             oe0 coroutineScope = (oe0) scopeState;
-            boolean contextChanged = composer.g(context);
-            Object repositoryState = composer.Q();
+            boolean contextChanged = composer.changed(context);
+            Object repositoryState = composer.rememberedValue();
             if (contextChanged || repositoryState == empty) {
                 repositoryState = new AppSelectionRepository(context, null, 6);
-                composer.m0(repositoryState);
+                composer.updateRememberedValue(repositoryState);
             }
             AppSelectionRepository repository = (AppSelectionRepository) repositoryState;
-            boolean contextChanged2 = composer.g(context);
-            Object appsSetState = composer.Q();
+            boolean contextChanged2 = composer.changed(context);
+            Object appsSetState = composer.rememberedValue();
             if (contextChanged2 || appsSetState == empty) {
                 appsSetState = new ManagedAppsSet(context);
-                composer.m0(appsSetState);
+                composer.updateRememberedValue(appsSetState);
             }
             ManagedAppsSet appsSet = (ManagedAppsSet) appsSetState;
-            boolean contextChanged3 = composer.g(context);
-            Object preferencesState = composer.Q();
+            boolean contextChanged3 = composer.changed(context);
+            Object preferencesState = composer.rememberedValue();
             if (contextChanged3 || preferencesState == empty) {
                 preferencesState = new TimerPreferences(context);
-                composer.m0(preferencesState);
+                composer.updateRememberedValue(preferencesState);
             }
             TimerPreferences preferences = (TimerPreferences) preferencesState;
             // These state holders are created once. A new context replaces only the repository,
             // appsSet and preferences built above.
-            Object selectedState = composer.Q();
+            Object selectedState = composer.rememberedValue();
             if (selectedState == empty) {
                 selectedState = o25.L0(kw0.a);
-                composer.m0(selectedState);
+                composer.updateRememberedValue(selectedState);
             }
-            hq2 selectedApps = (hq2) selectedState;
-            Object loadingState = composer.Q();
+            MutableState selectedApps = (MutableState) selectedState;
+            Object loadingState = composer.rememberedValue();
             if (loadingState == empty) {
                 loadingState = o25.L0(Boolean.TRUE);
-                composer.m0(loadingState);
+                composer.updateRememberedValue(loadingState);
             }
-            hq2 loading = (hq2) loadingState;
-            Object settingsState = composer.Q();
+            MutableState loading = (MutableState) loadingState;
+            Object settingsState = composer.rememberedValue();
             if (settingsState == empty) {
                 // loadSettings runs only when this slot is first filled. A preferences instance
                 // rebuilt after a context change does not reload the settings here.
                 settingsState = o25.L0(preferences.loadSettings());
-                composer.m0(settingsState);
+                composer.updateRememberedValue(settingsState);
             }
-            hq2 settings = (hq2) settingsState;
-            Object pickerState = composer.Q();
+            MutableState settings = (MutableState) settingsState;
+            Object pickerState = composer.rememberedValue();
             if (pickerState == empty) {
                 pickerState = o25.L0(Boolean.FALSE);
-                composer.m0(pickerState);
+                composer.updateRememberedValue(pickerState);
             }
-            hq2 showPicker = (hq2) pickerState;
-            Object dialogState = composer.Q();
+            MutableState showPicker = (MutableState) pickerState;
+            Object dialogState = composer.rememberedValue();
             if (dialogState == empty) {
                 dialogState = o25.L0(Boolean.FALSE);
-                composer.m0(dialogState);
+                composer.updateRememberedValue(dialogState);
             }
-            hq2 showDialog = (hq2) dialogState;
-            boolean loadKeys = composer.i(repository) | composer.i(preferences);
-            Object loadEffect = composer.Q();
+            MutableState showDialog = (MutableState) dialogState;
+            boolean loadKeys = composer.changedInstance(repository) | composer.changedInstance(preferences);
+            Object loadEffect = composer.rememberedValue();
             if (loadKeys || loadEffect == empty) {
                 loadEffect = new AppSettingsLoadEffect(repository, preferences, selectedApps, settings, loading, null, 0);
-                composer.m0(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
-            mp4.g(composer, (u91) loadEffect, pq4.a);
+            mp4.g(composer, (u91) loadEffect, Unit.INSTANCE);
             if ((Boolean) showDialog.getValue()) {
-                composer.c0(242287188);
-                Object dismiss = composer.Q();
+                composer.startReplaceGroup(242287188);
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new StateSetterLambda(showDialog, 27);
-                    composer.m0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 m25.a((f91) dismiss, f45.z(-236722693, new ContextStateLambda(context, showDialog, 1), composer), null,
                         f45.z(1209858173, new StateContentLambda(showDialog, 11), composer), m25.c_2, m25.d, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         0, 16276);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(237445236);
-                composer.r(false);
+                composer.startReplaceGroup(237445236);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showPicker.getValue()) {
-                composer.c0(243218087);
+                composer.startReplaceGroup(243218087);
                 // The selected FeatureItems are reduced to a set of package names for the picker's
                 // selection.
                 Iterable current = (List) selectedApps.getValue();
@@ -918,67 +935,67 @@ public abstract class ComposeHelpers {
                     packages.add(item.app.packageName);
                 }
                 Set selected = i50.x1(packages);
-                Object closePicker = composer.Q();
+                Object closePicker = composer.rememberedValue();
                 if (closePicker == empty) {
                     closePicker = new StateSetterLambda(showPicker, 28);
-                    composer.m0(closePicker);
+                    composer.updateRememberedValue(closePicker);
                 }
                 f91 onDismiss = (f91) closePicker;
-                boolean saveKeys = composer.i(coroutineScope) | composer.i(repository) | composer.i(preferences);
-                Object save = composer.Q();
+                boolean saveKeys = composer.changedInstance(coroutineScope) | composer.changedInstance(repository) | composer.changedInstance(preferences);
+                Object save = composer.rememberedValue();
                 if (saveKeys || save == empty) {
                     save = new SaveSelectionLambda(coroutineScope, repository, showPicker, preferences, selectedApps, loading, settings, 4);
-                    composer.m0(save);
+                    composer.updateRememberedValue(save);
                 }
                 AppPickerList(appsSet, selected, onDismiss, (q91) save, composer, 384);
             } else {
-                composer.c0(237445236);
+                composer.startReplaceGroup(237445236);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             LocaleHelper localeHelper = LocaleHelper.INSTANCE;
             o25.T(LocaleHelper.getLocalizedString("lock_screen_timer_app_settings_title"), onBack, null, LocaleHelper.getLocalizedString("group_back"),
                     f45.z(-2109331200, new StateActionLambda(showPicker, 4), composer),
                     f45.z(451323033, new SettingsContentLambda(palette, settings, showDialog, loading, selectedApps, showPicker, coroutineScope, repository, preferences), composer), composer, 221232, 4);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        zf3 v = composer.v();
+        ScopeUpdateScope v = composer.endRestartGroup();
         if (v != null) {
-            v.d = new CallbackLambda(i, 6, onBack);
+            v.updateScope(new CallbackLambda(i, 6, onBack));
         }
     }
 
-    public static final void EmptyAppsState(f91 onAdd, s90 composer, int i) {
-        composer.e0(-287102853);
-        if (composer.T(i & 1, (i & 3) != 2)) {
+    public static final void EmptyAppsState(f91 onAdd, Composer composer, int i) {
+        composer.startRestartGroup(-287102853);
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             LocaleHelper localeHelper = LocaleHelper.INSTANCE;
             o25.U(LocaleHelper.getLocalizedString("lock_screen_timer_app_empty_title"), LocaleHelper.getLocalizedString("lock_screen_timer_app_empty_description"), null,
                     zz1.F(), f45.z(1635304104, new CallbackLambda(8, onAdd), composer), composer, 24576, 4);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        zf3 v = composer.v();
+        ScopeUpdateScope v = composer.endRestartGroup();
         if (v != null) {
-            v.d = new CallbackLambda(i, 9, onAdd);
+            v.updateScope(new CallbackLambda(i, 9, onAdd));
         }
     }
 
-    public static final void EnabledCard(boolean enabled, f91 onToggle, s90 composer, int i) {
-        composer.e0(371821657);
-        int i2 = (composer.h(enabled) ? 4 : 2) | i;
-        if (composer.T(i2 & 1, (i2 & 0x13) != 18)) {
+    public static final void EnabledCard(boolean enabled, f91 onToggle, Composer composer, int i) {
+        composer.startRestartGroup(371821657);
+        int i2 = (composer.changed(enabled) ? 4 : 2) | i;
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             ContentCard(f45.z(-932316991, new EnabledCardLambda(onToggle, enabled, 0), composer), composer, 6);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        zf3 v = composer.v();
+        ScopeUpdateScope v = composer.endRestartGroup();
         if (v != null) {
-            v.d = new EnabledCardLambda(enabled, onToggle, i, 1);
+            v.updateScope(new EnabledCardLambda(enabled, onToggle, i, 1));
         }
     }
 
-    public static final void AppTheme(yj4 theme, boolean darkTheme, float fontScale, a80 content, s90 composer, int changed, int defaults) {
-        composer.e0(-845898903);
+    public static final void AppTheme(yj4 theme, boolean darkTheme, float fontScale, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-845898903);
         int themeDefault = defaults & 1;
         int dirty;
         yj4 currentTheme;
@@ -987,14 +1004,14 @@ public abstract class ComposeHelpers {
             currentTheme = theme;
         } else {
             currentTheme = theme;
-            dirty = changed | (composer.g(theme) ? 4 : 2);
+            dirty = changed | (composer.changed(theme) ? 4 : 2);
         }
-        int dirty2 = dirty | (composer.d(fontScale) ? 256 : 128);
-        if (composer.T(dirty2 & 1, (dirty2 & 0x483) != 1154)) {
-            composer.Y();
+        int dirty2 = dirty | (composer.changed(fontScale) ? 256 : 128);
+        if (composer.shouldExecute((dirty2 & 0x483) != 1154, dirty2 & 1)) {
+            composer.startDefaults();
             int dirty3;
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirty3 = dirty2 & ~0x70;
             } else {
                 if (themeDefault != 0) {
@@ -1002,12 +1019,12 @@ public abstract class ComposeHelpers {
                 }
                 // 0x30 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES. In this
                 // branch, darkTheme comes from the current uiMode.
-                darkTheme = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
+                darkTheme = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32;
                 dirty3 = dirty2 & ~0x70;
             }
-            composer.s();
+            composer.endDefaults();
             ak4 palette = xj4.g(currentTheme);
-            x50 colorScheme = palette.b;
+            ColorScheme colorScheme = palette.b;
             o50[] colors = new o50[5];
             List firstColorList = palette.I;
             colors[0] = new o50(palette.B);
@@ -1022,15 +1039,15 @@ public abstract class ComposeHelpers {
             long fadedPaletteColor = o50.b(0.42F, palette.f);
             lk3 extraColors = new lk3(firstColorList, colorList, secondColorList, fadedSchemeColor, translucentSchemeColor, fadedPaletteColor, palette.p, palette.G, palette.x, palette.t);
             f54 densityLocal = ga0.f;
-            ep0 density = (ep0) composer.k(densityLocal);
+            ep0 density = (ep0) composer.consume(densityLocal);
             // The scaled density is rebuilt when density.c() changes per composer.d, or when the
             // fontScale group reads 256.
-            boolean densityKeys = composer.d(density.c()) | (dirty3 & 0x380) == 256;
-            Object scaled = composer.Q();
-            if (densityKeys || scaled == l90.a) {
+            boolean densityKeys = composer.changed(density.c()) | (dirty3 & 0x380) == 256;
+            Object scaled = composer.rememberedValue();
+            if (densityKeys || scaled == Composer.Companion.getEmpty()) {
                 float baseDensity = density.c();
                 scaled = new fp0(baseDensity, fontScale);
-                composer.m0(scaled);
+                composer.updateRememberedValue(scaled);
             }
             // The three provided values go to separate locals: palette, the lk3 extra colors, and
             // the density scaled by fontScale.
@@ -1041,11 +1058,11 @@ public abstract class ComposeHelpers {
             provided[2] = densityLocal.a(scaledDensity);
             pb.d(provided, f45.z(-1385357655, new ThemeContentLambda(palette, 17, content), composer), composer, 56);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        zf3 v = composer.v();
+        ScopeUpdateScope v = composer.endRestartGroup();
         if (v != null) {
-            v.d = new AppThemeUpdate(currentTheme, darkTheme, fontScale, content, changed, defaults);
+            v.updateScope(new AppThemeUpdate(currentTheme, darkTheme, fontScale, content, changed, defaults));
         }
     }
 
@@ -1064,7 +1081,7 @@ public abstract class ComposeHelpers {
      * used only when the key is null.
      */
     public static final String resolveTitle(RedemptionEntity redemptionEntity) {
-        String str = redemptionEntity.titleKey;
+        String str = redemptionEntity.builtinKey;
         if (str != null) {
             LocaleHelper localeHelper = LocaleHelper.INSTANCE;
             return LocaleHelper.getLocalizedString(str + "_title");
@@ -1073,14 +1090,14 @@ public abstract class ComposeHelpers {
     }
 
     public static final ResolvedAmount resolveAmount(RedemptionEntity redemptionEntity) {
-        ResolvedAmount resolvedAmount = o9.E2(redemptionEntity.costSpec);
+        ResolvedAmount resolvedAmount = o9.E2(redemptionEntity.payloadJson);
         // The entity's pointCost replaces the parsed one only when the parsed value is 0 or less
         // and the entity's is positive. The parsed amount and unit are kept either way.
-        if (resolvedAmount.pointCost <= 0) {
+        if (resolvedAmount.amount <= 0) {
             int pointCost = redemptionEntity.pointCost;
             if (pointCost > 0) {
-                double amount = resolvedAmount.amount;
-                AmountUnit unit = resolvedAmount.unit;
+                double amount = resolvedAmount.multiplier;
+                ShieldTarget unit = resolvedAmount.shieldTarget;
                 return new ResolvedAmount(pointCost, amount, unit);
             }
         }
@@ -1976,7 +1993,7 @@ public abstract class ComposeHelpers {
         boolean valid = true;
         // A null price, or a price whose unit is null, is accepted with no icon check at all.
         if (resolvedAmountPrice != null) {
-            PriceUnit priceUnit = resolvedAmountPrice.unit;
+            RewardIconType priceUnit = resolvedAmountPrice.unit;
             if (priceUnit != null) {
                 String obj = sa4.A0(resolvedAmountPrice.value).toString();
                 if (!sa4.h0(obj)) {

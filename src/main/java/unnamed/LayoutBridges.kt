@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -92,3 +93,6 @@ fun maxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope):
 
 /** A length in dp as pixels (Density.toPx). */
 fun toPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
+/** A shape with all four corners rounded by the radius in dp (RoundedCornerShape(dp)). */
+fun roundedCornerShape(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)

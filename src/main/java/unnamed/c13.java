@@ -12,4 +12,9 @@ public final class c13 {
     public static void s(int hash, Composer composer, int value, Function2 block) {
         ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
     }
+
+    /** A float between two texts, as a Kotlin string template writes it ("invalid weight 0.0; ..."). */
+    public static String i(float value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

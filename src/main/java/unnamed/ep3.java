@@ -10,4 +10,9 @@ public final class ep3 {
 
     /** The circle shape (CircleShape). */
     public static final RoundedCornerShape a = RoundedCornerShapeKt.getCircleShape();
+
+    /** A shape with all four corners rounded by the radius in dp (RoundedCornerShape(dp)). */
+    public static RoundedCornerShape a(float radius) {
+        return LayoutBridges.roundedCornerShape(radius);
+    }
 }

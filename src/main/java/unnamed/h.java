@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** Kotlin's precondition failures under their R8 letters. */
+public final class h {
+    private h() {
+    }
+
+    /** A failed require: throws IllegalArgumentException with the message. */
+    public static void h(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A when that matched no branch: throws NoWhenBranchMatchedException. */
+    public static void c() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Kotlin's text helpers (StringsKt) under their R8 letters. */
+public final class sa4 {
+    private sa4() {
+    }
+
+    /** Whether the text is empty or only whitespace (isBlank). */
+    public static boolean h0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** The text without leading and trailing whitespace (trim). */
+    public static CharSequence A0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** Whether the text contains other (contains). */
+    public static boolean Y(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** Whether the text contains the character (contains). */
+    public static boolean Z(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+}
