@@ -9,14 +9,18 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
+import coil.ImageLoader;
+import coil.compose.UtilsKt;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -376,24 +380,24 @@ public abstract class ComposeHelpers {
 
     public static final void LabeledValue(Object model, String contentDescription, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-941517612);
-        la transform = la.t;
+        Function1 transform = la.t;
         Alignment alignment = e45.u;
         // Bit 0x40 of defaults switches the content scale between lc0.b and lc0.a.
         Object contentScale = (defaults & 0x40) != 0 ? lc0.b : lc0.a;
-        pf3 imageLoader = pb.W(y92.a, composer);
+        ImageLoader imageLoader = pb.W(y92.a, composer);
         int shifted = changed << 3;
         o9.c(model, contentDescription, imageLoader, modifier, transform, null, alignment, contentScale, composer, changed & 0x70 | 0x208 | shifted & 0x1c00 | shifted & 0x1c00000, 0);
         composer.endReplaceableGroup();
     }
 
-    public static final void LabeledValueWithIcons(Object model, String contentDescription, Modifier modifier, p33 placeholder, p33 errorPainter, Composer composer) {
+    public static final void LabeledValueWithIcons(Object model, String contentDescription, Modifier modifier, Painter placeholder, Painter errorPainter, Composer composer) {
         composer.startReplaceableGroup(2027616330);
         Alignment alignment = e45.u;
-        pf3 imageLoader = pb.W(y92.a, composer);
+        ImageLoader imageLoader = pb.W(y92.a, composer);
         composer.startReplaceableGroup(-245964807);
         // la.t is used only when both painters are null. Otherwise both painters are wrapped in an
-        // sh4, even if one of them is null.
-        o9.c(model, contentDescription, imageLoader, modifier, placeholder == null && errorPainter == null ? la.t : new sh4(errorPainter, 12, placeholder), null, alignment, lc0.a, composer, 12586504, 0);
+        // transformOf, even if one of them is null.
+        o9.c(model, contentDescription, imageLoader, modifier, placeholder == null && errorPainter == null ? la.t : UtilsKt.transformOf(placeholder, errorPainter, errorPainter), null, alignment, lc0.a, composer, 12586504, 0);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
     }

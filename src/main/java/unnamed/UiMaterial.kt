@@ -42,3 +42,8 @@ fun surface(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long,
     val surfaceColor = if (defaults and (1 shl 2) != 0) MaterialTheme.colorScheme.surface else Color(color.toULong())
     Surface(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, if (defaults and (1 shl 1) != 0 || shape == null) RectangleShape else shape, surfaceColor, if (defaults and (1 shl 3) != 0) contentColorFor(surfaceColor) else Color(contentColor.toULong()), if (defaults and (1 shl 4) != 0) 0.dp else tonalElevation.dp, if (defaults and (1 shl 5) != 0) 0.dp else shadowElevation.dp, if (defaults and (1 shl 6) != 0) null else border, content)
 }
+
+@Composable
+@JvmName("asyncImage")
+fun asyncImage(model: Any?, contentDescription: String?, imageLoader: coil.ImageLoader, modifier: Modifier, transform: (coil.compose.AsyncImagePainter.State) -> coil.compose.AsyncImagePainter.State, onState: ((coil.compose.AsyncImagePainter.State) -> Unit)?, alignment: androidx.compose.ui.Alignment, contentScale: androidx.compose.ui.layout.ContentScale) =
+    coil.compose.AsyncImage(model, contentDescription, imageLoader, modifier, transform, onState, alignment, contentScale)

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.media.Image;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import coil.ImageLoader;
+import coil.compose.ImageLoaderProvidableCompositionLocal;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -37,5 +41,10 @@ public final class pb {
         } finally {
             image.close();
         }
+    }
+
+    /** The image loader of the composition: the provided one, else the context's shared one (LocalImageLoader.current). */
+    public static ImageLoader W(ProvidableCompositionLocal local, Composer composer) {
+        return ImageLoaderProvidableCompositionLocal.getCurrent(local, composer, 0);
     }
 }

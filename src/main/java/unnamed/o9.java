@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import coil.ImageLoader;
+import kotlin.jvm.functions.Function1;
+
+/** Coil's image composable under its R8 letters. */
+public final class o9 {
+    private o9() {
+    }
+
+    /** Loads model with imageLoader and draws it (coil-compose's AsyncImage, through UiMaterial.asyncImage). */
+    public static void c(Object model, String contentDescription, ImageLoader imageLoader, Modifier modifier, Function1 transform, Function1 onState, Alignment alignment, Object contentScale, Composer composer, int changed, int defaults) {
+        UiMaterial.asyncImage(model, contentDescription, imageLoader, modifier, transform, onState, alignment, (ContentScale) contentScale, composer, changed);
+    }
+}
