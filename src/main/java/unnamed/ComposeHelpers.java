@@ -6,17 +6,26 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ThreadMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import android.content.Context;
 import coil.ImageLoader;
@@ -47,7 +56,7 @@ public abstract class ComposeHelpers {
     public static final int[] EMPTY_INTS;
     public static final long[] EMPTY_LONGS;
     public static final Object[] EMPTY_ARRAY;
-    public static final gk4 EMPTY_SPARSE;
+    public static final ThreadMap EMPTY_SPARSE;
     public static ImageVector cachedIcon;
     public static ImageVector personIcon;
     public static ImageVector refreshIcon;
@@ -83,10 +92,10 @@ public abstract class ComposeHelpers {
      * A null slopSource means no widening. A position outside the bounds, widened by the slop on
      * every side, returns -1.
      */
-    public static final int findCharIndexNear(dp2 paragraph, long position, tu4 slopSource) {
-        float size = slopSource != null ? slopSource.f() : 0.0F;
-        int lineForOffset = paragraph.c(ly2.e(position));
-        if (ly2.e(position) < paragraph.d(lineForOffset) - size || ly2.e(position) > paragraph.b(lineForOffset) + size || ly2.d(position) < (-size) || ly2.d(position) > paragraph.d + size) {
+    public static final int findCharIndexNear(MultiParagraph paragraph, long position, ViewConfiguration slopSource) {
+        float size = slopSource != null ? slopSource.getHandwritingGestureLineMargin() : 0.0F;
+        int lineForOffset = paragraph.getLineForVerticalPosition(ly2.e(position));
+        if (ly2.e(position) < paragraph.getLineTop(lineForOffset) - size || ly2.e(position) > paragraph.getLineBottom(lineForOffset) + size || ly2.d(position) < (-size) || ly2.d(position) > paragraph.getWidth() + size) {
             return -1;
         }
         return lineForOffset;
@@ -101,23 +110,23 @@ public abstract class ComposeHelpers {
         if (imageVector != null) {
             return imageVector;
         }
-        qu1 vectorBuilder = new qu1("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        u04 solidColor = new u04(o50.b);
-        mm pathDataBuilder = c13.e(12.0f, 12.0f);
-        pathDataBuilder.e(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
-        pathDataBuilder.l(-1.79f, -4.0f, -4.0f, -4.0f);
-        pathDataBuilder.l(-4.0f, 1.79f, -4.0f, 4.0f);
-        pathDataBuilder.l(1.79f, 4.0f, 4.0f, 4.0f);
-        pathDataBuilder.c();
-        pathDataBuilder.j(12.0f, 14.0f);
-        pathDataBuilder.e(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
-        pathDataBuilder.n(2.0f);
-        pathDataBuilder.g(16.0f);
-        pathDataBuilder.n(-2.0f);
-        pathDataBuilder.e(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
-        pathDataBuilder.c();
-        qu1.a(vectorBuilder, pathDataBuilder.b, solidColor);
-        ImageVector build = vectorBuilder.b();
+        ImageVector.Builder vectorBuilder = DrawBridges.vectorBuilder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f);
+        SolidColor solidColor = DrawBridges.solidColor(DrawBridges.black());
+        PathBuilder pathDataBuilder = c13.e(12.0f, 12.0f);
+        pathDataBuilder.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
+        pathDataBuilder.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
+        pathDataBuilder.reflectiveCurveToRelative(-4.0f, 1.79f, -4.0f, 4.0f);
+        pathDataBuilder.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
+        pathDataBuilder.close();
+        pathDataBuilder.moveTo(12.0f, 14.0f);
+        pathDataBuilder.curveToRelative(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
+        pathDataBuilder.verticalLineToRelative(2.0f);
+        pathDataBuilder.horizontalLineToRelative(16.0f);
+        pathDataBuilder.verticalLineToRelative(-2.0f);
+        pathDataBuilder.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
+        pathDataBuilder.close();
+        DrawBridges.addPath(vectorBuilder, pathDataBuilder.getNodes(), solidColor);
+        ImageVector build = vectorBuilder.build();
         personIcon = build;
         return build;
     }
@@ -150,25 +159,25 @@ public abstract class ComposeHelpers {
         if (imageVector != null) {
             return imageVector;
         }
-        qu1 vectorBuilder = new qu1("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        u04 solidColor = new u04(o50.b);
-        mm pathDataBuilder = c13.e(17.65f, 6.35f);
-        pathDataBuilder.d(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
-        pathDataBuilder.e(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
-        pathDataBuilder.l(3.57f, 8.0f, 7.99f, 8.0f);
-        pathDataBuilder.e(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
-        pathDataBuilder.g(-2.08f);
-        pathDataBuilder.e(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
-        pathDataBuilder.e(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
-        pathDataBuilder.l(2.69f, -6.0f, 6.0f, -6.0f);
-        pathDataBuilder.e(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
-        pathDataBuilder.h(13.0f, 11.0f);
-        pathDataBuilder.g(7.0f);
-        pathDataBuilder.m(4.0f);
-        pathDataBuilder.i(-2.35f, 2.35f);
-        pathDataBuilder.c();
-        qu1.a(vectorBuilder, pathDataBuilder.b, solidColor);
-        ImageVector build = vectorBuilder.b();
+        ImageVector.Builder vectorBuilder = DrawBridges.vectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f);
+        SolidColor solidColor = DrawBridges.solidColor(DrawBridges.black());
+        PathBuilder pathDataBuilder = c13.e(17.65f, 6.35f);
+        pathDataBuilder.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
+        pathDataBuilder.curveToRelative(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
+        pathDataBuilder.reflectiveCurveToRelative(3.57f, 8.0f, 7.99f, 8.0f);
+        pathDataBuilder.curveToRelative(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
+        pathDataBuilder.horizontalLineToRelative(-2.08f);
+        pathDataBuilder.curveToRelative(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
+        pathDataBuilder.curveToRelative(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
+        pathDataBuilder.reflectiveCurveToRelative(2.69f, -6.0f, 6.0f, -6.0f);
+        pathDataBuilder.curveToRelative(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
+        pathDataBuilder.lineTo(13.0f, 11.0f);
+        pathDataBuilder.horizontalLineToRelative(7.0f);
+        pathDataBuilder.verticalLineTo(4.0f);
+        pathDataBuilder.lineToRelative(-2.35f, 2.35f);
+        pathDataBuilder.close();
+        DrawBridges.addPath(vectorBuilder, pathDataBuilder.getNodes(), solidColor);
+        ImageVector build = vectorBuilder.build();
         refreshIcon = build;
         return build;
     }
@@ -208,24 +217,24 @@ public abstract class ComposeHelpers {
      * Runs block with receiver and coroutine. Any throwable from block is captured as d70(th,
      * false), so it passes through coroutine.X like a normal result.
      */
-    public static final Object invokeSuspending(xr3 coroutine, xr3 receiver, u91 block) {
+    public static final Object invokeSuspending(ScopeCoroutine coroutine, ScopeCoroutine receiver, u91 block) {
         try {
             Object failureResult;
             try {
                 mp4.z(2, block);
                 failureResult = block.i(receiver, coroutine);
             } catch (Throwable th) {
-                failureResult = new d70(th, false);
+                failureResult = new CompletedExceptionally(th, false);
             }
-            Object suspended = pe0.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A suspension marker is returned as is, and coroutine.X is not called.
             if (failureResult != suspended) {
-                Object state = coroutine.X(failureResult);
+                Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(failureResult);
                 // o25.f from coroutine.X also yields the suspension marker. A d70 state rethrows
                 // its throwable, and any other state goes through o25.c1.
                 if (state != o25.f) {
-                    if (state instanceof d70) {
-                        throw ((d70) state).a;
+                    if (state instanceof CompletedExceptionally) {
+                        throw ((CompletedExceptionally) state).cause;
                     }
                     suspended = o25.c1(state);
                 }
@@ -355,18 +364,18 @@ public abstract class ComposeHelpers {
      * startOffset 0 together with partialStartOffset -1 reports the full text, not a changed
      * range.
      */
-    public static final ExtractedText toExtractedText(ki4 value) {
+    public static final ExtractedText toExtractedText(TextFieldValue value) {
         ExtractedText text = new ExtractedText();
-        String content = value.a.a;
+        String content = value.getText();
         text.text = content;
         text.startOffset = 0;
         text.partialEndOffset = content.length();
         text.partialStartOffset = -1;
-        long selection = value.b;
+        long selection = UiText.selection(value);
         text.selectionStart = ij4.e(selection);
         text.selectionEnd = ij4.d(selection);
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set when sa4.Z(text, '\n') is false.
-        text.flags = !sa4.Z(value.a.a, '\n') ? 1 : 0;
+        text.flags = !sa4.Z(value.getText(), '\n') ? 1 : 0;
         return text;
     }
 
@@ -2163,6 +2172,6 @@ public abstract class ComposeHelpers {
         EMPTY_INTS = new int[0];
         EMPTY_LONGS = new long[0];
         EMPTY_ARRAY = new Object[0];
-        EMPTY_SPARSE = new gk4(0, new long[0], new Object[0]);
+        EMPTY_SPARSE = new ThreadMap(0, new long[0], new Object[0]);
     }
 }

@@ -65,3 +65,12 @@ fun black(): Long = Color.Black.value.toLong()
 
 /** A stroke of the given width with Stroke's default miter, cap, join and no path effect. */
 fun stroke(width: Float): Stroke = Stroke(width)
+
+/** A vector image builder with its size in dp and its viewport (ImageVector.Builder). */
+fun vectorBuilder(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float): androidx.compose.ui.graphics.vector.ImageVector.Builder = androidx.compose.ui.graphics.vector.ImageVector.Builder(name, width.dp, height.dp, viewportWidth, viewportHeight)
+
+/** A brush of one colour (SolidColor). */
+fun solidColor(color: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
+
+/** Adds a path filled with fill to the builder, other path settings at their defaults (ImageVector.Builder.addPath). */
+fun addPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, pathData: List<androidx.compose.ui.graphics.vector.PathNode>, fill: androidx.compose.ui.graphics.Brush?): androidx.compose.ui.graphics.vector.ImageVector.Builder = builder.addPath(pathData, fill = fill)

@@ -57,3 +57,27 @@ private fun textOverflow(value: Int): TextOverflow = when (value) {
     5 -> TextOverflow.MiddleEllipsis
     else -> TextOverflow.Clip
 }
+
+/** The empty range at 0 (TextRange.Zero), packed in a long for Java callers. */
+@JvmName("emptyRange")
+fun emptyRange(): androidx.compose.ui.text.TextRange = androidx.compose.ui.text.TextRange.Zero
+
+/** The smaller end of a range (TextRange.min). */
+@JvmName("rangeMin")
+fun rangeMin(range: androidx.compose.ui.text.TextRange): Int = range.min
+
+/** The larger end of a range (TextRange.max). */
+@JvmName("rangeMax")
+fun rangeMax(range: androidx.compose.ui.text.TextRange): Int = range.max
+
+/** The selection of a text field value (TextFieldValue.selection), packed in a long. */
+@JvmName("selection")
+fun selection(value: androidx.compose.ui.text.input.TextFieldValue): androidx.compose.ui.text.TextRange = value.selection
+
+/** The horizontal coordinate of an offset (Offset.x). */
+@JvmName("offsetX")
+fun offsetX(offset: androidx.compose.ui.geometry.Offset): Float = offset.x
+
+/** The vertical coordinate of an offset (Offset.y). */
+@JvmName("offsetY")
+fun offsetY(offset: androidx.compose.ui.geometry.Offset): Float = offset.y

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.functions.Function2;
 
 /** Static helpers that the code reaches under this name. */
@@ -16,5 +17,10 @@ public final class c13 {
     /** A float between two texts, as a Kotlin string template writes it ("invalid weight 0.0; ..."). */
     public static String i(float value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** A path builder whose path starts at (x, y) (PathBuilder().moveTo). */
+    public static PathBuilder e(float x, float y) {
+        return new PathBuilder().moveTo(x, y);
     }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Offset helpers (an Offset packed in a long) under their R8 letters. */
+public final class ly2 {
+    private ly2() {
+    }
+
+    /** The horizontal coordinate (Offset.x). */
+    public static float d(long offset) {
+        return UiText.offsetX(offset);
+    }
+
+    /** The vertical coordinate (Offset.y). */
+    public static float e(long offset) {
+        return UiText.offsetY(offset);
+    }
+}
