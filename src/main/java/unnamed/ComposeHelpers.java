@@ -5,6 +5,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ThreadMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -17,7 +18,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -39,6 +42,15 @@ import android.view.inputmethod.ExtractedText;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.credentials.exceptions.GetCredentialCancellationException;
+import androidx.credentials.exceptions.GetCredentialCustomException;
+import androidx.credentials.exceptions.GetCredentialException;
+import androidx.credentials.exceptions.GetCredentialInterruptedException;
+import androidx.credentials.exceptions.GetCredentialProviderConfigurationException;
+import androidx.credentials.exceptions.GetCredentialUnknownException;
+import androidx.credentials.exceptions.GetCredentialUnsupportedException;
+import androidx.credentials.exceptions.NoCredentialException;
+import androidx.credentials.internal.FrameworkClassParsingException;
 
 import java.io.Serializable;
 import java.lang.reflect.Array;
@@ -578,7 +590,7 @@ public abstract class ComposeHelpers {
                 c13.s(keyHash, composer, keyHash, setKeyHash);
             }
             se3.a0(composer, h90.d, materialized);
-            f54 typographyLocal = zp4.a;
+            ProvidableCompositionLocal typographyLocal = zp4.a;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             long labelColor = ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(y50.a));
             if (!(1.0f > 0.0)) {
@@ -588,7 +600,7 @@ public abstract class ComposeHelpers {
             wi4.b(str, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), labelColor, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, labelStyle, composer, i2 & 0xe, 0, 65528);
             TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
-            wi4.b(str2, null, 0L, 0L, g71.j, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, i2 >> 3 & 0xe | 0x30000, 0,
+            wi4.b(str2, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, i2 >> 3 & 0xe | 0x30000, 0,
                     65502);
             composer.endNode();
         } else {
@@ -1051,7 +1063,7 @@ public abstract class ComposeHelpers {
             long translucentSchemeColor = o50.b(0.92F, colorScheme.p);
             long fadedPaletteColor = o50.b(0.42F, palette.f);
             lk3 extraColors = new lk3(firstColorList, colorList, secondColorList, fadedSchemeColor, translucentSchemeColor, fadedPaletteColor, palette.p, palette.G, palette.x, palette.t);
-            f54 densityLocal = ga0.f;
+            ProvidableCompositionLocal densityLocal = ga0.f;
             ep0 density = (ep0) composer.consume(densityLocal);
             // The scaled density is rebuilt when density.c() changes per composer.d, or when the
             // fontScale group reads 256.
@@ -1079,11 +1091,11 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final boolean isDirectionBoundary(zi4 layout, int offset) {
-        int line = layout.e(offset);
+    public static final boolean isDirectionBoundary(TextLayoutResult layout, int offset) {
+        int line = layout.getLineForOffset(offset);
         // At the offsets from layout.h and layout.d for the line, offset - 1 is never read. The
         // values of layout.i and layout.a at offset are compared instead.
-        if (offset != layout.h(line) && offset != layout.d(line, false) ? layout.a(offset) != layout.a(offset - 1) : layout.i(offset) != layout.a(offset)) {
+        if (offset != layout.getLineStart(line) && offset != layout.getLineEnd(line, false) ? layout.getBidiRunDirection(offset) != layout.getBidiRunDirection(offset - 1) : layout.getParagraphDirection(offset) != layout.getBidiRunDirection(offset)) {
             return true;
         }
         return false;
@@ -1948,20 +1960,20 @@ public abstract class ComposeHelpers {
     /**
      * Known type strings map to fixed ua1 codes.
      */
-    public static final wa1 createGetCredentialException(CharSequence charSequence, String str) {
+    public static final GetCredentialException createGetCredentialException(CharSequence charSequence, String str) {
         switch (str) {
             case "android.credentials.GetCredentialException.TYPE_UNKNOWN":
-                return new ua1(charSequence, 4);
+                return new GetCredentialUnknownException(charSequence);
             case "androidx.credentials.TYPE_GET_CREDENTIAL_UNSUPPORTED_EXCEPTION":
-                return new ua1(charSequence, 5);
+                return new GetCredentialUnsupportedException(charSequence);
             case "android.credentials.GetCredentialException.TYPE_INTERRUPTED":
-                return new ua1(charSequence, 2);
+                return new GetCredentialInterruptedException(charSequence);
             case "android.credentials.GetCredentialException.TYPE_USER_CANCELED":
-                return new ua1(charSequence, 0);
+                return new GetCredentialCancellationException(charSequence);
             case "android.credentials.GetCredentialException.TYPE_NO_CREDENTIAL":
-                return new ua1(charSequence, 6);
+                return new NoCredentialException(charSequence);
             case "androidx.credentials.TYPE_GET_CREDENTIAL_PROVIDER_CONFIGURATION_EXCEPTION":
-                return new ua1(charSequence, 3);
+                return new GetCredentialProviderConfigurationException(charSequence);
             default:
                 break;
         }
@@ -1974,16 +1986,16 @@ public abstract class ComposeHelpers {
             }
             try {
                 if (!za4.V(str, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION", false)) {
-                    throw new u81();
+                    throw new FrameworkClassParsingException();
                 }
                 return tw.u(str, str2);
-            } catch (u81 e) {
-                return new ua1(str2, str);
+            } catch (FrameworkClassParsingException e) {
+                return new GetCredentialCustomException(str, str2);
             }
         }
         // A type string that is neither listed nor passes the za4.V check keeps its original
         // string in the ua1.
-        return new ua1(charSequence, str);
+        return new GetCredentialCustomException(str, charSequence);
     }
 
     /**
