@@ -22,6 +22,8 @@ import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
@@ -628,7 +630,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void AppPickerList(ManagedAppsSet managedAppsSet, Set set, f91 onDismiss, q91 onSave, Composer composer, int i) {
+    public static final void AppPickerList(AppLauncherSet managedAppsSet, Set set, f91 onDismiss, q91 onSave, Composer composer, int i) {
         composer.startRestartGroup(-1375083794);
         int i2 = i | (composer.changedInstance(managedAppsSet) ? 4 : 2) | (composer.changedInstance(set) ? 32 : 16) | (composer.changedInstance(onSave) ? 2048 : 1024);
         if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
@@ -672,10 +674,10 @@ public abstract class ComposeHelpers {
                         resolvePackageName = null;
                     }
                 } catch (Throwable e) {
-                    resolvePackageName = new hm3(e);
+                    resolvePackageName = ResultKt.createFailure(e);
                 }
                 // A failure wrapped in hm3 becomes null here. Null entries are skipped below.
-                String it = (String) (!(resolvePackageName instanceof hm3) ? resolvePackageName : null);
+                String it = (String) (!(resolvePackageName instanceof Result.Failure) ? resolvePackageName : null);
                 // The excluded packages are this app's own package, the resolved home app, and a
                 // fixed list of system UI and launcher packages.
                 String[] elements = {context.getPackageName(), it, "com.android.systemui", "com.google.android.systemui", "com.miui.home", "com.android.launcher", "com.android.launcher3", "com.google.android.apps.nexuslauncher", "com.huawei.android.launcher", "com.oppo.launcher", "com.vivo.launcher", "com.sec.android.app.launcher"};
@@ -883,10 +885,10 @@ public abstract class ComposeHelpers {
             boolean contextChanged2 = composer.changed(context);
             Object appsSetState = composer.rememberedValue();
             if (contextChanged2 || appsSetState == empty) {
-                appsSetState = new ManagedAppsSet(context);
+                appsSetState = new AppLauncherSet(context);
                 composer.updateRememberedValue(appsSetState);
             }
-            ManagedAppsSet appsSet = (ManagedAppsSet) appsSetState;
+            AppLauncherSet appsSet = (AppLauncherSet) appsSetState;
             boolean contextChanged3 = composer.changed(context);
             Object preferencesState = composer.rememberedValue();
             if (contextChanged3 || preferencesState == empty) {
