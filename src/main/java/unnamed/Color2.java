@@ -15,4 +15,17 @@ public final class Color2 {
     public static long withAlpha(float alpha, long color) {
         return ThemeBridges.withAlpha(color, alpha);
     }
+
+    /** Whether two colours are the same (Color.equals-impl0: their packed values are equal). */
+    public static boolean colorEquals(long color, long other) {
+        return color == other;
+    }
+
+    /** The colour as Color prints it (Color.toString). */
+    public static String format(long color) {
+        return ThemeBridges.colorText(color);
+    }
+
+    /** Read where a colour's hash is inlined (Color's class marker); its value is not used. */
+    public static final int initMarker = 0;
 }

@@ -139,4 +139,17 @@ public final class ColumnSets {
         builder.append(next);
         return builder;
     }
+
+    /** A data class's toString step: see appendLabeledDouble. */
+    public static void appendDoubleField(StringBuilder builder, String label, double value, String next) {
+        appendLabeledDouble(builder, label, value, next);
+    }
+
+    /** A data class's toString step: value, label, value, then the next label. */
+    public static void appendIntField(StringBuilder builder, int value, String label, int value2, String next) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(value2);
+        builder.append(next);
+    }
 }

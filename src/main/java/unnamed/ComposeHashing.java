@@ -150,4 +150,14 @@ public final class ComposeHashing {
     public static int hashString(int hash, int factor, String value) {
         return (hash + Objects.hashCode(value)) * factor;
     }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int b(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** A data class's toString step: see DataClassHelpers.appendLong. */
+    public static void appendLongField(StringBuilder builder, String label, long value, String next) {
+        DataClassHelpers.appendLong(builder, label, value, next);
+    }
 }

@@ -84,4 +84,9 @@ public final class DataClassHelpers {
         builder.append(value2);
         builder.append(next);
     }
+
+    /** Starts a data class's toString: see newBuilder. */
+    public static StringBuilder startToString(String first, Object value, String label, Object value2, String next) {
+        return newBuilder(first, value, label, value2, next);
+    }
 }

@@ -12,4 +12,9 @@ public final class FormatHelpers {
         builder.append(value2);
         builder.append(next);
     }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int combineObject(Object value, int hash, int factor) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
 }

@@ -68,4 +68,24 @@ public final class HashCombiner {
     public static int d(int hash, int factor, long value) {
         return combineLong(hash, factor, value);
     }
+
+    /** One step of a data class's hashCode over a long: see combineLong. */
+    public static int hashLong(int hash, int factor, long value) {
+        return combineLong(hash, factor, value);
+    }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int hashInt(int value, int hash, int factor) {
+        return combineInt(value, hash, factor);
+    }
+
+    /** One step of a data class's hashCode over a boolean: see combineBoolean. */
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return combineBoolean(hash, factor, value);
+    }
+
+    /** Starts a data class's toString: see DataClassHelpers.newBuilder. */
+    public static StringBuilder concat(String first, Object value, String label, Object value2, String next) {
+        return DataClassHelpers.newBuilder(first, value, label, value2, next);
+    }
 }

@@ -16,4 +16,14 @@ public final class ListUtils3 {
     public static void appendAll(StringBuilder builder, Object value, String label, Object value2, String next) {
         StringBuilderUtil.appendAll(builder, value, label, value2, next);
     }
+
+    /** One step of a data class's hashCode: (hash + hash of list) * factor. */
+    public static int combineList(List list, int hash, int factor) {
+        return (hash + list.hashCode()) * factor;
+    }
+
+    /** Ends a data class's toString with its last value and the closing text: see StringBuilderUtil.finishLong. */
+    public static String finish(long value, String end, StringBuilder builder) {
+        return StringBuilderUtil.finishLong(value, end, builder);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Both kinds behave the same: pass item to the callback, then clear pendingState to null.
  */

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Statistics and texts for a shared report; the tab is always {@link Period#DAY} and the subtitle is always empty.
+ * Statistics and texts for a shared report; the tab is always {@link ReportTab#DAY} and the subtitle is always empty.
  */
 public final class ShareReportData {
 
@@ -175,7 +175,7 @@ public final class ShareReportData {
     public int hashCode() {
         // The order here is tab, title, subtitle, then the fields in declaration order. Enum
         // hashCode is an identity hash, so the result differs between runs and must not be stored.
-        int result = Period.DAY.hashCode();
+        int result = ReportTab.DAY.hashCode();
         result = result * 31 + this.title.hashCode();
         // the always empty subtitle adds a hash of 0
         result = result * 31;
@@ -217,7 +217,7 @@ public final class ShareReportData {
         // Prints the fixed tab and an empty subtitle, so the text names them even though they are
         // not stored.
         builder.append("ShareReportData(tab=");
-        builder.append(Period.DAY);
+        builder.append(ReportTab.DAY);
         builder.append(", title=");
         builder.append(this.title);
         builder.append(", subtitle=");

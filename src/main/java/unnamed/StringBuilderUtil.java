@@ -36,4 +36,9 @@ public final class StringBuilderUtil {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Appends a value, the next label and its value, then the label after: see appendAll. */
+    public static void appendStringFields(StringBuilder builder, String value, String label, String value2, String next) {
+        appendAll(builder, value, label, value2, next);
+    }
 }

@@ -12,4 +12,9 @@ public final class StringBuilders {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Ends a data class's toString: see StringBuilderUtil.finishLong. */
+    public static String appendLongAndBuild(long value, String end, StringBuilder builder) {
+        return StringBuilderUtil.finishLong(value, end, builder);
+    }
 }

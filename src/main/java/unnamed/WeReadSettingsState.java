@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class WeReadSettingsState {
 
-    public final WeReadConfig config;
+    public final SpecialAppConfig config;
 
     public final boolean hasApiKey;
 
@@ -31,7 +31,7 @@ public final class WeReadSettingsState {
 
     public final long monthPhoneUsageMillis;
 
-    public WeReadSettingsState(WeReadConfig config, boolean hasApiKey, String apiKeyPreview, long todayUsageMillis,
+    public WeReadSettingsState(SpecialAppConfig config, boolean hasApiKey, String apiKeyPreview, long todayUsageMillis,
             long weekUsageMillis, long monthUsageMillis, long todayReadingMillis, long weekReadingMillis,
             long monthReadingMillis, long todayPhoneUsageMillis, long weekPhoneUsageMillis, long monthPhoneUsageMillis) {
         this.config = config;
@@ -99,7 +99,7 @@ public final class WeReadSettingsState {
 
     @Override
     public final int hashCode() {
-        WeReadConfig config = this.config;
+        SpecialAppConfig config = this.config;
         // Builds h = h * 31 + field for each field in declaration order, with nulls counting as 0.
         int result = ComposeHashing.combineBoolean((config == null ? 0 : config.hashCode()) * 31, 31, hasApiKey);
         String apiKeyPreview = this.apiKeyPreview;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The report screen's period tab; a shared report is always of one day. */
+public enum ReportTab {
+    DAY
+}
