@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.YearMonth;
 
 public final class MonthNavigationAction implements f91 {
@@ -21,7 +23,7 @@ public final class MonthNavigationAction implements f91 {
     @Override
     public final Object a() {
         int i = this.kind;
-        pq4 unit = pq4.a;
+        Unit unit = Unit.INSTANCE;
         YearMonth yearMonth = this.$selectedMonth;
         q91 callback2 = this.$onMonthChange;
         switch (i) {
