@@ -28,4 +28,10 @@ public final class Color2 {
 
     /** Read where a colour's hash is inlined (Color's class marker); its value is not used. */
     public static final int initMarker = 0;
+
+    /** The checkerboard's first colour behind a colour preview (Color.White). */
+    public static final long PRIMARY = DrawBridges.white();
+
+    /** The checkerboard's second colour behind a colour preview (Color.Gray). */
+    public static final long SECONDARY = DrawBridges.gray();
 }
