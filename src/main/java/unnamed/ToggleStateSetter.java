@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Puts value into one of two states and clears the other, always resetting flagState to false.
  */
-public final class ToggleStateSetter implements Cancellable {
+public final class ToggleStateSetter implements Function0 {
     public final int mode;
     public final String value;
-    public final MutableState2 firstState;
-    public final MutableState2 secondState;
-    public final MutableState2 flagState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState flagState;
 
-    public ToggleStateSetter(String value, MutableState2 firstState, MutableState2 secondState, MutableState2 flagState, int mode) {
+    public ToggleStateSetter(String value, MutableState firstState, MutableState secondState, MutableState flagState, int mode) {
         this.mode = mode;
         this.value = value;
         this.firstState = firstState;
@@ -21,10 +25,10 @@ public final class ToggleStateSetter implements Cancellable {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        pq4 unit = pq4.a;
-        MutableState2 flagState = this.flagState;
-        MutableState2 secondState = this.secondState;
-        MutableState2 firstState = this.firstState;
+        Unit unit = Unit.INSTANCE;
+        MutableState flagState = this.flagState;
+        MutableState secondState = this.secondState;
+        MutableState firstState = this.firstState;
         String value = this.value;
         // Mode 0 fills firstState; any other mode, not just 1, fills secondState. Either way the
         // other state is set to null, so at most one holds the value afterwards.
