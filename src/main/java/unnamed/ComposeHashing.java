@@ -189,4 +189,14 @@ public final class ComposeHashing {
         builder.append(value);
         builder.append(next);
     }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int b(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** A data class's toString step: see DataClassHelpers.appendLong. */
+    public static void appendLongField(StringBuilder builder, String label, long value, String next) {
+        DataClassHelpers.appendLong(builder, label, value, next);
+    }
 }
