@@ -16,6 +16,23 @@ import java.util.Collections
 import java.util.concurrent.CancellationException
 import java.util.function.Consumer
 import org.json.JSONObject
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.ui.unit.IntRect
+import kotlinx.coroutines.sync.Mutex
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 
 /**
  * Several coroutine bodies share this class; [kind] picks the body that runs.
@@ -40,7 +57,7 @@ class AppCoroutine : xd4, u91 {
     @JvmField
     val fourth: Any?
 
-    constructor(store: df2, name: String, minutes: Int, mode: lv2, completion: dd0?) : super(2, completion) {
+    constructor(store: ThemeRepository, name: String, minutes: Int, mode: FocusMode, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 24
         this.second = store
         this.third = name
@@ -48,7 +65,7 @@ class AppCoroutine : xd4, u91 {
         this.fourth = mode
     }
 
-    constructor(store: df2, name: String, value: String, count: Int, completion: dd0?) : super(2, completion) {
+    constructor(store: ThemeRepository, name: String, value: String, count: Int, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 23
         this.second = store
         this.third = name
@@ -56,13 +73,13 @@ class AppCoroutine : xd4, u91 {
         this.label = count
     }
 
-    constructor(third: Any?, fourth: Any?, completion: dd0?, kind: Int) : super(2, completion) {
+    constructor(third: Any?, fourth: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.third = third
         this.fourth = fourth
     }
 
-    constructor(second: Any?, third: Any?, fourth: Any?, completion: dd0?, kind: Int) : super(2, completion) {
+    constructor(second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.second = second
         this.third = third
@@ -74,7 +91,7 @@ class AppCoroutine : xd4, u91 {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: dd0?,
+        completion: Continuation<Any?>?,
         kind: Int
     ) : super(2, completion) {
         this.kind = kind
@@ -85,30 +102,30 @@ class AppCoroutine : xd4, u91 {
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val suspended = pe0.COROUTINE_SUSPENDED
-        val unit = pq4.a
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         return when (kind) {
             // Kinds 0 and 22 return COROUTINE_SUSPENDED from here whatever their body returned.
             0 -> {
-                (s(p2 as dd0, p1 as wd) as AppCoroutine).u(unit)
+                (s(p2 as Continuation<Any?>, p1 as wd) as AppCoroutine).u(unit)
                 suspended
             }
 
-            3 -> (s(p2 as dd0, p1 as String) as AppCoroutine).u(unit)
-            7 -> (s(p2 as dd0, p1 as zw3) as AppCoroutine).u(unit)
+            3 -> (s(p2 as Continuation<Any?>, p1 as String) as AppCoroutine).u(unit)
+            7 -> (s(p2 as Continuation<Any?>, p1 as SharingCommand) as AppCoroutine).u(unit)
             22 -> {
-                (s(p2 as dd0, p1 as oe0) as AppCoroutine).u(unit)
+                (s(p2 as Continuation<Any?>, p1 as CoroutineScope) as AppCoroutine).u(unit)
                 suspended
             }
 
             // Kinds 23 and 24 complete in one pass without suspending, so Unit is returned
             // directly.
             23, 24 -> {
-                (s(p2 as dd0, p1 as xp2) as AppCoroutine).u(unit)
+                (s(p2 as Continuation<Any?>, p1 as MutablePreferences) as AppCoroutine).u(unit)
                 unit
             }
 
-            else -> (s(p2 as dd0, p1 as oe0) as AppCoroutine).u(unit)
+            else -> (s(p2 as Continuation<Any?>, p1 as CoroutineScope) as AppCoroutine).u(unit)
         }
     }
 
@@ -117,7 +134,7 @@ class AppCoroutine : xd4, u91 {
      * value into first as their input. The other kinds ignore it, and their first/second slots
      * serve as scratch space for saved locals.
      */
-    override fun s(dd: dd0, value: Any?): dd0 {
+    override fun s(dd: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (kind) {
             0, 3, 5, 7 -> {
                 val copy = AppCoroutine(second, third, fourth, dd, kind)
@@ -135,13 +152,13 @@ class AppCoroutine : xd4, u91 {
             // The captured count is in label, so it must be passed through the constructor or the
             // copy would restart with the wrong number.
             23 -> {
-                val copy = AppCoroutine(second as df2, third as String, fourth as String, label, dd)
+                val copy = AppCoroutine(second as ThemeRepository, third as String, fourth as String, label, dd)
                 copy.first = value
                 copy
             }
 
             24 -> {
-                val copy = AppCoroutine(second as df2, third as String, label, fourth as lv2, dd)
+                val copy = AppCoroutine(second as ThemeRepository, third as String, label, fourth as FocusMode, dd)
                 copy.first = value
                 copy
             }
@@ -154,8 +171,8 @@ class AppCoroutine : xd4, u91 {
     }
 
     override fun u(result: Any?): Any? {
-        var unit: Any? = pq4.a
-        val suspended = pe0.COROUTINE_SUSPENDED
+        var unit: Any? = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 when (label) {
@@ -183,17 +200,17 @@ class AppCoroutine : xd4, u91 {
             }
 
             1 -> {
-                val animator = second as nf
+                val animator = second as Animatable<Any?, AnimationVector>
                 when (label) {
                     0 -> {
                         m25.a0(result)
                         // An animation is not started when the target already equals the current
                         // value, and the callback is not called.
-                        if (px1.k(first, animator.e.value)) {
+                        if (px1.k(first, animator.targetValue)) {
                             return unit
                         }
                         val target = first
-                        val spec = (third as hq2).value as ng
+                        val spec = (third as MutableState<Any?>).value as AnimationSpec<Any?>
                         label = 1
                         if (nf.c(animator, target, spec, null, this, 12) === suspended) {
                             return suspended
@@ -208,9 +225,9 @@ class AppCoroutine : xd4, u91 {
                 }
                 // The callback is read from state only after the animation ends, so the latest one
                 // set is the one used.
-                val callback = (fourth as hq2).value as q91?
+                val callback = (fourth as MutableState<Any?>).value as q91?
                 if (callback != null) {
-                    callback.m(animator.d())
+                    callback.m(animator.value)
                 }
                 return unit
             }
@@ -329,7 +346,7 @@ class AppCoroutine : xd4, u91 {
                         val callback = first as e90
                         val session = second as ScrollCaptureSession
                         val hint = third as Rect
-                        val bounds = bx1(hint.left, hint.top, hint.right, hint.bottom)
+                        val bounds = IntRect(hint.left, hint.top, hint.right, hint.bottom)
                         label = 1
                         capturedRegion = e90.a(callback, session, bounds, this)
                         if (capturedRegion === suspended) {
@@ -347,7 +364,7 @@ class AppCoroutine : xd4, u91 {
                         return null
                     }
                 }
-                (fourth as Consumer<Any?>).accept(zz1.a0(capturedRegion as bx1))
+                (fourth as Consumer<Any?>).accept(zz1.a0(capturedRegion as IntRect))
                 return unit
             }
 
@@ -365,11 +382,11 @@ class AppCoroutine : xd4, u91 {
                 try {
                     if (label == 0) {
                         m25.a0(result)
-                        val job = m25.L((first as oe0).e())
+                        val job = m25.L((first as CoroutineScope).coroutineContext)
                         // owner.B stays true for the whole time the body runs under the mutex.
                         owner.B = true
                         val mutex = owner.t
-                        val priority = pq2.Default
+                        val priority = MutatePriority.Default
                         val body = ad(third as nr4, owner, fourth as qx, job, null, 2)
                         label = 1
                         if (mutex.e(priority, body, this) === suspended) {
@@ -408,7 +425,7 @@ class AppCoroutine : xd4, u91 {
                         val state = third as xz
                         val bounds = fourth as ax1
                         label = 1
-                        val collected = o25.Z0(n(13, owner)).a(t10(owner, onChange, state, bounds, 2), this)
+                        val collected = i25.collect(o25.Z0(n(13, owner)), t10(owner, onChange, state, bounds, 2), this)
                         if ((if (collected !== suspended) unit else collected) === suspended) {
                             unit = suspended
                         }
@@ -424,15 +441,15 @@ class AppCoroutine : xd4, u91 {
             }
 
             7 -> {
-                val emitter = third as q44
+                val emitter = third as MutableStateFlow<Any?>
                 when (label) {
                     0 -> {
                         m25.a0(result)
-                        val ordinal = (first as zw3).ordinal
+                        val ordinal = (first as SharingCommand).ordinal
                         if (ordinal == 0) {
-                            val upstream = second as o31
+                            val upstream = second as Flow<Any?>
                             label = 1
-                            if (upstream.a(emitter, this) === suspended) {
+                            if (i25.collect(upstream, emitter, this) === suspended) {
                                 unit = suspended
                             }
                             return unit
@@ -446,7 +463,7 @@ class AppCoroutine : xd4, u91 {
                             if (initialValue === px1.d) {
                                 throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                             }
-                            emitter.j(null, initialValue)
+                            emitter.value = initialValue
                             return unit
                         }
                         // Any zw3 ordinal other than 0, 1 or 2 ends here.
@@ -464,26 +481,26 @@ class AppCoroutine : xd4, u91 {
             }
 
             8 -> {
-                val upstream = second as o31
-                val emitter = third as q44
+                val upstream = second as Flow<Any?>
+                val emitter = third as MutableStateFlow<Any?>
                 when (label) {
                     0 -> {
                         m25.a0(result)
-                        val started = first as k44
+                        val started = first as SharingStarted
                         // ax3.a collects upstream at once. ax3.b waits for the first subscriber
                         // from emitter.g() and then collects. Any other mode maps each command
                         // derived from emitter.g() to a kind-7 run.
                         if (started === ax3.a) {
                             label = 1
-                            if (upstream.a(emitter, this) === suspended) {
+                            if (i25.collect(upstream, emitter, this) === suspended) {
                                 return suspended
                             }
                             return unit
                         }
                         if (started !== ax3.b) {
-                            val subscriptions = emitter.g()
+                            val subscriptions = emitter.subscriptionCount
                             val commands = j44(started, null)
-                            val commandFlow = u10(commands, subscriptions, iw0.a, -2, dy.SUSPEND)
+                            val commandFlow = u10(commands, subscriptions, iw0.a, -2, BufferOverflow.SUSPEND)
                             val distinctCommands = i25.a0(i25.a0(y31(commandFlow, ur(2, 12, null), 2)))
                             val initialValue = fourth as Float
                             // Each command runs with the same upstream, emitter and initial value.
@@ -491,9 +508,9 @@ class AppCoroutine : xd4, u91 {
                             // the initial value.
                             val onCommand = AppCoroutine(upstream, emitter, initialValue, null, 7)
                             label = 4
-                            val collector = g41(onCommand as ca1, null, 0)
-                            var collected = i25.S(u10(collector, distinctCommands, iw0.a, -2, dy.SUSPEND), 0)
-                                .a(qs2.a, this)
+                            val collector = g41(onCommand, null, 0)
+                            var collected = i25.S(u10(collector, distinctCommands, iw0.a, -2, BufferOverflow.SUSPEND), 0)
+                                .let { i25.collect(it, qs2.a, this) }
                             if (collected !== suspended) {
                                 collected = unit
                             }
@@ -502,7 +519,7 @@ class AppCoroutine : xd4, u91 {
                             }
                             return unit
                         }
-                        val subscriptions = emitter.g()
+                        val subscriptions = emitter.subscriptionCount
                         val firstSubscriber = l41(2, null)
                         label = 2
                         if (i25.g0(subscriptions, firstSubscriber, this) === suspended) {
@@ -527,7 +544,7 @@ class AppCoroutine : xd4, u91 {
                     }
                 }
                 label = 3
-                if (upstream.a(emitter, this) !== suspended) {
+                if (i25.collect(upstream, emitter, this) !== suspended) {
                     return unit
                 }
                 unit = suspended
@@ -535,7 +552,7 @@ class AppCoroutine : xd4, u91 {
             }
 
             9 -> {
-                val appIconRequest = third as wc2
+                val appIconRequest = third as ManagedApp
                 val loaded: Any?
                 when (label) {
                     0 -> {
@@ -566,7 +583,7 @@ class AppCoroutine : xd4, u91 {
                 }
                 val drawable = loaded as Drawable?
                 if (drawable != null) {
-                    (second as u91).i(appIconRequest.a, drawable)
+                    (second as u91).i(appIconRequest.packageName, drawable)
                 }
                 return unit
             }
@@ -609,9 +626,9 @@ class AppCoroutine : xd4, u91 {
             }
 
             11 -> {
-                val errorState = fourth as hq2
+                val errorState = fourth as MutableState<Any?>
                 val target = first as String
-                val busyState = third as hq2
+                val busyState = third as MutableState<Any?>
                 var failure: Exception? = null
                 when (label) {
                     0 -> {
@@ -671,9 +688,9 @@ class AppCoroutine : xd4, u91 {
 
             12 -> {
                 val payload = third as b30?
-                val session: js4
+                val session: Session
                 if (label == 3) {
-                    session = first as js4
+                    session = first as Session
                     m25.a0(result)
                 } else {
                     val sessionResponse: Any?
@@ -728,10 +745,10 @@ class AppCoroutine : xd4, u91 {
                             return suspended
                         }
                     }
-                    session = sessionResponse as js4
+                    session = sessionResponse as Session
                     val listener = fourth as nr?
                     if (listener != null) {
-                        val sessionId = session.a
+                        val sessionId = session.accountId
                         first = session
                         label = 3
                         if (listener.g(sessionId, this) === suspended) {
@@ -744,7 +761,7 @@ class AppCoroutine : xd4, u91 {
                 if (payload == null) {
                     return unit
                 }
-                val sessionId = session.a
+                val sessionId = session.accountId
                 first = null
                 label = 4
                 if (payload.j(sessionId, this) !== suspended) {
@@ -755,8 +772,8 @@ class AppCoroutine : xd4, u91 {
             }
 
             13 -> {
-                val store = first as df2
-                val selection = third as hq2
+                val store = first as ThemeRepository
+                val selection = third as MutableState<Any?>
                 when (label) {
                     0 -> {
                         m25.a0(result)
@@ -775,7 +792,7 @@ class AppCoroutine : xd4, u91 {
                                     // When ec3.a() is true, any known non-member selection is kept
                                     // as is.
                                     if (!(second as ec3).a()) {
-                                        val items = ((fourth as hq2).value as List<*>).iterator()
+                                        val items = ((fourth as MutableState<Any?>).value as List<*>).iterator()
                                         var index = 0
                                         while (true) {
                                             if (!items.hasNext()) {
@@ -794,7 +811,7 @@ class AppCoroutine : xd4, u91 {
                                         if (index >= 1) {
                                             val defaultId = xj4.c.a
                                             label = 2
-                                            if (store.f0(defaultId, this) === suspended) {
+                                            if (xj4.f0(store, defaultId, this) === suspended) {
                                                 return suspended
                                             }
                                         }
@@ -807,7 +824,7 @@ class AppCoroutine : xd4, u91 {
                         // Unknown, member-only or random selections fall back to the default preset.
                         val defaultId = xj4.c.a
                         label = 1
-                        if (store.f0(defaultId, this) !== suspended) {
+                        if (xj4.f0(store, defaultId, this) !== suspended) {
                             return unit
                         }
                         unit = suspended
@@ -826,13 +843,13 @@ class AppCoroutine : xd4, u91 {
                 when (label) {
                     0 -> {
                         m25.a0(result)
-                        val store = first as df2
+                        val store = first as ThemeRepository
                         val ringtoneMode = second as cl1
                         val selectedRingtone = third as al1
                         label = 1
                         // The ringtone choice is written first, and the saved message appears only
                         // after the write finishes.
-                        val saved = p25.o(ef2.a(store.a), jl(ringtoneMode, selectedRingtone, null, 8), this)
+                        val saved = p25.o(ef2.a(store.source), jl(ringtoneMode, selectedRingtone, null, 8), this)
                         if ((if (saved !== suspended) unit else saved) === suspended) {
                             return suspended
                         }
@@ -849,7 +866,7 @@ class AppCoroutine : xd4, u91 {
                         return null
                     }
                 }
-                val snackbar = fourth as az3
+                val snackbar = fourth as SnackbarHostState
                 val messageKey = fn.d("ring_settings_saved")
                 label = 2
                 if (az3.b(snackbar, messageKey, null, this, 14) !== suspended) {
@@ -860,13 +877,13 @@ class AppCoroutine : xd4, u91 {
             }
 
             15 -> {
-                val snackbar = first as az3
+                val snackbar = first as SnackbarHostState
                 when (label) {
                     0 -> {
                         m25.a0(result)
                         // The test overlay broadcast is sent only when both flags are true.
                         // Otherwise the requirement message is shown and nothing is sent.
-                        if (((third as hq2).value as Boolean) && ((fourth as hq2).value as Boolean)) {
+                        if (((third as MutableState<Any?>).value as Boolean) && ((fourth as MutableState<Any?>).value as Boolean)) {
                             val context = second as Context
                             // setPackage limits delivery to receivers in this app's own package.
                             val intent = Intent("com.mimetro.tinyvow.action.DEBUG_SHOW_TEST_OVERLAY")
@@ -901,7 +918,7 @@ class AppCoroutine : xd4, u91 {
                     0 -> {
                         m25.a0(result)
                         val repository = first as ew2
-                        val entry = second as lu2
+                        val entry = second as CardSpec
                         label = 1
                         if (mr2.Y(rn0.c, uq1(repository, entry, null, 4), this) === suspended) {
                             return suspended
@@ -911,7 +928,7 @@ class AppCoroutine : xd4, u91 {
                     1 -> m25.a0(result)
                     2 -> {
                         m25.a0(result)
-                        (fourth as hq2).value = as3.LABORATORY
+                        (fourth as MutableState<Any?>).value = HomeScreen.LABORATORY
                         return unit
                     }
 
@@ -920,18 +937,18 @@ class AppCoroutine : xd4, u91 {
                         return null
                     }
                 }
-                val snackbar = third as az3
+                val snackbar = third as SnackbarHostState
                 val createdMessage = fn.d("lab_focus_history_created")
                 label = 2
                 if (az3.b(snackbar, createdMessage, null, this, 14) === suspended) {
                     return suspended
                 }
-                (fourth as hq2).value = as3.LABORATORY
+                (fourth as MutableState<Any?>).value = HomeScreen.LABORATORY
                 return unit
             }
 
             17 -> {
-                val snackbar = fourth as az3
+                val snackbar = fourth as SnackbarHostState
                 val outcome: Any?
                 if (label == 2) {
                     outcome = first
@@ -963,9 +980,9 @@ class AppCoroutine : xd4, u91 {
                             return null
                         }
                     }
-                    // A non-hm3 outcome first shows the success message. first keeps the outcome
+                    // A non-FailureResult2 outcome first shows the success message. first keeps the outcome
                     // across that suspension for the error check that follows.
-                    if (outcome !is hm3) {
+                    if (outcome !is FailureResult2) {
                         val signedIn = fn.d("home_signed_in_with_google")
                         first = outcome
                         label = 2
@@ -990,8 +1007,8 @@ class AppCoroutine : xd4, u91 {
             }
 
             18 -> {
-                val snackbar = fourth as az3
-                val loading = third as hq2
+                val snackbar = fourth as SnackbarHostState
+                val loading = third as MutableState<Any?>
                 val outcome: Any?
                 if (label == 2) {
                     outcome = first
@@ -1027,7 +1044,7 @@ class AppCoroutine : xd4, u91 {
                             return null
                         }
                     }
-                    if (outcome !is hm3) {
+                    if (outcome !is FailureResult2) {
                         val codeSent = fn.d("account_verification_code_sent")
                         first = outcome
                         label = 2
@@ -1075,7 +1092,7 @@ class AppCoroutine : xd4, u91 {
                         return null
                     }
                 }
-                val snackbar = fourth as az3
+                val snackbar = fourth as SnackbarHostState
                 val savedMessage = fn.d("offline_focus_settings_saved")
                 label = 2
                 if (az3.b(snackbar, savedMessage, null, this, 14) !== suspended) {
@@ -1090,12 +1107,12 @@ class AppCoroutine : xd4, u91 {
                 if (label == 2) {
                     m25.a0(result)
                 } else {
-                    val enabledState: hq2
+                    val enabledState: MutableState<Any?>
                     val enabled: Any?
                     when (label) {
                         0 -> {
                             m25.a0(result)
-                            enabledState = fourth as hq2
+                            enabledState = fourth as MutableState<Any?>
                             // enabledState is held in first so the status can be stored into it
                             // after resuming at label 1.
                             first = enabledState
@@ -1107,7 +1124,7 @@ class AppCoroutine : xd4, u91 {
                         }
 
                         1 -> {
-                            enabledState = first as hq2
+                            enabledState = first as MutableState<Any?>
                             m25.a0(result)
                             enabled = result
                         }
@@ -1139,14 +1156,14 @@ class AppCoroutine : xd4, u91 {
             }
 
             21 -> {
-                val selection = third as hq2
+                val selection = third as MutableState<Any?>
                 when (label) {
                     0 -> {
                         m25.a0(result)
                         val monitor = first as da4
                         val count = (selection.value as vm4).b
                         val name = (selection.value as vm4).a
-                        val amount = ((fourth as hq2).value as Number).toDouble()
+                        val amount = ((fourth as MutableState<Any?>).value as Number).toDouble()
                         val flag = (second as ec3).a()
                         label = 1
                         // The entry is recorded with the current wall-clock time in milliseconds.
@@ -1165,12 +1182,12 @@ class AppCoroutine : xd4, u91 {
             }
 
             22 -> {
-                val scope: oe0
+                val scope: CoroutineScope
                 val frame: aj3
                 when (label) {
                     0 -> {
                         m25.a0(result)
-                        scope = first as oe0
+                        scope = first as CoroutineScope
                         frame = aj3()
                         // Starting at 1.0f makes the first pass step immediately without waiting
                         // for a tick.
@@ -1179,7 +1196,7 @@ class AppCoroutine : xd4, u91 {
 
                     1 -> {
                         frame = second as aj3
-                        scope = first as oe0
+                        scope = first as CoroutineScope
                         m25.a0(result)
                         if (frame.a == 0.0f) {
                             val ticks = o25.Z0(n(18, scope))
@@ -1195,7 +1212,7 @@ class AppCoroutine : xd4, u91 {
 
                     2 -> {
                         frame = second as aj3
-                        scope = first as oe0
+                        scope = first as CoroutineScope
                         m25.a0(result)
                     }
 
@@ -1208,17 +1225,17 @@ class AppCoroutine : xd4, u91 {
                 // When a step leaves frame.a at 0, the loop waits for the first tick of n(18,
                 // scope) before stepping again.
                 while (true) {
-                    val step = kf(third as hq2, fourth as sv1, frame, scope, 2)
+                    val step = kf(third as MutableState<Any?>, fourth as sv1, frame, scope, 2)
                     first = scope
                     second = frame
                     label = 1
                     // The loop ends only when g() holds an e45.b0 element. It then returns null
                     // rather than Unit.
-                    if (g().u(e45.b0) != null) {
+                    if (context[e45.b0] != null) {
                         of2.o()
                         break
                     }
-                    if (tw.B(g()).m(step, this) === suspended) {
+                    if (i25.frame(context, step, this) === suspended) {
                         return suspended
                     }
                     if (frame.a == 0.0f) {
@@ -1236,19 +1253,19 @@ class AppCoroutine : xd4, u91 {
             }
 
             23 -> {
-                val prefs = first as xp2
+                val prefs = first as MutablePreferences
                 m25.a0(result)
-                val store = second as df2
-                val raw = prefs.c(d45.O) as String?
+                val store = second as ThemeRepository
+                val raw = prefs[d45.O]
                 val key = d45.P
-                val parsed = df2.d(store, raw, prefs.c(key) as String?)
-                val existing = parsed.b
+                val parsed = ThemeRepository.parseSelections(store, raw, prefs[key])
+                val existing = parsed.overrides
                 val name = third as String
                 val value = fourth as String
                 // Kinds 23 and 24 never suspend and never read label as a resume point, so label
                 // can carry the captured count here.
                 val count = label
-                val entry = la4(count, value)
+                val entry = ColorOverride(count, value)
                 // When the map is empty, a single-entry map is built. Otherwise a LinkedHashMap
                 // copy keeps the stored order, and an existing name is overwritten in its original
                 // position rather than moved to the end.
@@ -1257,22 +1274,22 @@ class AppCoroutine : xd4, u91 {
                 } else {
                     LinkedHashMap(existing).apply { put(name, entry) }
                 }
-                prefs.f(key, df2.a(store, updated, parsed.c))
+                prefs.set(key, ThemeRepository.toSelectionsJson(store, updated, parsed.manualColors))
                 return unit
             }
 
             24 -> {
-                val prefs = first as xp2
+                val prefs = first as MutablePreferences
                 m25.a0(result)
-                val store = second as df2
+                val store = second as ThemeRepository
                 val key = d45.m0
-                val configs = df2.h(store, prefs.c(key) as String?)
+                val configs = ThemeRepository.parseTimers(store, prefs[key])
                 val name = third as String
-                // Minutes pass through df2.V here and again when serialized below, so the stored
-                // number is df2.V applied twice to the captured value.
-                val minutes = df2.V(label)
-                val mode = fourth as lv2
-                val config = du2(minutes, mode)
+                // Minutes pass through ThemeRepository.V here and again when serialized below, so the stored
+                // number is ThemeRepository.V applied twice to the captured value.
+                val minutes = ThemeRepository.clampDuration(label)
+                val mode = fourth as FocusMode
+                val config = TimerSetting(minutes, mode)
                 val updated = if (configs.isEmpty()) {
                     Collections.singletonMap(name, config)
                 } else {
@@ -1289,17 +1306,17 @@ class AppCoroutine : xd4, u91 {
                 }
                 for (entry in named.entries) {
                     val entryName = entry.key as String
-                    val entryConfig = entry.value as du2
+                    val entryConfig = entry.value as TimerSetting
                     // Each entry becomes {"<name>": {"durationMinutes": <n>, "mode": "<enum
-                    // name>"}}, so renaming an lv2 constant changes the stored text.
+                    // name>"}}, so renaming a FocusMode constant changes the stored text.
                     json.put(
                         entryName,
-                        JSONObject().put("durationMinutes", df2.V(entryConfig.a))
-                            .put("mode", entryConfig.b.name)
+                        JSONObject().put("durationMinutes", ThemeRepository.clampDuration(entryConfig.durationMinutes))
+                            .put("mode", entryConfig.mode.name)
                     )
                 }
                 val serialized = json.toString()
-                prefs.f(key, serialized)
+                prefs.set(key, serialized)
                 return unit
             }
 
@@ -1308,14 +1325,14 @@ class AppCoroutine : xd4, u91 {
                 when (label) {
                     0 -> {
                         m25.a0(result)
-                        val usageDao = (first as yk2).d
+                        val usageDao = (first as PageUsageRepository).mediaPlaybackDao
                         val packageName = second as String
                         // LocalDate.toString gives ISO yyyy-MM-dd, so both bounds reach the query
                         // in that form.
                         val from = (third as LocalDate).toString()
                         val to = (fourth as LocalDate).toString()
                         label = 1
-                        rows = d45.I(this, usageDao.a, true, false, e6(packageName, from, to, usageDao, 11))
+                        rows = d45.I(this, usageDao.source, true, false, MultiActionTask(packageName, from, to, usageDao, 11))
                         if (rows === suspended) {
                             return suspended
                         }
@@ -1334,8 +1351,8 @@ class AppCoroutine : xd4, u91 {
                 // The sum is a Long, and no rows gives 0. For example, rows with c = 1200 and 300
                 // return 1500.
                 var total = 0L
-                for (row in rows as Iterable<dk2>) {
-                    total += row.c
+                for (row in rows as Iterable<MediaPlaybackDay>) {
+                    total += row.trustedPlaybackMillis
                 }
                 return total
             }
@@ -1349,9 +1366,9 @@ class AppCoroutine : xd4, u91 {
                     m25.a0(result)
                     reloaded = result
                 } else {
-                    val entity: eu2
+                    val entity: OfflineFocusCategoryRecord
                     if (label == 2) {
-                        entity = first as eu2
+                        entity = first as OfflineFocusCategoryRecord
                         m25.a0(result)
                     } else {
                         val found: Any?
@@ -1378,7 +1395,7 @@ class AppCoroutine : xd4, u91 {
                         }
                         // A focus id with no stored row yields null, and nothing is copied or
                         // updated.
-                        val foundEntity = found as eu2?
+                        val foundEntity = found as OfflineFocusCategoryRecord?
                         if (foundEntity == null) {
                             return null
                         }
@@ -1394,15 +1411,15 @@ class AppCoroutine : xd4, u91 {
                         first = entity
                         label = 2
                         if (updateDao.c(
-                                entity.a,
-                                entity.b,
-                                entity.c,
+                                entity.id,
+                                entity.name,
+                                entity.iconKey,
                                 savedPath,
-                                entity.e,
-                                entity.f,
-                                entity.g,
-                                entity.i,
-                                entity.j,
+                                entity.colorArgb,
+                                entity.pointsPerMinute,
+                                entity.sortOrder,
+                                entity.isArchived,
+                                entity.isDeleted,
                                 System.currentTimeMillis(),
                                 this
                             ) === suspended
@@ -1410,7 +1427,7 @@ class AppCoroutine : xd4, u91 {
                             return suspended
                         }
                     }
-                    val focusId = entity.a
+                    val focusId = entity.id
                     first = null
                     label = 3
                     // The row is reloaded rather than built locally, so the result reflects what
@@ -1420,7 +1437,7 @@ class AppCoroutine : xd4, u91 {
                         return suspended
                     }
                 }
-                val updated = reloaded as eu2?
+                val updated = reloaded as OfflineFocusCategoryRecord?
                 if (updated != null) {
                     return ew2.f(repository, updated)
                 }
@@ -1428,13 +1445,13 @@ class AppCoroutine : xd4, u91 {
             }
 
             27 -> {
-                val iconState: hq2
+                val iconState: MutableState<Any?>
                 val loaded: Any?
                 when (label) {
                     0 -> {
                         m25.a0(result)
-                        iconState = fourth as hq2
-                        val load = of1(second as Context, third as wc2, null, 1)
+                        iconState = fourth as MutableState<Any?>
+                        val load = of1(second as Context, third as ManagedApp, null, 1)
                         first = iconState
                         label = 1
                         loaded = mr2.Y(rn0.c, load, this)
@@ -1444,7 +1461,7 @@ class AppCoroutine : xd4, u91 {
                     }
 
                     1 -> {
-                        iconState = first as hq2
+                        iconState = first as MutableState<Any?>
                         m25.a0(result)
                         loaded = result
                     }
@@ -1501,18 +1518,18 @@ class AppCoroutine : xd4, u91 {
             }
 
             else -> {
-                val lock: uq2
+                val lock: Mutex
                 val block: u91
                 when (label) {
                     0 -> {
                         m25.a0(result)
-                        val mutex = third as wq2
+                        val mutex = third as Mutex
                         block = fourth as u91
                         // The lock and block are saved so a resume at label 1 can continue.
                         first = mutex
                         second = block
                         label = 1
-                        if (mutex.f(this) === suspended) {
+                        if (i25.lock(mutex, this) === suspended) {
                             return suspended
                         }
                         lock = mutex
@@ -1520,21 +1537,21 @@ class AppCoroutine : xd4, u91 {
 
                     1 -> {
                         block = second as u91
-                        lock = first as uq2
+                        lock = first as Mutex
                         m25.a0(result)
                     }
 
                     2 -> {
-                        val held = first as uq2
+                        val held = first as Mutex
                         try {
                             m25.a0(result)
                         } catch (e: Throwable) {
                             // A failure reported on resume still releases the lock before it
                             // propagates.
-                            held.b(null)
+                            held.unlock(null)
                             throw e
                         }
-                        held.b(null)
+                        held.unlock(null)
                         return unit
                     }
 
@@ -1554,10 +1571,10 @@ class AppCoroutine : xd4, u91 {
                         return suspended
                     }
                 } catch (e: Throwable) {
-                    lock.b(null)
+                    lock.unlock(null)
                     throw e
                 }
-                lock.b(null)
+                lock.unlock(null)
                 return unit
             }
         }

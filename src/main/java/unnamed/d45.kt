@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.datastore.preferences.core.Preferences
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.ui.Modifier
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
@@ -17,4 +20,19 @@ object d45 {
     /** An empty box of the modifier's size (Spacer). */
     @JvmStatic
     fun c(composer: Composer, modifier: Modifier) = LayoutSpacer.spacer(composer, modifier)
+
+    /** Settings keys of the app colour selections (profile name, selections JSON) and the focus timers JSON. */
+    @JvmField
+    val O: Preferences.Key<String> = PrefsStore.APP_COLOR_PROFILE
+
+    @JvmField
+    val P: Preferences.Key<String> = PrefsStore.APP_COLOR_SELECTIONS
+
+    @JvmField
+    val m0: Preferences.Key<String> = PrefsStore.FOCUS_TIMERS
+
+    /** [I] for a caller that hands its continuation first. */
+    @JvmStatic
+    fun I(completion: Continuation<Any?>, database: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> Any?): Any? =
+        suspend { performSuspending(database, readOnly, inTransaction, block) }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.InfiniteAnimationPolicy;
 
 /** Alignment.Companion's alignments under their R8 letters, in its declaration order. */
 public final class e45 {
@@ -22,4 +23,7 @@ public final class e45 {
     public static final Alignment.Horizontal C = Alignment.Companion.getStart();
     public static final Alignment.Horizontal D = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Horizontal E = Alignment.Companion.getEnd();
+
+    /** The context key of the infinite animation policy (InfiniteAnimationPolicy.Key). */
+    public static final InfiniteAnimationPolicy.Key b0 = InfiniteAnimationPolicy.Key;
 }

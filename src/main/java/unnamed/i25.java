@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.MonotonicFrameClockKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /** Static helpers that the code reaches under this name. */
@@ -20,5 +27,40 @@ public final class i25 {
     /** The flow's first value, waited for on the calling thread. */
     public static Object f0(Flow<?> flow) {
         return pb.h0((Function2<CoroutineScope, Continuation<Object>, Object>) (scope, continuation) -> FlowKt.first(flow, continuation));
+    }
+
+    /** coroutineScope(block): block in a child scope that waits for its children. */
+    public static Object W(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** The flow's first value that predicate accepts (Flow.first(predicate)). */
+    public static Object g0(Flow flow, Function2 predicate, Continuation continuation) {
+        return FlowKt.first(flow, predicate, continuation);
+    }
+
+    /** Collects flow into collector (Flow.collect). */
+    public static Object collect(Flow flow, FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
+    /** The flow without repeats of the same value in a row (distinctUntilChanged). */
+    public static Flow a0(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** The flow with a buffer of capacity values (buffer). */
+    public static Flow S(Flow flow, int capacity) {
+        return FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND);
+    }
+
+    /** Waits for the mutex and locks it without an owner (Mutex.lock). */
+    public static Object lock(Mutex mutex, Continuation continuation) {
+        return mutex.lock(null, continuation);
+    }
+
+    /** Runs onFrame at the next frame of the context's frame clock (withFrameNanos). */
+    public static Object frame(CoroutineContext context, Function1 onFrame, Continuation continuation) {
+        return MonotonicFrameClockKt.getMonotonicFrameClock(context).withFrameNanos(onFrame, continuation);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.JobKt;
+
+import kotlinx.coroutines.Job;
+
+import kotlin.coroutines.CoroutineContext;
+
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
@@ -23,5 +29,10 @@ public final class m25 {
     /** Throws the exception of a failed resume value (throwOnFailure). */
     public static void a0(Object result) {
         SuspendLambdaBaseKt.throwOnFailure(result);
+    }
+
+    /** The Job of a coroutine context (Job.get of the context). */
+    public static Job L(CoroutineContext context) {
+        return JobKt.getJob(context);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,5 +18,10 @@ public final class mr2 {
     /** scope.launch(context, start, block) with Kotlin's default-argument mask: see CoroutineLauncher.launch. */
     public static Job H(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+
+    /** withContext(context, block): runs block in context and hands back its result. */
+    public static Object Y(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
     }
 }

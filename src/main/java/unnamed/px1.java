@@ -23,4 +23,12 @@ public final class px1 {
     public static boolean k(Object value, int number) {
         return kotlin.jvm.internal.Intrinsics.areEqual(value, Integer.valueOf(number));
     }
+
+    /** The marker of "no value given" that a value is compared with by identity. */
+    public static final Object d = new Object();
+
+    /** Reports a lateinit property read before it was set (Intrinsics.throwUninitializedPropertyAccessException). */
+    public static void L(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

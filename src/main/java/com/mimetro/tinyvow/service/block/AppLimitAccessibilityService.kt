@@ -23,6 +23,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AppGroupEntity
 import unnamed.AppLaunchClickListener
+import unnamed.BlockEnforcer
 import unnamed.BlockEventRecord
 import unnamed.DateUtil
 import unnamed.ForegroundBlockContinuation
@@ -59,6 +60,14 @@ class AppLimitAccessibilityService : AccessibilityService() {
 
     @Volatile
     private var overlayPackage: String? = null
+
+    /** AppCoroutine kind 2's names: the limit lookup (the service itself), the package it blocked last, the block's enforcer. */
+    val appLimitRepository: AppLimitAccessibilityService? get() = this
+
+    @JvmField
+    var blockedPackage: String? = null
+
+    val enforcer: BlockEnforcer? get() = BlockEnforcer(this)
 
     override fun onAccessibilityEvent(event: AccessibilityEvent?) {
         if (event == null || event.eventType != AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED) return
@@ -134,7 +143,7 @@ class AppLimitAccessibilityService : AccessibilityService() {
     }
 
     /** The apps of the encourage groups, offered on the block to open instead. */
-    private fun encourageApps(): List<String> {
+    fun encourageApps(): List<String> {
         val database = AppDatabase.getInstance(this)
         return database.appGroupDao().allGroups
             .map { it as AppGroupEntity }

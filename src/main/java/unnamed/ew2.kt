@@ -1,0 +1,59 @@
+package unnamed
+
+import android.content.Context
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import com.mimetro.tinyvow.data.db.AppDatabase
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The offline focus categories and sessions as the focus settings and the Lab change them. */
+class ew2(context: Context) {
+    @JvmField
+    val appContext: Context = context.applicationContext
+
+    /** The offline_focus_categories calls: b reads a category by id, c rewrites one. */
+    @JvmField
+    val d = Dao(AppDatabase.getInstance(appContext))
+
+    class Dao(private val database: AppDatabase) {
+        /** The category with this id, or null. */
+        fun b(id: String, completion: Continuation<Any?>): Any? =
+            suspend { performSuspending(database, true, false, DatabaseQueryTask(23, id)) }.startCoroutineUninterceptedOrReturn(completion)
+
+        /** Rewrites a category's fields (its built-in flag and creation time stay). */
+        fun c(
+            id: String, name: String, iconKey: String, customIconPath: String?, colorArgb: Int, pointsPerMinute: Double,
+            sortOrder: Int, isArchived: Boolean, isDeleted: Boolean, updatedAt: Long, completion: Continuation<Any?>
+        ): Any? = suspend {
+            performSuspending(database, false, true) { connection: SQLiteConnection ->
+                val statement = connection.prepare(
+                    "UPDATE offline_focus_categories SET name = ?, icon_key = ?, custom_icon_path = ?, color_argb = ?, " +
+                        "points_per_minute = ?, sort_order = ?, is_archived = ?, is_deleted = ?, updated_at = ? WHERE id = ?"
+                )
+                try {
+                    statement.bindText(1, name)
+                    statement.bindText(2, iconKey)
+                    if (customIconPath == null) statement.bindNull(3) else statement.bindText(3, customIconPath)
+                    statement.bindLong(4, colorArgb.toLong())
+                    statement.bindDouble(5, pointsPerMinute)
+                    statement.bindLong(6, sortOrder.toLong())
+                    statement.bindLong(7, if (isArchived) 1L else 0L)
+                    statement.bindLong(8, if (isDeleted) 1L else 0L)
+                    statement.bindLong(9, updatedAt)
+                    statement.bindText(10, id)
+                    statement.step()
+                } finally {
+                    statement.close()
+                }
+            }
+            Unit
+        }.startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    companion object {
+        /** The category as the settings list it: the stored record. */
+        @JvmStatic
+        fun f(repository: ew2, record: OfflineFocusCategoryRecord): OfflineFocusCategoryRecord = record
+    }
+}

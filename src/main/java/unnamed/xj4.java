@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The theme presets: a is every preset a selection may name, c the default one. The first commit
+ * does not list the presets' colours or ids; the default preset is the only one written here.
+ */
+public final class xj4 {
+    public static final yj4 c = new yj4("preset_default");
+    public static final List<yj4> a = List.of(c);
+
+    private xj4() {
+    }
+
+    /** Makes the preset with this id the selected theme (saveTheme, not pending). */
+    public static Object f0(ThemeRepository store, String id, Continuation continuation) {
+        return store.saveTheme(id, false, continuation);
+    }
+}
