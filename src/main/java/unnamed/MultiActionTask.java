@@ -9,6 +9,13 @@ import androidx.credentials.playservices.controllers.identityauth.HiddenActivity
 
 import com.mimetro.tinyvow.service.offline.OfflineFocusTimerService;
 
+import androidx.compose.runtime.MutableState;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -47,38 +54,38 @@ public final class MultiActionTask implements Callback2 {
 	 */
 	private final Object findPointCredit(Object argument) throws Exception {
 		PointCreditDao pointCreditDao = (PointCreditDao) this.first;
-		CreditKind provider = (CreditKind) this.second;
+		UsageProvider provider = (UsageProvider) this.second;
 		String groupId = (String) this.fourth;
 		String creditDate = (String) this.third;
-		DbConnection connection = (DbConnection) argument;
+		SQLiteConnection connection = (SQLiteConnection) argument;
 		connection.getClass();
-		DbStatement statement = connection.prepare("\n        SELECT *\n        FROM special_app_point_credits\n        WHERE provider = ? AND group_id = ? AND credit_date = ?\n        LIMIT 1\n        ");
+		SQLiteStatement statement = connection.prepare("\n        SELECT *\n        FROM special_app_point_credits\n        WHERE provider = ? AND group_id = ? AND credit_date = ?\n        LIMIT 1\n        ");
 		SpecialAppCredit specialAppCredit;
 		try {
 			pointCreditDao.getClass();
 			// Only WEREAD is handled. Any other provider throws before a query is run.
 			switch (provider) {
 				case WEREAD: {
-					statement.listGet(1, "WEREAD");
-					statement.listGet(2, groupId);
-					statement.listGet(3, creditDate);
+					statement.bindText(1, "WEREAD");
+					statement.bindText(2, groupId);
+					statement.bindText(3, creditDate);
 					int idIndex = DatabaseKt.columnIndex(statement, "id");
 					int providerIndex = DatabaseKt.columnIndex(statement, "provider");
 					int groupIdIndex = DatabaseKt.columnIndex(statement, "group_id");
 					int creditDateIndex = DatabaseKt.columnIndex(statement, "credit_date");
 					int creditedUsageIndex = DatabaseKt.columnIndex(statement, "credited_usage_millis");
 					int updatedAtIndex = DatabaseKt.columnIndex(statement, "updated_at");
-					if (statement.moveNext()) {
-						String id = statement.getString(idIndex);
-						String providerName = statement.getString(providerIndex);
+					if (statement.step()) {
+						String id = statement.getText(idIndex);
+						String providerName = statement.getText(providerIndex);
 						// A stored provider other than WEREAD is rejected rather than mapped, so a
 						// bad row fails the whole lookup.
-						if (!Objects2.Equal(providerName, "WEREAD")) {
+						if (!Objects2.equal(providerName, "WEREAD")) {
 							throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + providerName);
 						}
-						CreditKind kind = CreditKind.WEREAD;
-						String rowGroupId = statement.getString(groupIdIndex);
-						String rowCreditDate = statement.getString(creditDateIndex);
+						UsageProvider kind = UsageProvider.WEREAD;
+						String rowGroupId = statement.getText(groupIdIndex);
+						String rowCreditDate = statement.getText(creditDateIndex);
 						long creditedUsageMillis = statement.getLong(creditedUsageIndex);
 						long updatedAt = statement.getLong(updatedAtIndex);
 						specialAppCredit = new SpecialAppCredit(id, kind, rowGroupId, rowCreditDate, creditedUsageMillis, updatedAt);
@@ -102,20 +109,20 @@ public final class MultiActionTask implements Callback2 {
 	 */
 	private final Object listUsageSnapshots(Object argument) throws Exception {
 		SpecialAppUsageSnapshotDao snapshotDao = (SpecialAppUsageSnapshotDao) this.first;
-		CreditKind provider = (CreditKind) this.second;
+		UsageProvider provider = (UsageProvider) this.second;
 		String startDate = (String) this.fourth;
 		String endDate = (String) this.third;
-		DbConnection connection = (DbConnection) argument;
+		SQLiteConnection connection = (SQLiteConnection) argument;
 		connection.getClass();
-		DbStatement statement = connection.prepare("\n        SELECT *\n        FROM special_app_usage_snapshots\n        WHERE provider = ? AND usage_date BETWEEN ? AND ?\n        ORDER BY usage_date ASC\n        ");
+		SQLiteStatement statement = connection.prepare("\n        SELECT *\n        FROM special_app_usage_snapshots\n        WHERE provider = ? AND usage_date BETWEEN ? AND ?\n        ORDER BY usage_date ASC\n        ");
 		ArrayList list;
 		try {
 			snapshotDao.getClass();
 			// The provider is validated first, which is why the literal WEREAD can be bound below.
 			SpecialAppUsageSnapshotDao.checkProvider(provider);
-			statement.listGet(1, "WEREAD");
-			statement.listGet(2, startDate);
-			statement.listGet(3, endDate);
+			statement.bindText(1, "WEREAD");
+			statement.bindText(2, startDate);
+			statement.bindText(3, endDate);
 			int idIndex = DatabaseKt.columnIndex(statement, "id");
 			int providerIndex = DatabaseKt.columnIndex(statement, "provider");
 			int packageNameIndex = DatabaseKt.columnIndex(statement, "package_name");
@@ -128,13 +135,13 @@ public final class MultiActionTask implements Callback2 {
 			int createdAtIndex = DatabaseKt.columnIndex(statement, "created_at");
 			int updatedAtIndex = DatabaseKt.columnIndex(statement, "updated_at");
 			list = new ArrayList<>();
-			while (statement.moveNext()) {
-				String id = statement.getString(idIndex);
+			while (statement.step()) {
+				String id = statement.getText(idIndex);
 				// Each row's stored provider is checked before the row is turned into an entity.
-				SpecialAppUsageSnapshotDao.checkProviderName(statement.getString(providerIndex));
-				CreditKind kind = CreditKind.WEREAD;
-				String packageName = statement.getString(packageNameIndex);
-				String usageDate = statement.getString(usageDateIndex);
+				SpecialAppUsageSnapshotDao.checkProviderName(statement.getText(providerIndex));
+				UsageProvider kind = UsageProvider.WEREAD;
+				String packageName = statement.getText(packageNameIndex);
+				String usageDate = statement.getText(usageDateIndex);
 				long usageMillis = statement.getLong(usageMillisIndex);
 				boolean readingBucketAvailable = (int) statement.getLong(readingBucketIndex) != 0;
 				long phoneUsageMillis = statement.getLong(phoneUsageIndex);
@@ -157,45 +164,45 @@ public final class MultiActionTask implements Callback2 {
 		// expects. A wrong combination of constructor and case fails with ClassCastException.
 		try {
 			int index = this.caseIndex;
-			UnitValue unit = UnitValue.INSTANCE;
+			Unit unit = Unit.INSTANCE;
 			Object thirdValue = this.third;
 			Object secondValue = this.second;
 			Object fourthValue = this.fourth;
 			Object firstValue = this.first;
 			switch (index) {
 				case 0: {
-					RedeemStatus status = (RedeemStatus) firstValue;
+					RewardEffectStatus status = (RewardEffectStatus) firstValue;
 					Long confirmedAt = (Long) secondValue;
 					Long canceledAt = (Long) thirdValue;
 					String id = (String) fourthValue;
-					DbConnection connection = (DbConnection) argument;
+					SQLiteConnection connection = (SQLiteConnection) argument;
 					// getClass() here only forces a NullPointerException when the argument is
 					// null. The same pattern appears in the other branches.
 					connection.getClass();
 					// Placeholders 1 to 5 map to status, confirmed_at, canceled_at, consumed_at
 					// and id. Binding order must follow this text.
-					DbStatement statement = connection.prepare("\n        UPDATE active_reward_effects\n        SET status = ?,\n            confirmed_at = ?,\n            canceled_at = ?,\n            consumed_at = ?\n        WHERE id = ?\n        ");
+					SQLiteStatement statement = connection.prepare("\n        UPDATE active_reward_effects\n        SET status = ?,\n            confirmed_at = ?,\n            canceled_at = ?,\n            consumed_at = ?\n        WHERE id = ?\n        ");
 					try {
-						statement.listGet(1, EffectRepository.statusToString(status));
+						statement.bindText(1, EffectRepository.statusName(status));
 						if (confirmedAt == null) {
 							statement.bindNull(2);
 						} else {
 							// bindLong takes the value first and the index second, the reverse of
 							// listGet.
-							statement.bindLong(confirmedAt, 2);
+							statement.bindLong(2, confirmedAt);
 						}
 						if (canceledAt == null) {
 							statement.bindNull(3);
 						} else {
-							statement.bindLong(canceledAt, 3);
+							statement.bindLong(3, canceledAt);
 						}
 						// Every update through this case clears consumed_at, whatever its previous
 						// value.
 						statement.bindNull(4);
-						statement.listGet(5, id);
+						statement.bindText(5, id);
 						// Stepping the statement is what executes the UPDATE. The row is not
 						// written until this call.
-						statement.moveNext();
+						statement.step();
 					} finally {
 						statement.close();
 					}
@@ -206,17 +213,17 @@ public final class MultiActionTask implements Callback2 {
 					GameBoostType effectType = (GameBoostType) firstValue;
 					String periodStartDate = (String) secondValue;
 					String periodEndDate = (String) thirdValue;
-					DbConnection connection = (DbConnection) argument;
+					SQLiteConnection connection = (SQLiteConnection) argument;
 					connection.getClass();
 					// Only ACTIVE and PENDING_CONFIRM rows match, and LIMIT 1 returns at most one
 					// even if several share the same group, type and period.
-					DbStatement statement = connection.prepare("\n        SELECT * FROM active_reward_effects\n        WHERE target_group_id = ?\n            AND effect_type = ?\n            AND status IN ('ACTIVE', 'PENDING_CONFIRM')\n            AND period_start_date = ?\n            AND period_end_date = ?\n        LIMIT 1\n        ");
-					GroupRecord record;
+					SQLiteStatement statement = connection.prepare("\n        SELECT * FROM active_reward_effects\n        WHERE target_group_id = ?\n            AND effect_type = ?\n            AND status IN ('ACTIVE', 'PENDING_CONFIRM')\n            AND period_start_date = ?\n            AND period_end_date = ?\n        LIMIT 1\n        ");
+					ActiveRewardEffect record;
 					try {
-						statement.listGet(1, targetGroupId);
-						statement.listGet(2, EffectRepository.effectTypeToString(effectType));
-						statement.listGet(3, periodStartDate);
-						statement.listGet(4, periodEndDate);
+						statement.bindText(1, targetGroupId);
+						statement.bindText(2, EffectRepository.effectTypeName(effectType));
+						statement.bindText(3, periodStartDate);
+						statement.bindText(4, periodEndDate);
 						int idIndex = DatabaseKt.columnIndex(statement, "id");
 						int effectTypeIndex = DatabaseKt.columnIndex(statement, "effect_type");
 						int sourceRewardIdIndex = DatabaseKt.columnIndex(statement, "source_reward_id");
@@ -238,32 +245,32 @@ public final class MultiActionTask implements Callback2 {
 						int confirmedAtIndex = DatabaseKt.columnIndex(statement, "confirmed_at");
 						int consumedAtIndex = DatabaseKt.columnIndex(statement, "consumed_at");
 						int canceledAtIndex = DatabaseKt.columnIndex(statement, "canceled_at");
-						if (statement.moveNext()) {
-							String id = statement.getString(idIndex);
-							GameBoostType rowEffectType = EffectRepository.effectTypeFromString(statement.getString(effectTypeIndex));
-							String sourceRewardId = statement.getString(sourceRewardIdIndex);
+						if (statement.step()) {
+							String id = statement.getText(idIndex);
+							GameBoostType rowEffectType = EffectRepository.parseEffectType(statement.getText(effectTypeIndex));
+							String sourceRewardId = statement.getText(sourceRewardIdIndex);
 							// Nullable columns are checked with isNull before reading. Columns
 							// read directly, such as id, start_at and status, are assumed never to
 							// be NULL.
-							String sourceInventoryId = statement.isNull(sourceInventoryIdIndex) ? null : statement.getString(sourceInventoryIdIndex);
-							String sourceBuiltinKey = statement.isNull(sourceBuiltinKeyIndex) ? null : statement.getString(sourceBuiltinKeyIndex);
-							String rowTargetGroupId = statement.isNull(targetGroupIdIndex) ? null : statement.getString(targetGroupIdIndex);
-							String targetGroupName = statement.isNull(targetGroupNameIndex) ? null : statement.getString(targetGroupNameIndex);
-							GroupType targetGroupType = statement.isNull(targetGroupTypeIndex) ? null : EffectRepository.groupTypeFromString(statement.getString(targetGroupTypeIndex));
+							String sourceInventoryId = statement.isNull(sourceInventoryIdIndex) ? null : statement.getText(sourceInventoryIdIndex);
+							String sourceBuiltinKey = statement.isNull(sourceBuiltinKeyIndex) ? null : statement.getText(sourceBuiltinKeyIndex);
+							String rowTargetGroupId = statement.isNull(targetGroupIdIndex) ? null : statement.getText(targetGroupIdIndex);
+							String targetGroupName = statement.isNull(targetGroupNameIndex) ? null : statement.getText(targetGroupNameIndex);
+							GroupType targetGroupType = statement.isNull(targetGroupTypeIndex) ? null : EffectRepository.parseTarget(statement.getText(targetGroupTypeIndex));
 							long startAt = statement.getLong(startAtIndex);
 							long expireAt = statement.getLong(expireAtIndex);
-							String rowPeriodStart = statement.isNull(periodStartIndex) ? null : statement.getString(periodStartIndex);
-							String rowPeriodEnd = statement.isNull(periodEndIndex) ? null : statement.getString(periodEndIndex);
-							RedeemStatus status = EffectRepository.statusFromString(statement.getString(statusIndex));
-							String payloadJson = statement.isNull(payloadIndex) ? null : statement.getString(payloadIndex);
-							String effectValueJson = statement.isNull(effectValueIndex) ? null : statement.getString(effectValueIndex);
-							String benefitJson = statement.isNull(benefitIndex) ? null : statement.getString(benefitIndex);
+							String rowPeriodStart = statement.isNull(periodStartIndex) ? null : statement.getText(periodStartIndex);
+							String rowPeriodEnd = statement.isNull(periodEndIndex) ? null : statement.getText(periodEndIndex);
+							RewardEffectStatus status = EffectRepository.parseStatus(statement.getText(statusIndex));
+							String payloadJson = statement.isNull(payloadIndex) ? null : statement.getText(payloadIndex);
+							String effectValueJson = statement.isNull(effectValueIndex) ? null : statement.getText(effectValueIndex);
+							String benefitJson = statement.isNull(benefitIndex) ? null : statement.getText(benefitIndex);
 							long createdAt = statement.getLong(createdAtIndex);
 							Long confirmDeadlineAt = statement.isNull(confirmDeadlineIndex) ? null : Long.valueOf(statement.getLong(confirmDeadlineIndex));
 							Long confirmedAt = statement.isNull(confirmedAtIndex) ? null : Long.valueOf(statement.getLong(confirmedAtIndex));
 							Long consumedAt = statement.isNull(consumedAtIndex) ? null : Long.valueOf(statement.getLong(consumedAtIndex));
 							Long canceledAt = statement.isNull(canceledAtIndex) ? null : Long.valueOf(statement.getLong(canceledAtIndex));
-							record = new GroupRecord(id, rowEffectType, sourceRewardId, sourceInventoryId, sourceBuiltinKey, rowTargetGroupId,
+							record = new ActiveRewardEffect(id, rowEffectType, sourceRewardId, sourceInventoryId, sourceBuiltinKey, rowTargetGroupId,
 									targetGroupName, targetGroupType, startAt, expireAt, rowPeriodStart, rowPeriodEnd, status, payloadJson,
 									effectValueJson, benefitJson, createdAt, confirmDeadlineAt, confirmedAt, consumedAt, canceledAt);
 						} else {
@@ -276,10 +283,10 @@ public final class MultiActionTask implements Callback2 {
 					return record;
 				}
 				case 2: {
-					MutableStateHolder itemsState = (MutableStateHolder) firstValue;
-					StateHolder selectionState = (StateHolder) secondValue;
-					MutableStateHolder firstState = (MutableStateHolder) thirdValue;
-					MutableStateHolder secondState = (MutableStateHolder) fourthValue;
+					MutableState itemsState = (MutableState) firstValue;
+					MutableState selectionState = (MutableState) secondValue;
+					MutableState firstState = (MutableState) thirdValue;
+					MutableState secondState = (MutableState) fourthValue;
 					ListContentBuilder builder = (ListContentBuilder) argument;
 					builder.getClass();
 					List items = (List) itemsState.getValue();
@@ -298,16 +305,16 @@ public final class MultiActionTask implements Callback2 {
 					String startDate = (String) firstValue;
 					String endDate = (String) secondValue;
 					ArchiveConverters converters = (ArchiveConverters) thirdValue;
-					DbConnection connection = (DbConnection) argument;
+					SQLiteConnection connection = (SQLiteConnection) argument;
 					connection.getClass();
 					// Only grouped rows are returned. BETWEEN includes both end dates, and within
 					// a day rows come largest usage first, then by label.
-					DbStatement statement = connection.prepare("\n        SELECT *\n        FROM daily_app_archives\n        WHERE is_grouped = 1 AND group_id = ? AND archive_date BETWEEN ? AND ?\n        ORDER BY archive_date ASC, daily_usage_millis DESC, app_label ASC\n        ");
+					SQLiteStatement statement = connection.prepare("\n        SELECT *\n        FROM daily_app_archives\n        WHERE is_grouped = 1 AND group_id = ? AND archive_date BETWEEN ? AND ?\n        ORDER BY archive_date ASC, daily_usage_millis DESC, app_label ASC\n        ");
 					ArrayList list;
 					try {
-						statement.listGet(1, groupId);
-						statement.listGet(2, startDate);
-						statement.listGet(3, endDate);
+						statement.bindText(1, groupId);
+						statement.bindText(2, startDate);
+						statement.bindText(3, endDate);
 						int idIndex = DatabaseKt.columnIndex(statement, "id");
 						int archiveDateIndex = DatabaseKt.columnIndex(statement, "archive_date");
 						int packageNameIndex = DatabaseKt.columnIndex(statement, "package_name");
@@ -354,31 +361,31 @@ public final class MultiActionTask implements Callback2 {
 						int createdAtIndex = DatabaseKt.columnIndex(statement, "created_at");
 						int updatedAtIndex = DatabaseKt.columnIndex(statement, "updated_at");
 						list = new ArrayList<>();
-						while (statement.moveNext()) {
-							String id = statement.getString(idIndex);
-							String archiveDate = statement.getString(archiveDateIndex);
-							String packageName = statement.getString(packageNameIndex);
-							String appLabel = statement.getString(appLabelIndex);
-							String scopeKey = statement.getString(scopeKeyIndex);
+						while (statement.step()) {
+							String id = statement.getText(idIndex);
+							String archiveDate = statement.getText(archiveDateIndex);
+							String packageName = statement.getText(packageNameIndex);
+							String appLabel = statement.getText(appLabelIndex);
+							String scopeKey = statement.getText(scopeKeyIndex);
 							// Integer flag columns decode as true for any nonzero value.
 							boolean isGrouped = (int) statement.getLong(isGroupedIndex) != 0;
-							String rowGroupId = statement.isNull(groupIdIndex) ? null : statement.getString(groupIdIndex);
-							String groupName = statement.isNull(groupNameIndex) ? null : statement.getString(groupNameIndex);
+							String rowGroupId = statement.isNull(groupIdIndex) ? null : statement.getText(groupIdIndex);
+							String groupName = statement.isNull(groupNameIndex) ? null : statement.getText(groupNameIndex);
 							GroupType groupType;
 							if (statement.isNull(groupTypeIndex)) {
 								groupType = null;
 							} else {
-								String groupTypeText = statement.getString(groupTypeIndex);
+								String groupTypeText = statement.getText(groupTypeIndex);
 								converters.getClass();
 								groupType = ArchiveConverters.toGroupType(groupTypeText);
 							}
-							LimitPeriod limitPeriod;
+							Period limitPeriod;
 							if (statement.isNull(limitPeriodIndex)) {
 								limitPeriod = null;
 							} else {
-								String limitPeriodText = statement.getString(limitPeriodIndex);
+								String limitPeriodText = statement.getText(limitPeriodIndex);
 								converters.getClass();
-								limitPeriod = ArchiveConverters.toLimitPeriod(limitPeriodText);
+								limitPeriod = ArchiveConverters.toPeriod(limitPeriodText);
 							}
 							long dailyUsageMillis = statement.getLong(dailyUsageIndex);
 							int openCount = (int) statement.getLong(openCountIndex);
@@ -411,11 +418,11 @@ public final class MultiActionTask implements Callback2 {
 							long hour21 = statement.getLong(hour21Index);
 							long hour22 = statement.getLong(hour22Index);
 							long hour23 = statement.getLong(hour23Index);
-							String usageSource = statement.isNull(usageSourceIndex) ? null : statement.getString(usageSourceIndex);
+							String usageSource = statement.isNull(usageSourceIndex) ? null : statement.getText(usageSourceIndex);
 							Long usageSourceSyncedAt = statement.isNull(usageSourceSyncedIndex) ? null : Long.valueOf(statement.getLong(usageSourceSyncedIndex));
 							long createdAt = statement.getLong(createdAtIndex);
 							long updatedAt = statement.getLong(updatedAtIndex);
-							list.add(new DailyAppArchive(id, archiveDate, packageName, appLabel, scopeKey, isGrouped, rowGroupId, groupName,
+							list.add(new DailyAppArchiveEntity(id, archiveDate, packageName, appLabel, scopeKey, isGrouped, rowGroupId, groupName,
 									groupType, limitPeriod, dailyUsageMillis, openCount, sessionCount, longestSessionMillis, nightUsageMillis,
 									earnedPoints, completed, hour00, hour01, hour02, hour03, hour04, hour05, hour06, hour07, hour08, hour09,
 									hour10, hour11, hour12, hour13, hour14, hour15, hour16, hour17, hour18, hour19, hour20, hour21, hour22,
@@ -457,26 +464,26 @@ public final class MultiActionTask implements Callback2 {
 					return unit;
 				}
 				case 5: {
-					TaskScope scope = (TaskScope) firstValue;
+					CoroutineScope scope = (CoroutineScope) firstValue;
 					SelectionStore selectionStore = (SelectionStore) secondValue;
-					MutableStateHolder firstState = (MutableStateHolder) thirdValue;
-					MutableStateHolder secondState = (MutableStateHolder) fourthValue;
+					MutableState firstState = (MutableState) thirdValue;
+					MutableState secondState = (MutableState) fourthValue;
 					String text = (String) argument;
 					text.getClass();
 					CoroutineLauncher.launch(scope, null, null, new SuspendBlock(text, selectionStore, firstState, secondState, null, 11), 3);
 					return unit;
 				}
 				case 6: {
-					TaskScope scope = (TaskScope) firstValue;
+					CoroutineScope scope = (CoroutineScope) firstValue;
 					TrackedAppsRepository trackedAppsRepository = (TrackedAppsRepository) secondValue;
-					MutableStateHolder firstState = (MutableStateHolder) thirdValue;
-					MutableStateHolder secondState = (MutableStateHolder) fourthValue;
+					MutableState firstState = (MutableState) thirdValue;
+					MutableState secondState = (MutableState) fourthValue;
 					((Set) argument).getClass();
 					CoroutineLauncher.launch(scope, null, null, new RefreshTask(trackedAppsRepository, firstState, secondState, null, 2), 3);
 					return unit;
 				}
 				case 7: {
-					TaskScope scope = (TaskScope) firstValue;
+					CoroutineScope scope = (CoroutineScope) firstValue;
 					PreferencesRepository preferencesRepository = (PreferencesRepository) secondValue;
 					Context context = (Context) thirdValue;
 					MessageBus messageBus = (MessageBus) fourthValue;
@@ -485,7 +492,7 @@ public final class MultiActionTask implements Callback2 {
 					return unit;
 				}
 				case 8: {
-					TaskScope scope = (TaskScope) firstValue;
+					CoroutineScope scope = (CoroutineScope) firstValue;
 					PreferencesRepository preferencesRepository = (PreferencesRepository) secondValue;
 					ResourceProvider resourceProvider = (ResourceProvider) thirdValue;
 					MessageBus messageBus = (MessageBus) fourthValue;
@@ -494,20 +501,20 @@ public final class MultiActionTask implements Callback2 {
 					return unit;
 				}
 				case 9: {
-					TaskScope scope = (TaskScope) firstValue;
+					CoroutineScope scope = (CoroutineScope) firstValue;
 					FocusSessionRepository sessionRepository = (FocusSessionRepository) secondValue;
 					MessageBus messageBus = (MessageBus) thirdValue;
-					MutableStateHolder state = (MutableStateHolder) fourthValue;
+					MutableState state = (MutableState) fourthValue;
 					FocusSessionEntry entry = (FocusSessionEntry) argument;
 					entry.getClass();
 					CoroutineLauncher.launch(scope, null, null, new SuspendBlock(sessionRepository, entry, messageBus, state, null, 16), 3);
 					return unit;
 				}
 				case 10: {
-					TaskScope scope = (TaskScope) firstValue;
+					CoroutineScope scope = (CoroutineScope) firstValue;
 					Context context = (Context) secondValue;
 					FocusSessionRepository sessionRepository = (FocusSessionRepository) thirdValue;
-					MutableStateHolder state = (MutableStateHolder) fourthValue;
+					MutableState state = (MutableState) fourthValue;
 					String sessionId = (String) argument;
 					sessionId.getClass();
 					// The repository update is launched first. The service is then told to stop
@@ -524,17 +531,17 @@ public final class MultiActionTask implements Callback2 {
 					String packageName = (String) fourthValue;
 					String startDate = (String) firstValue;
 					String endDate = (String) secondValue;
-					PlaybackConverters converters = (PlaybackConverters) thirdValue;
-					DbConnection connection = (DbConnection) argument;
+					PlaybackStateMapper converters = (PlaybackStateMapper) thirdValue;
+					SQLiteConnection connection = (SQLiteConnection) argument;
 					connection.getClass();
 					// Both end dates are inclusive, and days come back oldest first. An empty
 					// range yields an empty list.
-					DbStatement statement = connection.prepare("\n        SELECT *\n        FROM media_app_playback_days\n        WHERE package_name = ?\n            AND playback_date BETWEEN ? AND ?\n        ORDER BY playback_date ASC\n        ");
+					SQLiteStatement statement = connection.prepare("\n        SELECT *\n        FROM media_app_playback_days\n        WHERE package_name = ?\n            AND playback_date BETWEEN ? AND ?\n        ORDER BY playback_date ASC\n        ");
 					ArrayList list;
 					try {
-						statement.listGet(1, packageName);
-						statement.listGet(2, startDate);
-						statement.listGet(3, endDate);
+						statement.bindText(1, packageName);
+						statement.bindText(2, startDate);
+						statement.bindText(3, endDate);
 						int packageNameIndex = DatabaseKt.columnIndex(statement, "package_name");
 						int playbackDateIndex = DatabaseKt.columnIndex(statement, "playback_date");
 						int trustedPlaybackIndex = DatabaseKt.columnIndex(statement, "trusted_playback_millis");
@@ -545,9 +552,9 @@ public final class MultiActionTask implements Callback2 {
 						int lastStatusIndex = DatabaseKt.columnIndex(statement, "last_status");
 						int updatedAtIndex = DatabaseKt.columnIndex(statement, "updated_at");
 						list = new ArrayList<>();
-						while (statement.moveNext()) {
-							String rowPackageName = statement.getString(packageNameIndex);
-							String playbackDate = statement.getString(playbackDateIndex);
+						while (statement.step()) {
+							String rowPackageName = statement.getText(packageNameIndex);
+							String playbackDate = statement.getText(playbackDateIndex);
 							long trustedPlaybackMillis = statement.getLong(trustedPlaybackIndex);
 							long untrustedGapMillis = statement.getLong(untrustedGapIndex);
 							boolean isPlaying = (int) statement.getLong(isPlayingIndex) != 0;
@@ -555,9 +562,9 @@ public final class MultiActionTask implements Callback2 {
 							Long lastConfirmedAt = statement.isNull(lastConfirmedIndex) ? null : Long.valueOf(statement.getLong(lastConfirmedIndex));
 							// last_status is read without a null check, so the converter always
 							// receives the stored text.
-							String lastStatusText = statement.getString(lastStatusIndex);
+							String lastStatusText = statement.getText(lastStatusIndex);
 							converters.getClass();
-							PlaybackStatus lastStatus = PlaybackConverters.toPlaybackStatus(lastStatusText);
+							PlaybackStatus lastStatus = PlaybackStateMapper.fromString(lastStatusText);
 							long updatedAt = statement.getLong(updatedAtIndex);
 							list.add(new MediaPlaybackDay(rowPackageName, playbackDate, trustedPlaybackMillis, untrustedGapMillis, isPlaying,
 									activeStartedAt, lastConfirmedAt, lastStatus, updatedAt));
@@ -571,7 +578,7 @@ public final class MultiActionTask implements Callback2 {
 					RewardDraft draft = (RewardDraft) firstValue;
 					DialogNavigator navigator = (DialogNavigator) secondValue;
 					Callback2 onResult = (Callback2) thirdValue;
-					MutableStateHolder state = (MutableStateHolder) fourthValue;
+					MutableState state = (MutableState) fourthValue;
 					RewardEditResult editResult = (RewardEditResult) argument;
 					editResult.getClass();
 					String rewardId = draft.rewardId;
@@ -640,8 +647,8 @@ public final class MultiActionTask implements Callback2 {
 					return unit;
 				}
 				case 16: {
-					MutableStateHolder selectedState = (MutableStateHolder) firstValue;
-					TaskScope scope = (TaskScope) secondValue;
+					MutableState selectedState = (MutableState) firstValue;
+					CoroutineScope scope = (CoroutineScope) secondValue;
 					PreferencesRepository preferencesRepository = (PreferencesRepository) thirdValue;
 					String key = (String) fourthValue;
 					SelectableOption option = (SelectableOption) argument;
@@ -666,7 +673,7 @@ public final class MultiActionTask implements Callback2 {
 					// The new list is published to the state before the save is launched, so the
 					// UI updates without waiting for the write. The save persists this same list.
 					selectedState.setValue(list);
-					TaskDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
+					CoroutineDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
 					CoroutineLauncher.launch(scope, DispatcherPool.shared, null, new SaveTask(preferencesRepository, key, list, null, 21), 2);
 					return unit;
 				}
@@ -702,7 +709,7 @@ public final class MultiActionTask implements Callback2 {
 	 * credit date, and for case 14 they are the start and end dates. Swapping them would bind the
 	 * wrong query parameters without any error.
 	 */
-	public MultiActionTask(Object dao, CreditKind provider, String firstText, String secondText, int caseIndex) {
+	public MultiActionTask(Object dao, UsageProvider provider, String firstText, String secondText, int caseIndex) {
 		this.caseIndex = caseIndex;
 		first = dao;
 		second = provider;
@@ -732,7 +739,7 @@ public final class MultiActionTask implements Callback2 {
 
 	/**
 	 * The key goes to fourth and the converters to third, which is the layout that cases 3 and 11
-	 * read. The converters must match the case: ArchiveConverters for 3 and PlaybackConverters for
+	 * read. The converters must match the case: ArchiveConverters for 3 and PlaybackStateMapper for
 	 * 11, or the cast fails when invoke runs.
 	 */
 	public MultiActionTask(String key, String startDate, String endDate, Object converters, int caseIndex) {
@@ -747,7 +754,7 @@ public final class MultiActionTask implements Callback2 {
 	 * Fills the slots in the order case 0 reads them: status, confirmedAt, canceledAt, then the
 	 * row id.
 	 */
-	public MultiActionTask(EffectRepository effectRepository, RedeemStatus status, Long confirmedAt, Long canceledAt, String id) {
+	public MultiActionTask(EffectRepository effectRepository, RewardEffectStatus status, Long confirmedAt, Long canceledAt, String id) {
 		caseIndex = 0;
 		this.first = status;
 		this.second = confirmedAt;
