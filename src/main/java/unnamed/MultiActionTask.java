@@ -1,17 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.CancellationSignal;
 
+import androidx.credentials.CredentialManagerCallback;
+
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
-import androidx.credentials.playservices.controllers.identityauth.HiddenActivity;
+import androidx.credentials.playservices.HiddenActivity;
 
 import com.mimetro.tinyvow.service.offline.OfflineFocusTimerService;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -95,7 +101,7 @@ public final class MultiActionTask implements Callback2 {
 					break;
 				}
 				default:
-					throw new IllegalStateFailure(0);
+					throw new NoWhenBranchMatchedException();
 			}
 		} finally {
 			statement.close();
@@ -108,7 +114,7 @@ public final class MultiActionTask implements Callback2 {
 	 * Returns an empty list when nothing matches.
 	 */
 	private final Object listUsageSnapshots(Object argument) throws Exception {
-		SpecialAppUsageSnapshotDao snapshotDao = (SpecialAppUsageSnapshotDao) this.first;
+		RequiredChecks snapshotDao = (RequiredChecks) this.first;
 		UsageProvider provider = (UsageProvider) this.second;
 		String startDate = (String) this.fourth;
 		String endDate = (String) this.third;
@@ -119,7 +125,7 @@ public final class MultiActionTask implements Callback2 {
 		try {
 			snapshotDao.getClass();
 			// The provider is validated first, which is why the literal WEREAD can be bound below.
-			SpecialAppUsageSnapshotDao.checkProvider(provider);
+			RequiredChecks.toProviderKey(provider);
 			statement.bindText(1, "WEREAD");
 			statement.bindText(2, startDate);
 			statement.bindText(3, endDate);
@@ -138,7 +144,7 @@ public final class MultiActionTask implements Callback2 {
 			while (statement.step()) {
 				String id = statement.getText(idIndex);
 				// Each row's stored provider is checked before the row is turned into an entity.
-				SpecialAppUsageSnapshotDao.checkProviderName(statement.getText(providerIndex));
+				RequiredChecks.fromProviderKey(statement.getText(providerIndex));
 				UsageProvider kind = UsageProvider.WEREAD;
 				String packageName = statement.getText(packageNameIndex);
 				String usageDate = statement.getText(usageDateIndex);
@@ -287,7 +293,7 @@ public final class MultiActionTask implements Callback2 {
 					MutableState selectionState = (MutableState) secondValue;
 					MutableState firstState = (MutableState) thirdValue;
 					MutableState secondState = (MutableState) fourthValue;
-					ListContentBuilder builder = (ListContentBuilder) argument;
+					LazyListScope builder = (LazyListScope) argument;
 					builder.getClass();
 					List items = (List) itemsState.getValue();
 					KeyLambda keyLambda = new KeyLambda(7);
@@ -297,7 +303,7 @@ public final class MultiActionTask implements Callback2 {
 					ItemContent itemContent = new ItemContent(items, selectionState, firstState, secondState);
 					// Each item is rendered with its key and content type, so the list can track
 					// items across recompositions.
-					builder.items(size, keyMapper, contentType, new ComposableBlock(itemContent, true, -632812321));
+					builder.items(size, keyMapper, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
 					return unit;
 				}
 				case 3: {
@@ -435,19 +441,19 @@ public final class MultiActionTask implements Callback2 {
 				}
 				case 4: {
 					CancellationSignal cancellationSignal = (CancellationSignal) firstValue;
-					SignInController controller = (SignInController) secondValue;
-					Context context = controller.context;
+					SignInRequest controller = (SignInRequest) secondValue;
+					Context context = controller.firebaseAuth;
 					Executor executor = (Executor) thirdValue;
-					CredentialCallback callback = (CredentialCallback) fourthValue;
-					SignInResult result = (SignInResult) argument;
+					CredentialManagerCallback callback = (CredentialManagerCallback) fourthValue;
+					PendingIntentHolder result = (PendingIntentHolder) argument;
 					CredentialProviderPlayServicesImpl.Companion.getClass();
 					// Cancellation is checked before the hidden activity is started, so a
 					// cancelled request launches nothing.
-					if (!CancellationChecks.isCancelled(cancellationSignal)) {
+					if (!PlayServicesCancellation.isCancellationRequested(cancellationSignal)) {
 						Intent intent = new Intent(context, HiddenActivity.class);
 						// The controller's result receiver travels in the intent under the
 						// BEGIN_SIGN_IN tag, so the hidden activity can report back to it.
-						HiddenActivityIntents.putResultReceiver(controller.resultReceiver, intent, "BEGIN_SIGN_IN");
+						IntentExtras.putFlowExtra(controller.firebaseUser, intent, "BEGIN_SIGN_IN");
 						intent.putExtra("EXTRA_FLOW_PENDING_INTENT", result.pendingIntent);
 						try {
 							context.startActivity(intent);
@@ -456,7 +462,7 @@ public final class MultiActionTask implements Callback2 {
 							// Cancellation is checked again before reporting the launch failure,
 							// so a request cancelled meanwhile gets no callback. The failure is
 							// delivered on the caller's executor, not on this thread.
-							if (!CancellationChecks.isCancelled(cancellationSignal)) {
+							if (!PlayServicesCancellation.isCancellationRequested(cancellationSignal)) {
 								executor.execute(new CallbackRunnable(callback, 7));
 							}
 						}
@@ -673,7 +679,7 @@ public final class MultiActionTask implements Callback2 {
 					// The new list is published to the state before the save is launched, so the
 					// UI updates without waiting for the write. The save persists this same list.
 					selectedState.setValue(list);
-					CoroutineDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
+					CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
 					CoroutineLauncher.launch(scope, DispatcherPool.shared, null, new SaveTask(preferencesRepository, key, list, null, 21), 2);
 					return unit;
 				}
@@ -682,18 +688,18 @@ public final class MultiActionTask implements Callback2 {
 					String title = (String) fourthValue;
 					String summary = (String) secondValue;
 					Callback2 onItemSelected = (Callback2) thirdValue;
-					ListContentBuilder builder = (ListContentBuilder) argument;
+					LazyListScope builder = (LazyListScope) argument;
 					builder.getClass();
 					HeaderContent header = new HeaderContent(10, title);
 					// The title header is emitted before the rows, so it always comes first in the
 					// list.
-					ListContentBuilder.itemDefault(builder, new ComposableBlock(header, true, -2138701678), 3);
+					builder.item(null, null, new ComposableLambdaImpl(-2138701678, true, header));
 					ItemKeyLambda keyLambda = new ItemKeyLambda(29);
 					int size = items.size();
 					ItemKeyMapper keyMapper = new ItemKeyMapper(keyLambda, 4, items);
 					ContentTypeLambda contentType = new ContentTypeLambda(22, items);
 					RowContent rowContent = new RowContent(items, summary, onItemSelected, 1);
-					builder.items(size, keyMapper, contentType, new ComposableBlock(rowContent, true, -632812321));
+					builder.items(size, keyMapper, contentType, new ComposableLambdaImpl(-632812321, true, rowContent));
 					return unit;
 				}
 			}
