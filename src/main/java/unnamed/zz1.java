@@ -1,12 +1,27 @@
 package unnamed;
 
 import android.graphics.Rect;
+import android.os.Handler;
+import android.os.Looper;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectHelper_androidKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.IntRect;
+import androidx.core.os.HandlerCompat;
 
-/** Rectangle conversions reached under this name. */
+/** Static helpers that the code reaches under this name. */
 public final class zz1 {
     private zz1() {
+    }
+
+    /** A handler on the looper whose messages are not held back by sync barriers (HandlerCompat.createAsync). */
+    public static Handler y(Looper looper) {
+        return HandlerCompat.createAsync(looper);
+    }
+
+    /** A border of width dp in the colour (a packed Color), following the shape. */
+    public static Modifier w(Modifier modifier, float width, long color, Shape shape) {
+        return LayoutBridges.border(modifier, width, color, shape);
     }
 
     /** The Android rectangle of a Compose IntRect (toAndroidRect). */
