@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An installed app as the offline focus whitelist lists it, known by its package name. */
+/** An installed app as the app pickers list it; its package name keys its row. */
 public final class ManagedApp {
     public final String packageName;
 
