@@ -490,7 +490,7 @@ public final class MultiActionTask implements Callback2 {
 				}
 				case 7: {
 					CoroutineScope scope = (CoroutineScope) firstValue;
-					PreferencesRepository preferencesRepository = (PreferencesRepository) secondValue;
+					PrefsStore preferencesRepository = (PrefsStore) secondValue;
 					Context context = (Context) thirdValue;
 					MessageBus messageBus = (MessageBus) fourthValue;
 					int intValue = (Integer) argument;
@@ -499,7 +499,7 @@ public final class MultiActionTask implements Callback2 {
 				}
 				case 8: {
 					CoroutineScope scope = (CoroutineScope) firstValue;
-					PreferencesRepository preferencesRepository = (PreferencesRepository) secondValue;
+					PrefsStore preferencesRepository = (PrefsStore) secondValue;
 					ResourceProvider resourceProvider = (ResourceProvider) thirdValue;
 					MessageBus messageBus = (MessageBus) fourthValue;
 					int intValue = (Integer) argument;
@@ -655,7 +655,7 @@ public final class MultiActionTask implements Callback2 {
 				case 16: {
 					MutableState selectedState = (MutableState) firstValue;
 					CoroutineScope scope = (CoroutineScope) secondValue;
-					PreferencesRepository preferencesRepository = (PreferencesRepository) thirdValue;
+					PrefsStore preferencesRepository = (PrefsStore) thirdValue;
 					String key = (String) fourthValue;
 					SelectableOption option = (SelectableOption) argument;
 					option.getClass();
