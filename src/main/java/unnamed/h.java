@@ -2,18 +2,23 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-/** Failures that generated state machines raise, reached under this name. */
+/** Kotlin's precondition failures under their R8 letters. */
 public final class h {
     private h() {
     }
 
-    /** A state machine resumed at a label it never set ("call to 'resume' before 'invoke' ..."). */
-    public static void v(String message) {
-        throw new IllegalStateException(message);
+    /** A failed require: throws IllegalArgumentException with the message. */
+    public static void h(String message) {
+        throw new IllegalArgumentException(message);
     }
 
-    /** An exhaustive when that met a value it does not list. */
+    /** A when that matched no branch: throws NoWhenBranchMatchedException. */
     public static void c() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** A state machine resumed at a label it never set ("call to 'resume' before 'invoke' ..."): IllegalStateException. */
+    public static void v(String message) {
+        throw new IllegalStateException(message);
     }
 }

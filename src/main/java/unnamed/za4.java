@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Kotlin string helpers, reached under this name. */
+/** Kotlin's string helpers (StringsKt) under their R8 letters. */
 public final class za4 {
     private za4() {
     }
 
-    /** Whether text starts with prefix (startsWith). */
+    /** Whether the text starts with prefix (startsWith). */
     public static boolean V(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
