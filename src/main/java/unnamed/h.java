@@ -16,4 +16,9 @@ public final class h {
     public static void c() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** A state machine resumed at a label it never set ("call to 'resume' before 'invoke' ..."): IllegalStateException. */
+    public static void v(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.JobSupportKt;
@@ -20,5 +24,10 @@ public final class o25 {
     /** A job's state with its incomplete-state box taken off (kotlinx's unboxState). */
     public static Object c1(Object state) {
         return JobSupportKt.unboxState(state);
+    }
+
+    /** A flow of block's value, read again whenever the state it reads changes (snapshotFlow). */
+    public static Flow Z0(Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -15,5 +17,15 @@ public final class o9 {
     /** Loads model with imageLoader and draws it (coil-compose's AsyncImage, through UiMaterial.asyncImage). */
     public static void c(Object model, String contentDescription, ImageLoader imageLoader, Modifier modifier, Function1 transform, Function1 onState, Alignment alignment, Object contentScale, Composer composer, int changed, int defaults) {
         UiMaterial.asyncImage(model, contentDescription, imageLoader, modifier, transform, onState, alignment, (ContentScale) contentScale, composer, changed);
+    }
+
+    /** Sets a flag state (loading, busy...). */
+    public static void C1(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** The message shown for a failed account call (accountErrorMessage). */
+    public static String E1(Throwable error) {
+        return SignOutPiecesKt.accountErrorMessage(error);
     }
 }
