@@ -7,6 +7,7 @@ import com.mimetro.tinyvow.data.db.AppDatabase
 import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
@@ -21,6 +22,9 @@ class ApiClient(val client: BackendConnection) {
         private set
     var database: AppDatabase? = null
         private set
+
+    /** Serialises the reward side's inventory and effect changes (RedeemCodeCoroutine). */
+    val mutex = Mutex()
 
     /** The reward side's client: the backend at the default address, over this app's settings and database. */
     constructor(context: Context, database: AppDatabase) : this(BackendConnection(DEFAULT_BASE_URL)) {

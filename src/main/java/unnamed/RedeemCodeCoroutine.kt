@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.sync.withLock
 
 class RedeemCodeCoroutine(
-    private val repository: RedemptionRepository,
+    private val repository: ApiClient,
     private val redeemCode: String,
 ) {
     suspend fun run(): Any? {
@@ -14,7 +14,7 @@ class RedeemCodeCoroutine(
             val record = performSuspending(groupDao.db, true, false) { groupDao.loadEntry(redeemCode) }
             // Unknown codes, or codes not PENDING_CONFIRM, return NoRedeemEffect and change
             // nothing.
-            if (record == null || record.status != RedeemStatus.PENDING_CONFIRM) {
+            if (record == null || record.status != RewardEffectStatus.PENDING_CONFIRM) {
                 return@withLock NoRedeemEffect
             }
             val effect = repository.effectDao.findEffect(record.code) ?: return@withLock NoRedeemEffect

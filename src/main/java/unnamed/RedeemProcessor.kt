@@ -15,7 +15,12 @@ interface ee3
  * confirmRedemption keeps and undoRedemption reverses. Only this result offers Undo
  * (RedeemProcessor.redeemPurchase).
  */
-class RedeemFailure(val label: String, val rewardTitle: String, val pointCost: Int) : ee3
+class RedeemFailure(val label: String, val rewardTitle: String, val pointCost: Int) : ee3 {
+    companion object {
+        /** The title a reward's effect messages show. */
+        fun of(reward: RedemptionEntity): String = reward.title
+    }
+}
 
 /** A purchase taken back by Undo: its points are refunded and its unit left the inventory. */
 class RedeemUndone(val rewardTitle: String, val pointCost: Int) : ee3
