@@ -15,10 +15,14 @@ import com.mimetro.tinyvow.service.offline.OfflineFocusTimerService;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.Density;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -299,11 +303,11 @@ public final class MultiActionTask implements Callback2 {
 					KeyLambda keyLambda = new KeyLambda(7);
 					int size = items.size();
 					KeyMapper keyMapper = new KeyMapper(keyLambda, 12, items);
-					ContentTypeLambda contentType = new ContentTypeLambda(0, items);
+					ListIndexCallback contentType = new ListIndexCallback(0, items);
 					ItemContent itemContent = new ItemContent(items, selectionState, firstState, secondState);
 					// Each item is rendered with its key and content type, so the list can track
 					// items across recompositions.
-					builder.items(size, keyMapper, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
+					builder.items(size, keyMapper, contentType, (Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
 					return unit;
 				}
 				case 3: {
@@ -526,7 +530,7 @@ public final class MultiActionTask implements Callback2 {
 					// The repository update is launched first. The service is then told to stop
 					// this session early with the completion alert turned off.
 					CoroutineLauncher.launch(scope, null, null, new SuspendTask(sessionRepository, sessionId, state, null, 25), 3);
-					int stateFlag = OfflineFocusTimerService.stateFlag;
+					int stateFlag = OfflineFocusTimerService.NOTIFICATION_ID;
 					context.getClass();
 					context.startService(new Intent(context, OfflineFocusTimerService.class)
 							.setAction("com.mimetro.tinyvow.offline_focus.STOP_EARLY").putExtra("session_id", sessionId)
@@ -627,18 +631,18 @@ public final class MultiActionTask implements Callback2 {
 					return listUsageSnapshots(argument);
 				case 15: {
 					ArrayList points = (ArrayList) firstValue;
-					ScreenDensity density = (ScreenDensity) secondValue;
+					Density density = (Density) secondValue;
 					LayoutInfo layoutInfo = (LayoutInfo) thirdValue;
 					Callback2 onIndexSelected = (Callback2) fourthValue;
-					PackedOffset offset = (PackedOffset) argument;
+					Offset offset = (Offset) argument;
 					// Without this guard an empty list would make size - 1 equal -1 and produce a
 					// negative index. Taps are ignored instead.
 					if (!points.isEmpty()) {
-						float startPadding = density.dpToPx(48.0F);
+						float startPadding = LayoutBridges.toPx(density, 48.0F);
 						// Uses the upper 32 bits of packedSize, minus a 50dp end inset, as the end
 						// of the track.
-						float trackEnd = (int) (layoutInfo.packedSize >> 32) - density.dpToPx(50.0F);
-						float position = PackedOffset.getX(offset.packed) - startPadding;
+						float trackEnd = (int) (layoutInfo.packedSize >> 32) - LayoutBridges.toPx(density, 50.0F);
+						float position = UiText.offsetX(offset.getPackedValue()) - startPadding;
 						// A track narrower than 1px is treated as 1px in the division below, so a
 						// collapsed layout cannot divide by zero or by a negative width.
 						float trackWidth = trackEnd - startPadding;
@@ -693,13 +697,13 @@ public final class MultiActionTask implements Callback2 {
 					HeaderContent header = new HeaderContent(10, title);
 					// The title header is emitted before the rows, so it always comes first in the
 					// list.
-					builder.item(null, null, new ComposableLambdaImpl(-2138701678, true, header));
+					builder.item(null, null, (Function3) new ComposableLambdaImpl(-2138701678, true, header));
 					ItemKeyLambda keyLambda = new ItemKeyLambda(29);
 					int size = items.size();
-					ItemKeyMapper keyMapper = new ItemKeyMapper(keyLambda, 4, items);
-					ContentTypeLambda contentType = new ContentTypeLambda(22, items);
+					KeyMapper keyMapper = new KeyMapper(keyLambda, 4, items);
+					ListIndexCallback contentType = new ListIndexCallback(22, items);
 					RowContent rowContent = new RowContent(items, summary, onItemSelected, 1);
-					builder.items(size, keyMapper, contentType, new ComposableLambdaImpl(-632812321, true, rowContent));
+					builder.items(size, keyMapper, contentType, (Function4) new ComposableLambdaImpl(-632812321, true, rowContent));
 					return unit;
 				}
 			}
