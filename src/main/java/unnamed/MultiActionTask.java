@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.os.CancellationSignal;
 
 import androidx.credentials.CredentialManagerCallback;
+import androidx.credentials.exceptions.GetCredentialUnknownException;
+import androidx.credentials.playservices.controllers.CredentialProviderController;
 
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import androidx.credentials.playservices.HiddenActivity;
@@ -467,7 +469,7 @@ public final class MultiActionTask implements Callback2 {
 							// so a request cancelled meanwhile gets no callback. The failure is
 							// delivered on the caller's executor, not on this thread.
 							if (!PlayServicesCancellation.isCancellationRequested(cancellationSignal)) {
-								executor.execute(new CallbackRunnable(callback, 7));
+								executor.execute(() -> callback.onError(new GetCredentialUnknownException(CredentialProviderController.ERROR_MESSAGE_START_ACTIVITY_FAILED)));
 							}
 						}
 					}
