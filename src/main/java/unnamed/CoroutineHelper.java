@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.AndroidFontUtils_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
@@ -65,5 +67,10 @@ public final class CoroutineHelper {
     /** An empty composable that takes the modifier's size (Spacer). */
     public static void c(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** The android.graphics.Typeface style for a Compose weight and style (1 = italic): bold from weight 600. */
+    public static int typefaceStyle(FontWeight weight, int style) {
+        return AndroidFontUtils_androidKt.getAndroidTypefaceStyle(weight.compareTo(FontWeight.Companion.getW600()) >= 0, style == 1);
     }
 }
