@@ -15,4 +15,17 @@ public final class Color2 {
     public static long withAlpha(float alpha, long color) {
         return ThemeBridges.withAlpha(color, alpha);
     }
+
+    /** Compose's stability marker of the colour class; data-class hashCodes read it and drop it. */
+    public static final int i = 0;
+
+    /** Whether two colours are the same (Color.equals). */
+    public static boolean c(long color, long other) {
+        return color == other;
+    }
+
+    /** The colour as Color.toString writes it. */
+    public static String i(long color) {
+        return ThemeBridges.colorText(color);
+    }
 }

@@ -139,4 +139,9 @@ public final class ColumnSets {
         builder.append(next);
         return builder;
     }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int hashCombine(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

@@ -36,4 +36,14 @@ public final class StringBuilderUtil {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Adds the list's hash to a data class's running hash and multiplies by factor. */
+    public static int f(java.util.List value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** Appends a value, the next label and its value, then the label after (a data class's toString). */
+    public static void j(StringBuilder builder, String value, String label, String value2, String next) {
+        appendAll(builder, value, label, value2, next);
+    }
 }
