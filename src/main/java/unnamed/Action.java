@@ -28,4 +28,8 @@ public interface Action extends Function0 {
     default Object a() {
         return invoke();
     }
+
+    default Object get() {
+        return invoke();
+    }
 }

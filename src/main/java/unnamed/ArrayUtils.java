@@ -27,4 +27,9 @@ public final class ArrayUtils {
     public static List asList(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    /** A read-only list of the elements in order (Kotlin's listOf). */
+    public static List toList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

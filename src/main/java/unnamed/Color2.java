@@ -28,4 +28,12 @@ public final class Color2 {
     public static String i(long color) {
         return ThemeBridges.colorText(color);
     }
+
+    /** Black (Color.Black). */
+    public static final long BLACK = DrawBridges.black();
+
+    /** The colour as a Color object, as lists of colours hold it. */
+    public static androidx.compose.ui.graphics.Color box(long color) {
+        return (androidx.compose.ui.graphics.Color) ThemeBridges.boxColor(color);
+    }
 }

@@ -31,4 +31,9 @@ public final class ColorUtil {
     public static long lerpColor(long start, long stop, float fraction) {
         return ThemeBridges.lerp(start, stop, fraction);
     }
+
+    /** The colour the fraction of the way from start to stop (lerp of colours). */
+    public static long blend(long start, long stop, float fraction) {
+        return lerpColor(start, stop, fraction);
+    }
 }

@@ -144,4 +144,9 @@ public final class ColumnSets {
     public static int hashCombine(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** The three texts one after another. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

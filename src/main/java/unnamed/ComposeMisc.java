@@ -63,4 +63,9 @@ public final class ComposeMisc {
     public static void chip(String label, boolean selected, float width, Function0 onClick, Composer composer, int changed) {
         ChipBridges.chip(label, selected, width, onClick, composer, changed);
     }
+
+    /** A state holding the value (mutableStateOf with structural equality), as a remembered state's first value. */
+    public static androidx.compose.runtime.MutableState wrap(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

@@ -4,6 +4,14 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.graphics.Color;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import java.lang.reflect.Method;
 import java.time.Instant;
 import java.time.YearMonth;
@@ -30,7 +38,7 @@ public final class DefaultProvider implements Action {
                 return System.currentTimeMillis();
 
             case 1:
-                ColorLocal localToken = LocalDefaults.INSTANCE;
+                ProvidableCompositionLocal localToken = LocalDefaults.INSTANCE;
                 return null;
 
             case 2:
@@ -87,7 +95,7 @@ public final class DefaultProvider implements Action {
                 return ComposeMisc.wrap(SortField.DATE);
 
             case 8:
-                return ComposeMisc.wrap(TimeRange.LAST_30);
+                return ComposeMisc.wrap(HistoryRange.LAST_30);
 
             case 9:
                 return ComposeMisc.wrap(FilterMode.ALL);
@@ -110,7 +118,7 @@ public final class DefaultProvider implements Action {
                 return ComposeMisc.wrap(Boolean.FALSE);
 
             case 16:
-                ColorLocal remoteToken = RemoteDefaults.INSTANCE;
+                ProvidableCompositionLocal remoteToken = RemoteDefaults.INSTANCE;
                 return null;
 
             case 17:
@@ -131,47 +139,44 @@ public final class DefaultProvider implements Action {
                 return ComposeMisc.wrap(SettingsViewModel.MONTH);
 
             case 23:
-                return new ParcelableMutableIntState(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
 
             case 24:
                 // Every report color below is derived from this one fallback scheme, so changing
                 // it shifts all of them.
-                Colors fallback = LocalColorScheme.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                        0L, -1, 15);
-                long primaryColor = fallback.primary;
-                long secondaryColor = fallback.secondary;
+                ColorScheme fallback = ThemeBridges.lightScheme();
+                long primaryColor = ThemeBridges.primary(fallback);
+                long secondaryColor = ThemeBridges.secondary(fallback);
                 long gradientLeft = ColorUtil.blend(primaryColor, secondaryColor, 0.35f);
                 long darken = Color2.BLACK;
                 long gradientWeekEnd = ColorUtil.blend(primaryColor, darken, 0.18f);
                 long secondaryDark = ColorUtil.blend(secondaryColor, darken, 0.12f);
-                long backgroundColor = fallback.background;
+                long backgroundColor = ThemeBridges.background(fallback);
                 long glowAccent = ColorUtil.blend(backgroundColor, primaryColor, 0.22f);
                 long glowAccentStrong = ColorUtil.blend(backgroundColor, primaryColor, 0.45f);
-                long outline = fallback.outline;
-                long optimalInfo = ColorUtil.blend(outline, fallback.tertiary, 0.45f);
-                long optimalInfoStrong = fallback.primary;
-                long optimalContainer = fallback.background;
+                long outline = ThemeBridges.outline(fallback);
+                long optimalInfo = ColorUtil.blend(outline, ThemeBridges.tertiary(fallback), 0.45f);
+                long optimalInfoStrong = ThemeBridges.primary(fallback);
+                long optimalContainer = ThemeBridges.background(fallback);
                 long optimalCardAlt = ColorUtil.blend(secondaryColor, optimalContainer, 0.36f);
-                long optimalCardDeep = fallback.secondary;
+                long optimalCardDeep = ThemeBridges.secondary(fallback);
                 // ReportColors takes its lists and colors by position, so the order here matters.
-                List accentPalette = ArrayUtils.toList(new Color2[]{new Color2(fallback.card), new Color2(Color2.withAlpha(0.98f, optimalInfo)), new Color2(fallback.card)});
-                List gradientColors = ArrayUtils.toList(new Color2[]{new Color2(optimalInfoStrong), new Color2(glowAccent), new Color2(gradientWeekEnd), new Color2(optimalContainer)});
-                Color2 glowRight = new Color2(primaryColor);
-                Color2 glowBottom = new Color2(optimalCardDeep);
-                Color2 parsedColors = new Color2(backgroundColor);
-                Color2 backgroundGradientStart = new Color2(gradientLeft);
-                Color2 backgroundGlow = new Color2(glowAccentStrong);
-                Color2 backgroundMid = new Color2(optimalInfoStrong);
-                Color2 radialGradientStart = new Color2(optimalContainer);
-                return new ReportColors(accentPalette, gradientColors, ArrayUtils.toList(new Color2[]{glowRight, glowBottom, parsedColors, backgroundGradientStart, backgroundGlow, backgroundMid, radialGradientStart, new Color2(optimalCardAlt), new Color2(secondaryDark), new Color2(ColorUtil.blend(primaryColor, fallback.highlight, 0.2f))}), Color2.withAlpha(0.46f, fallback.textSecondary), Color2.withAlpha(0.92f, fallback.highlight), Color2.withAlpha(0.32f, fallback.divider), optimalContainer, optimalCardAlt, optimalCardDeep, optimalInfoStrong);
+                List accentPalette = ArrayUtils.toList(new Color[]{Color2.box(ThemeBridges.surface(fallback)), Color2.box(Color2.withAlpha(0.98f, optimalInfo)), Color2.box(ThemeBridges.surface(fallback))});
+                List gradientColors = ArrayUtils.toList(new Color[]{Color2.box(optimalInfoStrong), Color2.box(glowAccent), Color2.box(gradientWeekEnd), Color2.box(optimalContainer)});
+                Color glowRight = Color2.box(primaryColor);
+                Color glowBottom = Color2.box(optimalCardDeep);
+                Color parsedColors = Color2.box(backgroundColor);
+                Color backgroundGradientStart = Color2.box(gradientLeft);
+                Color backgroundGlow = Color2.box(glowAccentStrong);
+                Color backgroundMid = Color2.box(optimalInfoStrong);
+                Color radialGradientStart = Color2.box(optimalContainer);
+                return new ReportColors(accentPalette, gradientColors, ArrayUtils.toList(new Color[]{glowRight, glowBottom, parsedColors, backgroundGradientStart, backgroundGlow, backgroundMid, radialGradientStart, Color2.box(optimalCardAlt), Color2.box(secondaryDark), Color2.box(ColorUtil.blend(primaryColor, ThemeBridges.surfaceVariant(fallback), 0.2f))}), Color2.withAlpha(0.46f, ThemeBridges.onSurfaceVariant(fallback)), Color2.withAlpha(0.92f, ThemeBridges.surfaceVariant(fallback)), Color2.withAlpha(0.32f, ThemeBridges.outlineVariant(fallback)), optimalContainer, optimalCardAlt, optimalCardDeep, optimalInfoStrong);
             case 25:
                 // Each call returns a new, empty map.
                 LinkedHashMap instances = new LinkedHashMap<>();
                 return new MapWrapper(instances);
             case 26:
-                ColorLocal localToken2 = ContentDefaults.INSTANCE;
+                ProvidableCompositionLocal localToken2 = ContentDefaults.INSTANCE;
                 return null;
             case 27:
                 return ComposeMisc.wrap(Boolean.TRUE);
@@ -186,7 +191,7 @@ public final class DefaultProvider implements Action {
     /**
      * The marker is not stored; only kind affects behavior.
      */
-    public DefaultProvider(ProviderMarker marker, int kind) {
+    public DefaultProvider(DefaultConstructorMarker marker, int kind) {
         this.kind = kind;
     }
 }

@@ -27,4 +27,9 @@ public final class MathUtils {
     public static int columnIndexOf(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.columnIndexOf(statement, name);
     }
+
+    /** The value kept within min..max (Kotlin's coerceIn). */
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

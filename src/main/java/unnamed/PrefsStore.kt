@@ -30,6 +30,23 @@ class PrefsStore(val context: Context) {
         AppLocale.entries.firstOrNull { it.tag != null && it.tag == tag } ?: AppLocale.SYSTEM
     }
 
+    /** Super Mode's stored settings (QuietHoursController reads them). */
+    val settingsFlow: Flow<QuietHoursSnapshot> = context.dataStore.data.map { preferences ->
+        QuietHoursSnapshot(
+            preferences[SUPER_MODE_LOCK_ENABLED] ?: false,
+            preferences[SUPER_MODE_LOCK_STARTED_AT],
+            preferences[SUPER_MODE_WINDOW_START],
+            preferences[SUPER_MODE_WINDOW_END],
+            preferences[SUPER_MODE_FORCED] ?: false,
+            preferences[SUPER_MODE_ENABLED] ?: false,
+            preferences[SUPER_MODE_PIN_HASH],
+            preferences[SUPER_MODE_PIN_SALT],
+            preferences[SUPER_MODE_RECOVERY_HINT],
+            preferences[SUPER_MODE_RECOVERY_HASH],
+            preferences[SUPER_MODE_RECOVERY_SALT],
+        )
+    }
+
     /** Switches the control-remaining reminder on or off. */
     suspend fun setControlRemainingReminderEnabled(enabled: Boolean) {
         context.dataStore.edit { it[CONTROL_REMAINING_REMINDER_ENABLED] = enabled }
@@ -93,6 +110,25 @@ class PrefsStore(val context: Context) {
         /** Super Mode: the current lock, on or off, and when it started. */
         @JvmField val SUPER_MODE_LOCK_ENABLED = booleanPreferencesKey("super_mode_lock_enabled")
         @JvmField val SUPER_MODE_LOCK_STARTED_AT = longPreferencesKey("super_mode_lock_started_at")
+
+        /**
+         * Super Mode's set-up (QuietHoursSnapshot): the custom window in minutes of the day, forced
+         * on, the protection switch, and the PIN and recovery secrets (Base64 hash and salt).
+         */
+        @JvmField val SUPER_MODE_WINDOW_START = intPreferencesKey("super_mode_window_start")
+        @JvmField val SUPER_MODE_WINDOW_END = intPreferencesKey("super_mode_window_end")
+        @JvmField val SUPER_MODE_FORCED = booleanPreferencesKey("super_mode_forced")
+        @JvmField val SUPER_MODE_ENABLED = booleanPreferencesKey("super_mode_enabled")
+        @JvmField val SUPER_MODE_PIN_HASH = stringPreferencesKey("super_mode_pin_hash")
+        @JvmField val SUPER_MODE_PIN_SALT = stringPreferencesKey("super_mode_pin_salt")
+        @JvmField val SUPER_MODE_RECOVERY_HINT = stringPreferencesKey("super_mode_recovery_hint")
+        @JvmField val SUPER_MODE_RECOVERY_HASH = stringPreferencesKey("super_mode_recovery_hash")
+        @JvmField val SUPER_MODE_RECOVERY_SALT = stringPreferencesKey("super_mode_recovery_salt")
+
+        /** Sets the Super Mode lock on or off and when it started (null removes the time). */
+        suspend fun updateLock(store: PrefsStore, enabled: Boolean, startedAt: Long?) {
+            store.context.dataStore.edit(BooleanValueBlock(enabled, startedAt, null, 1))
+        }
 
         /**
          * Offline focus while a session runs: pause allowance and warning (minutes), block screen

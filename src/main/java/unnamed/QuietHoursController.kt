@@ -4,6 +4,7 @@ import java.security.MessageDigest
 import java.time.Instant
 import java.time.ZoneId
 import java.util.Base64
+import kotlinx.coroutines.flow.first
 
 internal class QuietHoursController(
     private val scheduler: PrefsStore
@@ -79,12 +80,12 @@ internal class QuietHoursController(
     }
 
     suspend fun fetchState(debug: Boolean): SurfaceColors {
-        val settings = ArrayUtils.first(scheduler.settingsFlow) as QuietHoursSnapshot
+        val settings = scheduler.settingsFlow.first() as QuietHoursSnapshot
         return evaluateWindow(settings, debug, (clock.get() as Number).toLong())
     }
 
     suspend fun activate(pin: String, debug: Boolean): Any {
-        val settings = ArrayUtils.first(scheduler.settingsFlow) as QuietHoursSnapshot
+        val settings = scheduler.settingsFlow.first() as QuietHoursSnapshot
         val state = evaluateWindow(settings, debug, (clock.get() as Number).toLong())
         if (!state.hasRegistration) {
             return NotConfigured
@@ -122,7 +123,7 @@ internal class QuietHoursController(
     }
 
     suspend fun recover(code: String): Any {
-        val settings = ArrayUtils.first(scheduler.settingsFlow) as QuietHoursSnapshot
+        val settings = scheduler.settingsFlow.first() as QuietHoursSnapshot
         val salt = settings.recoverySalt
         val hash = settings.recoveryHash
         // Recovery always evaluates without debug, and only the registration flag and the recovery
@@ -147,7 +148,7 @@ internal class QuietHoursController(
         if (state.enforceActive) {
             val checkedAt = (clock.get() as Number).toLong()
             StoreEdits.edit(DataStoreProvider.get(scheduler.context), TimestampEdit(3, checkedAt, null))
-            val settings = ArrayUtils.first(scheduler.settingsFlow) as QuietHoursSnapshot
+            val settings = scheduler.settingsFlow.first() as QuietHoursSnapshot
             return evaluateWindow(settings, debug, checkedAt)
         }
         PrefsStore.updateLock(scheduler, false, null)

@@ -105,3 +105,9 @@ fun textAlign(value: Int): androidx.compose.ui.text.style.TextAlign? = when (val
     6 -> androidx.compose.ui.text.style.TextAlign.End
     else -> androidx.compose.ui.text.style.TextAlign.Unspecified
 }
+
+/** The colour as a Color object (boxed), for Java callers that keep colours in lists. */
+fun boxColor(color: Long): Any = Color(color.toULong())
+
+/** material3's default light colour scheme (lightColorScheme()). */
+fun lightScheme(): ColorScheme = androidx.compose.material3.lightColorScheme()

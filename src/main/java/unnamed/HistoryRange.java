@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The history's range chips in order: the last 7 days, the last 30 days, everything. */
+public enum HistoryRange {
+    LAST_7,
+    LAST_30,
+    ALL
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Kotlin's string functions (kotlin.text.StringsKt), under the name the code calls. */
+public final class KotlinStringsKt {
+    private KotlinStringsKt() {
+    }
+
+    /** Whether the text is empty or only whitespace. */
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** The text without leading and trailing whitespace. */
+    public static CharSequence trim(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+}

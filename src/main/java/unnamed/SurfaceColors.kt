@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * Super Mode's state at one instant (QuietHoursController.evaluateWindow): whether it is set up,
+ * whether the protection holds, whether a short session is being enforced, whether now is inside
+ * the window, the window as text and in minutes of the day, when the enforced session's grace
+ * ends (null unless enforcing) and the time left of it.
+ */
+data class SurfaceColors(
+    val hasRegistration: Boolean,
+    val isRegistered: Boolean,
+    val enforceActive: Boolean,
+    val inWindow: Boolean,
+    val windowText: String,
+    val windowStart: Int,
+    val windowEnd: Int,
+    val graceEndsAt: Long?,
+    val remainingMillis: Long,
+)
