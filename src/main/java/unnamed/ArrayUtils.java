@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.util.InlineClassHelperKt;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -31,5 +32,10 @@ public final class ArrayUtils {
     /** A read-only list of the elements in order (Kotlin's listOf). */
     public static List toList(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** The offset (x, y), packed (Offset's value). */
+    public static long offsetOf(float x, float y) {
+        return InlineClassHelperKt.packFloats(x, y);
     }
 }

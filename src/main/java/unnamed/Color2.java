@@ -36,4 +36,10 @@ public final class Color2 {
     public static androidx.compose.ui.graphics.Color box(long color) {
         return (androidx.compose.ui.graphics.Color) ThemeBridges.boxColor(color);
     }
+
+    /** The checkerboard's first colour behind a colour preview (Color.White). */
+    public static final long PRIMARY = DrawBridges.white();
+
+    /** The checkerboard's second colour behind a colour preview (Color.Gray). */
+    public static final long SECONDARY = DrawBridges.gray();
 }
