@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.JobSupportKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -67,5 +68,10 @@ public final class ComposeMisc {
     /** A state holding the value (mutableStateOf with structural equality), as a remembered state's first value. */
     public static androidx.compose.runtime.MutableState wrap(Object value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** A completed job's value from its state (JobSupportKt.unboxState). */
+    public static Object unwrapValue(Object state) {
+        return JobSupportKt.unboxState(state);
     }
 }

@@ -64,6 +64,16 @@ public final class HashCombiner {
         builder.append(next);
     }
 
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int combine(int hash, int factor, String value) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int combine(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     /** One step of a data class's hashCode over a long: combineLong under its R8 name. */
     public static int d(int hash, int factor, long value) {
         return combineLong(hash, factor, value);

@@ -39,11 +39,28 @@ public final class StringBuilderUtil {
 
     /** Adds the list's hash to a data class's running hash and multiplies by factor. */
     public static int f(java.util.List value, int hash, int factor) {
-        return (hash + value.hashCode()) * factor;
+        return combineList(value, hash, factor);
     }
 
     /** Appends a value, the next label and its value, then the label after (a data class's toString). */
     public static void j(StringBuilder builder, String value, String label, String value2, String next) {
+        appendAll(builder, value, label, value2, next);
+    }
+
+    /** A data class's toString tail: the last value, then the closing text. */
+    public static String appendLongAndClose(long value, String end, StringBuilder builder) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** One step of a data class's hashCode: (hash + hash of list) * factor. */
+    public static int combineList(java.util.List list, int hash, int factor) {
+        return (hash + list.hashCode()) * factor;
+    }
+
+    /** Appends a value, the next label and its value, then the label after: see appendAll. */
+    public static void appendFields(StringBuilder builder, Object value, String label, Object value2, String next) {
         appendAll(builder, value, label, value2, next);
     }
 }
