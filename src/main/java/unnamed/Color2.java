@@ -21,12 +21,12 @@ public final class Color2 {
 
     /** Whether two colours are the same (Color.equals). */
     public static boolean c(long color, long other) {
-        return color == other;
+        return colorEquals(color, other);
     }
 
     /** The colour as Color.toString writes it. */
     public static String i(long color) {
-        return ThemeBridges.colorText(color);
+        return format(color);
     }
 
     /** Black (Color.Black). */
@@ -36,6 +36,19 @@ public final class Color2 {
     public static androidx.compose.ui.graphics.Color box(long color) {
         return (androidx.compose.ui.graphics.Color) ThemeBridges.boxColor(color);
     }
+
+    /** Whether two colours are the same (Color.equals-impl0: their packed values are equal). */
+    public static boolean colorEquals(long color, long other) {
+        return color == other;
+    }
+
+    /** The colour as Color prints it (Color.toString). */
+    public static String format(long color) {
+        return ThemeBridges.colorText(color);
+    }
+
+    /** Read where a colour's hash is inlined (Color's class marker); its value is not used. */
+    public static final int initMarker = 0;
 
     /** The checkerboard's first colour behind a colour preview (Color.White). */
     public static final long PRIMARY = DrawBridges.white();

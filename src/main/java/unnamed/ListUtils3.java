@@ -21,4 +21,9 @@ public final class ListUtils3 {
     public static int combineList(List list, int hash, int factor) {
         return (hash + list.hashCode()) * factor;
     }
+
+    /** Ends a data class's toString with its last value and the closing text: see StringBuilderUtil.finishLong. */
+    public static String finish(long value, String end, StringBuilder builder) {
+        return StringBuilderUtil.finishLong(value, end, builder);
+    }
 }

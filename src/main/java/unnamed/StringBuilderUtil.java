@@ -63,4 +63,9 @@ public final class StringBuilderUtil {
     public static void appendFields(StringBuilder builder, Object value, String label, Object value2, String next) {
         appendAll(builder, value, label, value2, next);
     }
+
+    /** Appends a value, the next label and its value, then the label after: see appendAll. */
+    public static void appendStringFields(StringBuilder builder, String value, String label, String value2, String next) {
+        appendAll(builder, value, label, value2, next);
+    }
 }
