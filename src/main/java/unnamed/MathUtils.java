@@ -32,6 +32,11 @@ public final class MathUtils {
         return SQLiteStatementUtil.columnIndexOf(statement, name);
     }
 
+    /** The value kept within min..max (Kotlin's coerceIn). */
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     /** The file of the preferences DataStore named name (preferencesDataStoreFile). */
     public static File openPreferences(Context context, String name) {
         return PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
