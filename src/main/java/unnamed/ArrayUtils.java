@@ -29,6 +29,11 @@ public final class ArrayUtils {
         return Arrays.asList(elements);
     }
 
+    /** A read-only list of the elements in order (Kotlin's listOf). */
+    public static List toList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     /** The offset (x, y), packed (Offset's value). */
     public static long offsetOf(float x, float y) {
         return InlineClassHelperKt.packFloats(x, y);
