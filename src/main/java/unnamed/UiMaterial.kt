@@ -47,3 +47,21 @@ fun surface(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long,
 @JvmName("asyncImage")
 fun asyncImage(model: Any?, contentDescription: String?, imageLoader: coil.ImageLoader, modifier: Modifier, transform: (coil.compose.AsyncImagePainter.State) -> coil.compose.AsyncImagePainter.State, onState: ((coil.compose.AsyncImagePainter.State) -> Unit)?, alignment: androidx.compose.ui.Alignment, contentScale: androidx.compose.ui.layout.ContentScale) =
     coil.compose.AsyncImage(model, contentDescription, imageLoader, modifier, transform, onState, alignment, contentScale)
+
+@Composable
+@JvmName("alertDialog")
+fun alertDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier?, dismissButton: (@Composable () -> Unit)?, title: (@Composable () -> Unit)?, text: (@Composable () -> Unit)?, shape: Shape?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long, properties: androidx.compose.ui.window.DialogProperties?, defaults: Int) =
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismissRequest,
+        confirmButton = confirmButton,
+        modifier = if (defaults and (1 shl 2) != 0 || modifier == null) Modifier else modifier,
+        dismissButton = dismissButton,
+        title = title,
+        text = text,
+        shape = if (defaults and (1 shl 7) != 0 || shape == null) androidx.compose.material3.AlertDialogDefaults.shape else shape,
+        containerColor = if (defaults and (1 shl 8) != 0) androidx.compose.material3.AlertDialogDefaults.containerColor else Color(containerColor.toULong()),
+        iconContentColor = if (defaults and (1 shl 9) != 0) androidx.compose.material3.AlertDialogDefaults.iconContentColor else Color(iconContentColor.toULong()),
+        titleContentColor = if (defaults and (1 shl 10) != 0) androidx.compose.material3.AlertDialogDefaults.titleContentColor else Color(titleContentColor.toULong()),
+        textContentColor = if (defaults and (1 shl 11) != 0) androidx.compose.material3.AlertDialogDefaults.textContentColor else Color(textContentColor.toULong()),
+        properties = if (defaults and (1 shl 13) != 0 || properties == null) androidx.compose.ui.window.DialogProperties() else properties,
+    )

@@ -10,6 +10,10 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.window.DialogProperties;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Scrolling helpers reached under this name. */
 public final class m25 {
@@ -34,5 +38,14 @@ public final class m25 {
     /** The Job of a coroutine context (Job.get of the context). */
     public static Job L(CoroutineContext context) {
         return JobKt.getJob(context);
+    }
+
+    /**
+     * material3 AlertDialog with no icon and the default tonal elevation (colours as packed longs).
+     * A set bit of defaults takes the dialog's default; the bits count AlertDialog's own parameters
+     * (modifier 2, shape 7, the four colours 8 to 11, properties 13).
+     */
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, DialogProperties properties, Composer composer, int changed, int changed1, int defaults) {
+        UiMaterial.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties, defaults, composer, 0, 0);
     }
 }
