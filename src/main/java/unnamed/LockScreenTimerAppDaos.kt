@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.room.util.performSuspending
+
+/** The lock_screen_timer_app_configs DAO call of the lock-screen timer settings screen. */
+
+/** Every configured lock-screen timer app, newest change first (ObjectProcessor kind 21). */
+@Suppress("UNCHECKED_CAST")
+suspend fun LockScreenTimerConfigDao.getAllConfigs(): List<LockScreenAppConfigRecord> =
+    performSuspending(database, true, false, ObjectProcessor(21)) as List<LockScreenAppConfigRecord>
