@@ -16,6 +16,27 @@ public final class Color2 {
         return ThemeBridges.withAlpha(color, alpha);
     }
 
+    /** Compose's stability marker of the colour class; data-class hashCodes read it and drop it. */
+    public static final int i = 0;
+
+    /** Whether two colours are the same (Color.equals). */
+    public static boolean c(long color, long other) {
+        return colorEquals(color, other);
+    }
+
+    /** The colour as Color.toString writes it. */
+    public static String i(long color) {
+        return format(color);
+    }
+
+    /** Black (Color.Black). */
+    public static final long BLACK = DrawBridges.black();
+
+    /** The colour as a Color object, as lists of colours hold it. */
+    public static androidx.compose.ui.graphics.Color box(long color) {
+        return (androidx.compose.ui.graphics.Color) ThemeBridges.boxColor(color);
+    }
+
     /** Whether two colours are the same (Color.equals-impl0: their packed values are equal). */
     public static boolean colorEquals(long color, long other) {
         return color == other;
