@@ -41,4 +41,9 @@ public final class MathUtils {
     public static float clamp(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** The value rounded to the nearest whole number, halves up (MathKt.roundToLong). */
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** Compose's arrangements under the names the code reads them by. */
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    /** A row's items spread with equal space around and between them (Arrangement.SpaceEvenly). */
+    public static final Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.getSpaceEvenly();
+}

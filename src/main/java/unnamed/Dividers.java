@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** material3's dividers under the names the code calls them by. */
+public final class Dividers {
+    private Dividers() {
+    }
+
+    /**
+     * material3 VerticalDivider: modifier, thickness (its default, 1 dp, where bit 1 of defaults
+     * is set) and color.
+     */
+    public static void vertical(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        StatBlocks.verticalDivider(modifier, thickness, (defaults & 2) != 0, color, composer, 0);
+    }
+}
