@@ -39,4 +39,19 @@ public final class ListUtils {
     public static void emptyState(String title, String body, Composer composer, int changed) {
         ListStates.emptyState(title, body, composer, 0);
     }
+
+    /** One tag of an archived day's row (HistoryScreen.historyTag). */
+    public static void historyTag(String text, Composer composer, int changed) {
+        HistoryScreen.historyTag(text, composer, 0);
+    }
+
+    /** Milliseconds as whole minutes (Formatter.formatDuration). */
+    public static String formatDuration(long millis) {
+        return Formatter.formatDuration(millis);
+    }
+
+    /** Points with one decimal (HomeComponents.formatPoints). */
+    public static String formatPoints(double points) {
+        return HomeComponents.formatPoints(points);
+    }
 }

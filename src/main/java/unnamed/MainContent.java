@@ -110,6 +110,10 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                     composer.startReplaceGroup(-1700398001);
                     MeScreen.mePage(body, screen, composer, 0);
                     composer.endReplaceGroup();
+                } else if (screen.getValue() == HomeScreen.HISTORY) {
+                    composer.startReplaceGroup(-1700398002);
+                    HistoryScreen.historyPage(body, composer, 0);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1700368512);
                     SpacerKt.Spacer(body, composer, 0);

@@ -16,7 +16,7 @@ import unnamed.DailyArchiveRecord
 import unnamed.LayoutHolder
 import unnamed.saveHandler
 
-/** Job U18: the Me tab opens the Me page with its totals card (SavingsSummaryContent). */
+/** Jobs U18 and U16: the Me tab opens the Me page with its totals card (SavingsSummaryContent); its days open History. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MeScreensTest {
@@ -43,8 +43,9 @@ class MeScreensTest {
         return texts
     }
 
-    private fun archive(date: String, savedMillis: Long) = DailyArchiveRecord(date, date, 0L, 0L, 0L, 0L, 0L, savedMillis, 0, 0, 0, 0,
-        0.0, 0.0, 0.0, 0, 0.0, 0.0, 0.0, false, false, false, 0.0, false, 1, 0L, 0L)
+    private fun archive(date: String, savedMillis: Long, exceeded: Int = 0, kept: Int = 0, reached: Int = 0, earned: Double = 0.0, redemptions: Int = 0) =
+        DailyArchiveRecord(date, date, 0L, 0L, 0L, 0L, 0L, savedMillis, exceeded, 0, kept, reached, earned, 0.0, earned, redemptions, 0.0, 0.0, 0.0,
+            false, false, false, 0.0, false, 1, 0L, 0L)
 
     @Test
     fun meTabShowsTheTotals() {
@@ -75,5 +76,40 @@ class MeScreensTest {
         // 7,230,000 ms are 120 whole minutes; 15.4 points earned show rounded.
         val texts = textsOnceShown(activity, "120")
         assertEquals(listOf("120", "Minutes saved", "15", "Points earned", "2", "Days of use"), texts.subList(4, 10))
+    }
+
+    @Test
+    fun daysOfUseOpenHistoryWhoseTagsFollowTheFilter() {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        val database = AppDatabase.getInstance(context)
+        runBlocking {
+            LayoutHolder(database).saveHandler(archive("2026-01-01", 0L, exceeded = 1, kept = 2, reached = 0, earned = 0.0, redemptions = 0))
+            LayoutHolder(database).saveHandler(archive("2026-01-02", 1_800_000L, exceeded = 0, kept = 3, reached = 1, earned = 4.5, redemptions = 2))
+        }
+        val activity = open()
+        ComposeScreens.click(activity, "Me")
+        textsOnceShown(activity, "2")
+        ComposeScreens.click(activity, "Days of use")
+        var texts = textsOnceShown(activity, "2026-01-01")
+        // Newest day first; with all groups, each day shows its redemptions and its control and encourage counts.
+        assertEquals(listOf("All", "Control", "Encourage",
+            "2026-01-02", "2 redemptions", "3 control groups kept", "0 control groups exceeded", "1 encourage goals reached",
+            "2026-01-01", "0 redemptions", "2 control groups kept", "1 control groups exceeded", "0 encourage goals reached"), texts.subList(4, 17))
+
+        // Control: saved time only on a day that saved some.
+        ComposeScreens.click(activity, "Control")
+        texts = ComposeScreens.texts(activity)
+        assertEquals(listOf("2026-01-02", "2 redemptions", "3 kept", "0 exceeded", "Saved 30 min",
+            "2026-01-01", "0 redemptions", "2 kept", "1 exceeded"), texts.subList(7, 16))
+
+        // Encourage: earned points only on a day that earned some.
+        ComposeScreens.click(activity, "Encourage")
+        texts = ComposeScreens.texts(activity)
+        assertEquals(listOf("2026-01-02", "2 redemptions", "1 goals reached", "Earned 4.5 pts", "2026-01-01", "0 redemptions", "0 goals reached"),
+            texts.subList(7, 14))
+
+        // Back leads to History's parent, Home.
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(ComposeScreens.selected(activity, "Home"))
     }
 }

@@ -1,0 +1,83 @@
+@file:JvmName("HistoryScreen")
+
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material3.Card
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import com.mimetro.tinyvow.data.db.AppDatabase
+
+/** The archived days, newest first; null until they are read. */
+@Composable
+fun archivedDays(context: Context): List<DailyArchiveRecord>? =
+    produceState<List<DailyArchiveRecord>?>(null, context) {
+        value = LayoutHolder(AppDatabase.getInstance(context)).loadAll().sortedByDescending { it.archiveDate }
+    }.value
+
+/** One tag of an archived day's row. */
+@Composable
+fun historyTag(text: String) =
+    Text(text, Modifier.padding(end = 6.dp, bottom = 6.dp), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelMedium)
+
+/**
+ * The History screen (HomeScreen.HISTORY): the filter (all, control, encourage), then each archived
+ * day, newest first, with its tags (TagHistoryBinder) for the filter chosen.
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun historyPage(modifier: Modifier) {
+    val days = archivedDays(LocalContext.current)
+    var filter by remember { mutableStateOf(FilterMode.ALL) }
+    // The key settings changed on each day; the first commit has no record of them to read.
+    val changesByDate = remember { emptyMap<String, List<Any>>() }
+    Column(modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (mode in FilterMode.entries) {
+                val key = when (mode) {
+                    FilterMode.ALL -> "history_filter_all"
+                    FilterMode.CONTROL -> "history_filter_control"
+                    FilterMode.ENCOURAGE -> "history_filter_encourage"
+                }
+                FilterChip(filter == mode, { filter = mode }, { Text(LocaleHelper.getLocalizedString(key)) })
+            }
+        }
+        if (days != null && days.isEmpty()) {
+            emptyState(LocaleHelper.getLocalizedString("stats_no_archived_daily_reports_yet"), "", Icons.Filled.DateRange)
+        }
+        for (day in days.orEmpty()) {
+            Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(20.dp)) {
+                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text(day.archiveDate, style = MaterialTheme.typography.titleMedium)
+                    val tags = remember(day, filter) { TagHistoryBinder(changesByDate, day, filter) }
+                    val content = rememberComposableLambda(-1398442046, true, tags)
+                    FlowRow { content.invoke(this, currentComposer, 0) }
+                }
+            }
+        }
+    }
+}
