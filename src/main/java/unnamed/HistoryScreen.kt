@@ -3,6 +3,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -44,13 +45,56 @@ fun archivedDays(context: Context): List<DailyArchiveRecord>? =
 fun historyTag(text: String) =
     Text(text, Modifier.padding(end = 6.dp, bottom = 6.dp), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelMedium)
 
+/** The app rows of an archived day, grouped apps first; null until they are read. */
+@Composable
+fun archivedApps(context: Context, date: String): List<DailyAppArchiveEntity>? =
+    produceState<List<DailyAppArchiveEntity>?>(null, context, date) {
+        value = ArchiveConverters(AppDatabase.getInstance(context)).getByDate(date)
+    }.value
+
+/** An app row's usage in each hour of the day, 0 to 23. */
+fun hourlyMillis(app: DailyAppArchiveEntity): LongArray = with(app) {
+    longArrayOf(hour00Millis, hour01Millis, hour02Millis, hour03Millis, hour04Millis, hour05Millis, hour06Millis, hour07Millis, hour08Millis,
+        hour09Millis, hour10Millis, hour11Millis, hour12Millis, hour13Millis, hour14Millis, hour15Millis, hour16Millis, hour17Millis,
+        hour18Millis, hour19Millis, hour20Millis, hour21Millis, hour22Millis, hour23Millis)
+}
+
+/**
+ * An archived day's apps: each app's name over its figures (HistoryContent): the hours it was used
+ * in and the busiest of them (the earliest where two tie).
+ */
+@Composable
+fun historyDay(date: String) {
+    Text(date, style = MaterialTheme.typography.titleLarge)
+    for (app in archivedApps(LocalContext.current, date).orEmpty()) {
+        Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(20.dp)) {
+            Column(Modifier.padding(top = 12.dp, start = 12.dp, end = 12.dp)) { subjectLabel(app.appLabel) }
+            val hourly = hourlyMillis(app)
+            val details = remember(app) {
+                HistoryContent(app, hourly.count { it > 0L }, hourly.indices.maxByOrNull { hourly[it] } ?: 0, hourly)
+            }
+            rememberComposableLambda(-1930170134, true, details).invoke(currentComposer, 0)
+        }
+    }
+}
+
 /**
  * The History screen (HomeScreen.HISTORY): the filter (all, control, encourage), then each archived
- * day, newest first, with its tags (TagHistoryBinder) for the filter chosen.
+ * day, newest first, with its tags (TagHistoryBinder) for the filter chosen. A tap on a day opens its
+ * apps until back is pressed.
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun historyPage(modifier: Modifier) {
+    var openDay by remember { mutableStateOf<String?>(null) }
+    val shown = openDay
+    if (shown != null) {
+        BackHandler { openDay = null }
+        Column(modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            historyDay(shown)
+        }
+        return
+    }
     val days = archivedDays(LocalContext.current)
     var filter by remember { mutableStateOf(FilterMode.ALL) }
     // The key settings changed on each day; the first commit has no record of them to read.
@@ -70,7 +114,7 @@ fun historyPage(modifier: Modifier) {
             emptyState(LocaleHelper.getLocalizedString("stats_no_archived_daily_reports_yet"), "", Icons.Filled.DateRange)
         }
         for (day in days.orEmpty()) {
-            Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(20.dp)) {
+            Card({ openDay = day.archiveDate }, Modifier.fillMaxWidth(), shape = RoundedCornerShape(20.dp)) {
                 Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     Text(day.archiveDate, style = MaterialTheme.typography.titleMedium)
                     val tags = remember(day, filter) { TagHistoryBinder(changesByDate, day, filter) }

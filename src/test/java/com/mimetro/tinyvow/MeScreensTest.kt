@@ -14,6 +14,9 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import unnamed.DailyArchiveRecord
 import unnamed.LayoutHolder
+import unnamed.ArchiveConverters
+import unnamed.DailyAppArchiveEntity
+import unnamed.loadFirst
 import unnamed.saveHandler
 
 /** Jobs U18 and U16: the Me tab opens the Me page with its totals card (SavingsSummaryContent); its days open History. */
@@ -111,5 +114,38 @@ class MeScreensTest {
         // Back leads to History's parent, Home.
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(ComposeScreens.selected(activity, "Home"))
+    }
+
+    private fun app(date: String, label: String, hourly: LongArray, openCount: Int, groupName: String?) = DailyAppArchiveEntity(
+        "$date:$label", date, "pkg.$label", label, "scope", groupName != null, groupName, groupName, null, if (groupName != null) unnamed.Period.WEEKLY else null,
+        hourly.sum(), openCount, openCount, 600_000L, 0L, 2.5, false,
+        hourly[0], hourly[1], hourly[2], hourly[3], hourly[4], hourly[5], hourly[6], hourly[7], hourly[8], hourly[9], hourly[10], hourly[11],
+        hourly[12], hourly[13], hourly[14], hourly[15], hourly[16], hourly[17], hourly[18], hourly[19], hourly[20], hourly[21], hourly[22], hourly[23],
+        "usage_stats", null, 0L, 0L)
+
+    @Test
+    fun aDayOpensItsAppsWithTheirActiveAndPeakHours() {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        val database = AppDatabase.getInstance(context)
+        // Used in hours 9, 14 and 20; 14 and 20 tie for the most, so the earlier one is the peak.
+        val hourly = LongArray(24).also { it[9] = 60_000L; it[14] = 300_000L; it[20] = 300_000L }
+        runBlocking {
+            LayoutHolder(database).saveHandler(archive("2026-01-02", 0L))
+            ArchiveConverters(database).loadFirst("2026-01-02", listOf(app("2026-01-02", "Reader", hourly, 4, null)))
+        }
+        val activity = open()
+        ComposeScreens.click(activity, "Me")
+        textsOnceShown(activity, "1")
+        ComposeScreens.click(activity, "Days of use")
+        textsOnceShown(activity, "2026-01-02")
+        ComposeScreens.click(activity, "2026-01-02")
+        val texts = textsOnceShown(activity, "Reader")
+        assertEquals(listOf("2026-01-02", "Reader", "Longest session", "10 min", "Opens", "4", "Sessions", "4", "Active hours", "3 h",
+            "Peak hour", "14:00", "Night usage", "0 min", "Points earned", "+2.5", "Group", "Ungrouped apps", "Period", "–", "Usage over 24 hours"),
+            texts.subList(4, 25))
+
+        // Back closes the day and shows the archived days again.
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(ComposeScreens.texts(activity).contains("All"))
     }
 }
