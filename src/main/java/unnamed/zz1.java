@@ -1,9 +1,12 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
+import android.graphics.Rect;
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.IntRect;
 import androidx.core.os.HandlerCompat;
 
 /** Static helpers that the code reaches under this name. */
@@ -19,5 +22,10 @@ public final class zz1 {
     /** A border of width dp in the colour (a packed Color), following the shape. */
     public static Modifier w(Modifier modifier, float width, long color, Shape shape) {
         return LayoutBridges.border(modifier, width, color, shape);
+    }
+
+    /** The Android rectangle of a Compose IntRect (toAndroidRect). */
+    public static Rect a0(IntRect rect) {
+        return RectHelper_androidKt.toAndroidRect(rect);
     }
 }
