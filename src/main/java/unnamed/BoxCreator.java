@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -11,8 +11,11 @@ public final class BoxCreator {
     private BoxCreator() {
     }
 
-    /** RowKt.rowMeasurePolicy. */
-    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    /**
+     * A column's measure policy (ColumnKt.columnMeasurePolicy): the code's name says row, but its
+     * callers stack their rows with a vertical spacing, as a column does.
+     */
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -73,7 +73,7 @@ public final class HistoryContent implements TwoArgFunction {
                 // group is skipped.
                 if (composer3.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier paddedModifier = LayoutBridges.padding(Modifier.Companion, 12.0f);
-                    MeasurePolicy measurePolicy = BoxCreator.rowMeasurePolicy(SpacedArrangements.spacedAligned(10.0f, true, CompositionKey.SPACING_ALIGNMENT), Alignment.Companion.getTop(), composer3, 6);
+                    MeasurePolicy measurePolicy = BoxCreator.rowMeasurePolicy(SpacedArrangements.spacedAligned(10.0f, true, CompositionKey.SPACING_ALIGNMENT), Alignment.Companion.getStart(), composer3, 6);
                     int keyHash = CompositionKeys.currentKeyHash(composer3);
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = StatusView.materializeModifier(composer3, paddedModifier);

@@ -85,7 +85,7 @@ public final class SavingsSummaryContent implements Function2 {
             Modifier secondDivider = LayoutBridges.height(LayoutBridges.width(modifierCompanion, 1.0F), 40.0F);
             Dividers.vertical(0.0F, 6, 2, ThemeBridges.outlineVariant((ColorScheme) composer.consume(colorsKey)), composer, secondDivider);
             String daysText = NumberFormat.getIntegerInstance().format(appUsageDays);
-            StatBlocks.statItem(daysText, StringResources.get("me_app_usage_days"), tokens.base, this.usageDaysLabel, composer, 0);
+            StatBlocks.statItem(daysText, StringResources.get("me_app_usage_days"), tokens.control, this.usageDaysLabel, composer, 0);
             // Closes the node opened by startReusableNode above.
             composer.endNode();
         } else {

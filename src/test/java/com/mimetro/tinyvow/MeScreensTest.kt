@@ -78,7 +78,7 @@ class MeScreensTest {
         ComposeScreens.click(activity, "Me")
         // 7,230,000 ms are 120 whole minutes; 15.4 points earned show rounded.
         val texts = textsOnceShown(activity, "120")
-        assertEquals(listOf("120", "Minutes saved", "15", "Points earned", "2", "Days of use"), texts.subList(4, 10))
+        assertEquals(listOf("120", "Minutes saved", "15", "Points earned", "2", "Days of use"), texts.subList(texts.indexOf("120"), texts.indexOf("120") + 6))
     }
 
     @Test
@@ -97,19 +97,21 @@ class MeScreensTest {
         // Newest day first; with all groups, each day shows its redemptions and its control and encourage counts.
         assertEquals(listOf("All", "Control", "Encourage",
             "2026-01-02", "2 redemptions", "3 control groups kept", "0 control groups exceeded", "1 encourage goals reached",
-            "2026-01-01", "0 redemptions", "2 control groups kept", "1 control groups exceeded", "0 encourage goals reached"), texts.subList(4, 17))
+            "2026-01-01", "0 redemptions", "2 control groups kept", "1 control groups exceeded", "0 encourage goals reached"), texts.subList(texts.indexOf("All"), texts.indexOf("All") + 13))
+
+        assertTrue(ComposeScreens.screenshot(activity, "main-history").length() > 0)
 
         // Control: saved time only on a day that saved some.
         ComposeScreens.click(activity, "Control")
         texts = ComposeScreens.texts(activity)
         assertEquals(listOf("2026-01-02", "2 redemptions", "3 kept", "0 exceeded", "Saved 30 min",
-            "2026-01-01", "0 redemptions", "2 kept", "1 exceeded"), texts.subList(7, 16))
+            "2026-01-01", "0 redemptions", "2 kept", "1 exceeded"), texts.subList(texts.indexOf("2026-01-02"), texts.indexOf("2026-01-02") + 9))
 
         // Encourage: earned points only on a day that earned some.
         ComposeScreens.click(activity, "Encourage")
         texts = ComposeScreens.texts(activity)
         assertEquals(listOf("2026-01-02", "2 redemptions", "1 goals reached", "Earned 4.5 pts", "2026-01-01", "0 redemptions", "0 goals reached"),
-            texts.subList(7, 14))
+            texts.subList(texts.indexOf("2026-01-02"), texts.indexOf("2026-01-02") + 7))
 
         // Back leads to History's parent, Home.
         activity.onBackPressedDispatcher.onBackPressed()
@@ -142,7 +144,9 @@ class MeScreensTest {
         val texts = textsOnceShown(activity, "Reader")
         assertEquals(listOf("2026-01-02", "Reader", "Longest session", "10 min", "Opens", "4", "Sessions", "4", "Active hours", "3 h",
             "Peak hour", "14:00", "Night usage", "0 min", "Points earned", "+2.5", "Group", "Ungrouped apps", "Period", "–", "Usage over 24 hours"),
-            texts.subList(4, 25))
+            texts.subList(texts.indexOf("2026-01-02"), texts.indexOf("2026-01-02") + 21))
+
+        assertTrue(ComposeScreens.screenshot(activity, "main-history-day").length() > 0)
 
         // Back closes the day and shows the archived days again.
         activity.onBackPressedDispatcher.onBackPressed()
