@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-/** The History screen's filter of archived days: all, control groups, encourage groups. */
+/** The history's group filter chips in order: all groups, control groups, encourage groups. */
 public enum FilterMode {
     ALL,
     CONTROL,
