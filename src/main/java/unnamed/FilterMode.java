@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** The history's group filter chips in order: all groups, control groups, encourage groups. */
 public enum FilterMode {
     ALL,
     CONTROL,
-    ENCOURAGE
+    ENCOURAGE;
+
+    /** The constants in order, as Kotlin's entries. */
+    public static final EnumEntries<FilterMode> entries = EnumEntriesKt.enumEntries(values());
 }
