@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import com.mimetro.tinyvow.data.db.AppDatabase
+import java.time.ZoneId
+import kotlinx.coroutines.flow.first
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -15,6 +17,16 @@ class LedgerManager(context: Context, @JvmField val database: AppDatabase) {
     @JvmField
     val sessionDao: StateEnumConverter = database.stateEnumConverter()
 
+    /** The point_ledger DAO a settlement books through. */
+    @JvmField
+    val ledgerStore: AppConfig = AppConfig(database)
+
+    /** The zone a settlement's ledger day is taken in. */
+    @JvmField
+    val zoneId: ZoneId = ZoneId.systemDefault()
+
+    private val settings = ThemeRepository(context.applicationContext)
+
     /** The running or paused session, or null (the widget's name for [getActiveTimer]). */
     suspend fun activeSession(): CardSpec? = getActiveTimer()
 
@@ -25,23 +37,17 @@ class LedgerManager(context: Context, @JvmField val database: AppDatabase) {
     }
 
     /**
-     * Completes a running session whose goal is reached at [now]: its focused time is the goal when
-     * [reachedGoal], otherwise what was focused up to [now]. Null when the session is unknown or not
-     * running.
+     * Completes a running session at [now] and settles its points (OfflineFocusSettler): with
+     * [reachedGoal] the planned time is booked, otherwise what was focused, if it reaches 80% of the
+     * plan. Null when the session is unknown or not running.
      */
     suspend fun completeTimer(sessionId: String, now: Long, reachedGoal: Boolean): CardSpec? {
         val session = sessionDao.findById(sessionId) ?: return null
         if (session.status != FocusStatus.RUNNING) {
             return null
         }
-        val completed = session.copy(
-            durationMillis = if (reachedGoal) session.goalDuration else session.elapsedAt(now),
-            status = FocusStatus.COMPLETED,
-            completedAtMillis = now,
-            updatedAtMillis = now,
-        )
-        sessionDao.update(completed)
-        return completed
+        // The first commit has no daily cap setting for offline focus points, so none applies.
+        return OfflineFocusSettler(this, sessionId, now, reachedGoal, settings.dayStartHour.first(), Double.MAX_VALUE).settle()?.record
     }
 
     /** Ends a running or paused session now as abandoned by the user; null when there is no such session. */

@@ -17,6 +17,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AbandonReason
+import unnamed.AppConfig
+import unnamed.DatabaseTask
+import unnamed.EntryType
+import unnamed.PointLedgerEntity
 import unnamed.AppUpdateDownloader
 import unnamed.CardSpec
 import unnamed.FocusMode
@@ -24,7 +28,7 @@ import unnamed.FocusSessionRecord
 import unnamed.FocusStatus
 import unnamed.findById
 
-/** The offline focus timer (C5): started for a running session it goes foreground; ABANDON ends the session. */
+/** The offline focus timer (C5): started for a running session it goes foreground; ABANDON ends the session; a reached goal settles its points. */
 @RunWith(RobolectricTestRunner::class)
 class OfflineFocusTimerServiceTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
@@ -96,9 +100,14 @@ class OfflineFocusTimerServiceTest {
         idleUntil { shadowOf(controller.get()).lastForegroundNotificationId == 20260602 }
 
         val done = session("s3")
-        assertEquals(FocusStatus.COMPLETED, done.status)
-        // The goal was reached, so the focused time is the goal, not the 26 minutes since the start.
+        assertEquals(FocusStatus.SETTLED, done.status)
+        // The goal was reached, so the focused time is the goal, not the 26 minutes since the start,
+        // and its 25 minutes at 1 point a minute are booked in the ledger.
         assertEquals(25 * 60_000L, done.durationMillis)
+        val booked = runBlocking { performSuspending(database, true, false, DatabaseTask("offline_focus:s3", 10, AppConfig(database))) } as PointLedgerEntity
+        assertEquals(done.settledLedgerId, booked.id)
+        assertEquals(25.0, booked.deltaPoints, 0.0)
+        assertEquals(EntryType.OFFLINE_FOCUS, booked.entryType)
         val alert = shadowOf(controller.get()).lastForegroundNotification
         assertEquals("Time for a rest", alert.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals("Stop", alert.actions.single().title.toString())
