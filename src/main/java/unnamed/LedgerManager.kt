@@ -27,6 +27,13 @@ class LedgerManager(context: Context, @JvmField val database: AppDatabase) {
 
     private val settings = ThemeRepository(context.applicationContext)
 
+    /** The offline_focus_categories DAO the focus settings save categories through. */
+    @JvmField
+    val categoryStore: SessionWriter = SessionWriter(database)
+
+    /** The category as the focus settings list it: the stored record. */
+    fun toSession(category: OfflineFocusCategoryRecord): OfflineFocusCategoryRecord = category
+
     /** The running or paused session, or null (the widget's name for [getActiveTimer]). */
     suspend fun activeSession(): CardSpec? = getActiveTimer()
 

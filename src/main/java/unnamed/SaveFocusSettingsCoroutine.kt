@@ -4,9 +4,13 @@
  */
 package unnamed
 
-class SaveFocusSettingsCoroutine(private val serviceProvider: ModalState, private val prefix: String, private val key: String, private val value: String, private val type: String, private val min: Int, private val max: Double, private val viewModel: MessageQueue) {
+import androidx.compose.material3.SnackbarHostState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class SaveFocusSettingsCoroutine(private val serviceProvider: LedgerManager, private val prefix: String, private val key: String, private val value: String, private val type: String, private val min: Int, private val max: Double, private val viewModel: SnackbarHostState) {
     suspend fun run() {
-        CoroutineLauncher.runOn(DefaultDispatcher.instance, CreateFocusSession(key, max, prefix, serviceProvider, value, type, min, null))
-        viewModel.showMessage(LocaleHelper.getLocalizedString("offline_focus_settings_saved"))
+        withContext(Dispatchers.Default) { CreateFocusSession(key, max, prefix, serviceProvider, value, type, min).create() }
+        viewModel.showSnackbar(LocaleHelper.getLocalizedString("offline_focus_settings_saved"))
     }
 }
