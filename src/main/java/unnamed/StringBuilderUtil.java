@@ -37,6 +37,16 @@ public final class StringBuilderUtil {
         return builder.toString();
     }
 
+    /** Adds the list's hash to a data class's running hash and multiplies by factor. */
+    public static int f(java.util.List value, int hash, int factor) {
+        return combineList(value, hash, factor);
+    }
+
+    /** Appends a value, the next label and its value, then the label after (a data class's toString). */
+    public static void j(StringBuilder builder, String value, String label, String value2, String next) {
+        appendAll(builder, value, label, value2, next);
+    }
+
     /** A data class's toString tail: the last value, then the closing text. */
     public static String appendLongAndClose(long value, String end, StringBuilder builder) {
         builder.append(value);
