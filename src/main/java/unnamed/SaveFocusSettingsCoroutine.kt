@@ -1,5 +1,5 @@
 /*
- * Runs a CreateFocusSession task on the default dispatcher and, once runOn returns, shows the
+ * Runs a CreateFocusSession task on the default dispatcher and, once it returns, shows the
  * localized message confirming that the offline focus settings were saved.
  */
 package unnamed
