@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Function;
+import kotlin.Unit;
+
 /**
  * One Action class for three callbacks, picked by $r8$classId. The holder and target are cast to
  * the types that id expects.
@@ -7,10 +11,10 @@ package unnamed;
 public final class ActionCallback implements Action {
     public final int $r8$classId;
     public final boolean $isConfirmed;
-    public final CallbackHolder $state;
+    public final Function $state;
     public final Object target;
 
-    public ActionCallback(boolean z, CallbackHolder callbackHolder, Object obj, int i) {
+    public ActionCallback(boolean z, Function callbackHolder, Object obj, int i) {
         this.$r8$classId = i;
         this.$isConfirmed = z;
         this.$state = callbackHolder;
@@ -20,15 +24,15 @@ public final class ActionCallback implements Action {
     @Override
     public final Object a() {
         int classId = this.$r8$classId;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.target;
-        CallbackHolder callbackHolder = this.$state;
+        Function callbackHolder = this.$state;
         boolean z = this.$isConfirmed;
         switch (classId) {
             // Confirmed runs the action; otherwise the counter goes up by one.
             case 0:
                 Action actionA = (Action) callbackHolder;
-                ParcelableMutableIntState parcelableMutableIntState = (ParcelableMutableIntState) obj;
+                MutableIntState parcelableMutableIntState = (MutableIntState) obj;
                 if (z) {
                     actionA.a();
                 } else {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves two callbacks. The variant only decides which mode ActivationContinuation is
  * launched with for the input string.
@@ -8,11 +14,11 @@ public final class ActionDispatcher implements Function1 {
     public final int variant;
     public final CoroutineScope scope;
     public final ActivationService service;
-    public final CodeProcessor processor;
-    public final MutableState2 state;
-    public final MessageQueue queue;
+    public final PlayBillingManager processor;
+    public final MutableState state;
+    public final SnackbarHostState queue;
 
-    public ActionDispatcher(CoroutineScope coroutineScope, ActivationService activationService, CodeProcessor codeProcessor, MutableState2 mutableState2, MessageQueue messageQueue, int variant) {
+    public ActionDispatcher(CoroutineScope coroutineScope, ActivationService activationService, PlayBillingManager codeProcessor, MutableState mutableState2, SnackbarHostState messageQueue, int variant) {
         this.variant = variant;
         this.scope = coroutineScope;
         this.service = activationService;

@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.datastore.preferences.core.edit
+
+/** Sets a busy flag (a screen's loading state). */
+fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/** Sets a busy flag (a screen's loading state). */
+fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/** ThemeRepository.saveSelection's edit of the main settings (LoadIconBlock kind 11); null removes it. */
+suspend fun PrefsStore.saveSelection(content: String?) {
+    context.dataStore.edit(LoadIconBlock(content, null, 11))
+}
+
+/** ThemeRepository.removeTheme's edit of the main settings (LoadIconBlock kind 10). */
+suspend fun PrefsStore.removeTheme(pref: String?) {
+    context.dataStore.edit(LoadIconBlock(pref, null, 10))
+}
