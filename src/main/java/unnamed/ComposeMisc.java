@@ -65,6 +65,11 @@ public final class ComposeMisc {
         ChipBridges.chip(label, selected, width, onClick, composer, changed);
     }
 
+    /** A state holding the value (mutableStateOf with structural equality), as a remembered state's first value. */
+    public static androidx.compose.runtime.MutableState wrap(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
     /** A completed job's value from its state (JobSupportKt.unboxState). */
     public static Object unwrapValue(Object state) {
         return JobSupportKt.unboxState(state);
