@@ -10,6 +10,20 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ThreadMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.ScrollableDefaults;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -29,7 +43,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import android.content.Context;
@@ -149,18 +165,15 @@ public abstract class ComposeHelpers {
      * Falls back to ij4.b when there is no paragraph or no coordinates. Callers detect this with
      * ij4.b(long), as getSelectionSpan does.
      */
-    public static final long getRangeInRect(a62 state, jh3 rect, int granularity) {
-        aj4 layoutResult = state.d();
-        dp2 paragraph;
+    public static final long getRangeInRect(TextLayoutResult layoutResult, LayoutCoordinates coordinates, Rect rect, int granularity) {
+        MultiParagraph paragraph;
         if (layoutResult != null) {
-            paragraph = layoutResult.a.b;
+            paragraph = layoutResult.getMultiParagraph();
         } else {
             paragraph = null;
         }
-        j12 coordinates = state.c();
-        of2 strategy = as2.I;
         if (paragraph != null && coordinates != null) {
-            return paragraph.f(rect.h(coordinates.v(0L)), granularity, strategy);
+            return HelperBridges.rangeInScreenRect(paragraph, coordinates, rect, granularity);
         }
         return ij4.b;
     }
@@ -425,7 +438,7 @@ public abstract class ComposeHelpers {
         composer.endReplaceableGroup();
     }
 
-    public static final void ScrollableContainer(Modifier modifier, m8 alignment, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+    public static final void ScrollableContainer(Modifier modifier, Alignment alignment, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1781813501);
         // Each parameter owns a three-bit group in changed: modifier 0x0E, alignment 0x70, content
         // 0x1C00. A defaulted parameter gets 6 or 0x30 without asking the composer.
@@ -460,29 +473,21 @@ public abstract class ComposeHelpers {
             if (alignmentDefault != 0) {
                 alignment = e45.q;
             }
-            MeasurePolicy policy = yw.e(alignment, false);
-            // The remembered a9 is rebuilt when the content group reads 2048 or composer.g(policy)
-            // is true.
-            boolean invalid = (dirty2 & 0x1c00) == 2048 | composer.changed(policy);
-            Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new a9(policy, 4, content);
-                composer.updateRememberedValue(remembered);
-            }
-            hb4.a(modifier, (u91) remembered, composer, dirty2 & 0xe, 0);
+            // foundation's BoxWithConstraints, whose parameters sit in the same three-bit groups.
+            BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, false, (Function3) content, composer, dirty2 & 0x1ffe, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // hc receives the caller's changed and defaults, not the dirty values computed above.
-            scope.updateScope(new hc(modifier, alignment, content, changed, defaults, 1));
+            // The update receives the caller's changed and defaults, not the dirty values computed above.
+            scope.updateScope(new ScrollableContainerUpdate(modifier, alignment, content, changed, defaults));
         }
     }
 
-    public static final void ModalSurface(sc1 columns, Modifier modifier, n32 state, p23 contentPadding, sn verticalArrangement, qn horizontalArrangement, b31 flingBehavior, boolean userScrollEnabled, q91 content, Composer composer, int changed, int defaults) {
+    public static final void ModalSurface(GridCells columns, Modifier modifier, LazyGridState state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement, FlingBehavior flingBehavior, boolean userScrollEnabled, q91 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1485410512);
         int dirty = (composer.changed(columns) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         int stateBits;
-        n32 currentState;
+        LazyGridState currentState;
         if ((defaults & 4) == 0) {
             currentState = state;
             if (composer.changed(state)) {
@@ -496,7 +501,7 @@ public abstract class ComposeHelpers {
         }
         int dirty2 = dirty | stateBits;
         int paddingDefault = defaults & 8;
-        p23 currentPadding;
+        PaddingValues currentPadding;
         if (paddingDefault != 0) {
             dirty2 |= 0xc00;
             currentPadding = contentPadding;
@@ -510,7 +515,7 @@ public abstract class ComposeHelpers {
         // the composer.i(content) result for group 10. Groups 6 and 7 get nothing here, so bits 16
         // and 19 can only come from changed.
         int dirty3 = dirty2 | 0x6406000 | (composer.changedInstance(content) ? 536870912 : 268435456);
-        b31 currentFling;
+        FlingBehavior currentFling;
         // 0x12492493 takes bit 0 plus the lowest bit of each of ten three-bit groups. Equality
         // with 0x12492492 (306783378) needs every group's low bit set and bit 0 clear.
         if ((0x12492493 & dirty3) == 306783378 && composer.getSkipping()) {
@@ -528,41 +533,23 @@ public abstract class ComposeHelpers {
                 currentFling = flingBehavior;
             } else {
                 if ((defaults & 4) != 0) {
-                    currentState = q32.a(0, 3, composer);
+                    currentState = LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
                     dirty3 &= ~0x380;
                 }
                 if (paddingDefault != 0) {
-                    currentPadding = new q23(0.0F, 0.0F, 0.0F, 0.0F);
+                    currentPadding = LayoutBridges.paddingValues(0.0F, 0.0F, 0.0F, 0.0F, 0);
                 }
-                dn0 decay = y34.a(composer);
-                boolean decayChanged = composer.changed(decay);
-                Object remembered = composer.rememberedValue();
-                if (decayChanged || remembered == empty) {
-                    remembered = new mn0(decay);
-                    composer.updateRememberedValue(remembered);
-                }
-                currentFling = (mn0) remembered;
+                currentFling = ScrollableDefaults.INSTANCE.flingBehavior(composer, 6);
                 dirty4 = dirty3 & 0xfe3fffff;
                 userScrollEnabled = true;
             }
             composer.endDefaults();
-            int shifted = dirty4 >> 3;
-            int slotBits = dirty4 & 0xe | 0x30 | shifted & 0x380;
-            // The columns group reading 4, or composer.g(columns) when that group is unsettled,
-            // triggers a rebuild of the uc1. The contentPadding group works the same way.
-            int invalid = ((slotBits & 0xe ^ 6) > 4 && composer.changed(columns) || (slotBits & 6) == 4 ? 1 : 0)
-                    | ((slotBits & 0x380 ^ 0x180) > 256 && composer.changed(currentPadding) || (slotBits & 0x180) == 256 ? 1 : 0);
-            Object slots = composer.rememberedValue();
-            if (invalid != 0 || slots == empty) {
-                slots = new uc1(new o2(currentPadding, columns, horizontalArrangement, 5));
-                composer.updateRememberedValue(slots);
-            }
-            wg2.a(modifier, currentState, (uc1) slots, currentPadding, currentFling, userScrollEnabled, verticalArrangement, horizontalArrangement, content, composer,
-                    0x36c06000 | (shifted & 0xe | 0x30000 | shifted & 0x70 | dirty4 & 0x1c00), dirty4 >> 27 & 0xe);
+            // foundation's LazyVerticalGrid (its default overscroll); the first four parameters keep their three-bit groups.
+            LazyGridDslKt.LazyVerticalGrid(columns, modifier, currentState, currentPadding, false, verticalArrangement, horizontalArrangement, currentFling, userScrollEnabled, null, content, composer, dirty4 & 0x1ffe, 0, 0x200);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new zy(columns, modifier, currentState, currentPadding, verticalArrangement, horizontalArrangement, currentFling, userScrollEnabled, content, changed, defaults));
+            scope.updateScope(new ModalSurfaceUpdate(columns, modifier, currentState, currentPadding, verticalArrangement, horizontalArrangement, currentFling, userScrollEnabled, content, changed, defaults));
         }
     }
 
@@ -867,14 +854,14 @@ public abstract class ComposeHelpers {
         composer.startRestartGroup(699809070);
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ak4 palette = (ak4) composer.consume(xj4.d);
+            ThemeTokens palette = (ThemeTokens) composer.consume(xj4.d);
             Object scopeState = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeState == empty) {
                 scopeState = mp4.C(composer);
                 composer.updateRememberedValue(scopeState);
             }
-            oe0 coroutineScope = (oe0) scopeState;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeState;
             boolean contextChanged = composer.changed(context);
             Object repositoryState = composer.rememberedValue();
             if (contextChanged || repositoryState == empty) {
@@ -1050,40 +1037,40 @@ public abstract class ComposeHelpers {
                 dirty3 = dirty2 & ~0x70;
             }
             composer.endDefaults();
-            ak4 palette = xj4.g(currentTheme);
-            ColorScheme colorScheme = palette.b;
-            o50[] colors = new o50[5];
-            List firstColorList = palette.I;
-            colors[0] = new o50(palette.B);
-            colors[1] = new o50(palette.l);
-            colors[2] = new o50(palette.p);
-            colors[3] = new o50(palette.t);
-            colors[4] = new o50(palette.x);
-            List colorList = i25.y0(colors);
-            List secondColorList = palette.J;
-            long fadedSchemeColor = o50.b(0.46F, colorScheme.H);
-            long translucentSchemeColor = o50.b(0.92F, colorScheme.p);
-            long fadedPaletteColor = o50.b(0.42F, palette.f);
-            lk3 extraColors = new lk3(firstColorList, colorList, secondColorList, fadedSchemeColor, translucentSchemeColor, fadedPaletteColor, palette.p, palette.G, palette.x, palette.t);
+            ThemeTokens palette = xj4.g(currentTheme);
+            ColorScheme colorScheme = palette.colorScheme;
+            Object[] colors = new Object[5];
+            List firstColorList = palette.pageGradient;
+            colors[0] = HelperBridges.color(palette.base);
+            colors[1] = HelperBridges.color(palette.control);
+            colors[2] = HelperBridges.color(palette.encourage);
+            colors[3] = HelperBridges.color(palette.save);
+            colors[4] = HelperBridges.color(palette.restraint);
+            List colorList = Arrays.asList(colors);
+            List secondColorList = palette.chartPalette;
+            long fadedSchemeColor = o50.b(0.46F, ThemeBridges.surfaceContainerHighest(colorScheme));
+            long translucentSchemeColor = o50.b(0.92F, ThemeBridges.surface(colorScheme));
+            long fadedPaletteColor = o50.b(0.42F, palette.dividerSoft);
+            lk3 extraColors = new lk3(firstColorList, colorList, secondColorList, fadedSchemeColor, translucentSchemeColor, fadedPaletteColor, palette.encourage, palette.warning, palette.restraint, palette.save);
             ProvidableCompositionLocal densityLocal = ga0.f;
-            ep0 density = (ep0) composer.consume(densityLocal);
+            Density density = (Density) composer.consume(densityLocal);
             // The scaled density is rebuilt when density.c() changes per composer.d, or when the
             // fontScale group reads 256.
-            boolean densityKeys = composer.changed(density.c()) | (dirty3 & 0x380) == 256;
+            boolean densityKeys = composer.changed(density.getDensity()) | (dirty3 & 0x380) == 256;
             Object scaled = composer.rememberedValue();
             if (densityKeys || scaled == Composer.Companion.getEmpty()) {
-                float baseDensity = density.c();
-                scaled = new fp0(baseDensity, fontScale);
+                float baseDensity = density.getDensity();
+                scaled = DensityKt.Density(baseDensity, fontScale);
                 composer.updateRememberedValue(scaled);
             }
             // The three provided values go to separate locals: palette, the lk3 extra colors, and
             // the density scaled by fontScale.
-            vd3[] provided = new vd3[3];
-            ep0 scaledDensity = (ep0) scaled;
-            provided[0] = xj4.d.a(palette);
-            provided[1] = qk3.a.a(extraColors);
-            provided[2] = densityLocal.a(scaledDensity);
-            pb.d(provided, f45.z(-1385357655, new ThemeContentLambda(palette, 17, content), composer), composer, 56);
+            ProvidedValue[] provided = new ProvidedValue[3];
+            Density scaledDensity = (Density) scaled;
+            provided[0] = xj4.d.provides(palette);
+            provided[1] = qk3.a.provides(extraColors);
+            provided[2] = densityLocal.provides(scaledDensity);
+            CompositionLocalKt.CompositionLocalProvider(provided, (Function2) f45.z(-1385357655, new ThemeContentLambda(palette, 17, content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1224,12 +1211,12 @@ public abstract class ComposeHelpers {
     /**
      * Either lookup falling back to ij4.b makes the whole span ij4.b.
      */
-    public static final long getSelectionSpan(a62 state, jh3 startRect, jh3 endRect, int granularity) {
-        long startRange = getRangeInRect(state, startRect, granularity);
+    public static final long getSelectionSpan(TextLayoutResult layoutResult, LayoutCoordinates coordinates, Rect startRect, Rect endRect, int granularity) {
+        long startRange = getRangeInRect(layoutResult, coordinates, startRect, granularity);
         if (ij4.b(startRange)) {
             return ij4.b;
         }
-        long endRange = getRangeInRect(state, endRect, granularity);
+        long endRange = getRangeInRect(layoutResult, coordinates, endRect, granularity);
         if (ij4.b(endRange)) {
             return ij4.b;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.icu.lang.UCharacter;
+import android.icu.lang.UProperty;
 import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function0;
@@ -29,5 +31,35 @@ public final class o25 {
     /** A flow of block's value, read again whenever the state it reads changes (snapshotFlow). */
     public static Flow Z0(Function0 block) {
         return SnapshotStateKt.snapshotFlow(block);
+    }
+
+    /** Whether the code point has Unicode's Emoji property (pictographs, regional indicators, keycap bases). */
+    public static boolean E0(int codePoint) {
+        return UCharacter.hasBinaryProperty(codePoint, UProperty.EMOJI);
+    }
+
+    /** Whether the code point can start a keycap sequence: a digit, '#' or '*'. */
+    public static boolean H0(int codePoint) {
+        return codePoint == '#' || codePoint == '*' || (codePoint >= '0' && codePoint <= '9');
+    }
+
+    /**
+     * The index just past the emoji element at index of text (an emoji, then any variation
+     * selectors U+FE0E/U+FE0F and skin-tone modifiers U+1F3FB..U+1F3FF), or null when no emoji
+     * starts there.
+     */
+    public static Integer p0(int index, String text) {
+        if (index >= text.length() || !E0(text.codePointAt(index))) {
+            return null;
+        }
+        int end = index + Character.charCount(text.codePointAt(index));
+        while (end < text.length()) {
+            int next = text.codePointAt(end);
+            if (next != 0xFE0E && next != 0xFE0F && (next < 0x1F3FB || next > 0x1F3FF)) {
+                break;
+            }
+            end += Character.charCount(next);
+        }
+        return end;
     }
 }

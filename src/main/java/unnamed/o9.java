@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -27,5 +29,29 @@ public final class o9 {
     /** The message shown for a failed account call (accountErrorMessage). */
     public static String E1(Throwable error) {
         return SignOutPiecesKt.accountErrorMessage(error);
+    }
+
+    /**
+     * A reward's payload JSON read into its effect settings: "amount" (minutes, 0 when absent),
+     * "multiplier" (1 when absent) and "shield_target" (a ShieldTarget name, null when absent or
+     * unknown). A null, blank or malformed payload gives (0, 1, null).
+     */
+    public static ResolvedAmount E2(String payloadJson) {
+        if (payloadJson == null || payloadJson.trim().isEmpty()) {
+            return new ResolvedAmount(0, 1.0, null);
+        }
+        try {
+            JSONObject json = new JSONObject(payloadJson);
+            ShieldTarget target = null;
+            String targetName = json.optString("shield_target", null);
+            for (ShieldTarget candidate : ShieldTarget.values()) {
+                if (candidate.name().equals(targetName)) {
+                    target = candidate;
+                }
+            }
+            return new ResolvedAmount(json.optInt("amount", 0), json.optDouble("multiplier", 1.0), target);
+        } catch (JSONException e) {
+            return new ResolvedAmount(0, 1.0, null);
+        }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
@@ -18,4 +21,12 @@ public final class xj4 {
     public static Object f0(ThemeRepository store, String id, Continuation continuation) {
         return store.saveTheme(id, false, continuation);
     }
+
+    /** The theme tokens of a preset; the default preset's are material3's default light scheme. */
+    public static ThemeTokens g(yj4 preset) {
+        return HelperBridges.defaultPresetTokens();
+    }
+
+    /** The composition local of the current theme's tokens (the default preset's outside AppTheme). */
+    public static final ProvidableCompositionLocal<ThemeTokens> d = CompositionLocalKt.staticCompositionLocalOf(() -> g(c));
 }
