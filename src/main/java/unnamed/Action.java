@@ -33,4 +33,8 @@ public interface Action extends Function0 {
     default Object apply() {
         return invoke();
     }
+
+    default Object get() {
+        return invoke();
+    }
 }

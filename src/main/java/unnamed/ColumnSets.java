@@ -140,6 +140,16 @@ public final class ColumnSets {
         return builder;
     }
 
+    /** One step of a data class's hashCode: (hash + hash of value) * factor. */
+    public static int hashCombine(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** The three texts one after another. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** A data class's toString tail: the last value, then the closing text. */
     public static String finish(StringBuilder builder, String value, String end) {
         builder.append(value);

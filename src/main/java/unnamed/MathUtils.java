@@ -32,6 +32,11 @@ public final class MathUtils {
         return SQLiteStatementUtil.columnIndexOf(statement, name);
     }
 
+    /** The value kept within min..max (Kotlin's coerceIn). */
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     /** The file of the preferences DataStore named name (preferencesDataStoreFile). */
     public static File openPreferences(Context context, String name) {
         return PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
@@ -40,5 +45,10 @@ public final class MathUtils {
     /** The value kept within min..max (coerceIn). */
     public static float clamp(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The value rounded to the nearest int; throws on NaN (Kotlin's roundToInt). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }
