@@ -2,12 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/**
- * The process's shared client core (ComposeHelpers.getClientHandle makes it once): the context and
- * the key passed by the call that created it.
- */
+/** The shared client core that ComposeHelpers.getClientHandle creates once: the context and the key of the first call. */
 public final class ClientCore {
     public static ClientCore instance;
+
     public final Context context;
     public final String key;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
-/** The process's shared client handle (ComposeHelpers.getClientHandle), working through core. */
+/** The shared handle that ComposeHelpers.getClientHandle hands out, over the shared ClientCore; kind is the tag it is built with. */
 public final class ClientHandle {
     public static ClientHandle instance;
     public static ClientCore core;
+
     public final int kind;
 
     public ClientHandle(int kind) {
