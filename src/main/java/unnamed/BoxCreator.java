@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** Layout measure policies under the names the code calls them by. */
+public final class BoxCreator {
+    private BoxCreator() {
+    }
+
+    /**
+     * A column's measure policy (ColumnKt.columnMeasurePolicy): the code's name says row, but its
+     * callers stack their rows with a vertical spacing, as a column does.
+     */
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

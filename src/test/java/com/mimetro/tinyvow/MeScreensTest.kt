@@ -1,0 +1,155 @@
+package com.mimetro.tinyvow
+
+import com.mimetro.tinyvow.data.db.AppDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import unnamed.DailyArchiveRecord
+import unnamed.LayoutHolder
+import unnamed.ArchiveConverters
+import unnamed.DailyAppArchiveEntity
+import unnamed.loadFirst
+import unnamed.saveHandler
+
+/** Jobs U18 and U16: the Me tab opens the Me page with its totals card (SavingsSummaryContent); its days open History. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MeScreensTest {
+    private var controller: ActivityController<MainActivity>? = null
+
+    private fun open(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+
+    @After
+    fun close() {
+        controller?.pause()?.stop()?.destroy()
+        ShadowLooper.idleMainLooper()
+        AppDatabase.instance?.close()
+        AppDatabase.instance = null
+    }
+
+    /** The texts shown once the page's totals are read, waiting up to ten seconds for want. */
+    private fun textsOnceShown(activity: MainActivity, want: String): List<String> {
+        val deadline = System.currentTimeMillis() + 10_000
+        var texts = ComposeScreens.texts(activity)
+        while (!texts.contains(want) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10)
+            texts = ComposeScreens.texts(activity)
+        }
+        return texts
+    }
+
+    private fun archive(date: String, savedMillis: Long, exceeded: Int = 0, kept: Int = 0, reached: Int = 0, earned: Double = 0.0, redemptions: Int = 0) =
+        DailyArchiveRecord(date, date, 0L, 0L, 0L, 0L, 0L, savedMillis, exceeded, 0, kept, reached, earned, 0.0, earned, redemptions, 0.0, 0.0, 0.0,
+            false, false, false, 0.0, false, 1, 0L, 0L)
+
+    @Test
+    fun meTabShowsTheTotals() {
+        val activity = open()
+        ComposeScreens.click(activity, "Me")
+        val texts = textsOnceShown(activity, "Days of use")
+        assertEquals(listOf("Home", "Stats", "Rewards", "Me", "0", "Minutes saved", "0", "Points earned", "0", "Days of use"), texts)
+        assertTrue(ComposeScreens.selected(activity, "Me"))
+        assertTrue(ComposeScreens.screenshot(activity, "main-me").length() > 0)
+    }
+
+    @Test
+    fun totalsCountSavedTimeOfArchivedDaysAndOnlyThePointsGained() {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        val database = AppDatabase.getInstance(context)
+        // Two closed days: 90.5 and 30 minutes saved; the ledger gained 12.4 and 3 points and spent 5.
+        runBlocking {
+            LayoutHolder(database).saveHandler(archive("2026-01-01", 5_430_000L))
+            LayoutHolder(database).saveHandler(archive("2026-01-02", 1_800_000L))
+        }
+        for ((id, points) in listOf("a" to 12.4, "b" to -5.0, "c" to 3.0)) {
+            database.openHelper.writableDatabase.execSQL(
+                "INSERT INTO point_ledger (id, occurred_at, ledger_date, entry_type, delta_points, reward_title_snapshot, note, created_at) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+                arrayOf<Any>(id, 1L, "2026-01-01", "MANUAL_ADJUSTMENT", points, "", "", 1L))
+        }
+        val activity = open()
+        ComposeScreens.click(activity, "Me")
+        // 7,230,000 ms are 120 whole minutes; 15.4 points earned show rounded.
+        val texts = textsOnceShown(activity, "120")
+        assertEquals(listOf("120", "Minutes saved", "15", "Points earned", "2", "Days of use"), texts.subList(texts.indexOf("120"), texts.indexOf("120") + 6))
+    }
+
+    @Test
+    fun daysOfUseOpenHistoryWhoseTagsFollowTheFilter() {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        val database = AppDatabase.getInstance(context)
+        runBlocking {
+            LayoutHolder(database).saveHandler(archive("2026-01-01", 0L, exceeded = 1, kept = 2, reached = 0, earned = 0.0, redemptions = 0))
+            LayoutHolder(database).saveHandler(archive("2026-01-02", 1_800_000L, exceeded = 0, kept = 3, reached = 1, earned = 4.5, redemptions = 2))
+        }
+        val activity = open()
+        ComposeScreens.click(activity, "Me")
+        textsOnceShown(activity, "2")
+        ComposeScreens.click(activity, "Days of use")
+        var texts = textsOnceShown(activity, "2026-01-01")
+        // Newest day first; with all groups, each day shows its redemptions and its control and encourage counts.
+        assertEquals(listOf("All", "Control", "Encourage",
+            "2026-01-02", "2 redemptions", "3 control groups kept", "0 control groups exceeded", "1 encourage goals reached",
+            "2026-01-01", "0 redemptions", "2 control groups kept", "1 control groups exceeded", "0 encourage goals reached"), texts.subList(texts.indexOf("All"), texts.indexOf("All") + 13))
+
+        assertTrue(ComposeScreens.screenshot(activity, "main-history").length() > 0)
+
+        // Control: saved time only on a day that saved some.
+        ComposeScreens.click(activity, "Control")
+        texts = ComposeScreens.texts(activity)
+        assertEquals(listOf("2026-01-02", "2 redemptions", "3 kept", "0 exceeded", "Saved 30 min",
+            "2026-01-01", "0 redemptions", "2 kept", "1 exceeded"), texts.subList(texts.indexOf("2026-01-02"), texts.indexOf("2026-01-02") + 9))
+
+        // Encourage: earned points only on a day that earned some.
+        ComposeScreens.click(activity, "Encourage")
+        texts = ComposeScreens.texts(activity)
+        assertEquals(listOf("2026-01-02", "2 redemptions", "1 goals reached", "Earned 4.5 pts", "2026-01-01", "0 redemptions", "0 goals reached"),
+            texts.subList(texts.indexOf("2026-01-02"), texts.indexOf("2026-01-02") + 7))
+
+        // Back leads to History's parent, Home.
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(ComposeScreens.selected(activity, "Home"))
+    }
+
+    private fun app(date: String, label: String, hourly: LongArray, openCount: Int, groupName: String?) = DailyAppArchiveEntity(
+        "$date:$label", date, "pkg.$label", label, "scope", groupName != null, groupName, groupName, null, if (groupName != null) unnamed.Period.WEEKLY else null,
+        hourly.sum(), openCount, openCount, 600_000L, 0L, 2.5, false,
+        hourly[0], hourly[1], hourly[2], hourly[3], hourly[4], hourly[5], hourly[6], hourly[7], hourly[8], hourly[9], hourly[10], hourly[11],
+        hourly[12], hourly[13], hourly[14], hourly[15], hourly[16], hourly[17], hourly[18], hourly[19], hourly[20], hourly[21], hourly[22], hourly[23],
+        "usage_stats", null, 0L, 0L)
+
+    @Test
+    fun aDayOpensItsAppsWithTheirActiveAndPeakHours() {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        val database = AppDatabase.getInstance(context)
+        // Used in hours 9, 14 and 20; 14 and 20 tie for the most, so the earlier one is the peak.
+        val hourly = LongArray(24).also { it[9] = 60_000L; it[14] = 300_000L; it[20] = 300_000L }
+        runBlocking {
+            LayoutHolder(database).saveHandler(archive("2026-01-02", 0L))
+            ArchiveConverters(database).loadFirst("2026-01-02", listOf(app("2026-01-02", "Reader", hourly, 4, null)))
+        }
+        val activity = open()
+        ComposeScreens.click(activity, "Me")
+        textsOnceShown(activity, "1")
+        ComposeScreens.click(activity, "Days of use")
+        textsOnceShown(activity, "2026-01-02")
+        ComposeScreens.click(activity, "2026-01-02")
+        val texts = textsOnceShown(activity, "Reader")
+        assertEquals(listOf("2026-01-02", "Reader", "Longest session", "10 min", "Opens", "4", "Sessions", "4", "Active hours", "3 h",
+            "Peak hour", "14:00", "Night usage", "0 min", "Points earned", "+2.5", "Group", "Ungrouped apps", "Period", "–", "Usage over 24 hours"),
+            texts.subList(texts.indexOf("2026-01-02"), texts.indexOf("2026-01-02") + 21))
+
+        assertTrue(ComposeScreens.screenshot(activity, "main-history-day").length() > 0)
+
+        // Back closes the day and shows the archived days again.
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(ComposeScreens.texts(activity).contains("All"))
+    }
+}
