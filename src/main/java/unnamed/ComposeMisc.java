@@ -74,4 +74,19 @@ public final class ComposeMisc {
     public static Object unwrapValue(Object state) {
         return JobSupportKt.unboxState(state);
     }
+
+    /** The Pro comparison table's heading row. */
+    public static void C(int changed, Composer composer) {
+        SettingsRows.proCompareHeader(composer, 0);
+    }
+
+    /** One Pro comparison row: feature, free limit, Pro limit. */
+    public static void D(String feature, String free, String pro, Composer composer, int changed) {
+        SettingsRows.proCompareRow(feature, free, pro, composer, 0);
+    }
+
+    /** A check-in calendar legend entry: a dot in the colour and the label. */
+    public static void g(String label, long color, Composer composer, int changed) {
+        SettingsRows.legendItem(label, color, composer, 0);
+    }
 }

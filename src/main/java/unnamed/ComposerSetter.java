@@ -71,4 +71,9 @@ public final class ComposerSetter {
     public static long colorAt(float x, float y) {
         return DrawBridges.hsv(x * 360.0f, 1.0f, 1.0f - y);
     }
+
+    /** The add icon (a plus). */
+    public static androidx.compose.ui.graphics.vector.ImageVector M() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -67,4 +67,10 @@ public final class HomeComponents {
     public static final Function3 badgeStyle = (item, composer, changed) -> Unit.INSTANCE;
     public static final Function3 footerStyle = (item, composer, changed) -> Unit.INSTANCE;
     public static final Function3 TitleStyle = (item, composer, changed) -> Unit.INSTANCE;
+
+    /* The check-in calendar's badge colours: signed in, control kept, encourage met, growth. */
+    public static final long R = androidx.compose.ui.graphics.ColorKt.Color(0xFF4CAF50);
+    public static final long T = androidx.compose.ui.graphics.ColorKt.Color(0xFFE57373);
+    public static final long V = androidx.compose.ui.graphics.ColorKt.Color(0xFF64B5F6);
+    public static final long X = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFB74D);
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AccountCircleKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** The app's icons, reached under this name. */
+public final class AppIcons {
+    private AppIcons() {
+    }
+
+    /** The user-id icon beside "copy user ID" (an account circle; the core icon set has no copy glyph). */
+    public static ImageVector H() {
+        return AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE);
+    }
+}
