@@ -205,4 +205,14 @@ public final class ColumnSets {
         builder.append(value2);
         builder.append(next);
     }
+
+    /** A data class's hashCode step: see ComposeHashing.combineString. */
+    public static int combineString(int hash, int factor, String value) {
+        return ComposeHashing.combineString(hash, factor, value);
+    }
+
+    /** A data class's hashCode step: see ComposeHashing.combineFloat. */
+    public static int combineFloat(float value, int hash, int factor) {
+        return ComposeHashing.combineFloat(value, hash, factor);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value for one home action row. equals and hashCode both cover all eight fields in
  * declaration order.
