@@ -38,4 +38,9 @@ public final class ArrayUtils {
     public static long offsetOf(float x, float y) {
         return InlineClassHelperKt.packFloats(x, y);
     }
+
+    /** Throws Kotlin's index-overflow error (an index past Int.MAX_VALUE). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

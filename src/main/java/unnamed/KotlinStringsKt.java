@@ -16,4 +16,9 @@ public final class KotlinStringsKt {
     public static CharSequence trim(String text) {
         return StringsKt.trim((CharSequence) text);
     }
+
+    /** The last n characters of the text (all of it when shorter). */
+    public static String takeLast(int n, String text) {
+        return StringsKt.takeLast(text, n);
+    }
 }
