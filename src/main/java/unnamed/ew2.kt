@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import androidx.room.util.performSuspending
-import androidx.sqlite.SQLiteConnection
 import com.mimetro.tinyvow.data.db.AppDatabase
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -26,27 +25,9 @@ class ew2(context: Context) {
             id: String, name: String, iconKey: String, customIconPath: String?, colorArgb: Int, pointsPerMinute: Double,
             sortOrder: Int, isArchived: Boolean, isDeleted: Boolean, updatedAt: Long, completion: Continuation<Any?>
         ): Any? = suspend {
-            performSuspending(database, false, true) { connection: SQLiteConnection ->
-                val statement = connection.prepare(
-                    "UPDATE offline_focus_categories SET name = ?, icon_key = ?, custom_icon_path = ?, color_argb = ?, " +
-                        "points_per_minute = ?, sort_order = ?, is_archived = ?, is_deleted = ?, updated_at = ? WHERE id = ?"
-                )
-                try {
-                    statement.bindText(1, name)
-                    statement.bindText(2, iconKey)
-                    if (customIconPath == null) statement.bindNull(3) else statement.bindText(3, customIconPath)
-                    statement.bindLong(4, colorArgb.toLong())
-                    statement.bindDouble(5, pointsPerMinute)
-                    statement.bindLong(6, sortOrder.toLong())
-                    statement.bindLong(7, if (isArchived) 1L else 0L)
-                    statement.bindLong(8, if (isDeleted) 1L else 0L)
-                    statement.bindLong(9, updatedAt)
-                    statement.bindText(10, id)
-                    statement.step()
-                } finally {
-                    statement.close()
-                }
-            }
+            SessionWriter(database).update(
+                id, name, iconKey, customIconPath, colorArgb, pointsPerMinute, sortOrder, isArchived, isDeleted, updatedAt
+            )
             Unit
         }.startCoroutineUninterceptedOrReturn(completion)
     }
