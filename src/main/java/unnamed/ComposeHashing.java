@@ -94,16 +94,12 @@ public final class ComposeHashing {
 
     /** Appends a label, its value and the next label. */
     public static void v(StringBuilder builder, String label, long value, String next) {
-        builder.append(label);
-        builder.append(value);
-        builder.append(next);
+        DataClassHelpers.appendLong(builder, label, value, next);
     }
 
     /** Appends a label, its value and the next label. */
     public static void appendLabeledLong(StringBuilder builder, String label, long value, String next) {
-        builder.append(label);
-        builder.append(value);
-        builder.append(next);
+        DataClassHelpers.appendLong(builder, label, value, next);
     }
 
     /** Joins two strings. */
@@ -178,16 +174,12 @@ public final class ComposeHashing {
 
     /** Appends a label, a long, then the next label. */
     public static void appendFields(StringBuilder builder, String label, long value, String next) {
-        builder.append(label);
-        builder.append(value);
-        builder.append(next);
+        DataClassHelpers.appendLong(builder, label, value, next);
     }
 
     /** Appends a label, a long, then the next label. */
     public static void appendLong(StringBuilder builder, String label, long value, String next) {
-        builder.append(label);
-        builder.append(value);
-        builder.append(next);
+        DataClassHelpers.appendLong(builder, label, value, next);
     }
 
     /** One step of a data class's hashCode: (hash + hash of value) * factor. */

@@ -67,9 +67,7 @@ public final class DataClassHelpers {
 
     /** Appends a label, its value and the next label. */
     public static void appendLongField(StringBuilder builder, String label, long value, String next) {
-        builder.append(label);
-        builder.append(value);
-        builder.append(next);
+        appendLong(builder, label, value, next);
     }
 
     /** One step of a data class's hashCode: (hash + hash of value) * factor. */

@@ -59,9 +59,7 @@ public final class HashCombiner {
 
     /** A data class's toString step: label, value, then the next label. */
     public static void appendLong(StringBuilder builder, String label, long value, String next) {
-        builder.append(label);
-        builder.append(value);
-        builder.append(next);
+        DataClassHelpers.appendLong(builder, label, value, next);
     }
 
     /** One step of a data class's hashCode: (hash + hash of value) * factor. */
