@@ -27,59 +27,7 @@ public final class EntityAdapter extends EntityDeleteOrUpdateAdapter {
     @Override
     public final void bind(SQLiteStatement statement, Object entity) {
         FocusSessionRecord session = (FocusSessionRecord) entity;
-        statement.bindText(1, session.id);
-        statement.bindText(2, session.categoryId);
-        statement.bindText(3, session.categoryNameSnapshot);
-        statement.bindText(4, session.categoryIconKeySnapshot);
-        if (session.categoryCustomIconPathSnapshot == null) {
-            statement.bindNull(5);
-        } else {
-            statement.bindText(5, session.categoryCustomIconPathSnapshot);
-        }
-        statement.bindLong(6, session.categoryColorArgbSnapshot);
-        statement.bindDouble(7, session.pointsPerMinuteSnapshot);
-        statement.bindLong(8, session.plannedDurationMillis);
-        statement.bindLong(9, session.actualDurationMillis);
-        statement.bindText(10, StateEnumConverter.focusStatusToString(converter, session.status));
-        statement.bindText(11, session.focusMode == FocusMode.STRICT ? "STRICT" : "NORMAL");
-        statement.bindLong(12, session.startedAt);
-        bindNullableLong(statement, 13, session.pausedAt);
-        bindNullableLong(statement, 14, session.resumedAt);
-        statement.bindText(15, session.pauseIntervalsJson);
-        bindNullableLong(statement, 16, session.completedAt);
-        bindNullableLong(statement, 17, session.abandonedAt);
-        if (session.pauseReason == null) {
-            statement.bindNull(18);
-        } else {
-            statement.bindText(18, StateEnumConverter.pauseReasonToString(converter, session.pauseReason));
-        }
-        if (session.abandonedReason == null) {
-            statement.bindNull(19);
-        } else {
-            statement.bindText(19, StateEnumConverter.abandonReasonToString(converter, session.abandonedReason));
-        }
-        bindNullableLong(statement, 20, session.violationStartedAt);
-        if (session.violationPackageName == null) {
-            statement.bindNull(21);
-        } else {
-            statement.bindText(21, session.violationPackageName);
-        }
-        statement.bindDouble(22, session.pointsAwarded);
-        if (session.settledLedgerId == null) {
-            statement.bindNull(23);
-        } else {
-            statement.bindText(23, session.settledLedgerId);
-        }
-        statement.bindLong(24, session.createdAt);
-        statement.bindLong(25, session.updatedAt);
+        StatementAdapter.bindSession(statement, session, converter);
         statement.bindText(26, session.id);
-    }
-
-    private static void bindNullableLong(SQLiteStatement statement, int index, Long value) {
-        if (value == null) {
-            statement.bindNull(index);
-        } else {
-            statement.bindLong(index, value);
-        }
     }
 }

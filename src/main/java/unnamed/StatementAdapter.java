@@ -26,7 +26,11 @@ public final class StatementAdapter extends EntityInsertAdapter {
 
     @Override
     public final void bind(SQLiteStatement statement, Object entity) {
-        FocusSessionRecord session = (FocusSessionRecord) entity;
+        bindSession(statement, (FocusSessionRecord) entity, converter);
+    }
+
+    /** Binds a session's 25 columns in table order (1 = id ... 25 = updated_at); the update adapter binds its id at 26. */
+    static void bindSession(SQLiteStatement statement, FocusSessionRecord session, StateEnumConverter converter) {
         statement.bindText(1, session.id);
         statement.bindText(2, session.categoryId);
         statement.bindText(3, session.categoryNameSnapshot);
