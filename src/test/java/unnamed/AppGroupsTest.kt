@@ -25,14 +25,6 @@ class AppGroupsTest {
         AppDatabase.instance = null
     }
 
-    private fun rows(sql: String): List<String> {
-        val found = mutableListOf<String>()
-        database.openHelper.readableDatabase.query(sql).use {
-            while (it.moveToNext()) found.add((0 until it.columnCount).joinToString(" ") { i -> it.getString(i) ?: "null" })
-        }
-        return found
-    }
-
     /** Writes a group's apps as saveGroupMembership (still out) writes them: old rows soft-deleted, then the list in order. */
     private suspend fun saveApps(groupId: String, packages: List<String>) {
         api.groupStore.deleteGroupMembership(System.currentTimeMillis(), groupId)
@@ -47,7 +39,7 @@ class AppGroupsTest {
         // Editing the first group keeps its place and creation time; its apps are replaced.
         val created = api.appGroupDao.findGroupById(first)
         assertEquals(listOf(first, second),
-            listOf("0", "1").map { rows("SELECT id FROM app_groups WHERE sort_order = $it").single() })
+            listOf("0", "1").map { database.rows("SELECT id FROM app_groups WHERE sort_order = $it").single() })
         saveApps(first, listOf("com.video.a", "com.video.b"))
         saveAppUsageGroup(first, api, GroupType.CONTROL, "Videos", Period.DAILY, 45, 1.5)
         saveApps(first, listOf("com.video.b"))
@@ -58,7 +50,7 @@ class AppGroupsTest {
         assertEquals(listOf("com.video.b"), api.groupStore.targetsOf(first))
         assertEquals(listOf("com.game.b", "com.game.a"), api.groupStore.targetsOf(second))
         assertEquals(listOf("com.video.a 1"),
-            rows("SELECT package_name, is_deleted FROM group_app_cross_ref WHERE group_id = '$first' AND is_deleted = 1"))
+            database.rows("SELECT package_name, is_deleted FROM group_app_cross_ref WHERE group_id = '$first' AND is_deleted = 1"))
     }
 
     @Test
@@ -69,7 +61,7 @@ class AppGroupsTest {
 
         assertNull(api.appGroupDao.findGroupById(gone))
         assertEquals(listOf(kept), api.appGroupDao.allGroups.map { (it as AppGroupEntity).id })
-        assertEquals(listOf("1 5000"), rows("SELECT is_deleted, updated_at FROM app_groups WHERE id = '$gone'"))
+        assertEquals(listOf("1 5000"), database.rows("SELECT is_deleted, updated_at FROM app_groups WHERE id = '$gone'"))
         // A new group of the type takes the place after the live ones only.
         val next = saveAppUsageGroup(null, api, GroupType.ENCOURAGE, "Podcasts", Period.DAILY, 20, 1.0)
         assertEquals(1, api.appGroupDao.findGroupById(next).sortOrder)

@@ -28,14 +28,6 @@ class DailyCheckInTest {
         AppDatabase.instance = null
     }
 
-    private fun rows(sql: String): List<String> {
-        val found = mutableListOf<String>()
-        database.openHelper.readableDatabase.query(sql).use {
-            while (it.moveToNext()) found.add((0 until it.columnCount).joinToString(" ") { i -> it.getString(i) ?: "null" })
-        }
-        return found
-    }
-
     @Test
     fun claimWritesTodaysCheckInOnceAndAddsOneEmergencyUnlock() = runBlocking {
         val startHour = ThemeRepository(context).dayStartHour.first()
@@ -45,9 +37,9 @@ class DailyCheckInTest {
         assertSame(AlreadyClaimed, DailyInventoryResetJob(repository).invoke(this))
 
         assertEquals(listOf("$today reward_emergency_unlock_10 inventory:builtin:reward_emergency_unlock_10"),
-            rows("SELECT checkin_date, reward_builtin_key, reward_inventory_id FROM daily_checkins"))
+            database.rows("SELECT checkin_date, reward_builtin_key, reward_inventory_id FROM daily_checkins"))
         assertEquals(listOf("builtin:reward_emergency_unlock_10 reward_emergency_unlock_10 1"),
-            rows("SELECT reward_id, reward_builtin_key, quantity FROM reward_inventory"))
+            database.rows("SELECT reward_id, reward_builtin_key, quantity FROM reward_inventory"))
     }
 
     @Test

@@ -47,14 +47,6 @@ class RewardsStoreTest {
         messages
     }
 
-    private fun rows(sql: String): List<String> {
-        val found = mutableListOf<String>()
-        database.openHelper.readableDatabase.query(sql).use {
-            while (it.moveToNext()) found.add((0 until it.columnCount).joinToString(" ") { i -> it.getString(i) ?: "null" })
-        }
-        return found
-    }
-
     private fun pointsTotal() = runBlocking { context.dataStore.data.first()[PrefsStore.POINTS_TOTAL] ?: 0.0 }
 
     // The settings file outlives a test's database, so the total is compared with its value before.
@@ -65,9 +57,9 @@ class RewardsStoreTest {
         val messages = buy(100.0, undo = false)
 
         assertEquals(listOf("Bought 15 extra minutes for 30 points"), messages)
-        assertEquals(listOf("builtin:reward_time_add_15 reward_time_add_15 1"), rows("SELECT reward_id, reward_builtin_key, quantity FROM reward_inventory"))
-        assertEquals(listOf("15 extra minutes 30 TIME_ADD reward_time_add_15"), rows("SELECT reward_title, point_cost, history_type, reward_builtin_key FROM redemption_history"))
-        assertEquals(listOf("REWARD_REDEMPTION -30 builtin:reward_time_add_15"), rows("SELECT entry_type, delta_points, reward_id FROM point_ledger WHERE delta_points < 0"))
+        assertEquals(listOf("builtin:reward_time_add_15 reward_time_add_15 1"), database.rows("SELECT reward_id, reward_builtin_key, quantity FROM reward_inventory"))
+        assertEquals(listOf("15 extra minutes 30 TIME_ADD reward_time_add_15"), database.rows("SELECT reward_title, point_cost, history_type, reward_builtin_key FROM redemption_history"))
+        assertEquals(listOf("REWARD_REDEMPTION -30 builtin:reward_time_add_15"), database.rows("SELECT entry_type, delta_points, reward_id FROM point_ledger WHERE delta_points < 0"))
         assertEquals(before + 70.0, pointsTotal(), 0.0001)
     }
 
@@ -76,9 +68,9 @@ class RewardsStoreTest {
         val messages = buy(10.0, undo = false)
 
         assertEquals(listOf("Purchase failed"), messages)
-        assertEquals(emptyList<String>(), rows("SELECT id FROM reward_inventory"))
-        assertEquals(emptyList<String>(), rows("SELECT id FROM redemption_history"))
-        assertEquals(listOf("10"), rows("SELECT SUM(delta_points) FROM point_ledger"))
+        assertEquals(emptyList<String>(), database.rows("SELECT id FROM reward_inventory"))
+        assertEquals(emptyList<String>(), database.rows("SELECT id FROM redemption_history"))
+        assertEquals(listOf("10"), database.rows("SELECT SUM(delta_points) FROM point_ledger"))
         assertEquals(before + 10.0, pointsTotal(), 0.0001)
     }
 
@@ -87,9 +79,9 @@ class RewardsStoreTest {
         val messages = buy(100.0, undo = true)
 
         assertEquals(listOf("Bought 15 extra minutes for 30 points", "Purchase of 15 extra minutes undone, 30 points back"), messages)
-        assertEquals(listOf("0"), rows("SELECT quantity FROM reward_inventory"))
-        assertEquals(emptyList<String>(), rows("SELECT id FROM redemption_history"))
-        assertEquals(listOf("100"), rows("SELECT SUM(delta_points) FROM point_ledger"))
+        assertEquals(listOf("0"), database.rows("SELECT quantity FROM reward_inventory"))
+        assertEquals(emptyList<String>(), database.rows("SELECT id FROM redemption_history"))
+        assertEquals(listOf("100"), database.rows("SELECT SUM(delta_points) FROM point_ledger"))
         assertEquals(before + 100.0, pointsTotal(), 0.0001)
         assertNull(runBlocking { processor.undoRedemption("unknown") })
     }

@@ -33,6 +33,7 @@ import unnamed.GroupType
 import unnamed.Period
 import unnamed.groupStore
 import unnamed.saveAppUsageGroup
+import unnamed.rows
 import unnamed.setGroupMembership
 
 /** App-limit service (C4, U6): a window change to an app of a control group over its limit records the block and covers the app. */
@@ -46,14 +47,6 @@ class AppLimitAccessibilityServiceTest {
     fun close() {
         database.close()
         AppDatabase.instance = null
-    }
-
-    private fun rows(sql: String): List<String> {
-        val found = mutableListOf<String>()
-        database.openHelper.readableDatabase.query(sql).use {
-            while (it.moveToNext()) found.add((0 until it.columnCount).joinToString(" ") { i -> it.getString(i) ?: "null" })
-        }
-        return found
     }
 
     /** A daily control group of one app with the given limit, the app in front for the given minutes until now. */
@@ -88,7 +81,7 @@ class AppLimitAccessibilityServiceTest {
 
         open(service, "com.video.a")
 
-        val blocked = rows("SELECT package_name, group_id, group_name_snapshot, exceeded_millis FROM block_events")
+        val blocked = database.rows("SELECT package_name, group_id, group_name_snapshot, exceeded_millis FROM block_events")
         assertEquals(1, blocked.size)
         val (pkg, group, name, exceeded) = blocked.single().split(" ")
         assertEquals(listOf("com.video.a", groupId, "Video"), listOf(pkg, group, name))
@@ -107,7 +100,7 @@ class AppLimitAccessibilityServiceTest {
         open(service, "com.android.launcher")
 
         assertEquals(0, overlays(service))
-        assertEquals(1, rows("SELECT id FROM block_events").size)
+        assertEquals(1, database.rows("SELECT id FROM block_events").size)
     }
 
     @Test
@@ -122,7 +115,7 @@ class AppLimitAccessibilityServiceTest {
         open(service, "com.video.a")
 
         // Three minutes in front against one minute plus one valid bonus minute: about one minute over.
-        val exceeded = rows("SELECT exceeded_millis FROM block_events").single().toLong()
+        val exceeded = database.rows("SELECT exceeded_millis FROM block_events").single().toLong()
         assertTrue("$exceeded", exceeded in 59_000L..65_000L)
     }
 
@@ -155,7 +148,7 @@ class AppLimitAccessibilityServiceTest {
 
         open(service, "com.video.a")
 
-        assertEquals(listOf<String>(), rows("SELECT id FROM block_events"))
+        assertEquals(listOf<String>(), database.rows("SELECT id FROM block_events"))
         assertEquals(0, overlays(service))
     }
 }
