@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -28,7 +39,7 @@ public final class AppSettingsContent implements Callback3 {
      * Builds variant 4. The repository goes in `first` and the scope in `second`, which is the
      * reverse of the parameter order. Case 4 reads them back the same way.
      */
-    public AppSettingsContent(LaunchScope launchScope, DailyStatsRepository dailyStatsRepository, MutableValue settingsState, MutableValue lockedState) {
+    public AppSettingsContent(LaunchScope launchScope, DailyStatsRepository dailyStatsRepository, MutableState settingsState, MutableState lockedState) {
         this.variant = 4;
         this.second = launchScope;
         this.first = dailyStatsRepository;
@@ -40,7 +51,7 @@ public final class AppSettingsContent implements Callback3 {
      * Builds variant 3. `primaryState` is stored in `third` and `secondaryState` in `second`,
      * matching the casts in case 3.
      */
-    public AppSettingsContent(ColorHolder colorHolder, MutableValue primaryState, MutableValue secondaryState, MutableValue colorState) {
+    public AppSettingsContent(ColorHolder colorHolder, MutableState primaryState, MutableState secondaryState, MutableState colorState) {
         this.variant = 3;
         this.first = colorHolder;
         this.third = primaryState;
@@ -55,7 +66,7 @@ public final class AppSettingsContent implements Callback3 {
         // at this slot.
         ComposerKey composerKey = ComposerDefaults.empty;
         EmptyModifier emptyModifier = EmptyModifier.instance;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = UnitValue.instance;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -64,7 +75,7 @@ public final class AppSettingsContent implements Callback3 {
             case 0: {
                 AccountRepository accountRepository = (AccountRepository) first;
                 LaunchScope launchScope = (LaunchScope) second;
-                MutableValue mutableValue = (MutableValue) third;
+                MutableState mutableValue = (MutableState) third;
                 MessageStore messageStore = (MessageStore) fourth;
                 String firstText = (String) firstArg;
                 String secondText = (String) secondArg;
@@ -85,13 +96,13 @@ public final class AppSettingsContent implements Callback3 {
                 Action contactAction = (Action) second;
                 Action versionAction = (Action) third;
                 String versionName = (String) fourth;
-                ComposeScope composeScope = (ComposeScope) firstArg;
-                UiComposer composer = (UiComposer) secondArg;
+                ColumnScope composeScope = (ColumnScope) firstArg;
+                Composer composer = (Composer) secondArg;
                 int changed = (Integer) thirdArg;
                 composeScope.getClass();
                 // Masked bits equal to 16 mark the call as skippable. When the composer skips,
                 // `skipToGroupEnd` keeps the previous output. Every case uses the same check.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     VectorIcon helpIcon = HelpIcons.helpOutline;
                     // The icon is built on first use and kept in a static field, so later
                     // compositions reuse the same instance.
@@ -183,14 +194,14 @@ public final class AppSettingsContent implements Callback3 {
                 List apps = (List) second;
                 Set selectedApps = (Set) third;
                 Callback2 onToggle = (Callback2) fourth;
-                ComposeScope composeScope = (ComposeScope) firstArg;
-                UiComposer composer = (UiComposer) secondArg;
+                ColumnScope composeScope = (ColumnScope) firstArg;
+                Composer composer = (Composer) secondArg;
                 int changed = (Integer) thirdArg;
                 composeScope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     ActionButtons.button(LocaleHelper.getLocalizedString("offline_focus_whitelist_add_app"), addAction,
-                            androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F), false, false, Tone.Neutral, null, composer,
+                            LayoutBridges.fillMaxWidth(emptyModifier, 1.0F), false, false, Tone.Neutral, null, composer,
                             196992, 88);
                     OfflineFocusComposablesKt.AppList(apps, selectedApps, onToggle, composer, 0);
                 } else {
@@ -200,21 +211,21 @@ public final class AppSettingsContent implements Callback3 {
             }
             case 3: {
                 ColorHolder colorHolder = (ColorHolder) first;
-                LabTestState primaryState = (MutableValue) third;
-                LabTestState secondaryState = (MutableValue) second;
-                MutableValue colorState = (MutableValue) fourth;
+                State primaryState = (MutableState) third;
+                State secondaryState = (MutableState) second;
+                MutableState colorState = (MutableState) fourth;
                 ContentScope contentScope = (ContentScope) firstArg;
-                UiComposer composer = (UiComposer) secondArg;
+                Composer composer = (Composer) secondArg;
                 int changed = (Integer) thirdArg;
                 contentScope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String primaryText = (String) primaryState.getValue();
                     String secondaryText = (String) secondaryState.getValue();
                     Color2 color = colorHolder.color;
                     // An explicit holder colour takes precedence. Only when it is null is the
                     // colour read from `colorState` and converted to a long.
                     ColorPreview.preview(3072, color != null ? color.value : ColorConversions.toColorLong(OfflineFocusComposablesKt.readColor(colorState)), composer,
-                            androidx.compose.foundation.layout.c.o(emptyModifier, 156.0F), primaryText, secondaryText);
+                            LayoutBridges.size(emptyModifier, 156.0F), primaryText, secondaryText);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -225,44 +236,44 @@ public final class AppSettingsContent implements Callback3 {
             case 4: {
                 LaunchScope launchScope = (LaunchScope) second;
                 DailyStatsRepository dailyStatsRepository = (DailyStatsRepository) first;
-                MutableValue settingsState = (MutableValue) third;
-                LabTestState lockedState = (MutableValue) fourth;
-                ComposeScope composeScope = (ComposeScope) firstArg;
-                UiComposer composer = (UiComposer) secondArg;
+                MutableState settingsState = (MutableState) third;
+                State lockedState = (MutableState) fourth;
+                ColumnScope composeScope = (ColumnScope) firstArg;
+                Composer composer = (Composer) secondArg;
                 int changed = (Integer) thirdArg;
                 composeScope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     String introText = LocaleHelper.getLocalizedString("special_app_replacement_intro");
                     LocalKey themeKey = LocalAppTheme.key;
-                    TextStyling textStyle = ((AppTheme) composer.consume(themeKey)).textStyle;
+                    TextStyle textStyle = ((AppTheme) composer.consume(themeKey)).textStyle;
                     LocalKey colorsKey = LocalThemeColors.key;
                     TextViews.text(introText, null, ((ThemeColors) composer.consume(colorsKey)).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                             65530);
                     SpecialAppUi.statusCard((WeReadSettingsState) settingsState.getValue(), composer, 0);
                     // The row spaces its children 10 apart. Each option below has weight 1, so the
                     // two split the width evenly.
-                    RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(10.0F, true, CompositionKey.spacingAlignment), Alignments.rowAlignment, composer, 6);
+                    MeasurePolicy rowPolicy = RowPolicies.measurePolicy(SpacedArrangements.spacedAligned(10.0F, true, CompositionKey.spacingAlignment), Alignments.rowAlignment, composer, 6);
                     int keyHash = SpecialAppUi.currentKeyHash(composer);
-                    LocalValuesMap localValues = composer.currentLocalValues();
-                    UiModifier modifier = ComposeUtils.materialize(composer, emptyModifier);
+                    LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposeUtils.materialize(composer, emptyModifier);
                     NodeFactory.instance.getClass();
-                    NodeConstructor constructor = ComposeNodeFactory.constructor;
+                    Function0 constructor = ComposeNodeFactory.constructor;
                     // Emits the row node inline. The node is created on first insert and reused
                     // afterwards, then policy, locals, composite key and modifier are set in that
                     // order. `endGroup(true)` after the second option closes it.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
                     ComposerSetter.set(composer, ComposeNodeFactory.setCompositionLocals, localValues);
-                    CompositionKey compositionKey = ComposeNodeFactory.compositeKey;
+                    Function2 compositionKey = ComposeNodeFactory.compositeKey;
                     // The composite key is written only on insert or when the remembered hash
                     // differs, so unchanged recompositions skip the write.
-                    if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         ColumnSets.applyCompositeKey(keyHash, composer, keyHash, compositionKey);
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setModifier, modifier);
@@ -282,7 +293,7 @@ public final class AppSettingsContent implements Callback3 {
                     // would throw on unboxing.
                     boolean readingEnabled = !(Boolean) lockedState.getValue();
                     RowWeights rowWeights = RowWeights.instance;
-                    UiModifier readingModifier = rowWeights.weight(1.0F, true);
+                    Modifier readingModifier = rowWeights.weight(1.0F, true);
                     // Non-short-circuit `|` makes both `changedInstance` calls run every time.
                     // Each call consumes a slot, so skipping one would misalign later remembered
                     // values. The handler is rebuilt only when the scope or repository instance
@@ -307,7 +318,7 @@ public final class AppSettingsContent implements Callback3 {
                     boolean phoneSelected = phonePreference == UsagePreference.PHONE_FIRST;
                     String phoneLabel = LocaleHelper.getLocalizedString("special_app_prefer_phone");
                     boolean phoneEnabled = !(Boolean) lockedState.getValue();
-                    UiModifier phoneModifier = rowWeights.weight(1.0F, true);
+                    Modifier phoneModifier = rowWeights.weight(1.0F, true);
                     boolean phoneChanged = composer.changedInstance(launchScope) | composer.changedInstance(dailyStatsRepository);
                     Object phoneToggle = composer.rememberedValue();
                     if (phoneChanged || phoneToggle == composerKey) {
@@ -316,7 +327,7 @@ public final class AppSettingsContent implements Callback3 {
                     }
                     SpecialAppUi.preferenceOption(0, composer, (Action) phoneToggle, phoneModifier, phoneLabel, phoneSelected, phoneEnabled);
                     // Closes the row node opened by `startReusableNode` above.
-                    composer.endGroup(true);
+                    composer.endNode();
                     String controlLabel = LocaleHelper.getLocalizedString("special_app_control_switch");
                     String controlDescription = LocaleHelper.getLocalizedString("special_app_control_switch_description");
                     WeReadSettingsState controlState = (WeReadSettingsState) settingsState.getValue();
@@ -381,11 +392,11 @@ public final class AppSettingsContent implements Callback3 {
                     } else {
                         composer.startReplaceGroup(-653418164);
                         String needKeyText = LocaleHelper.getLocalizedString("special_app_switches_need_key");
-                        TextStyling needKeyStyle = ((AppTheme) composer.consume(themeKey)).textStyle;
+                        TextStyle needKeyStyle = ((AppTheme) composer.consume(themeKey)).textStyle;
                         TextViews.text(needKeyText, null, ((ThemeColors) composer.consume(colorsKey)).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, needKeyStyle, composer, 0,
                                 0, 65530);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -397,11 +408,11 @@ public final class AppSettingsContent implements Callback3 {
                 String selectedPackage = (String) third;
                 Callback2 onSelect = (Callback2) fourth;
                 FlowContentScope flowScope = (FlowContentScope) firstArg;
-                UiComposer composer = (UiComposer) secondArg;
+                Composer composer = (Composer) secondArg;
                 int changed = (Integer) thirdArg;
                 flowScope.getClass();
                 // One legend entry is drawn per app, followed by a fixed idle entry.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     composer.startReplaceGroup(-810458849);
                     int size = apps.size();
                     int index = 0;
@@ -418,10 +429,10 @@ public final class AppSettingsContent implements Callback3 {
                         if (mappedColor == null) {
                             composer.startReplaceGroup(-521024612);
                             color = ((ThemeColors) composer.consume(LocalThemeColors.key)).primary;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-521026472);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             color = mappedColor.value;
                         }
                         // The label is the app name, " · ", then the formatted duration, e.g. name
@@ -440,7 +451,7 @@ public final class AppSettingsContent implements Callback3 {
                         Action onClick;
                         if (packageName == null) {
                             composer.startReplaceGroup(1028676086);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             onClick = null;
                         } else {
                             composer.startReplaceGroup(1028676087);
@@ -453,11 +464,11 @@ public final class AppSettingsContent implements Callback3 {
                                 composer.updateRememberedValue(packageClick);
                             }
                             onClick = (Action) packageClick;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         ComposeUtils.legendItem(color, label, packageLabel, selected, dimmed, null, onClick, composer, 0, 32);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     LocalKey colorsKey = LocalThemeColors.key;
                     // The idle entry uses the muted colour at 76% alpha and is never selected,
                     // dimmed or clickable.
@@ -477,31 +488,31 @@ public final class AppSettingsContent implements Callback3 {
             default: {
                 ThemeTokens themeTokens = (ThemeTokens) first;
                 PeriodReport periodReport = (PeriodReport) second;
-                MutableValue selectedIndex = (MutableValue) third;
+                MutableState selectedIndex = (MutableState) third;
                 ReportPeriod reportPeriod = (ReportPeriod) fourth;
-                ComposeScope composeScope = (ComposeScope) firstArg;
-                UiComposer composer = (UiComposer) secondArg;
+                ColumnScope composeScope = (ColumnScope) firstArg;
+                Composer composer = (Composer) secondArg;
                 int changed = (Integer) thirdArg;
                 composeScope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    BoxMeasurePolicy columnPolicy = BoxCreator.measurePolicy(new SpacedArrangement(14.0F, true, CompositionKey.spacingAlignment), Alignments.columnAlignment, composer, 6);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    BoxMeasurePolicy columnPolicy = BoxCreator.measurePolicy(SpacedArrangements.spacedAligned(14.0F, true, CompositionKey.spacingAlignment), Alignments.columnAlignment, composer, 6);
                     int keyHash = SpecialAppUi.currentKeyHash(composer);
-                    LocalValuesMap localValues = composer.currentLocalValues();
-                    UiModifier modifier = ComposeUtils.materialize(composer, emptyModifier);
+                    LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposeUtils.materialize(composer, emptyModifier);
                     NodeFactory.instance.getClass();
-                    NodeConstructor constructor = ComposeNodeFactory.constructor;
+                    Function0 constructor = ComposeNodeFactory.constructor;
                     // Same inline node emission as the row in case 4. It is closed by
                     // `endGroup(true)` at the end of this case.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
                     ComposerSetter.set(composer, ComposeNodeFactory.setCompositionLocals, localValues);
-                    CompositionKey compositionKey = ComposeNodeFactory.compositeKey;
-                    if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    Function2 compositionKey = ComposeNodeFactory.compositeKey;
+                    if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         ColumnSets.applyCompositeKey(keyHash, composer, keyHash, compositionKey);
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setModifier, modifier);
@@ -526,7 +537,7 @@ public final class AppSettingsContent implements Callback3 {
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     ComposeUtils.sectionHeader(showChartIcon, LocaleHelper.getLocalizedString("stats_weekly_points_trajectory"),
                             LocaleHelper.getLocalizedString("stats_weekly_points_trajectory_description"), themeTokens.encourage, null, composer, 0, 16);
-                    UiModifier chartModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
+                    Modifier chartModifier = LayoutBridges.fillMaxWidth(emptyModifier, 1.0F);
                     RoundedShape chartShape = CornerShapes.rounded(18.0F);
                     LocalKey colorsKey = LocalThemeColors.key;
                     // The chart surface has corner radius 18 and is filled with the faint colour
@@ -561,14 +572,14 @@ public final class AppSettingsContent implements Callback3 {
                         composer.startReplaceGroup(-1369737192);
                         StatsUiKt.pointDetail(dataPoint, composer, 0);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The summary surface uses the encourage colour at 5.5% alpha with a 1-wide
                     // border in the tone colour at 45% alpha.
-                    Surface2.surface(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F), CornerShapes.rounded(18.0F), Color2.withAlpha(0.055F, themeTokens.encourage), 0L,
+                    Surface2.surface(LayoutBridges.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(18.0F), Color2.withAlpha(0.055F, themeTokens.encourage), 0L,
                             0.0F, 0.0F, Borders.stroke(1.0F, Color2.withAlpha(0.45F, ((ThemeColors) composer.consume(colorsKey)).tone)),
                             ComposableLambdaFactory.create(2003049681, new ComposeContentLambda((Object) themeTokens, (Object) periodReport, (Object) reportPeriod, 6), composer), composer, 12582918,
                             56);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

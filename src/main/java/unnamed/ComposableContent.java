@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import java.util.ArrayList;
 
 /**
@@ -33,91 +47,91 @@ public final class ComposableContent implements Function3 {
         // When neither bit of mask 6 is set, the change state of composable is recorded: 4 if the
         // composer reports it changed, 2 if not.
         if ((6 & $changed) == 0) {
-          $changed |= composer.i(composable) ? 4 : 2;
+          $changed |= composer.changedInstance(composable) ? 4 : 2;
         }
         // The body runs only when T asks for it. Otherwise W() skips the group and the previous
         // output stays.
-        if (composer.T($changed & 1, ($changed & 19) != 18)) {
-          Modifier fillModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
+        if (composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
+          Modifier fillModifier = LayoutBridges.fillMaxWidth(emptyModifier, 1.0f);
           MeasurePolicy boxMeasurePolicy = ComposeDefaults.e(IdentifierProvider.TOP_START, false);
           int compositeKeyHash = ComposerKeys.P(composer);
-          ImmutableHashMap currentCompositionLocalMap = composer.m();
+          ImmutableHashMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
           Modifier composed = ComposeUtils.q1(composer, fillModifier);
           ComposeNodes.g.getClass();
           Function0 factory = ComposeNodeFactory.b;
-          composer.g0();
+          composer.startReusableNode();
           // When R is set, a new node is created through factory; otherwise p0() reuses the
           // existing node.
-          if (composer.R) {
-            composer.l(factory);
+          if (composer.getInserting()) {
+            composer.createNode(factory);
           } else {
-            composer.p0();
+            composer.useNode();
           }
           ComposerSetter.a0(composer, ComposeNodeFactory.f, boxMeasurePolicy);
           ComposerSetter.a0(composer, ComposeNodeFactory.e, currentCompositionLocalMap);
-          CompositionKey setCompositeKeyHash = ComposeNodeFactory.g;
+          Function2 setCompositeKeyHash = ComposeNodeFactory.g;
           // The composite key hash is written only on insertion or when the stored value differs
           // from it.
-          if (composer.R || !Objects2.k(composer.Q(), compositeKeyHash)) {
+          if (composer.getInserting() || !Objects2.k(composer.rememberedValue(), compositeKeyHash)) {
             ColumnSets.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
           }
           ComposerSetter.a0(composer, ComposeNodeFactory.d, composed);
           // The localized placeholder text is drawn only when h0(str) holds. Both paths open a
           // group with c0.
           if (KotlinStringsKt.h0(str)) {
-            composer.c0(-1740185040);
+            composer.startReplaceGroup(-1740185040);
             LocaleHelper localeHelper = LocaleHelper.INSTANCE;
             String localizedString = LocaleHelper.getLocalizedString("group_search_apps");
-            TextStyle2 textStyle = ((AppTheme) composer.k(LocalAppTheme.a)).i;
-            TextComposable.b(localizedString, null, ((Colors) composer.k(LocalColorScheme.a)).A, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            TextStyle textStyle = ((Typography) composer.consume(LocalAppTheme.a)).getTitleSmall();
+            TextComposable.b(localizedString, null, ThemeBridges.outline((ColorScheme) composer.consume(LocalColorScheme.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
           } else {
-            composer.c0(-1844569263);
+            composer.startReplaceGroup(-1844569263);
           }
-          composer.r(false);
+          composer.endReplaceGroup();
           // composable is drawn after the optional placeholder text, inside the same node.
           ComposeHashing.r($changed & 14, composable, composer, true);
         } else {
-          composer.W();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
 
       case 1: {
-        WeightFactory row = (WeightFactory) p1;
+        RowScope row = (RowScope) p1;
         Composer composer2 = (Composer) p2;
         int $changed2 = (Integer) p3;
         row.getClass();
-        if (composer2.T($changed2 & 1, ($changed2 & 17) != 16)) {
-          TextStyle2 textStyle2 = ((AppTheme) composer2.k(LocalAppTheme.a)).m;
+        if (composer2.shouldExecute(($changed2 & 17) != 16, $changed2 & 1)) {
+          TextStyle textStyle2 = ((Typography) composer2.consume(LocalAppTheme.a)).getLabelLarge();
           g71 weight = g71.j;
           TextStyleOverride textStyleOverride = new TextStyleOverride(3);
           TextComposable.b(str, null, 0L, 0L, weight, 0L, null, textStyleOverride, 0L, 0, false, 1, 0, textStyle2, composer2, 196608, 3072, 56798);
         } else {
-          composer2.W();
+          composer2.skipToGroupEnd();
         }
         return unit;
       }
 
       case 2: {
-        WeightFactory row2 = (WeightFactory) p1;
+        RowScope row2 = (RowScope) p1;
         Composer composer3 = (Composer) p2;
         int $changed3 = (Integer) p3;
         row2.getClass();
-        if (composer3.T($changed3 & 1, ($changed3 & 17) != 16)) {
+        if (composer3.shouldExecute(($changed3 & 17) != 16, $changed3 & 1)) {
           LocaleHelper localeHelper = LocaleHelper.INSTANCE;
           TextComposable.b(LocaleHelper.getLocalizedString(str), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer3, 0, 3120, 120830);
         } else {
-          composer3.W();
+          composer3.skipToGroupEnd();
         }
         return unit;
       }
 
       case 3: {
-        ComposeScope composable2 = (ComposeScope) p1;
+        ColumnScope composable2 = (ColumnScope) p1;
         Composer composer4 = (Composer) p2;
         int $changed4 = (Integer) p3;
         composable2.getClass();
-        if (composer4.T($changed4 & 1, ($changed4 & 17) != 16)) {
+        if (composer4.shouldExecute(($changed4 & 17) != 16, $changed4 & 1)) {
           LocaleHelper localeHelper = LocaleHelper.INSTANCE;
           // The current-version card renders variant 4 with this same key, so key carries the
           // version string shown there.
@@ -181,31 +195,31 @@ public final class ComposableContent implements Function3 {
             ComposeMisc.x(LocaleHelper.getLocalizedString("me_changelog_version_title", titleArgs), ComposableLambdaFactory.z(-640660872, new ComposeBlockRenderer(6, entry), composer4), composer4, 48, 0);
           }
         } else {
-          composer4.W();
+          composer4.skipToGroupEnd();
         }
         return unit;
       }
 
       case 4: {
-        ComposeScope simpleCard = (ComposeScope) p1;
+        ColumnScope simpleCard = (ColumnScope) p1;
         Composer composer5 = (Composer) p2;
         int $changed5 = (Integer) p3;
         simpleCard.getClass();
-        if (composer5.T($changed5 & 1, ($changed5 & 17) != 16)) {
+        if (composer5.shouldExecute(($changed5 & 17) != 16, $changed5 & 1)) {
           LocaleHelper localeHelper = LocaleHelper.INSTANCE;
           ComposeMisc.z(LocaleHelper.getLocalizedString("me_current_version"), str, composer5, 0);
         } else {
-          composer5.W();
+          composer5.skipToGroupEnd();
         }
         return unit;
       }
 
       case 5: {
-        ComposeScope scope = (ComposeScope) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer6 = (Composer) p2;
         int $changed6 = (Integer) p3;
         scope.getClass();
-        if (composer6.T($changed6 & 1, ($changed6 & 17) != 16)) {
+        if (composer6.shouldExecute(($changed6 & 17) != 16, $changed6 & 1)) {
           EmptyList emptyStates = EmptyList.INSTANCE;
           // Placeholder state with zeros and empty lists. 86400000 equals 24 × 60 × 60 × 1000.
           SettingsSource uiState = new SettingsSource(0L, 0, 0.0, 0L, 86400000L, emptyStates, emptyStates, 0, null);
@@ -213,44 +227,44 @@ public final class ComposableContent implements Function3 {
           FocusPebbleUiKt.PebbleCard(uiState, composer6, 0);
           FocusPebbleUiKt.HeatmapYear(uiState, composer6, 48);
           FocusPebbleUiKt.WeeklyBarChart(uiState, composer6, 0);
-          TextStyle2 textStyle3 = ((AppTheme) composer6.k(LocalAppTheme.a)).k;
-          long j = ((Colors) composer6.k(LocalColorScheme.a)).s;
+          TextStyle textStyle3 = ((Typography) composer6.consume(LocalAppTheme.a)).getBodyMedium();
+          long j = ThemeBridges.onSurfaceVariant((ColorScheme) composer6.consume(LocalColorScheme.a));
           TextComposable.b(str, null, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer6, 0, 0, 65530);
         } else {
-          composer6.W();
+          composer6.skipToGroupEnd();
         }
         return unit;
       }
 
       case 6: {
-        ComposeScope scope = (ComposeScope) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer7 = (Composer) p2;
         int $changed7 = (Integer) p3;
         scope.getClass();
-        if (composer7.T($changed7 & 1, ($changed7 & 17) != 16)) {
+        if (composer7.shouldExecute(($changed7 & 17) != 16, $changed7 & 1)) {
           // Variants 6 and 7 run identical code.
           FocusPebbleUiKt.LayersIcon(0, composer7);
-          TextStyle2 textStyle4 = ((AppTheme) composer7.k(LocalAppTheme.a)).k;
-          long j2 = ((Colors) composer7.k(LocalColorScheme.a)).s;
+          TextStyle textStyle4 = ((Typography) composer7.consume(LocalAppTheme.a)).getBodyMedium();
+          long j2 = ThemeBridges.onSurfaceVariant((ColorScheme) composer7.consume(LocalColorScheme.a));
           TextComposable.b(str, null, j2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer7, 0, 0, 65530);
         } else {
-          composer7.W();
+          composer7.skipToGroupEnd();
         }
         return unit;
       }
 
       case 7: {
-        ComposeScope scope = (ComposeScope) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer8 = (Composer) p2;
         int $changed8 = (Integer) p3;
         scope.getClass();
-        if (composer8.T($changed8 & 1, ($changed8 & 17) != 16)) {
+        if (composer8.shouldExecute(($changed8 & 17) != 16, $changed8 & 1)) {
           FocusPebbleUiKt.LayersIcon(0, composer8);
-          TextStyle2 textStyle5 = ((AppTheme) composer8.k(LocalAppTheme.a)).k;
-          long j3 = ((Colors) composer8.k(LocalColorScheme.a)).s;
+          TextStyle textStyle5 = ((Typography) composer8.consume(LocalAppTheme.a)).getBodyMedium();
+          long j3 = ThemeBridges.onSurfaceVariant((ColorScheme) composer8.consume(LocalColorScheme.a));
           TextComposable.b(str, null, j3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle5, composer8, 0, 0, 65530);
         } else {
-          composer8.W();
+          composer8.skipToGroupEnd();
         }
         return unit;
       }
@@ -260,11 +274,11 @@ public final class ComposableContent implements Function3 {
         Composer composer9 = (Composer) p2;
         int $changed9 = (Integer) p3;
         card2.getClass();
-        if (composer9.T($changed9 & 1, ($changed9 & 17) != 16)) {
+        if (composer9.shouldExecute(($changed9 & 17) != 16, $changed9 & 1)) {
           // Variants 8 and 9 differ only in the RewardIconType they pass; size 72 is shared.
           CombineKt.f(null, RewardIconType.PRESET, str, 72.0f, null, composer9, 3120, 17);
         } else {
-          composer9.W();
+          composer9.skipToGroupEnd();
         }
         return unit;
       }
@@ -274,38 +288,38 @@ public final class ComposableContent implements Function3 {
         Composer composer10 = (Composer) p2;
         int $changed10 = (Integer) p3;
         card3.getClass();
-        if (composer10.T($changed10 & 1, ($changed10 & 17) != 16)) {
+        if (composer10.shouldExecute(($changed10 & 17) != 16, $changed10 & 1)) {
           CombineKt.f(null, RewardIconType.IMPORTED_FILE, str, 72.0f, null, composer10, 3120, 17);
         } else {
-          composer10.W();
+          composer10.skipToGroupEnd();
         }
         return unit;
       }
 
       case 10: {
-        androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) p1;
+        LazyItemScope item = (LazyItemScope) p1;
         Composer composer11 = (Composer) p2;
         int $changed11 = ((Integer) p3).intValue();
         item.getClass();
-        if (composer11.T($changed11 & 1, ($changed11 & 17) != 16)) {
-          zz1.m(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f), ep3.a(24.0f), ((Colors) composer11.k(LocalColorScheme.a)).c, 0.18f, 0.0f, 0.0f, ComposableLambdaFactory.z(720410063, new LabelContent(1, str), composer11), composer11, 1575942, 48);
+        if (composer11.shouldExecute(($changed11 & 17) != 16, $changed11 & 1)) {
+          zz1.m(LayoutBridges.fillMaxWidth(emptyModifier, 1.0f), ep3.a(24.0f), ThemeBridges.primaryContainer((ColorScheme) composer11.consume(LocalColorScheme.a)), 0.18f, 0.0f, 0.0f, ComposableLambdaFactory.z(720410063, new LabelContent(1, str), composer11), composer11, 1575942, 48);
         } else {
-          composer11.W();
+          composer11.skipToGroupEnd();
         }
         return unit;
       }
 
       // Variant 11 and any higher value land here.
       default: {
-        WeightFactory row3 = (WeightFactory) p1;
+        RowScope row3 = (RowScope) p1;
         Composer composer12 = (Composer) p2;
         int $changed12 = ((Integer) p3).intValue();
         row3.getClass();
-        if (composer12.T($changed12 & 1, ($changed12 & 17) != 16)) {
+        if (composer12.shouldExecute(($changed12 & 17) != 16, $changed12 & 1)) {
           TextStyleOverride textStyleOverride2 = new TextStyleOverride(3);
           TextComposable.b(str, null, 0L, 0L, null, 0L, null, textStyleOverride2, 0L, 2, false, 1, 0, null, composer12, 0, 3120, 120318);
         } else {
-          composer12.W();
+          composer12.skipToGroupEnd();
         }
         return unit;
       }

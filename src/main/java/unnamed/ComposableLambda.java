@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -141,63 +149,63 @@ public final class ComposableLambda implements Function2 {
                 int changed = (Integer) obj2;
                 // The body runs unless the low two bits of changed are binary 10 and the composer
                 // allows a skip. For example, changed = 2 may skip.
-                if (composer6.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier modifierL = androidx.compose.foundation.layout.a.l(companion, 10.0f);
-                    PaddingValues paddingValues2 = new PaddingValues(10.0f, true, CompositionKey.KEY);
+                if (composer6.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier modifierL = LayoutBridges.padding(companion, 10.0f);
+                    Arrangement.SpacedAligned paddingValues2 = SpacedArrangements.spacedAligned(10.0f, true, CompositionKey.KEY);
                     HorizontalBias horizontalBias = Alignments.TOP;
-                    ColumnMeasurePolicy columnMeasurePolicyCreate = BoxCreator.create(paddingValues2, horizontalBias, composer6, 6);
+                    MeasurePolicy columnMeasurePolicyCreate = BoxCreator.create(paddingValues2, horizontalBias, composer6, 6);
                     int compositeKeyHash = SpecialAppUi.currentCompositeKeyHash(composer6);
-                    ImmutableHashMap currentLocals = composer6.currentLocals();
+                    ImmutableHashMap currentLocals = composer6.getCurrentCompositionLocalMap();
                     Modifier modifierWithModifier = ComposeUtils.withModifier(composer6, modifierL);
                     ComposeNodes.instance.getClass();
                     Function0 function03 = ComposeNodeFactory.CONSTRUCTOR;
                     // Opens the outer column. The inner column opens and closes inside it, and
                     // each beginNode needs its matching endNode(true).
-                    composer6.beginNode();
+                    composer6.startNode();
                     // On insert a new node is created from the constructor; otherwise the existing
                     // node is reused and updated by the setters.
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(function03);
                     } else {
                         composer6.useNode();
                     }
                     ComposerSetter.set(composer6, ComposeNodeFactory.SET_MEASURE_POLICY, columnMeasurePolicyCreate);
                     ComposerSetter.set(composer6, ComposeNodeFactory.SET_LOCALS, currentLocals);
-                    CompositionKey composerCompositionKey = ComposeNodeFactory.SET_NODE_KEY;
+                    Function2 composerCompositionKey = ComposeNodeFactory.SET_NODE_KEY;
                     // The key is rewritten only when inserting or when it no longer matches.
-                    if (composer6.inserting || !Objects2.areEqual(composer6.currentCompositeKey(), compositeKeyHash)) {
+                    if (composer6.getInserting() || !Objects2.areEqual(composer6.getCompoundKeyHash(), compositeKeyHash)) {
                         ColumnSets.updateNodeKey(compositeKeyHash, composer6, compositeKeyHash, composerCompositionKey);
                     }
                     ComposerSetter.set(composer6, ComposeNodeFactory.SET_MODIFIER, modifierWithModifier);
-                    ColumnMeasurePolicy columnMeasurePolicy2 = BoxCreator.create(new PaddingValues(3.0f, true, CompositionKey.KEY), horizontalBias, composer6, 6);
+                    MeasurePolicy columnMeasurePolicy2 = BoxCreator.create(SpacedArrangements.spacedAligned(3.0f, true, CompositionKey.KEY), horizontalBias, composer6, 6);
                     int compositeKeyHash2 = SpecialAppUi.currentCompositeKeyHash(composer6);
-                    ImmutableHashMap currentLocals2 = composer6.currentLocals();
+                    ImmutableHashMap currentLocals2 = composer6.getCurrentCompositionLocalMap();
                     Modifier modifierWithModifier2 = ComposeUtils.withModifier(composer6, companion);
-                    composer6.beginNode();
-                    if (composer6.inserting) {
+                    composer6.startNode();
+                    if (composer6.getInserting()) {
                         composer6.createNode(function03);
                     } else {
                         composer6.useNode();
                     }
                     ComposerSetter.set(composer6, ComposeNodeFactory.SET_MEASURE_POLICY, columnMeasurePolicy2);
                     ComposerSetter.set(composer6, ComposeNodeFactory.SET_LOCALS, currentLocals2);
-                    if (composer6.inserting || !Objects2.areEqual(composer6.currentCompositeKey(), compositeKeyHash2)) {
+                    if (composer6.getInserting() || !Objects2.areEqual(composer6.getCompoundKeyHash(), compositeKeyHash2)) {
                         ColumnSets.updateNodeKey(compositeKeyHash2, composer6, compositeKeyHash2, composerCompositionKey);
                     }
                     ComposerSetter.set(composer6, ComposeNodeFactory.SET_MODIFIER, modifierWithModifier2);
-                    Modifier fullWidth = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+                    Modifier fullWidth = LayoutBridges.fillMaxWidth(companion, 1.0f);
                     ComposeUtils.showRows(list, this.flag, this.flags, list1, fullWidth, composer6, 24576);
-                    ComposeUtils.showDivider(androidx.compose.foundation.layout.c.f(companion, 1.0f), composer6, 6);
+                    ComposeUtils.showDivider(LayoutBridges.fillMaxWidth(companion, 1.0f), composer6, 6);
                     // Closes the inner column, so the surface below becomes the outer column's
                     // second child.
-                    composer6.endNode(true);
-                    ComposeSurface.show(null, new PaddingValues(10.0f, true, CompositionKey.KEY), new PaddingValues(8.0f, true, CompositionKey.KEY), 0, 0, null, ComposableLambdaFactory.composable(1322060207, new AppSettingsContent(arrayList, appUsageHolder, str8, function13, 5), composer6), composer6, 1573296, 57);
+                    composer6.endNode();
+                    ComposeSurface.show(null, SpacedArrangements.spacedAligned(10.0f, true, CompositionKey.KEY), SpacedArrangements.spacedAligned(8.0f, true, CompositionKey.KEY), 0, 0, null, ComposableLambdaFactory.composable(1322060207, new AppSettingsContent(arrayList, appUsageHolder, str8, function13, 5), composer6), composer6, 1573296, 57);
                     // Closes the outer column after the surface; moving this call would nest the
                     // surface wrongly.
-                    composer6.endNode(true);
+                    composer6.endNode();
                 } else {
-                    composer6.skipCurrentGroup();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.text.DateFormat;
@@ -59,7 +70,7 @@ public final class ComposeBlockRenderer implements ContentFunction {
                 // flags masked by 17 equal exactly 16. For example, 16 skips, while 17 and 0 both
                 // run. A skipped call must reach skipToGroupEnd so the composer keeps the previous
                 // output.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     int completed = summary.controlCompleted;
                     long saved = summary.savedMillis;
                     HistoryChips.chip(LocaleHelper.getString("history_tag_control_completed", completed), composer, 0);
@@ -71,12 +82,12 @@ public final class ComposeBlockRenderer implements ContentFunction {
                         // Each branch opens a group with its own key so the composer can tell
                         // which branch ran last time. The empty-branch group exists only so the
                         // single end(false) below stays balanced.
-                        composer.startGroup(-44333640);
+                        composer.startReplaceGroup(-44333640);
                         HistoryChips.chip(LocaleHelper.getString("history_tag_saved", HistoryChips.formatSaved(saved)), composer, 0);
                     } else {
-                        composer.startGroup(-71876830);
+                        composer.startReplaceGroup(-71876830);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,7 +99,7 @@ public final class ComposeBlockRenderer implements ContentFunction {
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     RuleMode mode = snapshot.mode;
                     double rate = snapshot.pointsRate;
                     int bonus = snapshot.bonusMinutes;
@@ -110,21 +121,21 @@ public final class ComposeBlockRenderer implements ContentFunction {
                     HistoryChips.chip(LocaleHelper.getString("history_base_limit_minutes", snapshot.baseLimitMinutes), composer, 0);
                     // The bonus chip is shown only when bonus minutes are above zero.
                     if (bonus > 0) {
-                        composer.startGroup(-360109268);
+                        composer.startReplaceGroup(-360109268);
                         HistoryChips.chip(LocaleHelper.getString("history_bonus_minutes", bonus), composer, 0);
                     } else {
-                        composer.startGroup(-406168975);
+                        composer.startReplaceGroup(-406168975);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The rate chip appears only for a strictly positive rate. 0.0, negative
                     // values and NaN all take the empty branch.
                     if (rate > 0.0) {
-                        composer.startGroup(-359963630);
+                        composer.startReplaceGroup(-359963630);
                         HistoryChips.chip(LocaleHelper.getString("history_points_rate_per_minute", HistoryChips.formatRate(rate)), composer, 0);
                     } else {
-                        composer.startGroup(-406168975);
+                        composer.startReplaceGroup(-406168975);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -136,12 +147,12 @@ public final class ComposeBlockRenderer implements ContentFunction {
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Grouped sessions show a completion status and a date. Ungrouped ones show a
                     // single label. The session-times chip is added in both cases, after the
                     // branch's group is closed.
                     if (group.grouped) {
-                        composer.startGroup(1678387479);
+                        composer.startReplaceGroup(1678387479);
                         String status;
                         if (group.completed) {
                             status = LocaleHelper.getString("history_completed");
@@ -150,11 +161,11 @@ public final class ComposeBlockRenderer implements ContentFunction {
                         }
                         HistoryChips.chip(status, composer, 0);
                         HistoryChips.chip(HistoryChips.formatDate(group.date), composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(1678798043);
+                        composer.startReplaceGroup(1678798043);
                         HistoryChips.chip(LocaleHelper.getString("history_ungrouped"), composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     HistoryChips.chip(LocaleHelper.getString("history_session_times", group.sessionTimes), composer, 0);
                 } else {
@@ -164,11 +175,11 @@ public final class ComposeBlockRenderer implements ContentFunction {
             }
             case 5: {
                 CardModel model = (CardModel) this.target;
-                ComposeScope scope = (ComposeScope) arg0;
+                ColumnScope scope = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     CardContent.render(model, null, null, null, null, false, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -177,40 +188,40 @@ public final class ComposeBlockRenderer implements ContentFunction {
             }
             case 6: {
                 BulletList bulletList = (BulletList) this.target;
-                ComposeScope scope = (ComposeScope) arg0;
+                ColumnScope scope = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
-                CompositionKey topAlignment = CompositionKey.topAlignment;
+                Function2 topAlignment = CompositionKey.topAlignment;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    LayoutPolicy policy = BoxCreator.create(new PaddingValues(10.0f, true, topAlignment), ContextKeys.columnStart, composer, 6);
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    MeasurePolicy policy = BoxCreator.create(SpacedArrangements.spacedAligned(10.0f, true, topAlignment), ContextKeys.columnStart, composer, 6);
                     int hash = ComposeSupport.keyHash(composer);
-                    LocalMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeUtils.materialize(composer, empty);
                     ComposeNodes.companion.getClass();
-                    NodeConstructor constructor = ComposeNodeFactory.constructor;
+                    Function0 constructor = ComposeNodeFactory.constructor;
                     // Node lifecycle: while inserting, a new node is created from the constructor;
                     // on recomposition the existing node is reused. The matching end(true) closes
                     // this node, so start and end must stay paired.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, policy);
                     ComposerSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-                    CompositionKey keyHashSetter = ComposeNodeFactory.setKeyHash;
+                    Function2 keyHashSetter = ComposeNodeFactory.setKeyHash;
                     // The key hash is written only on first insertion or when the remembered value
                     // differs. An unchanged hash does no work.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hash)) {
                         ComposeHelpers.updateKeyHash(hash, composer, hash, keyHashSetter);
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setModifier, modifier);
                     // The group wraps the per-item loop. Each item opens its own row node, which
                     // the end(true) inside the loop closes. The end(false) after the loop closes
                     // this group, and the outer end(true) closes the column node.
-                    composer.startGroup(1289324889);
+                    composer.startReplaceGroup(1289324889);
                     ArrayList items = bulletList.items;
                     int size = items.size();
                     int index = 0;
@@ -221,28 +232,28 @@ public final class ComposeBlockRenderer implements ContentFunction {
                         Object item = items.get(index);
                         index++;
                         String line = (String) item;
-                        Modifier rowModifier = androidx.compose.foundation.layout.c.f(empty, 1.0f);
-                        RowPolicy rowPolicy = RowCreator.create(new PaddingValues(10.0f, true, topAlignment), ContextKeys.rowCenter, composer, 54);
+                        Modifier rowModifier = LayoutBridges.fillMaxWidth(empty, 1.0f);
+                        MeasurePolicy rowPolicy = RowCreator.create(SpacedArrangements.spacedAligned(10.0f, true, topAlignment), ContextKeys.rowCenter, composer, 54);
                         int rowHash = ComposeSupport.keyHash(composer);
-                        LocalMap rowLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
                         ComposeNodes.companion.getClass();
-                        NodeConstructor rowConstructor = ComposeNodeFactory.constructor;
+                        Function0 rowConstructor = ComposeNodeFactory.constructor;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(rowConstructor);
                         } else {
                             composer.useNode();
                         }
                         ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
                         ComposerSetter.set(composer, ComposeNodeFactory.setLocalMap, rowLocalMap);
-                        CompositionKey rowKeyHashSetter = ComposeNodeFactory.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+                        Function2 rowKeyHashSetter = ComposeNodeFactory.setKeyHash;
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
                             ComposeHelpers.updateKeyHash(rowHash, composer, rowHash, rowKeyHashSetter);
                         }
                         ComposerSetter.set(composer, ComposeNodeFactory.setModifier, rowMaterialized);
                         LocalKey stylesKey = LocalAppTheme.current;
-                        TextAppearance bulletStyle = ((AppTheme) composer.consume(stylesKey)).labelStyle;
+                        TextStyle bulletStyle = ((AppTheme) composer.consume(stylesKey)).labelStyle;
                         TextComposable.render("\u2022", null, ((ThemeTokens) composer.consume(LocalThemeColors.current)).accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 bulletStyle, composer, 6, 0, 65530);
                         if (!(1.0f > 0.0)) {
@@ -254,13 +265,13 @@ public final class ComposeBlockRenderer implements ContentFunction {
                         // Float.MAX_VALUE is clamped to it.
                         LayoutWeightElement element = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f
                                 : Float.MAX_VALUE, true);
-                        TextAppearance lineStyle = ((AppTheme) composer.consume(stylesKey)).noteStyle;
+                        TextStyle lineStyle = ((AppTheme) composer.consume(stylesKey)).noteStyle;
                         TextComposable.render(line, element, ((ThemeColors) composer.consume(LocalColorScheme.current)).mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, lineStyle, composer,
                                 0, 0, 65528);
-                        composer.end(true);
+                        composer.endNode();
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -272,7 +283,7 @@ public final class ComposeBlockRenderer implements ContentFunction {
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 selector.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     content.render(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -285,10 +296,10 @@ public final class ComposeBlockRenderer implements ContentFunction {
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 selector.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     TextComposable.render(StatsWidgets.entryLabel(entry), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // The trailing icon is sized to 18 alongside the entry label.
-                    IconView.render(IconSet.trailingIcon(), null, androidx.compose.foundation.layout.c.o(empty, 18.0f), 0L, composer, 432, 8);
+                    IconView.render(IconSet.trailingIcon(), null, LayoutBridges.size(empty, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -298,11 +309,11 @@ public final class ComposeBlockRenderer implements ContentFunction {
                 return releaseClaim((ClaimLock) this.target, (Throwable) arg0, (Unit) arg1, (CoroutineContext2) arg2);
             case 10: {
                 CalendarStateBuilder state = (CalendarStateBuilder) this.target;
-                ComposeScope scope = (ComposeScope) arg0;
+                ColumnScope scope = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ReportSections.spacer(0, composer);
                     // The state's value is cast to BehaviorReport. The tag list is drawn only when
                     // the report has at least one tag.
@@ -310,12 +321,12 @@ public final class ComposeBlockRenderer implements ContentFunction {
                     ReportSections.overview(report, composer, 0);
                     ReportSections.details(report, composer, 0);
                     if (!report.tags.isEmpty()) {
-                        composer.startGroup(-1917224766);
+                        composer.startReplaceGroup(-1917224766);
                         ReportSections.tagList(report.tags, composer, 0);
                     } else {
-                        composer.startGroup(-1929000116);
+                        composer.startReplaceGroup(-1929000116);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -337,7 +348,7 @@ public final class ComposeBlockRenderer implements ContentFunction {
                 // bit 4 set, bit 0 clear. For example, incoming 16 with an unchanged scope becomes
                 // 18 and skips. With a changed scope it becomes 20, and 20 & 19 = 16, so the body
                 // runs.
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // Tiles are 82% of the available width. For example, width 400 and height 800
                     // give tileSize 328. That gives 800 / (0.78 * 328) ≈ 3.13, so the count is 3 +
                     // 2 = 5 tiles.
@@ -351,37 +362,37 @@ public final class ComposeBlockRenderer implements ContentFunction {
                     if (count < 1) {
                         count = 1;
                     }
-                    Modifier fill = androidx.compose.foundation.layout.c.d(empty, 1.0f);
+                    Modifier fill = LayoutBridges.fillMaxSize(empty, 1.0f);
                     HorizontalAlign align = ContextKeys.columnCenter;
-                    LayoutPolicy policy = BoxCreator.create(Arrangements.center, align, composer, 54);
+                    MeasurePolicy policy = BoxCreator.create(Arrangements.center, align, composer, 54);
                     int hash = ComposeSupport.keyHash(composer);
-                    LocalMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeUtils.materialize(composer, fill);
                     ComposeNodes.companion.getClass();
-                    NodeConstructor constructor = ComposeNodeFactory.constructor;
+                    Function0 constructor = ComposeNodeFactory.constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, policy);
                     ComposerSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-                    CompositionKey keyHashSetter = ComposeNodeFactory.setKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
+                    Function2 keyHashSetter = ComposeNodeFactory.setKeyHash;
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hash)) {
                         ComposeHelpers.updateKeyHash(hash, composer, hash, keyHashSetter);
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setModifier, modifier);
-                    composer.startGroup(-1498637599);
+                    composer.startReplaceGroup(-1498637599);
                     for (int row = 0; row < count; row++) {
                         String title = spec.title;
                         String subtitle = spec.subtitle;
                         ReportSections.tile(0, spec.style, composer,
-                                androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.o(empty, tileSize),
+                                LayoutBridges.offset(LayoutBridges.size(empty, tileSize),
                                 0.0f, row == 0 ? 0.0f : -1.0f, 1), title, subtitle);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -393,7 +404,7 @@ public final class ComposeBlockRenderer implements ContentFunction {
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 selector.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // A null item means a new entry, so the add label is shown. Any existing item
                     // shows the save label.
                     TextComposable.render(item == null ? LocaleHelper.getString("redeem_add") : LocaleHelper.getString("group_save"), null, 0L, 0L, null, 0L, null, null,
@@ -414,11 +425,11 @@ public final class ComposeBlockRenderer implements ContentFunction {
             }
             case 14: {
                 MonthlyTestResult result = (MonthlyTestResult) this.target;
-                ComposeScope scope = (ComposeScope) arg0;
+                ColumnScope scope = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String modeLabel = LocaleHelper.getString("special_app_test_mode");
                     result.getClass();
                     ComposeSupport.infoRow(modeLabel, "monthly", composer, 0);
@@ -444,11 +455,11 @@ public final class ComposeBlockRenderer implements ContentFunction {
             }
             case 15: {
                 SyncResult result = (SyncResult) this.target;
-                ComposeScope scope = (ComposeScope) arg0;
+                ColumnScope scope = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ComposeSupport.infoRow(LocaleHelper.getString("special_app_sync_months_queried"), String.valueOf(result.monthsQueried), composer, 0);
                     ComposeSupport.infoRow(LocaleHelper.getString("special_app_sync_api_total"), ComposeSupport.formatDuration(result.apiTotal), composer, 0);
                     ComposeSupport.infoRow(LocaleHelper.getString("special_app_sync_returned_buckets"), String.valueOf(result.returnedBuckets), composer, 0);
@@ -460,11 +471,11 @@ public final class ComposeBlockRenderer implements ContentFunction {
             }
             case 16: {
                 UsageReading reading = (UsageReading) this.target;
-                ComposeScope scope = (ComposeScope) arg0;
+                ColumnScope scope = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String dateLabel = LocaleHelper.getString("special_app_target_date");
                     LocalDate targetDate = reading.targetDate;
                     long collectedAt = reading.phoneCollectedAt;
@@ -492,9 +503,9 @@ public final class ComposeBlockRenderer implements ContentFunction {
                         syncedValue = null;
                     }
                     if (syncedValue == null) {
-                        composer.startGroup(1959992106);
+                        composer.startReplaceGroup(1959992106);
                     } else {
-                        composer.startGroup(1959992107);
+                        composer.startReplaceGroup(1959992107);
                         long millis = syncedValue.longValue();
                         String label = LocaleHelper.getString("special_app_reading_synced_at");
                         // The value is treated as epoch milliseconds and formatted in the default
@@ -503,7 +514,7 @@ public final class ComposeBlockRenderer implements ContentFunction {
                         formatted.getClass();
                         ComposeSupport.infoRow(label, formatted, composer, 0);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Number collectedValue = collectedAt;
                     // Same rule as the sync time: a collection time of zero or below omits the
                     // row.
@@ -511,46 +522,46 @@ public final class ComposeBlockRenderer implements ContentFunction {
                         collectedValue = null;
                     }
                     if (collectedValue == null) {
-                        composer.startGroup(1960196489);
+                        composer.startReplaceGroup(1960196489);
                     } else {
-                        composer.startGroup(1960196490);
+                        composer.startReplaceGroup(1960196490);
                         long millis = collectedValue.longValue();
                         String label = LocaleHelper.getString("special_app_phone_collected_at");
                         String formatted = DateFormat.getDateTimeInstance().format(new Date(millis));
                         formatted.getClass();
                         ComposeSupport.infoRow(label, formatted, composer, 0);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17:
-                return renderBehaviorMap((StatState) this.target, (ComposeScope) arg0, (Composer) arg1, ((Integer) arg2).intValue());
+                return renderBehaviorMap((StatState) this.target, (ColumnScope) arg0, (Composer) arg1, ((Integer) arg2).intValue());
             case 18: {
                 BehaviorAnalysis analysis = (BehaviorAnalysis) this.target;
-                ComposeScope scope = (ComposeScope) arg0;
+                ColumnScope scope = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    LayoutPolicy policy = BoxCreator.create(new PaddingValues(14.0f, true, CompositionKey.topAlignment), ContextKeys.columnStart, composer, 6);
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    MeasurePolicy policy = BoxCreator.create(SpacedArrangements.spacedAligned(14.0f, true, CompositionKey.topAlignment), ContextKeys.columnStart, composer, 6);
                     int hash = ComposeSupport.keyHash(composer);
-                    LocalMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeUtils.materialize(composer, empty);
                     ComposeNodes.companion.getClass();
-                    NodeConstructor constructor = ComposeNodeFactory.constructor;
+                    Function0 constructor = ComposeNodeFactory.constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, policy);
                     ComposerSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-                    CompositionKey keyHashSetter = ComposeNodeFactory.setKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
+                    Function2 keyHashSetter = ComposeNodeFactory.setKeyHash;
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hash)) {
                         ComposeHelpers.updateKeyHash(hash, composer, hash, keyHashSetter);
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setModifier, modifier);
@@ -566,20 +577,20 @@ public final class ComposeBlockRenderer implements ContentFunction {
                         structure = null;
                     }
                     if (structure == null) {
-                        composer.startGroup(-1096759364);
+                        composer.startReplaceGroup(-1096759364);
                         String text = LocaleHelper.getString("stats_this_archived_window_does_not_have_enough_behavior");
-                        TextAppearance style = ((AppTheme) composer.consume(LocalAppTheme.current)).noteStyle;
+                        TextStyle style = ((AppTheme) composer.consume(LocalAppTheme.current)).noteStyle;
                         TextComposable.render(text, null, ((ThemeColors) composer.consume(LocalColorScheme.current)).mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                                 0, 65530);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-1096419263);
+                        composer.startReplaceGroup(-1096419263);
                         // The grid gets one cell per segment, and GridItemRenderer kind 5 draws
                         // each cell from the structure.
                         StatsScreenContent.grid(structure.segments.size(), 1, 2, 8.0f, 8.0f, ComposableLambdaFactory.lambda(1348886733, new GridItemRenderer(5, structure), composer), composer, 224688, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -606,7 +617,7 @@ public final class ComposeBlockRenderer implements ContentFunction {
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     ComposerSetter.badge(scope, null, Dp.rounded(18.0f), tokens.accentContainerColor, tokens.textColor, tokens.accentColor, 0L, tokens.secondaryTextColor, composer, intValue & 14, 134);
                 } else {
                     composer.skipToGroupEnd();
@@ -632,7 +643,7 @@ public final class ComposeBlockRenderer implements ContentFunction {
         Selector selector2 = selector;
         Composer composer2 = composer;
         selector2.getClass();
-        if (composer2.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
+        if (composer2.shouldExecute((i2 & 17) != 16, i2 & 1)) {
             String text;
             // The clearing flag picks the clear-selection confirmation; otherwise the
             // save-selection text is used.
@@ -650,28 +661,28 @@ public final class ComposeBlockRenderer implements ContentFunction {
 
     private final Object renderSplitIcon(Object arg0, Object arg1, Object arg2) {
         BehaviorInsights behaviorInsights = (BehaviorInsights) this.target;
-        ComposeScope composeScope = (ComposeScope) arg0;
+        ColumnScope composeScope = (ColumnScope) arg0;
         Composer composer = (Composer) arg1;
         int intValue = ((Integer) arg2).intValue();
         composeScope.getClass();
         Composer composer2 = composer;
-        if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            LayoutPolicy policy = BoxCreator.create(new PaddingValues(14.0f, true, CompositionKey.topAlignment), ContextKeys.columnStart, composer2, 6);
+        if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            MeasurePolicy policy = BoxCreator.create(SpacedArrangements.spacedAligned(14.0f, true, CompositionKey.topAlignment), ContextKeys.columnStart, composer2, 6);
             int hash = ComposeSupport.keyHash(composer2);
-            LocalMap localMap = composer2.currentLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeUtils.materialize(composer2, Modifier2.EMPTY);
             ComposeNodes.companion.getClass();
-            NodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeNodeFactory.constructor;
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
             ComposerSetter.set(composer2, ComposeNodeFactory.setMeasurePolicy, policy);
             ComposerSetter.set(composer2, ComposeNodeFactory.setLocalMap, localMap);
-            CompositionKey keyHashSetter = ComposeNodeFactory.setKeyHash;
-            if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), hash)) {
+            Function2 keyHashSetter = ComposeNodeFactory.setKeyHash;
+            if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), hash)) {
                 ComposeHelpers.updateKeyHash(hash, composer2, hash, keyHashSetter);
             }
             ComposerSetter.set(composer2, ComposeNodeFactory.setModifier, modifier);
@@ -706,7 +717,7 @@ public final class ComposeBlockRenderer implements ContentFunction {
             StatsScreenContent.header(vector, behaviorInsights.title, behaviorInsights.description, composer2, 0);
             // The grid has one cell per insight item, drawn by GridItemRenderer kind 4.
             StatsScreenContent.grid(behaviorInsights.items.size(), 1, 2, 8.0f, 8.0f, ComposableLambdaFactory.lambda(-305776662, new GridItemRenderer(4, behaviorInsights), composer2), composer2, 224688, 0);
-            composer2.end(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -715,35 +726,35 @@ public final class ComposeBlockRenderer implements ContentFunction {
 
     private final Object renderSummary(Object arg0, Object arg1, Object arg2) {
         Explanation explanation = (Explanation) this.target;
-        ComposeScope composeScope = (ComposeScope) arg0;
+        ColumnScope composeScope = (ColumnScope) arg0;
         Composer composer = (Composer) arg1;
         int intValue = ((Integer) arg2).intValue();
         composeScope.getClass();
         Composer composer2 = composer;
-        if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            LayoutPolicy policy = BoxCreator.create(new PaddingValues(14.0f, true, CompositionKey.topAlignment), ContextKeys.columnStart, composer2, 6);
+        if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            MeasurePolicy policy = BoxCreator.create(SpacedArrangements.spacedAligned(14.0f, true, CompositionKey.topAlignment), ContextKeys.columnStart, composer2, 6);
             int hash = ComposeSupport.keyHash(composer2);
-            LocalMap localMap = composer2.currentLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeUtils.materialize(composer2, Modifier2.EMPTY);
             ComposeNodes.companion.getClass();
-            NodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeNodeFactory.constructor;
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
             ComposerSetter.set(composer2, ComposeNodeFactory.setMeasurePolicy, policy);
             ComposerSetter.set(composer2, ComposeNodeFactory.setLocalMap, localMap);
-            CompositionKey keyHashSetter = ComposeNodeFactory.setKeyHash;
-            if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), hash)) {
+            Function2 keyHashSetter = ComposeNodeFactory.setKeyHash;
+            if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), hash)) {
                 ComposeHelpers.updateKeyHash(hash, composer2, hash, keyHashSetter);
             }
             ComposerSetter.set(composer2, ComposeNodeFactory.setModifier, modifier);
             StatsScreenContent.header(StatsWidgets.summaryIcon(), explanation.title, explanation.description, composer2, 0);
             // The grid has one cell per explanation item, drawn by GridItemRenderer kind 2.
             StatsScreenContent.grid(explanation.items.size(), 1, 2, 8.0f, 8.0f, ComposableLambdaFactory.lambda(757995720, new GridItemRenderer(2, explanation), composer2), composer2, 224688, 0);
-            composer2.end(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -752,28 +763,28 @@ public final class ComposeBlockRenderer implements ContentFunction {
 
     private final Object renderSteps(Object arg0, Object arg1, Object arg2) {
         RhythmCurve rhythmCurve = (RhythmCurve) this.target;
-        ComposeScope composeScope = (ComposeScope) arg0;
+        ColumnScope composeScope = (ColumnScope) arg0;
         Composer composer = (Composer) arg1;
         int intValue = ((Integer) arg2).intValue();
         composeScope.getClass();
         Composer composer2 = composer;
-        if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            LayoutPolicy policy = BoxCreator.create(new PaddingValues(14.0f, true, CompositionKey.topAlignment), ContextKeys.columnStart, composer2, 6);
+        if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            MeasurePolicy policy = BoxCreator.create(SpacedArrangements.spacedAligned(14.0f, true, CompositionKey.topAlignment), ContextKeys.columnStart, composer2, 6);
             int hash = ComposeSupport.keyHash(composer2);
-            LocalMap localMap = composer2.currentLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeUtils.materialize(composer2, Modifier2.EMPTY);
             ComposeNodes.companion.getClass();
-            NodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeNodeFactory.constructor;
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
             ComposerSetter.set(composer2, ComposeNodeFactory.setMeasurePolicy, policy);
             ComposerSetter.set(composer2, ComposeNodeFactory.setLocalMap, localMap);
-            CompositionKey keyHashSetter = ComposeNodeFactory.setKeyHash;
-            if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), hash)) {
+            Function2 keyHashSetter = ComposeNodeFactory.setKeyHash;
+            if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), hash)) {
                 ComposeHelpers.updateKeyHash(hash, composer2, hash, keyHashSetter);
             }
             ComposerSetter.set(composer2, ComposeNodeFactory.setModifier, modifier);
@@ -782,7 +793,7 @@ public final class ComposeBlockRenderer implements ContentFunction {
             StatsScreenContent.header(HistoryChips.stepsIcon(), rhythmCurve.title, rhythmCurve.description, composer2, 0);
             CurveChart.render(rhythmCurve, composer2, 0);
             StatsScreenContent.grid(rhythmCurve.entries.size(), 1, 3, 8.0f, 8.0f, ComposableLambdaFactory.lambda(-300271976, new GridItemRenderer(3, rhythmCurve), composer2), composer2, 224688, 0);
-            composer2.end(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -795,7 +806,7 @@ public final class ComposeBlockRenderer implements ContentFunction {
         Composer composer = (Composer) arg1;
         int intValue = ((Integer) arg2).intValue();
         flowScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // One line is drawn per note, in iteration order. An empty collection draws nothing.
             Iterator iterator = noteGroup.notes.iterator();
             while (iterator.hasNext()) {
@@ -809,7 +820,7 @@ public final class ComposeBlockRenderer implements ContentFunction {
 
     private final Object renderStatsFooter(Object arg0, Object arg1, Object arg2) {
         DailyAppArchiveEntity dailyAppArchiveEntity = (DailyAppArchiveEntity) this.target;
-        ComposeScope composeScope = (ComposeScope) arg0;
+        ColumnScope composeScope = (ColumnScope) arg0;
         Composer composer = (Composer) arg1;
         int intValue = ((Integer) arg2).intValue();
         composeScope.getClass();
@@ -819,7 +830,7 @@ public final class ComposeBlockRenderer implements ContentFunction {
         }
         int i2 = i;
         Composer composer2 = composer;
-        if (composer2.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer2.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             StatsWidgets.banner(LocaleHelper.getString("stats_archived_reports_waiting"), composeScope.align(Modifier2.EMPTY, ContextKeys.columnStart), ((ThemeTokens) composer2.consume(LocalThemeColors.current)).accentColor, ((ThemeTokens) composer2.consume(LocalThemeColors.current)).accentContainerColor, false, composer2, 0, 16);
             // A null headline or detail is rendered as an empty string.
             TextComposable.render(dailyAppArchiveEntity.headline == null ? "" : dailyAppArchiveEntity.headline, null, ((ThemeTokens) composer2.consume(LocalThemeColors.current)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer2.consume(LocalAppTheme.current)).headlineStyle, composer2, 0, 0, 65530);
@@ -830,29 +841,29 @@ public final class ComposeBlockRenderer implements ContentFunction {
         return Unit.INSTANCE;
     }
 
-    private static Unit renderBehaviorMap(StatState statState, ComposeScope composeScope, Composer composer, int i) {
+    private static Unit renderBehaviorMap(StatState statState, ColumnScope composeScope, Composer composer, int i) {
         int i2 = i;
         StatState statState2 = statState;
-        ComposeScope composeScope2 = composeScope;
+        ColumnScope composeScope2 = composeScope;
         Composer composer2 = composer;
         composeScope2.getClass();
-        if (composer2.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
-            LayoutPolicy policy = BoxCreator.create(new PaddingValues(14.0f, true, CompositionKey.topAlignment), ContextKeys.columnStart, composer2, 6);
+        if (composer2.shouldExecute((i2 & 17) != 16, i2 & 1)) {
+            MeasurePolicy policy = BoxCreator.create(SpacedArrangements.spacedAligned(14.0f, true, CompositionKey.topAlignment), ContextKeys.columnStart, composer2, 6);
             int hash = ComposeSupport.keyHash(composer2);
-            LocalMap localMap = composer2.currentLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeUtils.materialize(composer2, Modifier2.EMPTY);
             ComposeNodes.companion.getClass();
-            NodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeNodeFactory.constructor;
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
             ComposerSetter.set(composer2, ComposeNodeFactory.setMeasurePolicy, policy);
             ComposerSetter.set(composer2, ComposeNodeFactory.setLocalMap, localMap);
-            CompositionKey keyHashSetter = ComposeNodeFactory.setKeyHash;
-            if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), hash)) {
+            Function2 keyHashSetter = ComposeNodeFactory.setKeyHash;
+            if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), hash)) {
                 ComposeHelpers.updateKeyHash(hash, composer2, hash, keyHashSetter);
             }
             ComposerSetter.set(composer2, ComposeNodeFactory.setModifier, modifier);
@@ -895,26 +906,26 @@ public final class ComposeBlockRenderer implements ContentFunction {
             // closes an empty group, reports unreachable and returns null before the column node
             // is ended.
             if (Equality.areEqual(statState2, StatStateEmpty.INSTANCE)) {
-                composer2.startGroup(-1042547225);
-                MathUtils.placeholder(androidx.compose.foundation.layout.c.f(Modifier2.EMPTY, 1.0f), 360.0f, Dp.rounded(22.0f), composer2, 54);
-                composer2.end(false);
+                composer2.startReplaceGroup(-1042547225);
+                MathUtils.placeholder(LayoutBridges.fillMaxWidth(Modifier2.EMPTY, 1.0f), 360.0f, Dp.rounded(22.0f), composer2, 54);
+                composer2.endReplaceGroup();
             } else if (Equality.areEqual(statState2, NoneMarker.INSTANCE)) {
-                composer2.startGroup(-1042272999);
+                composer2.startReplaceGroup(-1042272999);
                 String text = LocaleHelper.getString("stats_behavior_map_empty");
-                TextAppearance style = ((AppTheme) composer2.consume(LocalAppTheme.current)).labelStyle;
+                TextStyle style = ((AppTheme) composer2.consume(LocalAppTheme.current)).labelStyle;
                 TextComposable.render(text, null, ((ThemeColors) composer2.consume(LocalColorScheme.current)).mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 65530);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else if (statState2 instanceof CalendarStateBuilder) {
-                composer2.startGroup(-1041957605);
+                composer2.startReplaceGroup(-1041957605);
                 ComposeUtils.mapChart((BehaviorMap) ((CalendarStateBuilder) statState2).value, composer2, 0);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.startGroup(-1419105458);
-                composer2.end(false);
+                composer2.startReplaceGroup(-1419105458);
+                composer2.endReplaceGroup();
                 Logger2.unreachable();
                 return null;
             }
-            composer2.end(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }

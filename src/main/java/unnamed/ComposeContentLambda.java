@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -25,7 +39,7 @@ public final class ComposeContentLambda implements u91 {
      * Always selects the default branch (15 matches no case). That branch reads secondArg as the
      * first action and firstArg as the second. The int parameter is not stored.
      */
-    public ComposeContentLambda(f91 secondArg, f91 firstArg, go2 thirdArg, int ignored) {
+    public ComposeContentLambda(f91 secondArg, f91 firstArg, Modifier thirdArg, int ignored) {
         caseIndex = 15;
         this.secondArg = secondArg;
         this.firstArg = firstArg;
@@ -39,8 +53,8 @@ public final class ComposeContentLambda implements u91 {
     @Override
     public final Object i(Object composerObj, Object changed) {
         int index = caseIndex;
-        do2 modifier = do2.a;
-        pq4 unit = pq4.a;
+        Modifier.Companion modifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         // Any caseIndex outside 0..14, including the 15 set by the first constructor, falls to the
         // default actionRow branch.
         switch (index) {
@@ -48,7 +62,7 @@ public final class ComposeContentLambda implements u91 {
                 RewardIconType rewardIconType = (RewardIconType) firstArg;
                 String str = (String) thirdArg;
                 f91 action = (f91) secondArg;
-                s90 composer = (s90) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changed).intValue();
                 // Delegating cases ignore the incoming flags and pass by1.C with a fixed literal
                 // to the callee.
@@ -59,7 +73,7 @@ public final class ComposeContentLambda implements u91 {
                 RewardItem rewardItem = (RewardItem) firstArg;
                 RewardItemState rewardItemState = (RewardItemState) thirdArg;
                 f91 action = (f91) secondArg;
-                s90 composer = (s90) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changed).intValue();
                 ArtifactRewardIndicator2.rewardRow(rewardItem, rewardItemState, action, composer, by1.C(1));
                 return unit;
@@ -68,24 +82,24 @@ public final class ComposeContentLambda implements u91 {
                 String text = (String) thirdArg;
                 q91 onValueChange = (q91) firstArg;
                 String hint = (String) secondArg;
-                s90 composer = (s90) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Integer) changed).intValue();
                 // Only the low two bits of flags matter here. For example, flags 2 gives (2 & 3)
                 // == 2, so the second argument is false; flags 3 gives true. When T returns false,
                 // nothing is emitted and W is called instead.
-                if (composer.T(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // colorsLocal is assigned inside the style expression, so the later
                     // cursor-color read reuses the same local.
-                    go2 fieldModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.f(modifier, 1.0f), 92.0f, 1), 14.0f, 14.0f);
+                    Modifier fieldModifier = LayoutBridges.padding(androidx.compose.foundation.layout.c.b(LayoutBridges.fillMaxWidth(modifier, 1.0f), 92.0f, 1), 14.0f, 14.0f);
                     i02 options = new i02(1, 123);
                     f54 colorsLocal;
                     ys.b(text, onValueChange, fieldModifier, false,
-                            ((yp4) composer.k(zp4.a)).k
-                            .d(new pj4(((x50) composer.k(colorsLocal = y50.a)).q, 0L, null, 0L, 0, 0L, 16777214)), options, null, false,
-                            0, 0, null, null, null, new u04(((x50) composer.k(colorsLocal)).a),
+                            ((Typography) composer.consume(zp4.a)).getBodyMedium()
+                            .d(new pj4(ThemeBridges.onSurface((ColorScheme) composer.consume(colorsLocal = y50.a)), 0L, null, 0L, 0, 0L, 16777214)), options, null, false,
+                            0, 0, null, null, null, new u04(ThemeBridges.primary((ColorScheme) composer.consume(colorsLocal))),
                             f45.z(-192392834, new ComposeLambda4(text, 12, hint), composer), composer, 1573248, 16280);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -93,55 +107,55 @@ public final class ComposeContentLambda implements u91 {
                 SpecialAppReplacementStatus specialAppReplacementStatus = (SpecialAppReplacementStatus) firstArg;
                 String title = (String) thirdArg;
                 String subtitle = (String) secondArg;
-                s90 composer = (s90) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Integer) changed).intValue();
-                wf alignment = wf.j;
+                Function2 alignment = wf.j;
                 // The body builds a column holding a row (text column plus status badge), a
                 // divider and four status rows. Every g0 below is matched by one r(true).
-                if (composer.T(flags & 1, (flags & 3) != 2)) {
-                    go2 paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 14.0f);
-                    rn columnArrangement = new rn(10.0f, true, alignment);
-                    yu columnAlignment = e45.C;
-                    j60 columnPolicy = h60.a(columnArrangement, columnAlignment, composer, 6);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Modifier paddedModifier = LayoutBridges.padding(modifier, 14.0f);
+                    Arrangement.SpacedAligned columnArrangement = SpacedArrangements.spacedAligned(10.0f, true, alignment);
+                    Alignment.Horizontal columnAlignment = e45.C;
+                    MeasurePolicy columnPolicy = h60.a(columnArrangement, columnAlignment, composer, 6);
                     int keyHash = SpecialAppUi.P(composer);
-                    r63 localMap = composer.m();
-                    go2 materializedModifier = ComposeUtils.q1(composer, paddedModifier);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposeUtils.q1(composer, paddedModifier);
                     i90.g.getClass();
-                    fa0 nodeFactory = h90.b;
+                    Function0 nodeFactory = h90.b;
                     // Each layout node repeats the same order: g0, then l or p0 depending on R,
                     // then measure policy, local map, key hash, and modifier last.
-                    composer.g0();
-                    if (composer.R) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    wf setMeasurePolicy = h90.f;
+                    Function2 setMeasurePolicy = h90.f;
                     se3.a0(composer, setMeasurePolicy, columnPolicy);
-                    wf setLocalMap = h90.e;
+                    Function2 setLocalMap = h90.e;
                     se3.a0(composer, setLocalMap, localMap);
-                    wf setKeyHash = h90.g;
+                    Function2 setKeyHash = h90.g;
                     // The key hash is written only when R is set or the stored value differs from
                     // keyHash. An unchanged hash skips the write.
-                    if (composer.R || !px1.k(composer.Q(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !px1.k(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ColumnSets.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    wf setModifier = h90.d;
+                    Function2 setModifier = h90.d;
                     se3.a0(composer, setModifier, materializedModifier);
-                    go2 rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
-                    kp3 rowPolicy = jp3.b(new rn(10.0f, true, alignment), e45.A, composer, 54);
+                    Modifier rowModifier = LayoutBridges.fillMaxWidth(modifier, 1.0f);
+                    MeasurePolicy rowPolicy = jp3.b(SpacedArrangements.spacedAligned(10.0f, true, alignment), e45.A, composer, 54);
                     int rowKeyHash = SpecialAppUi.P(composer);
-                    r63 rowLocalMap = composer.m();
-                    go2 materializedRowModifier = ComposeUtils.q1(composer, rowModifier);
-                    composer.g0();
-                    if (composer.R) {
-                        composer.l(nodeFactory);
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedRowModifier = ComposeUtils.q1(composer, rowModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     se3.a0(composer, setMeasurePolicy, rowPolicy);
                     se3.a0(composer, setLocalMap, rowLocalMap);
-                    if (composer.R || !px1.k(composer.Q(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.getInserting() || !px1.k(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ColumnSets.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     se3.a0(composer, setModifier, materializedRowModifier);
@@ -150,55 +164,55 @@ public final class ComposeContentLambda implements u91 {
                     // badge leaves.
                     if (f > 0.0d) {
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
-                        j60 textColumnPolicy = h60.a(new rn(4.0f, true, alignment), columnAlignment, composer, 6);
+                        MeasurePolicy textColumnPolicy = h60.a(SpacedArrangements.spacedAligned(4.0f, true, alignment), columnAlignment, composer, 6);
                         int textKeyHash = SpecialAppUi.P(composer);
-                        r63 textLocalMap = composer.m();
-                        go2 materializedTextModifier = ComposeUtils.q1(composer, layoutWeightElement);
-                        composer.g0();
-                        if (composer.R) {
-                            composer.l(nodeFactory);
+                        CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedTextModifier = ComposeUtils.q1(composer, layoutWeightElement);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         se3.a0(composer, setMeasurePolicy, textColumnPolicy);
                         se3.a0(composer, setLocalMap, textLocalMap);
-                        if (composer.R || !px1.k(composer.Q(), Integer.valueOf(textKeyHash))) {
+                        if (composer.getInserting() || !px1.k(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
                             ColumnSets.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         se3.a0(composer, setModifier, materializedTextModifier);
                         f54 typographyLocal = zp4.a;
-                        pj4 titleStyle = ((yp4) composer.k(typographyLocal)).i;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                         g71 titleWeight = g71.j;
                         boolean active = specialAppReplacementStatus.active;
                         long titleColor;
                         // Each branch passes its own constant to c0, and the single r(false) after
                         // the if closes whichever one ran.
                         if (active) {
-                            composer.c0(-1106038736);
-                            titleColor = ((x50) composer.k(y50.a)).d;
+                            composer.startReplaceGroup(-1106038736);
+                            titleColor = ThemeBridges.onPrimaryContainer((ColorScheme) composer.consume(y50.a));
                         } else {
-                            composer.c0(-1106037145);
-                            titleColor = ((x50) composer.k(y50.a)).q;
+                            composer.startReplaceGroup(-1106037145);
+                            titleColor = ThemeBridges.onSurface((ColorScheme) composer.consume(y50.a));
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         wi4.b(title, null, titleColor, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
-                        pj4 subtitleStyle = ((yp4) composer.k(typographyLocal)).l;
+                        TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                         long subtitleColor;
                         if (active) {
-                            composer.c0(72810540);
+                            composer.startReplaceGroup(72810540);
                             // When active, the subtitle derives from the same color d as the
                             // title, via o50.b with 0.78. When inactive, it uses color s.
-                            subtitleColor = o50.b(0.78f, ((x50) composer.k(y50.a)).d);
-                            composer.r(false);
+                            subtitleColor = o50.b(0.78f, ThemeBridges.onPrimaryContainer((ColorScheme) composer.consume(y50.a)));
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(72934850);
-                            subtitleColor = ((x50) composer.k(y50.a)).s;
-                            composer.r(false);
+                            composer.startReplaceGroup(72934850);
+                            subtitleColor = ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(y50.a));
+                            composer.endReplaceGroup();
                         }
                         wi4.b(subtitle, null, subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                         // This r(true) pairs with the text column's g0. The one after the badge
                         // pairs with the row's, and the last one with the outer column's.
-                        composer.r(true);
+                        composer.endNode();
                         String statusText;
                         if (active) {
                             LocaleHelper localeHelper = LocaleHelper.INSTANCE;
@@ -208,8 +222,8 @@ public final class ComposeContentLambda implements u91 {
                             statusText = LocaleHelper.getLocalizedString("special_app_status_not_ready");
                         }
                         SpecialAppUi.statusBadge(0, composer, statusText, active);
-                        composer.r(true);
-                        ComposeRuntimeKt.e(0.0f, 0, 3, o50.b(0.56f, ((x50) composer.k(y50.a)).B), composer, null);
+                        composer.endNode();
+                        ComposeRuntimeKt.e(0.0f, 0, 3, o50.b(0.56f, ThemeBridges.outlineVariant((ColorScheme) composer.consume(y50.a))), composer, null);
                         LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                         SpecialAppUi.statusRow(LocaleHelper.getLocalizedString("special_app_replacement_status_api_key"),
                                 specialAppReplacementStatus.hasApiKey ? LocaleHelper.getLocalizedString("special_app_api_key_saved") : LocaleHelper.getLocalizedString("special_app_api_key_missing"), composer,
@@ -231,13 +245,13 @@ public final class ComposeContentLambda implements u91 {
                         SpecialAppUi.statusRow(LocaleHelper.getLocalizedString("special_app_replacement_status_preference"),
                                 specialAppReplacementStatus.usagePreference == UsagePreference.PHONE_FIRST ? LocaleHelper.getLocalizedString("special_app_prefer_phone")
                                 : LocaleHelper.getLocalizedString("special_app_prefer_reading"), composer, 0);
-                        composer.r(true);
+                        composer.endNode();
                     } else {
                         h.h(ColumnSets.formatMessage(f, "invalid weight ", "; must be greater than zero"));
                         unit = null;
                     }
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -245,7 +259,7 @@ public final class ComposeContentLambda implements u91 {
                 SummaryValue firstValue = (SummaryValue) firstArg;
                 SummaryValue secondValue = (SummaryValue) thirdArg;
                 SummaryValue thirdValue = (SummaryValue) secondArg;
-                s90 composer = (s90) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changed).intValue();
                 ComposeUtils.summaryValues(firstValue, secondValue, thirdValue, composer, by1.C(1));
                 return unit;
@@ -253,8 +267,8 @@ public final class ComposeContentLambda implements u91 {
             case 5: {
                 DailyBehaviorScoreMetric metric = (DailyBehaviorScoreMetric) firstArg;
                 f91 action = (f91) secondArg;
-                go2 itemModifier = (go2) thirdArg;
-                s90 composer = (s90) composerObj;
+                Modifier itemModifier = (Modifier) thirdArg;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changed).intValue();
                 ComposeUtils.behaviorScoreCard(metric, action, itemModifier, composer, by1.C(1));
                 return unit;
@@ -263,28 +277,28 @@ public final class ComposeContentLambda implements u91 {
                 ThemeTokens themeTokens = (ThemeTokens) firstArg;
                 PeriodReport periodReport = (PeriodReport) thirdArg;
                 Period period = (Period) secondArg;
-                s90 composer = (s90) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Integer) changed).intValue();
                 // A single row holding an icon badge and a weighted message, closed by the one
                 // r(true) after the text.
-                if (composer.T(flags & 1, (flags & 3) != 2)) {
-                    go2 rowModifier = androidx.compose.foundation.layout.a.m(modifier, 14.0f, 13.0f);
-                    kp3 rowPolicy = jp3.b(new rn(10.0f, true, wf.j), e45.A, composer, 54);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Modifier rowModifier = LayoutBridges.padding(modifier, 14.0f, 13.0f);
+                    MeasurePolicy rowPolicy = jp3.b(SpacedArrangements.spacedAligned(10.0f, true, wf.j), e45.A, composer, 54);
                     int keyHash = SpecialAppUi.P(composer);
-                    r63 localMap = composer.m();
-                    go2 materializedModifier = ComposeUtils.q1(composer, rowModifier);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposeUtils.q1(composer, rowModifier);
                     i90.g.getClass();
-                    fa0 nodeFactory = h90.b;
-                    composer.g0();
-                    if (composer.R) {
-                        composer.l(nodeFactory);
+                    Function0 nodeFactory = h90.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     se3.a0(composer, h90.f, rowPolicy);
                     se3.a0(composer, h90.e, localMap);
-                    wf setKeyHash = h90.g;
-                    if (composer.R || !px1.k(composer.Q(), Integer.valueOf(keyHash))) {
+                    Function2 setKeyHash = h90.g;
+                    if (composer.getInserting() || !px1.k(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ColumnSets.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     se3.a0(composer, h90.d, materializedModifier);
@@ -309,16 +323,16 @@ public final class ComposeContentLambda implements u91 {
                     final float f = 1.0f;
                     if (f > 0.0d) {
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
-                        pj4 messageStyle = ((yp4) composer.k(zp4.a)).k;
-                        wi4.b(message, layoutWeightElement, ((x50) composer.k(y50.a)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer,
+                        TextStyle messageStyle = ((Typography) composer.consume(zp4.a)).getBodyMedium();
+                        wi4.b(message, layoutWeightElement, ThemeBridges.onSurface((ColorScheme) composer.consume(y50.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer,
                                 0, 0, 65528);
-                        composer.r(true);
+                        composer.endNode();
                     } else {
                         h.h(ColumnSets.formatMessage(f, "invalid weight ", "; must be greater than zero"));
                         unit = null;
                     }
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -326,7 +340,7 @@ public final class ComposeContentLambda implements u91 {
                 ArrayList list = (ArrayList) firstArg;
                 Integer selected = (Integer) thirdArg;
                 q91 onSelect = (q91) secondArg;
-                s90 composer = (s90) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changed).intValue();
                 StatsUiKt.selectableList(list, selected, onSelect, composer, by1.C(1));
                 return unit;
@@ -335,40 +349,40 @@ public final class ComposeContentLambda implements u91 {
                 String displayName = (String) thirdArg;
                 String avatarText = (String) firstArg;
                 AccountStat accountStat = (AccountStat) secondArg;
-                s90 composer = (s90) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Integer) changed).intValue();
                 // The row holds an avatar, a weighted name, and a column with the stat value and
                 // optional caption.
-                if (composer.T(flags & 1, (flags & 3) != 2)) {
-                    go2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(modifier, 1.0f),
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Modifier rowModifier = LayoutBridges.padding(LayoutBridges.fillMaxWidth(modifier, 1.0f),
                             14.0f, 12.0f);
-                    zu rowAlignment = e45.A;
-                    kp3 rowPolicy = jp3.b(new rn(10.0f, true, wf.j), rowAlignment, composer, 54);
+                    Alignment.Vertical rowAlignment = e45.A;
+                    MeasurePolicy rowPolicy = jp3.b(SpacedArrangements.spacedAligned(10.0f, true, wf.j), rowAlignment, composer, 54);
                     int keyHash = SpecialAppUi.P(composer);
-                    r63 localMap = composer.m();
-                    go2 materializedModifier = ComposeUtils.q1(composer, rowModifier);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposeUtils.q1(composer, rowModifier);
                     i90.g.getClass();
-                    fa0 nodeFactory = h90.b;
-                    composer.g0();
-                    if (composer.R) {
-                        composer.l(nodeFactory);
+                    Function0 nodeFactory = h90.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    wf setMeasurePolicy = h90.f;
+                    Function2 setMeasurePolicy = h90.f;
                     se3.a0(composer, setMeasurePolicy, rowPolicy);
-                    wf setLocalMap = h90.e;
+                    Function2 setLocalMap = h90.e;
                     se3.a0(composer, setLocalMap, localMap);
-                    wf setKeyHash = h90.g;
-                    if (composer.R || !px1.k(composer.Q(), Integer.valueOf(keyHash))) {
+                    Function2 setKeyHash = h90.g;
+                    if (composer.getInserting() || !px1.k(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ColumnSets.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    wf setModifier = h90.d;
+                    Function2 setModifier = h90.d;
                     se3.a0(composer, setModifier, materializedModifier);
-                    go2 avatarModifier = androidx.compose.foundation.layout.c.o(modifier, 42.0f);
+                    Modifier avatarModifier = LayoutBridges.size(modifier, 42.0f);
                     dp3 avatarShape = ep3.a;
                     f54 colorsLocal = y50.a;
-                    rd4.a(avatarModifier, avatarShape, ((x50) composer.k(colorsLocal)).G, 0L, 0.0f, 0.0f, null, f45.z(1024757088, new ComposeLambda2(26, avatarText), composer),
+                    rd4.a(avatarModifier, avatarShape, ThemeBridges.surfaceContainerHigh((ColorScheme) composer.consume(colorsLocal)), 0L, 0.0f, 0.0f, null, f45.z(1024757088, new ComposeLambda2(26, avatarText), composer),
                             composer, 12582918, 120);
                     // A null name, or one for which sa4.h0 returns true, is replaced by the
                     // localized default account name. Both paths end with a non-null displayName.
@@ -388,53 +402,53 @@ public final class ComposeContentLambda implements u91 {
                     if (f > 0.0d) {
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
                         f54 typographyLocal = zp4.a;
-                        pj4 nameStyle = ((yp4) composer.k(typographyLocal)).h;
+                        TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                         g71 nameWeight = g71.j;
-                        wi4.b(displayName, layoutWeightElement, ((x50) composer.k(colorsLocal)).q, 0L, nameWeight, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer,
+                        wi4.b(displayName, layoutWeightElement, ThemeBridges.onSurface((ColorScheme) composer.consume(colorsLocal)), 0L, nameWeight, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer,
                                 196608, 3120, 55256);
-                        yu statAlignment = e45.E;
-                        j60 statColumnPolicy = h60.a(tn.e, statAlignment, composer, 54);
+                        Alignment.Horizontal statAlignment = e45.E;
+                        MeasurePolicy statColumnPolicy = h60.a(tn.e, statAlignment, composer, 54);
                         int statKeyHash = SpecialAppUi.P(composer);
-                        r63 statLocalMap = composer.m();
-                        go2 materializedStatModifier = ComposeUtils.q1(composer, modifier);
-                        composer.g0();
-                        if (composer.R) {
-                            composer.l(nodeFactory);
+                        CompositionLocalMap statLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedStatModifier = ComposeUtils.q1(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         se3.a0(composer, setMeasurePolicy, statColumnPolicy);
                         se3.a0(composer, setLocalMap, statLocalMap);
-                        if (composer.R || !px1.k(composer.Q(), Integer.valueOf(statKeyHash))) {
+                        if (composer.getInserting() || !px1.k(composer.rememberedValue(), Integer.valueOf(statKeyHash))) {
                             ColumnSets.updateKeyHash(statKeyHash, composer, statKeyHash, setKeyHash);
                         }
                         se3.a0(composer, setModifier, materializedStatModifier);
                         String statValue = accountStat.value;
-                        pj4 valueStyle = ((yp4) composer.k(typographyLocal)).i;
-                        wi4.b(statValue, null, ((x50) composer.k(colorsLocal)).q, 0L, nameWeight, 0L, null, new wg4(6), 0L, 0, false, 1, 0, valueStyle, composer,
+                        TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
+                        wi4.b(statValue, null, ThemeBridges.onSurface((ColorScheme) composer.consume(colorsLocal)), 0L, nameWeight, 0L, null, new wg4(6), 0L, 0, false, 1, 0, valueStyle, composer,
                                 196608, 3072, 56794);
                         String statCaption = accountStat.caption;
                         // A null caption emits no text. The two c0 constants differ by branch, and
                         // both are closed by the r(false) below.
                         if (statCaption == null) {
-                            composer.c0(-780677325);
+                            composer.startReplaceGroup(-780677325);
                         } else {
-                            composer.c0(-780677324);
-                            pj4 captionStyle = ((yp4) composer.k(typographyLocal)).n;
-                            wi4.b(statCaption, null, ((x50) composer.k(colorsLocal)).s, 0L, null, 0L, null, new wg4(6), 0L, 0, false, 1, 0,
+                            composer.startReplaceGroup(-780677324);
+                            TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
+                            wi4.b(statCaption, null, ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L, null, new wg4(6), 0L, 0, false, 1, 0,
                                     captionStyle, composer, 0, 3072, 56826);
                         }
                         // The r(false) closes the caption branch, the first r(true) the stat
                         // column, and the second r(true) the outer row.
-                        composer.r(false);
-                        composer.r(true);
-                        composer.r(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         h.h(ColumnSets.formatMessage(f, "invalid weight ", "; must be greater than zero"));
                         unit = null;
                     }
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -442,7 +456,7 @@ public final class ComposeContentLambda implements u91 {
                 ReportEntry reportEntry = (ReportEntry) firstArg;
                 String label = (String) thirdArg;
                 String value = (String) secondArg;
-                s90 composer = (s90) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changed).intValue();
                 ReportUi.entryRow(reportEntry, label, value, composer, by1.C(1));
                 return unit;
@@ -450,8 +464,8 @@ public final class ComposeContentLambda implements u91 {
             case 10: {
                 Period period = (Period) firstArg;
                 q91 onPeriodChange = (q91) thirdArg;
-                go2 itemModifier = (go2) secondArg;
-                s90 composer = (s90) composerObj;
+                Modifier itemModifier = (Modifier) secondArg;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changed).intValue();
                 ReportUi.periodSelector(period, onPeriodChange, itemModifier, composer, by1.C(385));
                 return unit;
@@ -460,7 +474,7 @@ public final class ComposeContentLambda implements u91 {
                 ReportDetail reportDetail = (ReportDetail) firstArg;
                 String label = (String) thirdArg;
                 String value = (String) secondArg;
-                s90 composer = (s90) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changed).intValue();
                 ReportUi.detailRow(reportDetail, label, value, composer, by1.C(1));
                 return unit;
@@ -469,7 +483,7 @@ public final class ComposeContentLambda implements u91 {
                 String text = (String) thirdArg;
                 f91 confirmAction = (f91) secondArg;
                 f91 dismissAction = (f91) firstArg;
-                s90 composer = (s90) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changed).intValue();
                 ComposeRuntimeKt.actionPrompt(text, confirmAction, dismissAction, composer, by1.C(433));
                 return unit;
@@ -478,43 +492,43 @@ public final class ComposeContentLambda implements u91 {
                 ThemeTokens themeTokens = (ThemeTokens) firstArg;
                 SuperModeInfo superModeInfo = (SuperModeInfo) secondArg;
                 String text = (String) thirdArg;
-                s90 composer = (s90) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Integer) changed).intValue();
                 // A column of body text, a rounded card and a protected-actions note, closed by
                 // the one r(true) at the end.
-                if (composer.T(flags & 1, (flags & 3) != 2)) {
-                    j60 columnPolicy = h60.a(new rn(12.0f, true, wf.j), e45.C, composer, 6);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    MeasurePolicy columnPolicy = h60.a(SpacedArrangements.spacedAligned(12.0f, true, wf.j), e45.C, composer, 6);
                     int keyHash = SpecialAppUi.P(composer);
-                    r63 localMap = composer.m();
-                    go2 materializedModifier = ComposeUtils.q1(composer, modifier);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposeUtils.q1(composer, modifier);
                     i90.g.getClass();
-                    fa0 nodeFactory = h90.b;
-                    composer.g0();
-                    if (composer.R) {
-                        composer.l(nodeFactory);
+                    Function0 nodeFactory = h90.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     se3.a0(composer, h90.f, columnPolicy);
                     se3.a0(composer, h90.e, localMap);
-                    wf setKeyHash = h90.g;
-                    if (composer.R || !px1.k(composer.Q(), Integer.valueOf(keyHash))) {
+                    Function2 setKeyHash = h90.g;
+                    if (composer.getInserting() || !px1.k(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ColumnSets.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     se3.a0(composer, h90.d, materializedModifier);
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     String body = LocaleHelper.getLocalizedString("super_mode_info_body");
                     f54 typographyLocal = zp4.a;
-                    pj4 bodyStyle = ((yp4) composer.k(typographyLocal)).k;
+                    TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                     wi4.b(body, null, themeTokens.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     CommonUi.roundedCard(null, ep3.a(24.0f), 0L, 0.0f, 0.0f, 0.0f, f45.z(1086260069, new ComposeLambda3(superModeInfo, 15, text), composer), composer,
                             1572864, 61);
                     String protectedActions = LocaleHelper.getLocalizedString("super_mode_info_protected_actions");
-                    pj4 noteStyle = ((yp4) composer.k(typographyLocal)).l;
+                    TextStyle noteStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                     wi4.b(protectedActions, null, themeTokens.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
-                    composer.r(true);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -522,74 +536,74 @@ public final class ComposeContentLambda implements u91 {
                 ThemeTokens themeTokens = (ThemeTokens) firstArg;
                 f91 primaryAction = (f91) secondArg;
                 f91 secondaryAction = (f91) thirdArg;
-                s90 composer = (s90) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Integer) changed).intValue();
-                wf alignment = wf.j;
+                Function2 alignment = wf.j;
                 // The outer column holds a card and a button row. The two r(true) at the end close
                 // the row first, then the column.
-                if (composer.T(flags & 1, (flags & 3) != 2)) {
-                    go2 contentModifier = androidx.compose.foundation.layout.a.m(m25.d0(androidx.compose.foundation.layout.c.d(modifier,
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Modifier contentModifier = LayoutBridges.padding(m25.d0(LayoutBridges.fillMaxSize(modifier,
                             1.0f), m25.U(composer)), 16.0f, 14.0f);
-                    j60 columnPolicy = h60.a(new rn(18.0f, true, alignment), e45.C, composer, 6);
+                    MeasurePolicy columnPolicy = h60.a(SpacedArrangements.spacedAligned(18.0f, true, alignment), e45.C, composer, 6);
                     int keyHash = SpecialAppUi.P(composer);
-                    r63 localMap = composer.m();
-                    go2 materializedModifier = ComposeUtils.q1(composer, contentModifier);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposeUtils.q1(composer, contentModifier);
                     i90.g.getClass();
-                    fa0 nodeFactory = h90.b;
-                    composer.g0();
-                    if (composer.R) {
-                        composer.l(nodeFactory);
+                    Function0 nodeFactory = h90.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    wf setMeasurePolicy = h90.f;
+                    Function2 setMeasurePolicy = h90.f;
                     se3.a0(composer, setMeasurePolicy, columnPolicy);
-                    wf setLocalMap = h90.e;
+                    Function2 setLocalMap = h90.e;
                     se3.a0(composer, setLocalMap, localMap);
-                    wf setKeyHash = h90.g;
-                    if (composer.R || !px1.k(composer.Q(), Integer.valueOf(keyHash))) {
+                    Function2 setKeyHash = h90.g;
+                    if (composer.getInserting() || !px1.k(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ColumnSets.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    wf setModifier = h90.d;
+                    Function2 setModifier = h90.d;
                     se3.a0(composer, setModifier, materializedModifier);
-                    CommonUi.roundedCard(androidx.compose.foundation.layout.c.f(modifier, 1.0f), ep3.a(24.0f), 0L, 0.0f, 0.0f, 0.0f,
+                    CommonUi.roundedCard(LayoutBridges.fillMaxWidth(modifier, 1.0f), ep3.a(24.0f), 0L, 0.0f, 0.0f, 0.0f,
                             f45.z(-822387202, new ComposeLambda5(themeTokens, 13), composer), composer, 1572870, 60);
-                    go2 rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
-                    kp3 rowPolicy = jp3.b(new rn(12.0f, true, alignment), e45.A, composer, 54);
+                    Modifier rowModifier = LayoutBridges.fillMaxWidth(modifier, 1.0f);
+                    MeasurePolicy rowPolicy = jp3.b(SpacedArrangements.spacedAligned(12.0f, true, alignment), e45.A, composer, 54);
                     int rowKeyHash = SpecialAppUi.P(composer);
-                    r63 rowLocalMap = composer.m();
-                    go2 materializedRowModifier = ComposeUtils.q1(composer, rowModifier);
-                    composer.g0();
-                    if (composer.R) {
-                        composer.l(nodeFactory);
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedRowModifier = ComposeUtils.q1(composer, rowModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     se3.a0(composer, setMeasurePolicy, rowPolicy);
                     se3.a0(composer, setLocalMap, rowLocalMap);
-                    if (composer.R || !px1.k(composer.Q(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.getInserting() || !px1.k(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ColumnSets.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     se3.a0(composer, setModifier, materializedRowModifier);
                     mp3 rowScope = mp3.a;
                     // Both buttons get rowScope.a(1.0f, true), so they share the row width
                     // equally. Only the primary one gets ButtonStyle.Primary.
-                    go2 primaryModifier = rowScope.a(1.0f, true);
-                    a80 primaryContent = DialogButtonContent.primaryLabel;
+                    Modifier primaryModifier = rowScope.a(1.0f, true);
+                    ComposableLambdaImpl primaryContent = DialogButtonContent.primaryLabel;
                     CommonUi.styledButton(primaryAction, primaryModifier, false, false, ButtonStyle.Primary, null, primaryContent, composer, 1597440, 44);
                     CommonUi.styledButton(secondaryAction, rowScope.a(1.0f, true), false, false, null, null, DialogButtonContent.secondaryLabel, composer, 1572864, 60);
-                    composer.r(true);
-                    composer.r(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 f91 firstAction = (f91) secondArg;
                 f91 secondAction = (f91) firstArg;
-                go2 itemModifier = (go2) thirdArg;
-                s90 composer = (s90) composerObj;
+                Modifier itemModifier = (Modifier) thirdArg;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changed).intValue();
                 MathUtils.actionRow(firstAction, secondAction, itemModifier, composer, by1.C(1));
                 return unit;
@@ -601,7 +615,7 @@ public final class ComposeContentLambda implements u91 {
      * Fixes caseIndex 5 and stores the parameters in the order that case casts them. The int
      * parameter is not stored.
      */
-    public ComposeContentLambda(DailyBehaviorScoreMetric firstArg, f91 secondArg, go2 thirdArg, int ignored) {
+    public ComposeContentLambda(DailyBehaviorScoreMetric firstArg, f91 secondArg, Modifier thirdArg, int ignored) {
         caseIndex = 5;
         this.firstArg = firstArg;
         this.secondArg = secondArg;

@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -45,70 +62,70 @@ public final class ComposeLambda3 implements u91 {
    private final Object layoutSpacedRows(Object firstArg, Object secondArg) {
       SettingsSource stats = (SettingsSource) this.capturedValue;
       List items = (List) this.capturedSecond;
-      s90 composer = (s90) firstArg;
+      Composer composer = (Composer) firstArg;
       int changed = (Integer) secondArg;
-      wf alignment = wf.j;
+      Function2 alignment = wf.j;
       // T gets bit 0 of changed and whether the two low bits differ from 2. For example, changed 3
       // gives T(1, true), changed 2 gives T(0, false) and changed 0 gives T(0, true). When T
       // returns false, only the else branch's W() call runs.
-      if (composer.T(changed & 1, (changed & 3) != 2)) {
-         do2 modifierCompanion = do2.a;
-         go2 paddedModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 10.0F);
-         rn outerArrangement = new rn(10.0F, true, alignment);
-         yu horizontalAlignment = e45.C;
-         j60 outerPolicy = h60.a(outerArrangement, horizontalAlignment, composer, 6);
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier paddedModifier = LayoutBridges.padding(modifierCompanion, 10.0F);
+         Arrangement.SpacedAligned outerArrangement = SpacedArrangements.spacedAligned(10.0F, true, alignment);
+         Alignment.Horizontal horizontalAlignment = e45.C;
+         MeasurePolicy outerPolicy = h60.a(outerArrangement, horizontalAlignment, composer, 6);
          int outerHash = l45.P(composer);
-         r63 outerLocals = composer.m();
-         go2 outerModifier = u55.q1(composer, paddedModifier);
-         fa0 constructor = h90.b;
+         CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+         Modifier outerModifier = u55.q1(composer, paddedModifier);
+         Function0 constructor = h90.b;
          // composer.R decides between l(constructor) and p0(). The same pair follows every g0()
          // here, and each g0() is later matched by one r(true).
-         composer.g0();
-         if (composer.R) {
-            composer.l(constructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.p0();
+            composer.useNode();
          }
-         wf setMeasurePolicy = h90.f;
+         Function2 setMeasurePolicy = h90.f;
          se3.a0(composer, setMeasurePolicy, outerPolicy);
-         wf setLocals = h90.e;
+         Function2 setLocals = h90.e;
          se3.a0(composer, setLocals, outerLocals);
-         wf setHash = h90.g;
+         Function2 setHash = h90.g;
          // c13.s runs when composer.R is set or the value from composer.Q() no longer equals
          // outerHash. The same check follows every g0() block in this file.
-         if (composer.R || !px1.k(composer.Q(), outerHash)) {
+         if (composer.getInserting() || !px1.k(composer.rememberedValue(), outerHash)) {
             c13.s(outerHash, composer, outerHash, setHash);
          }
-         wf setModifier = h90.d;
+         Function2 setModifier = h90.d;
          se3.a0(composer, setModifier, outerModifier);
-         j60 innerPolicy = h60.a(new rn(3.0F, true, alignment), horizontalAlignment, composer, 6);
+         MeasurePolicy innerPolicy = h60.a(SpacedArrangements.spacedAligned(3.0F, true, alignment), horizontalAlignment, composer, 6);
          int innerHash = l45.P(composer);
-         r63 innerLocals = composer.m();
-         go2 innerModifier = u55.q1(composer, modifierCompanion);
-         composer.g0();
-         if (composer.R) {
-            composer.l(constructor);
+         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+         Modifier innerModifier = u55.q1(composer, modifierCompanion);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.p0();
+            composer.useNode();
          }
          se3.a0(composer, setMeasurePolicy, innerPolicy);
          se3.a0(composer, setLocals, innerLocals);
-         if (composer.R || !px1.k(composer.Q(), innerHash)) {
+         if (composer.getInserting() || !px1.k(composer.rememberedValue(), innerHash)) {
             c13.s(innerHash, composer, innerHash, setHash);
          }
          se3.a0(composer, setModifier, innerModifier);
-         FocusPebbleUiKt.StatsOverview(stats, items, androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F), composer, 3072);
-         FocusPebbleUiKt.SummaryFooter(androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F), composer, 6);
+         FocusPebbleUiKt.StatsOverview(stats, items, LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F), composer, 3072);
+         FocusPebbleUiKt.SummaryFooter(LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F), composer, 6);
          // This r(true) matches the second g0(), so t41.a below is called after the inner block is
          // closed and before the outer one closes at the final r(true).
-         composer.r(true);
-         t41.a(null, new rn(10.0F, true, alignment), new rn(8.0F, true, alignment), 0, 0, null, f45.z(404604264, new FocusStatsLambda(stats, 0), composer),
+         composer.endNode();
+         t41.a(null, SpacedArrangements.spacedAligned(10.0F, true, alignment), SpacedArrangements.spacedAligned(8.0F, true, alignment), 0, 0, null, f45.z(404604264, new FocusStatsLambda(stats, 0), composer),
                composer, 1573296, 57);
-         composer.r(true);
+         composer.endNode();
       } else {
-         composer.W();
+         composer.skipToGroupEnd();
       }
-      return pq4.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -118,25 +135,25 @@ public final class ComposeLambda3 implements u91 {
    private final Object focusReportSummary(Object firstArg, Object secondArg) {
       ThemeTokens tokens = (ThemeTokens) this.capturedValue;
       SettingsSource stats = (SettingsSource) this.capturedSecond;
-      s90 composer = (s90) firstArg;
+      Composer composer = (Composer) firstArg;
       int changed = (Integer) secondArg;
-      if (composer.T(changed & 1, (changed & 3) != 2)) {
-         go2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(do2.a, 1.0F), 14.0F, 12.0F);
-         kp3 rowPolicy = jp3.b(new rn(8.0F, true, wf.j), e45.A, composer, 54);
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         Modifier rowModifier = LayoutBridges.padding(LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F, 12.0F);
+         MeasurePolicy rowPolicy = jp3.b(SpacedArrangements.spacedAligned(8.0F, true, wf.j), e45.A, composer, 54);
          int hash = l45.P(composer);
-         r63 locals = composer.m();
-         go2 materialized = u55.q1(composer, rowModifier);
-         fa0 constructor = h90.b;
-         composer.g0();
-         if (composer.R) {
-            composer.l(constructor);
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = u55.q1(composer, rowModifier);
+         Function0 constructor = h90.b;
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.p0();
+            composer.useNode();
          }
          se3.a0(composer, h90.f, rowPolicy);
          se3.a0(composer, h90.e, locals);
-         wf setHash = h90.g;
-         if (composer.R || !px1.k(composer.Q(), hash)) {
+         Function2 setHash = h90.g;
+         if (composer.getInserting() || !px1.k(composer.rememberedValue(), hash)) {
             c13.s(hash, composer, hash, setHash);
          }
          se3.a0(composer, h90.d, materialized);
@@ -157,11 +174,11 @@ public final class ComposeLambda3 implements u91 {
          String pointsLabel = LocaleHelper.getLocalizedString("offline_focus_report_summary_points");
          String pointsValue = LocaleHelper.getLocalizedString("offline_focus_today_points_value", MathUtils2.formatCount(stats.points));
          FocusPebbleUiKt.SummaryTile(0, pointsColor, composer, rowScope.a(1.0F, true), pointsLabel, pointsValue);
-         composer.r(true);
+         composer.endNode();
       } else {
-         composer.W();
+         composer.skipToGroupEnd();
       }
-      return pq4.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -171,24 +188,24 @@ public final class ComposeLambda3 implements u91 {
    private final Object proUpsellItem(Object firstArg, Object secondArg) {
       ProFeature feature = (ProFeature) this.capturedValue;
       ThemeTokens tokens = (ThemeTokens) this.capturedSecond;
-      s90 composer = (s90) firstArg;
+      Composer composer = (Composer) firstArg;
       int changed = (Integer) secondArg;
-      if (composer.T(changed & 1, (changed & 3) != 2)) {
-         j60 columnPolicy = h60.a(new rn(10.0F, true, wf.j), e45.C, composer, 6);
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         MeasurePolicy columnPolicy = h60.a(SpacedArrangements.spacedAligned(10.0F, true, wf.j), e45.C, composer, 6);
          int hash = l45.P(composer);
-         r63 locals = composer.m();
-         go2 materialized = u55.q1(composer, do2.a);
-         fa0 constructor = h90.b;
-         composer.g0();
-         if (composer.R) {
-            composer.l(constructor);
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = u55.q1(composer, Modifier.Companion);
+         Function0 constructor = h90.b;
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.p0();
+            composer.useNode();
          }
          se3.a0(composer, h90.f, columnPolicy);
          se3.a0(composer, h90.e, locals);
-         wf setHash = h90.g;
-         if (composer.R || !px1.k(composer.Q(), hash)) {
+         Function2 setHash = h90.g;
+         if (composer.getInserting() || !px1.k(composer.rememberedValue(), hash)) {
             c13.s(hash, composer, hash, setHash);
          }
          se3.a0(composer, h90.d, materialized);
@@ -234,38 +251,38 @@ public final class ComposeLambda3 implements u91 {
          }
          String title = LocaleHelper.getLocalizedString(titleKey);
          f54 localTypography = zp4.a;
-         pj4 titleStyle = ((yp4) composer.k(localTypography)).k;
+         TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
          wi4.b(title, null, tokens.headingText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
          String benefits = LocaleHelper.getLocalizedString("pro_upsell_common_benefits");
-         pj4 benefitsStyle = ((yp4) composer.k(localTypography)).l;
+         TextStyle benefitsStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
          wi4.b(benefits, null, tokens.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, benefitsStyle, composer, 0, 0, 65530);
-         composer.r(true);
+         composer.endNode();
       } else {
-         composer.W();
+         composer.skipToGroupEnd();
       }
-      return pq4.a;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object i(Object firstArg, Object secondArg) {
       int kind = this.kind;
-      n40 empty = l90.a;
+      Object empty = Composer.Companion.getEmpty();
       float weight = 1.0F;
-      do2 modifierCompanion = do2.a;
-      pq4 unit = pq4.a;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
+      Unit unit = Unit.INSTANCE;
       Object secondRef = this.capturedSecond;
       Object valueRef = this.capturedValue;
       switch (kind) {
          case 0: {
             f91 onClick = (f91) valueRef;
             RenderTarget target = (RenderTarget) secondRef;
-            s90 composer = (s90) firstArg;
+            Composer composer = (Composer) firstArg;
             int changed = (Integer) secondArg;
-            if (composer.T(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                se3.a(onClick, null, false, null, null, null, null, null, f45.z(-843417914, new ComposeBlockRenderer(0, target), composer), composer,
                      805306368, 510);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -285,11 +302,11 @@ public final class ComposeLambda3 implements u91 {
                   t90.g(slots, slotIndex, secondArg);
                   manager.d(holder);
                }
-            } else if (secondArg instanceof zf3) {
+            } else if (secondArg instanceof ScopeUpdateScope) {
                // As in the oj3 branch, t90.g runs with the same slot index before the object's own
                // c() call.
                t90.g(slots, slotIndex, secondArg);
-               ((zf3) secondArg).c();
+               ((ScopeUpdateScope) secondArg).c();
             }
             return unit;
          }
@@ -298,94 +315,94 @@ public final class ComposeLambda3 implements u91 {
          case 2: {
             CalendarBuilder builder = (CalendarBuilder) valueRef;
             q91 onSelect = (q91) secondRef;
-            s90 composer = (s90) firstArg;
+            Composer composer = (Composer) firstArg;
             CalendarUi.Host(builder, onSelect, composer, by1.C(49));
             return unit;
          }
          case 3: {
-            n44 surfaceState = (n44) valueRef;
+            State surfaceState = (State) valueRef;
             HealthConnectRationaleActivity activity = (HealthConnectRationaleActivity) secondRef;
-            s90 composer = (s90) firstArg;
+            Composer composer = (Composer) firstArg;
             int changed = (Integer) secondArg;
             int rationaleFlag = HealthConnectRationaleActivity.rationaleFlag;
-            if (composer.T(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The value of surfaceState must be a SurfaceState, because its theme is read on
                // every pass through this body.
                LabeledValue.ThemedContent(null, false, ((SurfaceState) surfaceState.getValue()).theme, f45.z(269247488, new RationaleAction(activity, 1), composer),
                      composer, 3072, 3);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 4: {
             DailyGroupArchiveEntity archive = (DailyGroupArchiveEntity) valueRef;
             List list = (List) secondRef;
-            s90 composer = (s90) firstArg;
+            Composer composer = (Composer) firstArg;
             ArrayUtils.GroupCard(archive, list, composer, by1.C(1));
             return unit;
          }
          case 5: {
             NavigationItems navigationItems = (NavigationItems) valueRef;
             q91 onSelect = (q91) secondRef;
-            s90 composer = (s90) firstArg;
+            Composer composer = (Composer) firstArg;
             m25.p(navigationItems, onSelect, composer, by1.C(49));
             return unit;
          }
          case 6: {
             IconSpec iconSpec = (IconSpec) valueRef;
             ThemeTokens tokens = (ThemeTokens) secondRef;
-            s90 composer = (s90) firstArg;
+            Composer composer = (Composer) firstArg;
             int changed = (Integer) secondArg;
-            if (composer.T(changed & 1, (changed & 3) != 2)) {
-               vj2 boxPolicy = yw.e(e45.u, false);
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               MeasurePolicy boxPolicy = yw.e(e45.u, false);
                int hash = l45.P(composer);
-               r63 locals = composer.m();
-               go2 materialized = u55.q1(composer, modifierCompanion);
-               fa0 constructor = h90.b;
-               composer.g0();
-               if (composer.R) {
-                  composer.l(constructor);
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = u55.q1(composer, modifierCompanion);
+               Function0 constructor = h90.b;
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  composer.p0();
+                  composer.useNode();
                }
                se3.a0(composer, h90.f, boxPolicy);
                se3.a0(composer, h90.e, locals);
-               wf setHash = h90.g;
-               if (composer.R || !px1.k(composer.Q(), hash)) {
+               Function2 setHash = h90.g;
+               if (composer.getInserting() || !px1.k(composer.rememberedValue(), hash)) {
                   c13.s(hash, composer, hash, setHash);
                }
                se3.a0(composer, h90.d, materialized);
-               ru1 icon = iconSpec.icon;
+               ImageVector icon = iconSpec.icon;
                long tint = tokens.growthAccent;
-               du1.a(icon, null, androidx.compose.foundation.layout.c.o(modifierCompanion, 23.0F), tint, composer, 432, 0);
-               composer.r(true);
+               du1.a(icon, null, LayoutBridges.size(modifierCompanion, 23.0F), tint, composer, 432, 0);
+               composer.endNode();
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 7: {
             UiState uiState = (UiState) valueRef;
             ThemeTokens tokens = (ThemeTokens) secondRef;
-            s90 composer = (s90) firstArg;
+            Composer composer = (Composer) firstArg;
             int changed = (Integer) secondArg;
-            if (composer.T(changed & 1, (changed & 3) != 2)) {
-               vj2 boxPolicy = yw.e(e45.u, false);
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               MeasurePolicy boxPolicy = yw.e(e45.u, false);
                int hash = l45.P(composer);
-               r63 locals = composer.m();
-               go2 materialized = u55.q1(composer, modifierCompanion);
-               fa0 constructor = h90.b;
-               composer.g0();
-               if (composer.R) {
-                  composer.l(constructor);
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = u55.q1(composer, modifierCompanion);
+               Function0 constructor = h90.b;
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  composer.p0();
+                  composer.useNode();
                }
                se3.a0(composer, h90.f, boxPolicy);
                se3.a0(composer, h90.e, locals);
-               wf setHash = h90.g;
-               if (composer.R || !px1.k(composer.Q(), hash)) {
+               Function2 setHash = h90.g;
+               if (composer.getInserting() || !px1.k(composer.rememberedValue(), hash)) {
                   c13.s(hash, composer, hash, setHash);
                }
                se3.a0(composer, h90.d, materialized);
@@ -393,12 +410,12 @@ public final class ComposeLambda3 implements u91 {
                ResultState ready = ResultState.READY;
                // READY selects bn0.G(), and any other state, including null, selects by1.r(). The
                // tint below re-reads the state and follows the same split.
-               ru1 icon = state == ready ? bn0.G() : by1.r();
+               ImageVector icon = state == ready ? bn0.G() : by1.r();
                long tint = uiState.getState() == ready ? tokens.encourageAccent : tokens.controlAccent;
-               du1.a(icon, null, androidx.compose.foundation.layout.c.o(modifierCompanion, 19.0F), tint, composer, 432, 0);
-               composer.r(true);
+               du1.a(icon, null, LayoutBridges.size(modifierCompanion, 19.0F), tint, composer, 432, 0);
+               composer.endNode();
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -416,129 +433,129 @@ public final class ComposeLambda3 implements u91 {
          case 9: {
             BannerState banner = (BannerState) secondRef;
             f91 action = (f91) valueRef;
-            s90 composer = (s90) firstArg;
+            Composer composer = (Composer) firstArg;
             HomeComponents.drawIconBanner(banner, action, composer, by1.C(9));
             return unit;
          }
          case 10: {
             Color2 color = (Color2) valueRef;
             q91 callback = (q91) secondRef;
-            s90 composer = (s90) firstArg;
+            Composer composer = (Composer) firstArg;
             int changed = (Integer) secondArg;
-            if (composer.T(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // A null color disables the control, yet the handler is still built with that null
                // color.
                boolean enabled = color != null;
                // The non-short-circuit | makes both composer.g checks run every time, even when
                // the first one already reports a change.
-               boolean inputsChanged = composer.g(color) | composer.g(callback);
-               Object onClick = composer.Q();
+               boolean inputsChanged = composer.changed(color) | composer.changed(callback);
+               Object onClick = composer.rememberedValue();
                // The handler is rebuilt only when an input changed or composer.Q() yields the
                // empty value. Otherwise the object from composer.Q() is reused.
                if (inputsChanged || onClick == empty) {
                   onClick = new ClickHandler(color, 14, callback);
-                  composer.m0(onClick);
+                  composer.updateRememberedValue(onClick);
                }
                se3.a((f91) onClick, null, enabled, null, null, null, null, null, ComposeMisc.EmptyContent, composer, 805306368, 506);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 11: {
             q91 callback = (q91) valueRef;
             LanguageSelection selection = (LanguageSelection) secondRef;
-            s90 composer = (s90) firstArg;
+            Composer composer = (Composer) firstArg;
             int changed = (Integer) secondArg;
-            if (composer.T(changed & 1, (changed & 3) != 2)) {
-               go2 scrollModifier = androidx.compose.foundation.layout.a.o(m25.d0(androidx.compose.foundation.layout.c.d(modifierCompanion,
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               Modifier scrollModifier = LayoutBridges.padding(m25.d0(LayoutBridges.fillMaxSize(modifierCompanion,
                      1.0F), m25.U(composer)), 16.0F, 14.0F, 16.0F, 14.0F);
-               j60 columnPolicy = h60.a(new rn(18.0F, true, wf.j), e45.C, composer, 0);
+               MeasurePolicy columnPolicy = h60.a(SpacedArrangements.spacedAligned(18.0F, true, wf.j), e45.C, composer, 0);
                int hash = l45.P(composer);
-               r63 locals = composer.m();
-               go2 materialized = u55.q1(composer, scrollModifier);
-               fa0 constructor = h90.b;
-               composer.g0();
-               if (composer.R) {
-                  composer.l(constructor);
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = u55.q1(composer, scrollModifier);
+               Function0 constructor = h90.b;
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  composer.p0();
+                  composer.useNode();
                }
                se3.a0(composer, h90.f, columnPolicy);
                se3.a0(composer, h90.e, locals);
-               wf setHash = h90.g;
-               if (composer.R || !px1.k(composer.Q(), hash)) {
+               Function2 setHash = h90.g;
+               if (composer.getInserting() || !px1.k(composer.rememberedValue(), hash)) {
                   c13.s(hash, composer, hash, setHash);
                }
                se3.a0(composer, h90.d, materialized);
-               Card.Panel(androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F), ep3.a(24.0F), ((x50) composer.k(y50.a)).c,
+               Card.Panel(LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F), ep3.a(24.0F), ThemeBridges.primaryContainer((ColorScheme) composer.consume(y50.a)),
                      0.18F, 0.0F, 0.0F, HomeComponents.panelContent, composer, 1575942, 48);
                LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                ComposeMisc.TitledSection(LocaleHelper.getLocalizedString("selected_language_title"), f45.z(1306481813, new ComposeLambda4(callback, 7, selection), composer),
                      composer, 48, 0);
-               composer.r(true);
+               composer.endNode();
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 12: {
             ContactPurchase purchase = (ContactPurchase) valueRef;
-            hq2 copiedState = (hq2) secondRef;
-            s90 composer = (s90) firstArg;
+            MutableState copiedState = (MutableState) secondRef;
+            Composer composer = (Composer) firstArg;
             int changed = (Integer) secondArg;
-            if (composer.T(changed & 1, (changed & 3) != 2)) {
-               j60 columnPolicy = h60.a(new rn(12.0F, true, wf.j), e45.C, composer, 6);
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               MeasurePolicy columnPolicy = h60.a(SpacedArrangements.spacedAligned(12.0F, true, wf.j), e45.C, composer, 6);
                int hash = l45.P(composer);
-               r63 locals = composer.m();
-               go2 materialized = u55.q1(composer, modifierCompanion);
-               fa0 constructor = h90.b;
-               composer.g0();
-               if (composer.R) {
-                  composer.l(constructor);
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = u55.q1(composer, modifierCompanion);
+               Function0 constructor = h90.b;
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  composer.p0();
+                  composer.useNode();
                }
                se3.a0(composer, h90.f, columnPolicy);
                se3.a0(composer, h90.e, locals);
-               wf setHash = h90.g;
-               if (composer.R || !px1.k(composer.Q(), hash)) {
+               Function2 setHash = h90.g;
+               if (composer.getInserting() || !px1.k(composer.rememberedValue(), hash)) {
                   c13.s(hash, composer, hash, setHash);
                }
                se3.a0(composer, h90.d, materialized);
                LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                String body = LocaleHelper.getLocalizedString("pro_purchase_contact_body");
                f54 localTypography = zp4.a;
-               pj4 bodyStyle = ((yp4) composer.k(localTypography)).k;
-               wi4.b(body, null, ((x50) composer.k(y50.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+               TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
+               wi4.b(body, null, ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(y50.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                      65530);
                String emailLabel = LocaleHelper.getLocalizedString("pro_purchase_email_label");
                // Each of the three handlers is rebuilt only when composer.i(purchase) reports a
                // change. copiedState is captured but is not part of this check.
-               boolean emailChanged = composer.i(purchase);
-               Object onEmailClick = composer.Q();
+               boolean emailChanged = composer.changedInstance(purchase);
+               Object onEmailClick = composer.rememberedValue();
                if (emailChanged || onEmailClick == empty) {
                   // The rows get separate EmailCopyAction objects, told apart only by the last
                   // argument 0, 1 or 2. That number must stay in step with the row it is passed
                   // to.
                   onEmailClick = new EmailCopyAction(purchase, copiedState, 0);
-                  composer.m0(onEmailClick);
+                  composer.updateRememberedValue(onEmailClick);
                }
                ComposeMisc.ContactRow(emailLabel, "contact@mail.example", (f91) onEmailClick, composer, 48);
                String wechatLabel = LocaleHelper.getLocalizedString("pro_purchase_wechat_label");
-               boolean wechatChanged = composer.i(purchase);
-               Object onWechatClick = composer.Q();
+               boolean wechatChanged = composer.changedInstance(purchase);
+               Object onWechatClick = composer.rememberedValue();
                if (wechatChanged || onWechatClick == empty) {
                   onWechatClick = new EmailCopyAction(purchase, copiedState, 1);
-                  composer.m0(onWechatClick);
+                  composer.updateRememberedValue(onWechatClick);
                }
                ComposeMisc.ContactRow(wechatLabel, "example_handle", (f91) onWechatClick, composer, 48);
                String xiaohongshuLabel = LocaleHelper.getLocalizedString("pro_purchase_xiaohongshu_label");
-               boolean xiaohongshuChanged = composer.i(purchase);
-               Object onXiaohongshuClick = composer.Q();
+               boolean xiaohongshuChanged = composer.changedInstance(purchase);
+               Object onXiaohongshuClick = composer.rememberedValue();
                if (xiaohongshuChanged || onXiaohongshuClick == empty) {
                   onXiaohongshuClick = new EmailCopyAction(purchase, copiedState, 2);
-                  composer.m0(onXiaohongshuClick);
+                  composer.updateRememberedValue(onXiaohongshuClick);
                }
                ComposeMisc.ContactRow(xiaohongshuLabel, "example_handle", (f91) onXiaohongshuClick, composer, 48);
                String copiedValue = (String) copiedState.getValue();
@@ -546,84 +563,84 @@ public final class ComposeLambda3 implements u91 {
                // c0 under different keys and share the r(false) below, so any new branch must also
                // start with c0.
                if (copiedValue == null) {
-                  composer.c0(-2134984238);
+                  composer.startReplaceGroup(-2134984238);
                } else {
-                  composer.c0(-2134984237);
+                  composer.startReplaceGroup(-2134984237);
                   String copiedText = LocaleHelper.getLocalizedString("pro_purchase_contact_copied", copiedValue);
-                  pj4 copiedStyle = ((yp4) composer.k(localTypography)).l;
+                  TextStyle copiedStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                   // The colour comes from the ThemeTokens read through ColorSchemes.DEFAULT,
                   // because this kind captures no tokens object.
-                  wi4.b(copiedText, null, ((ThemeTokens) composer.k(ColorSchemes.DEFAULT)).encourageAccent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, copiedStyle, composer, 0,
+                  wi4.b(copiedText, null, ((ThemeTokens) composer.consume(ColorSchemes.DEFAULT)).encourageAccent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, copiedStyle, composer, 0,
                         0, 65530);
                }
-               composer.r(false);
-               composer.r(true);
+               composer.endReplaceGroup();
+               composer.endNode();
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 13: {
             q91 callback = (q91) valueRef;
             rl4 sheetState = (rl4) secondRef;
-            s90 composer = (s90) firstArg;
+            Composer composer = (Composer) firstArg;
             int changed = (Integer) secondArg;
-            if (composer.T(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The handler depends on both callback and sheetState. Both checks run because of
                // the non-short-circuit |.
-               boolean inputsChanged = composer.g(callback) | composer.i(sheetState);
-               Object onClick = composer.Q();
+               boolean inputsChanged = composer.changed(callback) | composer.changedInstance(sheetState);
+               Object onClick = composer.rememberedValue();
                if (inputsChanged || onClick == empty) {
                   onClick = new ClickHandler(callback, 18, sheetState);
-                  composer.m0(onClick);
+                  composer.updateRememberedValue(onClick);
                }
                se3.a((f91) onClick, null, false, null, null, null, null, null, HomeComponents.sheetButtonContent, composer, 805306368, 510);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 14: {
             DailyCheckInDayState dayState = (DailyCheckInDayState) valueRef;
             ThemeTokens tokens = (ThemeTokens) secondRef;
-            s90 composer = (s90) firstArg;
+            Composer composer = (Composer) firstArg;
             int changed = (Integer) secondArg;
-            if (composer.T(changed & 1, (changed & 3) != 2)) {
-               j60 columnPolicy = h60.a(new rn(14.0F, true, wf.j), e45.C, composer, 6);
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               MeasurePolicy columnPolicy = h60.a(SpacedArrangements.spacedAligned(14.0F, true, wf.j), e45.C, composer, 6);
                int columnHash = l45.P(composer);
-               r63 columnLocals = composer.m();
-               go2 columnModifier = u55.q1(composer, modifierCompanion);
-               fa0 constructor = h90.b;
-               composer.g0();
-               if (composer.R) {
-                  composer.l(constructor);
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+               Modifier columnModifier = u55.q1(composer, modifierCompanion);
+               Function0 constructor = h90.b;
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  composer.p0();
+                  composer.useNode();
                }
-               wf setMeasurePolicy = h90.f;
+               Function2 setMeasurePolicy = h90.f;
                se3.a0(composer, setMeasurePolicy, columnPolicy);
-               wf setLocals = h90.e;
+               Function2 setLocals = h90.e;
                se3.a0(composer, setLocals, columnLocals);
-               wf setHash = h90.g;
-               if (composer.R || !px1.k(composer.Q(), columnHash)) {
+               Function2 setHash = h90.g;
+               if (composer.getInserting() || !px1.k(composer.rememberedValue(), columnHash)) {
                   c13.s(columnHash, composer, columnHash, setHash);
                }
-               wf setModifier = h90.d;
+               Function2 setModifier = h90.d;
                se3.a0(composer, setModifier, columnModifier);
-               go2 rowFill = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
-               kp3 rowPolicy = jp3.b(tn.e, e45.z, composer, 6);
+               Modifier rowFill = LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F);
+               MeasurePolicy rowPolicy = jp3.b(tn.e, e45.z, composer, 6);
                int rowHash = l45.P(composer);
-               r63 rowLocals = composer.m();
-               go2 rowModifier = u55.q1(composer, rowFill);
-               composer.g0();
-               if (composer.R) {
-                  composer.l(constructor);
+               CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+               Modifier rowModifier = u55.q1(composer, rowFill);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  composer.p0();
+                  composer.useNode();
                }
                se3.a0(composer, setMeasurePolicy, rowPolicy);
                se3.a0(composer, setLocals, rowLocals);
-               if (composer.R || !px1.k(composer.Q(), rowHash)) {
+               if (composer.getInserting() || !px1.k(composer.rememberedValue(), rowHash)) {
                   c13.s(rowHash, composer, rowHash, setHash);
                }
                se3.a0(composer, setModifier, rowModifier);
@@ -631,94 +648,94 @@ public final class ComposeLambda3 implements u91 {
                      dayState.growthDetail, 72.0F, composer, 1572864);
                // This r(true) matches the second g0(), so the branches below sit in the column
                // rather than the row.
-               composer.r(true);
+               composer.endNode();
                // Without an archive, only the message is shown. With one, three badge rows follow,
                // plus an extra line when allClosed holds.
                if (!dayState.hasArchive) {
-                  composer.c0(-116909963);
+                  composer.startReplaceGroup(-116909963);
                   LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                   String noArchive = LocaleHelper.getLocalizedString("checkin_day_detail_no_archive");
-                  pj4 bodyStyle = ((yp4) composer.k(zp4.a)).k;
+                  TextStyle bodyStyle = ((Typography) composer.consume(zp4.a)).getBodyMedium();
                   wi4.b(noArchive, null, tokens.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-                  composer.r(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.c0(-116606969);
+                  composer.startReplaceGroup(-116606969);
                   LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                   ComposeMisc.BadgeRow(LocaleHelper.getLocalizedString("checkin_badge_control"), dayState.controlState, dayState.controlDetail, tokens.controlAccent, composer, 0);
                   ComposeMisc.BadgeRow(LocaleHelper.getLocalizedString("checkin_badge_encourage"), dayState.encourageState, dayState.encourageDetail, tokens.encourageAccent, composer, 0);
                   ComposeMisc.BadgeRow(LocaleHelper.getLocalizedString("checkin_badge_growth"), dayState.growthState, dayState.growthDetail, tokens.growthAccent, composer, 0);
                   if (dayState.allClosed) {
-                     composer.c0(-115645566);
+                     composer.startReplaceGroup(-115645566);
                      String allClosed = LocaleHelper.getLocalizedString("checkin_day_detail_all_closed");
-                     pj4 labelStyle = ((yp4) composer.k(zp4.a)).n;
+                     TextStyle labelStyle = ((Typography) composer.consume(zp4.a)).getLabelMedium();
                      g71 fontWeight = g71.j;
                      wi4.b(allClosed, null, tokens.growthAccent, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0,
                            65498);
                   } else {
                      // When allClosed is false, a group with its own key is still opened, so the
                      // r(false) below has a matching c0 on either path.
-                     composer.c0(-239952962);
+                     composer.startReplaceGroup(-239952962);
                   }
                   // The first r(false) matches the c0 inside the allClosed test, and the second
                   // matches the c0 that opened this branch.
-                  composer.r(false);
-                  composer.r(false);
+                  composer.endReplaceGroup();
+                  composer.endReplaceGroup();
                }
-               composer.r(true);
+               composer.endNode();
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 15: {
             DailyCheckInDayState dayState = (DailyCheckInDayState) secondRef;
             f91 action = (f91) valueRef;
-            s90 composer = (s90) firstArg;
+            Composer composer = (Composer) firstArg;
             ComposeMisc.CheckInDayDetail(dayState, action, composer, by1.C(57));
             return unit;
          }
          case 16: {
             TextLines lines = (TextLines) valueRef;
             ThemeTokens tokens = (ThemeTokens) secondRef;
-            s90 composer = (s90) firstArg;
+            Composer composer = (Composer) firstArg;
             int changed = (Integer) secondArg;
-            if (composer.T(changed & 1, (changed & 3) != 2)) {
-               go2 paddedModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 14.0F);
-               j60 columnPolicy = h60.a(new rn(8.0F, true, wf.j), e45.C, composer, 6);
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               Modifier paddedModifier = LayoutBridges.padding(modifierCompanion, 14.0F);
+               MeasurePolicy columnPolicy = h60.a(SpacedArrangements.spacedAligned(8.0F, true, wf.j), e45.C, composer, 6);
                int columnHash = l45.P(composer);
-               r63 columnLocals = composer.m();
-               go2 columnModifier = u55.q1(composer, paddedModifier);
-               fa0 constructor = h90.b;
-               composer.g0();
-               if (composer.R) {
-                  composer.l(constructor);
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+               Modifier columnModifier = u55.q1(composer, paddedModifier);
+               Function0 constructor = h90.b;
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  composer.p0();
+                  composer.useNode();
                }
-               wf setMeasurePolicy = h90.f;
+               Function2 setMeasurePolicy = h90.f;
                se3.a0(composer, setMeasurePolicy, columnPolicy);
-               wf setLocals = h90.e;
+               Function2 setLocals = h90.e;
                se3.a0(composer, setLocals, columnLocals);
-               wf setHash = h90.g;
-               if (composer.R || !px1.k(composer.Q(), columnHash)) {
+               Function2 setHash = h90.g;
+               if (composer.getInserting() || !px1.k(composer.rememberedValue(), columnHash)) {
                   c13.s(columnHash, composer, columnHash, setHash);
                }
-               wf setModifier = h90.d;
+               Function2 setModifier = h90.d;
                se3.a0(composer, setModifier, columnModifier);
-               go2 rowFill = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
-               kp3 rowPolicy = jp3.b(tn.g, e45.A, composer, 54);
+               Modifier rowFill = LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F);
+               MeasurePolicy rowPolicy = jp3.b(tn.g, e45.A, composer, 54);
                int rowHash = l45.P(composer);
-               r63 rowLocals = composer.m();
-               go2 rowModifier = u55.q1(composer, rowFill);
-               composer.g0();
-               if (composer.R) {
-                  composer.l(constructor);
+               CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+               Modifier rowModifier = u55.q1(composer, rowFill);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  composer.p0();
+                  composer.useNode();
                }
                se3.a0(composer, setMeasurePolicy, rowPolicy);
                se3.a0(composer, setLocals, rowLocals);
-               if (composer.R || !px1.k(composer.Q(), rowHash)) {
+               if (composer.getInserting() || !px1.k(composer.rememberedValue(), rowHash)) {
                   c13.s(rowHash, composer, rowHash, setHash);
                }
                se3.a0(composer, setModifier, rowModifier);
@@ -727,99 +744,99 @@ public final class ComposeLambda3 implements u91 {
                   LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE
                         ? Float.MAX_VALUE : weight, true);
                   f54 localTypography = zp4.a;
-                  pj4 titleStyle = ((yp4) composer.k(localTypography)).i;
+                  TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleSmall();
                   g71 boldWeight = g71.j;
                   // The title carries a LayoutWeightElement with weight 1 and fill true, while the
                   // value text next to it has no weight.
                   wi4.b(title, element, tokens.titleText, 0L, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
                         65496);
                   String value = lines.value;
-                  pj4 valueStyle = ((yp4) composer.k(localTypography)).h;
+                  TextStyle valueStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
                   g71 valueWeight = g71.k;
                   wi4.b(value, null, tokens.growthAccent, 0L, valueWeight, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 196608, 0, 65498);
                   // This r(true) closes the title and value row, so the hint is placed in the
                   // outer column.
-                  composer.r(true);
+                  composer.endNode();
                   String hint = lines.hint;
-                  pj4 hintStyle = ((yp4) composer.k(localTypography)).l;
+                  TextStyle hintStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                   wi4.b(hint, null, tokens.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
-                  composer.c0(1480766879);
-                  composer.r(false);
-                  composer.r(true);
+                  composer.startReplaceGroup(1480766879);
+                  composer.endReplaceGroup();
+                  composer.endNode();
                } else {
                   h.h(c13.i(1.0F, "invalid weight ", "; must be greater than zero"));
                   unit = null;
                }
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 17: {
             TextLines lines = (TextLines) secondRef;
             f91 action = (f91) valueRef;
-            s90 composer = (s90) firstArg;
+            Composer composer = (Composer) firstArg;
             ComposeMisc.InfoCard(lines, action, composer, by1.C(1));
             return unit;
          }
          case 18: {
             CardSpec spec = (CardSpec) valueRef;
-            go2 modifier = (go2) secondRef;
-            s90 composer = (s90) firstArg;
+            Modifier modifier = (Modifier) secondRef;
+            Composer composer = (Composer) firstArg;
             se3.l(spec, modifier, composer, by1.C(1));
             return unit;
          }
          case 19: {
             String appName = (String) valueRef;
             q91 callback = (q91) secondRef;
-            s90 composer = (s90) firstArg;
+            Composer composer = (Composer) firstArg;
             int changed = (Integer) secondArg;
-            if (composer.T(changed & 1, (changed & 3) != 2)) {
-               go2 paddedModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 12.0F);
-               j60 columnPolicy = h60.a(new rn(10.0F, true, wf.j), e45.C, composer, 6);
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               Modifier paddedModifier = LayoutBridges.padding(modifierCompanion, 12.0F);
+               MeasurePolicy columnPolicy = h60.a(SpacedArrangements.spacedAligned(10.0F, true, wf.j), e45.C, composer, 6);
                int hash = l45.P(composer);
-               r63 locals = composer.m();
-               go2 materialized = u55.q1(composer, paddedModifier);
-               fa0 constructor = h90.b;
-               composer.g0();
-               if (composer.R) {
-                  composer.l(constructor);
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = u55.q1(composer, paddedModifier);
+               Function0 constructor = h90.b;
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  composer.p0();
+                  composer.useNode();
                }
                se3.a0(composer, h90.f, columnPolicy);
                se3.a0(composer, h90.e, locals);
-               wf setHash = h90.g;
-               if (composer.R || !px1.k(composer.Q(), hash)) {
+               Function2 setHash = h90.g;
+               if (composer.getInserting() || !px1.k(composer.rememberedValue(), hash)) {
                   c13.s(hash, composer, hash, setHash);
                }
                se3.a0(composer, h90.d, materialized);
                LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                String pausedText = LocaleHelper.getLocalizedString("offline_focus_paused_by_app", appName);
-               pj4 pausedStyle = ((yp4) composer.k(zp4.a)).l;
-               wi4.b(pausedText, null, ((x50) composer.k(y50.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, pausedStyle, composer, 0,
+               TextStyle pausedStyle = ((Typography) composer.consume(zp4.a)).getBodySmall();
+               wi4.b(pausedText, null, ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(y50.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, pausedStyle, composer, 0,
                      0, 65530);
                String allowOnce = LocaleHelper.getLocalizedString("offline_focus_allow_once_short");
-               go2 buttonModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
+               Modifier buttonModifier = LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F);
                // The allow-once handler is rebuilt when callback or appName changes, so a new app
                // name never reuses a handler built for the previous one.
-               boolean inputsChanged = composer.g(callback) | composer.g(appName);
-               Object onClick = composer.Q();
+               boolean inputsChanged = composer.changed(callback) | composer.changed(appName);
+               Object onClick = composer.rememberedValue();
                if (inputsChanged || onClick == empty) {
                   onClick = new AllowOnceAction(callback, appName, 4);
-                  composer.m0(onClick);
+                  composer.updateRememberedValue(onClick);
                }
                Card.ActionButton(allowOnce, (f91) onClick, buttonModifier, false, false, Tone.Primary, null, composer, 196992, 88);
-               composer.r(true);
+               composer.endNode();
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 20: {
             FocusMode focusMode = (FocusMode) valueRef;
             q91 callback = (q91) secondRef;
-            s90 composer = (s90) firstArg;
+            Composer composer = (Composer) firstArg;
             OfflineFocusComposablesKt.FocusModeSelector(focusMode, callback, composer, by1.C(1));
             return unit;
          }
@@ -827,74 +844,74 @@ public final class ComposeLambda3 implements u91 {
             ManagedApp app = (ManagedApp) valueRef;
             // The value of this state is a Drawable or null. It is read twice, once for the test
             // and once for the image.
-            n44 drawableState = (hq2) secondRef;
-            s90 composer = (s90) firstArg;
+            State drawableState = (MutableState) secondRef;
+            Composer composer = (Composer) firstArg;
             int changed = (Integer) secondArg;
-            if (composer.T(changed & 1, (changed & 3) != 2)) {
-               vj2 boxPolicy = yw.e(e45.u, false);
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               MeasurePolicy boxPolicy = yw.e(e45.u, false);
                int hash = l45.P(composer);
-               r63 locals = composer.m();
-               go2 materialized = u55.q1(composer, modifierCompanion);
-               fa0 constructor = h90.b;
-               composer.g0();
-               if (composer.R) {
-                  composer.l(constructor);
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = u55.q1(composer, modifierCompanion);
+               Function0 constructor = h90.b;
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  composer.p0();
+                  composer.useNode();
                }
                se3.a0(composer, h90.f, boxPolicy);
                se3.a0(composer, h90.e, locals);
-               wf setHash = h90.g;
-               if (composer.R || !px1.k(composer.Q(), hash)) {
+               Function2 setHash = h90.g;
+               if (composer.getInserting() || !px1.k(composer.rememberedValue(), hash)) {
                   c13.s(hash, composer, hash, setHash);
                }
                se3.a0(composer, h90.d, materialized);
                // A null drawable falls back to the p25.v() icon, which is passed app.appName and
                // sized at 0.48 of the box instead of 0.78.
                if ((Drawable) drawableState.getValue() != null) {
-                  composer.c0(-1193346086);
-                  LabeledValue.DrawableImage((Drawable) drawableState.getValue(), app.appName, androidx.compose.foundation.layout.c.d(modifierCompanion, 0.78F), composer,
+                  composer.startReplaceGroup(-1193346086);
+                  LabeledValue.DrawableImage((Drawable) drawableState.getValue(), app.appName, LayoutBridges.fillMaxSize(modifierCompanion, 0.78F), composer,
                         384, 1016);
-                  composer.r(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.c0(-1193130388);
-                  ru1 placeholder = p25.v();
+                  composer.startReplaceGroup(-1193130388);
+                  ImageVector placeholder = p25.v();
                   String appName = app.appName;
-                  long tint = ((x50) composer.k(y50.a)).a;
-                  du1.a(placeholder, appName, androidx.compose.foundation.layout.c.d(modifierCompanion, 0.48F), tint, composer, 384, 0);
-                  composer.r(false);
+                  long tint = ThemeBridges.primary((ColorScheme) composer.consume(y50.a));
+                  du1.a(placeholder, appName, LayoutBridges.fillMaxSize(modifierCompanion, 0.48F), tint, composer, 384, 0);
+                  composer.endReplaceGroup();
                }
-               composer.r(true);
+               composer.endNode();
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 22: {
             ManagedApp app = (ManagedApp) valueRef;
-            go2 modifier = (go2) secondRef;
-            s90 composer = (s90) firstArg;
+            Modifier modifier = (Modifier) secondRef;
+            Composer composer = (Composer) firstArg;
             OfflineFocusComposablesKt.ManagedAppIcon(app, modifier, composer, by1.C(49));
             return unit;
          }
          case 23: {
             TaskEntry task = (TaskEntry) valueRef;
             String label = (String) secondRef;
-            s90 composer = (s90) firstArg;
+            Composer composer = (Composer) firstArg;
             FocusPebbleUiKt.TaskItem(task, label, composer, by1.C(1));
             return unit;
          }
          case 24: {
             SettingsSource stats = (SettingsSource) valueRef;
-            go2 modifier = (go2) secondRef;
-            s90 composer = (s90) firstArg;
+            Modifier modifier = (Modifier) secondRef;
+            Composer composer = (Composer) firstArg;
             FocusPebbleUiKt.StatsCard(stats, modifier, composer, by1.C(49));
             return unit;
          }
          case 25: {
             ArrayList list = (ArrayList) valueRef;
-            go2 modifier = (go2) secondRef;
-            s90 composer = (s90) firstArg;
+            Modifier modifier = (Modifier) secondRef;
+            Composer composer = (Composer) firstArg;
             FocusPebbleUiKt.SessionList(list, modifier, composer, by1.C(49));
             return unit;
          }
@@ -909,31 +926,31 @@ public final class ComposeLambda3 implements u91 {
          default: {
             ScoreUnit scoreUnit = (ScoreUnit) valueRef;
             String label = (String) secondRef;
-            s90 composer = (s90) firstArg;
+            Composer composer = (Composer) firstArg;
             int changed = (Integer) secondArg;
-            if (composer.T(changed & 1, (changed & 3) != 2)) {
-               vj2 boxPolicy = yw.e(e45.u, false);
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               MeasurePolicy boxPolicy = yw.e(e45.u, false);
                int hash = l45.P(composer);
-               r63 locals = composer.m();
-               go2 materialized = u55.q1(composer, modifierCompanion);
-               fa0 constructor = h90.b;
-               composer.g0();
-               if (composer.R) {
-                  composer.l(constructor);
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = u55.q1(composer, modifierCompanion);
+               Function0 constructor = h90.b;
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  composer.p0();
+                  composer.useNode();
                }
                se3.a0(composer, h90.f, boxPolicy);
                se3.a0(composer, h90.e, locals);
-               wf setHash = h90.g;
-               if (composer.R || !px1.k(composer.Q(), hash)) {
+               Function2 setHash = h90.g;
+               if (composer.getInserting() || !px1.k(composer.rememberedValue(), hash)) {
                   c13.s(hash, composer, hash, setHash);
                }
                se3.a0(composer, h90.d, materialized);
                p25.f(null, scoreUnit, label, 40.0F, null, composer, 3072, 17);
-               composer.r(true);
+               composer.endNode();
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return unit;
          }

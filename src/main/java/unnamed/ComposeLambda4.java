@@ -11,6 +11,23 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -54,7 +71,7 @@ public final class ComposeLambda4 implements v91 {
     * Same fields with the argument order swapped and the first value typed as hq2 at compile time;
     * the stored layout is identical to the other constructor's.
     */
-   public ComposeLambda4(Object second, hq2 first, int index) {
+   public ComposeLambda4(Object second, MutableState first, int index) {
       this.switchIndex = index;
       this.capturedSecond = second;
       this.capturedFirst = first;
@@ -69,7 +86,7 @@ public final class ComposeLambda4 implements v91 {
       String alt = (String)this.capturedFirst;
       String text = (String)this.capturedSecond;
       u91 content = (u91)receiver;
-      s90 $composer = (s90)composerObj;
+      Composer $composer = (Composer)composerObj;
       int $changed = (Integer)changedObj;
       // getClass on a null receiver throws NullPointerException, so a missing content lambda fails
       // here before anything is emitted.
@@ -77,36 +94,36 @@ public final class ComposeLambda4 implements v91 {
       // Bits 1 and 2 ($changed & 6) are filled in only when the caller left them zero: 4 if
       // $composer.i(content) is true, 2 otherwise. Example: $changed 0 with i true gives $dirty 4;
       // $changed 2 keeps $dirty 2 without calling i.
-      int $dirty = ($changed & 6) == 0 ? $changed | ($composer.i(content) ? 4 : 2) : $changed;
+      int $dirty = ($changed & 6) == 0 ? $changed | ($composer.changedInstance(content) ? 4 : 2) : $changed;
       // The second argument is false only when $dirty & 19 equals 18. Example: $dirty 4 gives 4 &
       // 19 = 4, so true; $dirty 18 gives 18, so false. When T returns false the whole body is
       // replaced by W.
-      if ($composer.T($dirty & 1, ($dirty & 19) != 18)) {
-         go2 fillWidth = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F);
+      if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+         Modifier fillWidth = LayoutBridges.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
          // The measure policy, key hash, locals and materialized modifier are all computed before
          // the node is started, because the setter updates after it need every one of them.
-         vj2 measurePolicy = ComposeDefaults.getOrCreate(IdentifierProvider.TOP_START, false);
+         MeasurePolicy measurePolicy = ComposeDefaults.getOrCreate(IdentifierProvider.TOP_START, false);
          int keyHash = SpecialAppUi.currentCompositeKeyHash($composer);
-         CompositionLocals locals = $composer.m();
-         go2 materialized = ComposeUtils.materialize($composer, fillWidth);
+         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposeUtils.materialize($composer, fillWidth);
          ComposeNodes.companion.getClass();
-         fa0 factory = ComposeNodeFactory.create;
+         Function0 factory = ComposeNodeFactory.create;
          // Node sequence used at every node site here: g0, then l(factory) when R is set or p0
          // otherwise, then the measure policy, locals, key hash and modifier updates, then the
          // children. The updates must stay after this branch so they follow the creation step.
-         $composer.g0();
-         if ($composer.R) {
-            $composer.l(factory);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(factory);
          } else {
-            $composer.p0();
+            $composer.useNode();
          }
 
          ComposerSetter.update($composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
          ComposerSetter.update($composer, ComposeNodeFactory.setLocals, locals);
-         CompositionKey setKeyHash = ComposeNodeFactory.setKeyHash;
+         Function2 setKeyHash = ComposeNodeFactory.setKeyHash;
          // applyKeyHash runs when R is set or when Q() returns something other than keyHash; an
          // unchanged hash on a later pass skips it.
-         if ($composer.R || !Objects2.areEqual($composer.Q(), keyHash)) {
+         if ($composer.getInserting() || !Objects2.areEqual($composer.rememberedValue(), keyHash)) {
             ColumnSets.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
          }
 
@@ -114,27 +131,27 @@ public final class ComposeLambda4 implements v91 {
          // Text is added only for a blank first string; a non-blank one only records a different
          // c0 key and draws nothing before the content.
          if (KotlinStringsKt.isBlank(alt)) {
-            $composer.c0(-127811473);
+            $composer.startReplaceGroup(-127811473);
             // Style is bodyStyle from LocalAppTheme and the colour is field A of the x50 value
             // read from y50.a, both fetched through $composer.k each time this body runs.
-            TextStyle2 style = ((AppTheme)$composer.k(LocalAppTheme.provider)).bodyStyle;
-            TextComposable.text(text, null, ((x50)$composer.k(y50.a)).A, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 65530);
+            TextStyle style = ((AppTheme)$composer.consume(LocalAppTheme.provider)).bodyStyle;
+            TextComposable.text(text, null, ThemeBridges.outline((ColorScheme) $composer.consume(y50.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 65530);
          } else {
-            $composer.c0(-196388898);
+            $composer.startReplaceGroup(-196388898);
          }
 
          // Closes whichever c0 branch ran above; it must stay after both paths of the if so the
          // two keys stay paired.
-         $composer.r(false);
+         $composer.endReplaceGroup();
          // $dirty & 14 keeps only bits 1 to 3 for the content call: $dirty 4 passes 4, $dirty 3
          // passes 2.
          ComposeHashing.invokeContentAndEnd($dirty & 14, content, $composer, true);
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
 
       // pq4.a is the value every completed branch returns.
-      return pq4.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -145,14 +162,14 @@ public final class ComposeLambda4 implements v91 {
       GroupStats stats = (GroupStats)this.capturedSecond;
       // capturedFirst is cast to hq2 and used as a ValueState; getValue must return a Boolean or
       // the cast below throws.
-      ValueState expanded = (hq2)this.capturedFirst;
-      WeightFactory $this$Row = (WeightFactory)receiver;
-      s90 $composer = (s90)composerObj;
+      State expanded = (MutableState)this.capturedFirst;
+      RowScope $this$Row = (RowScope)receiver;
+      Composer $composer = (Composer)composerObj;
       int $changed = (Integer)changedObj;
       $this$Row.getClass();
       // Row and card bodies use mask 17: the body runs unless $changed & 17 equals 16. Example:
       // $changed 16 goes straight to W, while 0, 1 or 17 draws.
-      if ($composer.T($changed & 1, ($changed & 17) != 16)) {
+      if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
          String text;
          // Example: false with 5 groups loads stats_show_all_groups with argument 5; true loads
          // stats_collapse_groups with no argument.
@@ -164,10 +181,10 @@ public final class ComposeLambda4 implements v91 {
 
          TextComposable.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
 
-      return pq4.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -178,11 +195,11 @@ public final class ComposeLambda4 implements v91 {
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
       // Stays null for the whole call; it is returned only from the paths that follow a Logger2
       // call inside the enum switches and weight checks.
-      pq4 result = null;
+      Unit result = null;
       // The value each callback check compares Q() against before deciding whether to build a new
       // object.
-      ComposerKey emptySlot = l90.a;
-      pq4 unit = pq4.a;
+      ComposerKey emptySlot = Composer.Companion.getEmpty();
+      Unit unit = Unit.INSTANCE;
       Object second = this.capturedSecond;
       Object first = this.capturedFirst;
       // Each index selects the body of a different composable lambda.
@@ -190,13 +207,13 @@ public final class ComposeLambda4 implements v91 {
          // Index 0: the account prompt text; both captured values are hq2 states handed to
          // Toggles.
          case 0: {
-            hq2 firstState = (hq2)first;
-            hq2 secondState = (hq2)second;
-            WeightFactory $this$Row = (WeightFactory)receiver;
-            s90 $composer = (s90)composerObj;
+            MutableState firstState = (MutableState)first;
+            MutableState secondState = (MutableState)second;
+            RowScope $this$Row = (RowScope)receiver;
+            Composer $composer = (Composer)composerObj;
             int $changed = (Integer)changedObj;
             $this$Row.getClass();
-            if ($composer.T($changed & 1, ($changed & 17) != 16)) {
+            if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                String text;
                // account_create_account is shown only when both checks are false; if isLoginMode
                // or isAccountKnown returns true, account_have_account is shown. Example: false and
@@ -209,7 +226,7 @@ public final class ComposeLambda4 implements v91 {
 
                TextComposable.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
             } else {
-               $composer.W();
+               $composer.skipToGroupEnd();
             }
 
             return unit;
@@ -221,25 +238,25 @@ public final class ComposeLambda4 implements v91 {
             ItemIndex indexState = (ItemIndex)first;
             List tabs = (List)second;
             List positions = (List)receiver;
-            s90 $composer = (s90)composerObj;
+            Composer $composer = (Composer)composerObj;
             ((Integer)changedObj).getClass();
             positions.getClass();
             // Keeps positions.get in range. Example: three positions with currentIndex 3 take the
             // else path and draw nothing; currentIndex 1 reads positions.get(1).
             if (indexState.currentIndex() < positions.size()) {
-               $composer.c0(210194880);
+               $composer.startReplaceGroup(210194880);
                as2 indicators = as2.G;
                ze4 tabPosition = (ze4)positions.get(indexState.currentIndex());
                // The indicator modifier wraps a TabOffset holding the chosen ze4 position through
                // ComposeUtils.composed, so it follows that tab's entry.
-               go2 indicatorModifier = ComposeUtils.composed(emptyModifier, new TabOffset(5, tabPosition));
+               Modifier indicatorModifier = ComposeUtils.composed(emptyModifier, new TabOffset(5, tabPosition));
                indicators.l(3.0F, 48, 0, ((TierTab)tabs.get(indexState.currentIndex())).palette.accent, $composer, indicatorModifier);
             } else {
-               $composer.c0(204457865);
+               $composer.startReplaceGroup(204457865);
             }
 
             // Closes whichever c0 branch ran; both paths reach it.
-            $composer.r(false);
+            $composer.endReplaceGroup();
             return unit;
          }
          // Index 2: one chip per HistoryRange entry in a flow row, marked selected by identity
@@ -248,10 +265,10 @@ public final class ComposeLambda4 implements v91 {
             HistoryRange selectedRange = (HistoryRange)first;
             Callback2 onSelect = (Callback2)second;
             FlowItemScope $this$FlowRow = (FlowItemScope)receiver;
-            s90 $composer = (s90)composerObj;
+            Composer $composer = (Composer)composerObj;
             int $changed = (Integer)changedObj;
             $this$FlowRow.getClass();
-            if ($composer.T($changed & 1, ($changed & 17) != 16)) {
+            if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                for (HistoryRange it : (Iterable<HistoryRange>)HistoryRange.entries) {
                   StringResources strings = StringResources.INSTANCE;
                   String key;
@@ -277,19 +294,19 @@ public final class ComposeLambda4 implements v91 {
                   boolean selected = selectedRange == it;
                   // The bitwise | runs both g(onSelect) and e(ordinal) on every pass, even when
                   // the first is already true; with || the e call would be skipped for that entry.
-                  boolean changed = $composer.g(onSelect) | $composer.e(it.ordinal());
-                  Object action = $composer.Q();
+                  boolean changed = $composer.changed(onSelect) | $composer.changed(it.ordinal());
+                  Object action = $composer.rememberedValue();
                   // A new ItemAction is built and given to m0 only when a flag above is true or
                   // Q() returned emptySlot; otherwise the object Q() returned is passed on as is.
                   if (changed || action == emptySlot) {
                      action = new ItemAction(onSelect, 5, it);
-                     $composer.m0(action);
+                     $composer.updateRememberedValue(action);
                   }
 
                   i25.r(label, selected, (Action)action, $composer, 0);
                }
             } else {
-               $composer.W();
+               $composer.skipToGroupEnd();
             }
 
             return unit;
@@ -300,10 +317,10 @@ public final class ComposeLambda4 implements v91 {
             FilterMode selectedFilter = (FilterMode)first;
             Callback2 onSelect = (Callback2)second;
             FlowItemScope $this$FlowRow = (FlowItemScope)receiver;
-            s90 $composer = (s90)composerObj;
+            Composer $composer = (Composer)composerObj;
             int $changed = (Integer)changedObj;
             $this$FlowRow.getClass();
-            if ($composer.T($changed & 1, ($changed & 17) != 16)) {
+            if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                for (FilterMode it : (Iterable<FilterMode>)FilterMode.entries) {
                   StringResources strings = StringResources.INSTANCE;
                   String key;
@@ -326,17 +343,17 @@ public final class ComposeLambda4 implements v91 {
 
                   String label = strings.getLocalizedString(key);
                   boolean selected = selectedFilter == it;
-                  boolean changed = $composer.g(onSelect) | $composer.e(it.ordinal());
-                  Object action = $composer.Q();
+                  boolean changed = $composer.changed(onSelect) | $composer.changed(it.ordinal());
+                  Object action = $composer.rememberedValue();
                   if (changed || action == emptySlot) {
                      action = new ItemAction(onSelect, 7, it);
-                     $composer.m0(action);
+                     $composer.updateRememberedValue(action);
                   }
 
                   i25.r(label, selected, (Action)action, $composer, 0);
                }
             } else {
-               $composer.W();
+               $composer.skipToGroupEnd();
             }
 
             return unit;
@@ -347,10 +364,10 @@ public final class ComposeLambda4 implements v91 {
             SortMode selectedSort = (SortMode)first;
             Callback2 onSelect = (Callback2)second;
             FlowItemScope $this$FlowRow = (FlowItemScope)receiver;
-            s90 $composer = (s90)composerObj;
+            Composer $composer = (Composer)composerObj;
             int $changed = (Integer)changedObj;
             $this$FlowRow.getClass();
-            if ($composer.T($changed & 1, ($changed & 17) != 16)) {
+            if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                for (SortMode it : (Iterable<SortMode>)SortMode.entries) {
                   StringResources strings = StringResources.INSTANCE;
                   String key;
@@ -376,17 +393,17 @@ public final class ComposeLambda4 implements v91 {
 
                   String label = strings.getLocalizedString(key);
                   boolean selected = selectedSort == it;
-                  boolean changed = $composer.g(onSelect) | $composer.e(it.ordinal());
-                  Object action = $composer.Q();
+                  boolean changed = $composer.changed(onSelect) | $composer.changed(it.ordinal());
+                  Object action = $composer.rememberedValue();
                   if (changed || action == emptySlot) {
                      action = new ItemAction(onSelect, 6, it);
-                     $composer.m0(action);
+                     $composer.updateRememberedValue(action);
                   }
 
                   i25.r(label, selected, (Action)action, $composer, 0);
                }
             } else {
-               $composer.W();
+               $composer.skipToGroupEnd();
             }
 
             return unit;
@@ -397,11 +414,11 @@ public final class ComposeLambda4 implements v91 {
          case 5: {
             List records = (List)first;
             ThemeTokens tokens = (ThemeTokens)second;
-            ComposeScope $this$Card = (ComposeScope)receiver;
-            s90 $composer = (s90)composerObj;
+            ColumnScope $this$Card = (ColumnScope)receiver;
+            Composer $composer = (Composer)composerObj;
             int $changed = (Integer)changedObj;
             $this$Card.getClass();
-            if ($composer.T($changed & 1, ($changed & 17) != 16)) {
+            if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                StringResources strings = StringResources.INSTANCE;
                String title = strings.getLocalizedString("me_progress_spent_records_title");
                String countText = AppHelpers.countLabel(records.size());
@@ -409,32 +426,32 @@ public final class ComposeLambda4 implements v91 {
                // An empty list draws the empty text in tokens.secondaryText and closes its c0 key
                // with r(false); the non-empty path ends with ColumnSets.endNode instead.
                if (records.isEmpty()) {
-                  $composer.c0(-190135991);
+                  $composer.startReplaceGroup(-190135991);
                   String empty = strings.getLocalizedString("me_progress_spent_records_empty");
-                  TextStyle2 style = ((AppTheme)$composer.k(LocalAppTheme.provider)).bodyStyle;
+                  TextStyle style = ((AppTheme)$composer.consume(LocalAppTheme.provider)).bodyStyle;
                   TextComposable.text(empty, null, tokens.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 65530);
-                  $composer.r(false);
+                  $composer.endReplaceGroup();
                } else {
-                  $composer.c0(-189888921);
+                  $composer.startReplaceGroup(-189888921);
                   // Column policy with 10.0F spacing and START alignment; key hash, locals and
                   // modifier are prepared before node creation as at the other node sites.
-                  j60 columnPolicy = BoxCreator.columnMeasurePolicy(new rn(10.0F, true, CompositionKey.spacingAlignment), IdentifierProvider.START, $composer, 6);
+                  MeasurePolicy columnPolicy = BoxCreator.columnMeasurePolicy(SpacedArrangements.spacedAligned(10.0F, true, CompositionKey.spacingAlignment), IdentifierProvider.START, $composer, 6);
                   int keyHash = SpecialAppUi.currentCompositeKeyHash($composer);
-                  CompositionLocals locals = $composer.m();
-                  go2 materialized = ComposeUtils.materialize($composer, emptyModifier);
+                  CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+                  Modifier materialized = ComposeUtils.materialize($composer, emptyModifier);
                   ComposeNodes.companion.getClass();
-                  fa0 factory = ComposeNodeFactory.create;
-                  $composer.g0();
-                  if ($composer.R) {
-                     $composer.l(factory);
+                  Function0 factory = ComposeNodeFactory.create;
+                  $composer.startReusableNode();
+                  if ($composer.getInserting()) {
+                     $composer.createNode(factory);
                   } else {
-                     $composer.p0();
+                     $composer.useNode();
                   }
 
                   ComposerSetter.update($composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
                   ComposerSetter.update($composer, ComposeNodeFactory.setLocals, locals);
-                  CompositionKey setKeyHash = ComposeNodeFactory.setKeyHash;
-                  if ($composer.R || !Objects2.areEqual($composer.Q(), keyHash)) {
+                  Function2 setKeyHash = ComposeNodeFactory.setKeyHash;
+                  if ($composer.getInserting() || !Objects2.areEqual($composer.rememberedValue(), keyHash)) {
                      ColumnSets.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
                   }
 
@@ -451,7 +468,7 @@ public final class ComposeLambda4 implements v91 {
                   ColumnSets.endNode($composer, false, true, false);
                }
             } else {
-               $composer.W();
+               $composer.skipToGroupEnd();
             }
 
             return unit;
@@ -461,18 +478,18 @@ public final class ComposeLambda4 implements v91 {
          case 6: {
             Action onHistory = (Action)first;
             Action onLocalData = (Action)second;
-            ComposeScope $this$Card = (ComposeScope)receiver;
-            s90 $composer = (s90)composerObj;
+            ColumnScope $this$Card = (ColumnScope)receiver;
+            Composer $composer = (Composer)composerObj;
             int $changed = (Integer)changedObj;
             $this$Card.getClass();
-            if ($composer.T($changed & 1, ($changed & 17) != 16)) {
-               ru1 historyIcon = y15.r();
+            if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+               ImageVector historyIcon = y15.r();
                StringResources strings = StringResources.INSTANCE;
                ComposeMisc.menuRow(historyIcon, strings.getLocalizedString("me_usage_history"), onHistory, 0L, null, null, null, $composer, 0, 120);
                ComposeMisc.divider(0, $composer);
                // by1.w is a static cache: the first run builds the icon and stores it, and later
                // runs find it non-null and reuse it.
-               ru1 storageIcon = by1.w;
+               ImageVector storageIcon = by1.w;
                // The storage icon is built once and cached.
                if (storageIcon == null) {
                   // 24 by 24 viewport named Filled.Storage, filled with Color2.BLACK through u04.
@@ -536,7 +553,7 @@ public final class ComposeLambda4 implements v91 {
                // with no Q()/m0 check.
                ComposeMisc.menuRow(storageIcon, strings.getLocalizedString("me_local_data_management"), onLocalData, 0L, null, null, null, $composer, 0, 120);
             } else {
-               $composer.W();
+               $composer.skipToGroupEnd();
             }
 
             return unit;
@@ -547,11 +564,11 @@ public final class ComposeLambda4 implements v91 {
          case 7: {
             Callback2 onSelect = (Callback2)first;
             StatusMode selectedMode = (StatusMode)second;
-            ComposeScope $this$Card = (ComposeScope)receiver;
-            s90 $composer = (s90)composerObj;
+            ColumnScope $this$Card = (ColumnScope)receiver;
+            Composer $composer = (Composer)composerObj;
             int $changed = (Integer)changedObj;
             $this$Card.getClass();
-            if ($composer.T($changed & 1, ($changed & 17) != 16)) {
+            if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                Iterator iterator = StatusMode.entries.iterator();
                int itemIndex = 0;
 
@@ -570,44 +587,44 @@ public final class ComposeLambda4 implements v91 {
                   // divider, mode1, divider, mode2. Each branch has its own c0 key, and the
                   // r(false) right after closes whichever ran.
                   if (itemIndex > 0) {
-                     $composer.c0(-555749730);
+                     $composer.startReplaceGroup(-555749730);
                      ComposeMisc.divider(0, $composer);
                   } else {
-                     $composer.c0(-626875169);
+                     $composer.startReplaceGroup(-626875169);
                   }
-                  $composer.r(false);
-                  go2 fillWidth = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
+                  $composer.endReplaceGroup();
+                  Modifier fillWidth = LayoutBridges.fillMaxWidth(emptyModifier, 1.0F);
                   // The click callback is ItemAction code 17 capturing onSelect and this mode,
                   // rebuilt only when g or e reports true or Q() returns emptySlot.
-                  boolean changed = $composer.g(onSelect) | $composer.e(mode.ordinal());
-                  Object onClick = $composer.Q();
+                  boolean changed = $composer.changed(onSelect) | $composer.changed(mode.ordinal());
+                  Object onClick = $composer.rememberedValue();
                   if (changed || onClick == emptySlot) {
                      onClick = new ItemAction(onSelect, 17, mode);
-                     $composer.m0(onClick);
+                     $composer.updateRememberedValue(onClick);
                   }
 
                   // The remembered action and the full-width modifier go to foundation a.e, whose
                   // result goes to layout a.n with 10.0F; the row policy uses 12.0F spacing and
                   // CENTER_VERTICALLY.
-                  go2 rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(fillWidth, false, null, null, (Action)onClick, 7), 0.0F, 10.0F, 1);
-                  VerticalAlignment centerVertically = IdentifierProvider.CENTER_VERTICALLY;
-                  kp3 rowPolicy = jp3.b(new rn(12.0F, true, CompositionKey.spacingAlignment), centerVertically, $composer, 54);
+                  Modifier rowModifier = LayoutBridges.padding(LayoutBridges.clickable(fillWidth, false, null, null, (Action)onClick, 7), 0.0F, 10.0F, 1);
+                  Alignment.Vertical centerVertically = IdentifierProvider.CENTER_VERTICALLY;
+                  MeasurePolicy rowPolicy = jp3.b(SpacedArrangements.spacedAligned(12.0F, true, CompositionKey.spacingAlignment), centerVertically, $composer, 54);
                   int keyHash = SpecialAppUi.currentCompositeKeyHash($composer);
-                  CompositionLocals locals = $composer.m();
-                  go2 materialized = ComposeUtils.materialize($composer, rowModifier);
+                  CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+                  Modifier materialized = ComposeUtils.materialize($composer, rowModifier);
                   ComposeNodes.companion.getClass();
-                  fa0 factory = ComposeNodeFactory.create;
-                  $composer.g0();
-                  if ($composer.R) {
-                     $composer.l(factory);
+                  Function0 factory = ComposeNodeFactory.create;
+                  $composer.startReusableNode();
+                  if ($composer.getInserting()) {
+                     $composer.createNode(factory);
                   } else {
-                     $composer.p0();
+                     $composer.useNode();
                   }
 
                   ComposerSetter.update($composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
                   ComposerSetter.update($composer, ComposeNodeFactory.setLocals, locals);
-                  CompositionKey setKeyHash = ComposeNodeFactory.setKeyHash;
-                  if ($composer.R || !Objects2.areEqual($composer.Q(), keyHash)) {
+                  Function2 setKeyHash = ComposeNodeFactory.setKeyHash;
+                  if ($composer.getInserting() || !Objects2.areEqual($composer.rememberedValue(), keyHash)) {
                      ColumnSets.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
                   }
 
@@ -619,27 +636,27 @@ public final class ComposeLambda4 implements v91 {
                   if (1.0F > 0.0) {
                      LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                      ComposableLocal typography = LocalAppTheme.provider;
-                     TextStyle2 labelStyle = ((AppTheme)$composer.k(typography)).titleStyle;
+                     TextStyle labelStyle = ((AppTheme)$composer.consume(typography)).titleStyle;
                      // Selection is tested by reference: g71.j for the mode equal to
                      // capturedSecond, g71.c for every other mode.
                      TextComposable.text(modeLabel, weight, 0L, 0L, mode == selectedMode ? g71.j : g71.c, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 65500);
                      // The home_enabled text uses the accent colour from ColorSchemes.provider and
                      // labelStyle; other rows record only a c0 key.
                      if (mode == selectedMode) {
-                        $composer.c0(1647950189);
+                        $composer.startReplaceGroup(1647950189);
                         StringResources strings = StringResources.INSTANCE;
                         String enabledText = strings.getLocalizedString("home_enabled");
-                        TextStyle2 enabledStyle = ((AppTheme)$composer.k(typography)).labelStyle;
-                        TextComposable.text(enabledText, null, ((ThemeTokens)$composer.k(ColorSchemes.provider)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, enabledStyle, $composer, 0, 0, 65530);
+                        TextStyle enabledStyle = ((AppTheme)$composer.consume(typography)).labelStyle;
+                        TextComposable.text(enabledText, null, ((ThemeTokens)$composer.consume(ColorSchemes.provider)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, enabledStyle, $composer, 0, 0, 65530);
                      } else {
-                        $composer.c0(1575946179);
+                        $composer.startReplaceGroup(1575946179);
                      }
 
                      // r(false) closes the selection branch and r(true) follows the row's
                      // children, pairing with the g0 that started this row; itemIndex advances
                      // only on this path.
-                     $composer.r(false);
-                     $composer.r(true);
+                     $composer.endReplaceGroup();
+                     $composer.endNode();
                      itemIndex = nextIndex;
                      continue;
                   }
@@ -650,7 +667,7 @@ public final class ComposeLambda4 implements v91 {
                   return result;
                }
             } else {
-               $composer.W();
+               $composer.skipToGroupEnd();
             }
 
             return unit;
@@ -661,16 +678,16 @@ public final class ComposeLambda4 implements v91 {
          case 8: {
             Callback2 onSelect = (Callback2)first;
             TextSizeOption selectedOption = (TextSizeOption)second;
-            ComposeScope $this$Card = (ComposeScope)receiver;
-            s90 $composer = (s90)composerObj;
+            ColumnScope $this$Card = (ColumnScope)receiver;
+            Composer $composer = (Composer)composerObj;
             int $changed = (Integer)changedObj;
-            CompositionKey spacing = CompositionKey.spacingAlignment;
+            Function2 spacing = CompositionKey.spacingAlignment;
             $this$Card.getClass();
-            if ($composer.T($changed & 1, ($changed & 17) != 16)) {
+            if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                StringResources strings = StringResources.INSTANCE;
                String hint = strings.getLocalizedString("appearance_text_size_description");
-               TextStyle2 hintStyle = ((AppTheme)$composer.k(LocalAppTheme.provider)).captionStyle;
-               TextComposable.text(hint, null, ((ThemeTokens)$composer.k(ColorSchemes.provider)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0, 65530);
+               TextStyle hintStyle = ((AppTheme)$composer.consume(LocalAppTheme.provider)).captionStyle;
+               TextComposable.text(hint, null, ((ThemeTokens)$composer.consume(ColorSchemes.provider)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0, 65530);
                Iterator iterator = TextSizeOption.entries.iterator();
                int itemIndex = 0;
 
@@ -699,109 +716,109 @@ public final class ComposeLambda4 implements v91 {
                   }
 
                   if (itemIndex > 0) {
-                     $composer.c0(1869838358);
+                     $composer.startReplaceGroup(1869838358);
                      ComposeMisc.divider(0, $composer);
                   } else {
-                     $composer.c0(1842860143);
+                     $composer.startReplaceGroup(1842860143);
                   }
-                  $composer.r(false);
-                  go2 fillWidth = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
+                  $composer.endReplaceGroup();
+                  Modifier fillWidth = LayoutBridges.fillMaxWidth(emptyModifier, 1.0F);
                   // The row click and the switch use separate EventAction objects, codes 0 and 1,
                   // each kept through its own Q()/m0 pair but rebuilt on the same g/e conditions.
-                  boolean changed = $composer.g(onSelect) | $composer.e(option.ordinal());
-                  Object onClick = $composer.Q();
+                  boolean changed = $composer.changed(onSelect) | $composer.changed(option.ordinal());
+                  Object onClick = $composer.rememberedValue();
                   if (changed || onClick == emptySlot) {
                      onClick = new EventAction(onSelect, option, 0);
-                     $composer.m0(onClick);
+                     $composer.updateRememberedValue(onClick);
                   }
 
                   // Same row construction as index 7 but with 4.0F passed to layout a.n; the
                   // factory and setter keys are held in locals because the nested column reuses
                   // them.
-                  go2 rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(fillWidth, false, null, null, (Action)onClick, 7), 0.0F, 4.0F, 1);
-                  VerticalAlignment centerVertically = IdentifierProvider.CENTER_VERTICALLY;
-                  kp3 rowPolicy = jp3.b(new rn(12.0F, true, spacing), centerVertically, $composer, 54);
+                  Modifier rowModifier = LayoutBridges.padding(LayoutBridges.clickable(fillWidth, false, null, null, (Action)onClick, 7), 0.0F, 4.0F, 1);
+                  Alignment.Vertical centerVertically = IdentifierProvider.CENTER_VERTICALLY;
+                  MeasurePolicy rowPolicy = jp3.b(SpacedArrangements.spacedAligned(12.0F, true, spacing), centerVertically, $composer, 54);
                   int rowKeyHash = SpecialAppUi.currentCompositeKeyHash($composer);
-                  CompositionLocals rowLocals = $composer.m();
-                  go2 rowMaterialized = ComposeUtils.materialize($composer, rowModifier);
+                  CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+                  Modifier rowMaterialized = ComposeUtils.materialize($composer, rowModifier);
                   ComposeNodes.companion.getClass();
-                  fa0 factory = ComposeNodeFactory.create;
-                  $composer.g0();
-                  if ($composer.R) {
-                     $composer.l(factory);
+                  Function0 factory = ComposeNodeFactory.create;
+                  $composer.startReusableNode();
+                  if ($composer.getInserting()) {
+                     $composer.createNode(factory);
                   } else {
-                     $composer.p0();
+                     $composer.useNode();
                   }
 
-                  CompositionKey setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                  Function2 setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
                   ComposerSetter.update($composer, setMeasurePolicy, rowPolicy);
-                  CompositionKey setLocals = ComposeNodeFactory.setLocals;
+                  Function2 setLocals = ComposeNodeFactory.setLocals;
                   ComposerSetter.update($composer, setLocals, rowLocals);
-                  CompositionKey setKeyHash = ComposeNodeFactory.setKeyHash;
-                  if ($composer.R || !Objects2.areEqual($composer.Q(), rowKeyHash)) {
+                  Function2 setKeyHash = ComposeNodeFactory.setKeyHash;
+                  if ($composer.getInserting() || !Objects2.areEqual($composer.rememberedValue(), rowKeyHash)) {
                      ColumnSets.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                   }
 
-                  CompositionKey setModifier = ComposeNodeFactory.setModifier;
+                  Function2 setModifier = ComposeNodeFactory.setModifier;
                   ComposerSetter.update($composer, setModifier, rowMaterialized);
                   if (1.0F > 0.0) {
                      LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                      // The nested column takes the weight as its modifier, uses 2.0F spacing and
                      // START alignment, and goes through the same g0 and l/p0 sequence with its
                      // own key hash and locals.
-                     j60 columnPolicy = BoxCreator.columnMeasurePolicy(new rn(2.0F, true, spacing), IdentifierProvider.START, $composer, 6);
+                     MeasurePolicy columnPolicy = BoxCreator.columnMeasurePolicy(SpacedArrangements.spacedAligned(2.0F, true, spacing), IdentifierProvider.START, $composer, 6);
                      int columnKeyHash = SpecialAppUi.currentCompositeKeyHash($composer);
-                     CompositionLocals columnLocals = $composer.m();
-                     go2 columnMaterialized = ComposeUtils.materialize($composer, weight);
-                     $composer.g0();
-                     if ($composer.R) {
-                        $composer.l(factory);
+                     CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+                     Modifier columnMaterialized = ComposeUtils.materialize($composer, weight);
+                     $composer.startReusableNode();
+                     if ($composer.getInserting()) {
+                        $composer.createNode(factory);
                      } else {
-                        $composer.p0();
+                        $composer.useNode();
                      }
 
                      ComposerSetter.update($composer, setMeasurePolicy, columnPolicy);
                      ComposerSetter.update($composer, setLocals, columnLocals);
-                     if ($composer.R || !Objects2.areEqual($composer.Q(), columnKeyHash)) {
+                     if ($composer.getInserting() || !Objects2.areEqual($composer.rememberedValue(), columnKeyHash)) {
                         ColumnSets.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                      }
 
                      ComposerSetter.update($composer, setModifier, columnMaterialized);
                      String label = ComposeMisc.textSizeLabel(option);
                      ComposableLocal typography = LocalAppTheme.provider;
-                     TextStyle2 labelStyle = ((AppTheme)$composer.k(typography)).titleStyle;
+                     TextStyle labelStyle = ((AppTheme)$composer.consume(typography)).titleStyle;
                      // Label weight uses the same reference test as index 7; the colour is
                      // primaryText from ColorSchemes.provider.
                      g71 labelWeight = option == selectedOption ? g71.j : g71.c;
                      ComposableLocal tokensLocal = ColorSchemes.provider;
-                     TextComposable.text(label, null, ((ThemeTokens)$composer.k(tokensLocal)).primaryText, 0L, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 65498);
+                     TextComposable.text(label, null, ((ThemeTokens)$composer.consume(tokensLocal)).primaryText, 0L, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 65498);
                      // A null description records c0 1194741491; a non-null one records 1194741492
                      // and draws the text in captionStyle and secondaryText.
                      if (description == null) {
-                        $composer.c0(1194741491);
+                        $composer.startReplaceGroup(1194741491);
                      } else {
-                        $composer.c0(1194741492);
-                        TextStyle2 descriptionStyle = ((AppTheme)$composer.k(typography)).captionStyle;
-                        TextComposable.text(description, null, ((ThemeTokens)$composer.k(tokensLocal)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, $composer, 0, 0, 65530);
+                        $composer.startReplaceGroup(1194741492);
+                        TextStyle descriptionStyle = ((AppTheme)$composer.consume(typography)).captionStyle;
+                        TextComposable.text(description, null, ((ThemeTokens)$composer.consume(tokensLocal)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, $composer, 0, 0, 65530);
                      }
 
                      // r(false) closes the description branch and r(true) follows the column's
                      // children, so the switch is emitted after the column's closing call and
                      // before the row's.
-                     $composer.r(false);
-                     $composer.r(true);
+                     $composer.endReplaceGroup();
+                     $composer.endNode();
                      boolean isSelected = option == selectedOption;
-                     boolean toggleChanged = $composer.g(onSelect) | $composer.e(option.ordinal());
-                     Object onToggle = $composer.Q();
+                     boolean toggleChanged = $composer.changed(onSelect) | $composer.changed(option.ordinal());
+                     Object onToggle = $composer.rememberedValue();
                      if (toggleChanged || onToggle == emptySlot) {
                         onToggle = new EventAction(onSelect, option, 1);
-                        $composer.m0(onToggle);
+                        $composer.updateRememberedValue(onToggle);
                      }
 
                      Toggles.selectionSwitch(isSelected, (Action)onToggle, null, false, null, $composer, 0);
                      // Pairs with the row's g0, so each option leaves two g0 and two r(true)
                      // calls.
-                     $composer.r(true);
+                     $composer.endNode();
                      itemIndex = nextIndex;
                      continue;
                   }
@@ -810,7 +827,7 @@ public final class ComposeLambda4 implements v91 {
                   return result;
                }
             } else {
-               $composer.W();
+               $composer.skipToGroupEnd();
             }
 
             return unit;
@@ -821,21 +838,21 @@ public final class ComposeLambda4 implements v91 {
          case 9: {
             StyleSet rings = (StyleSet)first;
             u91 onRingChange = (u91)second;
-            ComposeScope $this$Card = (ComposeScope)receiver;
-            s90 $composer = (s90)composerObj;
+            ColumnScope $this$Card = (ColumnScope)receiver;
+            Composer $composer = (Composer)composerObj;
             int $changed = (Integer)changedObj;
             $this$Card.getClass();
-            if ($composer.T($changed & 1, ($changed & 17) != 16)) {
+            if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                StringResources strings = StringResources.INSTANCE;
                String outsideLabel = strings.getLocalizedString("ring_settings_outer_ring");
                RingType outerRing = rings.outerRing;
                // Only g(onRingChange) is checked, since the position passed to RingAction is a
                // constant for each selector.
-               boolean outerChanged = $composer.g(onRingChange);
-               Object outerAction = $composer.Q();
+               boolean outerChanged = $composer.changed(onRingChange);
+               Object outerAction = $composer.rememberedValue();
                if (outerChanged || outerAction == emptySlot) {
                   outerAction = new RingAction(0, onRingChange);
-                  $composer.m0(outerAction);
+                  $composer.updateRememberedValue(outerAction);
                }
 
                // The stored object is cast to Callback2 for ringSelector, so whatever Q() returns
@@ -844,27 +861,27 @@ public final class ComposeLambda4 implements v91 {
                ComposeMisc.divider(0, $composer);
                String middleLabel = strings.getLocalizedString("ring_settings_middle_ring");
                RingType middleRing = rings.middleRing;
-               boolean middleChanged = $composer.g(onRingChange);
-               Object middleAction = $composer.Q();
+               boolean middleChanged = $composer.changed(onRingChange);
+               Object middleAction = $composer.rememberedValue();
                if (middleChanged || middleAction == emptySlot) {
                   middleAction = new RingAction(1, onRingChange);
-                  $composer.m0(middleAction);
+                  $composer.updateRememberedValue(middleAction);
                }
 
                ComposeMisc.ringSelector(middleLabel, middleRing, (Callback2)middleAction, $composer, 0);
                ComposeMisc.divider(0, $composer);
                String insideLabel = strings.getLocalizedString("ring_settings_inner_ring");
                RingType innerRing = rings.innerRing;
-               boolean innerChanged = $composer.g(onRingChange);
-               Object innerAction = $composer.Q();
+               boolean innerChanged = $composer.changed(onRingChange);
+               Object innerAction = $composer.rememberedValue();
                if (innerChanged || innerAction == emptySlot) {
                   innerAction = new RingAction(2, onRingChange);
-                  $composer.m0(innerAction);
+                  $composer.updateRememberedValue(innerAction);
                }
 
                ComposeMisc.ringSelector(insideLabel, innerRing, (Callback2)innerAction, $composer, 0);
             } else {
-               $composer.W();
+               $composer.skipToGroupEnd();
             }
 
             return unit;
@@ -873,12 +890,12 @@ public final class ComposeLambda4 implements v91 {
          // handed to each chip's action and capturedSecond the selection callback.
          case 10: {
             Callback2 onSelect = (Callback2)second;
-            hq2 dialogState = (hq2)first;
-            ComposeScope $this$Card = (ComposeScope)receiver;
-            s90 $composer = (s90)composerObj;
+            MutableState dialogState = (MutableState)first;
+            ColumnScope $this$Card = (ColumnScope)receiver;
+            Composer $composer = (Composer)composerObj;
             int $changed = (Integer)changedObj;
             $this$Card.getClass();
-            if ($composer.T($changed & 1, ($changed & 17) != 16)) {
+            if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                // Filtering copies entries into a fresh list on each run. Example: entries A,
                // STEPS, B give the list A, B in their original order.
                ArrayList rings = new ArrayList<>();
@@ -898,18 +915,18 @@ public final class ComposeLambda4 implements v91 {
                   // Chip content is a lambda from rememberLambda keyed 1813989379 wrapping
                   // ComposeSwitchLambda body 15 for this ring; the action is OfflineActionTask
                   // code 9 capturing the callback, the ring and the hq2 state.
-                  a80 content = ComposableLambdaFactory.rememberLambda(1813989379, new ComposeSwitchLambda(15, it), $composer);
-                  boolean changed = $composer.g(onSelect) | $composer.e(it.ordinal());
-                  Object action = $composer.Q();
+                  ComposableLambdaImpl content = ComposableLambdaFactory.rememberLambda(1813989379, new ComposeSwitchLambda(15, it), $composer);
+                  boolean changed = $composer.changed(onSelect) | $composer.changed(it.ordinal());
+                  Object action = $composer.rememberedValue();
                   if (changed || action == emptySlot) {
                      action = new OfflineActionTask(onSelect, it, dialogState, 9);
-                     $composer.m0(action);
+                     $composer.updateRememberedValue(action);
                   }
 
                   ShareIcon.chipButton(content, (Action)action, null, null, false, null, null, $composer, 6, 508);
                }
             } else {
-               $composer.W();
+               $composer.skipToGroupEnd();
             }
 
             return unit;
@@ -920,37 +937,37 @@ public final class ComposeLambda4 implements v91 {
             Callback2 onSelect = (Callback2)first;
             FocusMode selectedMode = (FocusMode)second;
             FlowItemScope $this$FlowRow = (FlowItemScope)receiver;
-            s90 $composer = (s90)composerObj;
+            Composer $composer = (Composer)composerObj;
             int $changed = (Integer)changedObj;
             $this$FlowRow.getClass();
-            if ($composer.T($changed & 1, ($changed & 17) != 16)) {
+            if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                for (FocusMode mode : (Iterable<FocusMode>)FocusMode.entries) {
-                  boolean changed = $composer.g(onSelect) | $composer.e(mode.ordinal());
-                  Object action = $composer.Q();
+                  boolean changed = $composer.changed(onSelect) | $composer.changed(mode.ordinal());
+                  Object action = $composer.rememberedValue();
                   if (changed || action == emptySlot) {
                      action = new ItemAction(onSelect, 22, mode);
-                     $composer.m0(action);
+                     $composer.updateRememberedValue(action);
                   }
 
                   Action onClick = (Action)action;
-                  a80 content = ComposableLambdaFactory.rememberLambda(539566680, new FocusAction(1, mode), $composer);
+                  ComposableLambdaImpl content = ComposableLambdaFactory.rememberLambda(539566680, new FocusAction(1, mode), $composer);
                   long borderColor;
                   // Border colour is field a of the x50 value for the selected mode and field B
                   // otherwise, each in its own c0 branch closed by the r(false) after the if; the
                   // stroke width is 1.0F.
                   if (selectedMode == mode) {
-                     $composer.c0(1382848834);
-                     borderColor = ((x50)$composer.k(y50.a)).a;
+                     $composer.startReplaceGroup(1382848834);
+                     borderColor = ThemeBridges.primary((ColorScheme) $composer.consume(y50.a));
                   } else {
-                     $composer.c0(1382850089);
-                     borderColor = ((x50)$composer.k(y50.a)).B;
+                     $composer.startReplaceGroup(1382850089);
+                     borderColor = ThemeBridges.outlineVariant((ColorScheme) $composer.consume(y50.a));
                   }
 
-                  $composer.r(false);
+                  $composer.endReplaceGroup();
                   ButtonSurface.outlinedButton(onClick, content, null, false, null, null, null, null, StrokeFactory.create(1.0F, borderColor), $composer, 48, 1532);
                }
             } else {
-               $composer.W();
+               $composer.skipToGroupEnd();
             }
 
             return unit;
@@ -967,41 +984,41 @@ public final class ComposeLambda4 implements v91 {
             ArrayList groups = (ArrayList)first;
             Map colors = (Map)second;
             FlowItemScope $this$FlowRow = (FlowItemScope)receiver;
-            s90 $composer = (s90)composerObj;
+            Composer $composer = (Composer)composerObj;
             int $changed = (Integer)changedObj;
             $this$FlowRow.getClass();
-            if ($composer.T($changed & 1, ($changed & 17) != 16)) {
+            if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                Iterator iterator = groups.iterator();
 
                while(iterator.hasNext()) {
                   GroupEntry entry = (GroupEntry)iterator.next();
-                  VerticalAlignment centerVertically = IdentifierProvider.CENTER_VERTICALLY;
+                  Alignment.Vertical centerVertically = IdentifierProvider.CENTER_VERTICALLY;
                   // Each entry becomes a row spaced 6.0F and vertically centred, holding a dot,
                   // the name and the amount.
-                  kp3 rowPolicy = jp3.b(new rn(6.0F, true, CompositionKey.spacingAlignment), centerVertically, $composer, 54);
+                  MeasurePolicy rowPolicy = jp3.b(SpacedArrangements.spacedAligned(6.0F, true, CompositionKey.spacingAlignment), centerVertically, $composer, 54);
                   int keyHash = SpecialAppUi.currentCompositeKeyHash($composer);
-                  CompositionLocals locals = $composer.m();
-                  go2 materialized = ComposeUtils.materialize($composer, emptyModifier);
+                  CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+                  Modifier materialized = ComposeUtils.materialize($composer, emptyModifier);
                   ComposeNodes.companion.getClass();
-                  fa0 factory = ComposeNodeFactory.create;
-                  $composer.g0();
-                  if ($composer.R) {
-                     $composer.l(factory);
+                  Function0 factory = ComposeNodeFactory.create;
+                  $composer.startReusableNode();
+                  if ($composer.getInserting()) {
+                     $composer.createNode(factory);
                   } else {
-                     $composer.p0();
+                     $composer.useNode();
                   }
 
                   ComposerSetter.update($composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
                   ComposerSetter.update($composer, ComposeNodeFactory.setLocals, locals);
-                  CompositionKey setKeyHash = ComposeNodeFactory.setKeyHash;
-                  if ($composer.R || !Objects2.areEqual($composer.Q(), keyHash)) {
+                  Function2 setKeyHash = ComposeNodeFactory.setKeyHash;
+                  if ($composer.getInserting() || !Objects2.areEqual($composer.rememberedValue(), keyHash)) {
                      ColumnSets.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
                   }
 
                   ComposerSetter.update($composer, ComposeNodeFactory.setModifier, materialized);
                   // The dot modifier gets an 8.0F size argument, is clipped with ep3.a, and takes
                   // its colour through foundation a.b before going to ComposeDefaults.box.
-                  go2 dotModifier = MultiIterable.clip(androidx.compose.foundation.layout.c.o(emptyModifier, 8.0F), ep3.a);
+                  Modifier dotModifier = MultiIterable.clip(LayoutBridges.size(emptyModifier, 8.0F), ep3.a);
                   // Falls back to field a of the x50 value when the map has no entry for
                   // entry.key. Example: a map holding only key X gives entry X its colour and
                   // every other entry the fallback. The fallback reads k inside its c0 branch,
@@ -1009,48 +1026,48 @@ public final class ComposeLambda4 implements v91 {
                   Color2 dotColor = (Color2)colors.get(entry.key);
                   long dotValue;
                   if (dotColor == null) {
-                     $composer.c0(-1343118550);
-                     dotValue = ((x50)$composer.k(y50.a)).a;
-                     $composer.r(false);
+                     $composer.startReplaceGroup(-1343118550);
+                     dotValue = ThemeBridges.primary((ColorScheme) $composer.consume(y50.a));
+                     $composer.endReplaceGroup();
                   } else {
-                     $composer.c0(-1343120224);
-                     $composer.r(false);
+                     $composer.startReplaceGroup(-1343120224);
+                     $composer.endReplaceGroup();
                      dotValue = dotColor.value;
                   }
 
-                  ComposeDefaults.box(androidx.compose.foundation.a.b(dotModifier, dotValue, ScreenDefaults.rectangle), $composer, 0);
+                  ComposeDefaults.box(LayoutBridges.background(dotModifier, dotValue, ScreenDefaults.rectangle), $composer, 0);
                   String name = entry.name;
                   ComposableLocal typography = LocalAppTheme.provider;
-                  TextStyle2 nameStyle = ((AppTheme)$composer.k(typography)).labelStyle;
+                  TextStyle nameStyle = ((AppTheme)$composer.consume(typography)).labelStyle;
                   ComposableLocal colorScheme = y50.a;
-                  long nameColor = ((x50)$composer.k(colorScheme)).s;
+                  long nameColor = ThemeBridges.onSurfaceVariant((ColorScheme) $composer.consume(colorScheme));
                   // The name gets a fixed 72.0F width argument and colour field s from the scheme;
                   // the integer arguments 2 and 1 are passed unchanged.
-                  TextComposable.text(name, androidx.compose.foundation.layout.c.s(emptyModifier, 72.0F), nameColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, $composer, 48, 3120, 55288);
+                  TextComposable.text(name, LayoutBridges.width(emptyModifier, 72.0F), nameColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, $composer, 48, 3120, 55288);
                   String amountText = Explanation.formatAmount(entry.amount);
-                  TextStyle2 amountStyle = ((AppTheme)$composer.k(typography)).labelStyle;
+                  TextStyle amountStyle = ((AppTheme)$composer.consume(typography)).labelStyle;
                   g71 bold = g71.j;
                   // The map is looked up a second time with the same fallback, so an entry's
                   // amount and its dot always get the same colour.
                   Color2 amountColor = (Color2)colors.get(entry.key);
                   long amountValue;
                   if (amountColor == null) {
-                     $composer.c0(-1343097270);
-                     amountValue = ((x50)$composer.k(colorScheme)).a;
-                     $composer.r(false);
+                     $composer.startReplaceGroup(-1343097270);
+                     amountValue = ThemeBridges.primary((ColorScheme) $composer.consume(colorScheme));
+                     $composer.endReplaceGroup();
                   } else {
-                     $composer.c0(-1343098944);
-                     $composer.r(false);
+                     $composer.startReplaceGroup(-1343098944);
+                     $composer.endReplaceGroup();
                      amountValue = amountColor.value;
                   }
 
                   // The amount uses labelStyle with g71.j; the r(true) below follows the row's
                   // children and pairs with this entry's g0.
                   TextComposable.text(amountText, null, amountValue, 0L, bold, 0L, null, null, 0L, 0, false, 1, 0, amountStyle, $composer, 196608, 3072, 57306);
-                  $composer.r(true);
+                  $composer.endNode();
                }
             } else {
-               $composer.W();
+               $composer.skipToGroupEnd();
             }
 
             return unit;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -32,7 +41,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                CardStyle style = (CardStyle) first;
+                ComposableLambdaImpl style = (ComposableLambdaImpl) first;
                 Composer composer = (Composer) o;
                 // Here bit 0 is set after changedFlags, whereas kinds 1 to 5 and the default set
                 // it before conversion.
@@ -59,31 +68,31 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 // When shouldExecute returns false, the whole row group is skipped.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     float weight = 1.0F;
-                    Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F),
+                    Modifier rowModifier = LayoutBridges.padding(LayoutBridges.fillMaxWidth(emptyModifier, 1.0F),
                             10.0F, 8.0F);
                     AlignmentSpec alignment = IdentifierProvider.HORIZONTAL_CENTER;
-                    RowPolicy measurePolicy = BoxMeasurePolicy.create(new PaddingValues(8.0F, true, CompositionKey.DEFAULT), alignment, composer, 54);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.create(SpacedArrangements.spacedAligned(8.0F, true, CompositionKey.DEFAULT), alignment, composer, 54);
                     int keyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                    LocalScope localScope = composer.currentCompositionLocalScope();
+                    LocalScope localScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
                     NodeFactory constructor = ComposeNodeFactory.CONSTRUCTOR;
                     // Creates the node on first composition and reuses it on later ones. The
                     // matching composer.end(true) closes it.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy);
                     ComposerSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_LOCALS, localScope);
-                    CompositionKey setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY;
+                    Function2 setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY;
                     // The composite key hash is written only while inserting or when the
                     // remembered hash differs.
-                    if (composer.inserting || !Objects2.equal(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), keyHash)) {
                         ColumnSets.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.SET_MODIFIER, materialized);
@@ -91,17 +100,17 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     if (1.0F > 0.0) {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : weight, true);
-                        TextStyleSpec textStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).itemStyle;
+                        TextStyle textStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).itemStyle;
                         TextComposable.text(label, element, 0L, 0L, FontWeights.MEDIUM, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer,
                                 196608, 3120, 55260);
                         // Move up is disabled for the first group, at index 0.
                         boolean canMoveUp = value > 0;
-                        Modifier upModifier = androidx.compose.foundation.layout.c.o(emptyModifier, 32.0F);
+                        Modifier upModifier = LayoutBridges.size(emptyModifier, 32.0F);
                         // The non-short-circuit | runs both change checks every time, so the
                         // composer's slots are read in the same order on each pass. The action is
                         // rebuilt when the index or the state changes, or when nothing is
                         // remembered yet.
-                        boolean upChanged = composer.changedInt(value) | composer.changed(groupsState);
+                        boolean upChanged = composer.changed(value) | composer.changed(groupsState);
                         Object upAction = composer.rememberedValue();
                         EmptyMarker empty = ComposerDefaults.EMPTY;
                         if (upChanged || upAction == empty) {
@@ -113,15 +122,15 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                         // Move down is disabled at the list's last index. With three groups, index
                         // 2 cannot move down.
                         boolean canMoveDown = value < ArrayUtils.lastIndex((List) groupsState.getValue());
-                        Modifier downModifier = androidx.compose.foundation.layout.c.o(emptyModifier, 32.0F);
-                        boolean downChanged = composer.changedInt(value) | composer.changed(groupsState);
+                        Modifier downModifier = LayoutBridges.size(emptyModifier, 32.0F);
+                        boolean downChanged = composer.changed(value) | composer.changed(groupsState);
                         Object downAction = composer.rememberedValue();
                         if (downChanged || downAction == empty) {
                             downAction = new ReorderAction(value, groupsState, 1);
                             composer.updateRememberedValue(downAction);
                         }
                         UiSupport.iconButton((Action) downAction, downModifier, canMoveDown, null, ReorderIcons.MOVE_DOWN, composer, 196656, 24);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         ErrorHelper.reportInvalidArgument(ColumnSets.buildMessage(1.0F, "invalid weight ", "; must be greater than zero"));
                         result = null;
@@ -155,7 +164,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             }
             case 7: {
                 String title = (String) second;
-                CardStyle style = (CardStyle) first;
+                ComposableLambdaImpl style = (ComposableLambdaImpl) first;
                 Composer composer = (Composer) o;
                 ComposeMisc.drawTitled(title, style, composer, Defaults.changedFlags(49), value);
                 return result;
@@ -211,7 +220,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
      * Kind 7 stores the title in second and the style in first, the reverse of the parameter
      * order.
      */
-    public ComposeLambdaWrapper2(String title, CardStyle style, int changed, int defaults) {
+    public ComposeLambdaWrapper2(String title, ComposableLambdaImpl style, int changed, int defaults) {
         this.kind = 7;
         this.second = title;
         this.first = style;

@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.drawable.Drawable;
 
 import java.time.Instant;
@@ -44,33 +57,33 @@ public final class ComposeSwitchLambda implements u91 {
          // The Integer cast and unboxing of second still run although the value is dropped, so a
          // null or non-Integer second argument fails here. The same holds in every case that
          // discards it.
-         s90 composer = (s90) first;
+         Composer composer = (Composer) first;
          ((Integer) second).intValue();
          BlurTileMode.renderBlurTile(spec, composer, Defaults.C(1));
-         return pq4.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          Achievement achievement = (Achievement) this.captured;
-         s90 composer = (s90) first;
+         Composer composer = (Composer) first;
          ((Integer) second).intValue();
          FloatMath.achievementItem(achievement, composer, Defaults.C(1));
-         return pq4.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          LocalizedLabel label = (LocalizedLabel) this.captured;
-         s90 composer = (s90) first;
+         Composer composer = (Composer) first;
          int changed = (Integer) second;
          // T receives the low bit of changed and whether its low two bits differ from 2. When T
          // returns false only W runs and nothing is emitted. The same guard opens every case that
          // reads changed.
-         if (!composer.T(changed & 1, (changed & 3) != 2)) {
-            composer.W();
+         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
          } else {
             LocaleHelper localeHelper = LocaleHelper.INSTANCE;
             TextComposable.b(LocaleHelper.getLocalizedString(label.key), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
          }
 
-         return pq4.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          mj3 dispatcher = (mj3) this.captured;
@@ -103,22 +116,22 @@ public final class ComposeSwitchLambda implements u91 {
             ((LayoutNodeHandle) second).release();
          }
 
-         return pq4.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          ProtectionEventEntity event = (ProtectionEventEntity) this.captured;
-         s90 composer = (s90) first;
+         Composer composer = (Composer) first;
          ((Integer) second).intValue();
          ArrayUtils.protectionEventItem(event, composer, Defaults.C(1));
-         return pq4.a;
+         return Unit.INSTANCE;
       }
       case 5: {
          // completed decides both the label text and which color field is read below.
          boolean completed = ((DailyGroupArchiveEntity) this.captured).completed;
-         s90 composer = (s90) first;
+         Composer composer = (Composer) first;
          int changed = (Integer) second;
-         if (!composer.T(changed & 1, (changed & 3) != 2)) {
-            composer.W();
+         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
          } else {
             String label;
             if (completed) {
@@ -129,158 +142,158 @@ public final class ComposeSwitchLambda implements u91 {
                label = LocaleHelper.getLocalizedString("history_not_completed");
             }
 
-            go2 modifier = androidx.compose.foundation.layout.a.m(EmptyModifier.a, 10.0F, 6.0F);
-            TextStyle2 style = ((AppTheme) composer.k(LocalAppTheme.a)).m;
+            Modifier modifier = LayoutBridges.padding(EmptyModifier.a, 10.0F, 6.0F);
+            TextStyle style = ((Typography) composer.consume(LocalAppTheme.a)).getLabelLarge();
             long color;
             if (completed) {
-               composer.c0(-1939273582);
-               color = ((x50) composer.k(y50.a)).a;
-               composer.r(false);
+               composer.startReplaceGroup(-1939273582);
+               color = ThemeBridges.primary((ColorScheme) composer.consume(y50.a));
+               composer.endReplaceGroup();
             } else {
-               composer.c0(-1939179404);
-               color = ((x50) composer.k(y50.a)).w;
-               composer.r(false);
+               composer.startReplaceGroup(-1939179404);
+               color = ThemeBridges.error((ColorScheme) composer.consume(y50.a));
+               composer.endReplaceGroup();
             }
 
             TextComposable.b(label, modifier, color, 0L, g71.d, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196656, 0, 65496);
          }
 
-         return pq4.a;
+         return Unit.INSTANCE;
       }
       case 6: {
          DailyArchive archive = (DailyArchive) this.captured;
-         s90 composer = (s90) first;
+         Composer composer = (Composer) first;
          int changed = (Integer) second;
-         CompositionKey alignment = CompositionKey.j;
-         if (!composer.T(changed & 1, (changed & 3) != 2)) {
-            composer.W();
+         Function2 alignment = CompositionKey.j;
+         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
          } else {
             EmptyModifier modifierCompanion = EmptyModifier.a;
-            go2 columnModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 18.0F, 18.0F);
+            Modifier columnModifier = LayoutBridges.padding(modifierCompanion, 18.0F, 18.0F);
             // Each layout node below follows the same sequence. First g0, then l with nodeFactory
             // when R is set or p0 otherwise. Then the measure policy, locals, hash and modifier
             // setters run, in that order.
-            j60 columnPolicy = h60.a(new rn(18.0F, true, alignment), IdentifierProvider.C, composer, 0);
+            MeasurePolicy columnPolicy = h60.a(SpacedArrangements.spacedAligned(18.0F, true, alignment), IdentifierProvider.C, composer, 0);
             int columnHash = SpecialAppUi.currentCompositeKeyHash(composer);
-            ImmutableHashMap columnLocals = composer.m();
-            go2 columnMaterialized = ColumnSets.q1(composer, columnModifier);
+            ImmutableHashMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ColumnSets.q1(composer, columnModifier);
             ComposeNodes.g.getClass();
-            fa0 nodeFactory = ComposeNodeFactory.b;
-            composer.g0();
-            if (composer.R) {
-               composer.l(nodeFactory);
+            Function0 nodeFactory = ComposeNodeFactory.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.p0();
+               composer.useNode();
             }
 
-            CompositionKey setMeasurePolicy = ComposeNodeFactory.f;
+            Function2 setMeasurePolicy = ComposeNodeFactory.f;
             ComposerSetter.a0(composer, setMeasurePolicy, columnPolicy);
-            CompositionKey setLocals = ComposeNodeFactory.e;
+            Function2 setLocals = ComposeNodeFactory.e;
             ComposerSetter.a0(composer, setLocals, columnLocals);
-            CompositionKey setHash = ComposeNodeFactory.g;
+            Function2 setHash = ComposeNodeFactory.g;
             // The hash setter runs only when R is set or the stored value differs from columnHash,
             // so an unchanged hash triggers no update.
-            if (composer.R || !Objects2.k(composer.Q(), columnHash)) {
+            if (composer.getInserting() || !Objects2.k(composer.rememberedValue(), columnHash)) {
                LayoutUpdaters.s(columnHash, composer, columnHash, setHash);
             }
 
-            CompositionKey setModifier = ComposeNodeFactory.d;
+            Function2 setModifier = ComposeNodeFactory.d;
             ComposerSetter.a0(composer, setModifier, columnMaterialized);
             String title = archive.title;
             f54 typography = LocalAppTheme.a;
-            TextStyle2 titleStyle = ((AppTheme) composer.k(typography)).g;
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleLarge();
             TextComposable.b(title, null, 0L, 0L, g71.j, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             LocaleHelper localeHelper = LocaleHelper.INSTANCE;
             String overview = LocaleHelper.getLocalizedString("history_daily_overview");
-            TextStyle2 overviewStyle = ((AppTheme) composer.k(typography)).m;
+            TextStyle overviewStyle = ((Typography) composer.consume(typography)).getLabelLarge();
             f54 colors = y50.a;
-            TextComposable.b(overview, null, ((x50) composer.k(colors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, overviewStyle, composer, 0, 0, 65530);
+            TextComposable.b(overview, null, ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(colors)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, overviewStyle, composer, 0, 0, 65530);
 
             // First row: total duration and net points.
-            go2 firstRowModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
-            rn rowArrangement = new rn(12.0F, true, alignment);
-            zu verticalAlignment = IdentifierProvider.z;
-            kp3 firstRowPolicy = jp3.b(rowArrangement, verticalAlignment, composer, 6);
+            Modifier firstRowModifier = LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F);
+            Arrangement.SpacedAligned rowArrangement = SpacedArrangements.spacedAligned(12.0F, true, alignment);
+            Alignment.Vertical verticalAlignment = IdentifierProvider.z;
+            MeasurePolicy firstRowPolicy = jp3.b(rowArrangement, verticalAlignment, composer, 6);
             int firstRowHash = SpecialAppUi.currentCompositeKeyHash(composer);
-            ImmutableHashMap firstRowLocals = composer.m();
-            go2 firstRowMaterialized = ColumnSets.q1(composer, firstRowModifier);
-            composer.g0();
-            if (composer.R) {
-               composer.l(nodeFactory);
+            ImmutableHashMap firstRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier firstRowMaterialized = ColumnSets.q1(composer, firstRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.p0();
+               composer.useNode();
             }
 
             ComposerSetter.a0(composer, setMeasurePolicy, firstRowPolicy);
             ComposerSetter.a0(composer, setLocals, firstRowLocals);
-            if (composer.R || !Objects2.k(composer.Q(), firstRowHash)) {
+            if (composer.getInserting() || !Objects2.k(composer.rememberedValue(), firstRowHash)) {
                LayoutUpdaters.s(firstRowHash, composer, firstRowHash, setHash);
             }
 
             ComposerSetter.a0(composer, setModifier, firstRowMaterialized);
             Spacing rowScope = Spacing.a;
-            go2 totalDurationModifier = rowScope.a(1.0F, true);
+            Modifier totalDurationModifier = rowScope.a(1.0F, true);
             ArrayUtils.statCell(LocaleHelper.getLocalizedString("history_total_duration"), ArrayUtils.formatDuration(archive.totalDuration), totalDurationModifier, composer, 0);
-            go2 netPointsModifier = rowScope.a(1.0F, true);
+            Modifier netPointsModifier = rowScope.a(1.0F, true);
             ArrayUtils.statCell(LocaleHelper.getLocalizedString("history_net_points"), ArrayUtils.formatSignedPoints(archive.netPoints), netPointsModifier, composer, 0);
             // Pairs with the g0 of the first row. The column's own closing r(true) comes after all
             // of its children.
-            composer.r(true);
+            composer.endNode();
 
             // Second row: control and encourage durations.
-            go2 secondRowModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
-            kp3 secondRowPolicy = jp3.b(new rn(12.0F, true, alignment), verticalAlignment, composer, 6);
+            Modifier secondRowModifier = LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasurePolicy secondRowPolicy = jp3.b(SpacedArrangements.spacedAligned(12.0F, true, alignment), verticalAlignment, composer, 6);
             int secondRowHash = SpecialAppUi.currentCompositeKeyHash(composer);
-            ImmutableHashMap secondRowLocals = composer.m();
-            go2 secondRowMaterialized = ColumnSets.q1(composer, secondRowModifier);
-            composer.g0();
-            if (composer.R) {
-               composer.l(nodeFactory);
+            ImmutableHashMap secondRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier secondRowMaterialized = ColumnSets.q1(composer, secondRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.p0();
+               composer.useNode();
             }
 
             ComposerSetter.a0(composer, setMeasurePolicy, secondRowPolicy);
             ComposerSetter.a0(composer, setLocals, secondRowLocals);
-            if (composer.R || !Objects2.k(composer.Q(), secondRowHash)) {
+            if (composer.getInserting() || !Objects2.k(composer.rememberedValue(), secondRowHash)) {
                LayoutUpdaters.s(secondRowHash, composer, secondRowHash, setHash);
             }
 
             ComposerSetter.a0(composer, setModifier, secondRowMaterialized);
-            go2 controlModifier = rowScope.a(1.0F, true);
+            Modifier controlModifier = rowScope.a(1.0F, true);
             ArrayUtils.statCell(LocaleHelper.getLocalizedString("history_filter_control"), ArrayUtils.formatDuration(archive.controlDuration), controlModifier, composer, 0);
-            go2 encourageModifier = rowScope.a(1.0F, true);
+            Modifier encourageModifier = rowScope.a(1.0F, true);
             ArrayUtils.statCell(LocaleHelper.getLocalizedString("history_filter_encourage"), ArrayUtils.formatDuration(archive.encourageDuration), encourageModifier, composer, 0);
-            composer.r(true);
+            composer.endNode();
 
             // Third row: points earned and redemption count.
-            go2 thirdRowModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
-            kp3 thirdRowPolicy = jp3.b(new rn(12.0F, true, alignment), verticalAlignment, composer, 6);
+            Modifier thirdRowModifier = LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasurePolicy thirdRowPolicy = jp3.b(SpacedArrangements.spacedAligned(12.0F, true, alignment), verticalAlignment, composer, 6);
             int thirdRowHash = SpecialAppUi.currentCompositeKeyHash(composer);
-            ImmutableHashMap thirdRowLocals = composer.m();
-            go2 thirdRowMaterialized = ColumnSets.q1(composer, thirdRowModifier);
-            composer.g0();
-            if (composer.R) {
-               composer.l(nodeFactory);
+            ImmutableHashMap thirdRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier thirdRowMaterialized = ColumnSets.q1(composer, thirdRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.p0();
+               composer.useNode();
             }
 
             ComposerSetter.a0(composer, setMeasurePolicy, thirdRowPolicy);
             ComposerSetter.a0(composer, setLocals, thirdRowLocals);
-            if (composer.R || !Objects2.k(composer.Q(), thirdRowHash)) {
+            if (composer.getInserting() || !Objects2.k(composer.rememberedValue(), thirdRowHash)) {
                LayoutUpdaters.s(thirdRowHash, composer, thirdRowHash, setHash);
             }
 
             ComposerSetter.a0(composer, setModifier, thirdRowMaterialized);
-            go2 pointsEarnedModifier = rowScope.a(1.0F, true);
+            Modifier pointsEarnedModifier = rowScope.a(1.0F, true);
             // Points earned always get a literal "+" prefix, while net points go through
             // formatSignedPoints.
             ArrayUtils.statCell(LocaleHelper.getLocalizedString("history_points_earned"), "+".concat(ArrayUtils.formatPoints(archive.pointsEarned)), pointsEarnedModifier, composer, 0);
-            go2 redemptionModifier = rowScope.a(1.0F, true);
+            Modifier redemptionModifier = rowScope.a(1.0F, true);
             ArrayUtils.statCell(LocaleHelper.getLocalizedString("history_redemption_count"), ArrayUtils.formatCount(archive.redemptionCount), redemptionModifier, composer, 0);
-            t41.a(null, LayoutUpdaters.g(composer, true, 8.0F, true, alignment), new rn(8.0F, true, alignment), 0, 0, null, ComposableLambdaFactory.z(-130186976, new ComposeBlockRenderer(2, archive), composer), composer, 1573296, 57);
-            ComposeRuntimeKt.e(0.0F, 0, 3, Color2.b(0.4F, ((x50) composer.k(colors)).B), composer, null);
+            t41.a(null, LayoutUpdaters.g(composer, true, 8.0F, true, alignment), SpacedArrangements.spacedAligned(8.0F, true, alignment), 0, 0, null, ComposableLambdaFactory.z(-130186976, new ComposeBlockRenderer(2, archive), composer), composer, 1573296, 57);
+            ComposeRuntimeKt.e(0.0F, 0, 3, Color2.b(0.4F, ThemeBridges.outlineVariant((ColorScheme) composer.consume(colors))), composer, null);
             String writtenLabel = LocaleHelper.getLocalizedString("history_archive_written");
             long archivedAt = archive.archivedAt;
             String writtenValue;
@@ -297,24 +310,24 @@ public final class ComposeSwitchLambda implements u91 {
             ArrayUtils.infoRow(writtenLabel, writtenValue, composer, 0);
             // The version number is shown with a "v" prefix.
             ArrayUtils.infoRow(LocaleHelper.getLocalizedString("history_archive_version"), "v" + archive.version, composer, 0);
-            composer.r(true);
+            composer.endNode();
          }
 
-         return pq4.a;
+         return Unit.INSTANCE;
       }
       case 7: {
          DailyAppArchiveEntity appArchive = (DailyAppArchiveEntity) this.captured;
-         s90 composer = (s90) first;
+         Composer composer = (Composer) first;
          ((Integer) second).intValue();
          ArrayUtils.dailyAppArchiveItem(appArchive, composer, Defaults.C(1));
-         return pq4.a;
+         return Unit.INSTANCE;
       }
       case 8: {
          long[] values = (long[]) this.captured;
-         s90 composer = (s90) first;
+         Composer composer = (Composer) first;
          ((Integer) second).intValue();
          ArrayUtils.longValuesContent(values, composer, Defaults.C(1));
-         return pq4.a;
+         return Unit.INSTANCE;
       }
       case 9: {
          DrawableMap drawables = (DrawableMap) this.captured;
@@ -328,38 +341,38 @@ public final class ComposeSwitchLambda implements u91 {
             drawables.put(key, drawable);
          }
 
-         return pq4.a;
+         return Unit.INSTANCE;
       }
       case 10: {
          HomeSection section = (HomeSection) this.captured;
-         s90 composer = (s90) first;
+         Composer composer = (Composer) first;
          ((Integer) second).intValue();
          HomeComponents.homeSection(section, composer, Defaults.C(1));
-         return pq4.a;
+         return Unit.INSTANCE;
       }
       case 11: {
          az3 host = (az3) this.captured;
-         s90 composer = (s90) first;
+         Composer composer = (Composer) first;
          int changed = (Integer) second;
-         if (!composer.T(changed & 1, (changed & 3) != 2)) {
-            composer.W();
+         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
          } else {
             zz1.n(host, null, composer, 6);
          }
 
-         return pq4.a;
+         return Unit.INSTANCE;
       }
       case 12: {
          IconMode mode = (IconMode) this.captured;
-         s90 composer = (s90) first;
+         Composer composer = (Composer) first;
          int changed = (Integer) second;
-         if (!composer.T(changed & 1, (changed & 3) != 2)) {
-            composer.W();
+         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
          } else {
             IconMode iconMode = IconMode.ICON;
             // The icon and text name the mode the control switches to. ICON mode offers the
             // palette, and any other mode offers the icon.
-            ru1 icon = mode == iconMode ? MathUtils.j0() : SpecialAppUi.getTouchAppIcon();
+            ImageVector icon = mode == iconMode ? MathUtils.j0() : SpecialAppUi.getTouchAppIcon();
             String description;
             if (mode == iconMode) {
                LocaleHelper localeHelper = LocaleHelper.INSTANCE;
@@ -372,149 +385,149 @@ public final class ComposeSwitchLambda implements u91 {
             du1.a(icon, description, null, 0L, composer, 0, 12);
          }
 
-         return pq4.a;
+         return Unit.INSTANCE;
       }
       case 13: {
          Color2 color = (Color2) this.captured;
-         s90 composer = (s90) first;
+         Composer composer = (Composer) first;
          ((Integer) second).intValue();
          ComposerSetter.colorSwatch(color, composer, Defaults.C(1));
-         return pq4.a;
+         return Unit.INSTANCE;
       }
       case 14: {
          PointSpendRecord record = (PointSpendRecord) this.captured;
-         s90 composer = (s90) first;
+         Composer composer = (Composer) first;
          ((Integer) second).intValue();
          AppHelpers.pointSpendItem(record, composer, Defaults.C(1));
-         return pq4.a;
+         return Unit.INSTANCE;
       }
       case 15: {
          ActivityRingState state = (ActivityRingState) this.captured;
-         s90 composer = (s90) first;
+         Composer composer = (Composer) first;
          int changed = (Integer) second;
-         if (!composer.T(changed & 1, (changed & 3) != 2)) {
-            composer.W();
+         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
          } else {
             TextComposable.b(ComposeMisc.activityRingLabel(state), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
-         return pq4.a;
+         return Unit.INSTANCE;
       }
       case 16: {
          ActivityRingSummary summary = (ActivityRingSummary) this.captured;
-         s90 composer = (s90) first;
+         Composer composer = (Composer) first;
          int changed = (Integer) second;
-         if (!composer.T(changed & 1, (changed & 3) != 2)) {
-            composer.W();
+         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
          } else {
             TextComposable.b(ComposeMisc.activityRingSummaryLabel(summary), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
-         return pq4.a;
+         return Unit.INSTANCE;
       }
       case 17: {
          LandscapeCardState state = (LandscapeCardState) this.captured;
-         s90 composer = (s90) first;
+         Composer composer = (Composer) first;
          int changed = (Integer) second;
-         if (!composer.T(changed & 1, (changed & 3) != 2)) {
-            composer.W();
+         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
          } else {
-            go2 boxModifier = androidx.compose.foundation.layout.c.f(EmptyModifier.a, 1.0F);
-            vj2 boxPolicy = ComposeDefaults.e(IdentifierProvider.u, false);
+            Modifier boxModifier = LayoutBridges.fillMaxWidth(EmptyModifier.a, 1.0F);
+            MeasurePolicy boxPolicy = ComposeDefaults.e(IdentifierProvider.u, false);
             int hash = SpecialAppUi.currentCompositeKeyHash(composer);
-            ImmutableHashMap locals = composer.m();
-            go2 materialized = ColumnSets.q1(composer, boxModifier);
+            ImmutableHashMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ColumnSets.q1(composer, boxModifier);
             ComposeNodes.g.getClass();
-            fa0 nodeFactory = ComposeNodeFactory.b;
-            composer.g0();
-            if (composer.R) {
-               composer.l(nodeFactory);
+            Function0 nodeFactory = ComposeNodeFactory.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.p0();
+               composer.useNode();
             }
 
             ComposerSetter.a0(composer, ComposeNodeFactory.f, boxPolicy);
             ComposerSetter.a0(composer, ComposeNodeFactory.e, locals);
-            CompositionKey setHash = ComposeNodeFactory.g;
-            if (composer.R || !Objects2.k(composer.Q(), hash)) {
+            Function2 setHash = ComposeNodeFactory.g;
+            if (composer.getInserting() || !Objects2.k(composer.rememberedValue(), hash)) {
                LayoutUpdaters.s(hash, composer, hash, setHash);
             }
 
             ComposerSetter.a0(composer, ComposeNodeFactory.d, materialized);
             ComposeLandscapeCard.landscapeCard(state, null, null, 0, composer, 0);
-            composer.r(true);
+            composer.endNode();
          }
 
-         return pq4.a;
+         return Unit.INSTANCE;
       }
       case 18: {
          DailyCheckInMonthState monthState = (DailyCheckInMonthState) this.captured;
-         s90 composer = (s90) first;
+         Composer composer = (Composer) first;
          ((Integer) second).intValue();
          ComposeMisc.dailyCheckInMonth(monthState, composer, Defaults.C(9));
-         return pq4.a;
+         return Unit.INSTANCE;
       }
       case 19: {
          YearMonth month = (YearMonth) this.captured;
-         s90 composer = (s90) first;
+         Composer composer = (Composer) first;
          ((Integer) second).intValue();
          ComposeMisc.monthHeader(month, composer, Defaults.C(1));
-         return pq4.a;
+         return Unit.INSTANCE;
       }
       case 20: {
          Set dismissed = (Set) this.captured;
-         s90 composer = (s90) first;
+         Composer composer = (Composer) first;
          int changed = (Integer) second;
-         if (!composer.T(changed & 1, (changed & 3) != 2)) {
-            composer.W();
+         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
          } else {
             LocaleHelper localeHelper = LocaleHelper.INSTANCE;
             // The number of dismissed entries is passed as the format argument, so an empty set
             // passes 0.
             String text = LocaleHelper.getLocalizedString("me_value_prompts_dismissed_after_you_undismiss_them_home", dismissed.size());
-            go2 modifier = androidx.compose.foundation.layout.a.m(EmptyModifier.a, 14.0F, 10.0F);
-            TextStyle2 style = ((AppTheme) composer.k(LocalAppTheme.a)).l;
-            TextComposable.b(text, modifier, ((x50) composer.k(y50.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
+            Modifier modifier = LayoutBridges.padding(EmptyModifier.a, 14.0F, 10.0F);
+            TextStyle style = ((Typography) composer.consume(LocalAppTheme.a)).getBodySmall();
+            TextComposable.b(text, modifier, ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(y50.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
          }
 
-         return pq4.a;
+         return Unit.INSTANCE;
       }
       case 21: {
          LocalDate date = ((DailyCheckInDayState) this.captured).date;
-         s90 composer = (s90) first;
+         Composer composer = (Composer) first;
          int changed = (Integer) second;
-         if (!composer.T(changed & 1, (changed & 3) != 2)) {
-            composer.W();
+         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
          } else {
             LocaleHelper localeHelper = LocaleHelper.INSTANCE;
             // Month and day are passed as numbers, e.g. 3 and 7, not as padded strings.
             String title = LocaleHelper.getLocalizedString("checkin_day_detail_title", date.getMonthValue(), date.getDayOfMonth());
-            TextStyle2 style = ((AppTheme) composer.k(LocalAppTheme.a)).g;
+            TextStyle style = ((Typography) composer.consume(LocalAppTheme.a)).getTitleLarge();
             TextComposable.b(title, null, 0L, 0L, g71.k, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
          }
 
-         return pq4.a;
+         return Unit.INSTANCE;
       }
       case 22: {
          CardSpec spec = (CardSpec) this.captured;
-         s90 composer = (s90) first;
+         Composer composer = (Composer) first;
          ((Integer) second).intValue();
          ComposerSetter.cardSpecItem(spec, composer, Defaults.C(1));
-         return pq4.a;
+         return Unit.INSTANCE;
       }
       case 23: {
          WeeklyCategoryData data = (WeeklyCategoryData) this.captured;
-         s90 composer = (s90) first;
+         Composer composer = (Composer) first;
          ((Integer) second).intValue();
          FocusPebbleUiKt.weeklyCategoryItem(data, composer, Defaults.C(1));
-         return pq4.a;
+         return Unit.INSTANCE;
       }
       case 24: {
          SessionData session = (SessionData) this.captured;
-         s90 composer = (s90) first;
+         Composer composer = (Composer) first;
          ((Integer) second).intValue();
          FocusPebbleUiKt.sessionItem(session, composer, Defaults.C(1));
-         return pq4.a;
+         return Unit.INSTANCE;
       }
       case 25: {
          cg3 recomposer = (cg3) this.captured;
@@ -592,78 +605,78 @@ public final class ComposeSwitchLambda implements u91 {
          // Resumed after the lock is released, so the resumed code never runs while holding
          // recomposer.b.
          if (continuation != null) {
-            pq4 unit = pq4.a;
+            Unit unit = Unit.INSTANCE;
             ((p00) continuation).h(unit);
          }
 
-         return pq4.a;
+         return Unit.INSTANCE;
       }
       case 26: {
          RedemptionEntity redemption = (RedemptionEntity) this.captured;
-         s90 composer = (s90) first;
+         Composer composer = (Composer) first;
          int changed = (Integer) second;
-         if (!composer.T(changed & 1, (changed & 3) != 2)) {
-            composer.W();
+         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
          } else {
             LocaleHelper localeHelper = LocaleHelper.INSTANCE;
             TextComposable.b(LocaleHelper.getLocalizedString("redeem_archive_custom_reward_confirmation", redemption.title), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
-         return pq4.a;
+         return Unit.INSTANCE;
       }
       case 27: {
          Config config = (Config) this.captured;
-         s90 composer = (s90) first;
+         Composer composer = (Composer) first;
          ((Integer) second).intValue();
          RedeemComposables.configItem(config, composer, Defaults.C(1));
-         return pq4.a;
+         return Unit.INSTANCE;
       }
       case 28: {
          RewardUseHistoryEntity history = (RewardUseHistoryEntity) this.captured;
-         s90 composer = (s90) first;
+         Composer composer = (Composer) first;
          ((Integer) second).intValue();
          RedeemComposables.rewardUseHistoryItem(history, composer, Defaults.C(1));
-         return pq4.a;
+         return Unit.INSTANCE;
       }
       default: {
          // Reached by any caseId other than 0 to 28. The item must be an InfoText, or the cast
          // below fails.
          InfoItem item = (InfoItem) this.captured;
-         s90 composer = (s90) first;
+         Composer composer = (Composer) first;
          int changed = (Integer) second;
-         if (!composer.T(changed & 1, (changed & 3) != 2)) {
-            composer.W();
+         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
          } else {
-            av center = IdentifierProvider.u;
+            Alignment center = IdentifierProvider.u;
             EmptyModifier modifierCompanion = EmptyModifier.a;
-            vj2 boxPolicy = ComposeDefaults.e(center, false);
+            MeasurePolicy boxPolicy = ComposeDefaults.e(center, false);
             int hash = SpecialAppUi.currentCompositeKeyHash(composer);
-            ImmutableHashMap locals = composer.m();
-            go2 materialized = ColumnSets.q1(composer, modifierCompanion);
+            ImmutableHashMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ColumnSets.q1(composer, modifierCompanion);
             ComposeNodes.g.getClass();
-            fa0 nodeFactory = ComposeNodeFactory.b;
-            composer.g0();
-            if (composer.R) {
-               composer.l(nodeFactory);
+            Function0 nodeFactory = ComposeNodeFactory.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.p0();
+               composer.useNode();
             }
 
             ComposerSetter.a0(composer, ComposeNodeFactory.f, boxPolicy);
             ComposerSetter.a0(composer, ComposeNodeFactory.e, locals);
-            CompositionKey setHash = ComposeNodeFactory.g;
-            if (composer.R || !Objects2.k(composer.Q(), hash)) {
+            Function2 setHash = ComposeNodeFactory.g;
+            if (composer.getInserting() || !Objects2.k(composer.rememberedValue(), hash)) {
                LayoutUpdaters.s(hash, composer, hash, setHash);
             }
 
             ComposerSetter.a0(composer, ComposeNodeFactory.d, materialized);
             String text = ((InfoText) item).text;
-            TextStyle2 style = ((AppTheme) composer.k(LocalAppTheme.a)).h;
+            TextStyle style = ((Typography) composer.consume(LocalAppTheme.a)).getTitleMedium();
             TextComposable.b(text, null, 0L, 0L, null, 0L, null, new TextStyleOverride(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 65022);
-            composer.r(true);
+            composer.endNode();
          }
 
-         return pq4.a;
+         return Unit.INSTANCE;
       }
       }
    }

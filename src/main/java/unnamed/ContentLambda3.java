@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one text item chosen by caseIndex. Cases 0, 1 and 2 use their own styles and colors, and
  * any other index falls to the default title-style text.
@@ -31,86 +39,86 @@ public final class ContentLambda3 implements u91 {
     public final Object i(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0: {
-                s90 composer = (s90) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The low two bits of the second argument decide whether the body runs. If T
                 // returns false, W is called and nothing is drawn.
-                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    go2 padding = androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 2);
-                    vj2 boxPolicy = BoxLayouts.createBoxPolicy(ContextKeys.CENTER, false);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Modifier padding = LayoutBridges.padding(Modifier.Companion, 8.0F, 0.0F, 2);
+                    MeasurePolicy boxPolicy = BoxLayouts.createBoxPolicy(ContextKeys.CENTER, false);
                     int keyHash = SpecialAppUi.compositeKeyHash(composer);
-                    FrozenMap localMap = composer.m();
-                    go2 modifier = ComposeUtils.resolveModifier(composer, padding);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposeUtils.resolveModifier(composer, padding);
                     NodeFactoryOwner.companion.getClass();
-                    fa0 constructor = ComposeNodeFactory.constructor;
-                    composer.g0();
+                    Function0 constructor = ComposeNodeFactory.constructor;
+                    composer.startReusableNode();
                     // After the R check either creates or reuses the box. The policy, local map,
                     // key hash and modifier setters then run in this order before the text child.
-                    if (composer.R) {
-                        composer.l(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     ComposerSetter.applySetter(composer, ComposeNodeFactory.setMeasurePolicy, boxPolicy);
                     ComposerSetter.applySetter(composer, ComposeNodeFactory.setLocalMap, localMap);
-                    CompositionKey setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                     // The key hash is written only when R is set or the stored value differs from
                     // keyHash, so unchanged nodes skip the write.
-                    if (composer.R || !Objects2.areEqual(composer.Q(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeBuilders.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSetter.applySetter(composer, ComposeNodeFactory.setModifier, modifier);
                     // Copies the theme's small label style with two sizes overridden, 11 sp and 13
                     // sp.
-                    TextStyleValue style = TextStyleValue.copyOf(((AppTheme) composer.k(LocalAppTheme.key)).smallLabelStyle, 0L, UnitConversions.toSp(11), null, null, 0L, UnitConversions.toSp(13), null, 16646141);
+                    TextStyleValue style = TextStyleValue.copyOf(((AppTheme) composer.consume(LocalAppTheme.key)).smallLabelStyle, 0L, UnitConversions.toSp(11), null, null, 0L, UnitConversions.toSp(13), null, 16646141);
                     TextComposables.text(this.text, null, this.colors.chipText, 0L, FontWeightValue.strong, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 196608, 3120, 55258);
                     // Follows the text child and closes the box opened above.
-                    composer.r(true);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return pq4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                s90 composer = (s90) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Fills the full width, with 18 of padding on each axis.
-                    go2 fullWidth = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 1.0F), 18.0F, 18.0F);
-                    TextStyleValue style = ((AppTheme) composer.k(LocalAppTheme.key)).smallBodyStyle;
+                    Modifier fullWidth = LayoutBridges.padding(LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0F), 18.0F, 18.0F);
+                    TextStyleValue style = ((AppTheme) composer.consume(LocalAppTheme.key)).smallBodyStyle;
                     long color = this.colors.textSecondary;
                     TextAlignment alignment = new TextAlignment(3);
                     TextComposables.text(this.text, fullWidth, color, 0L, null, 0L, null, alignment, 0L, 0, false, 0, 0, style, composer, 48, 0, 65016);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return pq4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                s90 composer = (s90) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The captured text is a format argument of the localized body string. It is
                     // not shown on its own.
                     String message = StringResources.getLocalizedString("super_mode_setup_required_body", this.text);
-                    TextStyleValue style = ((AppTheme) composer.k(LocalAppTheme.key)).bodyStyle;
+                    TextStyleValue style = ((AppTheme) composer.consume(LocalAppTheme.key)).bodyStyle;
                     TextComposables.text(message, null, this.colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return pq4.a;
+                return Unit.INSTANCE;
             }
             default: {
-                s90 composer = (s90) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    TextStyleValue style = ((AppTheme) composer.k(LocalAppTheme.key)).titleStyle;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    TextStyleValue style = ((AppTheme) composer.consume(LocalAppTheme.key)).titleStyle;
                     long color = this.colors.textStrong;
                     TextComposables.text(this.text, null, color, 0L, FontWeightValue.strong, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 196608, 3120, 55258);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return pq4.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.text.SimpleDateFormat;
@@ -82,19 +95,19 @@ public final class ContentLambda7 implements Function2 {
         // Runs the body unless bit 0 of changedFlags is clear and the low two bits equal 2, the
         // value that marks the inputs as unchanged. When it skips, skipToGroupEnd keeps the output
         // of the previous composition.
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             ScrollState scrollState = AppHelpers.rememberScrollState(composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier scrollModifier = AppHelpers.verticalScroll(modifierCompanion, scrollState);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new PaddingValues(8.0F, true, StaticLambdas.spacingAlignment), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(SpacedArrangements.spacedAligned(8.0F, true, StaticLambdas.spacingAlignment), Alignments.start, composer, 6);
             int keyHash = SpecialAppUi.currentKeyHash(composer);
-            ImmutableHashMap localMap = composer.currentLocalMap();
+            ImmutableHashMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, scrollModifier);
-            NodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeNodeFactory.constructor;
             // The column node is created on the first composition and reused afterwards. The
             // setters below must come after startReusableNode and before any child is emitted.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -104,7 +117,7 @@ public final class ContentLambda7 implements Function2 {
             StaticLambdas setKeyHash = ComposeNodeFactory.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so a steady recomposition does not rewrite it.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 ColumnSets.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             // Cells follow the order of dates. An empty list gives an empty scrollable column, and
@@ -115,7 +128,7 @@ public final class ContentLambda7 implements Function2 {
                 // Compares by value, so a LocalDate for the same day matches even when it is a
                 // different instance.
                 boolean isSelected = Objects2.areEqual(date, selectedDate);
-                Modifier cellModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
+                Modifier cellModifier = LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F);
                 // Uses | rather than || so both change checks run on every pass. Each check uses a
                 // slot, and short-circuiting would shift the slots read after it.
                 boolean changed = composer.changed(onSelect) | composer.changedInstance(date);
@@ -127,7 +140,7 @@ public final class ContentLambda7 implements Function2 {
                     onClick = new DateSelectAction(onSelect, date, 3);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier clickable = androidx.compose.foundation.a.e(cellModifier, false, null, null, (Function0) onClick, 7);
+                Modifier clickable = LayoutBridges.clickable(cellModifier, false, null, null, (Function0) onClick, 7);
                 Shape shape = RoundedCornerShapeKt.rounded(14.0F);
                 long containerColor;
                 // Each branch opens its own replace group, so flipping a cell between selected and
@@ -136,33 +149,33 @@ public final class ContentLambda7 implements Function2 {
                 // composer. The other branch must call consume() inside its group.
                 if (isSelected) {
                     composer.startReplaceGroup(-2008845454);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Selected cells get highlight at 76% alpha with an accent border at 18%.
                     // Unselected cells get surfaceVariant at 32% with an outlineVariant border at
                     // 22%, both from the current colour scheme.
                     containerColor = Color2.withAlpha(0.76F, theme.highlight);
                 } else {
                     composer.startReplaceGroup(-2008843342);
-                    containerColor = Color2.withAlpha(0.32F, ((Colors) composer.consume(LocalColorScheme.local)).surfaceVariant);
-                    composer.end(false);
+                    containerColor = Color2.withAlpha(0.32F, ThemeBridges.surfaceVariant((ColorScheme) composer.consume(LocalColorScheme.local)));
+                    composer.endReplaceGroup();
                 }
                 long borderColor;
                 if (isSelected) {
                     composer.startReplaceGroup(-2008838190);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     borderColor = Color2.withAlpha(0.18F, theme.accent);
                 } else {
                     composer.startReplaceGroup(-2008836078);
-                    borderColor = Color2.withAlpha(0.22F, ((Colors) composer.consume(LocalColorScheme.local)).outlineVariant);
-                    composer.end(false);
+                    borderColor = Color2.withAlpha(0.22F, ThemeBridges.outlineVariant((ColorScheme) composer.consume(LocalColorScheme.local)));
+                    composer.endReplaceGroup();
                 }
                 Surface2.surface(clickable, shape, containerColor, 0L, 0.0F, 0.0F, ListKit.borderStroke(1.0F, borderColor),
                         ComposableLambdaFactory.rememberLambda(1005663738, new SelectableCellContent(date, isSelected, theme, 10), composer),
                         composer, 12582912, 56);
             }
             // Closes the item loop first, then the column node.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -179,17 +192,17 @@ public final class ContentLambda7 implements Function2 {
         ThemeTokens theme = (ThemeTokens) this.colors;
         Composer composer = (Composer) o;
         int changedFlags = (Integer) o1;
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             ScrollState scrollState = AppHelpers.rememberScrollState(composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier scrollModifier = AppHelpers.verticalScroll(modifierCompanion, scrollState);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new PaddingValues(8.0F, true, StaticLambdas.spacingAlignment), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(SpacedArrangements.spacedAligned(8.0F, true, StaticLambdas.spacingAlignment), Alignments.start, composer, 6);
             int keyHash = SpecialAppUi.currentKeyHash(composer);
-            ImmutableHashMap localMap = composer.currentLocalMap();
+            ImmutableHashMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, scrollModifier);
-            NodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -197,7 +210,7 @@ public final class ContentLambda7 implements Function2 {
             ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
             ComposerSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
             StaticLambdas setKeyHash = ComposeNodeFactory.setKeyHash;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 ColumnSets.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Iterator iterator = ComposeLoops.startItems(composer, materialized, ComposeNodeFactory.setModifier, 920440795, numbers);
@@ -211,43 +224,43 @@ public final class ContentLambda7 implements Function2 {
                 } else {
                     isSelected = true;
                 }
-                Modifier cellModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
+                Modifier cellModifier = LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F);
                 // Keys the cached action on the primitive value, so equal numbers reuse the action
                 // whatever Integer instance carried them.
-                boolean changed = composer.changed(onSelect) | composer.changedInt(number);
+                boolean changed = composer.changed(onSelect) | composer.changed(number);
                 Object onClick = composer.rememberedValue();
                 if (changed || onClick == ComposerDefaults.EMPTY) {
                     onClick = new NumberSelectAction(number, onSelect);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier clickable = androidx.compose.foundation.a.e(cellModifier, false, null, null, (Function0) onClick, 7);
+                Modifier clickable = LayoutBridges.clickable(cellModifier, false, null, null, (Function0) onClick, 7);
                 Shape shape = RoundedCornerShapeKt.rounded(14.0F);
                 long containerColor;
                 if (isSelected) {
                     composer.startReplaceGroup(747982343);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     containerColor = Color2.withAlpha(0.76F, theme.highlight);
                 } else {
                     composer.startReplaceGroup(747984455);
-                    containerColor = Color2.withAlpha(0.32F, ((Colors) composer.consume(LocalColorScheme.local)).surfaceVariant);
-                    composer.end(false);
+                    containerColor = Color2.withAlpha(0.32F, ThemeBridges.surfaceVariant((ColorScheme) composer.consume(LocalColorScheme.local)));
+                    composer.endReplaceGroup();
                 }
                 long borderColor;
                 if (isSelected) {
                     composer.startReplaceGroup(747989607);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     borderColor = Color2.withAlpha(0.18F, theme.accent);
                 } else {
                     composer.startReplaceGroup(747991719);
-                    borderColor = Color2.withAlpha(0.22F, ((Colors) composer.consume(LocalColorScheme.local)).outlineVariant);
-                    composer.end(false);
+                    borderColor = Color2.withAlpha(0.22F, ThemeBridges.outlineVariant((ColorScheme) composer.consume(LocalColorScheme.local)));
+                    composer.endReplaceGroup();
                 }
                 Surface2.surface(clickable, shape, containerColor, 0L, 0.0F, 0.0F, ListKit.borderStroke(1.0F, borderColor),
                         ComposableLambdaFactory.rememberLambda(1167109487, new NumberCellContent(number, isSelected, theme), composer),
                         composer, 12582912, 56);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -260,7 +273,7 @@ public final class ContentLambda7 implements Function2 {
         // is the Composer and o1 the changed flags.
         int kind = this.kind;
         EmptyValue empty = ComposerDefaults.EMPTY;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // unchanged is never reassigned, so the "? true : unchanged" tests in case 13 and the
         // default branch reduce to the plain comparison.
         boolean unchanged = false;
@@ -276,21 +289,21 @@ public final class ContentLambda7 implements Function2 {
                     // then a side column with a chip and an optional timestamp.
                     RecordItem record = (RecordItem) items;
                     ThemeTokens theme = (ThemeTokens) colors;
-                    Colors colorScheme = (Colors) selected;
+                    ColorScheme colorScheme = (ColorScheme) selected;
                     ChipInfo chip = (ChipInfo) callback;
                     Composer composer = (Composer) o;
                     int changedFlags = (Integer) o1;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.f(modifierCompanion,
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                        Modifier rowModifier = LayoutBridges.padding(androidx.compose.foundation.layout.a.g(LayoutBridges.fillMaxWidth(modifierCompanion,
                                 1.0F)), 18.0F, 12.0F);
-                        VerticalAlignment rowAlignment = Alignments.top;
-                        MeasureBlocks rowPolicy = BoxMeasurePolicy.rowPolicy(new PaddingValues(12.0F, true, StaticLambdas.spacingAlignment), rowAlignment, composer, 54);
+                        Alignment.Vertical rowAlignment = Alignments.top;
+                        MeasureBlocks rowPolicy = BoxMeasurePolicy.rowPolicy(SpacedArrangements.spacedAligned(12.0F, true, StaticLambdas.spacingAlignment), rowAlignment, composer, 54);
                         int keyHash = SpecialAppUi.currentKeyHash(composer);
-                        ImmutableHashMap localMap = composer.currentLocalMap();
+                        ImmutableHashMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materialize(composer, rowModifier);
-                        NodeConstructor constructor = ComposeNodeFactory.constructor;
+                        Function0 constructor = ComposeNodeFactory.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -300,64 +313,64 @@ public final class ContentLambda7 implements Function2 {
                         StaticLambdas setLocalMap = ComposeNodeFactory.setLocalMap;
                         ComposerSetter.set(composer, setLocalMap, localMap);
                         StaticLambdas setKeyHash = ComposeNodeFactory.setKeyHash;
-                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                             ColumnSets.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         StaticLambdas setModifier = ComposeNodeFactory.setModifier;
                         ComposerSetter.set(composer, setModifier, materialized);
                         // The avatar is emitted first so it sits at the start of the row, before
                         // the weighted text column.
-                        MathUtils.recordAvatar(record, androidx.compose.foundation.layout.c.o(modifierCompanion, 54.0F), false, false, composer, 3120, 4);
+                        MathUtils.recordAvatar(record, LayoutBridges.size(modifierCompanion, 54.0F), false, false, composer, 3120, 4);
                         if (1.0F > 0.0) {
                             // The weight is clamped to Float.MAX_VALUE and fill is true. The text
                             // column therefore takes all width the avatar and the side column
                             // leave over.
-                            Modifier textColumnModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.c(new LayoutWeightElement(1.0F
+                            Modifier textColumnModifier = LayoutBridges.padding(LayoutBridges.fillMaxHeight(new LayoutWeightElement(1.0F
                                     > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), 0.0F, 1.0F, 1);
-                            HorizontalAlignment startAlignment = Alignments.start;
+                            Alignment.Horizontal startAlignment = Alignments.start;
                             Arrangement topArrangement = Arrangements.top;
-                            ColumnPolicy textColumnPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlignment, composer, 6);
+                            MeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlignment, composer, 6);
                             int textColumnKeyHash = SpecialAppUi.currentKeyHash(composer);
-                            ImmutableHashMap textColumnLocalMap = composer.currentLocalMap();
+                            ImmutableHashMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier textColumnMaterialized = ComposeUtils.materialize(composer, textColumnModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             ComposerSetter.set(composer, setMeasurePolicy, textColumnPolicy);
                             ComposerSetter.set(composer, setLocalMap, textColumnLocalMap);
-                            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+                            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                                 ColumnSets.updateKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, textColumnMaterialized);
                             String title = RecordLabels.title(record);
                             CompositionLocalKey typographyLocal = LocalAppTheme.local;
-                            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
+                            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                             FontWeight titleWeight = FontWeight.semiBold;
                             ComposeHashing.text(title, null, theme.titleText, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
                             String subtitle = RecordLabels.subtitle(record);
-                            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                             ComposeHashing.text(subtitle, null, theme.bodyText, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, subtitleStyle, composer, 0, 3120, 55290);
                             // Closes the text column before the side column opens, so the two end
                             // up as siblings in the row.
-                            composer.end(true);
-                            Modifier sideColumnModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.u(modifierCompanion,
+                            composer.endNode();
+                            Modifier sideColumnModifier = LayoutBridges.padding(LayoutBridges.fillMaxHeight(androidx.compose.foundation.layout.c.u(modifierCompanion,
                                     88.0F, 0.0F, 2), 1.0F), 0.0F, 1.0F, 1);
-                            ColumnPolicy sideColumnPolicy = ColumnPolicies.columnPolicy(topArrangement, Alignments.end, composer, 54);
+                            MeasurePolicy sideColumnPolicy = ColumnPolicies.columnPolicy(topArrangement, Alignments.end, composer, 54);
                             int sideColumnKeyHash = SpecialAppUi.currentKeyHash(composer);
-                            ImmutableHashMap sideColumnLocalMap = composer.currentLocalMap();
+                            ImmutableHashMap sideColumnLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier sideColumnMaterialized = ComposeUtils.materialize(composer, sideColumnModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             ComposerSetter.set(composer, setMeasurePolicy, sideColumnPolicy);
                             ComposerSetter.set(composer, setLocalMap, sideColumnLocalMap);
-                            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), sideColumnKeyHash)) {
+                            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), sideColumnKeyHash)) {
                                 ColumnSets.updateKeyHash(sideColumnKeyHash, composer, sideColumnKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, sideColumnMaterialized);
@@ -376,7 +389,7 @@ public final class ContentLambda7 implements Function2 {
                                 long millis = timestamp.longValue();
                                 // The formatted string is cached per millis value and rebuilt only
                                 // when millis changes. Locale.getDefault() is read at that moment.
-                                boolean changed = composer.changedLong(millis);
+                                boolean changed = composer.changed(millis);
                                 Object formatted = composer.rememberedValue();
                                 if (changed || formatted == empty) {
                                     // yyyy/MM/dd HH:mm gives zero-padded fields and a 24-hour
@@ -386,15 +399,15 @@ public final class ContentLambda7 implements Function2 {
                                     composer.updateRememberedValue(formatted);
                                 }
                                 String dateText = (String) formatted;
-                                TextStyle dateStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+                                TextStyle dateStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                                 ComposeHashing.text(dateText, null, theme.captionText, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, dateStyle, composer, 0, 3120,
                                         55290);
                             }
                             // Closes the timestamp group, then the side column, then the row, in
                             // the reverse of their opening order.
-                            composer.end(false);
-                            composer.end(true);
-                            composer.end(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
+                            composer.endNode();
                         } else {
                             Preconditions.illegalArgument(ColumnSets.wrapValue(1.0F, "invalid weight ", "; must be greater than zero"));
                             unit = null;
@@ -416,15 +429,15 @@ public final class ContentLambda7 implements Function2 {
                     Composer composer = (Composer) o;
                     int changedFlags = (Integer) o1;
                     StaticLambdas spacingAlignment = StaticLambdas.spacingAlignment;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 18.0F, 18.0F);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new PaddingValues(12.0F, true, spacingAlignment), Alignments.start, composer, 6);
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                        Modifier paddedModifier = LayoutBridges.padding(modifierCompanion, 18.0F, 18.0F);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(SpacedArrangements.spacedAligned(12.0F, true, spacingAlignment), Alignments.start, composer, 6);
                         int keyHash = SpecialAppUi.currentKeyHash(composer);
-                        ImmutableHashMap localMap = composer.currentLocalMap();
+                        ImmutableHashMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materialize(composer, paddedModifier);
-                        NodeConstructor constructor = ComposeNodeFactory.constructor;
+                        Function0 constructor = ComposeNodeFactory.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -434,37 +447,37 @@ public final class ContentLambda7 implements Function2 {
                         StaticLambdas setLocalMap = ComposeNodeFactory.setLocalMap;
                         ComposerSetter.set(composer, setLocalMap, localMap);
                         StaticLambdas setKeyHash = ComposeNodeFactory.setKeyHash;
-                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                             ColumnSets.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         StaticLambdas setModifier = ComposeNodeFactory.setModifier;
                         ComposerSetter.set(composer, setModifier, materialized);
-                        MeasureBlocks rowPolicy = BoxMeasurePolicy.rowPolicy(new PaddingValues(12.0F, true, spacingAlignment), Alignments.centerVertically, composer, 54);
+                        MeasureBlocks rowPolicy = BoxMeasurePolicy.rowPolicy(SpacedArrangements.spacedAligned(12.0F, true, spacingAlignment), Alignments.centerVertically, composer, 54);
                         int rowKeyHash = SpecialAppUi.currentKeyHash(composer);
-                        ImmutableHashMap rowLocalMap = composer.currentLocalMap();
+                        ImmutableHashMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposeUtils.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
                         ComposerSetter.set(composer, setLocalMap, rowLocalMap);
-                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ColumnSets.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, rowMaterialized);
-                        IconKit.icon(MathUtils.colorIcon(), null, null, ((Colors) composer.consume(LocalColorScheme.local)).primary, composer, 48, 4);
+                        IconKit.icon(MathUtils.colorIcon(), null, null, ThemeBridges.primary((ColorScheme) composer.consume(LocalColorScheme.local)), composer, 48, 4);
                         Strings strings = Strings.INSTANCE;
                         // The text is looked up by key at composition time, not cached here.
                         String description = Strings.get("app_color_debug_description");
-                        TextStyle descriptionStyle = ((Typography) composer.consume(LocalAppTheme.local)).bodyMedium;
+                        TextStyle descriptionStyle = ((Typography) composer.consume(LocalAppTheme.local)).getBodyMedium();
                         ComposeHashing.text(description, null, Color2.withAlpha(0.78F, theme.titleText), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0,
                                 65530);
-                        FlowRows.flowRow(null, ColumnSets.endAndSpaced(composer, true, 8.0F, true, spacingAlignment), new PaddingValues(8.0F, true, spacingAlignment), 0, 0, null,
+                        FlowRows.flowRow(null, ColumnSets.endAndSpaced(composer, true, 8.0F, true, spacingAlignment), SpacedArrangements.spacedAligned(8.0F, true, spacingAlignment), 0, 0, null,
                                 ComposableLambdaFactory.rememberLambda(1614075877, new ColorOptionsContent(debugState, scope, repository, 1), composer), composer, 1573296, 57);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -546,16 +559,16 @@ public final class ContentLambda7 implements Function2 {
                     String third = (String) callback;
                     Composer composer = (Composer) o;
                     int changedFlags = (Integer) o1;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F),
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                        Modifier rowModifier = LayoutBridges.padding(LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F),
                                 10.0F, 9.0F);
-                        MeasureBlocks rowPolicy = BoxMeasurePolicy.rowPolicy(new PaddingValues(6.0F, true, StaticLambdas.spacingAlignment), Alignments.centerVertically, composer, 54);
+                        MeasureBlocks rowPolicy = BoxMeasurePolicy.rowPolicy(SpacedArrangements.spacedAligned(6.0F, true, StaticLambdas.spacingAlignment), Alignments.centerVertically, composer, 54);
                         int keyHash = SpecialAppUi.currentKeyHash(composer);
-                        ImmutableHashMap localMap = composer.currentLocalMap();
+                        ImmutableHashMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materialize(composer, rowModifier);
-                        NodeConstructor constructor = ComposeNodeFactory.constructor;
+                        Function0 constructor = ComposeNodeFactory.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -563,7 +576,7 @@ public final class ContentLambda7 implements Function2 {
                         ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
                         ComposerSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
                         StaticLambdas setKeyHash = ComposeNodeFactory.setKeyHash;
-                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                             ColumnSets.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeNodeFactory.setModifier, materialized);
@@ -572,16 +585,16 @@ public final class ContentLambda7 implements Function2 {
                         // 24%, 34% and 42% of the row width.
                         Modifier firstWeight = rowScope.weight(0.72F, true);
                         CompositionLocalKey typographyLocal = LocalAppTheme.local;
-                        TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
+                        TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
                         FontWeight weight = FontWeight.semiBold;
                         ComposeHashing.text(first, firstWeight, theme.labelText, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65496);
                         Modifier secondWeight = rowScope.weight(1.02F, true);
-                        TextStyle secondStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                        TextStyle secondStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                         ComposeHashing.text(second, secondWeight, theme.bodyText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, secondStyle, composer, 0, 0, 65528);
                         Modifier thirdWeight = rowScope.weight(1.26F, true);
-                        TextStyle thirdStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                        TextStyle thirdStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                         ComposeHashing.text(third, thirdWeight, theme.accent, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, thirdStyle, composer, 196608, 0, 65496);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -597,14 +610,14 @@ public final class ContentLambda7 implements Function2 {
                     MutableState inputState = (MutableState) callback;
                     Composer composer = (Composer) o;
                     int changedFlags = (Integer) o1;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new PaddingValues(10.0F, true, StaticLambdas.spacingAlignment), Alignments.start, composer, 6);
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(SpacedArrangements.spacedAligned(10.0F, true, StaticLambdas.spacingAlignment), Alignments.start, composer, 6);
                         int keyHash = SpecialAppUi.currentKeyHash(composer);
-                        ImmutableHashMap localMap = composer.currentLocalMap();
+                        ImmutableHashMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materialize(composer, modifierCompanion);
-                        NodeConstructor constructor = ComposeNodeFactory.constructor;
+                        Function0 constructor = ComposeNodeFactory.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -612,19 +625,19 @@ public final class ContentLambda7 implements Function2 {
                         ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
                         ComposerSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
                         StaticLambdas setKeyHash = ComposeNodeFactory.setKeyHash;
-                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                             ColumnSets.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeNodeFactory.setModifier, materialized);
                         Strings strings = Strings.INSTANCE;
                         String hint = Strings.get("activation_send_user_id_to_developer");
-                        TextStyle hintStyle = ((Typography) composer.consume(LocalAppTheme.local)).bodySmall;
+                        TextStyle hintStyle = ((Typography) composer.consume(LocalAppTheme.local)).getBodySmall();
                         ComposeHashing.text(hint, null, theme.bodyText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
-                        Surface2.surface(androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F), RoundedCornerShapeKt.rounded(12.0F), Color2.withAlpha(0.54F, theme.highlight), 0L,
+                        Surface2.surface(LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.rounded(12.0F), Color2.withAlpha(0.54F, theme.highlight), 0L,
                                 0.0F, 0.0F, ListKit.borderStroke(1.0F, Color2.withAlpha(0.1F, theme.accent)),
                                 ComposableLambdaFactory.rememberLambda(-1501692025, new ActivationContent(theme, value, info, 15), composer), composer, 12582918, 56);
                         String input = (String) inputState.getValue();
-                        Modifier fieldModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
+                        Modifier fieldModifier = LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F);
                         Object onValueChange = composer.rememberedValue();
                         // Remembered without a key: the updater is built once for this slot and
                         // keeps the inputState it first saw.
@@ -634,7 +647,7 @@ public final class ContentLambda7 implements Function2 {
                         }
                         TextFields.outlinedTextField(input, (Callback2) onValueChange, fieldModifier, false, null, FilterPanels.inputLabel, null, null, null, null, false, null, null, null,
                                 false, 0, 3, null, null, composer, 1573296, 805306368, 7864248);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -651,14 +664,14 @@ public final class ContentLambda7 implements Function2 {
                     Composer composer = (Composer) o;
                     int changedFlags = (Integer) o1;
                     StaticLambdas spacingAlignment = StaticLambdas.spacingAlignment;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new PaddingValues(12.0F, true, spacingAlignment), Alignments.start, composer, 6);
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(SpacedArrangements.spacedAligned(12.0F, true, spacingAlignment), Alignments.start, composer, 6);
                         int keyHash = SpecialAppUi.currentKeyHash(composer);
-                        ImmutableHashMap localMap = composer.currentLocalMap();
+                        ImmutableHashMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materialize(composer, modifierCompanion);
-                        NodeConstructor constructor = ComposeNodeFactory.constructor;
+                        Function0 constructor = ComposeNodeFactory.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -668,13 +681,13 @@ public final class ContentLambda7 implements Function2 {
                         StaticLambdas setLocalMap = ComposeNodeFactory.setLocalMap;
                         ComposerSetter.set(composer, setLocalMap, localMap);
                         StaticLambdas setKeyHash = ComposeNodeFactory.setKeyHash;
-                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                             ColumnSets.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         StaticLambdas setModifier = ComposeNodeFactory.setModifier;
                         ComposerSetter.set(composer, setModifier, materialized);
                         String query = (String) queryState.getValue();
-                        Modifier fieldModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
+                        Modifier fieldModifier = LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F);
                         Object onQueryChange = composer.rememberedValue();
                         // Same unkeyed caching as the input updater in case 9: it is tied to the
                         // first queryState.
@@ -688,33 +701,33 @@ public final class ContentLambda7 implements Function2 {
                         // instead of the list.
                         if (results.isEmpty()) {
                             composer.startReplaceGroup(1740909409);
-                            MeasureBlocks rowPolicy = BoxMeasurePolicy.rowPolicy(new PaddingValues(10.0F, true, spacingAlignment), Alignments.centerVertically, composer, 54);
+                            MeasureBlocks rowPolicy = BoxMeasurePolicy.rowPolicy(SpacedArrangements.spacedAligned(10.0F, true, spacingAlignment), Alignments.centerVertically, composer, 54);
                             int rowKeyHash = SpecialAppUi.currentKeyHash(composer);
-                            ImmutableHashMap rowLocalMap = composer.currentLocalMap();
+                            ImmutableHashMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposeUtils.materialize(composer, modifierCompanion);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
                             ComposerSetter.set(composer, setLocalMap, rowLocalMap);
-                            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ColumnSets.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, rowMaterialized);
-                            ProgressIndicators.circular(androidx.compose.foundation.layout.c.o(modifierCompanion, 20.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
+                            ProgressIndicators.circular(LayoutBridges.size(modifierCompanion, 20.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
                             Strings strings = Strings.INSTANCE;
                             ComposeHashing.text(Strings.get("special_app_request_running"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, ((Typography) composer.consume(LocalAppTheme.local)).bodySmall, composer, 0, 0, 65534);
+                                    0, 0, ((Typography) composer.consume(LocalAppTheme.local)).getBodySmall(), composer, 0, 0, 65534);
                             // Closes the indicator row, then the replace group for this branch.
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1741368054);
-                            Modifier listModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, 0.0F, 420.0F, 1);
-                            PaddingValues listSpacing = new PaddingValues(2.0F, true, spacingAlignment);
+                            Modifier listModifier = LayoutBridges.heightIn(modifierCompanion, 0.0F, 420.0F, 1);
+                            Arrangement.SpacedAligned listSpacing = SpacedArrangements.spacedAligned(2.0F, true, spacingAlignment);
                             // The list content is rebuilt when apps or onSelect change. Bitwise |
                             // keeps both slot reads on every pass.
                             boolean changed = composer.changedInstance(apps) | composer.changed(onSelect);
@@ -724,9 +737,9 @@ public final class ContentLambda7 implements Function2 {
                                 composer.updateRememberedValue(listContent);
                             }
                             ListKit.lazyColumn(listModifier, null, null, listSpacing, null, null, false, (Callback2) listContent, composer, 24582, 238);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -762,7 +775,7 @@ public final class ContentLambda7 implements Function2 {
                     int changedFlags = (Integer) o1;
                     // The confirm button is the only thing emitted. Its action carries the text
                     // and open states along with onConfirm and category.
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : unchanged)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2 ? true : unchanged, changedFlags & 1)) {
                         // Only onConfirm and category are keys. textState and openState are
                         // captured when the action is first built and are not checked again.
                         boolean changed = composer.changed(onConfirm) | composer.changed(category);
@@ -855,15 +868,15 @@ public final class ContentLambda7 implements Function2 {
                     ThemeTokens theme = (ThemeTokens) colors;
                     Composer composer = (Composer) o;
                     int changedFlags = (Integer) o1;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         Modifier scrollModifier = AppHelpers.verticalScroll(modifierCompanion, AppHelpers.rememberScrollState(composer));
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new PaddingValues(8.0F, true, StaticLambdas.spacingAlignment), Alignments.start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(SpacedArrangements.spacedAligned(8.0F, true, StaticLambdas.spacingAlignment), Alignments.start, composer, 6);
                         int keyHash = SpecialAppUi.currentKeyHash(composer);
-                        ImmutableHashMap localMap = composer.currentLocalMap();
+                        ImmutableHashMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materialize(composer, scrollModifier);
-                        NodeConstructor constructor = ComposeNodeFactory.constructor;
+                        Function0 constructor = ComposeNodeFactory.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -871,7 +884,7 @@ public final class ContentLambda7 implements Function2 {
                         ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
                         ComposerSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
                         StaticLambdas setKeyHash = ComposeNodeFactory.setKeyHash;
-                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                             ColumnSets.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Iterator iterator = ComposeLoops.startItems(composer, materialized, ComposeNodeFactory.setModifier, 1584685484, months);
@@ -879,40 +892,40 @@ public final class ContentLambda7 implements Function2 {
                             YearMonth month = (YearMonth) iterator.next();
                             // YearMonth equality compares year and month only.
                             boolean isSelected = Objects2.areEqual(month, selectedMonth);
-                            Modifier cellModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
+                            Modifier cellModifier = LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F);
                             boolean changed = composer.changed(onSelect) | composer.changedInstance(month);
                             Object onClick = composer.rememberedValue();
                             if (changed || onClick == empty) {
                                 onClick = new MonthNavigationAction(onSelect, month, 2);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Modifier clickable = androidx.compose.foundation.a.e(cellModifier, false, null, null, (Function0) onClick, 7);
+                            Modifier clickable = LayoutBridges.clickable(cellModifier, false, null, null, (Function0) onClick, 7);
                             Shape shape = RoundedCornerShapeKt.rounded(14.0F);
                             long containerColor;
                             if (isSelected) {
                                 composer.startReplaceGroup(-1887825706);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 containerColor = Color2.withAlpha(0.76F, theme.highlight);
                             } else {
                                 composer.startReplaceGroup(-1887823594);
-                                containerColor = Color2.withAlpha(0.32F, ((Colors) composer.consume(LocalColorScheme.local)).surfaceVariant);
-                                composer.end(false);
+                                containerColor = Color2.withAlpha(0.32F, ThemeBridges.surfaceVariant((ColorScheme) composer.consume(LocalColorScheme.local)));
+                                composer.endReplaceGroup();
                             }
                             long borderColor;
                             if (isSelected) {
                                 composer.startReplaceGroup(-1887818442);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 borderColor = Color2.withAlpha(0.18F, theme.accent);
                             } else {
                                 composer.startReplaceGroup(-1887816330);
-                                borderColor = Color2.withAlpha(0.22F, ((Colors) composer.consume(LocalColorScheme.local)).outlineVariant);
-                                composer.end(false);
+                                borderColor = Color2.withAlpha(0.22F, ThemeBridges.outlineVariant((ColorScheme) composer.consume(LocalColorScheme.local)));
+                                composer.endReplaceGroup();
                             }
                             Surface2.surface(clickable, shape, containerColor, 0L, 0.0F, 0.0F, ListKit.borderStroke(1.0F, borderColor),
                                     ComposableLambdaFactory.rememberLambda(1987049096, new SelectableCellContent(month, isSelected, theme, 9), composer), composer, 12582912, 56);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -965,11 +978,11 @@ public final class ContentLambda7 implements Function2 {
                     Callback2 onSelect = (Callback2) callback;
                     Composer composer = (Composer) o;
                     int changedFlags = (Integer) o1;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : unchanged)) {
-                        Modifier listModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F),
+                    if (composer.shouldExecute((changedFlags & 3) != 2 ? true : unchanged, changedFlags & 1)) {
+                        Modifier listModifier = LayoutBridges.padding(LayoutBridges.fillMaxSize(modifierCompanion, 1.0F),
                                 16.0F, 0.0F, 2);
-                        InnerPadding contentPadding = androidx.compose.foundation.layout.a.c(0.0F, 14.0F, 0.0F, 14.0F, 5);
-                        PaddingValues itemSpacing = new PaddingValues(14.0F, true, StaticLambdas.spacingAlignment);
+                        InnerPadding contentPadding = LayoutBridges.paddingValues(0.0F, 14.0F, 0.0F, 14.0F, 5);
+                        Arrangement.SpacedAligned itemSpacing = SpacedArrangements.spacedAligned(14.0F, true, StaticLambdas.spacingAlignment);
                         // The content is rebuilt when any of the four inputs change. The list is
                         // compared as an instance, not by contents.
                         boolean changed = composer.changed(sectionTitle) | composer.changedInstance(entries) | composer.changed(subtitle) | composer.changed(onSelect);

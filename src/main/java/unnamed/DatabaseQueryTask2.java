@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -274,8 +280,8 @@ public final class DatabaseQueryTask2 implements Callback2 {
                 return unit;
             case 8:
                 StepTracker stepTracker = (StepTracker) obj2;
-                ValueState enabledState = (MutableState) obj3;
-                ValueState sourceState = (MutableState) obj4;
+                State enabledState = (MutableState) obj3;
+                State sourceState = (MutableState) obj4;
                 ((Trigger) obj).getClass();
                 // Listening starts only when the feature is enabled, the source is available and
                 // the source is not "HEALTH_CONNECT". A null enabled value would fail when
@@ -320,7 +326,7 @@ public final class DatabaseQueryTask2 implements Callback2 {
             case 10:
                 Object obj5 = obj2;
                 Object obj6 = obj3;
-                ((FocusSession) obj).showItems(((List) obj2).size(), null, new ListIndexCallback(6, (List) obj5), new CardStyle(new MonthYearChips((List) obj5, (YearMonth) obj6, (Callback2) obj4, 1), true, -632812321));
+                ((FocusSession) obj).showItems(((List) obj2).size(), null, new ListIndexCallback(6, (List) obj5), new ComposableLambdaImpl(-632812321, true, new MonthYearChips((List) obj5, (YearMonth) obj6, (Callback2) obj4, 1)));
                 return unit;
             case 11:
                 SQLiteConnection sQLiteDatabase3 = (SQLiteConnection) obj;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class DelegatingContinuation2 implements ResumableContinuation, SuspendWaiter {
     public final Job2 owner;
     public final Cancellable delegate;

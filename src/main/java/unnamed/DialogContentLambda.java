@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The two constructors choose the branch by parameter order. The one starting with String gives
  * kind 0, FilterChip; the one starting with boolean gives kind 1, ToggleRow. Both ignore the

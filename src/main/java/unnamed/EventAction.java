@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EventAction implements f91 {
     public final int index;
     public final q91 viewModel;
@@ -20,10 +22,10 @@ public final class EventAction implements f91 {
         switch (index) {
             case 0:
                 viewModel.m(event);
-                return pq4.a;
+                return Unit.INSTANCE;
             default:
                 viewModel.m(event);
-                return pq4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 
 /**
@@ -7,7 +9,7 @@ import java.util.ArrayList;
  * writer.operations.
  */
 public final class GroupWriter {
-    public final s90 composer;
+    public final Composer composer;
     public ChangeRecorder writer;
     public final IntTripleStack scopeStack;
     public int position;
@@ -20,7 +22,7 @@ public final class GroupWriter {
     public int pendingRemoveCount;
     public boolean needsRecompute;
 
-    public GroupWriter(s90 composer, ChangeRecorder writer) {
+    public GroupWriter(Composer composer, ChangeRecorder writer) {
         this.composer = composer;
         this.writer = writer;
         this.scopeStack = new IntTripleStack();

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -62,9 +71,9 @@ public final class HomeScreenContent implements BiCallback {
     public final Callback2 onRetry;
     public final List statusItems;
     public final Action emptyState;
-    public final MutableValue usageAccessState;
-    public final MutableValue notificationState;
-    public final MutableValue scrollState;
+    public final MutableState usageAccessState;
+    public final MutableState notificationState;
+    public final MutableState scrollState;
     public final Dimensioned enterTransition;
     public final Dimensioned exitTransition;
     public final Callback2 onSelect;
@@ -129,9 +138,9 @@ public final class HomeScreenContent implements BiCallback {
             Callback2 onRetry,
             List statusItems,
             Action emptyState,
-            MutableValue usageAccessState,
-            MutableValue notificationState,
-            MutableValue scrollState,
+            MutableState usageAccessState,
+            MutableState notificationState,
+            MutableState scrollState,
             Dimensioned enterTransition,
             Dimensioned exitTransition,
             Callback2 onSelect,
@@ -222,41 +231,41 @@ public final class HomeScreenContent implements BiCallback {
      */
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
-        UiComposer composer = (UiComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;
         HorizontalBias topStart = ContextKeys.VERTICAL_TOP;
-        CompositionKey spacedAlign = CompositionKey.SPACED_ALIGN;
+        Function2 spacedAlign = CompositionKey.SPACED_ALIGN;
         // When shouldExecute returns false, only skipToGroupEnd runs, so the nodes and slots from
         // the last pass stay as they were.
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Scrollable root column
-            UiModifier rootModifier = ScrollModifiers.verticalScroll(
+            Modifier rootModifier = ScrollModifiers.verticalScroll(
                     Objects2.decorate(SizeKt.fillMaxSize(modifierCompanion, 1.0F)), this.contentModifier);
             // The root column spreads its children with space-between. Its direct children are the
             // content column, the optional title and detail panels, the hint or groups column, and
             // the trailing spacer.
             Box rootPolicy = BoxCreator.create(LayoutDistributor.DISTRIBUTE_SPACE_BETWEEN_SPEC, topStart, composer, 0);
             int rootKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-            FrozenMap rootLocals = composer.currentLocalMap();
-            UiModifier rootMaterialized = ComposeUtils.materialize(composer, rootModifier);
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposeUtils.materialize(composer, rootModifier);
             ComposeNodes.COMPANION.getClass();
-            NodeConstructor rootConstructor = ComposeNodeFactory.CONSTRUCTOR;
+            Function0 rootConstructor = ComposeNodeFactory.CONSTRUCTOR;
             // Node setup must keep this order: start a reusable node, create it on insertion or
             // reuse the existing one, then set policy, locals, key hash and modifier. The last
             // end(true) in this method closes this node.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(rootConstructor);
             } else {
                 composer.useNode();
             }
             ComposerSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, rootPolicy);
             ComposerSetter.set(composer, ComposeNodeFactory.SET_RESOLVED_LOCALS, rootLocals);
-            CompositionKey setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when the stored value differs, so a
             // recomposition with an unchanged hash skips the write.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 ComposeBuilders.updateCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeNodeFactory.SET_MODIFIER, rootMaterialized);
@@ -347,34 +356,34 @@ public final class HomeScreenContent implements BiCallback {
             }
             // Content column: 16 on both sides, 14 on top, nothing at the bottom, and 14 between
             // children.
-            UiModifier contentPadding = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F,
+            Modifier contentPadding = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F,
                     14.0F, 16.0F, 0.0F, 8);
-            Box contentPolicy = BoxCreator.create(new SpacedArrangement(14.0F, true, spacedAlign), topStart, composer, 0);
+            Box contentPolicy = BoxCreator.create(SpacedArrangements.spacedAligned(14.0F, true, spacedAlign), topStart, composer, 0);
             int contentKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-            FrozenMap contentLocals = composer.currentLocalMap();
-            UiModifier contentMaterialized = ComposeUtils.materialize(composer, contentPadding);
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = ComposeUtils.materialize(composer, contentPadding);
             ComposeNodes.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeFactory.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            CompositionKey setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
             ComposerSetter.set(composer, setMeasurePolicy, contentPolicy);
-            CompositionKey setResolvedLocals = ComposeNodeFactory.SET_RESOLVED_LOCALS;
+            Function2 setResolvedLocals = ComposeNodeFactory.SET_RESOLVED_LOCALS;
             ComposerSetter.set(composer, setResolvedLocals, contentLocals);
-            CompositionKey setCompositeKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            Function2 setCompositeKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 ComposeBuilders.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
             }
-            CompositionKey setModifier = ComposeNodeFactory.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeFactory.SET_MODIFIER;
             ComposerSetter.set(composer, setModifier, contentMaterialized);
             DailySummary groupInfo = this.groupInfo;
             boolean showMainSection = this.showMainSection;
-            MutableValue usageAccessState = this.usageAccessState;
-            MutableValue notificationState = this.notificationState;
+            MutableState usageAccessState = this.usageAccessState;
+            MutableState notificationState = this.notificationState;
             EmptyMarker empty = ComposerConstants.EMPTY;
             // Each branch opens a group with its own fixed key, so the composer never matches
             // slots of one branch against the other. 1113460332 is the empty alternative used by
@@ -403,14 +412,14 @@ public final class HomeScreenContent implements BiCallback {
                     composer.updateRememberedValue(batteryValue);
                 }
                 Action onBattery = (Action) batteryValue;
-                UiModifier ringModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                Modifier ringModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 HomeComponents.DrawProgressRing(groupInfo, this.itemTitleState, this.isLoading, this.columnCount,
                         this.isExpanded, this.onItemLongClick, onUsageAccess, onNotification, onBattery, ringModifier,
                         composer, 920125440);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1113460332);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The three changed() calls are joined with |, not ||, so each one runs and consumes
             // its slot on every pass. Short-circuiting would shift every later slot read.
@@ -432,7 +441,7 @@ public final class HomeScreenContent implements BiCallback {
                 composer.updateRememberedValue(bannerCallbackValue);
             }
             Callback2 onBannerAction = (Callback2) bannerCallbackValue;
-            UiModifier bannerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier bannerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             HomeComponents.drawItemList(this.bannerItems, onBannerAction, bannerModifier, composer, 384);
             boolean showDialog = this.showDialog;
             Callback2 onPermissionDenied = this.onPermissionDenied;
@@ -443,7 +452,7 @@ public final class HomeScreenContent implements BiCallback {
                 // showDialog is always true inside this branch, so dialogSpec is always the field
                 // value.
                 CardSpec dialogSpec = showDialog ? this.dialogSpec : null;
-                UiModifier dialogModifier = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 64.0F);
+                Modifier dialogModifier = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 64.0F);
                 Callback2 onPermissionRequest = this.onPermissionRequest;
                 boolean requestChanged = composer.changed(onPermissionRequest);
                 Object requestValue = composer.rememberedValue();
@@ -488,7 +497,7 @@ public final class HomeScreenContent implements BiCallback {
             }
             // This end closes whichever group the if or the else opened, so each branch must open
             // exactly one.
-            composer.end(false);
+            composer.endReplaceGroup();
             List statusItems = this.statusItems;
             if (showMainSection && !statusItems.isEmpty()) {
                 composer.startReplaceGroup(1338015621);
@@ -496,7 +505,7 @@ public final class HomeScreenContent implements BiCallback {
             } else {
                 composer.startReplaceGroup(1113460332);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (hasVisibleItems != 0) {
                 composer.startReplaceGroup(1338279741);
                 Object resetValue = composer.rememberedValue();
@@ -526,16 +535,16 @@ public final class HomeScreenContent implements BiCallback {
                     }
                     onStartupAction = (Action) selectValue;
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 HomeComponents.drawStartupCard(state, onReset, onConfirm, onCancel, this.emptyState, onStartupAction,
                         composer, 48);
             } else {
                 composer.startReplaceGroup(1113460332);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // end(true) closes the content column node. The panels that follow are children of the
             // root column.
-            composer.end(true);
+            composer.endNode();
             // usageAccessState holds a Boolean. The section title shows while it is true, and its
             // close action is remembered once.
             if ((Boolean) usageAccessState.getValue()) {
@@ -549,13 +558,13 @@ public final class HomeScreenContent implements BiCallback {
             } else {
                 composer.startReplaceGroup(-1506780574);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // A non-null ControlDetail opens the detail panel. Null only opens and closes an empty
             // group.
             ControlDetail detail = (ControlDetail) notificationState.getValue();
             if (detail == null) {
                 composer.startReplaceGroup(-1280938259);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1280938258);
                 Object detailActionValue = composer.rememberedValue();
@@ -571,7 +580,7 @@ public final class HomeScreenContent implements BiCallback {
                 }
                 HomeComponents.ControlDetailPanel(detail, groupInfo, onDetailAction, (Action) detailDismissValue,
                         composer, 3456);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             List primaryItems = this.primaryItems;
             boolean noPrimaryItems = primaryItems.isEmpty();
@@ -582,52 +591,52 @@ public final class HomeScreenContent implements BiCallback {
             if (noPrimaryItems && secondaryItems.isEmpty() && !showFooter) {
                 // Nothing to list yet: show the usage access hint
                 composer.startReplaceGroup(-1277331377);
-                UiModifier hintPadding = PaddingKt.padding(modifierCompanion, 16.0F, 8.0F, 16.0F, 0.0F, 8);
-                Box hintPolicy = BoxCreator.create(new SpacedArrangement(8.0F, true, spacedAlign), topStart, composer, 6);
+                Modifier hintPadding = PaddingKt.padding(modifierCompanion, 16.0F, 8.0F, 16.0F, 0.0F, 8);
+                Box hintPolicy = BoxCreator.create(SpacedArrangements.spacedAligned(8.0F, true, spacedAlign), topStart, composer, 6);
                 int hintKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                FrozenMap hintLocals = composer.currentLocalMap();
-                UiModifier hintMaterialized = ComposeUtils.materialize(composer, hintPadding);
+                CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
+                Modifier hintMaterialized = ComposeUtils.materialize(composer, hintPadding);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposerSetter.set(composer, setMeasurePolicy, hintPolicy);
                 ComposerSetter.set(composer, setResolvedLocals, hintLocals);
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hintKeyHash)) {
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), hintKeyHash)) {
                     ComposeBuilders.updateCompositeKeyHash(hintKeyHash, composer, hintKeyHash, setCompositeKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, hintMaterialized);
                 LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                 // The hint text uses the theme body style and the plain content color.
                 String localizedString = LocaleHelper.getLocalizedString("home_enable_usage_access_to_show_groups");
-                TextStyleSpec bodyStyle = ((AppTheme) composer.consume(LocalAppTheme.CURRENT)).bodyStyle;
+                TextStyle bodyStyle = ((AppTheme) composer.consume(LocalAppTheme.CURRENT)).bodyStyle;
                 long textColor = ((ThemeColors) composer.consume(LocalThemeColors.CURRENT)).contentColor;
                 TextComposable.text(localizedString, PaddingKt.padding(modifierCompanion, 4.0F, 8.0F), textColor, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1280300309);
                 // Top padding drops from 16 to 8 when the startup card sits above.
                 float topPadding = hasVisibleItems != 0 ? 8.0F : 16.0F;
-                UiModifier groupsPadding = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F,
+                Modifier groupsPadding = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F,
                         topPadding, 16.0F, 0.0F, 8);
-                Box groupsPolicy = BoxCreator.create(new SpacedArrangement(14.0F, true, spacedAlign), topStart,
+                Box groupsPolicy = BoxCreator.create(SpacedArrangements.spacedAligned(14.0F, true, spacedAlign), topStart,
                         composer, 0);
                 int groupsKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                FrozenMap groupsLocals = composer.currentLocalMap();
-                UiModifier groupsMaterialized = ComposeUtils.materialize(composer, groupsPadding);
+                CompositionLocalMap groupsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier groupsMaterialized = ComposeUtils.materialize(composer, groupsPadding);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposerSetter.set(composer, setMeasurePolicy, groupsPolicy);
                 ComposerSetter.set(composer, setResolvedLocals, groupsLocals);
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), groupsKeyHash)) {
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), groupsKeyHash)) {
                     ComposeBuilders.updateCompositeKeyHash(groupsKeyHash, composer, groupsKeyHash, setCompositeKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, groupsMaterialized);
@@ -636,7 +645,7 @@ public final class HomeScreenContent implements BiCallback {
                 int exitValue = exitTransition.getIntValue();
                 int enterValue = enterTransition.getIntValue();
                 AppGroupWithApps selectedGroup = (AppGroupWithApps) scrollState.getValue();
-                UiModifier groupsModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                Modifier groupsModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 WorkScope groupScope = this.scope;
                 boolean scopeChanged = composer.changedInstance(groupScope);
                 RedeemProcessor redeemProcessor = this.dispatcher;
@@ -660,24 +669,24 @@ public final class HomeScreenContent implements BiCallback {
                 footerArgs[0] = LocaleHelper.getLocalizedString("group_commitment");
                 footerArgs[1] = groupInfo.periodLabel;
                 String footerLine = LocaleHelper.getLocalizedString("home_surprise_footer_format", footerArgs);
-                TextStyleSpec bodyStyle = ((AppTheme) composer.consume(LocalAppTheme.CURRENT)).bodyStyle;
+                TextStyle bodyStyle = ((AppTheme) composer.consume(LocalAppTheme.CURRENT)).bodyStyle;
                 TextWeight bold = TextWeight.BOLD;
                 // The footer is bold and uses the theme content color at 84% alpha.
                 long footerColor = ColorValue.withAlpha(0.84F,
                         ((ThemeColors) composer.consume(LocalThemeColors.CURRENT)).contentColor);
                 TextComposable.text(footerLine, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), footerColor, 0L, bold,
                         0L, null, new TextAlignment(3), 0L, 2, false, 1, 0, bodyStyle, composer, 196656, 3120, 54744);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // A fixed 20-unit spacer ends the root column after either the hint or the groups.
             CoroutineUtils.spacer(composer, SizeKt.height(modifierCompanion, 20.0F));
             // Closes the root column node started at the top of the method.
-            composer.end(true);
+            composer.endNode();
         } else {
             // Skipping leaves the previously emitted nodes and remembered values untouched.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

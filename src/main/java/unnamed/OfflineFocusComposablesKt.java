@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -62,15 +76,15 @@ public abstract class OfflineFocusComposablesKt {
       // 1170 is 0x492, that is 2|16|128|1024: every slot reports unchanged and bit 0 is clear.
       // Only then may the composer skip the body. Any changed parameter makes the masked value
       // differ and the body runs.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         Surface2.surface(androidx.compose.foundation.a.e(ComposeDefaults2.clip(androidx.compose.foundation.layout.c.o(ModifierCompanion.INSTANCE, 30.0F), Shapes.rounded(10.0F)), false, null, null, onClick, 7), Shapes.rounded(10.0F), ColorValue.withAlpha(0.08F, color), 0L, 0.0F, 0.0F, ShareIcon.borderStroke(1.0F, ColorValue.withAlpha(0.52F, color)), ComposableLambda.rememberComposableLambda(-611055494, new IconLabelCardContent(icon, label, color, 2), composer), composer, 12582912, 56);
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+         Surface2.surface(LayoutBridges.clickable(ComposeDefaults2.clip(LayoutBridges.size(Modifier.Companion, 30.0F), Shapes.rounded(10.0F)), false, null, null, onClick, 7), Shapes.rounded(10.0F), ColorValue.withAlpha(0.08F, color), 0L, 0.0F, 0.0F, ShareIcon.borderStroke(1.0F, ColorValue.withAlpha(0.52F, color)), ComposableLambda.rememberComposableLambda(-611055494, new IconLabelCardContent(icon, label, color, 2), composer), composer, 12582912, 56);
       } else {
          composer.skipToGroupEnd();
       }
 
       // The restart block keeps the caller's `changed`, not `dirty`, so a later recomposition
       // recomputes the change flags from scratch.
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new SettingsItemCardRestart(icon, color, onClick, label, changed);
       }
@@ -85,7 +99,7 @@ public abstract class OfflineFocusComposablesKt {
       // Slot bits follow the parameter position, so adding or reordering parameters means shifting
       // every later slot here and in the skip mask.
       int dirty = changed | (composer.changedInstance(categories) ? 4 : 2) | (composer.changed(selectedKey) ? 32 : 16) | (composer.changedInstance(onEdit) ? 16384 : 8192) | (composer.changedInstance(onUpdate) ? 131072 : 65536) | (composer.changedInstance(onDelete) ? 1048576 : 524288);
-      if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+      if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
          LocaleHelper localeHelper = LocaleHelper.INSTANCE;
          String title = LocaleHelper.getString("offline_focus_settings_categories");
          String description = LocaleHelper.getString("offline_focus_settings_categories_desc");
@@ -94,7 +108,7 @@ public abstract class OfflineFocusComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new CategoriesSectionRestart(categories, selectedKey, onAdd, onSelect, onEdit, onUpdate, onDelete, changed);
       }
@@ -107,22 +121,22 @@ public abstract class OfflineFocusComposablesKt {
    public static final void SelectionCheckmark(int changed, long color, Composer composer, Cancellable onClick, boolean selected) {
       composer.startRestartGroup(774003172);
       int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-         Modifier sized = androidx.compose.foundation.layout.c.o(modifierCompanion, 30.0F);
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier sized = LayoutBridges.size(modifierCompanion, 30.0F);
          CornerShape circle = Shapes.CIRCLE;
-         Modifier clickable = androidx.compose.foundation.a.e(ComposeDefaults2.clip(sized, circle), false, null, null, onClick, 7);
+         Modifier clickable = LayoutBridges.clickable(ComposeDefaults2.clip(sized, circle), false, null, null, onClick, 7);
          // Node emission order below: create the node on first insert or reuse it, then set
          // measure policy, composition locals, key hash and modifier. The ending call at the
          // bottom closes this node.
          VerticalMeasurePolicy measurePolicy = ComposeDefaults.getOrCreate(IdentifierProvider.CENTER, false);
          int keyHash = ComposerKeys.currentCompositeKeyHash(composer);
-         FrozenMap locals = composer.currentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeUtils.materialize(composer, clickable);
          ComposeNode.Companion.getClass();
-         NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
-         composer.startReplaceableNode();
-         if (composer.inserting) {
+         Function0 constructor = ComposeNodeFactory.CONSTRUCTOR;
+         composer.startReusableNode();
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -133,7 +147,7 @@ public abstract class OfflineFocusComposablesKt {
          NodeSetter updateKey = ComposeNodeFactory.UPDATE_KEY;
          // The key hash is written only on insert or when it differs from the stored one. This
          // avoids a node update on every recomposition.
-         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeBuilders.updateNode(keyHash, composer, keyHash, updateKey);
          }
 
@@ -144,22 +158,22 @@ public abstract class OfflineFocusComposablesKt {
          // is edited.
          if (selected) {
             composer.startReplaceableGroup(1665892136);
-            ComposeDefaults.drawBox(androidx.compose.foundation.a.b(ComposeDefaults2.clip(androidx.compose.foundation.layout.c.o(modifierCompanion, 30.0F), circle), ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).background, circleShape), composer, 0);
+            ComposeDefaults.drawBox(LayoutBridges.background(ComposeDefaults2.clip(LayoutBridges.size(modifierCompanion, 30.0F), circle), ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).background, circleShape), composer, 0);
          } else {
             composer.startReplaceableGroup(1599840932);
          }
 
-         composer.endReplaceableGroup(false);
+         composer.endReplaceableGroup();
          // The dot is 24 when selected and 26 otherwise, against the 30 of the background disc.
          // This leaves a 3-wide ring of background on each side when selected.
-         ComposeDefaults.drawBox(androidx.compose.foundation.a.b(ComposeDefaults2.clip(androidx.compose.foundation.layout.c.o(modifierCompanion, selected ? 24.0F : 26.0F), circle), color, circleShape), composer, 0);
+         ComposeDefaults.drawBox(LayoutBridges.background(ComposeDefaults2.clip(LayoutBridges.size(modifierCompanion, selected ? 24.0F : 26.0F), circle), color, circleShape), composer, 0);
          // `true` closes the node opened by startReplaceableNode above, not a plain group.
-         composer.endReplaceableGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new SelectionCheckmarkRestart(changed, color, onClick, selected);
       }
@@ -172,15 +186,15 @@ public abstract class OfflineFocusComposablesKt {
       composer.startRestartGroup(1699634189);
       int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
       // 18 is 2|16: both slots report unchanged and bit 0 is clear.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         Modifier sized = androidx.compose.foundation.layout.c.o(ModifierCompanion.INSTANCE, 30.0F);
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+         Modifier sized = LayoutBridges.size(Modifier.Companion, 30.0F);
          CornerShape circle = Shapes.CIRCLE;
-         Surface2.surface(androidx.compose.foundation.a.e(ComposeDefaults2.clip(sized, circle), false, null, null, onClick, 7), circle, ColorValue.withAlpha(0.1F, color), 0L, 0.0F, 0.0F, ShareIcon.borderStroke(1.0F, ColorValue.withAlpha(0.55F, color)), ComposableLambda.rememberComposableLambda(-307329902, new ColorDotContent(color, 7), composer), composer, 12582912, 56);
+         Surface2.surface(LayoutBridges.clickable(ComposeDefaults2.clip(sized, circle), false, null, null, onClick, 7), circle, ColorValue.withAlpha(0.1F, color), 0L, 0.0F, 0.0F, ShareIcon.borderStroke(1.0F, ColorValue.withAlpha(0.55F, color)), ComposableLambda.rememberComposableLambda(-307329902, new ColorDotContent(color, 7), composer), composer, 12582912, 56);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new HighlightBoxRestart(color, onClick, changed, 1);
       }
@@ -194,7 +208,7 @@ public abstract class OfflineFocusComposablesKt {
       composer.startRestartGroup(240314914);
       // FocusMode is compared by ordinal, so the slot changes only when the enum constant changes.
       int dirty = changed | (composer.changedInstance(categories) ? 4 : 2) | (composer.changed(defaultKey) ? 32 : 16) | (composer.changed(defaultMinutes) ? 256 : 128) | (composer.changed(mode.ordinal()) ? 2048 : 1024) | (composer.changedInstance(defaults) ? 16384 : 8192) | (composer.changedInstance(onDefaultSelect) ? 131072 : 65536) | (composer.changedInstance(onMinutesChange) ? 1048576 : 524288) | (composer.changedInstance(onModeChange) ? 8388608 : 4194304);
-      if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+      if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
          // The defaultMinutes slot (0x380) equals 256 only when the composer reported a new value.
          // Then the text state is rebuilt from the new number. Otherwise the text the user is
          // typing survives recomposition.
@@ -205,7 +219,7 @@ public abstract class OfflineFocusComposablesKt {
             composer.updateRememberedValue(remembered);
          }
 
-         MutableState2 minutesText = (MutableState2) remembered;
+         MutableState minutesText = (MutableState) remembered;
          // A null `defaultKey` skips the lookup. A key that is absent from `defaults` also yields
          // null, so the content must handle a missing selection.
          OfflineFocusDefault selectedDefault = defaultKey != null ? (OfflineFocusDefault) defaults.get(defaultKey) : null;
@@ -217,7 +231,7 @@ public abstract class OfflineFocusComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new DefaultsSectionRestart(categories, defaultKey, defaultMinutes, mode, defaults, onDefaultSelect, onMinutesChange, onModeChange, changed);
       }
@@ -230,31 +244,31 @@ public abstract class OfflineFocusComposablesKt {
    public static final void TintedChip(String label, long color, boolean selected, Cancellable onClick, Composer composer, int changed) {
       composer.startRestartGroup(244331506);
       int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         Modifier modifier = androidx.compose.foundation.a.e(ComposeDefaults2.clip(androidx.compose.foundation.layout.c.o(ModifierCompanion.INSTANCE, 48.0F), Shapes.rounded(14.0F)), false, null, null, onClick, 7);
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+         Modifier modifier = LayoutBridges.clickable(ComposeDefaults2.clip(LayoutBridges.size(Modifier.Companion, 48.0F), Shapes.rounded(14.0F)), false, null, null, onClick, 7);
          CornerShape shape = Shapes.rounded(14.0F);
          long background;
          // Each branch opens and closes its own keyed group. The theme read in the unselected
          // branch happens inside that group.
          if (selected) {
             composer.startReplaceableGroup(-1420611419);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             background = ColorValue.withAlpha(0.1F, color);
          } else {
             composer.startReplaceableGroup(-1420609799);
             background = ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).surface;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
          }
 
          long borderColor;
          if (selected) {
             composer.startReplaceableGroup(-1420607913);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             borderColor = color;
          } else {
             composer.startReplaceableGroup(-1420606235);
             borderColor = ColorValue.withAlpha(0.55F, ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).outline);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
          }
 
          Surface2.surface(modifier, shape, background, 0L, 0.0F, 0.0F, ShareIcon.borderStroke(1.0F, borderColor), ComposableLambda.rememberComposableLambda(1778826487, new ChipLabelContent(label, color, 2), composer), composer, 12582912, 56);
@@ -262,7 +276,7 @@ public abstract class OfflineFocusComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new TintedChipRestart(label, color, selected, onClick, changed, 0);
       }
@@ -275,29 +289,29 @@ public abstract class OfflineFocusComposablesKt {
    public static final void TintedChipSecondary(String label, long color, boolean selected, Cancellable onClick, Composer composer, int changed) {
       composer.startRestartGroup(-725097394);
       int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         Modifier modifier = androidx.compose.foundation.a.e(ComposeDefaults2.clip(androidx.compose.foundation.layout.c.o(ModifierCompanion.INSTANCE, 48.0F), Shapes.rounded(14.0F)), false, null, null, onClick, 7);
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+         Modifier modifier = LayoutBridges.clickable(ComposeDefaults2.clip(LayoutBridges.size(Modifier.Companion, 48.0F), Shapes.rounded(14.0F)), false, null, null, onClick, 7);
          CornerShape shape = Shapes.rounded(14.0F);
          long background;
          if (selected) {
             composer.startReplaceableGroup(-1033880927);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             background = ColorValue.withAlpha(0.1F, color);
          } else {
             composer.startReplaceableGroup(-1033879307);
             background = ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).surface;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
          }
 
          long borderColor;
          if (selected) {
             composer.startReplaceableGroup(-1033877421);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             borderColor = color;
          } else {
             composer.startReplaceableGroup(-1033875743);
             borderColor = ColorValue.withAlpha(0.55F, ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).outline);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
          }
 
          Surface2.surface(modifier, shape, background, 0L, 0.0F, 0.0F, ShareIcon.borderStroke(1.0F, borderColor), ComposableLambda.rememberComposableLambda(-553936813, new ChipLabelContent(label, color, 3), composer), composer, 12582912, 56);
@@ -305,7 +319,7 @@ public abstract class OfflineFocusComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new TintedChipRestart(label, color, selected, onClick, changed, 1);
       }
@@ -317,8 +331,8 @@ public abstract class OfflineFocusComposablesKt {
    public static final void SubtitleText(String text, Composer composer, int changed) {
       composer.startRestartGroup(389253403);
       int dirty = changed | (composer.changed(text) ? 4 : 2);
-      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         TextStyle2 style = ((AppTheme) composer.consume(LocalAppTheme.INSTANCE)).bodyMedium;
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+         TextStyle style = ((Typography) composer.consume(LocalAppTheme.INSTANCE)).getBodyMedium();
          // `dirty & 0xe` hands the text's own change bits on to the inner call, so that call need
          // not compare the string again.
          TextComposable.text(text, null, ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 65530);
@@ -326,7 +340,7 @@ public abstract class OfflineFocusComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new IntStringLambda(changed, 14, text);
       }
@@ -339,8 +353,8 @@ public abstract class OfflineFocusComposablesKt {
       NodeSetter startAlignment = NodeSetter.START_ALIGNMENT;
       composer.startRestartGroup(320097215);
       int dirty = changed | (composer.changed(mode.ordinal()) ? 4 : 2) | (composer.changedInstance(onModeChange) ? 32 : 16);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         TabRowKt.tabRow(null, new RoundedShape(8.0F, true, startAlignment), new RoundedShape(8.0F, true, startAlignment), 0, 0, null, ComposableLambda.rememberComposableLambda(1416644964, new CallbackModeLambda(onModeChange, 11, mode), composer), composer, 1573296, 57);
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+         TabRowKt.tabRow(null, SpacedArrangements.spacedAligned(8.0F, true, startAlignment), SpacedArrangements.spacedAligned(8.0F, true, startAlignment), 0, 0, null, ComposableLambda.rememberComposableLambda(1416644964, new CallbackModeLambda(onModeChange, 11, mode), composer), composer, 1573296, 57);
          int ordinal = mode.ordinal();
          String description;
          // Ordinal 0 shows the normal description and 1 the strict one. Any other ordinal goes to
@@ -358,13 +372,13 @@ public abstract class OfflineFocusComposablesKt {
             description = LocaleHelper.getString("offline_focus_mode_normal_desc");
          }
 
-         TextStyle2 style = ((AppTheme) composer.consume(LocalAppTheme.INSTANCE)).bodySmall;
+         TextStyle style = ((Typography) composer.consume(LocalAppTheme.INSTANCE)).getBodySmall();
          TextComposable.text(description, null, ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ComposableBlock(changed, 20, mode, onModeChange);
       }
@@ -422,7 +436,7 @@ public abstract class OfflineFocusComposablesKt {
       // the caller already supplied it.
       int finalDirty = (0x30000000 & changed) == 0 ? dirty | (composer.changedInstance(onMessageChange) ? 536870912 : 268435456) : dirty;
       // 306783378 is 0x12492492: all ten slots report unchanged and bit 0 is clear.
-      if (composer.shouldExecute(finalDirty & 1, (finalDirty & 0x12492493) != 306783378)) {
+      if (composer.shouldExecute((finalDirty & 0x12492493) != 306783378, finalDirty & 1)) {
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
          Object remembered = composer.rememberedValue();
          ComposerEmpty empty = ComposerConstants.EMPTY;
@@ -432,7 +446,7 @@ public abstract class OfflineFocusComposablesKt {
             composer.updateRememberedValue(remembered);
          }
 
-         MutableState2 showMessageDialog = (MutableState2) remembered;
+         MutableState showMessageDialog = (MutableState) remembered;
          // The minutes slot (0x70) equals 32 only when `minutes` changed. Then the text state is
          // reset to the new value, and otherwise in-progress typing is kept.
          int minutesChanged = (finalDirty & 0x70) == 32 ? 1 : 0;
@@ -442,7 +456,7 @@ public abstract class OfflineFocusComposablesKt {
             composer.updateRememberedValue(rememberedMinutes);
          }
 
-         MutableState2 minutesText = (MutableState2) rememberedMinutes;
+         MutableState minutesText = (MutableState) rememberedMinutes;
          LocaleHelper localeHelper = LocaleHelper.INSTANCE;
          String title = LocaleHelper.getString("offline_focus_rest_reminder_settings");
          String description = LocaleHelper.getString("offline_focus_rest_reminder_settings_desc");
@@ -478,12 +492,12 @@ public abstract class OfflineFocusComposablesKt {
             composer.startReplaceableGroup(1832043734);
          }
 
-         composer.endReplaceableGroup(false);
+         composer.endReplaceableGroup();
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new RestReminderSettingsRestart(enabled, minutes, playSound, vibrate, message, onEnabledChange, onMinutesChange, onSoundChange, onVibrationChange, onMessageChange, changed);
       }
@@ -497,13 +511,13 @@ public abstract class OfflineFocusComposablesKt {
       composer.startRestartGroup(-1512328403);
       // Only title and description are tracked. `content` takes no slot in the skip check.
       int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(description) ? 32 : 16);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          Lazies.Scaffold(null, ComposableLambda.rememberComposableLambda(-1662367991, new SettingsSectionContent(content, title, description, 8), composer), composer, 48);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new SettingsSectionRestart(title, description, content, changed);
       }
@@ -520,16 +534,16 @@ public abstract class OfflineFocusComposablesKt {
       // slots from 0x6 upward.
       int dirty1 = 0xdb0000 | (composer.changedInstance(onReminderMinutesChange) ? 4 : 2) | (composer.changedInstance(onReminderSoundChange) ? 32 : 16) | (composer.changedInstance(onReminderVibrationChange) ? 256 : 128) | (composer.changedInstance(onReminderMessageChange) ? 2048 : 1024) | (composer.changedInstance(onRuleTextConfirm) ? 16384 : 8192);
       // The body runs if either word has any slot that is not reported unchanged.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
+      if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490, dirty & 1)) {
          // A column spaced by 18, emitted by hand with the node sequence that follows.
-         Box columnPolicy = BoxCreator.box(new RoundedShape(18.0F, true, NodeSetter.START_ALIGNMENT), IdentifierProvider.VERTICAL_TOP, composer, 6);
+         Box columnPolicy = BoxCreator.box(SpacedArrangements.spacedAligned(18.0F, true, NodeSetter.START_ALIGNMENT), IdentifierProvider.VERTICAL_TOP, composer, 6);
          int keyHash = ComposerKeys.currentCompositeKeyHash(composer);
-         FrozenMap locals = composer.currentCompositionLocalMap();
-         Modifier materialized = ComposeUtils.materialize(composer, ModifierCompanion.INSTANCE);
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposeUtils.materialize(composer, Modifier.Companion);
          ComposeNode.Companion.getClass();
-         NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
-         composer.startReplaceableNode();
-         if (composer.inserting) {
+         Function0 constructor = ComposeNodeFactory.CONSTRUCTOR;
+         composer.startReusableNode();
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -538,7 +552,7 @@ public abstract class OfflineFocusComposablesKt {
          ComposerSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, columnPolicy);
          ComposerSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_LOCALS, locals);
          NodeSetter updateKey = ComposeNodeFactory.UPDATE_KEY;
-         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeBuilders.updateNode(keyHash, composer, keyHash, updateKey);
          }
 
@@ -562,12 +576,12 @@ public abstract class OfflineFocusComposablesKt {
          NavigationCard(LocaleHelper.getString("offline_focus_whitelist"), LocaleHelper.getString("offline_focus_whitelist_desc"), onOpenWhitelist, composer, 384);
          NavigationCard(LocaleHelper.getString("offline_focus_settings_categories"), LocaleHelper.getString("offline_focus_settings_categories_desc"), onOpenCategories, composer, 384);
          // `true` closes the column node opened above.
-         composer.endReplaceableGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new RulesSectionRestart(ruleEnabled, reminderEnabled, reminderMinutes, playSound, vibrate, reminderMessage, ruleText, onRuleTextChange, onRuleEnabledChange, onReminderEnabledChange, onReminderMinutesChange, onReminderSoundChange, onReminderVibrationChange, onReminderMessageChange, onRuleTextConfirm, onOpenDefaults, onOpenWhitelist, onOpenCategories, changed);
       }
@@ -595,13 +609,13 @@ public abstract class OfflineFocusComposablesKt {
          dirty |= composer.changedInstance(onClick) ? 256 : 128;
       }
 
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          Cards.card(null, Shapes.rounded(24.0F), 0L, 0.0F, 0.0F, 0.0F, ComposableLambda.rememberComposableLambda(-263044643, new NavigationCardContent(onClick, title, description, 2), composer), composer, 1572864, 61);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new NavigationCardRestart(title, description, onClick, changed, 4);
       }
@@ -625,24 +639,24 @@ public abstract class OfflineFocusComposablesKt {
       }
 
       int finalDirty = dirtyWithEnabled | (composer.changedInstance(onCheckedChange) ? 16384 : 8192);
-      if (composer.shouldExecute(finalDirty & 1, (finalDirty & 0x2493) != 9362)) {
+      if (composer.shouldExecute((finalDirty & 0x2493) != 9362, finalDirty & 1)) {
          if (enabledDefault != 0) {
             enabled = true;
          }
 
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          float weight = 1.0F;
          // Fills the width and fades the whole row to 52% when disabled.
-         Modifier rowModifier = ListUtils.alpha(androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F), enabled ? 1.0F : 0.52F);
+         Modifier rowModifier = ListUtils.alpha(LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F), enabled ? 1.0F : 0.52F);
          Alignment verticalCenter = IdentifierProvider.VERTICAL_CENTER;
          MeasurePolicy rowPolicy = BoxMeasurePolicy.measurePolicy(LayoutDistributor.DISTRIBUTE_START_SPEC, verticalCenter, composer, 54);
          int keyHash = ComposerKeys.currentCompositeKeyHash(composer);
-         FrozenMap locals = composer.currentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeUtils.materialize(composer, rowModifier);
          ComposeNode.Companion.getClass();
-         NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
-         composer.startReplaceableNode();
-         if (composer.inserting) {
+         Function0 constructor = ComposeNodeFactory.CONSTRUCTOR;
+         composer.startReusableNode();
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -653,7 +667,7 @@ public abstract class OfflineFocusComposablesKt {
          NodeSetter setLocals = ComposeNodeFactory.SET_COMPOSITION_LOCALS;
          ComposerSetter.set(composer, setLocals, locals);
          NodeSetter updateKey = ComposeNodeFactory.UPDATE_KEY;
-         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeBuilders.updateNode(keyHash, composer, keyHash, updateKey);
          }
 
@@ -666,12 +680,12 @@ public abstract class OfflineFocusComposablesKt {
 
          // The column takes all width left over after the trailing control.
          LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-         Box columnPolicy = BoxCreator.box(new RoundedShape(4.0F, true, NodeSetter.START_ALIGNMENT), IdentifierProvider.VERTICAL_TOP, composer, 6);
+         Box columnPolicy = BoxCreator.box(SpacedArrangements.spacedAligned(4.0F, true, NodeSetter.START_ALIGNMENT), IdentifierProvider.VERTICAL_TOP, composer, 6);
          int columnKeyHash = ComposerKeys.currentCompositeKeyHash(composer);
-         FrozenMap columnLocals = composer.currentCompositionLocalMap();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposeUtils.materialize(composer, weightElement);
-         composer.startReplaceableNode();
-         if (composer.inserting) {
+         composer.startReusableNode();
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -679,7 +693,7 @@ public abstract class OfflineFocusComposablesKt {
 
          ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
          ComposerSetter.set(composer, setLocals, columnLocals);
-         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeBuilders.updateNode(columnKeyHash, composer, columnKeyHash, updateKey);
          }
 
@@ -687,22 +701,22 @@ public abstract class OfflineFocusComposablesKt {
          CompositionLocalKey themeLocal = LocalAppTheme.INSTANCE;
          // `finalDirty & 0xe` passes the title's change bits through. `>> 3 & 0xe` does the same
          // for the description on the next line.
-         TextComposable.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(themeLocal)).bodyLarge, composer, finalDirty & 0xe, 0, 65534);
-         TextStyle2 descriptionStyle = ((AppTheme) composer.consume(themeLocal)).bodySmall;
+         TextComposable.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(themeLocal)).getBodyLarge(), composer, finalDirty & 0xe, 0, 65534);
+         TextStyle descriptionStyle = ((Typography) composer.consume(themeLocal)).getBodySmall();
          TextComposable.text(description, null, ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, finalDirty >> 3 & 0xe, 0, 65530);
          // Closes the inner column node, and the matching call after the trailing control closes
          // the row node.
-         composer.endReplaceableGroup(true);
+         composer.endNode();
          // `>> 6 & 0xe` moves checked's bits into the first slot. `>> 9 & 0x70` moves the
          // callback's bits (13 to 15) into the second slot. `<< 3 & 0xe000` moves enabled's bits
          // (10 to 12) up to 13 to 15.
          androidx.compose.material3.a.a(checked, onCheckedChange, null, enabled, null, composer, finalDirty >> 6 & 0xe | finalDirty >> 9 & 0x70 | 0xe000 & finalDirty << 3, 108);
-         composer.endReplaceableGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new LabeledRowRestart(title, description, checked, enabled, onCheckedChange, changed, defaults);
       }
@@ -714,13 +728,13 @@ public abstract class OfflineFocusComposablesKt {
    public static final void HighlightBoxSmall(long color, Cancellable onClick, Composer composer, int changed) {
       composer.startRestartGroup(1682241797);
       int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         Surface2.surface(androidx.compose.foundation.a.e(ComposeDefaults2.clip(androidx.compose.foundation.layout.c.o(ModifierCompanion.INSTANCE, 48.0F), Shapes.rounded(14.0F)), false, null, null, onClick, 7), Shapes.rounded(14.0F), ColorValue.withAlpha(0.08F, color), 0L, 0.0F, 0.0F, ShareIcon.borderStroke(1.0F, ColorValue.withAlpha(0.55F, color)), ComposableLambda.rememberComposableLambda(448800416, new ColorDotContent(color, 6), composer), composer, 12582912, 56);
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+         Surface2.surface(LayoutBridges.clickable(ComposeDefaults2.clip(LayoutBridges.size(Modifier.Companion, 48.0F), Shapes.rounded(14.0F)), false, null, null, onClick, 7), Shapes.rounded(14.0F), ColorValue.withAlpha(0.08F, color), 0L, 0.0F, 0.0F, ShareIcon.borderStroke(1.0F, ColorValue.withAlpha(0.55F, color)), ComposableLambda.rememberComposableLambda(448800416, new ColorDotContent(color, 6), composer), composer, 12582912, 56);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new HighlightBoxRestart(color, onClick, changed, 0);
       }
@@ -750,7 +764,7 @@ public abstract class OfflineFocusComposablesKt {
       }
 
       int finalDirty = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onPick) ? 2048 : 1024) : dirty;
-      if (composer.shouldExecute(finalDirty & 1, (finalDirty & 0x493) != 1170)) {
+      if (composer.shouldExecute((finalDirty & 0x493) != 1170, finalDirty & 1)) {
          Object remembered = composer.rememberedValue();
          ComposerEmpty empty = ComposerConstants.EMPTY;
          // The query starts empty and lives as long as this composition.
@@ -759,7 +773,7 @@ public abstract class OfflineFocusComposablesKt {
             composer.updateRememberedValue(remembered);
          }
 
-         State2 query = (MutableState2) remembered;
+         State2 query = (MutableState) remembered;
          // The base list is recomputed only when `apps` or `excluded` changes. It is then filtered
          // by package name and sorted with ItemNameComparator.
          boolean inputsChanged = composer.changed(apps) | composer.changed(excluded);
@@ -832,7 +846,7 @@ public abstract class OfflineFocusComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new FilteredAppListRestart(apps, excluded, onDismiss, onPick, changed, 4);
       }
@@ -845,7 +859,7 @@ public abstract class OfflineFocusComposablesKt {
    public static final void AppIcon(ManagedApp app, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(1497740162);
       int dirty = (composer.changed(app) ? 4 : 2) | changed;
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
          boolean packageChanged = composer.changed(app.packageName);
          Object remembered = composer.rememberedValue();
@@ -857,7 +871,7 @@ public abstract class OfflineFocusComposablesKt {
             composer.updateRememberedValue(remembered);
          }
 
-         MutableState2 icon = (MutableState2) remembered;
+         MutableState icon = (MutableState) remembered;
          String packageName = app.packageName;
          // `(dirty & 0xe) == 4` is the "app changed" flag for the first slot.
          boolean loaderChanged = composer.changed(icon) | composer.changedInstance(context) | ((dirty & 0xe) == 4);
@@ -870,12 +884,12 @@ public abstract class OfflineFocusComposablesKt {
 
          // Keyed on the package name, so the load runs again whenever the package changes.
          CoroutineUtils2.LaunchedEffect(composer, (Function2) rememberedLoader, packageName);
-         Surface2.surface(modifier, Shapes.rounded(12.0F), ColorValue.withAlpha(0.5F, ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).surfaceVariant), 0L, 0.0F, 0.0F, null, ComposableLambda.rememberComposableLambda(-2024734499, new ComposableBlock(app, 21, icon), composer), composer, 12582918, 120);
+         Surface2.surface(modifier, Shapes.rounded(12.0F), ColorValue.withAlpha(0.5F, ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).surfaceVariant), 0L, 0.0F, 0.0F, null, ComposableLambda.rememberComposableLambda(-2024734499, new ComposableLambdaImpl(icon, 21, app), composer), composer, 12582918, 120);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ComposableBlock(changed, 22, app, modifier);
       }
@@ -888,9 +902,9 @@ public abstract class OfflineFocusComposablesKt {
    public static final void AppList(List apps, Set selected, Function1 onRemove, Composer composer, int changed) {
       composer.startRestartGroup(1307740115);
       int dirty = changed | (composer.changedInstance(apps) ? 4 : 2) | (composer.changedInstance(selected) ? 32 : 16) | (composer.changedInstance(onRemove) ? 256 : 128);
-      RecomposeScope scope;
+      ScopeUpdateScope scope;
       AppListRestart restart;
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          boolean appsChanged = composer.changed(apps);
          Object remembered = composer.rememberedValue();
          ComposerEmpty empty = ComposerConstants.EMPTY;
@@ -931,7 +945,7 @@ public abstract class OfflineFocusComposablesKt {
             CornerShape shape = Shapes.rounded(14.0F);
             CompositionLocalKey colorsLocal = LocalThemeColors.INSTANCE;
             Surface2.surface(null, shape, ((ThemeColors) composer.consume(colorsLocal)).surfaceContainer, 0L, 0.0F, 0.0F, ShareIcon.borderStroke(1.0F, ColorValue.withAlpha(0.35F, ((ThemeColors) composer.consume(colorsLocal)).outline)), ContentDimens.emptyWhitelistContent, composer, 12582912, 57);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             scope = composer.endRestartGroup();
             if (scope != null) {
                restart = new AppListRestart(apps, selected, onRemove, changed, 0);
@@ -945,15 +959,15 @@ public abstract class OfflineFocusComposablesKt {
          // An empty keyed group here gives this branch a different group structure from the
          // empty-state branch.
          composer.startReplaceableGroup(-799644113);
-         composer.endReplaceableGroup(false);
-         Box columnPolicy = BoxCreator.box(new RoundedShape(8.0F, true, NodeSetter.START_ALIGNMENT), IdentifierProvider.VERTICAL_TOP, composer, 6);
+         composer.endReplaceableGroup();
+         Box columnPolicy = BoxCreator.box(SpacedArrangements.spacedAligned(8.0F, true, NodeSetter.START_ALIGNMENT), IdentifierProvider.VERTICAL_TOP, composer, 6);
          int keyHash = ComposerKeys.currentCompositeKeyHash(composer);
-         FrozenMap locals = composer.currentCompositionLocalMap();
-         Modifier materialized = ComposeUtils.materialize(composer, ModifierCompanion.INSTANCE);
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposeUtils.materialize(composer, Modifier.Companion);
          ComposeNode.Companion.getClass();
-         NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
-         composer.startReplaceableNode();
-         if (composer.inserting) {
+         Function0 constructor = ComposeNodeFactory.CONSTRUCTOR;
+         composer.startReusableNode();
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -962,7 +976,7 @@ public abstract class OfflineFocusComposablesKt {
          ComposerSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, columnPolicy);
          ComposerSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_LOCALS, locals);
          NodeSetter updateKey = ComposeNodeFactory.UPDATE_KEY;
-         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeBuilders.updateNode(keyHash, composer, keyHash, updateKey);
          }
 
@@ -987,8 +1001,8 @@ public abstract class OfflineFocusComposablesKt {
          }
 
          // Closes the loop group, and the next call closes the column node.
-         composer.endReplaceableGroup(false);
-         composer.endReplaceableGroup(true);
+         composer.endReplaceableGroup();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
@@ -1008,7 +1022,7 @@ public abstract class OfflineFocusComposablesKt {
    public static final void AppListItem(ManagedApp app, Cancellable onRemove, Composer composer, int changed) {
       composer.startRestartGroup(396797612);
       int dirty = (composer.changed(app) ? 4 : 2) | changed | (composer.changedInstance(onRemove) ? 32 : 16);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          CornerShape shape = Shapes.rounded(14.0F);
          CompositionLocalKey colorsLocal = LocalThemeColors.INSTANCE;
          Surface2.surface(null, shape, ((ThemeColors) composer.consume(colorsLocal)).surfaceContainer, 0L, 0.0F, 0.0F, ShareIcon.borderStroke(1.0F, ColorValue.withAlpha(0.35F, ((ThemeColors) composer.consume(colorsLocal)).outline)), ComposableLambda.rememberComposableLambda(1169290247, new AppRowLambda(app, onRemove), composer), composer, 12582912, 57);
@@ -1016,7 +1030,7 @@ public abstract class OfflineFocusComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new AppRowLambda(app, onRemove, changed, 4);
       }
@@ -1030,18 +1044,18 @@ public abstract class OfflineFocusComposablesKt {
       NodeSetter startAlignment = NodeSetter.START_ALIGNMENT;
       composer.startRestartGroup(1501400142);
       int dirty = changed | (composer.changed(app) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          float weight = 1.0F;
-         Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F), false, null, null, onClick, 7), 0.0F, 5.0F, 1);
-         MeasurePolicy rowPolicy = BoxMeasurePolicy.measurePolicy(new RoundedShape(12.0F, true, startAlignment), IdentifierProvider.VERTICAL_CENTER, composer, 54);
+         Modifier rowModifier = LayoutBridges.padding(LayoutBridges.clickable(LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, onClick, 7), 0.0F, 5.0F, 1);
+         MeasurePolicy rowPolicy = BoxMeasurePolicy.measurePolicy(SpacedArrangements.spacedAligned(12.0F, true, startAlignment), IdentifierProvider.VERTICAL_CENTER, composer, 54);
          int keyHash = ComposerKeys.currentCompositeKeyHash(composer);
-         FrozenMap locals = composer.currentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeUtils.materialize(composer, rowModifier);
          ComposeNode.Companion.getClass();
-         NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
-         composer.startReplaceableNode();
-         if (composer.inserting) {
+         Function0 constructor = ComposeNodeFactory.CONSTRUCTOR;
+         composer.startReusableNode();
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -1052,7 +1066,7 @@ public abstract class OfflineFocusComposablesKt {
          NodeSetter setLocals = ComposeNodeFactory.SET_COMPOSITION_LOCALS;
          ComposerSetter.set(composer, setLocals, locals);
          NodeSetter updateKey = ComposeNodeFactory.UPDATE_KEY;
-         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeBuilders.updateNode(keyHash, composer, keyHash, updateKey);
          }
 
@@ -1060,19 +1074,19 @@ public abstract class OfflineFocusComposablesKt {
          ComposerSetter.set(composer, setModifier, materialized);
          // `dirty & 0xe` forwards the app's bits. The preset 0x30 fills the modifier slot so
          // AppIcon does not compare it.
-         AppIcon(app, androidx.compose.foundation.layout.c.o(modifierCompanion, 42.0F), composer, dirty & 0xe | 0x30);
+         AppIcon(app, LayoutBridges.size(modifierCompanion, 42.0F), composer, dirty & 0xe | 0x30);
          if (!(1.0F > 0.0)) {
             Log2.error(ComposeBuilders.buildMessage(1.0F, "invalid weight ", "; must be greater than zero"));
             return;
          }
 
          LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-         Box columnPolicy = BoxCreator.box(new RoundedShape(2.0F, true, startAlignment), IdentifierProvider.VERTICAL_TOP, composer, 6);
+         Box columnPolicy = BoxCreator.box(SpacedArrangements.spacedAligned(2.0F, true, startAlignment), IdentifierProvider.VERTICAL_TOP, composer, 6);
          int columnKeyHash = ComposerKeys.currentCompositeKeyHash(composer);
-         FrozenMap columnLocals = composer.currentCompositionLocalMap();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposeUtils.materialize(composer, weightElement);
-         composer.startReplaceableNode();
-         if (composer.inserting) {
+         composer.startReusableNode();
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -1080,25 +1094,25 @@ public abstract class OfflineFocusComposablesKt {
 
          ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
          ComposerSetter.set(composer, setLocals, columnLocals);
-         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeBuilders.updateNode(columnKeyHash, composer, columnKeyHash, updateKey);
          }
 
          ComposerSetter.set(composer, setModifier, columnModifier);
          String name = app.name;
          CompositionLocalKey themeLocal = LocalAppTheme.INSTANCE;
-         TextComposable.text(name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((AppTheme) composer.consume(themeLocal)).bodyLarge, composer, 0, 3120, 55294);
+         TextComposable.text(name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(themeLocal)).getBodyLarge(), composer, 0, 3120, 55294);
          String packageName = app.packageName;
-         TextStyle2 packageStyle = ((AppTheme) composer.consume(themeLocal)).labelSmall;
+         TextStyle packageStyle = ((Typography) composer.consume(themeLocal)).getLabelSmall();
          TextComposable.text(packageName, null, ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, packageStyle, composer, 0, 3120, 55290);
          // The first call closes the text column node and the second closes the row node.
-         composer.endReplaceableGroup(true);
-         composer.endReplaceableGroup(true);
+         composer.endNode();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new AppRowLambda(app, onClick, changed, 2);
       }
@@ -1110,7 +1124,7 @@ public abstract class OfflineFocusComposablesKt {
    public static final void WhitelistSection(List apps, Set whitelist, Cancellable onAdd, Function1 onRemove, Composer composer, int changed) {
       composer.startRestartGroup(-1733025259);
       int dirty = (composer.changedInstance(apps) ? 4 : 2) | changed | (composer.changedInstance(whitelist) ? 32 : 16) | (composer.changedInstance(onRemove) ? 2048 : 1024);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          LocaleHelper localeHelper = LocaleHelper.INSTANCE;
          String title = LocaleHelper.getString("offline_focus_whitelist");
          String description = LocaleHelper.getString("offline_focus_whitelist_desc");
@@ -1119,7 +1133,7 @@ public abstract class OfflineFocusComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ComposeCallbacks(apps, whitelist, onAdd, onRemove, changed, 11);
       }
@@ -1136,7 +1150,7 @@ public abstract class OfflineFocusComposablesKt {
       onDelete.getClass();
       composer.startRestartGroup(1932812179);
       int dirty = changed | (composer.changed(category) ? 4 : 2) | (composer.changedInstance(onSave) ? 32 : 16) | (composer.changedInstance(onDelete) ? 2048 : 1024);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x413) != 1042)) {
+      if (composer.shouldExecute((dirty & 0x413) != 1042, dirty & 1)) {
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
          boolean contextChanged = composer.changed(context);
          Object remembered = composer.rememberedValue();
@@ -1157,7 +1171,7 @@ public abstract class OfflineFocusComposablesKt {
 
          CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
          // Category list from the store. It is an empty list until the flow first emits.
-         MutableState2 categoriesState = Lazies.collectAsState(prefs.flow, EmptyList.INSTANCE, composer, 48);
+         MutableState categoriesState = Lazies.collectAsState(prefs.flow, EmptyList.INSTANCE, composer, 48);
          String nameKey = category != null ? category.id : null;
          String name = category != null ? category.name : null;
          // Each draft state is keyed on the category id plus that field. Switching to another
@@ -1178,7 +1192,7 @@ public abstract class OfflineFocusComposablesKt {
             composer.updateRememberedValue(rememberedName);
          }
 
-         MutableState2 nameText = (MutableState2) rememberedName;
+         MutableState nameText = (MutableState) rememberedName;
          String iconKey = category != null ? category.id : null;
          String icon = category != null ? category.icon : null;
          boolean iconChanged = composer.changed(iconKey) | composer.changed(icon);
@@ -1194,7 +1208,7 @@ public abstract class OfflineFocusComposablesKt {
             composer.updateRememberedValue(rememberedIcon);
          }
 
-         MutableState2 iconState = (MutableState2) rememberedIcon;
+         MutableState iconState = (MutableState) rememberedIcon;
          String imageKey = category != null ? category.id : null;
          String imagePath = category != null ? category.imagePath : null;
          boolean imageChanged = composer.changed(imageKey) | composer.changed(imagePath);
@@ -1204,7 +1218,7 @@ public abstract class OfflineFocusComposablesKt {
             composer.updateRememberedValue(rememberedImage);
          }
 
-         MutableState2 imagePathState = (MutableState2) rememberedImage;
+         MutableState imagePathState = (MutableState) rememberedImage;
          String colorKey = category != null ? category.id : null;
          Integer colorValue = category != null ? Integer.valueOf(category.color) : null;
          boolean colorChanged = composer.changed(colorKey) | composer.changed(colorValue);
@@ -1216,7 +1230,7 @@ public abstract class OfflineFocusComposablesKt {
             composer.updateRememberedValue(rememberedColor);
          }
 
-         MutableState2 colorState = (MutableState2) rememberedColor;
+         MutableState colorState = (MutableState) rememberedColor;
          String hexKey = category != null ? category.id : null;
          ImageBitmap imageBitmap = null;
          Integer hexColorValue = category != null ? Integer.valueOf(category.color) : null;
@@ -1229,7 +1243,7 @@ public abstract class OfflineFocusComposablesKt {
             composer.updateRememberedValue(rememberedHex);
          }
 
-         MutableState2 hexText = (MutableState2) rememberedHex;
+         MutableState hexText = (MutableState) rememberedHex;
          boolean pickerKeyChanged = composer.changed(category != null ? category.id : null);
          Object rememberedPicker = composer.rememberedValue();
          // Any open color picker closes when the edited category changes.
@@ -1238,7 +1252,7 @@ public abstract class OfflineFocusComposablesKt {
             composer.updateRememberedValue(rememberedPicker);
          }
 
-         MutableState2 pickerState = (MutableState2) rememberedPicker;
+         MutableState pickerState = (MutableState) rememberedPicker;
          String weightKey = category != null ? category.id : null;
          Double weightValue = category != null ? Double.valueOf(category.weight) : null;
          boolean weightChanged = composer.changed(weightKey) | composer.changed(weightValue);
@@ -1249,7 +1263,7 @@ public abstract class OfflineFocusComposablesKt {
             composer.updateRememberedValue(rememberedWeight);
          }
 
-         MutableState2 weightText = (MutableState2) rememberedWeight;
+         MutableState weightText = (MutableState) rememberedWeight;
          boolean confirmKeyChanged = composer.changed(category != null ? category.id : null);
          Object rememberedConfirm = composer.rememberedValue();
          // The delete confirmation is reset when the edited category changes.
@@ -1258,7 +1272,7 @@ public abstract class OfflineFocusComposablesKt {
             composer.updateRememberedValue(rememberedConfirm);
          }
 
-         MutableState2 confirmDelete = (MutableState2) rememberedConfirm;
+         MutableState confirmDelete = (MutableState) rememberedConfirm;
          Double weight = NumberParser.parseDoubleOrNull((String) weightText.getValue());
          boolean nameBlank = StringPadding.isBlank((String) nameText.getValue());
          double parsedWeight;
@@ -1287,7 +1301,7 @@ public abstract class OfflineFocusComposablesKt {
          // together.
          if (picker == null) {
             composer.startReplaceableGroup(2078630855);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(2078630856);
             boolean pathChanged = composer.changed((String) imagePathState.getValue());
@@ -1387,7 +1401,7 @@ public abstract class OfflineFocusComposablesKt {
 
             Function1 onPickerApply = (Function1) rememberedApply;
             ComposerSetter.colorPickerDialog(pickerTitle, pickerColor, pickerLabel, lower, upper, mode, imageBitmap, bitmap, pickerContent, onPickerDismiss, onPickerUpdate, onPickerRange, onPickerMode, onPickerClose, onPickerApply, composer, 100663296, 0, 0);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
          }
 
          CornerShape shape = Shapes.rounded(18.0F);
@@ -1399,7 +1413,7 @@ public abstract class OfflineFocusComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ComposeCallbacks(category, onSave, onPickImage, onDelete, changed, 12);
       }
@@ -1408,7 +1422,7 @@ public abstract class OfflineFocusComposablesKt {
    /**
     * Throws if the state holds null or a non-Number.
     */
-   public static final int intValue(MutableState2 state) {
+   public static final int intValue(MutableState state) {
       return ((Number) state.getValue()).intValue();
    }
 
@@ -1419,10 +1433,10 @@ public abstract class OfflineFocusComposablesKt {
    public static final void ColorSwatch(OfflineFocusCategory2 category, boolean selected, Cancellable onClick, Function2 onEdit, Function2 onToggle, Function1 onDelete, Composer composer, int changed) {
       composer.startRestartGroup(-198486799);
       int dirty = changed | (composer.changed(category) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onEdit) ? 2048 : 1024) | (composer.changedInstance(onToggle) ? 16384 : 8192) | (composer.changedInstance(onDelete) ? 131072 : 65536);
-      if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+      if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          long color = ColorUtil.toColorLong(category.color);
          float alpha = category.hidden ? 0.58F : 1.0F;
-         Modifier modifier = ListUtils.alpha(ModifierCompanion.INSTANCE, alpha);
+         Modifier modifier = ListUtils.alpha(Modifier.Companion, alpha);
          CornerShape shape = Shapes.rounded(14.0F);
          long background;
          // Each branch opens a keyed group around its theme read. The shared endReplaceableGroup
@@ -1435,13 +1449,13 @@ public abstract class OfflineFocusComposablesKt {
             background = ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).surfaceContainer;
          }
 
-         composer.endReplaceableGroup(false);
+         composer.endReplaceableGroup();
          Surface2.surface(modifier, shape, background, 0L, 0.0F, 0.0F, ShareIcon.borderStroke(1.0F, ColorValue.withAlpha(selected ? 0.7F : 0.3F, color)), ComposableLambda.rememberComposableLambda(-958170356, new ColorSwatchContent(category, color, onEdit, onClick, onToggle, onDelete), composer), composer, 12582912, 56);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ColorSwatchRestart(category, selected, onClick, onEdit, onToggle, onDelete, changed);
       }
@@ -1467,13 +1481,13 @@ public abstract class OfflineFocusComposablesKt {
          dirty |= composer.changedInstance(onDelete) ? 16384 : 8192;
       }
 
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          ModalBottomSheet.ModalSheet(onDismiss, null, ComposableLambda.rememberComposableLambda(-813981408, new ColorPickerSheetContent(category, onSave, onPickImage, onDelete, onDismiss, 1), composer), composer, 390, 2);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ColorPickerSheetRestart(category, onDismiss, onSave, onPickImage, onDelete, changed, 1);
       }
@@ -1521,7 +1535,7 @@ public abstract class OfflineFocusComposablesKt {
       int dirty2 = (composer.changedInstance(onRuleMinutesChange) ? 4 : 2) | (composer.changedInstance(onReminderEnabledChange) ? 32 : 16) | (composer.changedInstance(onReminderMinutesChange) ? 256 : 128) | (composer.changedInstance(onReminderSoundChange) ? 2048 : 1024) | (composer.changedInstance(onReminderVibrationChange) ? 16384 : 8192) | (composer.changedInstance(onReminderMessageChange) ? 131072 : 65536) | (composer.changedInstance(onCategorySave) ? 1048576 : 524288) | (composer.changedInstance(onCategoryImagePicked) ? 8388608 : 4194304) | (composer.changedInstance(onCategoryEdit) ? 67108864 : 33554432) | (composer.changedInstance(onCategoryToggle) ? 536870912 : 268435456);
       int dirty3 = composer.changedInstance(onCategoryDelete) ? 4 : 2;
       // Skipping is allowed only when all four words report every slot unchanged.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 3) != 2)) {
+      if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 3) != 2, dirty & 1)) {
          // The ruleMinutes slot (0xe000000) equals 0x4000000 only when the value changed. The text
          // is rebuilt then, and otherwise typing is kept.
          int ruleMinutesChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
@@ -1532,7 +1546,7 @@ public abstract class OfflineFocusComposablesKt {
             composer.updateRememberedValue(remembered);
          }
 
-         MutableState2 ruleMinutesText = (MutableState2) remembered;
+         MutableState ruleMinutesText = (MutableState) remembered;
          // A null id means no edit sheet is open.
          Object rememberedEditingId = composer.rememberedValue();
          Object editingMatch = null;
@@ -1541,21 +1555,21 @@ public abstract class OfflineFocusComposablesKt {
             composer.updateRememberedValue(rememberedEditingId);
          }
 
-         MutableState2 editingId = (MutableState2) rememberedEditingId;
+         MutableState editingId = (MutableState) rememberedEditingId;
          Object rememberedCreating = composer.rememberedValue();
          if (rememberedCreating == empty) {
             rememberedCreating = Lazies.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedCreating);
          }
 
-         MutableState2 creatingCategory = (MutableState2) rememberedCreating;
+         MutableState creatingCategory = (MutableState) rememberedCreating;
          Object rememberedPicking = composer.rememberedValue();
          if (rememberedPicking == empty) {
             rememberedPicking = Lazies.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedPicking);
          }
 
-         MutableState2 pickingApp = (MutableState2) rememberedPicking;
+         MutableState pickingApp = (MutableState) rememberedPicking;
          Object rememberedPage = composer.rememberedValue();
          // Navigation starts on the MAIN page. The same constant is used to decide whether back is
          // handled here.
@@ -1565,21 +1579,21 @@ public abstract class OfflineFocusComposablesKt {
             composer.updateRememberedValue(rememberedPage);
          }
 
-         MutableState2 page = (MutableState2) rememberedPage;
+         MutableState page = (MutableState) rememberedPage;
          Object rememberedImageTarget = composer.rememberedValue();
          if (rememberedImageTarget == empty) {
             rememberedImageTarget = Lazies.mutableStateOf(null);
             composer.updateRememberedValue(rememberedImageTarget);
          }
 
-         MutableState2 imageTarget = (MutableState2) rememberedImageTarget;
+         MutableState imageTarget = (MutableState) rememberedImageTarget;
          Object rememberedDeleting = composer.rememberedValue();
          if (rememberedDeleting == empty) {
             rememberedDeleting = Lazies.mutableStateOf(null);
             composer.updateRememberedValue(rememberedDeleting);
          }
 
-         MutableState2 deletingCategory = (MutableState2) rememberedDeleting;
+         MutableState deletingCategory = (MutableState) rememberedDeleting;
          DisposableHolder contract = new DisposableHolder(1);
          // The launcher result callback is rebuilt only when onCategoryImagePicked changed (slot
          // 0x1c00000 equals 0x800000). It also receives the image target state.
@@ -1698,13 +1712,13 @@ public abstract class OfflineFocusComposablesKt {
             composer.startReplaceableGroup(-819951477);
          }
 
-         composer.endReplaceableGroup(false);
+         composer.endReplaceableGroup();
          boolean marker;
          // Both branches open their own keyed group so the edit sheet's slots stay separate from
          // the empty case.
          if (editing == null) {
             composer.startReplaceableGroup(-806866223);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             marker = true;
          } else {
             composer.startReplaceableGroup(-806866222);
@@ -1745,7 +1759,7 @@ public abstract class OfflineFocusComposablesKt {
             Function1 onEditDelete = (Function1) rememberedDelete;
             marker = true;
             ColorPickerSheet(editing, onEditDismiss, onEditSave, onEditPickImage, onEditDelete, composer, 48);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
          }
 
          if ((Boolean) pickingApp.getValue()) {
@@ -1774,13 +1788,13 @@ public abstract class OfflineFocusComposablesKt {
             composer.startReplaceableGroup(-819951477);
          }
 
-         composer.endReplaceableGroup(false);
+         composer.endReplaceableGroup();
          OfflineFocusCategory2 deleting = (OfflineFocusCategory2) deletingCategory.getValue();
          // The delete confirmation shows only while a category is staged. Each branch opens and
          // closes its own keyed group.
          if (deleting == null) {
             composer.startReplaceableGroup(-805739125);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(-805739124);
             Object rememberedDismiss = composer.rememberedValue();
@@ -1790,13 +1804,13 @@ public abstract class OfflineFocusComposablesKt {
             }
 
             DatabaseRunner.DrawStatBlock((Cancellable) rememberedDismiss, ComposableLambda.rememberComposableLambda(-2012398310, new ComposeCallbacks(onCategoryDelete, deleting, editingId, deletingCategory, 13), composer), null, ComposableLambda.rememberComposableLambda(-954084196, new StateCallback(deletingCategory, 20), composer), ContentDimens.deleteDialogTitle, ComposableLambda.rememberComposableLambda(-1514096673, new DeleteDialogText(deleting, 5), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
          }
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new OfflineFocusScreenRestart(categories, apps, defaultKey, defaultMinutes, mode, defaults, whitelist, ruleEnabled, ruleMinutes, reminderEnabled, reminderMinutes, playSound, vibrate, reminderMessage, onBack, onDefaultSelect, onDefaultMinutesChange, onDefaultModeChange, onWhitelistChange, onRuleEnabledChange, onRuleMinutesChange, onReminderEnabledChange, onReminderMinutesChange, onReminderSoundChange, onReminderVibrationChange, onReminderMessageChange, onCategorySave, onCategoryImagePicked, onCategoryEdit, onCategoryToggle, onCategoryDelete, changed);
       }

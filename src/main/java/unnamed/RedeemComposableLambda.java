@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
@@ -26,7 +35,7 @@ public final class RedeemComposableLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         double points = this.points;
         switch (kind) {
@@ -35,20 +44,20 @@ public final class RedeemComposableLambda implements Function2 {
                     AppPalette palette = (AppPalette) argument;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UiModifier padded = androidx.compose.foundation.layout.a.m(modifier, 18.0F, 18.0F);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier padded = LayoutBridges.padding(modifier, 18.0F, 18.0F);
                         // Vertical column with 6 spacing and 18 padding: a label over the bold
                         // balance.
-                        ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(
-                                new SpacedArrangement(6.0F, true, ComposeLambda.spacingAlignment), StaticHolder.start,
+                        MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
+                                SpacedArrangements.spacedAligned(6.0F, true, ComposeLambda.spacingAlignment), StaticHolder.start,
                                 composer, 6);
                         int keyHash = CompositionKey.currentHash(composer);
-                        LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ComposeUtils.materializeModifier(composer, padded);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposeUtils.materializeModifier(composer, padded);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -56,23 +65,23 @@ public final class RedeemComposableLambda implements Function2 {
                         NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
                         ComposeLambda setKeyHash = UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
                         LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                         String label = LocaleHelper.getString("redeem_current_points");
                         CompositionLocal typographyLocal = TypographyLocals.typography;
-                        TextAppearance labelStyle = ((AppTypography) composer.consume(typographyLocal)).labelStyle;
+                        TextStyle labelStyle = ((AppTypography) composer.consume(typographyLocal)).labelStyle;
                         TextComposable.render(label, null, palette.labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, labelStyle, composer, 0, 0, 65530);
                         // points is passed as the format argument of the balance string.
                         String value = LocaleHelper.getString("redeem_points_balance_value", points);
-                        TextAppearance headlineStyle = ((AppTypography) composer.consume(typographyLocal)).headlineStyle;
+                        TextStyle headlineStyle = ((AppTypography) composer.consume(typographyLocal)).headlineStyle;
                         FontWeights bold = FontWeights.bold;
                         TextComposable.render(value, null, palette.valueColor, 0L, bold, 0L, null, null, 0L, 0, false, 0,
                                 0, headlineStyle, composer, 196608, 0, 65498);
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -83,21 +92,21 @@ public final class RedeemComposableLambda implements Function2 {
                     AppPalette palette = (AppPalette) argument;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UiModifier padded = androidx.compose.foundation.layout.a.m(modifier, 18.0F, 18.0F);
-                        VerticalAlignment centerVertically = StaticHolder.centerVertically;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier padded = LayoutBridges.padding(modifier, 18.0F, 18.0F);
+                        Alignment.Vertical centerVertically = StaticHolder.centerVertically;
                         // Row with 12 spacing and vertically centered children: the text column, a
                         // rounded surface, then a chevron.
-                        RowPolicy rowPolicy = RowPolicies.measurePolicy(
-                                new SpacedArrangement(12.0F, true, ComposeLambda.spacingAlignment), centerVertically,
+                        MeasurePolicy rowPolicy = RowPolicies.measurePolicy(
+                                SpacedArrangements.spacedAligned(12.0F, true, ComposeLambda.spacingAlignment), centerVertically,
                                 composer, 54);
                         int keyHash = CompositionKey.currentHash(composer);
-                        LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ComposeUtils.materializeModifier(composer, padded);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposeUtils.materializeModifier(composer, padded);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -107,7 +116,7 @@ public final class RedeemComposableLambda implements Function2 {
                         ComposeLambda setLocalMap = UiNodeSetters.setLocalMap;
                         NodeUpdater.set(composer, setLocalMap, localMap);
                         ComposeLambda setKeyHash = UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeLambda setModifier = UiNodeSetters.setModifier;
@@ -120,37 +129,37 @@ public final class RedeemComposableLambda implements Function2 {
                             // side.
                             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                     ? Float.MAX_VALUE : weight, true);
-                            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, StaticHolder.start,
+                            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, StaticHolder.start,
                                     composer, 0);
                             int columnHash = CompositionKey.currentHash(composer);
-                            LocalMap columnLocalMap = composer.currentLocalMap();
-                            UiModifier columnMaterialized = ComposeUtils.materializeModifier(composer, element);
+                            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, element);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                             NodeUpdater.set(composer, setLocalMap, columnLocalMap);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+                            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
                                 ComposeHelpers.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, columnMaterialized);
                             LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                             String label = LocaleHelper.getString("redeem_current_points");
                             CompositionLocal typographyLocal = TypographyLocals.typography;
-                            TextAppearance labelStyle = ((AppTypography) composer.consume(typographyLocal)).labelStyle;
+                            TextStyle labelStyle = ((AppTypography) composer.consume(typographyLocal)).labelStyle;
                             TextComposable.render(label, null, palette.labelColor, 0L, null, 0L, null, null, 0L, 0, false,
                                     0, 0, labelStyle, composer, 0, 0, 65530);
                             String value = LocaleHelper.getString("redeem_points_balance_value", points);
-                            TextAppearance titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
+                            TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
                             FontWeights bold = FontWeights.bold;
                             TextComposable.render(value, null, palette.highlightColor, 0L, bold, 0L, null, null, 0L, 0,
                                     false, 0, 0, titleStyle, composer, 196608, 0, 65498);
                             // Closes the text column. The surface and chevron below are siblings
                             // of it inside the row.
-                            composer.endNode(true);
+                            composer.endNode();
                             SurfaceComposable.render(null, Shapes.rounded(999.0F),
                                     Colors.withAlpha(0.64F, ((AppColors) composer.consume(ThemeLocals.colors)).container),
                                     0L, 0.0F, 0.0F, null,
@@ -158,7 +167,7 @@ public final class RedeemComposableLambda implements Function2 {
                                     composer, 12582912, 121);
                             IconComposable.render(RightChevronIcon.get(), null, null, palette.labelColor, composer, 48, 4);
                             // Closes the outer row.
-                            composer.endNode(true);
+                            composer.endNode();
                         } else {
                             Errors.throwIllegalArgument(
                                     ComposeHelpers.concat(1.0F, "invalid weight ", "; must be greater than zero"));

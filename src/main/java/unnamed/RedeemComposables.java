@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -25,19 +38,19 @@ public abstract class RedeemComposables {
     public static final dp3 IconSize = ep3.a(16.0F);
 
     public static final void StoreItemCard(ViewState viewState, double points, int timeTargetCount, int doublePointsTargetCount,
-            f91 onPurchase, s90 composer, int changed) {
-        composer.e0(650319010);
+            f91 onPurchase, Composer composer, int changed) {
+        composer.startRestartGroup(650319010);
         // Each parameter owns a three-bit slot starting at bit 1, 4, 7, 10 and 13. In a slot, 4
         // (32, 256, 2048, 16384) marks a value that differs from the last pass and 2 (16, 128,
         // 1024, 8192) one that is the same. Bits the caller already set in changed are kept.
-        int dirty = changed | (composer.g(viewState) ? 4 : 2) | (composer.c(points) ? 32 : 16)
-                | (composer.e(timeTargetCount) ? 256 : 128) | (composer.e(doublePointsTargetCount) ? 2048 : 1024)
-                | (composer.i(onPurchase) ? 16384 : 8192);
+        int dirty = changed | (composer.changed(viewState) ? 4 : 2) | (composer.changed(points) ? 32 : 16)
+                | (composer.changed(timeTargetCount) ? 256 : 128) | (composer.changed(doublePointsTargetCount) ? 2048 : 1024)
+                | (composer.changedInstance(onPurchase) ? 16384 : 8192);
         // 0x2493 keeps bit 0 and the low bit of every slot. The result equals 9362 (0x2492) only
         // when bit 0 is clear and all five slots read 2, meaning nothing differs. A slot reading 4
         // clears its low bit, so the comparison turns true.
-        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppTheme appTheme = (AppTheme) composer.k(LocalAppTheme.LOCAL);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.LOCAL);
             RedemptionEntity redemptionEntity = viewState.item;
             int limit = viewState.limit;
             GameBoostType rewardType = redemptionEntity.rewardType;
@@ -73,7 +86,7 @@ public abstract class RedeemComposables {
                     stockLabel = LocaleHelper.getLocalizedString("redeem_store_stock_owned_daily_limit", stockLabel, limit);
                 }
             }
-            go2 modifier = androidx.compose.foundation.layout.c.f(do2.a, 1.0F);
+            Modifier modifier = LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0F);
             String actionLabel = LocaleHelper.getLocalizedString("redeem_store_purchase_action");
             lo3 role = new lo3(0);
             Card.Surface(u55.T0(modifier, new e40(enabled, actionLabel, role, onPurchase)), ep3.a(24.0F), 0L, 0.0F, 0.0F,
@@ -82,9 +95,9 @@ public abstract class RedeemComposables {
                             composer),
                     composer, 1572864, 60);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        zf3 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the same arguments and the unmodified changed bits, not
             // dirty.
@@ -92,27 +105,27 @@ public abstract class RedeemComposables {
         }
     }
 
-    public static final void InventoryTabs(InventoryTab selectedTab, q91 onSelect, s90 composer, int changed) {
-        composer.e0(-1990373963);
-        int dirty = (composer.e(selectedTab.ordinal()) ? 4 : 2) | changed;
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            go2 modifier = androidx.compose.foundation.layout.c.f(do2.a, 1.0F);
-            kp3 measurePolicy = jp3.b(new rn(8.0F, true, wf.j), e45.z, composer, 6);
+    public static final void InventoryTabs(InventoryTab selectedTab, q91 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-1990373963);
+        int dirty = (composer.changed(selectedTab.ordinal()) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier modifier = LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0F);
+            MeasurePolicy measurePolicy = jp3.b(SpacedArrangements.spacedAligned(8.0F, true, wf.j), e45.z, composer, 6);
             int compositeKeyHash = l45.P(composer);
-            r63 localMap = composer.m();
-            go2 materialized = u55.q1(composer, modifier);
-            fa0 factory = h90.b;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = u55.q1(composer, modifier);
+            Function0 factory = h90.b;
             // Emit the row layout node
-            composer.g0();
-            if (composer.R) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             se3.a0(composer, h90.f, measurePolicy);
             se3.a0(composer, h90.e, localMap);
-            wf setHash = h90.g;
-            if (composer.R || !px1.k(composer.Q(), compositeKeyHash)) {
+            Function2 setHash = h90.g;
+            if (composer.getInserting() || !px1.k(composer.rememberedValue(), compositeKeyHash)) {
                 c13.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             se3.a0(composer, h90.d, materialized);
@@ -120,65 +133,65 @@ public abstract class RedeemComposables {
             String itemsLabel = LocaleHelper.getLocalizedString("redeem_inventory_title");
             // This handler is created only on the first pass, with code 7 for this tab; the
             // effects, purchases and uses tabs use 8, 9 and 10.
-            Object itemsClick = composer.Q();
-            n40 empty = l90.a;
+            Object itemsClick = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (itemsClick == empty) {
                 itemsClick = new StateSetterAction(7, onSelect);
-                composer.m0(itemsClick);
+                composer.updateRememberedValue(itemsClick);
             }
             f91 onItemsClick = (f91) itemsClick;
             mp3 rowScope = mp3.a;
             TabButton(itemsSelected, itemsLabel, onItemsClick, rowScope.a(1.0F, true), composer, 0);
             boolean effectsSelected = selectedTab == InventoryTab.EFFECTS;
             String effectsLabel = LocaleHelper.getLocalizedString("redeem_effects_active_short");
-            Object effectsClick = composer.Q();
+            Object effectsClick = composer.rememberedValue();
             if (effectsClick == empty) {
                 effectsClick = new StateSetterAction(8, onSelect);
-                composer.m0(effectsClick);
+                composer.updateRememberedValue(effectsClick);
             }
             TabButton(effectsSelected, effectsLabel, (f91) effectsClick, rowScope.a(1.0F, true), composer, 0);
             boolean purchasesSelected = selectedTab == InventoryTab.PURCHASES;
             String purchasesLabel = LocaleHelper.getLocalizedString("redeem_recent_redemptions_short");
-            Object purchasesClick = composer.Q();
+            Object purchasesClick = composer.rememberedValue();
             if (purchasesClick == empty) {
                 purchasesClick = new StateSetterAction(9, onSelect);
-                composer.m0(purchasesClick);
+                composer.updateRememberedValue(purchasesClick);
             }
             TabButton(purchasesSelected, purchasesLabel, (f91) purchasesClick, rowScope.a(1.0F, true), composer, 0);
             boolean usesSelected = selectedTab == InventoryTab.USES;
             String usesLabel = LocaleHelper.getLocalizedString("redeem_use_history_short");
-            Object usesClick = composer.Q();
+            Object usesClick = composer.rememberedValue();
             if (usesClick == empty) {
                 usesClick = new StateSetterAction(10, onSelect);
-                composer.m0(usesClick);
+                composer.updateRememberedValue(usesClick);
             }
             TabButton(usesSelected, usesLabel, (f91) usesClick, rowScope.a(1.0F, true), composer, 0);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        zf3 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeLambda2(changed, 0, selectedTab, onSelect);
         }
     }
 
-    public static final void ActionRow(AppGroupWithApps group, RedemptionEntity redemptionEntity, f91 onClick, s90 composer,
+    public static final void ActionRow(AppGroupWithApps group, RedemptionEntity redemptionEntity, f91 onClick, Composer composer,
             int changed) {
-        composer.e0(1876595725);
-        int dirty = changed | (composer.i(group) ? 4 : 2) | (composer.g(redemptionEntity) ? 32 : 16)
-                | (composer.i(onClick) ? 256 : 128);
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            AppTheme appTheme = (AppTheme) composer.k(LocalAppTheme.LOCAL);
-            rd4.a(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.f(do2.a, 1.0F), false, null, null,
+        composer.startRestartGroup(1876595725);
+        int dirty = changed | (composer.changedInstance(group) ? 4 : 2) | (composer.changed(redemptionEntity) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.LOCAL);
+            rd4.a(LayoutBridges.clickable(LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null,
                     onClick, 7), ep3.a(14.0F), o50.b(0.48F, appTheme.baseContainer), 0L, 0.0F, 0.0F,
                     vb2.a(1.0F, o50.b(0.1F, appTheme.base)),
                     f45.z(-1219546840, new LambdaWrapper(group, appTheme, redemptionEntity, 28), composer), composer,
                     12582912, 56);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        zf3 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LambdaWrapper(group, redemptionEntity, onClick, changed, 29);
         }
@@ -224,16 +237,16 @@ public abstract class RedeemComposables {
         return LocaleHelper.getLocalizedString(key);
     }
 
-    public static final void ActiveEffectItem(GroupRecord groupRecord, s90 composer, int changed) {
-        composer.e0(1599262690);
-        int dirty = (composer.g(groupRecord) ? 4 : 2) | changed;
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+    public static final void ActiveEffectItem(GroupRecord groupRecord, Composer composer, int changed) {
+        composer.startRestartGroup(1599262690);
+        int dirty = (composer.changed(groupRecord) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The parsed config is reused until groupRecord.config changes.
-            boolean configChanged = composer.g(groupRecord.config);
-            Object remembered = composer.Q();
-            if (configChanged || remembered == l90.a) {
+            boolean configChanged = composer.changed(groupRecord.config);
+            Object remembered = composer.rememberedValue();
+            if (configChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = ComposeUtils2Config.parseBoostConfig(groupRecord.config);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ResolvedAmount resolvedAmount = (ResolvedAmount) remembered;
             String name = groupRecord.builtinKey;
@@ -300,79 +313,79 @@ public abstract class RedeemComposables {
                     : hours > 0L ? LocaleHelper.getLocalizedString("duration_value_h", Long.valueOf(hours))
                     : LocaleHelper.getLocalizedString("duration_value_min", Long.valueOf(minutes))),
                     benefit, LocaleHelper.getLocalizedString("redeem_effects_active_short"),
-                    ((x50) composer.k(y50.a)).a, composer, 0);
+                    ThemeBridges.primary((ColorScheme) composer.consume(y50.a)), composer, 0);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        zf3 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActiveEffectLambda(groupRecord, changed, 1);
         }
     }
 
-    public static final void DoubleBadge(double points, f91 onClick, s90 composer, int changed) {
-        composer.e0(1770705704);
-        int dirty = (composer.c(points) ? 4 : 2) | changed;
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            AppTheme appTheme = (AppTheme) composer.k(LocalAppTheme.LOCAL);
-            go2 clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.f(do2.a, 1.0F), false,
+    public static final void DoubleBadge(double points, f91 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1770705704);
+        int dirty = (composer.changed(points) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.LOCAL);
+            Modifier clickable = LayoutBridges.clickable(LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0F), false,
                     null, new lo3(0), onClick, 3);
-            Object semanticsBlock = composer.Q();
-            if (semanticsBlock == l90.a) {
+            Object semanticsBlock = composer.rememberedValue();
+            if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new SemanticsLambda(3);
-                composer.m0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
             Card.Surface(qu3.b(clickable, false, (q91) semanticsBlock), ep3.a(24.0F), 0L, 0.0F, 0.0F, 0.0F,
                     f45.z(-2085145013, new RedeemComposableLambda(appTheme, points, 1), composer), composer, 1572864, 60);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        zf3 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RedeemComposableLambda(points, onClick, changed);
         }
     }
 
-    public static final void SectionHeader(String str, s90 composer, int changed) {
-        composer.e0(-3076053);
-        int dirty = (composer.g(str) ? 4 : 2) | changed;
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            AppTheme appTheme = (AppTheme) composer.k(LocalAppTheme.LOCAL);
-            Card.Surface(androidx.compose.foundation.layout.c.f(do2.a, 1.0F), ep3.a(24.0F), appTheme.surfaceSoft, 0.36F,
+    public static final void SectionHeader(String str, Composer composer, int changed) {
+        composer.startRestartGroup(-3076053);
+        int dirty = (composer.changed(str) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.LOCAL);
+            Card.Surface(LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0F), ep3.a(24.0F), appTheme.surfaceSoft, 0.36F,
                     0.0F, 0.0F, f45.z(-1696856562, new ContentLambda3(appTheme, str, 1), composer), composer, 1600518, 32);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        zf3 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StringLambda(changed, 19, str);
         }
     }
 
-    public static final void InfoRow(String title, String value, String unit, String desc, long valueColor, s90 composer,
+    public static final void InfoRow(String title, String value, String unit, String desc, long valueColor, Composer composer,
             int changed) {
-        composer.e0(1433966494);
-        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.g(unit) ? 256 : 128)
-                | (composer.g(desc) ? 2048 : 1024) | (composer.f(valueColor) ? 16384 : 8192);
-        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            rd4.a(androidx.compose.foundation.layout.c.f(do2.a, 1.0F), ep3.a(14.0F),
-                    o50.b(0.4F, ((x50) composer.k(y50.a)).r), 0L, 0.0F, 0.0F, null,
+        composer.startRestartGroup(1433966494);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(unit) ? 256 : 128)
+                | (composer.changed(desc) ? 2048 : 1024) | (composer.changed(valueColor) ? 16384 : 8192);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            rd4.a(LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0F), ep3.a(14.0F),
+                    o50.b(0.4F, ThemeBridges.surfaceVariant((ColorScheme) composer.consume(y50.a))), 0L, 0.0F, 0.0F, null,
                     f45.z(2086914723, new StatRow(desc, title, value, unit, valueColor), composer), composer, 12582918, 120);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        zf3 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StatRow(title, value, unit, desc, valueColor, changed);
         }
     }
 
-    public static final void UseButton(ViewHolder viewHolder, ExtraInfo extraInfo, f91 onUse, s90 composer, int changed) {
-        composer.e0(-1700970437);
-        int dirty = (composer.g(viewHolder) ? 4 : 2) | changed | (composer.g(extraInfo) ? 32 : 16)
-                | (composer.i(onUse) ? 256 : 128);
+    public static final void UseButton(ViewHolder viewHolder, ExtraInfo extraInfo, f91 onUse, Composer composer, int changed) {
+        composer.startRestartGroup(-1700970437);
+        int dirty = (composer.changed(viewHolder) ? 4 : 2) | changed | (composer.changed(extraInfo) ? 32 : 16)
+                | (composer.changedInstance(onUse) ? 256 : 128);
         boolean enabled = true;
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             RedemptionEntity redemptionEntity = viewHolder.item;
             GameBoostType gameBoostType = redemptionEntity.rewardType;
             // Only TIME_ADD, PERIOD_PASS and DOUBLE_POINTS_DAY are always usable. STREAK_SHIELD
@@ -382,7 +395,7 @@ public abstract class RedeemComposables {
                     && (gameBoostType != GameBoostType.STREAK_SHIELD || extraInfo == null)) {
                 enabled = false;
             }
-            go2 modifier = androidx.compose.foundation.layout.c.f(do2.a, 1.0F);
+            Modifier modifier = LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0F);
             String localizedString = LocaleHelper.getLocalizedString("redeem_inventory_use");
             lo3 role = new lo3(0);
             Card.Surface(u55.T0(modifier, new e40(enabled, localizedString, role, onUse)), ep3.a(24.0F), 0L, 0.0F, 0.0F,
@@ -391,103 +404,103 @@ public abstract class RedeemComposables {
                             composer),
                     composer, 1572864, 60);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        zf3 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeContentLambda(viewHolder, extraInfo, onUse, changed, 1);
         }
     }
 
-    public static final void FilterChip(int changed, s90 composer, f91 onClick, go2 modifier, String label, boolean enabled,
+    public static final void FilterChip(int changed, Composer composer, f91 onClick, Modifier modifier, String label, boolean enabled,
             boolean selected) {
-        composer.e0(481037333);
+        composer.startRestartGroup(481037333);
         // 0x180 fills the modifier slot with 3, so modifier is never compared.
-        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.i(onClick) ? 32 : 16) | 0x180
-                | (composer.h(enabled) ? 2048 : 1024);
-        go2 usedModifier;
-        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppTheme appTheme = (AppTheme) composer.k(LocalAppTheme.LOCAL);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180
+                | (composer.changed(enabled) ? 2048 : 1024);
+        Modifier usedModifier;
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.LOCAL);
             long containerColor;
             if (!enabled) {
-                composer.c0(-1579580312);
-                containerColor = o50.b(0.24F, ((x50) composer.k(y50.a)).r);
-                composer.r(false);
+                composer.startReplaceGroup(-1579580312);
+                containerColor = o50.b(0.24F, ThemeBridges.surfaceVariant((ColorScheme) composer.consume(y50.a)));
+                composer.endReplaceGroup();
             } else if (selected) {
-                composer.c0(-1579577944);
-                composer.r(false);
+                composer.startReplaceGroup(-1579577944);
+                composer.endReplaceGroup();
                 containerColor = o50.b(0.7F, appTheme.selectedContainer);
             } else {
-                composer.c0(-1579575352);
-                containerColor = o50.b(0.24F, ((x50) composer.k(y50.a)).r);
-                composer.r(false);
+                composer.startReplaceGroup(-1579575352);
+                containerColor = o50.b(0.24F, ThemeBridges.surfaceVariant((ColorScheme) composer.consume(y50.a)));
+                composer.endReplaceGroup();
             }
             // Disabled wins over selected for the fill and text colours: a disabled chip stays
             // muted even when selected. The border follows selected alone.
             long contentColor = !enabled ? o50.b(0.52F, appTheme.inkMuted) : selected ? appTheme.encourage : appTheme.inkMuted;
-            do2 defaultModifier = do2.a;
-            go2 sized = androidx.compose.foundation.layout.c.b(defaultModifier, 34.0F, 1);
+            Modifier.Companion defaultModifier = Modifier.Companion;
+            Modifier sized = androidx.compose.foundation.layout.c.b(defaultModifier, 34.0F, 1);
             dp3 shape = ep3.a(12.0F);
             long borderColor;
             if (selected) {
-                composer.c0(-1579560280);
-                composer.r(false);
+                composer.startReplaceGroup(-1579560280);
+                composer.endReplaceGroup();
                 borderColor = o50.b(0.16F, appTheme.encourage);
             } else {
-                composer.c0(-1579557784);
-                borderColor = o50.b(0.24F, ((x50) composer.k(y50.a)).B);
-                composer.r(false);
+                composer.startReplaceGroup(-1579557784);
+                borderColor = o50.b(0.24F, ThemeBridges.outlineVariant((ColorScheme) composer.consume(y50.a)));
+                composer.endReplaceGroup();
             }
             rd4.c(onClick, sized, enabled, shape, containerColor, 0L, 0.0F, vb2.a(1.0F, borderColor), null,
                     f45.z(-385013728, new ChipLabelLambda(label, contentColor, 4), composer), composer,
                     dirty >> 3 & 0x38e, 736);
             usedModifier = defaultModifier;
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        zf3 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DialogContentLambda(label, onClick, usedModifier, enabled, selected, changed);
         }
     }
 
-    public static final void TabButton(boolean selected, String label, f91 onClick, go2 modifier, s90 composer, int changed) {
-        composer.e0(-627305823);
-        int dirty = changed | (composer.h(selected) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.i(onClick) ? 256 : 128)
-                | (composer.g(modifier) ? 2048 : 1024);
-        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppTheme appTheme = (AppTheme) composer.k(LocalAppTheme.LOCAL);
-            go2 clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.b(modifier, 36.0F, 1),
+    public static final void TabButton(boolean selected, String label, f91 onClick, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-627305823);
+        int dirty = changed | (composer.changed(selected) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
+                | (composer.changed(modifier) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.LOCAL);
+            Modifier clickable = LayoutBridges.clickable(androidx.compose.foundation.layout.c.b(modifier, 36.0F, 1),
                     false, null, null, onClick, 7);
             dp3 shape = ep3.a(12.0F);
             long containerColor;
             if (selected) {
-                composer.c0(-664665188);
-                composer.r(false);
+                composer.startReplaceGroup(-664665188);
+                composer.endReplaceGroup();
                 containerColor = o50.b(0.76F, appTheme.baseContainer);
             } else {
-                composer.c0(-664590323);
-                containerColor = o50.b(0.22F, ((x50) composer.k(y50.a)).r);
-                composer.r(false);
+                composer.startReplaceGroup(-664590323);
+                containerColor = o50.b(0.22F, ThemeBridges.surfaceVariant((ColorScheme) composer.consume(y50.a)));
+                composer.endReplaceGroup();
             }
             long borderColor;
             if (selected) {
-                composer.c0(-664431107);
-                composer.r(false);
+                composer.startReplaceGroup(-664431107);
+                composer.endReplaceGroup();
                 borderColor = o50.b(0.18F, appTheme.base);
             } else {
-                composer.c0(-664356955);
-                borderColor = o50.b(0.3F, ((x50) composer.k(y50.a)).B);
-                composer.r(false);
+                composer.startReplaceGroup(-664356955);
+                borderColor = o50.b(0.3F, ThemeBridges.outlineVariant((ColorScheme) composer.consume(y50.a)));
+                composer.endReplaceGroup();
             }
             rd4.a(clickable, shape, containerColor, 0L, 0.0F, 0.0F, vb2.a(1.0F, borderColor),
                     f45.z(266011494, new StyledLabelContent(selected, appTheme, label, 1), composer), composer, 12582912,
                     56);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        zf3 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TabButtonLambda(selected, label, onClick, modifier, changed, 1);
         }
@@ -495,22 +508,22 @@ public abstract class RedeemComposables {
 
     public static final void RedeemSections(double points, List items, List entries, List appGroups, q91 onRedeem,
             q91 onCreateItem, q91 onUpdateItem, q91 onConfirmItem, boolean editable, q91 onOpenItem, u91 requestEdit,
-            s90 composer, int changed) {
-        composer.e0(550029437);
-        int dirty = (composer.c(points) ? 4 : 2) | changed | (composer.i(items) ? 32 : 16);
+            Composer composer, int changed) {
+        composer.startRestartGroup(550029437);
+        int dirty = (composer.changed(points) ? 4 : 2) | changed | (composer.changedInstance(items) ? 32 : 16);
         // A slot the caller already filled in changed is taken as is. Only an empty slot leads to
         // a comparison of the new value.
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(entries) ? 256 : 128;
+            dirty |= composer.changedInstance(entries) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(appGroups) ? 2048 : 1024;
+            dirty |= composer.changedInstance(appGroups) ? 2048 : 1024;
         }
-        int dirtyMain = ((changed & 0x6000) == 0 ? dirty | (composer.i(onRedeem) ? 16384 : 8192) : dirty)
-                | (composer.i(onCreateItem) ? 131072 : 65536) | (composer.i(onUpdateItem) ? 1048576 : 524288)
-                | (composer.i(onConfirmItem) ? 8388608 : 4194304) | (composer.h(editable) ? 67108864 : 33554432);
+        int dirtyMain = ((changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onRedeem) ? 16384 : 8192) : dirty)
+                | (composer.changedInstance(onCreateItem) ? 131072 : 65536) | (composer.changedInstance(onUpdateItem) ? 1048576 : 524288)
+                | (composer.changedInstance(onConfirmItem) ? 8388608 : 4194304) | (composer.changed(editable) ? 67108864 : 33554432);
         int dirtyExtra;
-        if (composer.i(requestEdit)) {
+        if (composer.changedInstance(requestEdit)) {
             dirtyExtra = 4;
         } else {
             dirtyExtra = 2;
@@ -518,41 +531,41 @@ public abstract class RedeemComposables {
         // The first int holds bit 0 plus ten three-bit slots, up to bit 30, so requestEdit's slot
         // sits alone in dirtyExtra. 0x12492492 means every slot in the first int reads 2.
         // (dirtyExtra & 3) != 2 is true only when requestEdit reads 4.
-        if (composer.T(dirtyMain & 1, (dirtyMain & 0x12492493) != 306783378 || (dirtyExtra & 3) != 2)) {
-            Object remembered = composer.Q();
-            n40 empty = l90.a;
+        if (composer.shouldExecute((dirtyMain & 0x12492493) != 306783378 || (dirtyExtra & 3) != 2, dirtyMain & 1)) {
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = o25.L0(Boolean.FALSE);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            hq2 showPresetSection = (hq2) remembered;
-            Object remembered1 = composer.Q();
+            MutableState showPresetSection = (MutableState) remembered;
+            Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = o25.L0(Boolean.FALSE);
-                composer.m0(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
-            hq2 showGroupSection = (hq2) remembered1;
-            Object remembered2 = composer.Q();
+            MutableState showGroupSection = (MutableState) remembered1;
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = o25.L0(Boolean.FALSE);
-                composer.m0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
-            hq2 showAddSheet = (hq2) remembered2;
-            Object remembered3 = composer.Q();
+            MutableState showAddSheet = (MutableState) remembered2;
+            Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = o25.L0(null);
-                composer.m0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
-            hq2 editingItem = (hq2) remembered3;
-            Object remembered4 = composer.Q();
+            MutableState editingItem = (MutableState) remembered3;
+            Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = o25.L0(null);
-                composer.m0(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
-            hq2 pendingItem = (hq2) remembered4;
+            MutableState pendingItem = (MutableState) remembered4;
             // Custom rewards have no builtin key
-            boolean entriesChanged = composer.g(entries);
-            Object customObj = composer.Q();
+            boolean entriesChanged = composer.changed(entries);
+            Object customObj = composer.rememberedValue();
             if (entriesChanged || customObj == empty) {
                 ArrayList<Object> filtered = new ArrayList<>();
                 customObj = filtered;
@@ -563,11 +576,11 @@ public abstract class RedeemComposables {
                         filtered.add(entry);
                     }
                 }
-                composer.m0(customObj);
+                composer.updateRememberedValue(customObj);
             }
             List customItems = (List) customObj;
-            boolean groupsChanged = composer.g(appGroups);
-            Object controlObj = composer.Q();
+            boolean groupsChanged = composer.changed(appGroups);
+            Object controlObj = composer.rememberedValue();
             if (groupsChanged || controlObj == empty) {
                 int count;
                 if (appGroups.isEmpty()) {
@@ -589,11 +602,11 @@ public abstract class RedeemComposables {
                     }
                 }
                 controlObj = count;
-                composer.m0(controlObj);
+                composer.updateRememberedValue(controlObj);
             }
             int controlCount = ((Number) controlObj).intValue();
-            boolean groupsChanged1 = composer.g(appGroups);
-            Object encourageObj = composer.Q();
+            boolean groupsChanged1 = composer.changed(appGroups);
+            Object encourageObj = composer.rememberedValue();
             if (groupsChanged1 || encourageObj == empty) {
                 int count;
                 if (appGroups.isEmpty()) {
@@ -611,11 +624,11 @@ public abstract class RedeemComposables {
                     }
                 }
                 encourageObj = count;
-                composer.m0(encourageObj);
+                composer.updateRememberedValue(encourageObj);
             }
             int encourageCount = ((Number) encourageObj).intValue();
-            boolean entriesChanged1 = composer.g(entries);
-            Object timeObj = composer.Q();
+            boolean entriesChanged1 = composer.changed(entries);
+            Object timeObj = composer.rememberedValue();
             // Time items cover emergency unlocks as well as time adds and period passes. Each
             // filtered list is rebuilt only when entries changes or nothing was stored yet.
             if (entriesChanged1 || timeObj == empty) {
@@ -628,11 +641,11 @@ public abstract class RedeemComposables {
                         filtered.add(entry);
                     }
                 }
-                composer.m0(timeObj);
+                composer.updateRememberedValue(timeObj);
             }
             List timeItems = (List) timeObj;
-            boolean entriesChanged2 = composer.g(entries);
-            Object shieldObj = composer.Q();
+            boolean entriesChanged2 = composer.changed(entries);
+            Object shieldObj = composer.rememberedValue();
             if (entriesChanged2 || shieldObj == empty) {
                 ArrayList<Object> filtered = new ArrayList<>();
                 shieldObj = filtered;
@@ -641,11 +654,11 @@ public abstract class RedeemComposables {
                         filtered.add(entry);
                     }
                 }
-                composer.m0(shieldObj);
+                composer.updateRememberedValue(shieldObj);
             }
             List shieldItems = (List) shieldObj;
-            boolean entriesChanged3 = composer.g(entries);
-            Object doubleObj = composer.Q();
+            boolean entriesChanged3 = composer.changed(entries);
+            Object doubleObj = composer.rememberedValue();
             if (entriesChanged3 || doubleObj == empty) {
                 ArrayList<Object> filtered = new ArrayList<>();
                 doubleObj = filtered;
@@ -654,30 +667,30 @@ public abstract class RedeemComposables {
                         filtered.add(entry);
                     }
                 }
-                composer.m0(doubleObj);
+                composer.updateRememberedValue(doubleObj);
             }
             List doubleItems = (List) doubleObj;
             // Exactly one body is drawn. The group section wins over the preset section, which
             // wins over the main list. All three flags start false, so the first pass shows the
             // main list.
             if ((Boolean) showGroupSection.getValue()) {
-                composer.c0(628713908);
-                Object closeObj = composer.Q();
+                composer.startReplaceGroup(628713908);
+                Object closeObj = composer.rememberedValue();
                 if (closeObj == empty) {
                     closeObj = new StateLambda(showGroupSection, 26);
-                    composer.m0(closeObj);
+                    composer.updateRememberedValue(closeObj);
                 }
                 // points and items keep slots 0 and 1. appGroups (bits 10–12) shifts right by 3
                 // into slot 2, and 0xc00 puts 3 into slot 3 for the close lambda.
                 se3.w(points, items, appGroups, (f91) closeObj, composer,
                         dirtyMain & 0xe | 0xc00 | dirtyMain & 0x70 | dirtyMain >> 3 & 0x380);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else if ((Boolean) showPresetSection.getValue()) {
-                composer.c0(628983794);
-                Object closeObj = composer.Q();
+                composer.startReplaceGroup(628983794);
+                Object closeObj = composer.rememberedValue();
                 if (closeObj == empty) {
                     closeObj = new StateLambda(showPresetSection, 28);
-                    composer.m0(closeObj);
+                    composer.updateRememberedValue(closeObj);
                 }
                 f91 onClose = (f91) closeObj;
                 int editableBits = dirtyMain & 0xe000000;
@@ -685,25 +698,25 @@ public abstract class RedeemComposables {
                 // editableBits == 67108864 (0x4000000) means editable's slot reads 4, and
                 // requestEditBits == 4 means requestEdit differs. Either one, or a different
                 // customItems list, rebuilds the add handler so it sees the current values.
-                boolean addInvalid = composer.i(customItems) | editableBits == 67108864 | requestEditBits == 4;
-                Object addObj = composer.Q();
+                boolean addInvalid = composer.changedInstance(customItems) | editableBits == 67108864 | requestEditBits == 4;
+                Object addObj = composer.rememberedValue();
                 if (addInvalid || addObj == empty) {
                     addObj = new ListLambda(onOpenItem, requestEdit, showAddSheet, customItems, editable);
-                    composer.m0(addObj);
+                    composer.updateRememberedValue(addObj);
                 }
                 f91 onAdd = (f91) addObj;
                 // The edit handler is rebuilt under the same three conditions as the add handler.
-                boolean editInvalid = composer.i(customItems) | editableBits == 67108864 | requestEditBits == 4;
-                Object editObj = composer.Q();
+                boolean editInvalid = composer.changedInstance(customItems) | editableBits == 67108864 | requestEditBits == 4;
+                Object editObj = composer.rememberedValue();
                 if (editInvalid || editObj == empty) {
                     editObj = new PredicateLambda(onOpenItem, requestEdit, editingItem, customItems, editable);
-                    composer.m0(editObj);
+                    composer.updateRememberedValue(editObj);
                 }
                 q91 onEdit = (q91) editObj;
-                Object confirmObj = composer.Q();
+                Object confirmObj = composer.rememberedValue();
                 if (confirmObj == empty) {
                     confirmObj = new StateClickLambda(pendingItem, 24);
-                    composer.m0(confirmObj);
+                    composer.updateRememberedValue(confirmObj);
                 }
                 // Bits are moved into EffectsSection's slots. Entries (bits 7–9) shift right by 6
                 // into slot 0, and editable (bits 25–27) shifts right by 18 into slot 2. 0x180c00
@@ -712,107 +725,107 @@ public abstract class RedeemComposables {
                 // onEdit are still compared there.
                 EffectsSection(entries, customItems, editable, onClose, onAdd, onEdit, (q91) confirmObj, composer,
                         dirtyMain >> 6 & 0xe | 0x180c00 | dirtyMain >> 18 & 0x380);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(630441631);
+                composer.startReplaceGroup(630441631);
                 o25.X(null, false,
                         f45.z(1816189871, new SectionsLambda(points, controlCount, encourageCount, onRedeem, requestEdit,
                                 showGroupSection, showPresetSection, timeItems, shieldItems, doubleItems, customItems),
                                 composer),
                         composer, 384, 3);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             // The add sheet, edit sheet and confirm dialog are each drawn whenever their own state
             // is set. They sit on top of whichever body was chosen above, and they do not depend
             // on one another.
             if ((Boolean) showAddSheet.getValue()) {
-                composer.c0(633925969);
-                Object dismissObj = composer.Q();
+                composer.startReplaceGroup(633925969);
+                Object dismissObj = composer.rememberedValue();
                 if (dismissObj == empty) {
                     dismissObj = new StateLambda(showAddSheet, 29);
-                    composer.m0(dismissObj);
+                    composer.updateRememberedValue(dismissObj);
                 }
                 f91 onDismiss = (f91) dismissObj;
                 // The save handler is rebuilt when requestEdit differs or onCreateItem's slot
                 // (bits 16–18) reads 4, that is 131072.
                 boolean saveInvalid = (dirtyExtra & 0xe) == 4 | (dirtyMain & 0x70000) == 131072;
-                Object saveObj = composer.Q();
+                Object saveObj = composer.rememberedValue();
                 if (saveInvalid || saveObj == empty) {
                     saveObj = new MultiActionTask(requestEdit, onCreateItem, showAddSheet, 14);
-                    composer.m0(saveObj);
+                    composer.updateRememberedValue(saveObj);
                 }
                 // A null item with defaults 1 opens the editor with no current item, so every
                 // field starts from its blank default.
                 ItemEditorSheet(null, onDismiss, (q91) saveObj, composer, 48, 1);
             } else {
-                composer.c0(621654309);
+                composer.startReplaceGroup(621654309);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             // The edit sheet stays up for as long as editingItem holds an item.
             RedemptionEntity sheetItem = (RedemptionEntity) editingItem.getValue();
             if (sheetItem == null) {
-                composer.c0(634281104);
-                composer.r(false);
+                composer.startReplaceGroup(634281104);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(634281105);
-                Object dismissObj = composer.Q();
+                composer.startReplaceGroup(634281105);
+                Object dismissObj = composer.rememberedValue();
                 if (dismissObj == empty) {
                     dismissObj = new StateResetAction(editingItem, 0);
-                    composer.m0(dismissObj);
+                    composer.updateRememberedValue(dismissObj);
                 }
                 f91 onDismiss = (f91) dismissObj;
                 // The save handler is rebuilt when the edited item changes, onUpdateItem's slot
                 // (bits 19–21) reads 4 (1048576), or requestEdit differs.
-                boolean saveInvalid = composer.g(sheetItem) | (dirtyMain & 0x380000) == 1048576 | (dirtyExtra & 0xe) == 4;
-                Object saveObj = composer.Q();
+                boolean saveInvalid = composer.changed(sheetItem) | (dirtyMain & 0x380000) == 1048576 | (dirtyExtra & 0xe) == 4;
+                Object saveObj = composer.rememberedValue();
                 if (saveInvalid || saveObj == empty) {
                     SaveActionTask saveTask = new SaveActionTask(sheetItem, requestEdit, onUpdateItem, editingItem, 12);
-                    composer.m0(saveTask);
+                    composer.updateRememberedValue(saveTask);
                     saveObj = saveTask;
                 }
                 ItemEditorSheet(sheetItem, onDismiss, (q91) saveObj, composer, 48, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             // pendingItem starts null, so the confirm dialog shows only after an item has been
             // stored there.
             RedemptionEntity confirmItem = (RedemptionEntity) pendingItem.getValue();
             if (confirmItem == null) {
-                composer.c0(635517756);
-                composer.r(false);
+                composer.startReplaceGroup(635517756);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(635517757);
-                Object dismissObj = composer.Q();
+                composer.startReplaceGroup(635517757);
+                Object dismissObj = composer.rememberedValue();
                 if (dismissObj == empty) {
                     dismissObj = new StateLambda(pendingItem, 27);
-                    composer.m0(dismissObj);
+                    composer.updateRememberedValue(dismissObj);
                 }
                 t25.a((f91) dismissObj,
                         f45.z(1230835419, new LambdaWrapper(onConfirmItem, confirmItem, pendingItem, 27), composer), null,
                         f45.z(1003614429, new ScreenContentLambda(pendingItem, 21), composer), Formatter.EMPTY_LEADING,
                         f45.z(662782944, new ListLambdaHolder(26, confirmItem), composer), null, null, composer, 1772598,
                         16276);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        zf3 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new OnboardingSectionsLambda(points, items, entries, appGroups, onRedeem, onCreateItem, onUpdateItem,
                     onConfirmItem, editable, onOpenItem, requestEdit, changed);
         }
     }
 
-    public static final void HistoryRecordRow(Config config, s90 composer, int changed) {
-        composer.e0(-1401127395);
-        int dirty = (composer.g(config) ? 4 : 2) | changed;
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            Object remembered = composer.Q();
-            if (remembered == l90.a) {
+    public static final void HistoryRecordRow(Config config, Composer composer, int changed) {
+        composer.startRestartGroup(-1401127395);
+        int dirty = (composer.changed(config) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 // The formatter is made once per row and keeps the default locale read at that
                 // moment. "MM/dd HH:mm" omits the year.
                 remembered = new SimpleDateFormat("MM/dd HH:mm", Locale.getDefault());
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             DateFormat format = (SimpleDateFormat) remembered;
             PurchaseType purchaseType = config.type;
@@ -855,27 +868,27 @@ public abstract class RedeemComposables {
             String str3 = format.format(new Date(config.timestampMs));
             InfoRow(title, str3, purchaseLabel,
                     LocaleHelper.getLocalizedString("redeem_points_spent_value", config.pointsSpent),
-                    ((x50) composer.k(y50.a)).w, composer, 0);
+                    ThemeBridges.error((ColorScheme) composer.consume(y50.a)), composer, 0);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        zf3 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ListLambdaHolder(changed, 27, config);
         }
     }
 
     public static final void ItemDialog(RedemptionEntity redemptionEntity, String title, String description, f91 onDismiss,
-            boolean confirmEnabled, String confirmLabel, f91 onConfirm, s90 composer, int changed, int defaults) {
-        composer.e0(-2128736126);
-        int dirty = changed | (composer.g(redemptionEntity) ? 4 : 2) | (composer.g(title) ? 32 : 16)
-                | (composer.g(description) ? 256 : 128) | (composer.i(onDismiss) ? 2048 : 1024);
+            boolean confirmEnabled, String confirmLabel, f91 onConfirm, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-2128736126);
+        int dirty = changed | (composer.changed(redemptionEntity) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+                | (composer.changed(description) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
         int enabledDefault = defaults & 0x10;
         int dirtyEnabled;
         if (enabledDefault != 0) {
             dirtyEnabled = dirty | 0x6000;
         } else {
-            dirtyEnabled = dirty | (composer.h(confirmEnabled) ? 16384 : 8192);
+            dirtyEnabled = dirty | (composer.changed(confirmEnabled) ? 16384 : 8192);
         }
         int labelDefault = defaults & 0x20;
         int dirtyLabel;
@@ -885,7 +898,7 @@ public abstract class RedeemComposables {
             label = confirmLabel;
         } else {
             label = confirmLabel;
-            dirtyLabel = dirtyEnabled | (composer.g(confirmLabel) ? 131072 : 65536);
+            dirtyLabel = dirtyEnabled | (composer.changed(confirmLabel) ? 131072 : 65536);
         }
         int confirmDefault = defaults & 0x40;
         int dirtyConfirm;
@@ -895,9 +908,9 @@ public abstract class RedeemComposables {
             confirmAction = onConfirm;
         } else {
             confirmAction = onConfirm;
-            dirtyConfirm = dirtyLabel | (composer.i(onConfirm) ? 1048576 : 524288);
+            dirtyConfirm = dirtyLabel | (composer.changedInstance(onConfirm) ? 1048576 : 524288);
         }
-        if (composer.T(dirtyConfirm & 1, (0x92493 & dirtyConfirm) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirtyConfirm) != 599186, dirtyConfirm & 1)) {
             if (enabledDefault != 0) {
                 confirmEnabled = true;
             }
@@ -907,14 +920,14 @@ public abstract class RedeemComposables {
             if (confirmDefault != 0) {
                 confirmAction = null;
             }
-            Card.Surface(androidx.compose.foundation.layout.c.f(do2.a, 1.0F), ep3.a(24.0F), 0L, 0.0F, 0.0F, 0.0F,
+            Card.Surface(LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0F), ep3.a(24.0F), 0L, 0.0F, 0.0F, 0.0F,
                     f45.z(-1785796033, new ItemEditorLambda(redemptionEntity, title, onDismiss, confirmEnabled, label,
                             confirmAction, description), composer),
                     composer, 1572870, 60);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        zf3 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ItemDialogLambda(redemptionEntity, title, description, onDismiss, confirmEnabled, label,
                     confirmAction, changed, defaults);
@@ -922,39 +935,39 @@ public abstract class RedeemComposables {
     }
 
     public static final void EffectsSection(List entries, List customItems, boolean editable, f91 onClose, f91 onAdd,
-            q91 onEdit, q91 onConfirm, s90 composer, int changed) {
-        composer.e0(918980658);
+            q91 onEdit, q91 onConfirm, Composer composer, int changed) {
+        composer.startRestartGroup(918980658);
         int dirty;
         // Slots the caller already filled are taken as is; RedeemSections fills onClose and
         // onConfirm this way.
         if ((changed & 6) == 0) {
-            dirty = (composer.i(entries) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(entries) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(customItems) ? 32 : 16;
+            dirty |= composer.changedInstance(customItems) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(editable) ? 256 : 128;
+            dirty |= composer.changed(editable) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onClose) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClose) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onAdd) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onAdd) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onEdit) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onEdit) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(onConfirm) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onConfirm) ? 1048576 : 524288;
         }
         // 0x92492 means bit 0 is clear and all seven slots read 2.
-        if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
-            boolean entriesChanged = composer.g(entries);
-            Object remembered = composer.Q();
-            if (entriesChanged || remembered == l90.a) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            boolean entriesChanged = composer.changed(entries);
+            Object remembered = composer.rememberedValue();
+            if (entriesChanged || remembered == Composer.Companion.getEmpty()) {
                 ArrayList<Object> filtered = new ArrayList<>();
                 remembered = filtered;
                 Iterator iterator = entries.iterator();
@@ -967,7 +980,7 @@ public abstract class RedeemComposables {
                         filtered.add(entry);
                     }
                 }
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             List presetEntries = (List) remembered;
             o25.X(null, false,
@@ -975,17 +988,17 @@ public abstract class RedeemComposables {
                             editable), composer),
                     composer, 384, 3);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        zf3 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ItemDialogLambda(entries, customItems, editable, onClose, onAdd, onEdit, onConfirm, changed);
         }
     }
 
-    public static final void ItemEditorSheet(RedemptionEntity item, f91 onDismiss, q91 onSave, s90 composer, int changed,
+    public static final void ItemEditorSheet(RedemptionEntity item, f91 onDismiss, q91 onSave, Composer composer, int changed,
             int defaults) {
-        composer.e0(522353775);
+        composer.startRestartGroup(522353775);
         // Bit 1 of defaults marks item as omitted. Its slot is then set to 6 without a comparison,
         // and current becomes null below; RedeemSections passes exactly this for its add sheet.
         int itemDefault = defaults & 1;
@@ -996,39 +1009,39 @@ public abstract class RedeemComposables {
             current = item;
         } else {
             current = item;
-            dirty = changed | (composer.g(item) ? 4 : 2);
+            dirty = changed | (composer.changed(item) ? 4 : 2);
         }
-        int dirtyAll = dirty | (composer.i(onSave) ? 256 : 128);
-        zf3 scope;
+        int dirtyAll = dirty | (composer.changedInstance(onSave) ? 256 : 128);
+        ScopeUpdateScope scope;
         HeatmapLabelContent restart;
         RedemptionEntity restartItem;
-        if (composer.T(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+        if (composer.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
             if (itemDefault != 0) {
                 current = null;
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            boolean contextChanged = composer.g(context);
-            Object repositoryObj = composer.Q();
-            n40 empty = l90.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            boolean contextChanged = composer.changed(context);
+            Object repositoryObj = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (contextChanged || repositoryObj == empty) {
                 // The repository is bound to the application context and rebuilt when the context
                 // changes. Objects.requireNonNull throws NullPointerException if
                 // getApplicationContext returns null.
                 repositoryObj = new ThemeRepository(Objects.requireNonNull(context.getApplicationContext()));
-                composer.m0(repositoryObj);
+                composer.updateRememberedValue(repositoryObj);
             }
             ThemeRepository themeRepository = (ThemeRepository) repositoryObj;
-            Object scopeObj = composer.Q();
+            Object scopeObj = composer.rememberedValue();
             if (scopeObj == empty) {
                 scopeObj = mp4.C(composer);
-                composer.m0(scopeObj);
+                composer.updateRememberedValue(scopeObj);
             }
             oe0 coroutineScope = (oe0) scopeObj;
-            hq2 presets = o25.n0(themeRepository.presetFlow, kw0.a, composer, 48);
+            MutableState presets = o25.n0(themeRepository.presetFlow, kw0.a, composer, 48);
             boolean isPreset = (current != null ? current.builtinKey : null) != null;
             // Each editor state is reset when the edited item changes
-            boolean titleKeyChanged = composer.g(current != null ? current.redemptionId : null);
-            Object titleObj = composer.Q();
+            boolean titleKeyChanged = composer.changed(current != null ? current.redemptionId : null);
+            Object titleObj = composer.rememberedValue();
             String descriptionText = "";
             if (titleKeyChanged || titleObj == empty) {
                 String initialTitle;
@@ -1036,11 +1049,11 @@ public abstract class RedeemComposables {
                     initialTitle = "";
                 }
                 titleObj = o25.L0(initialTitle);
-                composer.m0(titleObj);
+                composer.updateRememberedValue(titleObj);
             }
-            hq2 title = (hq2) titleObj;
-            boolean costKeyChanged = composer.g(current != null ? current.redemptionId : null);
-            Object costObj = composer.Q();
+            MutableState title = (MutableState) titleObj;
+            boolean costKeyChanged = composer.changed(current != null ? current.redemptionId : null);
+            Object costObj = composer.rememberedValue();
             if (costKeyChanged || costObj == empty) {
                 String initialCost;
                 // Integer.toString never returns null, so the starting cost of "100" applies only
@@ -1049,11 +1062,11 @@ public abstract class RedeemComposables {
                     initialCost = "100";
                 }
                 costObj = o25.L0(initialCost);
-                composer.m0(costObj);
+                composer.updateRememberedValue(costObj);
             }
-            hq2 pointCostInput = (hq2) costObj;
-            boolean stockKeyChanged = composer.g(current != null ? current.redemptionId : null);
-            Object stockObj = composer.Q();
+            MutableState pointCostInput = (MutableState) costObj;
+            boolean stockKeyChanged = composer.changed(current != null ? current.redemptionId : null);
+            Object stockObj = composer.rememberedValue();
             if (stockKeyChanged || stockObj == empty) {
                 String initialStock;
                 // Only a positive stock is shown as it is. Unlimited (-1), zero and a new item all
@@ -1076,11 +1089,11 @@ public abstract class RedeemComposables {
                     initialStock = "1";
                 }
                 stockObj = o25.L0(initialStock);
-                composer.m0(stockObj);
+                composer.updateRememberedValue(stockObj);
             }
-            hq2 stockInput = (hq2) stockObj;
-            boolean descriptionKeyChanged = composer.g(current != null ? current.redemptionId : null);
-            Object descriptionObj = composer.Q();
+            MutableState stockInput = (MutableState) stockObj;
+            boolean descriptionKeyChanged = composer.changed(current != null ? current.redemptionId : null);
+            Object descriptionObj = composer.rememberedValue();
             if (descriptionKeyChanged || descriptionObj == empty) {
                 if (current != null) {
                     String currentDescription = current.description;
@@ -1089,19 +1102,19 @@ public abstract class RedeemComposables {
                     }
                 }
                 descriptionObj = o25.L0(descriptionText);
-                composer.m0(descriptionObj);
+                composer.updateRememberedValue(descriptionObj);
             }
-            hq2 description = (hq2) descriptionObj;
-            boolean unlimitedKeyChanged = composer.g(current != null ? current.redemptionId : null);
-            Object unlimitedObj = composer.Q();
+            MutableState description = (MutableState) descriptionObj;
+            boolean unlimitedKeyChanged = composer.changed(current != null ? current.redemptionId : null);
+            Object unlimitedObj = composer.rememberedValue();
             if (unlimitedKeyChanged || unlimitedObj == empty) {
                 // This is true only for an item stored with stock -1.
                 unlimitedObj = o25.L0(current != null && current.stock == -1);
-                composer.m0(unlimitedObj);
+                composer.updateRememberedValue(unlimitedObj);
             }
-            hq2 forceUnlimited = (hq2) unlimitedObj;
-            boolean presetKeyChanged = composer.g(current != null ? current.redemptionId : null);
-            Object presetObj = composer.Q();
+            MutableState forceUnlimited = (MutableState) unlimitedObj;
+            boolean presetKeyChanged = composer.changed(current != null ? current.redemptionId : null);
+            Object presetObj = composer.rememberedValue();
             RewardIconType presetType = RewardIconType.PRESET;
             if (presetKeyChanged || presetObj == empty) {
                 String iconValue;
@@ -1124,11 +1137,11 @@ public abstract class RedeemComposables {
                     iconValue = null;
                 }
                 presetObj = o25.L0(iconValue);
-                composer.m0(presetObj);
+                composer.updateRememberedValue(presetObj);
             }
-            hq2 selectedPreset = (hq2) presetObj;
-            boolean importedKeyChanged = composer.g(current != null ? current.redemptionId : null);
-            Object importedObj = composer.Q();
+            MutableState selectedPreset = (MutableState) presetObj;
+            boolean importedKeyChanged = composer.changed(current != null ? current.redemptionId : null);
+            Object importedObj = composer.rememberedValue();
             RewardIconType importedType = RewardIconType.IMPORTED_FILE;
             if (importedKeyChanged || importedObj == empty) {
                 String iconValue;
@@ -1148,33 +1161,33 @@ public abstract class RedeemComposables {
                     iconValue = null;
                 }
                 importedObj = o25.L0(iconValue);
-                composer.m0(importedObj);
+                composer.updateRememberedValue(importedObj);
             }
-            hq2 importedIconBase64 = (hq2) importedObj;
-            boolean validationKeyChanged = composer.g(current != null ? current.redemptionId : null);
-            Object validationObj = composer.Q();
+            MutableState importedIconBase64 = (MutableState) importedObj;
+            boolean validationKeyChanged = composer.changed(current != null ? current.redemptionId : null);
+            Object validationObj = composer.rememberedValue();
             if (validationKeyChanged || validationObj == empty) {
                 validationObj = o25.L0(Boolean.FALSE);
-                composer.m0(validationObj);
+                composer.updateRememberedValue(validationObj);
             }
-            hq2 showValidation = (hq2) validationObj;
-            boolean pickerKeyChanged = composer.g(current != null ? current.redemptionId : null);
-            Object pickerObj = composer.Q();
+            MutableState showValidation = (MutableState) validationObj;
+            boolean pickerKeyChanged = composer.changed(current != null ? current.redemptionId : null);
+            Object pickerObj = composer.rememberedValue();
             if (pickerKeyChanged || pickerObj == empty) {
                 pickerObj = o25.L0(Boolean.FALSE);
-                composer.m0(pickerObj);
+                composer.updateRememberedValue(pickerObj);
             }
-            hq2 showDeleteDialog = (hq2) pickerObj;
+            MutableState showDeleteDialog = (MutableState) pickerObj;
             m6 contract = new m6(1);
             // The import callback is rebuilt whenever the scope, context, repository or either
             // icon state holder changes, so it writes into the current holders.
-            boolean launcherInvalid = composer.i(coroutineScope) | composer.i(context) | composer.i(themeRepository)
-                    | composer.g(selectedPreset) | composer.g(importedIconBase64);
-            Object launcherCallback = composer.Q();
+            boolean launcherInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(themeRepository)
+                    | composer.changed(selectedPreset) | composer.changed(importedIconBase64);
+            Object launcherCallback = composer.rememberedValue();
             if (launcherInvalid || launcherCallback == empty) {
                 launcherCallback = new ContextLambda(coroutineScope, context, themeRepository, selectedPreset,
                         importedIconBase64, 1);
-                composer.m0(launcherCallback);
+                composer.updateRememberedValue(launcherCallback);
             }
             vc2 importFileLauncher = wg2.E(contract, (q91) launcherCallback, composer);
             // Input that does not parse counts as 0, and for a preset item that fails the
@@ -1262,19 +1275,19 @@ public abstract class RedeemComposables {
             // and the editor dialog is skipped. The function stores restart variant 1 and returns
             // early, so the code after the else branch does not run on this pass.
             if (!isPreset && (Boolean) showDeleteDialog.getValue()) {
-                composer.c0(778448365);
-                boolean pickerChanged = composer.g(showDeleteDialog);
-                Object dismissObj = composer.Q();
+                composer.startReplaceGroup(778448365);
+                boolean pickerChanged = composer.changed(showDeleteDialog);
+                Object dismissObj = composer.rememberedValue();
                 if (pickerChanged || dismissObj == empty) {
                     dismissObj = new StateResetAction(showDeleteDialog, 3);
-                    composer.m0(dismissObj);
+                    composer.updateRememberedValue(dismissObj);
                 }
                 t25.b((f91) dismissObj, null,
                         f45.z(-2093866755, new IconPickerContent(current, importFileLauncher, showDeleteDialog,
                                 selectedPreset, importedIconBase64, presets, 1), composer),
                         composer, 384, 2);
-                composer.r(false);
-                scope = composer.v();
+                composer.endReplaceGroup();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new HeatmapLabelContent(current, onDismiss, onSave, changed, defaults, 1);
                     scope.d = restart;
@@ -1282,8 +1295,8 @@ public abstract class RedeemComposables {
                 }
                 return;
             }
-            composer.c0(726080499);
-            composer.r(false);
+            composer.startReplaceGroup(726080499);
+            composer.endReplaceGroup();
             t25.a(onDismiss,
                     f45.z(-351710025, new ItemEditorContent(showValidation, validationError, onSave, title, pointCost,
                             stock, description, iconInfo, current), composer),
@@ -1295,10 +1308,10 @@ public abstract class RedeemComposables {
                     null, null, composer, 1772598, 16276);
             restartItem = current;
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             restartItem = current;
         }
-        scope = composer.v();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1306,14 +1319,14 @@ public abstract class RedeemComposables {
         scope.d = restart;
     }
 
-    public static final void setBooleanState(hq2 state, boolean value) {
+    public static final void setBooleanState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void BenefitRow(RewardEffectBenefit rewardEffectBenefit, s90 composer, int changed) {
-        composer.e0(-908981276);
-        int dirty = (composer.g(rewardEffectBenefit) ? 4 : 2) | changed;
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+    public static final void BenefitRow(RewardEffectBenefit rewardEffectBenefit, Composer composer, int changed) {
+        composer.startRestartGroup(-908981276);
+        int dirty = (composer.changed(rewardEffectBenefit) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String builtinKey = rewardEffectBenefit.builtinKey;
             int value = rewardEffectBenefit.value;
             String title;
@@ -1356,108 +1369,108 @@ public abstract class RedeemComposables {
             }
             String benefitDescription = rewardEffectBenefit.description;
             InfoRow(title, benefitDescription, benefit, LocaleHelper.getLocalizedString("redeem_effects_benefit_short"),
-                    ((x50) composer.k(y50.a)).f, composer, 0);
+                    ThemeBridges.secondary((ColorScheme) composer.consume(y50.a)), composer, 0);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        zf3 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new BenefitLambda(rewardEffectBenefit, changed, 1);
         }
     }
 
-    public static final void StatusText(int changed, s90 composer, String text, boolean valid) {
-        composer.e0(1539463001);
-        int dirty = (composer.g(text) ? 4 : 2) | changed;
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            pj4 bodyStyle = ((yp4) composer.k(zp4.a)).l;
+    public static final void StatusText(int changed, Composer composer, String text, boolean valid) {
+        composer.startRestartGroup(1539463001);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            TextStyle bodyStyle = ((Typography) composer.consume(zp4.a)).getBodySmall();
             long color;
             if (valid) {
-                composer.c0(481702250);
-                color = ((x50) composer.k(y50.a)).w;
-                composer.r(false);
+                composer.startReplaceGroup(481702250);
+                color = ThemeBridges.error((ColorScheme) composer.consume(y50.a));
+                composer.endReplaceGroup();
             } else {
-                composer.c0(481771039);
-                color = ((x50) composer.k(y50.a)).s;
-                composer.r(false);
+                composer.startReplaceGroup(481771039);
+                color = ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(y50.a));
+                composer.endReplaceGroup();
             }
             wi4.b(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 0,
                     65530);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        zf3 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StatusTextLambda(changed, 2, text, valid);
         }
     }
 
-    public static final void IconBox(go2 modifier, boolean selected, a80 content, s90 composer, int changed) {
-        composer.e0(-625562504);
+    public static final void IconBox(Modifier modifier, boolean selected, ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startRestartGroup(-625562504);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            go2 sized = androidx.compose.foundation.layout.c.g(modifier, 52.0F);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier sized = LayoutBridges.height(modifier, 52.0F);
             // selected only raises the fill alpha from 0.2 to 0.3.
-            long containerColor = o50.b(selected ? 0.3F : 0.2F, ((x50) composer.k(y50.a)).r);
-            a80 body = f45.z(-1141080067, new LabelContent(content, 5), composer);
+            long containerColor = o50.b(selected ? 0.3F : 0.2F, ThemeBridges.surfaceVariant((ColorScheme) composer.consume(y50.a)));
+            ComposableLambdaImpl body = f45.z(-1141080067, new LabelContent(content, 5), composer);
             rd4.a(sized, IconSize, containerColor, 0L, 0.0F, 0.0F, null, body, composer, 12582960, 120);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        zf3 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContainerLambda(modifier, selected, content, changed, 3);
         }
     }
 
-    public static final void CaptionText(String text, s90 composer, int changed) {
-        composer.e0(464892301);
-        int dirty = changed | (composer.g(text) ? 4 : 2);
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            pj4 captionStyle = ((yp4) composer.k(zp4.a)).n;
-            wi4.b(text, null, ((x50) composer.k(y50.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
+    public static final void CaptionText(String text, Composer composer, int changed) {
+        composer.startRestartGroup(464892301);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            TextStyle captionStyle = ((Typography) composer.consume(zp4.a)).getLabelMedium();
+            wi4.b(text, null, ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(y50.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
                     composer, dirty & 0xe, 0, 65530);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        zf3 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StringLambda(changed, 20, text);
         }
     }
 
-    public static final void RedeemTile(String label, q91 onClick, String value, go2 modifier, int iconId, boolean selected,
-            pj4 textStyle, s90 composer, int changed, int defaults) {
-        composer.e0(-854824513);
-        int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16) | (composer.g(value) ? 256 : 128);
-        int dirtyModifier = ((changed & 0xc00) == 0 ? dirty | (composer.g(modifier) ? 2048 : 1024) : dirty)
-                | (composer.e(5) ? 131072 : 65536);
+    public static final void RedeemTile(String label, q91 onClick, String value, Modifier modifier, int iconId, boolean selected,
+            TextStyle textStyle, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-854824513);
+        int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(value) ? 256 : 128);
+        int dirtyModifier = ((changed & 0xc00) == 0 ? dirty | (composer.changed(modifier) ? 2048 : 1024) : dirty)
+                | (composer.changed(5) ? 131072 : 65536);
         int selectedDefault = defaults & 0x40;
         int dirtySelected;
         if (selectedDefault != 0) {
             dirtySelected = dirtyModifier | 0x180000;
         } else {
-            dirtySelected = dirtyModifier | (composer.h(selected) ? 1048576 : 524288);
+            dirtySelected = dirtyModifier | (composer.changed(selected) ? 1048576 : 524288);
         }
         // Bit 22 is set in the textStyle slot without comparing textStyle.
         int dirtyAll = dirtySelected | 0x400000;
-        pj4 usedStyle;
-        if (composer.T(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
-            composer.Y();
+        TextStyle usedStyle;
+        if (composer.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1)) {
+            composer.startDefaults();
             int dirtyResolved;
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // 0xfe3fffff clears bits 22–24, the textStyle slot, once usedStyle has been
                 // settled.
                 dirtyResolved = dirtyAll & 0xfe3fffff;
@@ -1469,10 +1482,10 @@ public abstract class RedeemComposables {
                 }
                 // The passed textStyle is replaced in this branch whether or not a default was
                 // requested. Only the first branch keeps the caller's style.
-                usedStyle = ((yp4) composer.k(zp4.a)).i;
+                usedStyle = ((Typography) composer.consume(zp4.a)).getTitleSmall();
                 dirtyResolved = dirtyAll & 0xfe3fffff;
             }
-            composer.s();
+            composer.endDefaults();
             // selected's slot (bits 19–21) shifts right by 15 into IconBox's slot 1, and
             // modifier's slot (bits 10–12) shifts right by 9 into slot 0. 0x180 fills slot 2, so
             // IconBox does not compare content.
@@ -1480,186 +1493,186 @@ public abstract class RedeemComposables {
                     f45.z(-270743269, new ButtonLambda(iconId, usedStyle, selected, label, onClick, value), composer),
                     composer, dirtyResolved >> 15 & 0x70 | (dirtyResolved >> 9 & 0xe | 0x180));
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             usedStyle = textStyle;
         }
-        zf3 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new BorderedLambda(label, onClick, value, modifier, iconId, selected, usedStyle, changed, defaults);
         }
     }
 
-    public static final void IconCircle(String str, q91 onClick, String str2, go2 modifier, s90 composer, int changed) {
-        composer.e0(-1522798468);
-        int dirty = changed | (composer.g(str) ? 4 : 2) | (composer.i(onClick) ? 32 : 16) | (composer.g(str2) ? 256 : 128);
-        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            long containerColor = o50.b(0.3F, ((x50) composer.k(y50.a)).r);
-            a80 body = f45.z(949636737, new ComposeContentLambda(str, onClick, str2, 2), composer);
+    public static final void IconCircle(String str, q91 onClick, String str2, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1522798468);
+        int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(str2) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            long containerColor = o50.b(0.3F, ThemeBridges.surfaceVariant((ColorScheme) composer.consume(y50.a)));
+            ComposableLambdaImpl body = f45.z(949636737, new ComposeContentLambda(str, onClick, str2, 2), composer);
             rd4.a(modifier, IconSize, containerColor, 0L, 0.0F, 0.0F, null, body, composer, 12582966, 120);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        zf3 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentLambda7(str, onClick, str2, modifier, changed, 15);
         }
     }
 
-    public static final void ChoiceButton(boolean selected, String label, f91 onClick, a80 content, s90 composer, int changed) {
-        composer.e0(33727499);
+    public static final void ChoiceButton(boolean selected, String label, f91 onClick, ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startRestartGroup(33727499);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(selected) ? 4 : 2) | changed;
+            dirty = (composer.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            go2 sized = androidx.compose.foundation.layout.c.o(do2.a, 55.0F);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier sized = LayoutBridges.size(Modifier.Companion, 55.0F);
             // (dirty & 0x70) == 32 means label's slot reads 4, so the semantics block is rebuilt
             // then or on the first pass.
             boolean labelChanged = (dirty & 0x70) == 32;
-            Object semanticsBlock = composer.Q();
-            if (labelChanged || semanticsBlock == l90.a) {
+            Object semanticsBlock = composer.rememberedValue();
+            if (labelChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new DaoQuery(2, label);
-                composer.m0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
-            go2 clickable = androidx.compose.foundation.a.e(qu3.b(sized, false, (q91) semanticsBlock), false, null, null,
+            Modifier clickable = LayoutBridges.clickable(qu3.b(sized, false, (q91) semanticsBlock), false, null, null,
                     onClick, 7);
             dp3 shape = ep3.a(14.0F);
             long containerColor;
             if (selected) {
-                composer.c0(-245959646);
-                containerColor = o50.b(0.12F, ((x50) composer.k(y50.a)).a);
-                composer.r(false);
+                composer.startReplaceGroup(-245959646);
+                containerColor = o50.b(0.12F, ThemeBridges.primary((ColorScheme) composer.consume(y50.a)));
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-245869157);
-                containerColor = o50.b(0.24F, ((x50) composer.k(y50.a)).r);
-                composer.r(false);
+                composer.startReplaceGroup(-245869157);
+                containerColor = o50.b(0.24F, ThemeBridges.surfaceVariant((ColorScheme) composer.consume(y50.a)));
+                composer.endReplaceGroup();
             }
             float borderWidth = selected ? 2.0F : 1.0F;
             long borderColor;
             if (selected) {
-                composer.c0(-245622490);
-                borderColor = ((x50) composer.k(y50.a)).a;
-                composer.r(false);
+                composer.startReplaceGroup(-245622490);
+                borderColor = ThemeBridges.primary((ColorScheme) composer.consume(y50.a));
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-245535349);
-                borderColor = o50.b(0.45F, ((x50) composer.k(y50.a)).B);
-                composer.r(false);
+                composer.startReplaceGroup(-245535349);
+                borderColor = o50.b(0.45F, ThemeBridges.outlineVariant((ColorScheme) composer.consume(y50.a)));
+                composer.endReplaceGroup();
             }
             rd4.a(clickable, shape, containerColor, 0L, 0.0F, 0.0F, vb2.a(borderWidth, borderColor),
                     f45.z(1028858512, new LabelContent(content, 4), composer), composer, 12582912, 56);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        zf3 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ChoiceLambda(selected, label, onClick, content, changed);
         }
     }
 
-    public static final void TypeBadge(RewardIconType rewardIconType, String str, f91 onClick, s90 composer, int changed) {
-        composer.e0(1553356618);
+    public static final void TypeBadge(RewardIconType rewardIconType, String str, f91 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1553356618);
         // A null icon type is compared as ordinal -1, so switching between null and the first
         // constant still counts as a change.
-        int dirty = changed | (composer.e(rewardIconType == null ? -1 : rewardIconType.ordinal()) ? 4 : 2)
-                | (composer.g(str) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            go2 clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.o(do2.a, 52.0F), false,
+        int dirty = changed | (composer.changed(rewardIconType == null ? -1 : rewardIconType.ordinal()) ? 4 : 2)
+                | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier clickable = LayoutBridges.clickable(LayoutBridges.size(Modifier.Companion, 52.0F), false,
                     null, null, onClick, 7);
-            long containerColor = o50.b(0.3F, ((x50) composer.k(y50.a)).r);
-            a80 body = f45.z(-1542785947, new ComposeLambda3(rewardIconType, 29, str), composer);
+            long containerColor = o50.b(0.3F, ThemeBridges.surfaceVariant((ColorScheme) composer.consume(y50.a)));
+            ComposableLambdaImpl body = f45.z(-1542785947, new ComposeLambda3(rewardIconType, 29, str), composer);
             rd4.a(clickable, IconSize, containerColor, 0L, 0.0F, 0.0F, null, body, composer, 12582960, 120);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        zf3 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeContentLambda(rewardIconType, str, onClick, changed, 0);
         }
     }
 
-    public static final void ImportPhotoButton(f91 onClick, s90 composer, int changed) {
-        composer.e0(-1557507883);
-        int dirty = (composer.i(onClick) ? 4 : 2) | changed;
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+    public static final void ImportPhotoButton(f91 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1557507883);
+        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ChoiceButton(false, LocaleHelper.getLocalizedString("redeem_icon_import_photo"), onClick, Formatter.PHOTO_ICON,
                     composer, dirty << 6 & 0x380 | 0xc06);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        zf3 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ItemListLambda(changed, 24, onClick);
         }
     }
 
     public static final void InventoryGroups(List itemEntries, List effectEntries, List activeEffects, List benefits,
-            List appGroups, List purchases, List uses, u91 onUseItem, u91 onItemAction, s90 composer, int changed) {
-        composer.e0(2059823096);
+            List appGroups, List purchases, List uses, u91 onUseItem, u91 onItemAction, Composer composer, int changed) {
+        composer.startRestartGroup(2059823096);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(itemEntries) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(itemEntries) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(effectEntries) ? 32 : 16;
+            dirty |= composer.changedInstance(effectEntries) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(activeEffects) ? 256 : 128;
+            dirty |= composer.changedInstance(activeEffects) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(benefits) ? 2048 : 1024;
+            dirty |= composer.changedInstance(benefits) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(appGroups) ? 16384 : 8192;
+            dirty |= composer.changedInstance(appGroups) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(purchases) ? 131072 : 65536;
+            dirty |= composer.changedInstance(purchases) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(uses) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(uses) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.i(onUseItem) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onUseItem) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.i(onItemAction) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onItemAction) ? 67108864 : 33554432;
         }
         // 0x2492492 means bit 0 is clear and all nine slots read 2.
-        if (composer.T(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            Object tabObj = composer.Q();
-            n40 empty = l90.a;
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+            Object tabObj = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (tabObj == empty) {
                 // The tab starts at ITEMS, and the selected item and group both start null.
                 tabObj = o25.L0(InventoryTab.ITEMS);
-                composer.m0(tabObj);
+                composer.updateRememberedValue(tabObj);
             }
-            hq2 selectedTab = (hq2) tabObj;
-            Object itemObj = composer.Q();
+            MutableState selectedTab = (MutableState) tabObj;
+            Object itemObj = composer.rememberedValue();
             if (itemObj == empty) {
                 itemObj = o25.L0(null);
-                composer.m0(itemObj);
+                composer.updateRememberedValue(itemObj);
             }
-            hq2 selectedItem = (hq2) itemObj;
-            Object groupObj = composer.Q();
+            MutableState selectedItem = (MutableState) itemObj;
+            Object groupObj = composer.rememberedValue();
             if (groupObj == empty) {
                 groupObj = o25.L0(null);
-                composer.m0(groupObj);
+                composer.updateRememberedValue(groupObj);
             }
-            hq2 selectedGroup = (hq2) groupObj;
-            boolean groupsChanged = composer.g(appGroups);
-            Object controlObj = composer.Q();
+            MutableState selectedGroup = (MutableState) groupObj;
+            boolean groupsChanged = composer.changed(appGroups);
+            Object controlObj = composer.rememberedValue();
             GroupType control = GroupType.CONTROL;
             if (groupsChanged || controlObj == empty) {
                 ArrayList<Object> controlEntries = new ArrayList<>();
@@ -1671,11 +1684,11 @@ public abstract class RedeemComposables {
                         controlEntries.add(entry);
                     }
                 }
-                composer.m0(controlObj);
+                composer.updateRememberedValue(controlObj);
             }
             List controlGroups = (List) controlObj;
-            boolean groupsChanged1 = composer.g(appGroups);
-            Object encourageObj = composer.Q();
+            boolean groupsChanged1 = composer.changed(appGroups);
+            Object encourageObj = composer.rememberedValue();
             if (groupsChanged1 || encourageObj == empty) {
                 ArrayList<Object> encourageEntries = new ArrayList<>();
                 encourageObj = encourageEntries;
@@ -1684,7 +1697,7 @@ public abstract class RedeemComposables {
                         encourageEntries.add(entry);
                     }
                 }
-                composer.m0(encourageObj);
+                composer.updateRememberedValue(encourageObj);
             }
             List encourageGroups = (List) encourageObj;
             o25.X(null, false,
@@ -1696,12 +1709,12 @@ public abstract class RedeemComposables {
             // The group dialog opens only when both an item and a group type are set. CONTROL
             // offers the control groups, and any other type offers the encourage groups.
             if (pendingItem != null && groupType != null) {
-                composer.c0(1997804752);
+                composer.startReplaceGroup(1997804752);
                 List possibleGroups = groupType == control ? controlGroups : encourageGroups;
-                Object dismissObj = composer.Q();
+                Object dismissObj = composer.rememberedValue();
                 if (dismissObj == empty) {
                     dismissObj = new StateSetterAction2(selectedItem, selectedGroup, 16);
-                    composer.m0(dismissObj);
+                    composer.updateRememberedValue(dismissObj);
                 }
                 t25.a((f91) dismissObj, f45.z(-1754279221, new ComposeLambda4(selectedItem, selectedGroup, 2), composer),
                         null, null, Formatter.EMPTY_TRAILING,
@@ -1709,94 +1722,94 @@ public abstract class RedeemComposables {
                                 selectedGroup), composer),
                         null, null, composer, 1769526, 16284);
             } else {
-                composer.c0(1973241034);
+                composer.startReplaceGroup(1973241034);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        zf3 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentWrapper(itemEntries, effectEntries, activeEffects, benefits, appGroups, purchases, uses,
                     onUseItem, onItemAction, changed);
         }
     }
 
-    public static final void ToggleCard(String str, boolean enabled, f91 onClick, s90 composer, int changed) {
-        composer.e0(-571643885);
-        int dirty = changed | (composer.g(str) ? 4 : 2) | (composer.h(enabled) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            AppTheme appTheme = (AppTheme) composer.k(LocalAppTheme.LOCAL);
+    public static final void ToggleCard(String str, boolean enabled, f91 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-571643885);
+        int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.LOCAL);
             // enabled gates the click as well as the colours. A disabled card gets a thin border
             // and an enabled one gets none.
-            go2 clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.a(do2.a, 92.0F, 48.0F),
+            Modifier clickable = LayoutBridges.clickable(LayoutBridges.defaultMinSize(Modifier.Companion, 92.0F, 48.0F),
                     enabled, null, new lo3(0), onClick, 2);
             dp3 shape = ep3.a(18.0F);
             long containerColor;
             if (enabled) {
-                composer.c0(-297222337);
-                composer.r(false);
+                composer.startReplaceGroup(-297222337);
+                composer.endReplaceGroup();
                 containerColor = appTheme.base;
             } else {
-                composer.c0(-297167405);
-                containerColor = o50.b(0.32F, ((x50) composer.k(y50.a)).r);
-                composer.r(false);
+                composer.startReplaceGroup(-297167405);
+                containerColor = o50.b(0.32F, ThemeBridges.surfaceVariant((ColorScheme) composer.consume(y50.a)));
+                composer.endReplaceGroup();
             }
             nw border;
             if (enabled) {
-                composer.c0(-297034229);
-                composer.r(false);
+                composer.startReplaceGroup(-297034229);
+                composer.endReplaceGroup();
                 border = null;
             } else {
-                composer.c0(-296990209);
-                border = vb2.a(1.0F, o50.b(0.24F, ((x50) composer.k(y50.a)).B));
-                composer.r(false);
+                composer.startReplaceGroup(-296990209);
+                border = vb2.a(1.0F, o50.b(0.24F, ThemeBridges.outlineVariant((ColorScheme) composer.consume(y50.a))));
+                composer.endReplaceGroup();
             }
             rd4.a(clickable, shape, containerColor, 0L, 0.0F, 0.0F, border,
                     f45.z(-1521113618, new StyledLabelContent(enabled, appTheme, str, 2), composer), composer, 12582912,
                     56);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        zf3 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ToggleLambda(str, enabled, onClick, changed, 1);
         }
     }
 
-    public static final void LabelText(String message, s90 composer, int changed) {
-        composer.e0(-1538167706);
-        int dirty = (composer.g(message) ? 4 : 2) | changed;
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+    public static final void LabelText(String message, Composer composer, int changed) {
+        composer.startRestartGroup(-1538167706);
+        int dirty = (composer.changed(message) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             o25.Z(message, null, null, null, null, composer, dirty & 0xe, 30);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        zf3 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StringLambda(changed, 18, message);
         }
     }
 
-    public static final void UsageHistoryRow(RewardUseHistoryEntity rewardUseHistoryEntity, s90 composer, int changed) {
-        composer.e0(1588882069);
-        int dirty = (composer.g(rewardUseHistoryEntity) ? 4 : 2) | changed;
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            Object formatObj = composer.Q();
-            n40 empty = l90.a;
+    public static final void UsageHistoryRow(RewardUseHistoryEntity rewardUseHistoryEntity, Composer composer, int changed) {
+        composer.startRestartGroup(1588882069);
+        int dirty = (composer.changed(rewardUseHistoryEntity) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Object formatObj = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (formatObj == empty) {
                 formatObj = new SimpleDateFormat("MM/dd HH:mm", Locale.getDefault());
-                composer.m0(formatObj);
+                composer.updateRememberedValue(formatObj);
             }
             DateFormat format = (SimpleDateFormat) formatObj;
             String payload = rewardUseHistoryEntity.payloadJson;
             String targetGroup = rewardUseHistoryEntity.targetGroupName;
-            boolean payloadChanged = composer.g(payload);
+            boolean payloadChanged = composer.changed(payload);
             // The payload is parsed again only when payloadJson changes.
-            Object configObj = composer.Q();
+            Object configObj = composer.rememberedValue();
             if (payloadChanged || configObj == empty) {
                 configObj = ComposeUtils2Config.parseBoostConfig(rewardUseHistoryEntity.payloadJson);
-                composer.m0(configObj);
+                composer.updateRememberedValue(configObj);
             }
             ResolvedAmount resolvedConfig = (ResolvedAmount) configObj;
             String useLabel;
@@ -1845,11 +1858,11 @@ public abstract class RedeemComposables {
             }
             String usedAt = format.format(new Date(rewardUseHistoryEntity.usedAt));
             InfoRow(title, usedAt, useLabel, LocaleHelper.getLocalizedString("redeem_use_history_used"),
-                    ((x50) composer.k(y50.a)).a, composer, 0);
+                    ThemeBridges.primary((ColorScheme) composer.consume(y50.a)), composer, 0);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        zf3 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ListLambdaHolder(changed, 28, rewardUseHistoryEntity);
         }

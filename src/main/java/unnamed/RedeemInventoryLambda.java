@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
@@ -64,7 +77,7 @@ public final class RedeemInventoryLambda implements Function2 {
     /**
      * Kind 7 has no case of its own and is handled by the default branch of invoke.
      */
-    public RedeemInventoryLambda(Action action, Modifier modifier, boolean z, Arrangement arrangement, CardStyle cardStyle, int i) {
+    public RedeemInventoryLambda(Action action, Modifier modifier, boolean z, Arrangement arrangement, ComposableLambdaImpl cardStyle, int i) {
         this.kind = 7;
         this.first = action;
         this.payload = modifier;
@@ -99,7 +112,7 @@ public final class RedeemInventoryLambda implements Function2 {
         // obj is the Composer and obj2 the boxed changed mask. Every branch casts obj2, so
         // anything but an Integer fails.
         int i = this.kind;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.third;
         Object obj4 = this.second;
@@ -129,34 +142,34 @@ public final class RedeemInventoryLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // shouldExecute decides from the low bits of the mask. When the body is skipped,
                 // skipToGroupEnd keeps the group structure aligned for the next pass.
-                if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier m = androidx.compose.foundation.layout.a.m(modifierCompanion, 18, 12);
-                    VerticalAlignment verticalAlignment = IdentifierProvider.HORIZONTAL_CENTER;
-                    Alignment rememberBox = BoxMeasurePolicy.rememberBox(new PaddingValues(10.0f, true, CompositionKey.DEFAULT), verticalAlignment, composer4, 54);
+                if (composer4.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Modifier m = LayoutBridges.padding(modifierCompanion, 18, 12);
+                    Alignment.Vertical verticalAlignment = IdentifierProvider.HORIZONTAL_CENTER;
+                    Alignment rememberBox = BoxMeasurePolicy.rememberBox(SpacedArrangements.spacedAligned(10.0f, true, CompositionKey.DEFAULT), verticalAlignment, composer4, 54);
                     int currentCompositeKeyHash = SpecialAppUi.currentCompositeKeyHash(composer4);
-                    ImmutableHashMap currentCompositionLocalMap = composer4.currentCompositionLocalMap();
+                    ImmutableHashMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposeUtils.materialize(composer4, m);
                     ComposeNodes.INSTANCE.getClass();
                     Function0 function0 = ComposeNodeFactory.CONSTRUCTOR;
                     // The layout node is created on first composition and reused on recomposition.
                     // Each startNode is closed by an endGroup(true) further down.
                     composer4.startNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(function0);
                     } else {
                         composer4.useNode();
                     }
-                    CompositionKey compositionKey = ComposeNodeFactory.SET_MEASURE_POLICY;
+                    Function2 compositionKey = ComposeNodeFactory.SET_MEASURE_POLICY;
                     ComposerSetter.set(composer4, compositionKey, rememberBox);
-                    CompositionKey compositionKey2 = ComposeNodeFactory.SET_LOCAL_MAP;
+                    Function2 compositionKey2 = ComposeNodeFactory.SET_LOCAL_MAP;
                     ComposerSetter.set(composer4, compositionKey2, currentCompositionLocalMap);
-                    CompositionKey compositionKey3 = ComposeNodeFactory.SET_COMPOSITE_KEY;
+                    Function2 compositionKey3 = ComposeNodeFactory.SET_COMPOSITE_KEY;
                     // The composite key is written only on insert or when it has changed, so an
                     // unchanged key is not rewritten on every recomposition.
-                    if (composer4.inserting || !Objects2.equal(composer4.getCurrentCompositeKeyHash(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer4.getInserting() || !Objects2.equal(composer4.getCompoundKeyHash(), Integer.valueOf(currentCompositeKeyHash))) {
                         ColumnSets.updateCompositeKey(currentCompositeKeyHash, composer4, currentCompositeKeyHash, compositionKey3);
                     }
-                    CompositionKey compositionKey4 = ComposeNodeFactory.SET_MODIFIER;
+                    Function2 compositionKey4 = ComposeNodeFactory.SET_MODIFIER;
                     ComposerSetter.set(composer4, compositionKey4, materialize);
                     CombineKt.EntityIcon(redemptionEntity, 38.0f, null, composer4, 48);
                     GameBoostType itemType = redemptionEntity.rewardType;
@@ -167,17 +180,17 @@ public final class RedeemInventoryLambda implements Function2 {
                         LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                         Box rememberBox2 = BoxCreator.rememberBox(LayoutDistributor.DISTRIBUTE_SPACE_BETWEEN_SPEC, IdentifierProvider.VERTICAL_TOP, composer4, 0);
                         int currentCompositeKeyHash2 = SpecialAppUi.currentCompositeKeyHash(composer4);
-                        ImmutableHashMap currentCompositionLocalMap2 = composer4.currentCompositionLocalMap();
+                        ImmutableHashMap currentCompositionLocalMap2 = composer4.getCurrentCompositionLocalMap();
                         Modifier materialize2 = ComposeUtils.materialize(composer4, weightElement);
                         composer4.startNode();
-                        if (composer4.inserting) {
+                        if (composer4.getInserting()) {
                             composer4.createNode(function0);
                         } else {
                             composer4.useNode();
                         }
                         ComposerSetter.set(composer4, compositionKey, rememberBox2);
                         ComposerSetter.set(composer4, compositionKey2, currentCompositionLocalMap2);
-                        if (composer4.inserting || !Objects2.equal(composer4.getCurrentCompositeKeyHash(), Integer.valueOf(currentCompositeKeyHash2))) {
+                        if (composer4.getInserting() || !Objects2.equal(composer4.getCompoundKeyHash(), Integer.valueOf(currentCompositeKeyHash2))) {
                             ColumnSets.updateCompositeKey(currentCompositeKeyHash2, composer4, currentCompositeKeyHash2, compositionKey3);
                         }
                         ComposerSetter.set(composer4, compositionKey4, materialize2);
@@ -191,12 +204,12 @@ public final class RedeemInventoryLambda implements Function2 {
                             // A null shieldInfo shows the unavailable text instead of an
                             // availability date.
                             String localizedString = shieldInfo != null ? LocaleHelper.getLocalizedString("redeem_inventory_shield_available_date", shieldInfo.status.availableDate) : LocaleHelper.getLocalizedString("redeem_inventory_shield_unavailable");
-                            TextStyle2 captionStyle = Icons.typography(composer4).captionStyle;
+                            TextStyle captionStyle = Icons.typography(composer4).captionStyle;
                             TextComposable.Text(localizedString, null, Icons.colors(composer4).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer4, 0, 0, 65530);
                         } else {
                             composer4.startReplaceableGroup(-247549270);
                         }
-                        composer4.endGroup(false);
+                        composer4.endReplaceableGroup();
                         String str = redemptionEntity.builtinKey;
                         String str2 = redemptionEntity.description;
                         // A builtin key replaces the stored description with localized text. For
@@ -205,18 +218,18 @@ public final class RedeemInventoryLambda implements Function2 {
                             LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                             str2 = LocaleHelper.getLocalizedString(str + "_description");
                         }
-                        TextStyle2 descriptionStyle = Icons.typography(composer4).descriptionStyle;
+                        TextStyle descriptionStyle = Icons.typography(composer4).descriptionStyle;
                         TextComposable.Text(str2, null, Icons.colors(composer4).accent, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, descriptionStyle, composer4, 0, 3072, 57338);
                         LocaleHelper localeHelper2 = LocaleHelper.INSTANCE;
                         ViewHolder viewHolder = (ViewHolder) obj3;
                         // This dereferences third, so the ViewHolder given to the kind 3
                         // constructor must not be null.
                         String statusLine = LocaleHelper.getLocalizedString("redeem_inventory_status_line", new Object[]{viewHolder.label, viewHolder.value});
-                        TextStyle2 statusStyle = Icons.typography(composer4).captionStyle;
+                        TextStyle statusStyle = Icons.typography(composer4).captionStyle;
                         TextComposable.Text(statusLine, null, Icons.colors(composer4).primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer4, 0, 0, 65530);
                         // This closes the text column; the second endGroup(true) below closes the
                         // outer row.
-                        composer4.endGroup(true);
+                        composer4.endNode();
                         boolean z = this.used;
                         // Unused items that are not streak shields show a static icon. Streak
                         // shields and used items get the use chip instead, which receives the used
@@ -268,14 +281,14 @@ public final class RedeemInventoryLambda implements Function2 {
                                 }
                             }
                             Icon.draw(imageVector, null, null, Icons.colors(composer4).accent, composer4, 48, 4);
-                            composer4.endGroup(false);
+                            composer4.endReplaceableGroup();
                         } else {
                             composer4.startReplaceableGroup(-173565943);
                             Action action2 = (Action) obj6;
                             RedeemComposables.FilterChip(24576, composer4, action2, null, LocaleHelper.getLocalizedString("redeem_inventory_use"), z, true);
-                            composer4.endGroup(false);
+                            composer4.endReplaceableGroup();
                         }
-                        composer4.endGroup(true);
+                        composer4.endNode();
                     } else {
                         Logger2.illegalArgument(ColumnSets.describeValue(1.0f, "invalid weight ", "; must be greater than zero"));
                         unit = null;
@@ -288,55 +301,55 @@ public final class RedeemInventoryLambda implements Function2 {
                 RedemptionEntity redemptionEntity2 = (RedemptionEntity) obj4;
                 Composer composer5 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                CompositionKey compositionKey5 = CompositionKey.DEFAULT;
-                if (composer5.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Modifier m2 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0f), 18, 12);
-                    VerticalAlignment verticalAlignment2 = IdentifierProvider.HORIZONTAL_CENTER;
-                    Alignment rememberBox3 = BoxMeasurePolicy.rememberBox(new PaddingValues(10.0f, true, compositionKey5), verticalAlignment2, composer5, 54);
+                Function2 compositionKey5 = CompositionKey.DEFAULT;
+                if (composer5.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    Modifier m2 = LayoutBridges.padding(LayoutBridges.fillMaxWidth(modifierCompanion, 1.0f), 18, 12);
+                    Alignment.Vertical verticalAlignment2 = IdentifierProvider.HORIZONTAL_CENTER;
+                    Alignment rememberBox3 = BoxMeasurePolicy.rememberBox(SpacedArrangements.spacedAligned(10.0f, true, compositionKey5), verticalAlignment2, composer5, 54);
                     int currentCompositeKeyHash3 = SpecialAppUi.currentCompositeKeyHash(composer5);
-                    ImmutableHashMap currentCompositionLocalMap3 = composer5.currentCompositionLocalMap();
+                    ImmutableHashMap currentCompositionLocalMap3 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposeUtils.materialize(composer5, m2);
                     ComposeNodes.INSTANCE.getClass();
                     Function0 function02 = ComposeNodeFactory.CONSTRUCTOR;
                     composer5.startNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(function02);
                     } else {
                         composer5.useNode();
                     }
-                    CompositionKey compositionKey6 = ComposeNodeFactory.SET_MEASURE_POLICY;
+                    Function2 compositionKey6 = ComposeNodeFactory.SET_MEASURE_POLICY;
                     ComposerSetter.set(composer5, compositionKey6, rememberBox3);
-                    CompositionKey compositionKey7 = ComposeNodeFactory.SET_LOCAL_MAP;
+                    Function2 compositionKey7 = ComposeNodeFactory.SET_LOCAL_MAP;
                     ComposerSetter.set(composer5, compositionKey7, currentCompositionLocalMap3);
-                    CompositionKey compositionKey8 = ComposeNodeFactory.SET_COMPOSITE_KEY;
-                    if (composer5.inserting || !Objects2.equal(composer5.getCurrentCompositeKeyHash(), Integer.valueOf(currentCompositeKeyHash3))) {
+                    Function2 compositionKey8 = ComposeNodeFactory.SET_COMPOSITE_KEY;
+                    if (composer5.getInserting() || !Objects2.equal(composer5.getCompoundKeyHash(), Integer.valueOf(currentCompositeKeyHash3))) {
                         ColumnSets.updateCompositeKey(currentCompositeKeyHash3, composer5, currentCompositeKeyHash3, compositionKey8);
                     }
-                    CompositionKey compositionKey9 = ComposeNodeFactory.SET_MODIFIER;
+                    Function2 compositionKey9 = ComposeNodeFactory.SET_MODIFIER;
                     ComposerSetter.set(composer5, compositionKey9, materialize3);
                     CombineKt.EntityIcon(redemptionEntity2, 56.0f, null, composer5, 48);
                     // Inlined weight validation.
                     if (1.0f > 0.0) {
                         LayoutWeightElement weightElement2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                        Box rememberBox4 = BoxCreator.rememberBox(new PaddingValues(2.0f, true, compositionKey5), IdentifierProvider.VERTICAL_TOP, composer5, 6);
+                        Box rememberBox4 = BoxCreator.rememberBox(SpacedArrangements.spacedAligned(2.0f, true, compositionKey5), IdentifierProvider.VERTICAL_TOP, composer5, 6);
                         int currentCompositeKeyHash4 = SpecialAppUi.currentCompositeKeyHash(composer5);
-                        ImmutableHashMap currentCompositionLocalMap4 = composer5.currentCompositionLocalMap();
+                        ImmutableHashMap currentCompositionLocalMap4 = composer5.getCurrentCompositionLocalMap();
                         Modifier materialize4 = ComposeUtils.materialize(composer5, weightElement2);
                         composer5.startNode();
-                        if (composer5.inserting) {
+                        if (composer5.getInserting()) {
                             composer5.createNode(function02);
                         } else {
                             composer5.useNode();
                         }
                         ComposerSetter.set(composer5, compositionKey6, rememberBox4);
                         ComposerSetter.set(composer5, compositionKey7, currentCompositionLocalMap4);
-                        if (composer5.inserting || !Objects2.equal(composer5.getCurrentCompositeKeyHash(), Integer.valueOf(currentCompositeKeyHash4))) {
+                        if (composer5.getInserting() || !Objects2.equal(composer5.getCompoundKeyHash(), Integer.valueOf(currentCompositeKeyHash4))) {
                             ColumnSets.updateCompositeKey(currentCompositeKeyHash4, composer5, currentCompositeKeyHash4, compositionKey8);
                         }
                         ComposerSetter.set(composer5, compositionKey9, materialize4);
                         String itemTitle = RedeemComposables.getItemTitle(redemptionEntity2);
                         ColorLocal colorLocal = LocalAppTheme.KEY;
-                        TextStyle2 textStyle2 = ((AppTheme) composer5.consume(colorLocal)).bodyStyle;
+                        TextStyle textStyle2 = ((AppTheme) composer5.consume(colorLocal)).bodyStyle;
                         TextComposable.Text(itemTitle, null, ((ThemeTokens) obj3).ink, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, textStyle2, composer5, 0, 3120, 55290);
                         String str5 = redemptionEntity2.builtinKey;
                         String str6 = redemptionEntity2.description;
@@ -349,11 +362,11 @@ public final class RedeemInventoryLambda implements Function2 {
                             composer5.startReplaceableGroup(1095768669);
                         } else {
                             composer5.startReplaceableGroup(1130734964);
-                            TextStyle2 textStyle22 = ((AppTheme) composer5.consume(colorLocal)).labelStyle;
+                            TextStyle textStyle22 = ((AppTheme) composer5.consume(colorLocal)).labelStyle;
                             TextComposable.Text(str6, null, ((ThemeTokens) obj3).inkMuted, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, textStyle22, composer5, 0, 3120, 55290);
                         }
-                        composer5.endGroup(false);
-                        TextStyle2 textStyle23 = ((AppTheme) composer5.consume(colorLocal)).captionStyle;
+                        composer5.endReplaceableGroup();
+                        TextStyle textStyle23 = ((AppTheme) composer5.consume(colorLocal)).captionStyle;
                         boolean z2 = this.used;
                         long j = ((ThemeTokens) obj3).inkMuted;
                         // Used items show the status text in the muted ink. Otherwise it takes the
@@ -361,18 +374,18 @@ public final class RedeemInventoryLambda implements Function2 {
                         // group, so the structure matches either way.
                         if (z2) {
                             composer5.startReplaceableGroup(729228205);
-                            composer5.endGroup(false);
+                            composer5.endReplaceableGroup();
                         } else {
                             composer5.startReplaceableGroup(729229482);
-                            j = ((Colors) composer5.consume(LocalColorScheme.KEY)).secondaryText;
-                            composer5.endGroup(false);
+                            j = ((ColorScheme) composer5.consume(LocalColorScheme.KEY)).secondaryText;
+                            composer5.endReplaceableGroup();
                         }
                         TextComposable.Text((String) obj5, null, j, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, textStyle23, composer5, 0, 3120, 55290);
-                        composer5.endGroup(true);
+                        composer5.endNode();
                         LocaleHelper localeHelper4 = LocaleHelper.INSTANCE;
                         // pointCost is formatted through the redeem_points_cost_value template.
                         RedeemComposables.ToggleCard(LocaleHelper.getLocalizedString("redeem_points_cost_value", redemptionEntity2.pointCost), z2, (Action) obj6, composer5, 0);
-                        composer5.endGroup(true);
+                        composer5.endNode();
                     } else {
                         Logger2.illegalArgument(ColumnSets.describeValue(1.0f, "invalid weight ", "; must be greater than zero"));
                         unit = null;
@@ -395,7 +408,7 @@ public final class RedeemInventoryLambda implements Function2 {
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Modifier modifier = (Modifier) obj5;
-                CombineKt.CombinedCard((Action) obj6, modifier, this.used, (Arrangement) obj4, (CardStyle) obj3, composer8, Defaults.changedBits(1572865));
+                CombineKt.CombinedCard((Action) obj6, modifier, this.used, (Arrangement) obj4, (ComposableLambdaImpl) obj3, composer8, Defaults.changedBits(1572865));
                 return unit;
         }
     }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body of the reward editor. A selected built-in reward shows its icon, title and
  * point cost field; otherwise the full form with name, icon, point cost, stock and description
@@ -63,11 +74,11 @@ public final class RedeemRewardContent implements Function2 {
         Composer composer = (Composer) composerObject;
         int flags = (Integer) changedFlags;
         // Compose only when the parameters changed or skipping is not allowed.
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Modifier modifierApplyCanvasBackground = AppHelpers.applyScrollableReversed(androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f), 0.0f, 520.0f, 1), AppHelpers.rememberIntRange(composer));
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            Modifier modifierApplyCanvasBackground = AppHelpers.applyScrollableReversed(LayoutBridges.heightIn(LayoutBridges.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 520.0f, 1), AppHelpers.rememberIntRange(composer));
             // The outer column is built with an 8.0f spacing value and top vertical alignment.
             // This measure policy is set on the node opened just below.
-            Alignment boxcreator = BoxCreator.columnMeasurePolicy(new PaddingValues(8.0f, true, CompositionKey.DEFAULT_ALIGNMENT), IdentifierProvider.VERTICAL_TOP, composer, 6);
+            Alignment boxcreator = BoxCreator.columnMeasurePolicy(SpacedArrangements.spacedAligned(8.0f, true, CompositionKey.DEFAULT_ALIGNMENT), IdentifierProvider.VERTICAL_TOP, composer, 6);
             int currentCompositeKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
             ImmutableHashMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeUtils.materialize(composer, modifierApplyCanvasBackground);
@@ -76,7 +87,7 @@ public final class RedeemRewardContent implements Function2 {
             // On first composition a new layout node is created. Later passes reuse the node
             // already in the slot table. The final end(true) before the return closes this node.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeUiNode);
             } else {
                 composer.useNode();
@@ -85,7 +96,7 @@ public final class RedeemRewardContent implements Function2 {
             ComposerSetter.set(composer, ComposeNodeFactory.setCompositionLocalMap, currentCompositionLocalMap);
             // The key hash is written only on insertion or when it differs from the remembered
             // value. An unchanged node skips this setter.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ColumnSets.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, ComposeNodeFactory.setCompositeKeyHash);
             }
             ComposerSetter.set(composer, ComposeNodeFactory.setModifier, modifier);
@@ -110,8 +121,8 @@ public final class RedeemRewardContent implements Function2 {
                 ColorLocal colorlocal = LocalAppTheme.local;
                 TextComposable.text(itemName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(colorlocal)).titleStyle, composer, 0, 0, 65534);
                 String costHint = LocaleHelper.getLocalizedString("redeem_builtin_reward_cost_hint");
-                long defaultTextColor = ((Colors) composer.consume(LocalColorScheme.local)).hintColor;
-                TextStyle2 textStyle2 = ((AppTheme) composer.consume(colorlocal)).captionStyle;
+                long defaultTextColor = ((ColorScheme) composer.consume(LocalColorScheme.local)).hintColor;
+                TextStyle textStyle2 = ((AppTheme) composer.consume(colorlocal)).captionStyle;
                 TextComposable.text(costHint, null, defaultTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
                 RedeemComposables.fieldLabel(LocaleHelper.getLocalizedString("redeem_required_points"), composer, 0);
                 String pointCost = (String) mutableState.getValue();
@@ -125,7 +136,7 @@ public final class RedeemRewardContent implements Function2 {
                     next = new StateUpdateCallback(mutableState, 25);
                     composer.updateRememberedValue(next);
                 }
-                RedeemComposables.textField(pointCost, (Callback2) next, LocaleHelper.getLocalizedString("redeem_required_points"), androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f), 3, false, null, composer, 27648, 192);
+                RedeemComposables.textField(pointCost, (Callback2) next, LocaleHelper.getLocalizedString("redeem_required_points"), LayoutBridges.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 3, false, null, composer, 27648, 192);
                 // The else branch still opens an empty group. Both cases therefore leave exactly
                 // one group for the end(false) below.
                 if (pointCostInvalid) {
@@ -136,27 +147,27 @@ public final class RedeemRewardContent implements Function2 {
                 }
                 // The first end closes the error group; the second closes the selected-reward
                 // group.
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 // The full form, in order: the name row with the item picker, the title error, the
                 // cost and stock row, the unlimited checkbox row, and the description.
                 composer.startReplaceGroup(-1919599605);
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 // The name row uses a 10.0f spacing value and fills the width.
-                RowMeasurePolicy measurepolicy = BoxMeasurePolicy.rowMeasurePolicy(new PaddingValues(10.0f, true, CompositionKey.DEFAULT_ALIGNMENT), IdentifierProvider.HORIZONTAL_CENTER, composer, 54);
+                MeasurePolicy measurepolicy = BoxMeasurePolicy.rowMeasurePolicy(SpacedArrangements.spacedAligned(10.0f, true, CompositionKey.DEFAULT_ALIGNMENT), IdentifierProvider.HORIZONTAL_CENTER, composer, 54);
                 int currentCompositeKeyHashForCenter = SpecialAppUi.currentCompositeKeyHash(composer);
                 ImmutableHashMap currentCompositionLocalMapForCenter = composer.getCurrentCompositionLocalMap();
-                Modifier modifierForCenter = ComposeUtils.materialize(composer, androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f));
+                Modifier modifierForCenter = ComposeUtils.materialize(composer, LayoutBridges.fillMaxWidth(emptyModifier, 1.0f));
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeUiNode);
                 } else {
                     composer.useNode();
                 }
                 ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurepolicy);
                 ComposerSetter.set(composer, ComposeNodeFactory.setCompositionLocalMap, currentCompositionLocalMapForCenter);
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHashForCenter)) {
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHashForCenter)) {
                     ColumnSets.updateCompositeKeyHash(currentCompositeKeyHashForCenter, composer, currentCompositeKeyHashForCenter, ComposeNodeFactory.setCompositeKeyHash);
                 }
                 ComposerSetter.set(composer, ComposeNodeFactory.setModifier, modifierForCenter);
@@ -184,29 +195,29 @@ public final class RedeemRewardContent implements Function2 {
                 RedeemComposables.itemPicker(rewardIconType2, iconName, (Action) nextCenter, composer, 0);
                 // Closes the name row node. The title error is placed below the row, not inside
                 // it.
-                composer.end(true);
+                composer.endNode();
                 if (this.showTitleError) {
                     composer.startReplaceGroup(-1918721964);
                     RedeemComposables.StatusText(48, composer, LocaleHelper.getLocalizedString("redeem_error_title_required"), true);
                 } else {
                     composer.startReplaceGroup(-1978524560);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
-                Modifier modifierForRow = androidx.compose.foundation.layout.c.f(emptyModifier2, 1.0f);
-                RowMeasurePolicy measurepolicyRow = BoxMeasurePolicy.rowMeasurePolicy(new PaddingValues(10.0f, true, CompositionKey.DEFAULT_ALIGNMENT), IdentifierProvider.HORIZONTAL_START, composer, 54);
+                Modifier modifierForRow = LayoutBridges.fillMaxWidth(emptyModifier2, 1.0f);
+                MeasurePolicy measurepolicyRow = BoxMeasurePolicy.rowMeasurePolicy(SpacedArrangements.spacedAligned(10.0f, true, CompositionKey.DEFAULT_ALIGNMENT), IdentifierProvider.HORIZONTAL_START, composer, 54);
                 int currentCompositeKeyHashForRow = SpecialAppUi.currentCompositeKeyHash(composer);
                 ImmutableHashMap currentCompositionLocalMapForRow = composer.getCurrentCompositionLocalMap();
                 Modifier modifierForRowMerged = ComposeUtils.materialize(composer, modifierForRow);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeUiNode);
                 } else {
                     composer.useNode();
                 }
                 ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurepolicyRow);
                 ComposerSetter.set(composer, ComposeNodeFactory.setCompositionLocalMap, currentCompositionLocalMapForRow);
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHashForRow)) {
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHashForRow)) {
                     ColumnSets.updateCompositeKeyHash(currentCompositeKeyHashForRow, composer, currentCompositeKeyHashForRow, ComposeNodeFactory.setCompositeKeyHash);
                 }
                 ComposerSetter.set(composer, ComposeNodeFactory.setModifier, modifierForRowMerged);
@@ -214,19 +225,19 @@ public final class RedeemRewardContent implements Function2 {
                 // The cost column and the stock column both use weight 1.0, so they split the row
                 // width evenly.
                 Modifier modifierForRowMergedWithAlignment = rowScopeInstance.weight(1.0f, true);
-                Alignment boxcreatorForRowMerged = BoxCreator.columnMeasurePolicy(new PaddingValues(4.0f, true, CompositionKey.DEFAULT_ALIGNMENT), IdentifierProvider.VERTICAL_TOP, composer, 6);
+                Alignment boxcreatorForRowMerged = BoxCreator.columnMeasurePolicy(SpacedArrangements.spacedAligned(4.0f, true, CompositionKey.DEFAULT_ALIGNMENT), IdentifierProvider.VERTICAL_TOP, composer, 6);
                 int currentCompositeKeyHashForRowMerged = SpecialAppUi.currentCompositeKeyHash(composer);
                 ImmutableHashMap currentCompositionLocalMapForRowMerged = composer.getCurrentCompositionLocalMap();
                 Modifier modifierForRowMergedFinal = ComposeUtils.materialize(composer, modifierForRowMergedWithAlignment);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeUiNode);
                 } else {
                     composer.useNode();
                 }
                 ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, boxcreatorForRowMerged);
                 ComposerSetter.set(composer, ComposeNodeFactory.setCompositionLocalMap, currentCompositionLocalMapForRowMerged);
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHashForRowMerged)) {
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHashForRowMerged)) {
                     ColumnSets.updateCompositeKeyHash(currentCompositeKeyHashForRowMerged, composer, currentCompositeKeyHashForRowMerged, ComposeNodeFactory.setCompositeKeyHash);
                 }
                 ComposerSetter.set(composer, ComposeNodeFactory.setModifier, modifierForRowMergedFinal);
@@ -240,7 +251,7 @@ public final class RedeemRewardContent implements Function2 {
                     nextForRow = new StateUpdateCallback(mutableState, 27);
                     composer.updateRememberedValue(nextForRow);
                 }
-                RedeemComposables.textField(pointCost, (Callback2) nextForRow, LocaleHelper.getLocalizedString("redeem_required_points"), androidx.compose.foundation.layout.c.f(emptyModifier2, 1.0f), 3, false, null, composer, 27648, 192);
+                RedeemComposables.textField(pointCost, (Callback2) nextForRow, LocaleHelper.getLocalizedString("redeem_required_points"), LayoutBridges.fillMaxWidth(emptyModifier2, 1.0f), 3, false, null, composer, 27648, 192);
                 if (pointCostInvalid) {
                     composer.startReplaceGroup(-32252493);
                     RedeemComposables.StatusText(48, composer, LocaleHelper.getLocalizedString("redeem_error_point_cost_invalid"), true);
@@ -249,22 +260,22 @@ public final class RedeemRewardContent implements Function2 {
                 }
                 // end(false) closes the point-cost error group; end(true) closes the cost column
                 // node.
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 Modifier modifierForRowStock = rowScopeInstance.weight(1.0f, true);
-                Alignment boxcreatorForRowStock = BoxCreator.columnMeasurePolicy(new PaddingValues(4.0f, true, CompositionKey.DEFAULT_ALIGNMENT), IdentifierProvider.VERTICAL_TOP, composer, 6);
+                Alignment boxcreatorForRowStock = BoxCreator.columnMeasurePolicy(SpacedArrangements.spacedAligned(4.0f, true, CompositionKey.DEFAULT_ALIGNMENT), IdentifierProvider.VERTICAL_TOP, composer, 6);
                 int currentCompositeKeyHashForRowStock = SpecialAppUi.currentCompositeKeyHash(composer);
                 ImmutableHashMap currentCompositionLocalMapForRowStock = composer.getCurrentCompositionLocalMap();
                 Modifier modifierForRowStockFinal = ComposeUtils.materialize(composer, modifierForRowStock);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeUiNode);
                 } else {
                     composer.useNode();
                 }
                 ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, boxcreatorForRowStock);
                 ComposerSetter.set(composer, ComposeNodeFactory.setCompositionLocalMap, currentCompositionLocalMapForRowStock);
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHashForRowStock)) {
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHashForRowStock)) {
                     ColumnSets.updateCompositeKeyHash(currentCompositeKeyHashForRowStock, composer, currentCompositeKeyHashForRowStock, ComposeNodeFactory.setCompositeKeyHash);
                 }
                 ComposerSetter.set(composer, ComposeNodeFactory.setModifier, modifierForRowStockFinal);
@@ -279,7 +290,7 @@ public final class RedeemRewardContent implements Function2 {
                 }
                 // The sixth argument is true only while stock is limited. The point-cost fields
                 // always pass false there.
-                RedeemComposables.textField(value1, (Callback2) objRememberedStock, LocaleHelper.getLocalizedString("redeem_stock_quantity"), androidx.compose.foundation.layout.c.f(emptyModifier2, 1.0f), 3, !((Boolean) this.isUnlimitedStock.getValue()).booleanValue(), null, composer, 27648, 128);
+                RedeemComposables.textField(value1, (Callback2) objRememberedStock, LocaleHelper.getLocalizedString("redeem_stock_quantity"), LayoutBridges.fillMaxWidth(emptyModifier2, 1.0f), 3, !((Boolean) this.isUnlimitedStock.getValue()).booleanValue(), null, composer, 27648, 128);
                 // Unlimited stock hides the stock error even when showStockError is set.
                 if (((Boolean) this.isUnlimitedStock.getValue()).booleanValue() || !this.showStockError) {
                     composer.startReplaceGroup(-579098492);
@@ -289,23 +300,23 @@ public final class RedeemRewardContent implements Function2 {
                 }
                 // These three ends close, in order, the stock error group, the stock column node
                 // and the cost and stock row node.
-                composer.end(false);
-                composer.end(true);
-                composer.end(true);
-                Modifier modifierForColumn = androidx.compose.foundation.layout.a.p(EmptyModifier.INSTANCE, 2.0f, 0.0f, 0.0f, 0.0f, 14);
-                RowMeasurePolicy boxcmeasurepolicy = BoxMeasurePolicy.rowMeasurePolicy(new PaddingValues(2.0f, true, CompositionKey.DEFAULT_ALIGNMENT), IdentifierProvider.HORIZONTAL_CENTER, composer, 54);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endNode();
+                Modifier modifierForColumn = LayoutBridges.padding(EmptyModifier.INSTANCE, 2.0f, 0.0f, 0.0f, 0.0f, 14);
+                MeasurePolicy boxcmeasurepolicy = BoxMeasurePolicy.rowMeasurePolicy(SpacedArrangements.spacedAligned(2.0f, true, CompositionKey.DEFAULT_ALIGNMENT), IdentifierProvider.HORIZONTAL_CENTER, composer, 54);
                 int currentCompositeKeyHashForColumn = SpecialAppUi.currentCompositeKeyHash(composer);
                 ImmutableHashMap currentCompositionLocalMapForColumn = composer.getCurrentCompositionLocalMap();
                 Modifier modifierForColumnFinal = ComposeUtils.materialize(composer, modifierForColumn);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeUiNode);
                 } else {
                     composer.useNode();
                 }
                 ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, boxcmeasurepolicy);
                 ComposerSetter.set(composer, ComposeNodeFactory.setCompositionLocalMap, currentCompositionLocalMapForColumn);
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHashForColumn)) {
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHashForColumn)) {
                     ColumnSets.updateCompositeKeyHash(currentCompositeKeyHashForColumn, composer, currentCompositeKeyHashForColumn, ComposeNodeFactory.setCompositeKeyHash);
                 }
                 ComposerSetter.set(composer, ComposeNodeFactory.setModifier, modifierForColumnFinal);
@@ -321,11 +332,11 @@ public final class RedeemRewardContent implements Function2 {
                 }
                 Card.checkbox(isUnlimited, (Callback2) objRememberedUnlimited, null, false, null, composer, 0);
                 String unlimitedLabel = LocaleHelper.getLocalizedString("redeem_unlimited_stock");
-                TextStyle2 unlimitedStyle = ((AppTheme) composer.consume(LocalAppTheme.local)).bodyStyle;
+                TextStyle unlimitedStyle = ((AppTheme) composer.consume(LocalAppTheme.local)).bodyStyle;
                 TextComposable.text(unlimitedLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, unlimitedStyle, composer, 0, 0, 65534);
                 // Closes the checkbox row. The description label and field follow directly in the
                 // outer column.
-                composer.end(true);
+                composer.endNode();
                 RedeemComposables.fieldLabel(LocaleHelper.getLocalizedString("redeem_description_optional"), composer, 0);
                 MutableState descState = this.descriptionState;
                 String value2 = (String) descState.getValue();
@@ -335,12 +346,12 @@ public final class RedeemRewardContent implements Function2 {
                     objRememberedDesc = new StateChangeCallback(descState, 0);
                     composer.updateRememberedValue(objRememberedDesc);
                 }
-                RedeemComposables.multilineTextField(value2, (Callback2) objRememberedDesc, LocaleHelper.getLocalizedString("redeem_description_optional"), androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f), composer, 3072);
+                RedeemComposables.multilineTextField(value2, (Callback2) objRememberedDesc, LocaleHelper.getLocalizedString("redeem_description_optional"), LayoutBridges.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), composer, 3072);
                 // Closes the full-form replace group.
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the outer column node in both branches.
-            composer.end(true);
+            composer.endNode();
         } else {
             // Inputs are unchanged and skipping is allowed, so the previous output is kept.
             composer.skipToGroupEnd();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 /**
@@ -40,10 +48,10 @@ public final class RestReminderSettingsContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer)composerArg;
         int changed = (Integer)changedArg;
-        CompositionKey spacingAlignment = CompositionKey.DEFAULT;
+        Function2 spacingAlignment = CompositionKey.DEFAULT;
         // The body runs when bit 0 is set or the 0x11 bits are not exactly 16. Otherwise the group
         // is skipped.
-        if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String enableLabel = LocaleHelper.getLocalizedString("offline_focus_rest_reminder_enable");
             String enableDesc = LocaleHelper.getLocalizedString("offline_focus_rest_reminder_enable_desc");
             boolean enabled = this.$enabled;
@@ -52,14 +60,14 @@ public final class RestReminderSettingsContent implements Function3 {
             OfflineFocusComposablesKt.LabeledRow(enableLabel, enableDesc, enabled, false, this.$onEnabledChange, composer, 0, 8);
             ComposeRuntimeKt.divider(0.0F, 0, 3, Color2.withAlpha(0.28F, Icons.colors(composer).onSurface), composer, null);
             // Column with 8dp spacing that holds the label, chips, text field and save button.
-            ColumnInfo columnPolicy = BoxCreator.columnMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), IdentifierProvider.VERTICAL_TOP, composer, 6);
+            ColumnInfo columnPolicy = BoxCreator.columnMeasurePolicy(SpacedArrangements.spacedAligned(8.0F, true, spacingAlignment), IdentifierProvider.VERTICAL_TOP, composer, 6);
             int compositeKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
             ImmutableHashMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = ComposeUtils.materializeModifier(composer, emptyModifier);
-            NodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
@@ -68,8 +76,8 @@ public final class RestReminderSettingsContent implements Function3 {
 
             ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
             ComposerSetter.set(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            CompositionKey setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if(composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            Function2 setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            if(composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ColumnSets.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
 
@@ -82,11 +90,11 @@ public final class RestReminderSettingsContent implements Function3 {
             boolean editable;
             // The chips share the minutes state and callback with the text field and save button,
             // so all three stay in sync.
-            FlowLayout.FlowRow(null, new SpacedArrangement(8.0F, true, spacingAlignment), new SpacedArrangement(8.0F, true, spacingAlignment), 0, 0, null,
+            FlowLayout.FlowRow(null, SpacedArrangements.spacedAligned(8.0F, true, spacingAlignment), SpacedArrangements.spacedAligned(8.0F, true, spacingAlignment), 0, 0, null,
                     ComposableLambdaFactory.rememberComposableLambda(-893520391, new RestMinuteChips(this.$minutes, restMinutesState = this.$restMinutesState, onRestMinutesChange = this.$onRestMinutesChange, editable = enabled), composer), composer, 1573296, 57);
             String minutesText = (String)restMinutesState.getValue();
             ShareIcon keyboardOptions = new ShareIcon(3, 123);
-            Modifier inputModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
+            Modifier inputModifier = LayoutBridges.fillMaxWidth(emptyModifier, 1.0F);
             // The value-change handler is rebuilt only when a different state instance arrives.
             // Otherwise the remembered one is reused.
             boolean stateChanged = composer.changed(restMinutesState);
@@ -100,7 +108,7 @@ public final class RestReminderSettingsContent implements Function3 {
             OutlinedInput.TextField(minutesText, (Callback2)onValueChange, inputModifier, editable, null, TextFieldSlots.label, null, null, null, TextFieldSlots.suffix, false, null, keyboardOptions, null, true, 0, 0,
                     null, null, composer, 1573248, 12779904, 8220592);
             String saveLabel = LocaleHelper.getLocalizedString("offline_focus_save_rest_minutes");
-            Modifier buttonModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
+            Modifier buttonModifier = LayoutBridges.fillMaxWidth(emptyModifier, 1.0F);
             // The save action is rebuilt when either the callback or the state changes, so it
             // never writes through an old one.
             boolean saveChanged = composer.changed(onRestMinutesChange) | composer.changed(restMinutesState);
@@ -113,7 +121,7 @@ public final class RestReminderSettingsContent implements Function3 {
             ActionButtons.PrimaryButton(saveLabel, (Action)onSave, buttonModifier, editable, false, ButtonStyle.Primary, null, composer, 196992, 80);
             // Closes the column node opened above. The dividers and rows after this point sit
             // outside it.
-            composer.end(true);
+            composer.endNode();
             ComposeRuntimeKt.divider(0.0F, 0, 3, Color2.withAlpha(0.28F, Icons.colors(composer).onSurface), composer, null);
             String soundLabel = LocaleHelper.getLocalizedString("offline_focus_rest_reminder_sound");
             String soundDesc = LocaleHelper.getLocalizedString("offline_focus_rest_reminder_sound_desc");
@@ -124,7 +132,7 @@ public final class RestReminderSettingsContent implements Function3 {
             OfflineFocusComposablesKt.LabeledRow(LocaleHelper.getLocalizedString("offline_focus_rest_reminder_vibration"), LocaleHelper.getLocalizedString("offline_focus_rest_reminder_vibration_desc"),
                     this.$vibrationEnabled, editable, this.$onVibrationChange, composer, 0, 0);
             ComposeRuntimeKt.divider(0.0F, 0, 3, Color2.withAlpha(0.28F, Icons.colors(composer).onSurface), composer, null);
-            Modifier cardModifier = CoroutineLauncher.clip(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F), Shapes.rounded(14.0F));
+            Modifier cardModifier = CoroutineLauncher.clip(LayoutBridges.fillMaxWidth(emptyModifier, 1.0F), Shapes.rounded(14.0F));
             // The sound card is only clickable while reminders and sound are both on.
             boolean clickable = editable && soundEnabled;
             Object onClick = composer.rememberedValue();
@@ -133,7 +141,7 @@ public final class RestReminderSettingsContent implements Function3 {
                 composer.updateRememberedValue(onClick);
             }
 
-            Surface2.surface(androidx.compose.foundation.a.e(cardModifier, clickable, null, null, (Action)onClick, 6), Shapes.rounded(14.0F), Icons.colors(composer).cardBackground, 0L, 0.0F,
+            Surface2.surface(LayoutBridges.clickable(cardModifier, clickable, null, null, (Action)onClick, 6), Shapes.rounded(14.0F), Icons.colors(composer).cardBackground, 0L, 0.0F,
                     0.0F, BorderStrokes.create(1.0F, Color2.withAlpha(0.32F, Icons.colors(composer).onSurface)), ComposableLambdaFactory.rememberComposableLambda(811408441, new SoundPickerContent(editable, soundEnabled, this.$context, this.$title), composer), composer,
                     12582912, 56);
         } else {

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -10,12 +20,12 @@ import java.util.List;
  */
 public final class ScreenContentLambda implements u91 {
     public final int index;
-    public final hq2 state;
+    public final MutableState state;
 
     /**
      * The state comes first and the index second here, the reverse of the field order.
      */
-    public ScreenContentLambda(hq2 mutableState, int i) {
+    public ScreenContentLambda(MutableState mutableState, int i) {
         this.index = i;
         this.state = mutableState;
     }
@@ -26,56 +36,56 @@ public final class ScreenContentLambda implements u91 {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         ComposerKey composerKey = ComposerDefaults.EMPTY;
         // Every case returns this same unit object, whichever branch it took.
-        pq4 unit = pq4.a;
-        hq2 mutableState = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
         switch (this.index) {
             case 0: {
-                s90 composer = (s90) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 // The first argument is the low bit of changed; the second is false only when the
                 // low two bits equal 2 (binary 10). Whenever T returns false, only W() runs. Every
                 // s90 case repeats this check.
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    Object remembered = composer.Q();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object remembered = composer.rememberedValue();
                     // A new StateAction is built and handed to m0 only when Q() returns
                     // ComposerDefaults.EMPTY. Otherwise the value Q() returned goes to the button
                     // as it is, so that value must already be an Action.
                     if (remembered == composerKey) {
                         remembered = new StateAction(mutableState, 2);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ComposerSetter.button((Action) remembered, null, false, null, null, null, CoroutineLauncher.buttonIcon, composer, 805306374, 510);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                s90 composer = (s90) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The text is read on every run; only the callback goes through the EMPTY
                     // check.
                     String str = (String) mutableState.getValue();
-                    go2 modifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
-                    boolean stateChanged = composer.g(mutableState);
-                    Object remembered = composer.Q();
+                    Modifier modifier = LayoutBridges.fillMaxWidth(emptyModifier, 1.0f);
+                    boolean stateChanged = composer.changed(mutableState);
+                    Object remembered = composer.rememberedValue();
                     // Unlike the other cases, the callback is also rebuilt whenever
                     // g(mutableState) returns true, not only on EMPTY.
                     if (stateChanged || remembered == composerKey) {
                         remembered = new StateValueCallback(mutableState, 0);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     TextFields.textField(str, (Callback2) remembered, modifier, false, null, CoroutineLauncher.textFieldLabel, CoroutineLauncher.textFieldPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                s90 composer = (s90) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String str;
                     // The label key depends on BlurTileMode.readFlag(mutableState): the
                     // new-password text when it is true, the plain password text when it is false.
@@ -88,22 +98,22 @@ public final class ScreenContentLambda implements u91 {
                     }
                     TextComposable.text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                s90 composer = (s90) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    Object remembered = composer.Q();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object remembered = composer.rememberedValue();
                     if (remembered == composerKey) {
                         remembered = new StateAction(mutableState, 0);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ComposerSetter.button((Action) remembered, null, false, null, null, null, CoroutineLauncher.actionIcon, composer, 805306374, 510);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -121,29 +131,29 @@ public final class ScreenContentLambda implements u91 {
                 return unit;
             }
             case 5: {
-                s90 composer = (s90) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    j60 measurePolicy = BoxCreator.create(new PaddedValues(8.0f, true, CompositionKey.startAlignment), IdentifierProvider.VERTICAL_TOP, composer, 6);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    MeasurePolicy measurePolicy = BoxCreator.create(new PaddedValues(8.0f, true, CompositionKey.startAlignment), IdentifierProvider.VERTICAL_TOP, composer, 6);
                     int currentCompositeKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                    ImmutableHashMap localMap = composer.m();
-                    go2 modifier = ComposeUtils.materializeModifier(composer, emptyModifier);
+                    ImmutableHashMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposeUtils.materializeModifier(composer, emptyModifier);
                     NodeFactoryHolder.companion.getClass();
-                    NodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
-                    composer.g0();
+                    Function0 nodeConstructor = ComposeNodeFactory.constructor;
+                    composer.startReusableNode();
                     // R picks l(nodeConstructor) over p0(); the setters below run after either
                     // branch.
-                    if (composer.R) {
-                        composer.l(nodeConstructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     ComposerSetter.update(composer, ComposeNodeFactory.setBox, measurePolicy);
                     ComposerSetter.update(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-                    CompositionKey compositionKey = ComposeNodeFactory.blockKey;
+                    Function2 compositionKey = ComposeNodeFactory.blockKey;
                     // The key hash is rewritten only when R is set or Q() differs from
                     // currentCompositeKeyHash.
-                    if (composer.R || !Objects2.areEqual(composer.Q(), currentCompositeKeyHash)) {
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         ColumnSets.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositionKey);
                     }
                     ComposerSetter.update(composer, ComposeNodeFactory.setModifier, modifier);
@@ -151,13 +161,13 @@ public final class ScreenContentLambda implements u91 {
                     // wrapped in c0 with its own key and closed with r(false); r(true) below runs
                     // after either branch.
                     if (((List) mutableState.getValue()).isEmpty()) {
-                        composer.c0(-1121601945);
+                        composer.startReplaceGroup(-1121601945);
                         LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                         String str = LocaleHelper.getLocalizedString("group_no_groups_yet");
-                        TextComposable.text(str, null, ((x50) composer.k(y50.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                        composer.r(false);
+                        TextComposable.text(str, null, ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(y50.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(-1121373909);
+                        composer.startReplaceGroup(-1121373909);
                         // The state is read again here, so the list iterated is the one this
                         // second getValue() returns.
                         Iterator it = ((List) mutableState.getValue()).iterator();
@@ -176,30 +186,30 @@ public final class ScreenContentLambda implements u91 {
                             // Each group gets a surface tinted with the theme's r color at 35%
                             // alpha. Its content lambda receives the group, its zero-based
                             // position and the state.
-                            Surface2.surface(null, ep3.a(14.0f), Color2.withAlpha(0.35f, ((x50) composer.k(y50.a)).r), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(1739803353, new ComposeLambdaWrapper2(appGroupWithApps, position, mutableState), composer), composer, 12582912, 121);
+                            Surface2.surface(null, ep3.a(14.0f), Color2.withAlpha(0.35f, ThemeBridges.surfaceVariant((ColorScheme) composer.consume(y50.a))), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(1739803353, new ComposeLambdaWrapper2(appGroupWithApps, position, mutableState), composer), composer, 12582912, 121);
                             position = nextPosition;
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.r(true);
+                    composer.endNode();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                s90 composer = (s90) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    Object remembered = composer.Q();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object remembered = composer.rememberedValue();
                     if (remembered == composerKey) {
                         remembered = new StateAction(mutableState, 11);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // Same pattern as case 0, but the action goes to HomeComponents.PaddedSurface.
                     HomeComponents.PaddedSurface((Action) remembered, null, false, null, ComposeRuntimeKt.buttonContent, composer, 1572870, 62);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -240,9 +250,9 @@ public final class ScreenContentLambda implements u91 {
                 return unit;
             }
             case 8: {
-                s90 composer = (s90) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String str;
                     // The label flips between the collapse and expand strings; a null value throws
                     // on booleanValue().
@@ -253,163 +263,163 @@ public final class ScreenContentLambda implements u91 {
                         LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                         str = LocaleHelper.getLocalizedString("history_expand_more_metrics");
                     }
-                    go2 modifier = androidx.compose.foundation.layout.a.m(emptyModifier, 12.0f, 8.0f);
-                    TypographyStyle style = ((AppTheme) composer.k(LocalAppTheme.LOCAL)).typography;
-                    TextComposable.text(str, modifier, ((x50) composer.k(y50.a)).a, 0L, g71.d, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196656, 0, 65496);
+                    Modifier modifier = LayoutBridges.padding(emptyModifier, 12.0f, 8.0f);
+                    TextStyle style = ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).typography;
+                    TextComposable.text(str, modifier, ThemeBridges.primary((ColorScheme) composer.consume(y50.a)), 0L, g71.d, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196656, 0, 65496);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                s90 composer = (s90) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    Object remembered = composer.Q();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object remembered = composer.rememberedValue();
                     if (remembered == composerKey) {
                         remembered = new StateAction(mutableState, 24);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     HomeComponents.PaddedSurface((Action) remembered, null, false, null, ArrayUtils.iconContent, composer, 1572870, 62);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                s90 composer = (s90) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    Object remembered = composer.Q();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object remembered = composer.rememberedValue();
                     if (remembered == composerKey) {
                         remembered = new StateSetter2(mutableState, 25);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // This case builds a StateSetter2 rather than a StateAction, yet the button
                     // still casts it to Action.
                     ComposerSetter.button((Action) remembered, null, false, null, null, null, ColorUtil.DEFAULT_COLOR, composer, 805306374, 510);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                s90 composer = (s90) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    Object remembered = composer.Q();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object remembered = composer.rememberedValue();
                     if (remembered == composerKey) {
                         remembered = new StateUpdateAction(mutableState, 0);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ComposerSetter.button((Action) remembered, null, false, null, null, null, AppHelpers.slideInSpec, composer, 805306374, 510);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                s90 composer = (s90) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    Object remembered = composer.Q();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object remembered = composer.rememberedValue();
                     if (remembered == composerKey) {
                         remembered = new StateUpdateAction(mutableState, 4);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ComposerSetter.button((Action) remembered, null, false, null, null, null, Coroutines.DEFAULT_CALLBACK, composer, 805306374, 510);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                s90 composer = (s90) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    Object remembered = composer.Q();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object remembered = composer.rememberedValue();
                     if (remembered == composerKey) {
                         remembered = new StateUpdateAction(mutableState, 13);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ComposerSetter.button((Action) remembered, null, false, null, null, null, HomeComponents.bodyStyleQ, composer, 805306374, 510);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                s90 composer = (s90) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    Object remembered = composer.Q();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object remembered = composer.rememberedValue();
                     if (remembered == composerKey) {
                         remembered = new StateUpdateAction(mutableState, 12);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ComposerSetter.button((Action) remembered, null, false, null, null, null, HomeComponents.liveLiteralBeta, composer, 805306374, 510);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                s90 composer = (s90) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    Object remembered = composer.Q();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object remembered = composer.rememberedValue();
                     if (remembered == composerKey) {
                         remembered = new StateUpdateAction(mutableState, 26);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ComposerSetter.button((Action) remembered, null, false, null, null, null, LayoutDefaults.DEFAULT_SPACING, composer, 805306374, 510);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                s90 composer = (s90) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    Object remembered = composer.Q();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object remembered = composer.rememberedValue();
                     if (remembered == composerKey) {
                         remembered = new StateChangeAction(mutableState, 2);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ComposerSetter.button((Action) remembered, null, false, null, null, null, ComposableLambdaFactory.ITEM_CONTENT, composer, 805306374, 510);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                s90 composer = (s90) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    Object remembered = composer.Q();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object remembered = composer.rememberedValue();
                     if (remembered == composerKey) {
                         remembered = new StateChangeAction(mutableState, 8);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ComposerSetter.button((Action) remembered, null, false, null, null, null, ComposableLambdaFactory.HEADER_CONTENT, composer, 805306374, 510);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
-                s90 composer = (s90) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    Object remembered = composer.Q();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object remembered = composer.rememberedValue();
                     if (remembered == composerKey) {
                         remembered = new StateChangeAction(mutableState, 1);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ComposerSetter.button((Action) remembered, null, false, null, null, null, ComposableLambdaFactory.FOOTER_CONTENT, composer, 805306374, 510);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -425,52 +435,52 @@ public final class ScreenContentLambda implements u91 {
                 return unit;
             }
             case 20: {
-                s90 composer = (s90) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    Object remembered = composer.Q();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object remembered = composer.rememberedValue();
                     if (remembered == composerKey) {
                         remembered = new StateChangeAction(mutableState, 18);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ComposerSetter.button((Action) remembered, null, false, null, null, null, DatabaseRunner.DEFAULT_CONTENT, composer, 805306374, 510);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
-                s90 composer = (s90) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     // The label is looked up on every run; only the action goes through the EMPTY
                     // check.
                     String localizedString = LocaleHelper.getLocalizedString("group_cancel");
-                    Object remembered = composer.Q();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == composerKey) {
                         remembered = new StateResetAction(mutableState, 2);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     zz1.l(localizedString, (Action) remembered, null, false, false, null, null, composer, 48, 124);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // Runs for index 22 and for any value not listed above, negatives included.
             default: {
-                s90 composer = (s90) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    Object remembered = composer.Q();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object remembered = composer.rememberedValue();
                     if (remembered == composerKey) {
                         remembered = new StateResetAction(mutableState, 10);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     HomeComponents.PaddedSurface((Action) remembered, null, false, null, StatsUtils.dailyKey, composer, 1572870, 62);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

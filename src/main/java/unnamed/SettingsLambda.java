@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -18,7 +26,7 @@ public final class SettingsLambda implements v91 {
      * Fixed to tag 2. The typed parameters match the casts that case 2 applies to the captured
      * values.
      */
-    public SettingsLambda(ThemeTokens arg0, Integer arg1, RingColorPreference arg2, v91 arg3, RingType arg4, hq2 arg5) {
+    public SettingsLambda(ThemeTokens arg0, Integer arg1, RingColorPreference arg2, v91 arg3, RingType arg4, MutableState arg5) {
         tag = 2;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -49,7 +57,7 @@ public final class SettingsLambda implements v91 {
         int tag = this.tag;
         List emptyList = kw0.a;
         EmptyMarker emptyMarker = ComposerConstants.a;
-        pq4 unit = pq4.a;
+        Unit unit = Unit.INSTANCE;
         Object captured4 = this.arg4;
         Object captured3 = this.arg3;
         Object captured2 = this.arg2;
@@ -61,7 +69,7 @@ public final class SettingsLambda implements v91 {
                 {
                     AccountRepository accountRepository = (AccountRepository) captured0;
                     oe0 scope = (oe0) captured1;
-                    hq2 state = (hq2) captured5;
+                    MutableState state = (MutableState) captured5;
                     ThemeRepository repository = (ThemeRepository) captured2;
                     qb4 billingClient = (qb4) captured3;
                     az3 messageQueue = (az3) captured4;
@@ -87,22 +95,22 @@ public final class SettingsLambda implements v91 {
                     Action onAppearanceClick = (Action) captured2;
                     AppLanguage language = (AppLanguage) captured3;
                     Action onLanguageClick = (Action) captured4;
-                    k60 scope = (k60) first;
-                    s90 composer = (s90) second;
+                    ColumnScope scope = (ColumnScope) first;
+                    Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();
                     // The body runs only when T allows it; the else branch calls W to skip the
                     // group. For example, flags 0x10 give (0x10 & 0x11) == 16, so the second
                     // argument is false.
-                    if (composer.T(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        ru1 themeIcon = m40.j0();
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                        ImageVector themeIcon = m40.j0();
                         LocaleHelper localeHelper = LocaleHelper.a;
                         ComposeMisc.u(themeIcon, LocaleHelper.d("me_theme_management"), onThemeClick, 0L, themeSummary, null, null, composer, 0, 104);
                         ComposeMisc.Q(0, composer);
                         ComposeMisc.u(m40.k0(), LocaleHelper.d("appearance_settings_title"), onAppearanceClick, 0L, ComposeMisc.y0(appearance), null, null, composer, 0, 104);
                         ComposeMisc.Q(0, composer);
                         // The language icon vector is built once and cached.
-                        ru1 languageIcon = ca.I;
+                        ImageVector languageIcon = ca.I;
                         if (languageIcon == null) {
                             // Every path coordinate below falls within the 24 by 24 size passed
                             // here.
@@ -175,7 +183,7 @@ public final class SettingsLambda implements v91 {
                         }
                         ComposeMisc.u(languageIcon, LocaleHelper.d("selected_language_title"), onLanguageClick, 0L, ComposeMisc.x0(language), null, null, composer, 0, 104);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -186,12 +194,12 @@ public final class SettingsLambda implements v91 {
                     RingColorPreference ringPref = (RingColorPreference) captured2;
                     v91 onSelect = (v91) captured3;
                     RingType type = (RingType) captured4;
-                    hq2 state = (hq2) captured5;
-                    k60 scope = (k60) first;
-                    s90 composer = (s90) second;
+                    MutableState state = (MutableState) captured5;
+                    ColumnScope scope = (ColumnScope) first;
+                    Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();
-                    if (composer.T(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         // Colours map by ordinal: 0 uses tokens.p, 1 uses tokens.l, 2 uses
                         // tokens.B, and 3 uses the custom ARGB value.
                         for (RingKind kind : (Iterable<RingKind>) RingKind.values) {
@@ -228,23 +236,23 @@ public final class SettingsLambda implements v91 {
                             // The custom kind stays disabled until a selection exists; the other
                             // kinds are always enabled.
                             boolean enabled = kind != RingKind.CUSTOM || selected != null;
-                            a80 label = f45.z(319155493, new ContentDrawer(16, kind), composer);
+                            ComposableLambdaImpl label = f45.z(319155493, new ContentDrawer(16, kind), composer);
                             // This uses | instead of || so every key comparison runs on every
                             // pass. Skipping some would leave the stored keys out of step with
                             // later ones.
-                            boolean changed = (composer.g(onSelect) | composer.e(type.ordinal()) | composer.e(kind.ordinal()) | composer.g(selected) | composer.g(ringPref));
-                            Object rememberedValue = composer.Q();
+                            boolean changed = (composer.changed(onSelect) | composer.changed(type.ordinal()) | composer.changed(kind.ordinal()) | composer.changed(selected) | composer.changed(ringPref));
+                            Object rememberedValue = composer.rememberedValue();
                             // The callback is rebuilt when a key changed or the slot is still
                             // empty. The state is captured but is not a key, so a new state alone
                             // keeps the earlier callback.
                             if (changed || rememberedValue == emptyMarker) {
                                 rememberedValue = new ChoiceLambda(onSelect, type, kind, selected, ringPref, state, 3);
-                                composer.m0(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
                             ComposeNodes.b(label, (Action) rememberedValue, null, f45.z(-981922904, new ColorSwatchDrawer(color, 5), composer), enabled, null, null, composer, 3078, 468);
                         }
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -252,19 +260,19 @@ public final class SettingsLambda implements v91 {
                 {
                     OfflineFocusCategory2 item = (OfflineFocusCategory2) captured0;
                     ColumnSets columnSets = (ColumnSets) captured1;
-                    hq2 selectedCategory = (hq2) captured5;
-                    hq2 customSelection = (hq2) captured2;
-                    hq2 accentState = (hq2) captured3;
-                    n44 customCategories = (n44) captured4;
+                    MutableState selectedCategory = (MutableState) captured5;
+                    MutableState customSelection = (MutableState) captured2;
+                    MutableState accentState = (MutableState) captured3;
+                    State customCategories = (State) captured4;
                     y41 scope = (y41) first;
-                    s90 composer = (s90) second;
+                    Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();
-                    if (composer.T(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         // Each list loop sits in its own group, keyed by a fixed number and closed
                         // by r(false). This keeps the varying number of rows separate from what
                         // follows.
-                        composer.c0(721912032);
+                        composer.startReplaceGroup(721912032);
                         for (String category : (List<String>) StringResources.presetCategories) {
                             // Presets and the custom selection are exclusive: any non-null custom
                             // selection deselects every preset.
@@ -272,15 +280,15 @@ public final class SettingsLambda implements v91 {
                             // The colour is re-read from accentState for each row, so all rows
                             // share the current accent.
                             long color = ls4.b(OfflineFocusComposablesKt.w(accentState));
-                            boolean changed = (composer.g(selectedCategory) | composer.g(category) | composer.g(customSelection));
-                            Object rememberedValue = composer.Q();
+                            boolean changed = (composer.changed(selectedCategory) | composer.changed(category) | composer.changed(customSelection));
+                            Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == emptyMarker) {
                                 rememberedValue = new ChoiceRow(category, selectedCategory, customSelection, 1);
-                                composer.m0(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
                             OfflineFocusComposablesKt.f(category, color, selected, (Action) rememberedValue, composer, 0);
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         List savedCategories = (List) customCategories.getValue();
                         String current;
                         // The item's own category joins the saved ones as a one-element list. With
@@ -299,32 +307,32 @@ public final class SettingsLambda implements v91 {
                             }
                         }
                         Iterable pickerCats = CollectionUtil.Y0(nonBlank);
-                        composer.c0(721935823);
+                        composer.startReplaceGroup(721935823);
                         for (String category : (Iterable<String>) pickerCats) {
                             long color = ls4.b(OfflineFocusComposablesKt.w(accentState));
                             // Custom rows match on customSelection alone, independent of
                             // selectedCategory.
                             boolean selected = Objects2.k((String) customSelection.getValue(), category);
-                            boolean changed = (composer.g(selectedCategory) | composer.g(customSelection) | composer.g(category));
-                            Object rememberedValue = composer.Q();
+                            boolean changed = (composer.changed(selectedCategory) | composer.changed(customSelection) | composer.changed(category));
+                            Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == emptyMarker) {
                                 rememberedValue = new ChoiceRow(category, selectedCategory, customSelection, 2);
-                                composer.m0(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
                             OfflineFocusComposablesKt.g(category, color, selected, (Action) rememberedValue, composer, 0);
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         long color = ls4.b(OfflineFocusComposablesKt.w(accentState));
                         // The picker callback is keyed on columnSets only.
-                        boolean changed = composer.i(columnSets);
-                        Object rememberedValue = composer.Q();
+                        boolean changed = composer.changedInstance(columnSets);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == emptyMarker) {
                             rememberedValue = new ContentPicker(columnSets, 2);
-                            composer.m0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         OfflineFocusComposablesKt.o(color, (Action) rememberedValue, composer, 0);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -332,16 +340,16 @@ public final class SettingsLambda implements v91 {
                 {
                     RedemptionEntity item1 = (RedemptionEntity) captured0;
                     ColumnSets columnSets = (ColumnSets) captured1;
-                    hq2 pickerState = (hq2) captured5;
-                    hq2 selectedPreset = (hq2) captured2;
-                    hq2 selectedPhoto = (hq2) captured3;
-                    n44 importedFiles = (n44) captured4;
+                    MutableState pickerState = (MutableState) captured5;
+                    MutableState selectedPreset = (MutableState) captured2;
+                    MutableState selectedPhoto = (MutableState) captured3;
+                    State importedFiles = (State) captured4;
                     y41 scope = (y41) first;
-                    s90 composer = (s90) second;
+                    Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();
-                    if (composer.T(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        composer.c0(1958720747);
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                        composer.startReplaceGroup(1958720747);
                         ArrayList presets = IconAllowList.b;
                         for (Object entry : presets) {
                             String preset = (String) entry;
@@ -354,15 +362,15 @@ public final class SettingsLambda implements v91 {
                             // When no number comes back for the preset, the accessibility text
                             // uses 0.
                             String d1 = LocaleHelper.d("redeem_icon_preset_accessibility", number != null ? number.intValue() : 0);
-                            boolean changed = (composer.g(selectedPreset) | composer.g(preset) | composer.g(selectedPhoto) | composer.g(pickerState));
-                            Object rememberedValue = composer.Q();
+                            boolean changed = (composer.changed(selectedPreset) | composer.changed(preset) | composer.changed(selectedPhoto) | composer.changed(pickerState));
+                            Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == emptyMarker) {
                                 rememberedValue = new ToggleStateSetter(preset, selectedPreset, selectedPhoto, pickerState, 0);
-                                composer.m0(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
                             RedeemComposables.t(selected, d1, (Action) rememberedValue, f45.z(1977173069, new ComposableContent(8, preset), composer), composer, 3072);
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         List savedFiles = (List) importedFiles.getValue();
                         // Only an item whose icon source is IMPORTED_FILE contributes its path j;
                         // other sources add nothing.
@@ -376,26 +384,26 @@ public final class SettingsLambda implements v91 {
                             }
                         }
                         Iterable pickerCats = CollectionUtil.Y0(nonBlank);
-                        composer.c0(1958765082);
+                        composer.startReplaceGroup(1958765082);
                         for (String file : (Iterable<String>) pickerCats) {
                             // Photo tiles match on selectedPhoto alone.
                             boolean selected = Objects2.k((String) selectedPhoto.getValue(), file);
                             LocaleHelper localeHelper = LocaleHelper.a;
                             String s1 = LocaleHelper.d("redeem_icon_photo_ready");
-                            boolean changed = (composer.g(selectedPreset) | composer.g(selectedPhoto) | composer.g(file) | composer.g(pickerState));
-                            Object rememberedValue = composer.Q();
+                            boolean changed = (composer.changed(selectedPreset) | composer.changed(selectedPhoto) | composer.changed(file) | composer.changed(pickerState));
+                            Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == emptyMarker) {
                                 rememberedValue = new ToggleStateSetter(file, selectedPreset, selectedPhoto, pickerState, 1);
-                                composer.m0(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
                             RedeemComposables.t(selected, s1, (Action) rememberedValue, f45.z(1331532036, new ComposableContent(9, file), composer), composer, 3072);
                         }
-                        composer.r(false);
-                        boolean changed = composer.i(columnSets);
-                        Object rememberedValue = composer.Q();
+                        composer.endReplaceGroup();
+                        boolean changed = composer.changedInstance(columnSets);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == emptyMarker) {
                             rememberedValue = new ContentPicker(columnSets, 3);
-                            composer.m0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         RedeemComposables.v((Action) rememberedValue, composer, 0);
                         // A selected photo that is no longer listed still gets its own entry.
@@ -403,24 +411,24 @@ public final class SettingsLambda implements v91 {
                             // The two branches open groups with different keys, and the r(false)
                             // below closes either one. Showing or hiding the extra entry therefore
                             // does not disturb later slots.
-                            composer.c0(537710663);
+                            composer.startReplaceGroup(537710663);
                         } else {
-                            composer.c0(593333157);
+                            composer.startReplaceGroup(593333157);
                             LocaleHelper localeHelper = LocaleHelper.a;
                             String s1 = LocaleHelper.d("redeem_icon_photo_ready");
-                            boolean changed2 = composer.g(pickerState);
-                            Object rememberedReset = composer.Q();
+                            boolean changed2 = composer.changed(pickerState);
+                            Object rememberedReset = composer.rememberedValue();
                             if (changed2 || rememberedReset == emptyMarker) {
                                 rememberedReset = new ActionCallbackHolder(pickerState, 25);
-                                composer.m0(rememberedReset);
+                                composer.updateRememberedValue(rememberedReset);
                             }
                             // The extra entry is always shown selected, and its callback depends
                             // only on pickerState.
                             RedeemComposables.t(true, s1, (Action) rememberedReset, f45.z(2129516564, new StateComposableContent(selectedPhoto, 6), composer), composer, 3078);
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

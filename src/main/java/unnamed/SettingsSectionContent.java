@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.mimetro.tinyvow.R;
@@ -23,7 +34,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
         // Every branch casts obj to Composer and obj2 to Integer. Callers must pass exactly that
         // pair, or the casts throw ClassCastException before anything is drawn.
         int i = this.index;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         ColorOperator colorOperator = this.palette;
         switch (i) {
@@ -33,7 +44,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                 // The second argument is false only when the low two bits of changed are exactly
                 // 2. If shouldExecute declines, skipToGroupEnd in the else branch must run so the
                 // composer stays aligned with the groups it recorded earlier.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This is a centered box holding a single icon. Cases 7 and 14 build the same
                     // kind of box and must keep the same step order.
                     MeasurePolicy boxPolicy = ComposeDefaults.boxPolicy(IdentifierProvider.CENTER, false);
@@ -41,7 +52,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     // the node group opens. Every case that emits a layout node follows this same
                     // sequence, so change them together.
                     int compositeKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                    FrozenMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeUtils.materializeModifier(composer, modifierCompanion);
                     ComposeNodes.Companion.getClass();
                     Function0 constructor = ComposeNodeFactory.constructor;
@@ -50,17 +61,17 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     composer.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, and only the setters below update it.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, boxPolicy);
                     ComposerSetter.set(composer, ComposeNodeFactory.setLocals, localMap);
-                    CompositionKey setHash = ComposeNodeFactory.setCompositeKeyHash;
+                    Function2 setHash = ComposeNodeFactory.setCompositeKeyHash;
                     // The key hash is written only on first insertion or when the remembered value
                     // no longer matches. This avoids rewriting it on every recomposition.
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeBuilders.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     // The modifier is set last, after the measure policy, locals and key hash. The
@@ -70,10 +81,10 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     long tint = colorOperator.accent;
                     // The accent icon is drawn with no description string, while case 7 passes
                     // one. The size and tint here match case 7.
-                    Icon.draw(accentIcon, null, androidx.compose.foundation.layout.c.o(modifierCompanion, 18.0f), tint, composer, 432, 0);
+                    Icon.draw(accentIcon, null, LayoutBridges.size(modifierCompanion, 18.0f), tint, composer, 432, 0);
                     // This closes the node opened by startReusableNode. Dropping it would leave
                     // the group unbalanced.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,7 +92,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     ImageVector closeIcon = CornerRadiusUtil.closeIcon();
                     StringResources stringResources = StringResources.INSTANCE;
                     // This draws the close icon labelled group_close in the secondary text color.
@@ -95,11 +106,11 @@ public final class SettingsSectionContent implements TwoArgFunction {
             case 2:
                 Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
-                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                     String subtitle = EffectUtils.stringResource(R.string.settings_menu_subtitle, composer3);
                     // The 18 by 18 padding here matches the padding used in cases 3, 5, 12 and 13.
-                    Modifier padding = androidx.compose.foundation.layout.a.m(modifierCompanion, 18.0f, 18.0f);
-                    TextStyle2 bodyStyle = ((AppTheme) composer3.consume(LocalAppTheme.local)).bodyMedium;
+                    Modifier padding = LayoutBridges.padding(modifierCompanion, 18.0f, 18.0f);
+                    TextStyle bodyStyle = ((Typography) composer3.consume(LocalAppTheme.local)).getBodyMedium();
                     // Description text uses textBody at 0.78 alpha, and cases 3, 5 and 12 use the
                     // same value. Change them together so all descriptions keep one tone.
                     TextComposable.text(subtitle, padding, ColorValue.withAlpha(0.78f, colorOperator.textBody), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65528);
@@ -110,39 +121,39 @@ public final class SettingsSectionContent implements TwoArgFunction {
             case 3:
                 Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
-                if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
-                    Modifier padding2 = androidx.compose.foundation.layout.a.m(modifierCompanion, 18.0f, 18.0f);
+                if (composer4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
+                    Modifier padding2 = LayoutBridges.padding(modifierCompanion, 18.0f, 18.0f);
                     // This is a top-aligned column with 10 between children. It stacks the
                     // description above the limit note.
-                    BoxMeasurePolicy columnPolicy = BoxCreator.create(new SpacedArrangement(10.0f, true, CompositionKey.DEFAULT), IdentifierProvider.VERTICAL_TOP, composer4, 6);
+                    BoxMeasurePolicy columnPolicy = BoxCreator.create(SpacedArrangements.spacedAligned(10.0f, true, CompositionKey.DEFAULT), IdentifierProvider.VERTICAL_TOP, composer4, 6);
                     int compositeKeyHash2 = SpecialAppUi.currentCompositeKeyHash(composer4);
-                    FrozenMap localMap2 = composer4.currentLocalMap();
+                    CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposeUtils.materializeModifier(composer4, padding2);
                     ComposeNodes.Companion.getClass();
                     Function0 constructor2 = ComposeNodeFactory.constructor;
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(constructor2);
                     } else {
                         composer4.useNode();
                     }
                     ComposerSetter.set(composer4, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
                     ComposerSetter.set(composer4, ComposeNodeFactory.setLocals, localMap2);
-                    CompositionKey setHash2 = ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer4.inserting || !Objects2.areEqual(composer4.rememberedValue(), compositeKeyHash2)) {
+                    Function2 setHash2 = ComposeNodeFactory.setCompositeKeyHash;
+                    if (composer4.getInserting() || !Objects2.areEqual(composer4.rememberedValue(), compositeKeyHash2)) {
                         ComposeBuilders.applyCompositeKeyHash(compositeKeyHash2, composer4, compositeKeyHash2, setHash2);
                     }
                     ComposerSetter.set(composer4, ComposeNodeFactory.setModifier, modifier2);
                     StringResources stringResources2 = StringResources.INSTANCE;
                     String description = StringResources.get("lock_screen_timer_app_settings_description");
-                    TextStyle2 bodyStyle2 = ((AppTheme) composer4.consume(LocalAppTheme.local)).bodyMedium;
+                    TextStyle bodyStyle2 = ((Typography) composer4.consume(LocalAppTheme.local)).getBodyMedium();
                     // The description is set in bodyMedium at the 0.78-alpha body color. The note
                     // that follows uses bodySmall in secondary color, so it reads as subordinate.
                     TextComposable.text(description, null, ColorValue.withAlpha(0.78f, colorOperator.textBody), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer4, 0, 0, 65530);
                     String limitNote = StringResources.get("lock_screen_timer_app_limit_note");
-                    TextStyle2 smallStyle = ((AppTheme) composer4.consume(LocalAppTheme.local)).bodySmall;
+                    TextStyle smallStyle = ((Typography) composer4.consume(LocalAppTheme.local)).getBodySmall();
                     TextComposable.text(limitNote, null, colorOperator.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer4, 0, 0, 65530);
-                    composer4.end(true);
+                    composer4.endNode();
                     return unit;
                 }
                 composer4.skipToGroupEnd();
@@ -150,25 +161,25 @@ public final class SettingsSectionContent implements TwoArgFunction {
             case 4:
                 Composer composer5 = (Composer) obj;
                 int changed5 = (Integer) obj2;
-                if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
+                if (composer5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
                     // The comparison header row uses 6 between cells, vertically centered.
-                    Modifier padding3 = androidx.compose.foundation.layout.a.m(modifierCompanion, 10.0f, 8.0f);
-                    RowMeasurePolicy rowPolicy = RowCreator.create(new SpacedArrangement(6.0f, true, CompositionKey.DEFAULT), IdentifierProvider.HORIZONTAL_CENTER, composer5, 54);
+                    Modifier padding3 = LayoutBridges.padding(modifierCompanion, 10.0f, 8.0f);
+                    MeasurePolicy rowPolicy = RowCreator.create(SpacedArrangements.spacedAligned(6.0f, true, CompositionKey.DEFAULT), IdentifierProvider.HORIZONTAL_CENTER, composer5, 54);
                     int compositeKeyHash3 = SpecialAppUi.currentCompositeKeyHash(composer5);
-                    FrozenMap localMap3 = composer5.currentLocalMap();
+                    CompositionLocalMap localMap3 = composer5.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposeUtils.materializeModifier(composer5, padding3);
                     ComposeNodes.Companion.getClass();
                     Function0 constructor3 = ComposeNodeFactory.constructor;
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(constructor3);
                     } else {
                         composer5.useNode();
                     }
                     ComposerSetter.set(composer5, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
                     ComposerSetter.set(composer5, ComposeNodeFactory.setLocals, localMap3);
-                    CompositionKey setHash3 = ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer5.inserting || !Objects2.areEqual(composer5.rememberedValue(), compositeKeyHash3)) {
+                    Function2 setHash3 = ComposeNodeFactory.setCompositeKeyHash;
+                    if (composer5.getInserting() || !Objects2.areEqual(composer5.rememberedValue(), compositeKeyHash3)) {
                         ComposeBuilders.applyCompositeKeyHash(compositeKeyHash3, composer5, compositeKeyHash3, setHash3);
                     }
                     ComposerSetter.set(composer5, ComposeNodeFactory.setModifier, modifier3);
@@ -178,19 +189,19 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     // 34% and 1.26/3.0 = 42% of the row width. Changing one weight shifts all
                     // three shares.
                     Modifier featureWeight = Alpha.INSTANCE.weight(0.72f, true);
-                    TextStyle2 labelStyle = ((AppTheme) composer5.consume(LocalAppTheme.local)).labelSmall;
+                    TextStyle labelStyle = ((Typography) composer5.consume(LocalAppTheme.local)).getLabelSmall();
                     TextComposable.text(feature, featureWeight, colorOperator.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer5, 0, 0, 65528);
                     String free = StringResources.get("pro_compare_free");
                     Modifier freeWeight = Alpha.INSTANCE.weight(1.02f, true);
-                    TextStyle2 labelStyle2 = ((AppTheme) composer5.consume(LocalAppTheme.local)).labelSmall;
+                    TextStyle labelStyle2 = ((Typography) composer5.consume(LocalAppTheme.local)).getLabelSmall();
                     TextComposable.text(free, freeWeight, colorOperator.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle2, composer5, 0, 0, 65528);
                     String pro = StringResources.get("pro_compare_pro");
                     Modifier proWeight = Alpha.INSTANCE.weight(1.26f, true);
-                    TextStyle2 labelStyle3 = ((AppTheme) composer5.consume(LocalAppTheme.local)).labelSmall;
+                    TextStyle labelStyle3 = ((Typography) composer5.consume(LocalAppTheme.local)).getLabelSmall();
                     // Only the pro cell is emphasized and tinted with the accent. The other two
                     // use the secondary color.
                     TextComposable.text(pro, proWeight, colorOperator.accent, 0L, FontWeight.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0, labelStyle3, composer5, 196608, 0, 65496);
-                    composer5.end(true);
+                    composer5.endNode();
                     return unit;
                 }
                 composer5.skipToGroupEnd();
@@ -198,37 +209,37 @@ public final class SettingsSectionContent implements TwoArgFunction {
             case 5:
                 Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
-                if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
-                    Modifier padding4 = androidx.compose.foundation.layout.a.m(modifierCompanion, 18.0f, 18.0f);
+                if (composer6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
+                    Modifier padding4 = LayoutBridges.padding(modifierCompanion, 18.0f, 18.0f);
                     // This has the same column layout as case 3 and differs only in its two
                     // strings. Keep the two cases in step.
-                    BoxMeasurePolicy columnPolicy2 = BoxCreator.create(new SpacedArrangement(10.0f, true, CompositionKey.DEFAULT), IdentifierProvider.VERTICAL_TOP, composer6, 6);
+                    BoxMeasurePolicy columnPolicy2 = BoxCreator.create(SpacedArrangements.spacedAligned(10.0f, true, CompositionKey.DEFAULT), IdentifierProvider.VERTICAL_TOP, composer6, 6);
                     int compositeKeyHash4 = SpecialAppUi.currentCompositeKeyHash(composer6);
-                    FrozenMap localMap4 = composer6.currentLocalMap();
+                    CompositionLocalMap localMap4 = composer6.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposeUtils.materializeModifier(composer6, padding4);
                     ComposeNodes.Companion.getClass();
                     Function0 constructor4 = ComposeNodeFactory.constructor;
                     composer6.startReusableNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(constructor4);
                     } else {
                         composer6.useNode();
                     }
                     ComposerSetter.set(composer6, ComposeNodeFactory.setMeasurePolicy, columnPolicy2);
                     ComposerSetter.set(composer6, ComposeNodeFactory.setLocals, localMap4);
-                    CompositionKey setHash4 = ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer6.inserting || !Objects2.areEqual(composer6.rememberedValue(), compositeKeyHash4)) {
+                    Function2 setHash4 = ComposeNodeFactory.setCompositeKeyHash;
+                    if (composer6.getInserting() || !Objects2.areEqual(composer6.rememberedValue(), compositeKeyHash4)) {
                         ComposeBuilders.applyCompositeKeyHash(compositeKeyHash4, composer6, compositeKeyHash4, setHash4);
                     }
                     ComposerSetter.set(composer6, ComposeNodeFactory.setModifier, modifier4);
                     StringResources stringResources4 = StringResources.INSTANCE;
                     String mediaDescription = StringResources.get("media_app_settings_description");
-                    TextStyle2 bodyStyle3 = ((AppTheme) composer6.consume(LocalAppTheme.local)).bodyMedium;
+                    TextStyle bodyStyle3 = ((Typography) composer6.consume(LocalAppTheme.local)).getBodyMedium();
                     TextComposable.text(mediaDescription, null, ColorValue.withAlpha(0.78f, colorOperator.textBody), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle3, composer6, 0, 0, 65530);
                     String mediaLimitNote = StringResources.get("media_app_settings_limit_note");
-                    TextStyle2 smallStyle2 = ((AppTheme) composer6.consume(LocalAppTheme.local)).bodySmall;
+                    TextStyle smallStyle2 = ((Typography) composer6.consume(LocalAppTheme.local)).getBodySmall();
                     TextComposable.text(mediaLimitNote, null, colorOperator.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle2, composer6, 0, 0, 65530);
-                    composer6.end(true);
+                    composer6.endNode();
                     return unit;
                 }
                 composer6.skipToGroupEnd();
@@ -236,7 +247,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
             case 6:
                 Composer composer7 = (Composer) obj;
                 int changed7 = (Integer) obj2;
-                if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
+                if (composer7.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
                     ImageVector cancelIcon = CornerRadiusUtil.closeIcon();
                     StringResources stringResources5 = StringResources.INSTANCE;
                     // This uses the same close icon as cases 1 and 8, but with the group_cancel
@@ -249,25 +260,25 @@ public final class SettingsSectionContent implements TwoArgFunction {
             case 7:
                 Composer composer8 = (Composer) obj;
                 int changed8 = (Integer) obj2;
-                if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
+                if (composer8.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
                     // This centered box holds the start icon. Unlike case 0, it passes the
                     // offline_focus_start_short label as the icon's description.
                     MeasurePolicy boxPolicy2 = ComposeDefaults.boxPolicy(IdentifierProvider.CENTER, false);
                     int compositeKeyHash5 = SpecialAppUi.currentCompositeKeyHash(composer8);
-                    FrozenMap localMap5 = composer8.currentLocalMap();
+                    CompositionLocalMap localMap5 = composer8.getCurrentCompositionLocalMap();
                     Modifier modifier5 = ComposeUtils.materializeModifier(composer8, modifierCompanion);
                     ComposeNodes.Companion.getClass();
                     Function0 constructor5 = ComposeNodeFactory.constructor;
                     composer8.startReusableNode();
-                    if (composer8.inserting) {
+                    if (composer8.getInserting()) {
                         composer8.createNode(constructor5);
                     } else {
                         composer8.useNode();
                     }
                     ComposerSetter.set(composer8, ComposeNodeFactory.setMeasurePolicy, boxPolicy2);
                     ComposerSetter.set(composer8, ComposeNodeFactory.setLocals, localMap5);
-                    CompositionKey setHash5 = ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer8.inserting || !Objects2.areEqual(composer8.rememberedValue(), compositeKeyHash5)) {
+                    Function2 setHash5 = ComposeNodeFactory.setCompositeKeyHash;
+                    if (composer8.getInserting() || !Objects2.areEqual(composer8.rememberedValue(), compositeKeyHash5)) {
                         ComposeBuilders.applyCompositeKeyHash(compositeKeyHash5, composer8, compositeKeyHash5, setHash5);
                     }
                     ComposerSetter.set(composer8, ComposeNodeFactory.setModifier, modifier5);
@@ -275,8 +286,8 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     StringResources stringResources6 = StringResources.INSTANCE;
                     String startLabel = StringResources.get("offline_focus_start_short");
                     long tint2 = colorOperator.accent;
-                    Icon.draw(startIcon, startLabel, androidx.compose.foundation.layout.c.o(modifierCompanion, 18.0f), tint2, composer8, 384, 0);
-                    composer8.end(true);
+                    Icon.draw(startIcon, startLabel, LayoutBridges.size(modifierCompanion, 18.0f), tint2, composer8, 384, 0);
+                    composer8.endNode();
                     return unit;
                 }
                 composer8.skipToGroupEnd();
@@ -284,7 +295,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
             case 8:
                 Composer composer9 = (Composer) obj;
                 int changed9 = (Integer) obj2;
-                if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
+                if (composer9.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
                     ImageVector closeIcon2 = CornerRadiusUtil.closeIcon();
                     StringResources stringResources7 = StringResources.INSTANCE;
                     Icon.draw(closeIcon2, StringResources.get("group_close"), null, colorOperator.textSecondary, composer9, 0, 4);
@@ -297,36 +308,36 @@ public final class SettingsSectionContent implements TwoArgFunction {
                 int changed10 = (Integer) obj2;
                 // defaultKey is shared by both spaced arrangements below, the outer row and the
                 // inner column.
-                CompositionKey defaultKey = CompositionKey.DEFAULT;
-                if (composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
-                    Modifier padding5 = androidx.compose.foundation.layout.a.m(modifierCompanion, 12.0f, 11.0f);
+                Function2 defaultKey = CompositionKey.DEFAULT;
+                if (composer10.shouldExecute((changed10 & 3) != 2, changed10 & 1)) {
+                    Modifier padding5 = LayoutBridges.padding(modifierCompanion, 12.0f, 11.0f);
                     // The row puts the spinner before a text column, with 10 between them,
                     // vertically centered.
-                    RowMeasurePolicy rowPolicy2 = RowCreator.create(new SpacedArrangement(10.0f, true, defaultKey), IdentifierProvider.HORIZONTAL_CENTER, composer10, 54);
+                    MeasurePolicy rowPolicy2 = RowCreator.create(SpacedArrangements.spacedAligned(10.0f, true, defaultKey), IdentifierProvider.HORIZONTAL_CENTER, composer10, 54);
                     int compositeKeyHash6 = SpecialAppUi.currentCompositeKeyHash(composer10);
-                    FrozenMap localMap6 = composer10.currentLocalMap();
+                    CompositionLocalMap localMap6 = composer10.getCurrentCompositionLocalMap();
                     Modifier modifier6 = ComposeUtils.materializeModifier(composer10, padding5);
                     ComposeNodes.Companion.getClass();
                     Function0 constructor6 = ComposeNodeFactory.constructor;
                     composer10.startReusableNode();
-                    if (composer10.inserting) {
+                    if (composer10.getInserting()) {
                         composer10.createNode(constructor6);
                     } else {
                         composer10.useNode();
                     }
-                    CompositionKey setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
                     ComposerSetter.set(composer10, setMeasurePolicy, rowPolicy2);
-                    CompositionKey setLocals = ComposeNodeFactory.setLocals;
+                    Function2 setLocals = ComposeNodeFactory.setLocals;
                     ComposerSetter.set(composer10, setLocals, localMap6);
-                    CompositionKey setHash6 = ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer10.inserting || !Objects2.areEqual(composer10.rememberedValue(), compositeKeyHash6)) {
+                    Function2 setHash6 = ComposeNodeFactory.setCompositeKeyHash;
+                    if (composer10.getInserting() || !Objects2.areEqual(composer10.rememberedValue(), compositeKeyHash6)) {
                         ComposeBuilders.applyCompositeKeyHash(compositeKeyHash6, composer10, compositeKeyHash6, setHash6);
                     }
-                    CompositionKey setModifier = ComposeNodeFactory.setModifier;
+                    Function2 setModifier = ComposeNodeFactory.setModifier;
                     ComposerSetter.set(composer10, setModifier, modifier6);
                     // The spinner is 18 in size, accent-colored, with a 2.0 stroke. It has a fixed
                     // size, so the text column below receives whatever width is left.
-                    Spinner.draw(androidx.compose.foundation.layout.c.o(modifierCompanion, 18.0f), colorOperator.accent, 2.0f, 0L, 0, composer10, 390, 24);
+                    Spinner.draw(LayoutBridges.size(modifierCompanion, 18.0f), colorOperator.accent, 2.0f, 0L, 0, composer10, 390, 24);
                     float f = 1.0f;
                     // Weights must be greater than zero. A weight above Float.MAX_VALUE would be
                     // clamped, which leaves the value 1.0 unchanged.
@@ -335,37 +346,37 @@ public final class SettingsSectionContent implements TwoArgFunction {
                         // The inner column is nested inside the row that is still open. It reuses
                         // constructor6 and the same setter keys as the row, so its setup must
                         // follow the same order.
-                        BoxMeasurePolicy columnPolicy3 = BoxCreator.create(new SpacedArrangement(2.0f, true, defaultKey), IdentifierProvider.VERTICAL_TOP, composer10, 6);
+                        BoxMeasurePolicy columnPolicy3 = BoxCreator.create(SpacedArrangements.spacedAligned(2.0f, true, defaultKey), IdentifierProvider.VERTICAL_TOP, composer10, 6);
                         int innerKeyHash = SpecialAppUi.currentCompositeKeyHash(composer10);
-                        FrozenMap innerLocalMap = composer10.currentLocalMap();
+                        CompositionLocalMap innerLocalMap = composer10.getCurrentCompositionLocalMap();
                         Modifier innerModifier = ComposeUtils.materializeModifier(composer10, weightElement);
                         // This opens a second node group inside the first. The two end(true) calls
                         // below close the inner column first and then the row. Dropping either one
                         // leaves a group unclosed.
                         composer10.startReusableNode();
-                        if (composer10.inserting) {
+                        if (composer10.getInserting()) {
                             composer10.createNode(constructor6);
                         } else {
                             composer10.useNode();
                         }
                         ComposerSetter.set(composer10, setMeasurePolicy, columnPolicy3);
                         ComposerSetter.set(composer10, setLocals, innerLocalMap);
-                        if (composer10.inserting || !Objects2.areEqual(composer10.rememberedValue(), innerKeyHash)) {
+                        if (composer10.getInserting() || !Objects2.areEqual(composer10.rememberedValue(), innerKeyHash)) {
                             ComposeBuilders.applyCompositeKeyHash(innerKeyHash, composer10, innerKeyHash, setHash6);
                         }
                         ComposerSetter.set(composer10, setModifier, innerModifier);
                         StringResources stringResources8 = StringResources.INSTANCE;
                         String loadingTitle = StringResources.get("offline_focus_rest_reminder_ringtone_loading");
-                        TextStyle2 titleStyle = ((AppTheme) composer10.consume(LocalAppTheme.local)).titleSmall;
+                        TextStyle titleStyle = ((Typography) composer10.consume(LocalAppTheme.local)).getTitleSmall();
                         FontWeight fontWeight = FontWeight.EMPHASIS;
                         // The loading title is emphasized titleSmall in the primary text color.
                         // The description under it uses bodySmall in the secondary color.
                         TextComposable.text(loadingTitle, null, colorOperator.textPrimary, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer10, 196608, 0, 65498);
                         String loadingDescription = StringResources.get("offline_focus_rest_reminder_ringtone_loading_desc");
-                        TextStyle2 smallStyle3 = ((AppTheme) composer10.consume(LocalAppTheme.local)).bodySmall;
+                        TextStyle smallStyle3 = ((Typography) composer10.consume(LocalAppTheme.local)).getBodySmall();
                         TextComposable.text(loadingDescription, null, colorOperator.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle3, composer10, 0, 0, 65530);
-                        composer10.end(true);
-                        composer10.end(true);
+                        composer10.endNode();
+                        composer10.endNode();
                     } else {
                         Log2.fail(ComposeBuilders.concat(f, "invalid weight ", "; must be greater than zero"));
                         unit = null;
@@ -377,10 +388,10 @@ public final class SettingsSectionContent implements TwoArgFunction {
             case 10:
                 Composer composer11 = (Composer) obj;
                 int changed11 = (Integer) obj2;
-                if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
+                if (composer11.shouldExecute((changed11 & 3) != 2, changed11 & 1)) {
                     StringResources stringResources9 = StringResources.INSTANCE;
                     String upsellTitle = StringResources.get("pro_upsell_title");
-                    TextStyle2 titleStyle2 = ((AppTheme) composer11.consume(LocalAppTheme.local)).titleLarge;
+                    TextStyle titleStyle2 = ((Typography) composer11.consume(LocalAppTheme.local)).getTitleLarge();
                     // This is a single titleLarge heading in the primary text color, with no
                     // modifier and no layout node of its own.
                     TextComposable.text(upsellTitle, null, colorOperator.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composer11, 0, 0, 65530);
@@ -391,11 +402,11 @@ public final class SettingsSectionContent implements TwoArgFunction {
             case 11:
                 Composer composer12 = (Composer) obj;
                 int changed12 = (Integer) obj2;
-                if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
+                if (composer12.shouldExecute((changed12 & 3) != 2, changed12 & 1)) {
                     StringResources stringResources10 = StringResources.INSTANCE;
                     String manualUseHint = StringResources.get("redeem_store_manual_use_hint");
-                    Modifier padding6 = androidx.compose.foundation.layout.a.m(modifierCompanion, 10.0f, 6.0f);
-                    TextStyle2 labelStyle4 = ((AppTheme) composer12.consume(LocalAppTheme.local)).labelSmall;
+                    Modifier padding6 = LayoutBridges.padding(modifierCompanion, 10.0f, 6.0f);
+                    TextStyle labelStyle4 = ((Typography) composer12.consume(LocalAppTheme.local)).getLabelSmall();
                     // The hint has 10 by 6 padding, which is tighter than the 18 by 18 used by the
                     // description blocks.
                     TextComposable.text(manualUseHint, padding6, colorOperator.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle4, composer12, 48, 0, 65528);
@@ -406,34 +417,34 @@ public final class SettingsSectionContent implements TwoArgFunction {
             case 12:
                 Composer composer13 = (Composer) obj;
                 int changed13 = (Integer) obj2;
-                if (composer13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
-                    Modifier padding7 = androidx.compose.foundation.layout.a.m(modifierCompanion, 18.0f, 18.0f);
+                if (composer13.shouldExecute((changed13 & 3) != 2, changed13 & 1)) {
+                    Modifier padding7 = LayoutBridges.padding(modifierCompanion, 18.0f, 18.0f);
                     // This column uses 8 between children instead of the 10 in cases 3 and 5, even
                     // though it holds only one text.
-                    BoxMeasurePolicy columnPolicy4 = BoxCreator.create(new SpacedArrangement(8.0f, true, CompositionKey.DEFAULT), IdentifierProvider.VERTICAL_TOP, composer13, 6);
+                    BoxMeasurePolicy columnPolicy4 = BoxCreator.create(SpacedArrangements.spacedAligned(8.0f, true, CompositionKey.DEFAULT), IdentifierProvider.VERTICAL_TOP, composer13, 6);
                     int compositeKeyHash7 = SpecialAppUi.currentCompositeKeyHash(composer13);
-                    FrozenMap localMap7 = composer13.currentLocalMap();
+                    CompositionLocalMap localMap7 = composer13.getCurrentCompositionLocalMap();
                     Modifier modifier7 = ComposeUtils.materializeModifier(composer13, padding7);
                     ComposeNodes.Companion.getClass();
                     Function0 constructor7 = ComposeNodeFactory.constructor;
                     composer13.startReusableNode();
-                    if (composer13.inserting) {
+                    if (composer13.getInserting()) {
                         composer13.createNode(constructor7);
                     } else {
                         composer13.useNode();
                     }
                     ComposerSetter.set(composer13, ComposeNodeFactory.setMeasurePolicy, columnPolicy4);
                     ComposerSetter.set(composer13, ComposeNodeFactory.setLocals, localMap7);
-                    CompositionKey setHash7 = ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer13.inserting || !Objects2.areEqual(composer13.rememberedValue(), compositeKeyHash7)) {
+                    Function2 setHash7 = ComposeNodeFactory.setCompositeKeyHash;
+                    if (composer13.getInserting() || !Objects2.areEqual(composer13.rememberedValue(), compositeKeyHash7)) {
                         ComposeBuilders.applyCompositeKeyHash(compositeKeyHash7, composer13, compositeKeyHash7, setHash7);
                     }
                     ComposerSetter.set(composer13, ComposeNodeFactory.setModifier, modifier7);
                     StringResources stringResources11 = StringResources.INSTANCE;
                     String specialAppDescription = StringResources.get("special_app_list_description");
-                    TextStyle2 bodyStyle4 = ((AppTheme) composer13.consume(LocalAppTheme.local)).bodyMedium;
+                    TextStyle bodyStyle4 = ((Typography) composer13.consume(LocalAppTheme.local)).getBodyMedium();
                     TextComposable.text(specialAppDescription, null, ColorValue.withAlpha(0.78f, colorOperator.textBody), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle4, composer13, 0, 0, 65530);
-                    composer13.end(true);
+                    composer13.endNode();
                     return unit;
                 }
                 composer13.skipToGroupEnd();
@@ -441,43 +452,43 @@ public final class SettingsSectionContent implements TwoArgFunction {
             case 13:
                 Composer composer14 = (Composer) obj;
                 int changed14 = (Integer) obj2;
-                if (composer14.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
-                    Modifier padding8 = androidx.compose.foundation.layout.a.m(modifierCompanion, 18.0f, 18.0f);
+                if (composer14.shouldExecute((changed14 & 3) != 2, changed14 & 1)) {
+                    Modifier padding8 = LayoutBridges.padding(modifierCompanion, 18.0f, 18.0f);
                     // This column stacks three texts with 8 between them: a title, the address
                     // line, and a hint.
-                    BoxMeasurePolicy columnPolicy5 = BoxCreator.create(new SpacedArrangement(8.0f, true, CompositionKey.DEFAULT), IdentifierProvider.VERTICAL_TOP, composer14, 6);
+                    BoxMeasurePolicy columnPolicy5 = BoxCreator.create(SpacedArrangements.spacedAligned(8.0f, true, CompositionKey.DEFAULT), IdentifierProvider.VERTICAL_TOP, composer14, 6);
                     int compositeKeyHash8 = SpecialAppUi.currentCompositeKeyHash(composer14);
-                    FrozenMap localMap8 = composer14.currentLocalMap();
+                    CompositionLocalMap localMap8 = composer14.getCurrentCompositionLocalMap();
                     Modifier modifier8 = ComposeUtils.materializeModifier(composer14, padding8);
                     ComposeNodes.Companion.getClass();
                     Function0 constructor8 = ComposeNodeFactory.constructor;
                     composer14.startReusableNode();
-                    if (composer14.inserting) {
+                    if (composer14.getInserting()) {
                         composer14.createNode(constructor8);
                     } else {
                         composer14.useNode();
                     }
                     ComposerSetter.set(composer14, ComposeNodeFactory.setMeasurePolicy, columnPolicy5);
                     ComposerSetter.set(composer14, ComposeNodeFactory.setLocals, localMap8);
-                    CompositionKey setHash8 = ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer14.inserting || !Objects2.areEqual(composer14.rememberedValue(), compositeKeyHash8)) {
+                    Function2 setHash8 = ComposeNodeFactory.setCompositeKeyHash;
+                    if (composer14.getInserting() || !Objects2.areEqual(composer14.rememberedValue(), compositeKeyHash8)) {
                         ComposeBuilders.applyCompositeKeyHash(compositeKeyHash8, composer14, compositeKeyHash8, setHash8);
                     }
                     ComposerSetter.set(composer14, ComposeNodeFactory.setModifier, modifier8);
                     StringResources stringResources12 = StringResources.INSTANCE;
                     String supportTitle = StringResources.get("support_tiny_vow_support_email");
-                    TextStyle2 titleStyle3 = ((AppTheme) composer14.consume(LocalAppTheme.local)).titleMedium;
+                    TextStyle titleStyle3 = ((Typography) composer14.consume(LocalAppTheme.local)).getTitleMedium();
                     FontWeight emphasis = FontWeight.EMPHASIS;
                     // The title and the address line share the same emphasis weight.
                     TextComposable.text(supportTitle, null, colorOperator.textPrimary, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0, titleStyle3, composer14, 196608, 0, 65498);
-                    TextStyle2 emailStyle = ((AppTheme) composer14.consume(LocalAppTheme.local)).bodyLarge;
+                    TextStyle emailStyle = ((Typography) composer14.consume(LocalAppTheme.local)).getBodyLarge();
                     // The address color comes from the theme's primary color in LocalThemeColors,
                     // not from palette. It follows the theme even when the palette differs.
                     TextComposable.text("contact@support.example", null, ((ThemeColors) composer14.consume(LocalThemeColors.local)).primary, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0, emailStyle, composer14, 196614, 0, 65498);
                     String supportHint = StringResources.get("support_you_can_send_email_for_bugs_suggestions_subscription");
-                    TextStyle2 bodyStyle5 = ((AppTheme) composer14.consume(LocalAppTheme.local)).bodyMedium;
+                    TextStyle bodyStyle5 = ((Typography) composer14.consume(LocalAppTheme.local)).getBodyMedium();
                     TextComposable.text(supportHint, null, colorOperator.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle5, composer14, 0, 0, 65530);
-                    composer14.end(true);
+                    composer14.endNode();
                     return unit;
                 }
                 composer14.skipToGroupEnd();
@@ -485,41 +496,41 @@ public final class SettingsSectionContent implements TwoArgFunction {
             case 14:
                 Composer composer15 = (Composer) obj;
                 int changed15 = (Integer) obj2;
-                if (composer15.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
+                if (composer15.shouldExecute((changed15 & 3) != 2, changed15 & 1)) {
                     MeasurePolicy boxPolicy3 = ComposeDefaults.boxPolicy(IdentifierProvider.CENTER, false);
                     int compositeKeyHash9 = SpecialAppUi.currentCompositeKeyHash(composer15);
-                    FrozenMap localMap9 = composer15.currentLocalMap();
+                    CompositionLocalMap localMap9 = composer15.getCurrentCompositionLocalMap();
                     Modifier modifier9 = ComposeUtils.materializeModifier(composer15, modifierCompanion);
                     ComposeNodes.Companion.getClass();
                     Function0 constructor9 = ComposeNodeFactory.constructor;
                     composer15.startReusableNode();
-                    if (composer15.inserting) {
+                    if (composer15.getInserting()) {
                         composer15.createNode(constructor9);
                     } else {
                         composer15.useNode();
                     }
                     ComposerSetter.set(composer15, ComposeNodeFactory.setMeasurePolicy, boxPolicy3);
                     ComposerSetter.set(composer15, ComposeNodeFactory.setLocals, localMap9);
-                    CompositionKey setHash9 = ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer15.inserting || !Objects2.areEqual(composer15.rememberedValue(), compositeKeyHash9)) {
+                    Function2 setHash9 = ComposeNodeFactory.setCompositeKeyHash;
+                    if (composer15.getInserting() || !Objects2.areEqual(composer15.rememberedValue(), compositeKeyHash9)) {
                         ComposeBuilders.applyCompositeKeyHash(compositeKeyHash9, composer15, compositeKeyHash9, setHash9);
                     }
                     ComposerSetter.set(composer15, ComposeNodeFactory.setModifier, modifier9);
                     // The first decoration box is aligned to TOP_START.
                     Modifier topStartAligned = androidx.compose.foundation.layout.b.a.a(modifierCompanion, IdentifierProvider.TOP_START);
-                    Modifier topStartCorner = androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.a.p(topStartAligned, 11.0f, 11.0f, 0.0f, 0.0f, 12), 10.0f);
+                    Modifier topStartCorner = LayoutBridges.size(LayoutBridges.padding(topStartAligned, 11.0f, 11.0f, 0.0f, 0.0f, 12), 10.0f);
                     CornerShape cornerShape = Shapes.DEFAULT;
                     // Both decoration boxes are size 10 and clipped to the same Shapes.DEFAULT
                     // shape. decorStart fills this one.
                     Modifier clippedTopStart = CoroutineLauncher.clip(topStartCorner, cornerShape);
                     long startColor = colorOperator.decorStart;
                     CompositeHelper compositeHelper = ScreenDefaults.defaultShape;
-                    ComposeDefaults.box(androidx.compose.foundation.a.b(clippedTopStart, startColor, compositeHelper), composer15, 0);
+                    ComposeDefaults.box(LayoutBridges.background(clippedTopStart, startColor, compositeHelper), composer15, 0);
                     // This mirrors the box above: it is aligned to BOTTOM_END, takes its 11, 11
                     // values in the trailing positions, and is filled with decorEnd. Change both
                     // boxes together to keep them symmetric.
-                    ComposeDefaults.box(androidx.compose.foundation.a.b(CoroutineLauncher.clip(androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.b.a.a(modifierCompanion, IdentifierProvider.BOTTOM_END), 0.0f, 0.0f, 11.0f, 11.0f, 3), 10.0f), cornerShape), colorOperator.decorEnd, compositeHelper), composer15, 0);
-                    composer15.end(true);
+                    ComposeDefaults.box(LayoutBridges.background(CoroutineLauncher.clip(LayoutBridges.size(LayoutBridges.padding(androidx.compose.foundation.layout.b.a.a(modifierCompanion, IdentifierProvider.BOTTOM_END), 0.0f, 0.0f, 11.0f, 11.0f, 3), 10.0f), cornerShape), colorOperator.decorEnd, compositeHelper), composer15, 0);
+                    composer15.endNode();
                     return unit;
                 }
                 composer15.skipToGroupEnd();
@@ -527,13 +538,13 @@ public final class SettingsSectionContent implements TwoArgFunction {
             default:
                 Composer composer16 = (Composer) obj;
                 int changed16 = (Integer) obj2;
-                if (composer16.shouldExecute(changed16 & 1, (changed16 & 3) != 2)) {
+                if (composer16.shouldExecute((changed16 & 3) != 2, changed16 & 1)) {
                     StringResources stringResources13 = StringResources.INSTANCE;
                     String finalNote = StringResources.get("welcome_intro_final_note");
                     // The default branch covers every index not listed above, including 15 and any
                     // negative value.
-                    Modifier padding9 = androidx.compose.foundation.layout.a.m(modifierCompanion, 16.0f, 14.0f);
-                    TextStyle2 bodyStyle6 = ((AppTheme) composer16.consume(LocalAppTheme.local)).bodyMedium;
+                    Modifier padding9 = LayoutBridges.padding(modifierCompanion, 16.0f, 14.0f);
+                    TextStyle bodyStyle6 = ((Typography) composer16.consume(LocalAppTheme.local)).getBodyMedium();
                     // The final note is the only fragment that uses textMuted.
                     TextComposable.text(finalNote, padding9, colorOperator.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle6, composer16, 48, 0, 65528);
                     return unit;

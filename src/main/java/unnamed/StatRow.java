@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
@@ -33,18 +42,18 @@ public final class StatRow implements Function2 {
                 int intValue = (Integer) obj2;
                 // Composes only when shouldExecute allows it; otherwise the previous output is
                 // kept.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Row padding of 14 and 12, children spaced 10 apart and aligned by
                     // HORIZONTAL_CENTER.
-                    Modifier rowModifier = androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE, 14.0F, 12.0F);
+                    Modifier rowModifier = LayoutBridges.padding(Modifier.Companion, 14.0F, 12.0F);
                     RowAlignment rowAlignment = IdentifierProvider.HORIZONTAL_CENTER;
-                    RowMeasurePolicy rowPolicy = BoxMeasurePolicy.measurePolicyOf(new PaddingValues(10.0F, true, ErrorDialog.DEFAULT_KEY), rowAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = BoxMeasurePolicy.measurePolicyOf(SpacedArrangements.spacedAligned(10.0F, true, ErrorDialog.DEFAULT_KEY), rowAlignment, composer, 54);
                     int rowKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                    ImmutableHashMap rowLocals = composer.currentCompositionLocalScope();
+                    ImmutableHashMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
-                    NodeConstructor constructor = ComposeNodeFactory.nodeConstructor;
+                    Function0 constructor = ComposeNodeFactory.nodeConstructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -54,7 +63,7 @@ public final class StatRow implements Function2 {
                     ErrorDialog setLocalMap = ComposeNodeFactory.setLocalMap;
                     ComposerSetter.set(composer, setLocalMap, rowLocals);
                     ErrorDialog updateKeyBlock = ComposeNodeFactory.updateKeyBlock;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ColumnSets.updateKey(rowKeyHash, composer, rowKeyHash, updateKeyBlock);
                     }
                     ErrorDialog setModifier = ComposeNodeFactory.setModifier;
@@ -66,42 +75,42 @@ public final class StatRow implements Function2 {
                         LayoutWeightElement element = new LayoutWeightElement(weight > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : weight, true);
                         // Stacks value, unit and note, spread with space-between.
-                        ColumnMeasurePolicy columnPolicy = BoxCreator.create(LayoutDistributor.DISTRIBUTE_SPACE_BETWEEN_SPEC, IdentifierProvider.VERTICAL_TOP, composer, 0);
+                        MeasurePolicy columnPolicy = BoxCreator.create(LayoutDistributor.DISTRIBUTE_SPACE_BETWEEN_SPEC, IdentifierProvider.VERTICAL_TOP, composer, 0);
                         int columnKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                        ImmutableHashMap columnLocals = composer.currentCompositionLocalScope();
+                        ImmutableHashMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposeUtils.materialize(composer, element);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
                         ComposerSetter.set(composer, setLocalMap, columnLocals);
-                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ColumnSets.updateKey(columnKeyHash, composer, columnKeyHash, updateKeyBlock);
                         }
                         ComposerSetter.set(composer, setModifier, columnMaterialized);
                         LocalKey themeKey = LocalAppTheme.KEY;
-                        TextStyle2 valueStyle = ((AppTheme) composer.consume(themeKey)).labelStyle;
+                        TextStyle valueStyle = ((AppTheme) composer.consume(themeKey)).labelStyle;
                         // The value uses labelStyle with no colour argument. Unit and note use the
                         // muted and primary colours.
                         TextComposable.text(this.value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65534);
-                        TextStyle2 unitStyle = ((AppTheme) composer.consume(themeKey)).bodyStyle;
+                        TextStyle unitStyle = ((AppTheme) composer.consume(themeKey)).bodyStyle;
                         LocalKey colorsKey = LocalColors.KEY;
-                        long unitColor = ((Colors) composer.consume(colorsKey)).muted;
+                        long unitColor = ((ColorScheme) composer.consume(colorsKey)).muted;
                         TextComposable.text(this.unit, null, unitColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, unitStyle, composer, 0, 0, 65530);
-                        TextStyle2 noteStyle = ((AppTheme) composer.consume(themeKey)).bodyStyle;
-                        long noteColor = ((Colors) composer.consume(colorsKey)).primary;
+                        TextStyle noteStyle = ((AppTheme) composer.consume(themeKey)).bodyStyle;
+                        long noteColor = ThemeBridges.primary((ColorScheme) composer.consume(colorsKey));
                         TextComposable.text(this.note, null, noteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
                         // Closes the column so the title is placed beside it in the row, not
                         // inside it.
-                        composer.endReplaceableGroup(true);
-                        TextStyle2 titleStyle = ((AppTheme) composer.consume(themeKey)).titleStyle;
+                        composer.endNode();
+                        TextStyle titleStyle = ((AppTheme) composer.consume(themeKey)).titleStyle;
                         // The title, not the value, is drawn in valueColor with titleStyle.
                         TextComposable.text(this.title, null, valueColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         // Closes the row node.
-                        composer.endReplaceableGroup(true);
+                        composer.endNode();
                     } else {
                         Logger2.error(ColumnSets.buildMessage(weight, "invalid weight ", "; must be greater than zero"));
                         result = null;

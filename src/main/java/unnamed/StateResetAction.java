@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 import java.time.YearMonth;
 
 /**
@@ -9,9 +12,9 @@ import java.time.YearMonth;
 public final class StateResetAction implements NoArgCallback {
 
    public final int caseId;
-   public final MutableValue state;
+   public final MutableState state;
 
-   public StateResetAction(MutableValue state, int caseId) {
+   public StateResetAction(MutableState state, int caseId) {
       this.caseId = caseId;
       this.state = state;
    }
@@ -19,8 +22,8 @@ public final class StateResetAction implements NoArgCallback {
    @Override
    public final Object call() {
       int id = this.caseId;
-      UnitValue unit = UnitValue.INSTANCE;
-      MutableValue value = this.state;
+      Unit unit = Unit.INSTANCE;
+      MutableState value = this.state;
       switch(id) {
          case 0:
             value.setValue(null);

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one text label inside a box. The variant picks the theme style, weight, colour and outer
  * modifier. Any value other than 0, 1 or 2 uses the default branch.
@@ -20,7 +29,7 @@ public final class StyledLabelContent implements Function2 {
     @Override // unnamed.Function2
     public final Object render(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         final ThemeTokens themeTokens = this.$colors;
         final boolean z = this.$isActive;
         switch (this.variant) {
@@ -29,31 +38,31 @@ public final class StyledLabelContent implements Function2 {
                 int intValue = (Integer) obj2;
                 // When the two low bits of the changed mask equal 2, the second argument is false,
                 // which lets the composer skip the body and jump to the group end.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    LayoutPolicy layoutPolicy = BoxCreator.measurePolicy(IdentifierProvider.BOX_ALIGNMENT, false);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    MeasurePolicy layoutPolicy = BoxCreator.measurePolicy(IdentifierProvider.BOX_ALIGNMENT, false);
                     int compositeKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                    FrozenMap frozenMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap frozenMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeUtils.materializeModifier(composer, modifierCompanion);
                     ComposeNodes.INSTANCE.getClass();
-                    NodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
+                    Function0 nodeConstructor = ComposeNodeFactory.constructor;
                     // The node is created on first insertion and reused on recomposition. It stays
                     // open until end(true) after the text.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, layoutPolicy);
                     ComposerSetter.set(composer, ComposeNodeFactory.setLocalMap, frozenMap);
-                    CompositionKey compositionKey = ComposeNodeFactory.setCompositeKeyHash;
+                    Function2 compositionKey = ComposeNodeFactory.setCompositeKeyHash;
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered one, which avoids a redundant update on each pass.
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeBuilders.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositionKey);
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setModifier, materialized);
-                    TextStyle2 textStyle2 = ((AppTheme) composer.consume(LocalAppTheme.KEY)).labelStyle;
+                    TextStyle textStyle2 = ((AppTheme) composer.consume(LocalAppTheme.KEY)).labelStyle;
                     // An active label is strong weight in the accent colour. An inactive one is
                     // standard weight in the content colour.
                     FontWeight fontWeight = z ? FontWeight.STRONG : FontWeight.STANDARD;
@@ -61,7 +70,7 @@ public final class StyledLabelContent implements Function2 {
                     // The last int is a mask of parameters left at their defaults. Passing a new
                     // explicit argument also means changing that mask.
                     TextComposable.text(this.$text, null, color, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65498);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -70,34 +79,34 @@ public final class StyledLabelContent implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier padded = androidx.compose.foundation.layout.a.m(modifierCompanion, 10.0f, 8.0f);
-                    LayoutPolicy layoutPolicy = BoxCreator.measurePolicy(IdentifierProvider.BOX_ALIGNMENT, false);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Modifier padded = LayoutBridges.padding(modifierCompanion, 10.0f, 8.0f);
+                    MeasurePolicy layoutPolicy = BoxCreator.measurePolicy(IdentifierProvider.BOX_ALIGNMENT, false);
                     int compositeKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                    FrozenMap frozenMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap frozenMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeUtils.materializeModifier(composer, padded);
                     ComposeNodes.INSTANCE.getClass();
-                    NodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
+                    Function0 nodeConstructor = ComposeNodeFactory.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, layoutPolicy);
                     ComposerSetter.set(composer, ComposeNodeFactory.setLocalMap, frozenMap);
-                    CompositionKey compositionKey = ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    Function2 compositionKey = ComposeNodeFactory.setCompositeKeyHash;
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeBuilders.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositionKey);
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setModifier, materialized);
-                    TextStyle2 textStyle2 = ((AppTheme) composer.consume(LocalAppTheme.KEY)).labelStyle;
+                    TextStyle textStyle2 = ((AppTheme) composer.consume(LocalAppTheme.KEY)).labelStyle;
                     // This variant always uses emphasis weight, whatever the active state. Only
                     // the colour follows isActive.
                     FontWeight fontWeight = FontWeight.EMPHASIS;
                     long color = z ? themeTokens.accent : themeTokens.content;
                     TextComposable.text(this.$text, null, color, 0L, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, textStyle2, composer, 196608, 3120, 55258);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -106,28 +115,28 @@ public final class StyledLabelContent implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier padded = androidx.compose.foundation.layout.a.m(modifierCompanion, 14.0f, 10.0f);
-                    LayoutPolicy layoutPolicy = BoxCreator.measurePolicy(IdentifierProvider.BOX_ALIGNMENT, false);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Modifier padded = LayoutBridges.padding(modifierCompanion, 14.0f, 10.0f);
+                    MeasurePolicy layoutPolicy = BoxCreator.measurePolicy(IdentifierProvider.BOX_ALIGNMENT, false);
                     int compositeKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                    FrozenMap frozenMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap frozenMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeUtils.materializeModifier(composer, padded);
                     ComposeNodes.INSTANCE.getClass();
-                    NodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
+                    Function0 nodeConstructor = ComposeNodeFactory.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, layoutPolicy);
                     ComposerSetter.set(composer, ComposeNodeFactory.setLocalMap, frozenMap);
-                    CompositionKey compositionKey = ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    Function2 compositionKey = ComposeNodeFactory.setCompositeKeyHash;
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeBuilders.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositionKey);
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setModifier, materialized);
-                    TextStyle2 textStyle2 = ((AppTheme) composer.consume(LocalAppTheme.KEY)).captionStyle;
+                    TextStyle textStyle2 = ((AppTheme) composer.consume(LocalAppTheme.KEY)).captionStyle;
                     FontWeight fontWeight = FontWeight.STRONG;
                     // When active, the colour is the fixed ACTIVE_TEXT and ignores the theme
                     // tokens. When inactive, the content colour is faded to 62% alpha.
@@ -136,7 +145,7 @@ public final class StyledLabelContent implements Function2 {
                     // The flags and masks differ from the other branches because more arguments
                     // are explicit here, including the style override.
                     TextComposable.text(this.$text, null, color, 0L, fontWeight, 0L, null, textStyleOverride, 0L, 0, false, 1, 0, textStyle2, composer, 196608, 3072, 56794);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -145,34 +154,34 @@ public final class StyledLabelContent implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier filled = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f);
-                    LayoutPolicy layoutPolicy = BoxCreator.measurePolicy(IdentifierProvider.BOX_ALIGNMENT, false);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Modifier filled = LayoutBridges.fillMaxSize(modifierCompanion, 1.0f);
+                    MeasurePolicy layoutPolicy = BoxCreator.measurePolicy(IdentifierProvider.BOX_ALIGNMENT, false);
                     int compositeKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                    FrozenMap frozenMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap frozenMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeUtils.materializeModifier(composer, filled);
                     ComposeNodes.INSTANCE.getClass();
-                    NodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
+                    Function0 nodeConstructor = ComposeNodeFactory.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, layoutPolicy);
                     ComposerSetter.set(composer, ComposeNodeFactory.setLocalMap, frozenMap);
-                    CompositionKey compositionKey = ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    Function2 compositionKey = ComposeNodeFactory.setCompositeKeyHash;
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeBuilders.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositionKey);
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setModifier, materialized);
                     // The default branch uses the title style. The inactive text is faded further,
                     // to 42% alpha.
-                    TextStyle2 textStyle2 = ((AppTheme) composer.consume(LocalAppTheme.KEY)).titleStyle;
+                    TextStyle textStyle2 = ((AppTheme) composer.consume(LocalAppTheme.KEY)).titleStyle;
                     FontWeight fontWeight = FontWeight.EMPHASIS;
                     long color = z ? themeTokens.accent : ColorValue.withAlpha(0.42f, themeTokens.content);
                     TextComposable.text(this.$text, null, color, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 196608, 0, 65498);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
