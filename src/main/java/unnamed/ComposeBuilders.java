@@ -60,4 +60,14 @@ public final class ComposeBuilders {
     public static void updateCompositionKey(int hash, Composer composer, int value, Function2 block) {
         updateCompositeKeyHash(hash, composer, value, block);
     }
+
+    /** The message prefix, value and suffix joined (a require() failure text). */
+    public static String buildMessage(float value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The message prefix, value and suffix joined (a require() failure text). */
+    public static String concat(float value, String prefix, String suffix) {
+        return buildMessage(value, prefix, suffix);
+    }
 }

@@ -156,6 +156,14 @@ class IdentifierProvider(
         @JvmField
         val END = BiasAlignment.Horizontal(1.0f)
 
+        /** A column's start alignment (Alignment.Start), under the name its callers use. */
+        @JvmField
+        val VERTICAL_TOP = START
+
+        /** A row's centre alignment (Alignment.CenterVertically), under the name its callers use. */
+        @JvmField
+        val VERTICAL_CENTER = CENTER_VERTICALLY
+
         @JvmField
         val INSTANCE_2 = IdentifierProvider(2)
 

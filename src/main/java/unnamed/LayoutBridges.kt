@@ -96,3 +96,6 @@ fun toPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(den
 
 /** A shape with all four corners rounded by the radius in dp (RoundedCornerShape(dp)). */
 fun roundedCornerShape(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+
+/** A border width dp wide in a packed colour (BorderStroke(width.dp, Color(color))). */
+fun borderStroke(width: Float, color: Long): androidx.compose.foundation.BorderStroke = androidx.compose.foundation.BorderStroke(width.dp, Color(color.toULong()))

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 
@@ -17,5 +21,15 @@ public final class Lazies {
      */
     public static Flow createFlow(RoomDatabase database, String[] tableNames, Function1 block) {
         return FlowUtil.createFlow(database, false, tableNames, block);
+    }
+
+    /** A snapshot state holding value, compared structurally (mutableStateOf). */
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** The flow's latest value as state, starting at initial (Flow.collectAsState). */
+    public static State collectAsState(Flow flow, Object initial, Composer composer, int changed) {
+        return SnapshotStateKt.collectAsState(flow, initial, null, composer, changed & 0x7e, 2);
     }
 }

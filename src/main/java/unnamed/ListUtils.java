@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import java.util.Arrays;
@@ -53,5 +55,10 @@ public final class ListUtils {
     /** Points with one decimal (HomeComponents.formatPoints). */
     public static String formatPoints(double points) {
         return HomeComponents.formatPoints(points);
+    }
+
+    /** Draws the content at this opacity (Modifier.alpha). */
+    public static Modifier alpha(Modifier modifier, float alpha) {
+        return AlphaKt.alpha(modifier, alpha);
     }
 }

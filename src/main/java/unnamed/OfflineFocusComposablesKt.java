@@ -2,12 +2,17 @@ package unnamed;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -67,7 +72,7 @@ public abstract class OfflineFocusComposablesKt {
     * A small clickable card tinted from `color`. The fill uses 8% of the color's alpha and the
     * border 52%.
     */
-   public static final void SettingsItemCard(ScoreRepository icon, long color, Cancellable onClick, String label, Composer composer, int changed) {
+   public static final void SettingsItemCard(ScoreRepository icon, long color, Function0 onClick, String label, Composer composer, int changed) {
       composer.startRestartGroup(974380789);
       // Each parameter owns a slot of three bits, shifted by three per parameter: the first at
       // 0x6, then 0x30, 0x180 and 0xc00. The low bit of each pair is set when the composer reports
@@ -86,7 +91,7 @@ public abstract class OfflineFocusComposablesKt {
       // recomputes the change flags from scratch.
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SettingsItemCardRestart(icon, color, onClick, label, changed);
+         scope.updateScope(new SettingsItemCardRestart(icon, color, onClick, label, changed));
       }
    }
 
@@ -94,7 +99,7 @@ public abstract class OfflineFocusComposablesKt {
     * Wraps the category list in a SettingsSection with the localized categories title and
     * description.
     */
-   public static final void CategoriesSection(List categories, String selectedKey, Cancellable onAdd, Function1 onSelect, Function2 onEdit, Function2 onUpdate, Function1 onDelete, Composer composer, int changed) {
+   public static final void CategoriesSection(List categories, String selectedKey, Function0 onAdd, Function1 onSelect, Function2 onEdit, Function2 onUpdate, Function1 onDelete, Composer composer, int changed) {
       composer.startRestartGroup(1625818106);
       // Slot bits follow the parameter position, so adding or reordering parameters means shifting
       // every later slot here and in the skip mask.
@@ -110,7 +115,7 @@ public abstract class OfflineFocusComposablesKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new CategoriesSectionRestart(categories, selectedKey, onAdd, onSelect, onEdit, onUpdate, onDelete, changed);
+         scope.updateScope(new CategoriesSectionRestart(categories, selectedKey, onAdd, onSelect, onEdit, onUpdate, onDelete, changed));
       }
    }
 
@@ -118,22 +123,22 @@ public abstract class OfflineFocusComposablesKt {
     * Draws a tappable circle filled with `color`. When `selected`, a theme-background disc sits
     * behind a smaller colored dot, so a ring of background shows around it.
     */
-   public static final void SelectionCheckmark(int changed, long color, Composer composer, Cancellable onClick, boolean selected) {
+   public static final void SelectionCheckmark(int changed, long color, Composer composer, Function0 onClick, boolean selected) {
       composer.startRestartGroup(774003172);
       int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
       if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier sized = LayoutBridges.size(modifierCompanion, 30.0F);
-         CornerShape circle = Shapes.CIRCLE;
+         Shape circle = Shapes.CIRCLE;
          Modifier clickable = LayoutBridges.clickable(ComposeDefaults2.clip(sized, circle), false, null, null, onClick, 7);
          // Node emission order below: create the node on first insert or reuse it, then set
          // measure policy, composition locals, key hash and modifier. The ending call at the
          // bottom closes this node.
-         VerticalMeasurePolicy measurePolicy = ComposeDefaults.getOrCreate(IdentifierProvider.CENTER, false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(IdentifierProvider.CENTER, false);
          int keyHash = ComposerKeys.currentCompositeKeyHash(composer);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeUtils.materialize(composer, clickable);
-         ComposeNode.Companion.getClass();
+         ComposeNodes.Companion.getClass();
          Function0 constructor = ComposeNodeFactory.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -144,7 +149,7 @@ public abstract class OfflineFocusComposablesKt {
 
          ComposerSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy);
          ComposerSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_LOCALS, locals);
-         NodeSetter updateKey = ComposeNodeFactory.UPDATE_KEY;
+         Function2 updateKey = ComposeNodeFactory.UPDATE_KEY;
          // The key hash is written only on insert or when it differs from the stored one. This
          // avoids a node update on every recomposition.
          if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
@@ -152,13 +157,13 @@ public abstract class OfflineFocusComposablesKt {
          }
 
          ComposerSetter.set(composer, ComposeNodeFactory.SET_MODIFIER, materialized);
-         ShapeValue circleShape = ShapeDefaults.CIRCLE;
+         Shape circleShape = Shapes.CIRCLE;
          // Both branches open a group with their own key, and the single endReplaceableGroup after
          // the if closes whichever one was opened. Keep the start and end counts equal if a branch
          // is edited.
          if (selected) {
             composer.startReplaceableGroup(1665892136);
-            ComposeDefaults.drawBox(LayoutBridges.background(ComposeDefaults2.clip(LayoutBridges.size(modifierCompanion, 30.0F), circle), ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).background, circleShape), composer, 0);
+            BoxKt.Box(LayoutBridges.background(ComposeDefaults2.clip(LayoutBridges.size(modifierCompanion, 30.0F), circle), ThemeBridges.background((ColorScheme) composer.consume(LocalThemeColors.INSTANCE)), circleShape), composer, 0);
          } else {
             composer.startReplaceableGroup(1599840932);
          }
@@ -166,7 +171,7 @@ public abstract class OfflineFocusComposablesKt {
          composer.endReplaceableGroup();
          // The dot is 24 when selected and 26 otherwise, against the 30 of the background disc.
          // This leaves a 3-wide ring of background on each side when selected.
-         ComposeDefaults.drawBox(LayoutBridges.background(ComposeDefaults2.clip(LayoutBridges.size(modifierCompanion, selected ? 24.0F : 26.0F), circle), color, circleShape), composer, 0);
+         BoxKt.Box(LayoutBridges.background(ComposeDefaults2.clip(LayoutBridges.size(modifierCompanion, selected ? 24.0F : 26.0F), circle), color, circleShape), composer, 0);
          // `true` closes the node opened by startReplaceableNode above, not a plain group.
          composer.endNode();
       } else {
@@ -175,20 +180,20 @@ public abstract class OfflineFocusComposablesKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SelectionCheckmarkRestart(changed, color, onClick, selected);
+         scope.updateScope(new SelectionCheckmarkRestart(changed, color, onClick, selected));
       }
    }
 
    /**
     * A 30-size circle tinted from `color`, with 10% fill and a 55% border around a color dot.
     */
-   public static final void HighlightBox(long color, Cancellable onClick, Composer composer, int changed) {
+   public static final void HighlightBox(long color, Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(1699634189);
       int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
       // 18 is 2|16: both slots report unchanged and bit 0 is clear.
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Modifier sized = LayoutBridges.size(Modifier.Companion, 30.0F);
-         CornerShape circle = Shapes.CIRCLE;
+         Shape circle = Shapes.CIRCLE;
          Surface2.surface(LayoutBridges.clickable(ComposeDefaults2.clip(sized, circle), false, null, null, onClick, 7), circle, ColorValue.withAlpha(0.1F, color), 0L, 0.0F, 0.0F, ShareIcon.borderStroke(1.0F, ColorValue.withAlpha(0.55F, color)), ComposableLambda.rememberComposableLambda(-307329902, new ColorDotContent(color, 7), composer), composer, 12582912, 56);
       } else {
          composer.skipToGroupEnd();
@@ -196,7 +201,7 @@ public abstract class OfflineFocusComposablesKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new HighlightBoxRestart(color, onClick, changed, 1);
+         scope.updateScope(new HighlightBoxRestart(color, onClick, changed, 1));
       }
    }
 
@@ -233,7 +238,7 @@ public abstract class OfflineFocusComposablesKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new DefaultsSectionRestart(categories, defaultKey, defaultMinutes, mode, defaults, onDefaultSelect, onMinutesChange, onModeChange, changed);
+         scope.updateScope(new DefaultsSectionRestart(categories, defaultKey, defaultMinutes, mode, defaults, onDefaultSelect, onMinutesChange, onModeChange, changed));
       }
    }
 
@@ -241,12 +246,12 @@ public abstract class OfflineFocusComposablesKt {
     * Selected chips get a 10% tint of `color` and a full-color border. Unselected chips use the
     * theme surface and a 55% outline.
     */
-   public static final void TintedChip(String label, long color, boolean selected, Cancellable onClick, Composer composer, int changed) {
+   public static final void TintedChip(String label, long color, boolean selected, Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(244331506);
       int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
       if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          Modifier modifier = LayoutBridges.clickable(ComposeDefaults2.clip(LayoutBridges.size(Modifier.Companion, 48.0F), Shapes.rounded(14.0F)), false, null, null, onClick, 7);
-         CornerShape shape = Shapes.rounded(14.0F);
+         Shape shape = Shapes.rounded(14.0F);
          long background;
          // Each branch opens and closes its own keyed group. The theme read in the unselected
          // branch happens inside that group.
@@ -256,7 +261,7 @@ public abstract class OfflineFocusComposablesKt {
             background = ColorValue.withAlpha(0.1F, color);
          } else {
             composer.startReplaceableGroup(-1420609799);
-            background = ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).surface;
+            background = ThemeBridges.surface((ColorScheme) composer.consume(LocalThemeColors.INSTANCE));
             composer.endReplaceableGroup();
          }
 
@@ -267,7 +272,7 @@ public abstract class OfflineFocusComposablesKt {
             borderColor = color;
          } else {
             composer.startReplaceableGroup(-1420606235);
-            borderColor = ColorValue.withAlpha(0.55F, ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).outline);
+            borderColor = ColorValue.withAlpha(0.55F, ThemeBridges.outline((ColorScheme) composer.consume(LocalThemeColors.INSTANCE)));
             composer.endReplaceableGroup();
          }
 
@@ -278,7 +283,7 @@ public abstract class OfflineFocusComposablesKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new TintedChipRestart(label, color, selected, onClick, changed, 0);
+         scope.updateScope(new TintedChipRestart(label, color, selected, onClick, changed, 0));
       }
    }
 
@@ -286,12 +291,12 @@ public abstract class OfflineFocusComposablesKt {
     * Same layout and colors as TintedChip, with different group keys and content variant 3. Keep
     * the two in step when changing either.
     */
-   public static final void TintedChipSecondary(String label, long color, boolean selected, Cancellable onClick, Composer composer, int changed) {
+   public static final void TintedChipSecondary(String label, long color, boolean selected, Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(-725097394);
       int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
       if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          Modifier modifier = LayoutBridges.clickable(ComposeDefaults2.clip(LayoutBridges.size(Modifier.Companion, 48.0F), Shapes.rounded(14.0F)), false, null, null, onClick, 7);
-         CornerShape shape = Shapes.rounded(14.0F);
+         Shape shape = Shapes.rounded(14.0F);
          long background;
          if (selected) {
             composer.startReplaceableGroup(-1033880927);
@@ -299,7 +304,7 @@ public abstract class OfflineFocusComposablesKt {
             background = ColorValue.withAlpha(0.1F, color);
          } else {
             composer.startReplaceableGroup(-1033879307);
-            background = ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).surface;
+            background = ThemeBridges.surface((ColorScheme) composer.consume(LocalThemeColors.INSTANCE));
             composer.endReplaceableGroup();
          }
 
@@ -310,7 +315,7 @@ public abstract class OfflineFocusComposablesKt {
             borderColor = color;
          } else {
             composer.startReplaceableGroup(-1033875743);
-            borderColor = ColorValue.withAlpha(0.55F, ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).outline);
+            borderColor = ColorValue.withAlpha(0.55F, ThemeBridges.outline((ColorScheme) composer.consume(LocalThemeColors.INSTANCE)));
             composer.endReplaceableGroup();
          }
 
@@ -321,7 +326,7 @@ public abstract class OfflineFocusComposablesKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new TintedChipRestart(label, color, selected, onClick, changed, 1);
+         scope.updateScope(new TintedChipRestart(label, color, selected, onClick, changed, 1));
       }
    }
 
@@ -335,14 +340,14 @@ public abstract class OfflineFocusComposablesKt {
          TextStyle style = ((Typography) composer.consume(LocalAppTheme.INSTANCE)).getBodyMedium();
          // `dirty & 0xe` hands the text's own change bits on to the inner call, so that call need
          // not compare the string again.
-         TextComposable.text(text, null, ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 65530);
+         TextComposable.text(text, null, ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(LocalThemeColors.INSTANCE)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 65530);
       } else {
          composer.skipToGroupEnd();
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new IntStringLambda(changed, 14, text);
+         scope.updateScope(new IntStringLambda(changed, 14, text));
       }
    }
 
@@ -350,7 +355,7 @@ public abstract class OfflineFocusComposablesKt {
     * A tab row for choosing the mode, followed by the description of the current mode.
     */
    public static final void FocusModeDescription(FocusMode mode, Function1 onModeChange, Composer composer, int changed) {
-      NodeSetter startAlignment = NodeSetter.START_ALIGNMENT;
+      Function2 startAlignment = NodeSetter.START_ALIGNMENT;
       composer.startRestartGroup(320097215);
       int dirty = changed | (composer.changed(mode.ordinal()) ? 4 : 2) | (composer.changedInstance(onModeChange) ? 32 : 16);
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -373,14 +378,14 @@ public abstract class OfflineFocusComposablesKt {
          }
 
          TextStyle style = ((Typography) composer.consume(LocalAppTheme.INSTANCE)).getBodySmall();
-         TextComposable.text(description, null, ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+         TextComposable.text(description, null, ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(LocalThemeColors.INSTANCE)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
       } else {
          composer.skipToGroupEnd();
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposableBlock(changed, 20, mode, onModeChange);
+         scope.updateScope(new ComposableBlock(changed, 20, mode, onModeChange));
       }
    }
 
@@ -437,9 +442,9 @@ public abstract class OfflineFocusComposablesKt {
       int finalDirty = (0x30000000 & changed) == 0 ? dirty | (composer.changedInstance(onMessageChange) ? 536870912 : 268435456) : dirty;
       // 306783378 is 0x12492492: all ten slots report unchanged and bit 0 is clear.
       if (composer.shouldExecute((finalDirty & 0x12492493) != 306783378, finalDirty & 1)) {
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object remembered = composer.rememberedValue();
-         ComposerEmpty empty = ComposerConstants.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          // Dialog visibility is remembered once per composition and starts hidden.
          if (remembered == empty) {
             remembered = Lazies.mutableStateOf(Boolean.FALSE);
@@ -473,7 +478,7 @@ public abstract class OfflineFocusComposablesKt {
                composer.updateRememberedValue(rememberedDismiss);
             }
 
-            Cancellable onDismiss = (Cancellable) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             // The onMessageChange slot (0x70000000) equals 0x20000000 only when the callback
             // instance changed. The confirm handler is rebuilt then, so it never calls an old
             // callback.
@@ -499,7 +504,7 @@ public abstract class OfflineFocusComposablesKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new RestReminderSettingsRestart(enabled, minutes, playSound, vibrate, message, onEnabledChange, onMinutesChange, onSoundChange, onVibrationChange, onMessageChange, changed);
+         scope.updateScope(new RestReminderSettingsRestart(enabled, minutes, playSound, vibrate, message, onEnabledChange, onMinutesChange, onSoundChange, onVibrationChange, onMessageChange, changed));
       }
    }
 
@@ -507,7 +512,7 @@ public abstract class OfflineFocusComposablesKt {
     * Shows `content` under a titled scaffold. Note that `changed` comes first in this signature,
     * unlike the other composables here.
     */
-   public static final void SettingsSection(int changed, Composable content, Composer composer, String title, String description) {
+   public static final void SettingsSection(int changed, Function2 content, Composer composer, String title, String description) {
       composer.startRestartGroup(-1512328403);
       // Only title and description are tracked. `content` takes no slot in the skip check.
       int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(description) ? 32 : 16);
@@ -519,7 +524,7 @@ public abstract class OfflineFocusComposablesKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SettingsSectionRestart(title, description, content, changed);
+         scope.updateScope(new SettingsSectionRestart(title, description, content, changed));
       }
    }
 
@@ -527,7 +532,7 @@ public abstract class OfflineFocusComposablesKt {
     * Rules page body: the rule section, the rest reminder block, and three navigation cards to the
     * defaults, whitelist and categories pages.
     */
-   public static final void RulesSection(boolean ruleEnabled, boolean reminderEnabled, int reminderMinutes, boolean playSound, boolean vibrate, String reminderMessage, String ruleText, Function1 onRuleTextChange, Function1 onRuleEnabledChange, Function1 onReminderEnabledChange, Function1 onReminderMinutesChange, Function1 onReminderSoundChange, Function1 onReminderVibrationChange, Function1 onReminderMessageChange, Function1 onRuleTextConfirm, Cancellable onOpenDefaults, Cancellable onOpenWhitelist, Cancellable onOpenCategories, Composer composer, int changed) {
+   public static final void RulesSection(boolean ruleEnabled, boolean reminderEnabled, int reminderMinutes, boolean playSound, boolean vibrate, String reminderMessage, String ruleText, Function1 onRuleTextChange, Function1 onRuleEnabledChange, Function1 onReminderEnabledChange, Function1 onReminderMinutesChange, Function1 onReminderSoundChange, Function1 onReminderVibrationChange, Function1 onReminderMessageChange, Function1 onRuleTextConfirm, Function0 onOpenDefaults, Function0 onOpenWhitelist, Function0 onOpenCategories, Composer composer, int changed) {
       composer.startRestartGroup(-2091841372);
       int dirty = changed | (composer.changed(ruleEnabled) ? 4 : 2) | (composer.changed(reminderEnabled) ? 32 : 16) | (composer.changed(reminderMinutes) ? 256 : 128) | (composer.changed(playSound) ? 2048 : 1024) | (composer.changed(vibrate) ? 16384 : 8192) | (composer.changed(reminderMessage) ? 131072 : 65536) | (composer.changed(ruleText) ? 1048576 : 524288) | (composer.changedInstance(onRuleTextChange) ? 8388608 : 4194304) | (composer.changedInstance(onRuleEnabledChange) ? 67108864 : 33554432) | (composer.changedInstance(onReminderEnabledChange) ? 536870912 : 268435456);
       // Second change word for the parameters that do not fit in `dirty`, using the same three-bit
@@ -536,11 +541,11 @@ public abstract class OfflineFocusComposablesKt {
       // The body runs if either word has any slot that is not reported unchanged.
       if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490, dirty & 1)) {
          // A column spaced by 18, emitted by hand with the node sequence that follows.
-         Box columnPolicy = BoxCreator.box(SpacedArrangements.spacedAligned(18.0F, true, NodeSetter.START_ALIGNMENT), IdentifierProvider.VERTICAL_TOP, composer, 6);
+         MeasurePolicy columnPolicy = BoxCreator.box(SpacedArrangements.spacedAligned(18.0F, true, NodeSetter.START_ALIGNMENT), IdentifierProvider.VERTICAL_TOP, composer, 6);
          int keyHash = ComposerKeys.currentCompositeKeyHash(composer);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeUtils.materialize(composer, Modifier.Companion);
-         ComposeNode.Companion.getClass();
+         ComposeNodes.Companion.getClass();
          Function0 constructor = ComposeNodeFactory.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -551,7 +556,7 @@ public abstract class OfflineFocusComposablesKt {
 
          ComposerSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, columnPolicy);
          ComposerSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_LOCALS, locals);
-         NodeSetter updateKey = ComposeNodeFactory.UPDATE_KEY;
+         Function2 updateKey = ComposeNodeFactory.UPDATE_KEY;
          if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeBuilders.updateNode(keyHash, composer, keyHash, updateKey);
          }
@@ -583,14 +588,14 @@ public abstract class OfflineFocusComposablesKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new RulesSectionRestart(ruleEnabled, reminderEnabled, reminderMinutes, playSound, vibrate, reminderMessage, ruleText, onRuleTextChange, onRuleEnabledChange, onReminderEnabledChange, onReminderMinutesChange, onReminderSoundChange, onReminderVibrationChange, onReminderMessageChange, onRuleTextConfirm, onOpenDefaults, onOpenWhitelist, onOpenCategories, changed);
+         scope.updateScope(new RulesSectionRestart(ruleEnabled, reminderEnabled, reminderMinutes, playSound, vibrate, reminderMessage, ruleText, onRuleTextChange, onRuleEnabledChange, onReminderEnabledChange, onReminderMinutesChange, onReminderSoundChange, onReminderVibrationChange, onReminderMessageChange, onRuleTextConfirm, onOpenDefaults, onOpenWhitelist, onOpenCategories, changed));
       }
    }
 
    /**
     * A rounded card with a title and description that calls `onClick`.
     */
-   public static final void NavigationCard(String title, String description, Cancellable onClick, Composer composer, int changed) {
+   public static final void NavigationCard(String title, String description, Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(2092119072);
       int dirty;
       // A slot the caller already filled in `changed` is not compared again, the same rule as in
@@ -617,7 +622,7 @@ public abstract class OfflineFocusComposablesKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new NavigationCardRestart(title, description, onClick, changed, 4);
+         scope.updateScope(new NavigationCardRestart(title, description, onClick, changed, 4));
       }
    }
 
@@ -653,7 +658,7 @@ public abstract class OfflineFocusComposablesKt {
          int keyHash = ComposerKeys.currentCompositeKeyHash(composer);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeUtils.materialize(composer, rowModifier);
-         ComposeNode.Companion.getClass();
+         ComposeNodes.Companion.getClass();
          Function0 constructor = ComposeNodeFactory.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -662,16 +667,16 @@ public abstract class OfflineFocusComposablesKt {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
          ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
-         NodeSetter setLocals = ComposeNodeFactory.SET_COMPOSITION_LOCALS;
+         Function2 setLocals = ComposeNodeFactory.SET_COMPOSITION_LOCALS;
          ComposerSetter.set(composer, setLocals, locals);
-         NodeSetter updateKey = ComposeNodeFactory.UPDATE_KEY;
+         Function2 updateKey = ComposeNodeFactory.UPDATE_KEY;
          if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeBuilders.updateNode(keyHash, composer, keyHash, updateKey);
          }
 
-         NodeSetter setModifier = ComposeNodeFactory.SET_MODIFIER;
+         Function2 setModifier = ComposeNodeFactory.SET_MODIFIER;
          ComposerSetter.set(composer, setModifier, materialized);
          if (!(1.0F > 0.0)) {
             Log2.error(ComposeBuilders.buildMessage(1.0F, "invalid weight ", "; must be greater than zero"));
@@ -680,7 +685,7 @@ public abstract class OfflineFocusComposablesKt {
 
          // The column takes all width left over after the trailing control.
          LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-         Box columnPolicy = BoxCreator.box(SpacedArrangements.spacedAligned(4.0F, true, NodeSetter.START_ALIGNMENT), IdentifierProvider.VERTICAL_TOP, composer, 6);
+         MeasurePolicy columnPolicy = BoxCreator.box(SpacedArrangements.spacedAligned(4.0F, true, NodeSetter.START_ALIGNMENT), IdentifierProvider.VERTICAL_TOP, composer, 6);
          int columnKeyHash = ComposerKeys.currentCompositeKeyHash(composer);
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposeUtils.materialize(composer, weightElement);
@@ -698,12 +703,12 @@ public abstract class OfflineFocusComposablesKt {
          }
 
          ComposerSetter.set(composer, setModifier, columnModifier);
-         CompositionLocalKey themeLocal = LocalAppTheme.INSTANCE;
+         ProvidableCompositionLocal themeLocal = LocalAppTheme.INSTANCE;
          // `finalDirty & 0xe` passes the title's change bits through. `>> 3 & 0xe` does the same
          // for the description on the next line.
          TextComposable.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(themeLocal)).getBodyLarge(), composer, finalDirty & 0xe, 0, 65534);
          TextStyle descriptionStyle = ((Typography) composer.consume(themeLocal)).getBodySmall();
-         TextComposable.text(description, null, ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, finalDirty >> 3 & 0xe, 0, 65530);
+         TextComposable.text(description, null, ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(LocalThemeColors.INSTANCE)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, finalDirty >> 3 & 0xe, 0, 65530);
          // Closes the inner column node, and the matching call after the trailing control closes
          // the row node.
          composer.endNode();
@@ -718,14 +723,14 @@ public abstract class OfflineFocusComposablesKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new LabeledRowRestart(title, description, checked, enabled, onCheckedChange, changed, defaults);
+         scope.updateScope(new LabeledRowRestart(title, description, checked, enabled, onCheckedChange, changed, defaults));
       }
    }
 
    /**
     * The 48-size, rounded-14 sibling of HighlightBox, with 8% fill, 55% border and a color dot.
     */
-   public static final void HighlightBoxSmall(long color, Cancellable onClick, Composer composer, int changed) {
+   public static final void HighlightBoxSmall(long color, Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(1682241797);
       int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -736,7 +741,7 @@ public abstract class OfflineFocusComposablesKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new HighlightBoxRestart(color, onClick, changed, 0);
+         scope.updateScope(new HighlightBoxRestart(color, onClick, changed, 0));
       }
    }
 
@@ -744,7 +749,7 @@ public abstract class OfflineFocusComposablesKt {
     * App picker dialog. It lists `apps` whose package is not in `excluded`, sorted and narrowed by
     * a search query held here.
     */
-   public static final void FilteredAppList(List apps, Set excluded, Cancellable onDismiss, Function1 onPick, Composer composer, int changed) {
+   public static final void FilteredAppList(List apps, Set excluded, Function0 onDismiss, Function1 onPick, Composer composer, int changed) {
       composer.startRestartGroup(-713190411);
       int dirty;
       // A slot the caller already filled in `changed` is not compared again. OfflineFocusScreen
@@ -766,14 +771,14 @@ public abstract class OfflineFocusComposablesKt {
       int finalDirty = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onPick) ? 2048 : 1024) : dirty;
       if (composer.shouldExecute((finalDirty & 0x493) != 1170, finalDirty & 1)) {
          Object remembered = composer.rememberedValue();
-         ComposerEmpty empty = ComposerConstants.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          // The query starts empty and lives as long as this composition.
          if (remembered == empty) {
             remembered = Lazies.mutableStateOf("");
             composer.updateRememberedValue(remembered);
          }
 
-         State2 query = (MutableState) remembered;
+         MutableState query = (MutableState) remembered;
          // The base list is recomputed only when `apps` or `excluded` changes. It is then filtered
          // by package name and sorted with ItemNameComparator.
          boolean inputsChanged = composer.changed(apps) | composer.changed(excluded);
@@ -811,7 +816,7 @@ public abstract class OfflineFocusComposablesKt {
                ArrayList matches = new ArrayList<>();
                for (Object item : available) {
                   ManagedApp app = (ManagedApp) item;
-                  String name = app.name;
+                  String name = app.label;
                   Locale nameLocale = Locale.getDefault();
                   nameLocale.getClass();
                   String lowerName = name.toLowerCase(nameLocale);
@@ -848,7 +853,7 @@ public abstract class OfflineFocusComposablesKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new FilteredAppListRestart(apps, excluded, onDismiss, onPick, changed, 4);
+         scope.updateScope(new FilteredAppListRestart(apps, excluded, onDismiss, onPick, changed, 4));
       }
    }
 
@@ -860,10 +865,10 @@ public abstract class OfflineFocusComposablesKt {
       composer.startRestartGroup(1497740162);
       int dirty = (composer.changed(app) ? 4 : 2) | changed;
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          boolean packageChanged = composer.changed(app.packageName);
          Object remembered = composer.rememberedValue();
-         ComposerEmpty empty = ComposerConstants.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          // A fresh empty state per package name. A slot reused for another app does not briefly
          // show the previous app's icon.
          if (packageChanged || remembered == empty) {
@@ -884,14 +889,14 @@ public abstract class OfflineFocusComposablesKt {
 
          // Keyed on the package name, so the load runs again whenever the package changes.
          CoroutineUtils2.LaunchedEffect(composer, (Function2) rememberedLoader, packageName);
-         Surface2.surface(modifier, Shapes.rounded(12.0F), ColorValue.withAlpha(0.5F, ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).surfaceVariant), 0L, 0.0F, 0.0F, null, ComposableLambda.rememberComposableLambda(-2024734499, new ComposableLambdaImpl(icon, 21, app), composer), composer, 12582918, 120);
+         Surface2.surface(modifier, Shapes.rounded(12.0F), ColorValue.withAlpha(0.5F, ThemeBridges.surfaceVariant((ColorScheme) composer.consume(LocalThemeColors.INSTANCE))), 0L, 0.0F, 0.0F, null, ComposableLambda.rememberComposableLambda(-2024734499, new ComposableLambdaImpl(icon, 21, app), composer), composer, 12582918, 120);
       } else {
          composer.skipToGroupEnd();
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposableBlock(changed, 22, app, modifier);
+         scope.updateScope(new ComposableBlock(changed, 22, app, modifier));
       }
    }
 
@@ -907,7 +912,7 @@ public abstract class OfflineFocusComposablesKt {
       if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          boolean appsChanged = composer.changed(apps);
          Object remembered = composer.rememberedValue();
-         ComposerEmpty empty = ComposerConstants.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          if (appsChanged || remembered == empty) {
             // Index of `apps` by package name, with capacity at least 16. A later app with the
             // same package overwrites an earlier one.
@@ -931,7 +936,7 @@ public abstract class OfflineFocusComposablesKt {
             // A package with no matching app is still listed, using an entry built from the
             // package name alone.
             if (app == null) {
-               app = new ManagedApp(packageName, packageName, null, null, 60);
+               app = new ManagedApp(packageName, packageName);
             }
 
             selectedApps.add(app);
@@ -942,14 +947,14 @@ public abstract class OfflineFocusComposablesKt {
          // Keep both exits in step.
          if (selectedApps.isEmpty()) {
             composer.startReplaceableGroup(-762131261);
-            CornerShape shape = Shapes.rounded(14.0F);
-            CompositionLocalKey colorsLocal = LocalThemeColors.INSTANCE;
-            Surface2.surface(null, shape, ((ThemeColors) composer.consume(colorsLocal)).surfaceContainer, 0L, 0.0F, 0.0F, ShareIcon.borderStroke(1.0F, ColorValue.withAlpha(0.35F, ((ThemeColors) composer.consume(colorsLocal)).outline)), ContentDimens.emptyWhitelistContent, composer, 12582912, 57);
+            Shape shape = Shapes.rounded(14.0F);
+            ProvidableCompositionLocal colorsLocal = LocalThemeColors.INSTANCE;
+            Surface2.surface(null, shape, ThemeBridges.surfaceContainer((ColorScheme) composer.consume(colorsLocal)), 0L, 0.0F, 0.0F, ShareIcon.borderStroke(1.0F, ColorValue.withAlpha(0.35F, ThemeBridges.outline((ColorScheme) composer.consume(colorsLocal)))), ContentDimens.emptyWhitelistContent, composer, 12582912, 57);
             composer.endReplaceableGroup();
             scope = composer.endRestartGroup();
             if (scope != null) {
                restart = new AppListRestart(apps, selected, onRemove, changed, 0);
-               scope.block = restart;
+               scope.updateScope(restart);
                return;
             }
 
@@ -960,11 +965,11 @@ public abstract class OfflineFocusComposablesKt {
          // empty-state branch.
          composer.startReplaceableGroup(-799644113);
          composer.endReplaceableGroup();
-         Box columnPolicy = BoxCreator.box(SpacedArrangements.spacedAligned(8.0F, true, NodeSetter.START_ALIGNMENT), IdentifierProvider.VERTICAL_TOP, composer, 6);
+         MeasurePolicy columnPolicy = BoxCreator.box(SpacedArrangements.spacedAligned(8.0F, true, NodeSetter.START_ALIGNMENT), IdentifierProvider.VERTICAL_TOP, composer, 6);
          int keyHash = ComposerKeys.currentCompositeKeyHash(composer);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeUtils.materialize(composer, Modifier.Companion);
-         ComposeNode.Companion.getClass();
+         ComposeNodes.Companion.getClass();
          Function0 constructor = ComposeNodeFactory.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -975,7 +980,7 @@ public abstract class OfflineFocusComposablesKt {
 
          ComposerSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, columnPolicy);
          ComposerSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_LOCALS, locals);
-         NodeSetter updateKey = ComposeNodeFactory.UPDATE_KEY;
+         Function2 updateKey = ComposeNodeFactory.UPDATE_KEY;
          if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeBuilders.updateNode(keyHash, composer, keyHash, updateKey);
          }
@@ -997,7 +1002,7 @@ public abstract class OfflineFocusComposablesKt {
                composer.updateRememberedValue(rememberedCallback);
             }
 
-            AppListItem(app, (Cancellable) rememberedCallback, composer, 0);
+            AppListItem(app, (Function0) rememberedCallback, composer, 0);
          }
 
          // Closes the loop group, and the next call closes the column node.
@@ -1013,26 +1018,26 @@ public abstract class OfflineFocusComposablesKt {
       }
 
       restart = new AppListRestart(apps, selected, onRemove, changed, 1);
-      scope.block = restart;
+      scope.updateScope(restart);
    }
 
    /**
     * A bordered row for one whitelisted app, calling `onRemove` from its action.
     */
-   public static final void AppListItem(ManagedApp app, Cancellable onRemove, Composer composer, int changed) {
+   public static final void AppListItem(ManagedApp app, Function0 onRemove, Composer composer, int changed) {
       composer.startRestartGroup(396797612);
       int dirty = (composer.changed(app) ? 4 : 2) | changed | (composer.changedInstance(onRemove) ? 32 : 16);
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         CornerShape shape = Shapes.rounded(14.0F);
-         CompositionLocalKey colorsLocal = LocalThemeColors.INSTANCE;
-         Surface2.surface(null, shape, ((ThemeColors) composer.consume(colorsLocal)).surfaceContainer, 0L, 0.0F, 0.0F, ShareIcon.borderStroke(1.0F, ColorValue.withAlpha(0.35F, ((ThemeColors) composer.consume(colorsLocal)).outline)), ComposableLambda.rememberComposableLambda(1169290247, new AppRowLambda(app, onRemove), composer), composer, 12582912, 57);
+         Shape shape = Shapes.rounded(14.0F);
+         ProvidableCompositionLocal colorsLocal = LocalThemeColors.INSTANCE;
+         Surface2.surface(null, shape, ThemeBridges.surfaceContainer((ColorScheme) composer.consume(colorsLocal)), 0L, 0.0F, 0.0F, ShareIcon.borderStroke(1.0F, ColorValue.withAlpha(0.35F, ThemeBridges.outline((ColorScheme) composer.consume(colorsLocal)))), ComposableLambda.rememberComposableLambda(1169290247, new AppRowLambda(app, onRemove), composer), composer, 12582912, 57);
       } else {
          composer.skipToGroupEnd();
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new AppRowLambda(app, onRemove, changed, 4);
+         scope.updateScope(new AppRowLambda(app, onRemove, changed, 4));
       }
    }
 
@@ -1040,8 +1045,8 @@ public abstract class OfflineFocusComposablesKt {
     * A clickable full-width row showing the app icon (42) and a column with the name above the
     * package name.
     */
-   public static final void AppSelectionRow(ManagedApp app, Cancellable onClick, Composer composer, int changed) {
-      NodeSetter startAlignment = NodeSetter.START_ALIGNMENT;
+   public static final void AppSelectionRow(ManagedApp app, Function0 onClick, Composer composer, int changed) {
+      Function2 startAlignment = NodeSetter.START_ALIGNMENT;
       composer.startRestartGroup(1501400142);
       int dirty = changed | (composer.changed(app) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -1052,7 +1057,7 @@ public abstract class OfflineFocusComposablesKt {
          int keyHash = ComposerKeys.currentCompositeKeyHash(composer);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeUtils.materialize(composer, rowModifier);
-         ComposeNode.Companion.getClass();
+         ComposeNodes.Companion.getClass();
          Function0 constructor = ComposeNodeFactory.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -1061,16 +1066,16 @@ public abstract class OfflineFocusComposablesKt {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
          ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
-         NodeSetter setLocals = ComposeNodeFactory.SET_COMPOSITION_LOCALS;
+         Function2 setLocals = ComposeNodeFactory.SET_COMPOSITION_LOCALS;
          ComposerSetter.set(composer, setLocals, locals);
-         NodeSetter updateKey = ComposeNodeFactory.UPDATE_KEY;
+         Function2 updateKey = ComposeNodeFactory.UPDATE_KEY;
          if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeBuilders.updateNode(keyHash, composer, keyHash, updateKey);
          }
 
-         NodeSetter setModifier = ComposeNodeFactory.SET_MODIFIER;
+         Function2 setModifier = ComposeNodeFactory.SET_MODIFIER;
          ComposerSetter.set(composer, setModifier, materialized);
          // `dirty & 0xe` forwards the app's bits. The preset 0x30 fills the modifier slot so
          // AppIcon does not compare it.
@@ -1081,7 +1086,7 @@ public abstract class OfflineFocusComposablesKt {
          }
 
          LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-         Box columnPolicy = BoxCreator.box(SpacedArrangements.spacedAligned(2.0F, true, startAlignment), IdentifierProvider.VERTICAL_TOP, composer, 6);
+         MeasurePolicy columnPolicy = BoxCreator.box(SpacedArrangements.spacedAligned(2.0F, true, startAlignment), IdentifierProvider.VERTICAL_TOP, composer, 6);
          int columnKeyHash = ComposerKeys.currentCompositeKeyHash(composer);
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposeUtils.materialize(composer, weightElement);
@@ -1099,12 +1104,12 @@ public abstract class OfflineFocusComposablesKt {
          }
 
          ComposerSetter.set(composer, setModifier, columnModifier);
-         String name = app.name;
-         CompositionLocalKey themeLocal = LocalAppTheme.INSTANCE;
+         String name = app.label;
+         ProvidableCompositionLocal themeLocal = LocalAppTheme.INSTANCE;
          TextComposable.text(name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(themeLocal)).getBodyLarge(), composer, 0, 3120, 55294);
          String packageName = app.packageName;
          TextStyle packageStyle = ((Typography) composer.consume(themeLocal)).getLabelSmall();
-         TextComposable.text(packageName, null, ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, packageStyle, composer, 0, 3120, 55290);
+         TextComposable.text(packageName, null, ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(LocalThemeColors.INSTANCE)), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, packageStyle, composer, 0, 3120, 55290);
          // The first call closes the text column node and the second closes the row node.
          composer.endNode();
          composer.endNode();
@@ -1114,14 +1119,14 @@ public abstract class OfflineFocusComposablesKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new AppRowLambda(app, onClick, changed, 2);
+         scope.updateScope(new AppRowLambda(app, onClick, changed, 2));
       }
    }
 
    /**
     * Whitelist section wrapping the app list content and its add action.
     */
-   public static final void WhitelistSection(List apps, Set whitelist, Cancellable onAdd, Function1 onRemove, Composer composer, int changed) {
+   public static final void WhitelistSection(List apps, Set whitelist, Function0 onAdd, Function1 onRemove, Composer composer, int changed) {
       composer.startRestartGroup(-1733025259);
       int dirty = (composer.changedInstance(apps) ? 4 : 2) | changed | (composer.changedInstance(whitelist) ? 32 : 16) | (composer.changedInstance(onRemove) ? 2048 : 1024);
       if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
@@ -1135,7 +1140,7 @@ public abstract class OfflineFocusComposablesKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposeCallbacks(apps, whitelist, onAdd, onRemove, changed, 11);
+         scope.updateScope(new ComposeCallbacks(apps, whitelist, onAdd, onRemove, changed, 11));
       }
    }
 
@@ -1151,10 +1156,10 @@ public abstract class OfflineFocusComposablesKt {
       composer.startRestartGroup(1932812179);
       int dirty = changed | (composer.changed(category) ? 4 : 2) | (composer.changedInstance(onSave) ? 32 : 16) | (composer.changedInstance(onDelete) ? 2048 : 1024);
       if (composer.shouldExecute((dirty & 0x413) != 1042, dirty & 1)) {
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          boolean contextChanged = composer.changed(context);
          Object remembered = composer.rememberedValue();
-         ComposerEmpty empty = ComposerConstants.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          if (contextChanged || remembered == empty) {
             // The store is built on the application context and rebuilt only when the Context
             // local changes.
@@ -1171,7 +1176,7 @@ public abstract class OfflineFocusComposablesKt {
 
          CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
          // Category list from the store. It is an empty list until the flow first emits.
-         MutableState categoriesState = Lazies.collectAsState(prefs.flow, EmptyList.INSTANCE, composer, 48);
+         State categoriesState = Lazies.collectAsState(prefs.flow, EmptyList.INSTANCE, composer, 48);
          String nameKey = category != null ? category.id : null;
          String name = category != null ? category.name : null;
          // Each draft state is keyed on the category id plus that field. Switching to another
@@ -1194,13 +1199,13 @@ public abstract class OfflineFocusComposablesKt {
 
          MutableState nameText = (MutableState) rememberedName;
          String iconKey = category != null ? category.id : null;
-         String icon = category != null ? category.icon : null;
+         String icon = category != null ? category.iconKey : null;
          boolean iconChanged = composer.changed(iconKey) | composer.changed(icon);
          Object rememberedIcon = composer.rememberedValue();
          if (iconChanged || rememberedIcon == empty) {
             String initialIcon;
             // With no category or no icon, the draft starts at the first DEFAULT_LABELS entry.
-            if (category == null || (initialIcon = category.icon) == null) {
+            if (category == null || (initialIcon = category.iconKey) == null) {
                initialIcon = (String) ListUtils2.first(ResourceStrings.DEFAULT_LABELS);
             }
 
@@ -1210,36 +1215,36 @@ public abstract class OfflineFocusComposablesKt {
 
          MutableState iconState = (MutableState) rememberedIcon;
          String imageKey = category != null ? category.id : null;
-         String imagePath = category != null ? category.imagePath : null;
+         String imagePath = category != null ? category.customIconPath : null;
          boolean imageChanged = composer.changed(imageKey) | composer.changed(imagePath);
          Object rememberedImage = composer.rememberedValue();
          if (imageChanged || rememberedImage == empty) {
-            rememberedImage = Lazies.mutableStateOf(category != null ? category.imagePath : null);
+            rememberedImage = Lazies.mutableStateOf(category != null ? category.customIconPath : null);
             composer.updateRememberedValue(rememberedImage);
          }
 
          MutableState imagePathState = (MutableState) rememberedImage;
          String colorKey = category != null ? category.id : null;
-         Integer colorValue = category != null ? Integer.valueOf(category.color) : null;
+         Integer colorValue = category != null ? Integer.valueOf(category.colorArgb) : null;
          boolean colorChanged = composer.changed(colorKey) | composer.changed(colorValue);
          Object rememberedColor = composer.rememberedValue();
          List presetColors = OfflineFocusComposablesKt.PresetColors;
          if (colorChanged || rememberedColor == empty) {
             // With no category, the first preset color is used.
-            rememberedColor = Lazies.mutableStateOf(category != null ? category.color : ((Number) ListUtils2.first(presetColors)).intValue());
+            rememberedColor = Lazies.mutableStateOf(category != null ? category.colorArgb : ((Number) ListUtils2.first(presetColors)).intValue());
             composer.updateRememberedValue(rememberedColor);
          }
 
          MutableState colorState = (MutableState) rememberedColor;
          String hexKey = category != null ? category.id : null;
          ImageBitmap imageBitmap = null;
-         Integer hexColorValue = category != null ? Integer.valueOf(category.color) : null;
+         Integer hexColorValue = category != null ? Integer.valueOf(category.colorArgb) : null;
          boolean hexChanged = composer.changed(hexKey) | composer.changed(hexColorValue);
          Object rememberedHex = composer.rememberedValue();
          if (hexChanged || rememberedHex == empty) {
             // The hex text starts from the same color as the color state, so the two agree on
             // open.
-            rememberedHex = Lazies.mutableStateOf(hexColor(category != null ? category.color : ((Number) ListUtils2.first(presetColors)).intValue()));
+            rememberedHex = Lazies.mutableStateOf(hexColor(category != null ? category.colorArgb : ((Number) ListUtils2.first(presetColors)).intValue()));
             composer.updateRememberedValue(rememberedHex);
          }
 
@@ -1254,12 +1259,12 @@ public abstract class OfflineFocusComposablesKt {
 
          MutableState pickerState = (MutableState) rememberedPicker;
          String weightKey = category != null ? category.id : null;
-         Double weightValue = category != null ? Double.valueOf(category.weight) : null;
+         Double weightValue = category != null ? Double.valueOf(category.pointsPerMinute) : null;
          boolean weightChanged = composer.changed(weightKey) | composer.changed(weightValue);
          Object rememberedWeight = composer.rememberedValue();
          if (weightChanged || rememberedWeight == empty) {
             // A new category starts at weight 1, shown as "1" by formatDouble.
-            rememberedWeight = Lazies.mutableStateOf(formatDouble(category != null ? category.weight : 1.0));
+            rememberedWeight = Lazies.mutableStateOf(formatDouble(category != null ? category.pointsPerMinute : 1.0));
             composer.updateRememberedValue(rememberedWeight);
          }
 
@@ -1348,7 +1353,7 @@ public abstract class OfflineFocusComposablesKt {
                imageBitmap = new ImageBitmap(bitmap);
             }
 
-            Composable pickerContent = ComposableLambda.rememberComposableLambda(243822846, new ListSectionLambda(picker, iconState, imagePathState, colorState), composer);
+            Function2 pickerContent = ComposableLambda.rememberComposableLambda(243822846, new ListSectionLambda(picker, iconState, imagePathState, colorState), composer);
             // Every picker callback below is keyed only on the picker state object it writes.
             boolean dismissChanged = composer.changed(pickerState);
             Object rememberedDismiss = composer.rememberedValue();
@@ -1389,7 +1394,7 @@ public abstract class OfflineFocusComposablesKt {
                composer.updateRememberedValue(rememberedClose);
             }
 
-            Cancellable onPickerClose = (Cancellable) rememberedClose;
+            Function0 onPickerClose = (Function0) rememberedClose;
             // Apply writes the color, the hex text and the picker state, so it is keyed on all
             // three.
             boolean applyChanged = composer.changed(colorState) | composer.changed(hexText) | composer.changed(pickerState);
@@ -1404,18 +1409,18 @@ public abstract class OfflineFocusComposablesKt {
             composer.endReplaceableGroup();
          }
 
-         CornerShape shape = Shapes.rounded(18.0F);
-         CompositionLocalKey colorsLocal = LocalThemeColors.INSTANCE;
+         Shape shape = Shapes.rounded(18.0F);
+         ProvidableCompositionLocal colorsLocal = LocalThemeColors.INSTANCE;
          // The editor body gets the parsed weight and both validity flags computed above, along
          // with every draft state.
-         Surface2.surface(null, shape, ((ThemeColors) composer.consume(colorsLocal)).surfaceContainer, 0L, 0.0F, 0.0F, ShareIcon.borderStroke(1.0F, ColorValue.withAlpha(0.28F, ((ThemeColors) composer.consume(colorsLocal)).outline)), ComposableLambda.rememberComposableLambda(807806680, new ColorPickerSettingContent(nameBlank, nameText, weightInvalid, weightText, confirmDelete, category, imageLauncher, iconState, imagePathState, colorState, categoriesState, hexText, pickerState, onSave, weight, onDelete), composer), composer, 12582912, 57);
+         Surface2.surface(null, shape, ThemeBridges.surfaceContainer((ColorScheme) composer.consume(colorsLocal)), 0L, 0.0F, 0.0F, ShareIcon.borderStroke(1.0F, ColorValue.withAlpha(0.28F, ThemeBridges.outline((ColorScheme) composer.consume(colorsLocal)))), ComposableLambda.rememberComposableLambda(807806680, new ColorPickerSettingContent(nameBlank, nameText, weightInvalid, weightText, confirmDelete, category, imageLauncher, iconState, imagePathState, colorState, categoriesState, hexText, pickerState, onSave, weight, onDelete), composer), composer, 12582912, 57);
       } else {
          composer.skipToGroupEnd();
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposeCallbacks(category, onSave, onPickImage, onDelete, changed, 12);
+         scope.updateScope(new ComposeCallbacks(category, onSave, onPickImage, onDelete, changed, 12));
       }
    }
 
@@ -1430,23 +1435,23 @@ public abstract class OfflineFocusComposablesKt {
     * One category tile. Hidden categories are drawn at 58% opacity, and the border uses 70% of the
     * color when selected and 30% otherwise.
     */
-   public static final void ColorSwatch(OfflineFocusCategory2 category, boolean selected, Cancellable onClick, Function2 onEdit, Function2 onToggle, Function1 onDelete, Composer composer, int changed) {
+   public static final void ColorSwatch(OfflineFocusCategory2 category, boolean selected, Function0 onClick, Function2 onEdit, Function2 onToggle, Function1 onDelete, Composer composer, int changed) {
       composer.startRestartGroup(-198486799);
       int dirty = changed | (composer.changed(category) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onEdit) ? 2048 : 1024) | (composer.changedInstance(onToggle) ? 16384 : 8192) | (composer.changedInstance(onDelete) ? 131072 : 65536);
       if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-         long color = ColorUtil.toColorLong(category.color);
-         float alpha = category.hidden ? 0.58F : 1.0F;
+         long color = ColorUtil.toColorLong(category.colorArgb);
+         float alpha = category.isArchived ? 0.58F : 1.0F;
          Modifier modifier = ListUtils.alpha(Modifier.Companion, alpha);
-         CornerShape shape = Shapes.rounded(14.0F);
+         Shape shape = Shapes.rounded(14.0F);
          long background;
          // Each branch opens a keyed group around its theme read. The shared endReplaceableGroup
          // below closes it.
          if (selected) {
             composer.startReplaceableGroup(-1767236635);
-            background = ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).primaryContainer;
+            background = ThemeBridges.primaryContainer((ColorScheme) composer.consume(LocalThemeColors.INSTANCE));
          } else {
             composer.startReplaceableGroup(-1767234972);
-            background = ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).surfaceContainer;
+            background = ThemeBridges.surfaceContainer((ColorScheme) composer.consume(LocalThemeColors.INSTANCE));
          }
 
          composer.endReplaceableGroup();
@@ -1457,14 +1462,14 @@ public abstract class OfflineFocusComposablesKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ColorSwatchRestart(category, selected, onClick, onEdit, onToggle, onDelete, changed);
+         scope.updateScope(new ColorSwatchRestart(category, selected, onClick, onEdit, onToggle, onDelete, changed));
       }
    }
 
    /**
     * Shows the category editor content in a modal sheet that calls `onDismiss` when dismissed.
     */
-   public static final void ColorPickerSheet(OfflineFocusCategory2 category, Cancellable onDismiss, SortSpec onSave, Function1 onPickImage, Function1 onDelete, Composer composer, int changed) {
+   public static final void ColorPickerSheet(OfflineFocusCategory2 category, Function0 onDismiss, SortSpec onSave, Function1 onPickImage, Function1 onDelete, Composer composer, int changed) {
       onDismiss.getClass();
       onSave.getClass();
       onPickImage.getClass();
@@ -1489,7 +1494,7 @@ public abstract class OfflineFocusComposablesKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ColorPickerSheetRestart(category, onDismiss, onSave, onPickImage, onDelete, changed, 1);
+         scope.updateScope(new ColorPickerSheetRestart(category, onDismiss, onSave, onPickImage, onDelete, changed, 1));
       }
    }
 
@@ -1498,7 +1503,7 @@ public abstract class OfflineFocusComposablesKt {
     * being edited or deleted, flags for creating and app picking, and the image target. It draws
     * overlays after the main scaffold.
     */
-   public static final void OfflineFocusScreen(List categories, List apps, String defaultKey, int defaultMinutes, FocusMode mode, Map defaults, Set whitelist, boolean ruleEnabled, int ruleMinutes, boolean reminderEnabled, int reminderMinutes, boolean playSound, boolean vibrate, String reminderMessage, Cancellable onBack, Function1 onDefaultSelect, Function1 onDefaultMinutesChange, Function1 onDefaultModeChange, Function1 onWhitelistChange, Function1 onRuleEnabledChange, Function1 onRuleMinutesChange, Function1 onReminderEnabledChange, Function1 onReminderMinutesChange, Function1 onReminderSoundChange, Function1 onReminderVibrationChange, Function1 onReminderMessageChange, SortSpec onCategorySave, Function2 onCategoryImagePicked, Function2 onCategoryEdit, Function2 onCategoryToggle, Function1 onCategoryDelete, Composer composer, int changed) {
+   public static final void OfflineFocusScreen(List categories, List apps, String defaultKey, int defaultMinutes, FocusMode mode, Map defaults, Set whitelist, boolean ruleEnabled, int ruleMinutes, boolean reminderEnabled, int reminderMinutes, boolean playSound, boolean vibrate, String reminderMessage, Function0 onBack, Function1 onDefaultSelect, Function1 onDefaultMinutesChange, Function1 onDefaultModeChange, Function1 onWhitelistChange, Function1 onRuleEnabledChange, Function1 onRuleMinutesChange, Function1 onReminderEnabledChange, Function1 onReminderMinutesChange, Function1 onReminderSoundChange, Function1 onReminderVibrationChange, Function1 onReminderMessageChange, SortSpec onCategorySave, Function2 onCategoryImagePicked, Function2 onCategoryEdit, Function2 onCategoryToggle, Function1 onCategoryDelete, Composer composer, int changed) {
       // Fails fast on a null required argument.
       categories.getClass();
       apps.getClass();
@@ -1540,7 +1545,7 @@ public abstract class OfflineFocusComposablesKt {
          // is rebuilt then, and otherwise typing is kept.
          int ruleMinutesChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
          Object remembered = composer.rememberedValue();
-         ComposerEmpty empty = ComposerConstants.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          if (ruleMinutesChanged != 0 || remembered == empty) {
             remembered = Lazies.mutableStateOf(String.valueOf(ruleMinutes));
             composer.updateRememberedValue(remembered);
@@ -1611,7 +1616,7 @@ public abstract class OfflineFocusComposablesKt {
          Iterator iterator = categories.iterator();
          while (iterator.hasNext()) {
             Object item = iterator.next();
-            if (!((OfflineFocusCategory2) item).hidden) {
+            if (!((OfflineFocusCategory2) item).isArchived) {
                visibleCategories.add(item);
             }
          }
@@ -1637,7 +1642,7 @@ public abstract class OfflineFocusComposablesKt {
             composer.updateRememberedValue(rememberedBack);
          }
 
-         ContentDimens.backHandler(backEnabled, (Cancellable) rememberedBack, composer, 48, 0);
+         ContentDimens.backHandler(backEnabled, (Function0) rememberedBack, composer, 48, 0);
          int pageOrdinal = ((ListKind) page.getValue()).ordinal();
          String title;
          // Ordinals 0 to 3 pick the page title. Any other ordinal goes to Log2.unreachable, so a
@@ -1671,7 +1676,7 @@ public abstract class OfflineFocusComposablesKt {
             composer.updateRememberedValue(rememberedNavBack);
          }
 
-         Cancellable onNavigateBack = (Cancellable) rememberedNavBack;
+         Function0 onNavigateBack = (Function0) rememberedNavBack;
          LocaleHelper localeHelper = LocaleHelper.INSTANCE;
          Lazies.titledScreen(title, onNavigateBack, null, LocaleHelper.getString("group_back"), null, ComposableLambda.rememberComposableLambda(60166988, new OfflineFocusScreenContent(ruleEnabled, reminderEnabled, reminderMinutes, playSound, vibrate, reminderMessage, ruleMinutesText, onRuleEnabledChange, onReminderEnabledChange, onReminderMinutesChange, onReminderSoundChange, onReminderVibrationChange, onReminderMessageChange, onRuleMinutesChange, visibleCategories, defaultKey, defaultMinutes, mode, defaults, onDefaultSelect, onDefaultMinutesChange, onDefaultModeChange, apps, whitelist, onWhitelistChange, categories, onCategoryEdit, onCategoryToggle, page, pickingApp, editingId, creatingCategory, deletingCategory), composer), composer, 196608, 20);
          // Passing null as the category opens the sheet with the defaults used for a new category.
@@ -1683,7 +1688,7 @@ public abstract class OfflineFocusComposablesKt {
                composer.updateRememberedValue(rememberedDismiss);
             }
 
-            Cancellable onCreateDismiss = (Cancellable) rememberedDismiss;
+            Function0 onCreateDismiss = (Function0) rememberedDismiss;
             // The onCategorySave slot (0x380000) equals 0x100000 only when the callback changed.
             // The save handler is rebuilt then.
             int saveChanged = (dirty2 & 0x380000) == 1048576 ? 1 : 0;
@@ -1728,7 +1733,7 @@ public abstract class OfflineFocusComposablesKt {
                composer.updateRememberedValue(rememberedDismiss);
             }
 
-            Cancellable onEditDismiss = (Cancellable) rememberedDismiss;
+            Function0 onEditDismiss = (Function0) rememberedDismiss;
             int saveChanged = (dirty2 & 0x380000) == 1048576 ? 1 : 0;
             Object rememberedSave = composer.rememberedValue();
             if (saveChanged != 0 || rememberedSave == empty) {
@@ -1770,7 +1775,7 @@ public abstract class OfflineFocusComposablesKt {
                composer.updateRememberedValue(rememberedDismiss);
             }
 
-            Cancellable onPickDismiss = (Cancellable) rememberedDismiss;
+            Function0 onPickDismiss = (Function0) rememberedDismiss;
             // The toggle is rebuilt when onWhitelistChange changed (slot 0xe000000 equals
             // 0x4000000) or a new whitelist instance arrived.
             boolean whitelistChanged = ((dirty1 & 0xe000000) != 67108864 ? false : marker) | composer.changedInstance(whitelist);
@@ -1803,7 +1808,7 @@ public abstract class OfflineFocusComposablesKt {
                composer.updateRememberedValue(rememberedDismiss);
             }
 
-            DatabaseRunner.DrawStatBlock((Cancellable) rememberedDismiss, ComposableLambda.rememberComposableLambda(-2012398310, new ComposeCallbacks(onCategoryDelete, deleting, editingId, deletingCategory, 13), composer), null, ComposableLambda.rememberComposableLambda(-954084196, new StateCallback(deletingCategory, 20), composer), ContentDimens.deleteDialogTitle, ComposableLambda.rememberComposableLambda(-1514096673, new DeleteDialogText(deleting, 5), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
+            DatabaseRunner.DrawStatBlock((Function0) rememberedDismiss, ComposableLambda.rememberComposableLambda(-2012398310, new ComposeCallbacks(onCategoryDelete, deleting, editingId, deletingCategory, 13), composer), null, ComposableLambda.rememberComposableLambda(-954084196, new StateCallback(deletingCategory, 20), composer), ContentDimens.deleteDialogTitle, ComposableLambda.rememberComposableLambda(-1514096673, new DeleteDialogText(deleting, 5), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
             composer.endReplaceableGroup();
          }
       } else {
@@ -1812,7 +1817,7 @@ public abstract class OfflineFocusComposablesKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new OfflineFocusScreenRestart(categories, apps, defaultKey, defaultMinutes, mode, defaults, whitelist, ruleEnabled, ruleMinutes, reminderEnabled, reminderMinutes, playSound, vibrate, reminderMessage, onBack, onDefaultSelect, onDefaultMinutesChange, onDefaultModeChange, onWhitelistChange, onRuleEnabledChange, onRuleMinutesChange, onReminderEnabledChange, onReminderMinutesChange, onReminderSoundChange, onReminderVibrationChange, onReminderMessageChange, onCategorySave, onCategoryImagePicked, onCategoryEdit, onCategoryToggle, onCategoryDelete, changed);
+         scope.updateScope(new OfflineFocusScreenRestart(categories, apps, defaultKey, defaultMinutes, mode, defaults, whitelist, ruleEnabled, ruleMinutes, reminderEnabled, reminderMinutes, playSound, vibrate, reminderMessage, onBack, onDefaultSelect, onDefaultMinutesChange, onDefaultModeChange, onWhitelistChange, onRuleEnabledChange, onRuleMinutesChange, onReminderEnabledChange, onReminderMinutesChange, onReminderSoundChange, onReminderVibrationChange, onReminderMessageChange, onCategorySave, onCategoryImagePicked, onCategoryEdit, onCategoryToggle, onCategoryDelete, changed));
       }
    }
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.window.DialogProperties;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Dialog composables under the name the code reaches them by. */
+public final class DatabaseRunner {
+    private DatabaseRunner() {
+    }
+
+    /**
+     * material3's AlertDialog. A null modifier, shape or properties and a zero colour take the
+     * dialog's default.
+     */
+    public static void DrawStatBlock(Function0 onDismiss, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, DialogProperties properties, Composer composer, int changed, int changed1, int defaults) {
+        int useDefaults = (modifier == null ? 1 << 2 : 0) | (shape == null ? 1 << 7 : 0) | (containerColor == 0L ? 1 << 8 : 0) | (iconContentColor == 0L ? 1 << 9 : 0) | (titleContentColor == 0L ? 1 << 10 : 0) | (textContentColor == 0L ? 1 << 11 : 0) | (properties == null ? 1 << 13 : 0);
+        UiMaterial.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties, useDefaults, composer, 0, 0);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin collection helpers (CollectionsKt) under the name the code reaches them by. */
+public final class ListUtils2 {
+    private ListUtils2() {
+    }
+
+    /** The first element; throws on an empty list (first). */
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** A new list of the elements (toList). */
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** A new list of the elements sorted by comparator (sortedWith). */
+    public static List sortedWith(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * The theme's colour locals under the names the code reads them by: the material3 colour scheme
+ * (LocalColorScheme), and under current the app's ThemeTokens (xj4.d).
+ */
+public final class LocalThemeColors {
+    private LocalThemeColors() {
+    }
+
+    public static final ProvidableCompositionLocal<ColorScheme> INSTANCE = ColorSchemeKt.getLocalColorScheme();
+    public static final ProvidableCompositionLocal<ColorScheme> key = INSTANCE;
+    public static final ProvidableCompositionLocal<ColorScheme> local = INSTANCE;
+    public static final ProvidableCompositionLocal<ThemeTokens> current = xj4.d;
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** The screens' one-state actions: each kind resets its state (closes a dialog, sheet or page). */
+public final class StateAction implements Function0 {
+    public final MutableState state;
+    public final int kind;
+
+    public StateAction(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 11:
+                // back from a settings subpage to the main page
+                this.state.setValue(ListKind.MAIN);
+                break;
+            case 12:
+            case 20:
+            case 22:
+                // closes a dialog or sheet shown while the flag is true
+                this.state.setValue(Boolean.FALSE);
+                break;
+            default:
+                // 13, 19, 23: closes the sheet, picker or dialog of the held value
+                this.state.setValue(null);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function2;
+
+/** material3's Surface under the name the code reaches it by. */
+public final class Surface2 {
+    private Surface2() {
+    }
+
+    /**
+     * Surface (colours as packed longs, elevations in dp); a set bit of defaults (one a parameter,
+     * in order: modifier, shape, color, contentColor, tonal and shadow elevation, border) takes
+     * Surface's default.
+     */
+    public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, Function2 content, Composer composer, int changed, int defaults) {
+        UiMaterial.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, defaults, composer, 0);
+    }
+}
