@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlinx.coroutines.JobNode;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.Job;
@@ -48,5 +50,10 @@ public final class AppHelpers {
     /** A whole number in the default locale's grouping, as "12,345". */
     public static String formatWholeNumber(long value) {
         return ResultChecks.formatInteger(value);
+    }
+
+    /** The accent mark drawn in a settings header (Icons.Filled.CheckCircle). */
+    public static ImageVector accentIcon() {
+        return CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.io.CloseableKt;
 import java.io.Closeable;
 import androidx.compose.runtime.Composer;
@@ -75,5 +77,10 @@ public final class ComposerSetter {
     /** The add icon (a plus). */
     public static androidx.compose.ui.graphics.vector.ImageVector M() {
         return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The start icon (Icons.Filled.PlayArrow). */
+    public static ImageVector startIcon() {
+        return PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

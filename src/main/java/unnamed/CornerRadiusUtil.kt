@@ -15,4 +15,8 @@ object CornerRadiusUtil {
     @Suppress("UNUSED_PARAMETER")
     suspend fun isReminderAllowed(context: Context, settings: ThemeRepository, now: Long): Boolean =
         settings.colorFlowM.first() as Boolean
+
+    /** The close icon (Icons.Filled.Close). */
+    @JvmStatic
+    fun closeIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled)
 }

@@ -33,4 +33,9 @@ public final class Log2 {
     public static void logUnknown() {
         Log.w("TinyVow", "No branch for this value", new IllegalStateException());
     }
+
+    /** Throws IllegalArgumentException with the message (a require() failure). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

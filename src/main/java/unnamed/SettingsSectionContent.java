@@ -1,12 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,9 +28,9 @@ import com.mimetro.tinyvow.R;
  */
 public final class SettingsSectionContent implements TwoArgFunction {
     public final int index;
-    public final ColorOperator palette;
+    public final ThemeTokens palette;
 
-    public SettingsSectionContent(ColorOperator colorOperator, int i) {
+    public SettingsSectionContent(ThemeTokens colorOperator, int i) {
         this.index = i;
         this.palette = colorOperator;
     }
@@ -36,7 +42,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
         int i = this.index;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        ColorOperator colorOperator = this.palette;
+        ThemeTokens colorOperator = this.palette;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -47,7 +53,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This is a centered box holding a single icon. Cases 7 and 14 build the same
                     // kind of box and must keep the same step order.
-                    MeasurePolicy boxPolicy = ComposeDefaults.boxPolicy(IdentifierProvider.CENTER, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(IdentifierProvider.CENTER, false);
                     // The key hash, the locals and the materialized modifier are all read before
                     // the node group opens. Every case that emits a layout node follows this same
                     // sequence, so change them together.
@@ -78,7 +84,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     // other node-emitting cases keep this order too.
                     ComposerSetter.set(composer, ComposeNodeFactory.setModifier, modifier);
                     ImageVector accentIcon = AppHelpers.accentIcon();
-                    long tint = colorOperator.accent;
+                    long tint = colorOperator.control;
                     // The accent icon is drawn with no description string, while case 7 passes
                     // one. The size and tint here match case 7.
                     Icon.draw(accentIcon, null, LayoutBridges.size(modifierCompanion, 18.0f), tint, composer, 432, 0);
@@ -98,7 +104,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     // This draws the close icon labelled group_close in the secondary text color.
                     // Case 8 repeats it exactly, and case 6 uses the same icon with the
                     // group_cancel label.
-                    Icon.draw(closeIcon, StringResources.get("group_close"), null, colorOperator.textSecondary, composer2, 0, 4);
+                    Icon.draw(closeIcon, StringResources.get("group_close"), null, colorOperator.inkMuted, composer2, 0, 4);
                     return unit;
                 }
                 composer2.skipToGroupEnd();
@@ -113,7 +119,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     TextStyle bodyStyle = ((Typography) composer3.consume(LocalAppTheme.local)).getBodyMedium();
                     // Description text uses textBody at 0.78 alpha, and cases 3, 5 and 12 use the
                     // same value. Change them together so all descriptions keep one tone.
-                    TextComposable.text(subtitle, padding, ColorValue.withAlpha(0.78f, colorOperator.textBody), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65528);
+                    TextComposable.text(subtitle, padding, ColorValue.withAlpha(0.78f, colorOperator.ink), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65528);
                     return unit;
                 }
                 composer3.skipToGroupEnd();
@@ -125,7 +131,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     Modifier padding2 = LayoutBridges.padding(modifierCompanion, 18.0f, 18.0f);
                     // This is a top-aligned column with 10 between children. It stacks the
                     // description above the limit note.
-                    BoxMeasurePolicy columnPolicy = BoxCreator.create(SpacedArrangements.spacedAligned(10.0f, true, CompositionKey.DEFAULT), IdentifierProvider.VERTICAL_TOP, composer4, 6);
+                    MeasurePolicy columnPolicy = BoxCreator.create(SpacedArrangements.spacedAligned(10.0f, true, CompositionKey.DEFAULT), IdentifierProvider.VERTICAL_TOP, composer4, 6);
                     int compositeKeyHash2 = SpecialAppUi.currentCompositeKeyHash(composer4);
                     CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposeUtils.materializeModifier(composer4, padding2);
@@ -149,10 +155,10 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     TextStyle bodyStyle2 = ((Typography) composer4.consume(LocalAppTheme.local)).getBodyMedium();
                     // The description is set in bodyMedium at the 0.78-alpha body color. The note
                     // that follows uses bodySmall in secondary color, so it reads as subordinate.
-                    TextComposable.text(description, null, ColorValue.withAlpha(0.78f, colorOperator.textBody), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer4, 0, 0, 65530);
+                    TextComposable.text(description, null, ColorValue.withAlpha(0.78f, colorOperator.ink), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer4, 0, 0, 65530);
                     String limitNote = StringResources.get("lock_screen_timer_app_limit_note");
                     TextStyle smallStyle = ((Typography) composer4.consume(LocalAppTheme.local)).getBodySmall();
-                    TextComposable.text(limitNote, null, colorOperator.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer4, 0, 0, 65530);
+                    TextComposable.text(limitNote, null, colorOperator.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer4, 0, 0, 65530);
                     composer4.endNode();
                     return unit;
                 }
@@ -188,19 +194,19 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     // The three weights sum to 3.0, so the cells get 0.72/3.0 = 24%, 1.02/3.0 =
                     // 34% and 1.26/3.0 = 42% of the row width. Changing one weight shifts all
                     // three shares.
-                    Modifier featureWeight = Alpha.INSTANCE.weight(0.72f, true);
+                    Modifier featureWeight = RowScopeInstance.INSTANCE.weight(modifierCompanion, 0.72f, true);
                     TextStyle labelStyle = ((Typography) composer5.consume(LocalAppTheme.local)).getLabelSmall();
-                    TextComposable.text(feature, featureWeight, colorOperator.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer5, 0, 0, 65528);
+                    TextComposable.text(feature, featureWeight, colorOperator.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer5, 0, 0, 65528);
                     String free = StringResources.get("pro_compare_free");
-                    Modifier freeWeight = Alpha.INSTANCE.weight(1.02f, true);
+                    Modifier freeWeight = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.02f, true);
                     TextStyle labelStyle2 = ((Typography) composer5.consume(LocalAppTheme.local)).getLabelSmall();
-                    TextComposable.text(free, freeWeight, colorOperator.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle2, composer5, 0, 0, 65528);
+                    TextComposable.text(free, freeWeight, colorOperator.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle2, composer5, 0, 0, 65528);
                     String pro = StringResources.get("pro_compare_pro");
-                    Modifier proWeight = Alpha.INSTANCE.weight(1.26f, true);
+                    Modifier proWeight = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.26f, true);
                     TextStyle labelStyle3 = ((Typography) composer5.consume(LocalAppTheme.local)).getLabelSmall();
                     // Only the pro cell is emphasized and tinted with the accent. The other two
                     // use the secondary color.
-                    TextComposable.text(pro, proWeight, colorOperator.accent, 0L, FontWeight.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0, labelStyle3, composer5, 196608, 0, 65496);
+                    TextComposable.text(pro, proWeight, colorOperator.control, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, labelStyle3, composer5, 196608, 0, 65496);
                     composer5.endNode();
                     return unit;
                 }
@@ -213,7 +219,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     Modifier padding4 = LayoutBridges.padding(modifierCompanion, 18.0f, 18.0f);
                     // This has the same column layout as case 3 and differs only in its two
                     // strings. Keep the two cases in step.
-                    BoxMeasurePolicy columnPolicy2 = BoxCreator.create(SpacedArrangements.spacedAligned(10.0f, true, CompositionKey.DEFAULT), IdentifierProvider.VERTICAL_TOP, composer6, 6);
+                    MeasurePolicy columnPolicy2 = BoxCreator.create(SpacedArrangements.spacedAligned(10.0f, true, CompositionKey.DEFAULT), IdentifierProvider.VERTICAL_TOP, composer6, 6);
                     int compositeKeyHash4 = SpecialAppUi.currentCompositeKeyHash(composer6);
                     CompositionLocalMap localMap4 = composer6.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposeUtils.materializeModifier(composer6, padding4);
@@ -235,10 +241,10 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     StringResources stringResources4 = StringResources.INSTANCE;
                     String mediaDescription = StringResources.get("media_app_settings_description");
                     TextStyle bodyStyle3 = ((Typography) composer6.consume(LocalAppTheme.local)).getBodyMedium();
-                    TextComposable.text(mediaDescription, null, ColorValue.withAlpha(0.78f, colorOperator.textBody), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle3, composer6, 0, 0, 65530);
+                    TextComposable.text(mediaDescription, null, ColorValue.withAlpha(0.78f, colorOperator.ink), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle3, composer6, 0, 0, 65530);
                     String mediaLimitNote = StringResources.get("media_app_settings_limit_note");
                     TextStyle smallStyle2 = ((Typography) composer6.consume(LocalAppTheme.local)).getBodySmall();
-                    TextComposable.text(mediaLimitNote, null, colorOperator.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle2, composer6, 0, 0, 65530);
+                    TextComposable.text(mediaLimitNote, null, colorOperator.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle2, composer6, 0, 0, 65530);
                     composer6.endNode();
                     return unit;
                 }
@@ -252,7 +258,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     StringResources stringResources5 = StringResources.INSTANCE;
                     // This uses the same close icon as cases 1 and 8, but with the group_cancel
                     // label.
-                    Icon.draw(cancelIcon, StringResources.get("group_cancel"), null, colorOperator.textSecondary, composer7, 0, 4);
+                    Icon.draw(cancelIcon, StringResources.get("group_cancel"), null, colorOperator.inkMuted, composer7, 0, 4);
                     return unit;
                 }
                 composer7.skipToGroupEnd();
@@ -263,7 +269,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                 if (composer8.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
                     // This centered box holds the start icon. Unlike case 0, it passes the
                     // offline_focus_start_short label as the icon's description.
-                    MeasurePolicy boxPolicy2 = ComposeDefaults.boxPolicy(IdentifierProvider.CENTER, false);
+                    MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(IdentifierProvider.CENTER, false);
                     int compositeKeyHash5 = SpecialAppUi.currentCompositeKeyHash(composer8);
                     CompositionLocalMap localMap5 = composer8.getCurrentCompositionLocalMap();
                     Modifier modifier5 = ComposeUtils.materializeModifier(composer8, modifierCompanion);
@@ -285,7 +291,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     ImageVector startIcon = ComposerSetter.startIcon();
                     StringResources stringResources6 = StringResources.INSTANCE;
                     String startLabel = StringResources.get("offline_focus_start_short");
-                    long tint2 = colorOperator.accent;
+                    long tint2 = colorOperator.control;
                     Icon.draw(startIcon, startLabel, LayoutBridges.size(modifierCompanion, 18.0f), tint2, composer8, 384, 0);
                     composer8.endNode();
                     return unit;
@@ -298,7 +304,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                 if (composer9.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
                     ImageVector closeIcon2 = CornerRadiusUtil.closeIcon();
                     StringResources stringResources7 = StringResources.INSTANCE;
-                    Icon.draw(closeIcon2, StringResources.get("group_close"), null, colorOperator.textSecondary, composer9, 0, 4);
+                    Icon.draw(closeIcon2, StringResources.get("group_close"), null, colorOperator.inkMuted, composer9, 0, 4);
                     return unit;
                 }
                 composer9.skipToGroupEnd();
@@ -337,7 +343,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     ComposerSetter.set(composer10, setModifier, modifier6);
                     // The spinner is 18 in size, accent-colored, with a 2.0 stroke. It has a fixed
                     // size, so the text column below receives whatever width is left.
-                    Spinner.draw(LayoutBridges.size(modifierCompanion, 18.0f), colorOperator.accent, 2.0f, 0L, 0, composer10, 390, 24);
+                    Spinner.draw(LayoutBridges.size(modifierCompanion, 18.0f), colorOperator.control, 2.0f, 0L, 0, composer10, 390, 24);
                     float f = 1.0f;
                     // Weights must be greater than zero. A weight above Float.MAX_VALUE would be
                     // clamped, which leaves the value 1.0 unchanged.
@@ -346,7 +352,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                         // The inner column is nested inside the row that is still open. It reuses
                         // constructor6 and the same setter keys as the row, so its setup must
                         // follow the same order.
-                        BoxMeasurePolicy columnPolicy3 = BoxCreator.create(SpacedArrangements.spacedAligned(2.0f, true, defaultKey), IdentifierProvider.VERTICAL_TOP, composer10, 6);
+                        MeasurePolicy columnPolicy3 = BoxCreator.create(SpacedArrangements.spacedAligned(2.0f, true, defaultKey), IdentifierProvider.VERTICAL_TOP, composer10, 6);
                         int innerKeyHash = SpecialAppUi.currentCompositeKeyHash(composer10);
                         CompositionLocalMap innerLocalMap = composer10.getCurrentCompositionLocalMap();
                         Modifier innerModifier = ComposeUtils.materializeModifier(composer10, weightElement);
@@ -368,13 +374,13 @@ public final class SettingsSectionContent implements TwoArgFunction {
                         StringResources stringResources8 = StringResources.INSTANCE;
                         String loadingTitle = StringResources.get("offline_focus_rest_reminder_ringtone_loading");
                         TextStyle titleStyle = ((Typography) composer10.consume(LocalAppTheme.local)).getTitleSmall();
-                        FontWeight fontWeight = FontWeight.EMPHASIS;
+                        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                         // The loading title is emphasized titleSmall in the primary text color.
                         // The description under it uses bodySmall in the secondary color.
-                        TextComposable.text(loadingTitle, null, colorOperator.textPrimary, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer10, 196608, 0, 65498);
+                        TextComposable.text(loadingTitle, null, colorOperator.inkStrong, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer10, 196608, 0, 65498);
                         String loadingDescription = StringResources.get("offline_focus_rest_reminder_ringtone_loading_desc");
                         TextStyle smallStyle3 = ((Typography) composer10.consume(LocalAppTheme.local)).getBodySmall();
-                        TextComposable.text(loadingDescription, null, colorOperator.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle3, composer10, 0, 0, 65530);
+                        TextComposable.text(loadingDescription, null, colorOperator.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle3, composer10, 0, 0, 65530);
                         composer10.endNode();
                         composer10.endNode();
                     } else {
@@ -394,7 +400,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     TextStyle titleStyle2 = ((Typography) composer11.consume(LocalAppTheme.local)).getTitleLarge();
                     // This is a single titleLarge heading in the primary text color, with no
                     // modifier and no layout node of its own.
-                    TextComposable.text(upsellTitle, null, colorOperator.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composer11, 0, 0, 65530);
+                    TextComposable.text(upsellTitle, null, colorOperator.inkStrong, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composer11, 0, 0, 65530);
                     return unit;
                 }
                 composer11.skipToGroupEnd();
@@ -409,7 +415,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     TextStyle labelStyle4 = ((Typography) composer12.consume(LocalAppTheme.local)).getLabelSmall();
                     // The hint has 10 by 6 padding, which is tighter than the 18 by 18 used by the
                     // description blocks.
-                    TextComposable.text(manualUseHint, padding6, colorOperator.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle4, composer12, 48, 0, 65528);
+                    TextComposable.text(manualUseHint, padding6, colorOperator.inkStrong, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle4, composer12, 48, 0, 65528);
                     return unit;
                 }
                 composer12.skipToGroupEnd();
@@ -421,7 +427,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     Modifier padding7 = LayoutBridges.padding(modifierCompanion, 18.0f, 18.0f);
                     // This column uses 8 between children instead of the 10 in cases 3 and 5, even
                     // though it holds only one text.
-                    BoxMeasurePolicy columnPolicy4 = BoxCreator.create(SpacedArrangements.spacedAligned(8.0f, true, CompositionKey.DEFAULT), IdentifierProvider.VERTICAL_TOP, composer13, 6);
+                    MeasurePolicy columnPolicy4 = BoxCreator.create(SpacedArrangements.spacedAligned(8.0f, true, CompositionKey.DEFAULT), IdentifierProvider.VERTICAL_TOP, composer13, 6);
                     int compositeKeyHash7 = SpecialAppUi.currentCompositeKeyHash(composer13);
                     CompositionLocalMap localMap7 = composer13.getCurrentCompositionLocalMap();
                     Modifier modifier7 = ComposeUtils.materializeModifier(composer13, padding7);
@@ -443,7 +449,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     StringResources stringResources11 = StringResources.INSTANCE;
                     String specialAppDescription = StringResources.get("special_app_list_description");
                     TextStyle bodyStyle4 = ((Typography) composer13.consume(LocalAppTheme.local)).getBodyMedium();
-                    TextComposable.text(specialAppDescription, null, ColorValue.withAlpha(0.78f, colorOperator.textBody), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle4, composer13, 0, 0, 65530);
+                    TextComposable.text(specialAppDescription, null, ColorValue.withAlpha(0.78f, colorOperator.ink), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle4, composer13, 0, 0, 65530);
                     composer13.endNode();
                     return unit;
                 }
@@ -456,7 +462,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     Modifier padding8 = LayoutBridges.padding(modifierCompanion, 18.0f, 18.0f);
                     // This column stacks three texts with 8 between them: a title, the address
                     // line, and a hint.
-                    BoxMeasurePolicy columnPolicy5 = BoxCreator.create(SpacedArrangements.spacedAligned(8.0f, true, CompositionKey.DEFAULT), IdentifierProvider.VERTICAL_TOP, composer14, 6);
+                    MeasurePolicy columnPolicy5 = BoxCreator.create(SpacedArrangements.spacedAligned(8.0f, true, CompositionKey.DEFAULT), IdentifierProvider.VERTICAL_TOP, composer14, 6);
                     int compositeKeyHash8 = SpecialAppUi.currentCompositeKeyHash(composer14);
                     CompositionLocalMap localMap8 = composer14.getCurrentCompositionLocalMap();
                     Modifier modifier8 = ComposeUtils.materializeModifier(composer14, padding8);
@@ -478,16 +484,16 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     StringResources stringResources12 = StringResources.INSTANCE;
                     String supportTitle = StringResources.get("support_tiny_vow_support_email");
                     TextStyle titleStyle3 = ((Typography) composer14.consume(LocalAppTheme.local)).getTitleMedium();
-                    FontWeight emphasis = FontWeight.EMPHASIS;
+                    FontWeight emphasis = FontWeight.Companion.getSemiBold();
                     // The title and the address line share the same emphasis weight.
-                    TextComposable.text(supportTitle, null, colorOperator.textPrimary, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0, titleStyle3, composer14, 196608, 0, 65498);
+                    TextComposable.text(supportTitle, null, colorOperator.inkStrong, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0, titleStyle3, composer14, 196608, 0, 65498);
                     TextStyle emailStyle = ((Typography) composer14.consume(LocalAppTheme.local)).getBodyLarge();
                     // The address color comes from the theme's primary color in LocalThemeColors,
                     // not from palette. It follows the theme even when the palette differs.
-                    TextComposable.text("contact@support.example", null, ((ThemeColors) composer14.consume(LocalThemeColors.local)).primary, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0, emailStyle, composer14, 196614, 0, 65498);
+                    TextComposable.text("contact@support.example", null, ThemeBridges.primary((ColorScheme) composer14.consume(LocalThemeColors.local)), 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0, emailStyle, composer14, 196614, 0, 65498);
                     String supportHint = StringResources.get("support_you_can_send_email_for_bugs_suggestions_subscription");
                     TextStyle bodyStyle5 = ((Typography) composer14.consume(LocalAppTheme.local)).getBodyMedium();
-                    TextComposable.text(supportHint, null, colorOperator.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle5, composer14, 0, 0, 65530);
+                    TextComposable.text(supportHint, null, colorOperator.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle5, composer14, 0, 0, 65530);
                     composer14.endNode();
                     return unit;
                 }
@@ -497,7 +503,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                 Composer composer15 = (Composer) obj;
                 int changed15 = (Integer) obj2;
                 if (composer15.shouldExecute((changed15 & 3) != 2, changed15 & 1)) {
-                    MeasurePolicy boxPolicy3 = ComposeDefaults.boxPolicy(IdentifierProvider.CENTER, false);
+                    MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(IdentifierProvider.CENTER, false);
                     int compositeKeyHash9 = SpecialAppUi.currentCompositeKeyHash(composer15);
                     CompositionLocalMap localMap9 = composer15.getCurrentCompositionLocalMap();
                     Modifier modifier9 = ComposeUtils.materializeModifier(composer15, modifierCompanion);
@@ -517,19 +523,19 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     }
                     ComposerSetter.set(composer15, ComposeNodeFactory.setModifier, modifier9);
                     // The first decoration box is aligned to TOP_START.
-                    Modifier topStartAligned = androidx.compose.foundation.layout.b.a.a(modifierCompanion, IdentifierProvider.TOP_START);
+                    Modifier topStartAligned = BoxScopeInstance.INSTANCE.align(modifierCompanion, IdentifierProvider.TOP_START);
                     Modifier topStartCorner = LayoutBridges.size(LayoutBridges.padding(topStartAligned, 11.0f, 11.0f, 0.0f, 0.0f, 12), 10.0f);
-                    CornerShape cornerShape = Shapes.DEFAULT;
+                    Shape cornerShape = Shapes.DEFAULT;
                     // Both decoration boxes are size 10 and clipped to the same Shapes.DEFAULT
                     // shape. decorStart fills this one.
                     Modifier clippedTopStart = CoroutineLauncher.clip(topStartCorner, cornerShape);
-                    long startColor = colorOperator.decorStart;
+                    long startColor = colorOperator.encourage;
                     CompositeHelper compositeHelper = ScreenDefaults.defaultShape;
-                    ComposeDefaults.box(LayoutBridges.background(clippedTopStart, startColor, compositeHelper), composer15, 0);
+                    BoxKt.Box(LayoutBridges.background(clippedTopStart, startColor, compositeHelper), composer15, 0);
                     // This mirrors the box above: it is aligned to BOTTOM_END, takes its 11, 11
                     // values in the trailing positions, and is filled with decorEnd. Change both
                     // boxes together to keep them symmetric.
-                    ComposeDefaults.box(LayoutBridges.background(CoroutineLauncher.clip(LayoutBridges.size(LayoutBridges.padding(androidx.compose.foundation.layout.b.a.a(modifierCompanion, IdentifierProvider.BOTTOM_END), 0.0f, 0.0f, 11.0f, 11.0f, 3), 10.0f), cornerShape), colorOperator.decorEnd, compositeHelper), composer15, 0);
+                    BoxKt.Box(LayoutBridges.background(CoroutineLauncher.clip(LayoutBridges.size(LayoutBridges.padding(BoxScopeInstance.INSTANCE.align(modifierCompanion, IdentifierProvider.BOTTOM_END), 0.0f, 0.0f, 11.0f, 11.0f, 3), 10.0f), cornerShape), colorOperator.save, compositeHelper), composer15, 0);
                     composer15.endNode();
                     return unit;
                 }
@@ -546,7 +552,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     Modifier padding9 = LayoutBridges.padding(modifierCompanion, 16.0f, 14.0f);
                     TextStyle bodyStyle6 = ((Typography) composer16.consume(LocalAppTheme.local)).getBodyMedium();
                     // The final note is the only fragment that uses textMuted.
-                    TextComposable.text(finalNote, padding9, colorOperator.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle6, composer16, 48, 0, 65528);
+                    TextComposable.text(finalNote, padding9, colorOperator.inkFaint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle6, composer16, 48, 0, 65528);
                     return unit;
                 }
                 composer16.skipToGroupEnd();

@@ -15,4 +15,7 @@ public final class Shapes {
     public static RoundedCornerShape rounded(float radius) {
         return LayoutBridges.roundedCornerShape(radius);
     }
+
+    /** The settings cards' decoration dots: a circle. */
+    public static final RoundedCornerShape DEFAULT = CIRCLE;
 }

@@ -65,3 +65,14 @@ fun alertDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> U
         textContentColor = if (defaults and (1 shl 11) != 0) androidx.compose.material3.AlertDialogDefaults.textContentColor else Color(textContentColor.toULong()),
         properties = if (defaults and (1 shl 13) != 0 || properties == null) androidx.compose.ui.window.DialogProperties() else properties,
     )
+
+@Composable
+@JvmName("spinner")
+fun spinner(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, defaults: Int) =
+    androidx.compose.material3.CircularProgressIndicator(
+        if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+        if (defaults and (1 shl 1) != 0) androidx.compose.material3.ProgressIndicatorDefaults.circularColor else Color(color.toULong()),
+        if (defaults and (1 shl 2) != 0) androidx.compose.material3.ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp,
+        if (defaults and (1 shl 3) != 0) androidx.compose.material3.ProgressIndicatorDefaults.circularIndeterminateTrackColor else Color(trackColor.toULong()),
+        if (defaults and (1 shl 4) != 0) androidx.compose.material3.ProgressIndicatorDefaults.CircularIndeterminateStrokeCap else when (strokeCap) { 1 -> androidx.compose.ui.graphics.StrokeCap.Round; 2 -> androidx.compose.ui.graphics.StrokeCap.Square; else -> androidx.compose.ui.graphics.StrokeCap.Butt },
+    )
