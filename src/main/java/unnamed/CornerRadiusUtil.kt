@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.material.icons.filled.Close
 import kotlinx.coroutines.flow.first
 
 /** Static helpers that the code reaches under this name. */
@@ -18,5 +19,5 @@ object CornerRadiusUtil {
 
     /** The close icon (Icons.Filled.Close). */
     @JvmStatic
-    fun closeIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled)
+    fun closeIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Close
 }
