@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment;
 
 /** Compose's alignments under the names the code reads them by. */
@@ -9,4 +10,7 @@ public final class Alignments {
 
     /** Alignment.CenterVertically. */
     public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+
+    /** A column's start alignment (Alignment.Start), under the name its callers use. */
+    public static final BiasAlignment.Horizontal TOP = new BiasAlignment.Horizontal(-1.0f);
 }

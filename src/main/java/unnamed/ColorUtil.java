@@ -36,4 +36,9 @@ public final class ColorUtil {
     public static long blend(long start, long stop, float fraction) {
         return lerpColor(start, stop, fraction);
     }
+
+    /** The packed colour of an ARGB int (Color(argb)). */
+    public static long toColorLong(int argb) {
+        return OfflineFocusParts.colorLong(argb);
+    }
 }

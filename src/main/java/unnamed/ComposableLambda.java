@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -22,7 +25,7 @@ public final class ComposableLambda implements Function2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final Callback callback;
+    public final Object callback;
     public final boolean flag;
     public final Object extra;
     public final int flags;
@@ -48,7 +51,7 @@ public final class ComposableLambda implements Function2 {
      * different layout from the variant 1 constructor, and the default branch of invoke reads it
      * back this way.
      */
-    public ComposableLambda(List list, boolean z, int i, List list2, ArrayList arrayList, AppUsageHolder appUsageHolder, String str, Callback2 function1) {
+    public ComposableLambda(List list, boolean z, int i, List list2, ArrayList arrayList, AppColorMap appUsageHolder, String str, Callback2 function1) {
         this.variant = 3;
         this.second = list;
         this.flag = z;
@@ -94,7 +97,7 @@ public final class ComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         int i7 = this.flags;
         switch (this.variant) {
             case 0:
@@ -142,7 +145,7 @@ public final class ComposableLambda implements Function2 {
                 List list = (List) this.second;
                 List list1 = (List) this.third;
                 ArrayList arrayList = (ArrayList) this.fourth;
-                AppUsageHolder appUsageHolder = (AppUsageHolder) this.extra;
+                AppColorMap appUsageHolder = (AppColorMap) this.extra;
                 String str8 = (String) this.first;
                 Callback2 function13 = (Callback2) this.callback;
                 Composer composer6 = (Composer) obj;
@@ -153,10 +156,10 @@ public final class ComposableLambda implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier modifierL = LayoutBridges.padding(companion, 10.0f);
                     Arrangement.SpacedAligned paddingValues2 = SpacedArrangements.spacedAligned(10.0f, true, CompositionKey.KEY);
-                    HorizontalBias horizontalBias = Alignments.TOP;
+                    BiasAlignment.Horizontal horizontalBias = Alignments.TOP;
                     MeasurePolicy columnMeasurePolicyCreate = BoxCreator.create(paddingValues2, horizontalBias, composer6, 6);
                     int compositeKeyHash = SpecialAppUi.currentCompositeKeyHash(composer6);
-                    ImmutableHashMap currentLocals = composer6.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentLocals = composer6.getCurrentCompositionLocalMap();
                     Modifier modifierWithModifier = ComposeUtils.withModifier(composer6, modifierL);
                     ComposeNodes.instance.getClass();
                     Function0 function03 = ComposeNodeFactory.CONSTRUCTOR;
@@ -180,7 +183,7 @@ public final class ComposableLambda implements Function2 {
                     ComposerSetter.set(composer6, ComposeNodeFactory.SET_MODIFIER, modifierWithModifier);
                     MeasurePolicy columnMeasurePolicy2 = BoxCreator.create(SpacedArrangements.spacedAligned(3.0f, true, CompositionKey.KEY), horizontalBias, composer6, 6);
                     int compositeKeyHash2 = SpecialAppUi.currentCompositeKeyHash(composer6);
-                    ImmutableHashMap currentLocals2 = composer6.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentLocals2 = composer6.getCurrentCompositionLocalMap();
                     Modifier modifierWithModifier2 = ComposeUtils.withModifier(composer6, companion);
                     composer6.startNode();
                     if (composer6.getInserting()) {
@@ -209,5 +212,10 @@ public final class ComposableLambda implements Function2 {
                 }
                 return unit;
         }
+    }
+
+    /** A composable lambda remembered under key, tracked for recomposition (rememberComposableLambda). */
+    public static androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 }

@@ -32,4 +32,7 @@ public final class CompositionKey {
     public static final Function2 SPACED_ALIGN = DEFAULT;
     public static final Function2 ALIGNMENT = DEFAULT;
     public static final Function2 ROOT = DEFAULT;
+
+    /** The alignment Arrangement.spacedBy(space) places its group with: at the start. */
+    public static final Function2 KEY = DEFAULT;
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
+
 /** Rounding helpers reached under this name. */
 public final class IndexMath {
     private IndexMath() {
@@ -8,5 +14,10 @@ public final class IndexMath {
     /** The nearest whole number (Kotlin's roundToLong); throws for NaN. */
     public static long roundToLong(double value) {
         return MathUtils2.roundToLong(value);
+    }
+
+    /** A launcher of contract whose result goes to onResult (rememberLauncherForActivityResult). */
+    public static ManagedActivityResultLauncher rememberDisposable(ActivityResultContract contract, Function1 onResult, Composer composer) {
+        return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -31,5 +34,15 @@ public final class Lazies {
     /** The flow's latest value as state, starting at initial (Flow.collectAsState). */
     public static State collectAsState(Flow flow, Object initial, Composer composer, int changed) {
         return SnapshotStateKt.collectAsState(flow, initial, null, composer, changed & 0x7e, 2);
+    }
+
+    /** A settings section: its content on a full-width card. */
+    public static void Scaffold(Modifier modifier, Function2 content, Composer composer, int changed) {
+        OfflineFocusParts.sectionCard(modifier, content, composer, 0);
+    }
+
+    /** A page with a top bar (title, a back arrow labelled backLabel) over its scrolling content. */
+    public static void titledScreen(String title, Function0 onBack, Object actions, String backLabel, Object floatingAction, Function2 content, Composer composer, int changed, int defaults) {
+        OfflineFocusParts.titledScreen(title, onBack, backLabel, content, composer, 0);
     }
 }

@@ -10,9 +10,15 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +78,7 @@ public abstract class OfflineFocusComposablesKt {
     * A small clickable card tinted from `color`. The fill uses 8% of the color's alpha and the
     * border 52%.
     */
-   public static final void SettingsItemCard(ScoreRepository icon, long color, Function0 onClick, String label, Composer composer, int changed) {
+   public static final void SettingsItemCard(ImageVector icon, long color, Function0 onClick, String label, Composer composer, int changed) {
       composer.startRestartGroup(974380789);
       // Each parameter owns a slot of three bits, shifted by three per parameter: the first at
       // 0x6, then 0x30, 0x180 and 0xc00. The low bit of each pair is set when the composer reports
@@ -227,7 +233,7 @@ public abstract class OfflineFocusComposablesKt {
          MutableState minutesText = (MutableState) remembered;
          // A null `defaultKey` skips the lookup. A key that is absent from `defaults` also yields
          // null, so the content must handle a missing selection.
-         OfflineFocusDefault selectedDefault = defaultKey != null ? (OfflineFocusDefault) defaults.get(defaultKey) : null;
+         OfflineFocusCategory2 selectedDefault = defaultKey != null ? (OfflineFocusCategory2) defaults.get(defaultKey) : null;
          LocaleHelper localeHelper = LocaleHelper.INSTANCE;
          String title = LocaleHelper.getString("offline_focus_settings_defaults");
          String description = LocaleHelper.getString("offline_focus_settings_defaults_desc");
@@ -517,7 +523,7 @@ public abstract class OfflineFocusComposablesKt {
       // Only title and description are tracked. `content` takes no slot in the skip check.
       int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(description) ? 32 : 16);
       if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         Lazies.Scaffold(null, ComposableLambda.rememberComposableLambda(-1662367991, new SettingsSectionContent(content, title, description, 8), composer), composer, 48);
+         Lazies.Scaffold(null, ComposableLambda.rememberComposableLambda(-1662367991, new SettingsSectionBody(content, title, description, 8), composer), composer, 48);
       } else {
          composer.skipToGroupEnd();
       }
@@ -653,8 +659,8 @@ public abstract class OfflineFocusComposablesKt {
          float weight = 1.0F;
          // Fills the width and fades the whole row to 52% when disabled.
          Modifier rowModifier = ListUtils.alpha(LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F), enabled ? 1.0F : 0.52F);
-         Alignment verticalCenter = IdentifierProvider.VERTICAL_CENTER;
-         MeasurePolicy rowPolicy = BoxMeasurePolicy.measurePolicy(LayoutDistributor.DISTRIBUTE_START_SPEC, verticalCenter, composer, 54);
+         Alignment.Vertical verticalCenter = IdentifierProvider.VERTICAL_CENTER;
+         MeasurePolicy rowPolicy = BoxMeasurePolicy.measurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 54);
          int keyHash = ComposerKeys.currentCompositeKeyHash(composer);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeUtils.materialize(composer, rowModifier);
@@ -715,7 +721,7 @@ public abstract class OfflineFocusComposablesKt {
          // `>> 6 & 0xe` moves checked's bits into the first slot. `>> 9 & 0x70` moves the
          // callback's bits (13 to 15) into the second slot. `<< 3 & 0xe000` moves enabled's bits
          // (10 to 12) up to 13 to 15.
-         androidx.compose.material3.a.a(checked, onCheckedChange, null, enabled, null, composer, finalDirty >> 6 & 0xe | finalDirty >> 9 & 0x70 | 0xe000 & finalDirty << 3, 108);
+         OfflineFocusParts.switchControl(checked, onCheckedChange, enabled, composer, 0);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -889,7 +895,7 @@ public abstract class OfflineFocusComposablesKt {
 
          // Keyed on the package name, so the load runs again whenever the package changes.
          CoroutineUtils2.LaunchedEffect(composer, (Function2) rememberedLoader, packageName);
-         Surface2.surface(modifier, Shapes.rounded(12.0F), ColorValue.withAlpha(0.5F, ThemeBridges.surfaceVariant((ColorScheme) composer.consume(LocalThemeColors.INSTANCE))), 0L, 0.0F, 0.0F, null, ComposableLambda.rememberComposableLambda(-2024734499, new ComposableLambdaImpl(icon, 21, app), composer), composer, 12582918, 120);
+         Surface2.surface(modifier, Shapes.rounded(12.0F), ColorValue.withAlpha(0.5F, ThemeBridges.surfaceVariant((ColorScheme) composer.consume(LocalThemeColors.INSTANCE))), 0L, 0.0F, 0.0F, null, ComposableLambda.rememberComposableLambda(-2024734499, new AppIconContent(icon, app), composer), composer, 12582918, 120);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1290,7 +1296,7 @@ public abstract class OfflineFocusComposablesKt {
             weightInvalid = true;
          }
 
-         DisposableHolder contract = new DisposableHolder(1);
+         ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
          boolean launcherChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(prefs) | composer.changed(iconState) | composer.changed(imagePathState);
          Object rememberedResult = composer.rememberedValue();
          // The image result handler is rebuilt when the scope, context or store changes, or when
@@ -1300,7 +1306,7 @@ public abstract class OfflineFocusComposablesKt {
             composer.updateRememberedValue(rememberedResult);
          }
 
-         Disposable imageLauncher = IndexMath.rememberDisposable(contract, (Function1) rememberedResult, composer);
+         ManagedActivityResultLauncher imageLauncher = IndexMath.rememberDisposable(contract, (Function1) rememberedResult, composer);
          ColorPickerState picker = (ColorPickerState) pickerState.getValue();
          // Each branch opens and closes its own keyed group, so the picker's slots come and go
          // together.
@@ -1599,7 +1605,7 @@ public abstract class OfflineFocusComposablesKt {
          }
 
          MutableState deletingCategory = (MutableState) rememberedDeleting;
-         DisposableHolder contract = new DisposableHolder(1);
+         ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
          // The launcher result callback is rebuilt only when onCategoryImagePicked changed (slot
          // 0x1c00000 equals 0x800000). It also receives the image target state.
          int imageCallbackChanged = (dirty2 & 0x1c00000) == 8388608 ? 1 : 0;
@@ -1609,7 +1615,7 @@ public abstract class OfflineFocusComposablesKt {
             composer.updateRememberedValue(rememberedResult);
          }
 
-         Disposable imageLauncher = IndexMath.rememberDisposable(contract, (Function1) rememberedResult, composer);
+         ManagedActivityResultLauncher imageLauncher = IndexMath.rememberDisposable(contract, (Function1) rememberedResult, composer);
          // Hidden categories are left out of this list. The full `categories` is still passed for
          // the management page.
          ArrayList visibleCategories = new ArrayList<>();

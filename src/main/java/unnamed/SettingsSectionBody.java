@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** A settings section's body: its title and description above its content. */
+public final class SettingsSectionBody implements Function2 {
+    public final Function2 content;
+    public final String title;
+    public final String description;
+    public final int kind;
+
+    public SettingsSectionBody(Function2 content, String title, String description, int kind) {
+        this.content = content;
+        this.title = title;
+        this.description = description;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            OfflineFocusParts.sectionBody(this.title, this.description, this.content, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
