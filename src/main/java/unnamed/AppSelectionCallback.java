@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A whitelist row's remove action: hands the row's package name to the remove callback. */
-public final class AppSelectionCallback implements Function0 {
+public final class AppSelectionCallback implements Action {
     public final Function1 onRemove;
     public final int kind;
     public final ManagedApp app;

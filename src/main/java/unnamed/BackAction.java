@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The focus settings' back arrow: a subpage goes back to the main page, the main page leaves. */
-public final class BackAction implements Function0 {
+public final class BackAction implements Action {
     public final Function0 onBack;
     public final MutableState page;
     public final int kind;

@@ -7,5 +7,8 @@ public enum ButtonStyle {
     Filled,
     Outlined;
 
+    /** The primary action's style: filled. */
+    public static final ButtonStyle Primary = Filled;
+
 
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A dialog's confirm: hands the value on and closes the dialog. */
-public final class CallbackStateAction implements Function1 {
+public final class CallbackStateAction implements Callback2 {
     public final int kind;
     public final Function1 callback;
     public final MutableState visible;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The edit sheet's delete: stages the category of that id for the delete confirmation. */
-public final class CategoryLookup implements Function1 {
+public final class CategoryLookup implements Callback2 {
     public final List categories;
     public final MutableState deleting;
     public final int kind;

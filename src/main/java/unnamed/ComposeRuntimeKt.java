@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.temporal.TemporalAdjusters;
@@ -36,5 +38,13 @@ public final class ComposeRuntimeKt {
     /** The usage read, as the map its caller keeps (a copy in the same order). */
     public static Map<String, Long> asFlow(Map<String, Long> usage) {
         return new LinkedHashMap<>(usage);
+    }
+
+    /**
+     * A horizontal divider in color; bit 0 of defaults takes the default modifier, bit 1 the
+     * default thickness.
+     */
+    public static void divider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        OfflineFocusParts.divider(modifier, thickness, color, defaults, composer, 0);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * opens the image picker; kind 7 (the picker's result) hands the chosen image to the category
  * noted, then forgets it. A cancelled pick changes nothing.
  */
-public final class LauncherCallback implements Function1 {
+public final class LauncherCallback implements Callback2 {
     public final Object target;
     public final int kind;
     public final MutableState imageTarget;

@@ -391,7 +391,7 @@ public abstract class OfflineFocusComposablesKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ComposableBlock(changed, 20, mode, onModeChange));
+         scope.updateScope(new ComposeLambda3(changed, 20, mode, onModeChange));
       }
    }
 
@@ -852,7 +852,7 @@ public abstract class OfflineFocusComposablesKt {
          }
 
          List filtered = (List) rememberedFiltered;
-         DatabaseRunner.DrawStatBlock(onDismiss, ContentDimens.appPickerConfirmButton, null, ComposableLambda.rememberComposableLambda(-1038463425, new IndexedAction(21, onDismiss), composer), ContentDimens.appPickerTitle, ComposableLambda.rememberComposableLambda(1807005762, new ComposeCallbacks(apps, filtered, onPick, query, 10), composer), null, 0L, 0L, 0L, 0L, null, composer, finalDirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
+         DatabaseRunner.DrawStatBlock(onDismiss, ContentDimens.appPickerConfirmButton, null, ComposableLambda.rememberComposableLambda(-1038463425, new IndexedAction(21, onDismiss), composer), ContentDimens.appPickerTitle, ComposableLambda.rememberComposableLambda(1807005762, new ContentLambda7(apps, filtered, onPick, query, 10), composer), null, 0L, 0L, 0L, 0L, null, composer, finalDirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
       } else {
          composer.skipToGroupEnd();
       }
@@ -902,7 +902,7 @@ public abstract class OfflineFocusComposablesKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ComposableBlock(changed, 22, app, modifier));
+         scope.updateScope(new ComposeLambda3(changed, 22, app, modifier));
       }
    }
 
@@ -1139,14 +1139,14 @@ public abstract class OfflineFocusComposablesKt {
          LocaleHelper localeHelper = LocaleHelper.INSTANCE;
          String title = LocaleHelper.getString("offline_focus_whitelist");
          String description = LocaleHelper.getString("offline_focus_whitelist_desc");
-         SettingsSection(384, ComposableLambda.rememberComposableLambda(-1421326493, new ListSectionLambda(onAdd, apps, whitelist, onRemove, 2), composer), composer, title, description);
+         SettingsSection(384, ComposableLambda.rememberComposableLambda(-1421326493, new AppSettingsContent(onAdd, apps, whitelist, onRemove, 2), composer), composer, title, description);
       } else {
          composer.skipToGroupEnd();
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ComposeCallbacks(apps, whitelist, onAdd, onRemove, changed, 11));
+         scope.updateScope(new ContentLambda7(apps, whitelist, onAdd, onRemove, changed, 11));
       }
    }
 
@@ -1426,7 +1426,7 @@ public abstract class OfflineFocusComposablesKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ComposeCallbacks(category, onSave, onPickImage, onDelete, changed, 12));
+         scope.updateScope(new ContentLambda7(category, onSave, onPickImage, onDelete, changed, 12));
       }
    }
 
@@ -1814,7 +1814,7 @@ public abstract class OfflineFocusComposablesKt {
                composer.updateRememberedValue(rememberedDismiss);
             }
 
-            DatabaseRunner.DrawStatBlock((Function0) rememberedDismiss, ComposableLambda.rememberComposableLambda(-2012398310, new ComposeCallbacks(onCategoryDelete, deleting, editingId, deletingCategory, 13), composer), null, ComposableLambda.rememberComposableLambda(-954084196, new StateCallback(deletingCategory, 20), composer), ContentDimens.deleteDialogTitle, ComposableLambda.rememberComposableLambda(-1514096673, new DeleteDialogText(deleting, 5), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
+            DatabaseRunner.DrawStatBlock((Function0) rememberedDismiss, ComposableLambda.rememberComposableLambda(-2012398310, new ContentLambda7(onCategoryDelete, deleting, editingId, deletingCategory, 13), composer), null, ComposableLambda.rememberComposableLambda(-954084196, new StateCallback(deletingCategory, 20), composer), ContentDimens.deleteDialogTitle, ComposableLambda.rememberComposableLambda(-1514096673, new DeleteDialogText(deleting, 5), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
             composer.endReplaceableGroup();
          }
       } else {

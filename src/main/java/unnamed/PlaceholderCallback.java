@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A callback that does nothing (the new-category sheet has no image picking or delete). */
-public final class PlaceholderCallback implements Function1 {
+public final class PlaceholderCallback implements Callback2 {
     public final int kind;
 
     public PlaceholderCallback(int kind) {

@@ -2,7 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,19 +21,19 @@ import android.content.Context;
  */
 public final class RestReminderSettingsContent implements Function3 {
     public final boolean $enabled;
-    public final Callback2 $onEnabledChange;
+    public final Function1 $onEnabledChange;
     public final boolean $soundEnabled;
-    public final Callback2 $onSoundChange;
+    public final Function1 $onSoundChange;
     public final boolean $vibrationEnabled;
-    public final Callback2 $onVibrationChange;
+    public final Function1 $onVibrationChange;
     public final MutableState $restMinutesState;
-    public final Callback2 $onRestMinutesChange;
+    public final Function1 $onRestMinutesChange;
     public final int $minutes;
     public final MutableState $saveState;
     public final Context $context;
     public final String $title;
 
-    public RestReminderSettingsContent(boolean enabled, Callback2 onEnabledChange, boolean soundEnabled, Callback2 onSoundChange, boolean vibrationEnabled, Callback2 onVibrationChange, MutableState restMinutesState, Callback2 onRestMinutesChange, int minutes, MutableState saveState, Context context,
+    public RestReminderSettingsContent(boolean enabled, Function1 onEnabledChange, boolean soundEnabled, Function1 onSoundChange, boolean vibrationEnabled, Function1 onVibrationChange, MutableState restMinutesState, Function1 onRestMinutesChange, int minutes, MutableState saveState, Context context,
             String title) {
         this.$enabled = enabled;
         this.$onEnabledChange = onEnabledChange;
@@ -58,12 +63,12 @@ public final class RestReminderSettingsContent implements Function3 {
             // The enable row comes first. Every later control is gated on the same enabled value
             // through editable.
             OfflineFocusComposablesKt.LabeledRow(enableLabel, enableDesc, enabled, false, this.$onEnabledChange, composer, 0, 8);
-            ComposeRuntimeKt.divider(0.0F, 0, 3, Color2.withAlpha(0.28F, Icons.colors(composer).onSurface), composer, null);
+            ComposeRuntimeKt.divider(0.0F, 0, 3, Color2.withAlpha(0.28F, ThemeBridges.onSurface(Icons.colors(composer))), composer, null);
             // Column with 8dp spacing that holds the label, chips, text field and save button.
-            ColumnInfo columnPolicy = BoxCreator.columnMeasurePolicy(SpacedArrangements.spacedAligned(8.0F, true, spacingAlignment), IdentifierProvider.VERTICAL_TOP, composer, 6);
+            MeasurePolicy columnPolicy = BoxCreator.columnMeasurePolicy(SpacedArrangements.spacedAligned(8.0F, true, spacingAlignment), IdentifierProvider.VERTICAL_TOP, composer, 6);
             int compositeKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-            ImmutableHashMap localMap = composer.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = ComposeUtils.materializeModifier(composer, emptyModifier);
             Function0 constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
@@ -83,9 +88,9 @@ public final class RestReminderSettingsContent implements Function3 {
 
             ComposerSetter.set(composer, ComposeNodeFactory.setModifier, columnModifier);
             String minutesLabel = LocaleHelper.getLocalizedString("offline_focus_rest_reminder_minutes");
-            DatabaseRunner bodyStyle = Icons.typography(composer).body;
-            TextComposable.Text(minutesLabel, null, Icons.colors(composer).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-            Callback2 onRestMinutesChange;
+            TextStyle bodyStyle = Icons.typography(composer).getBodyMedium();
+            TextComposable.Text(minutesLabel, null, ThemeBridges.onSurfaceVariant(Icons.colors(composer)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            Function1 onRestMinutesChange;
             MutableState restMinutesState;
             boolean editable;
             // The chips share the minutes state and callback with the text field and save button,
@@ -93,13 +98,13 @@ public final class RestReminderSettingsContent implements Function3 {
             FlowLayout.FlowRow(null, SpacedArrangements.spacedAligned(8.0F, true, spacingAlignment), SpacedArrangements.spacedAligned(8.0F, true, spacingAlignment), 0, 0, null,
                     ComposableLambdaFactory.rememberComposableLambda(-893520391, new RestMinuteChips(this.$minutes, restMinutesState = this.$restMinutesState, onRestMinutesChange = this.$onRestMinutesChange, editable = enabled), composer), composer, 1573296, 57);
             String minutesText = (String)restMinutesState.getValue();
-            ShareIcon keyboardOptions = new ShareIcon(3, 123);
+            KeyboardOptions keyboardOptions = OfflineFocusParts.numberKeyboard();
             Modifier inputModifier = LayoutBridges.fillMaxWidth(emptyModifier, 1.0F);
             // The value-change handler is rebuilt only when a different state instance arrives.
             // Otherwise the remembered one is reused.
             boolean stateChanged = composer.changed(restMinutesState);
             Object onValueChange = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if(stateChanged || onValueChange == empty) {
                 onValueChange = new StateUpdateLambda(restMinutesState, 22);
                 composer.updateRememberedValue(onValueChange);
@@ -122,16 +127,16 @@ public final class RestReminderSettingsContent implements Function3 {
             // Closes the column node opened above. The dividers and rows after this point sit
             // outside it.
             composer.endNode();
-            ComposeRuntimeKt.divider(0.0F, 0, 3, Color2.withAlpha(0.28F, Icons.colors(composer).onSurface), composer, null);
+            ComposeRuntimeKt.divider(0.0F, 0, 3, Color2.withAlpha(0.28F, ThemeBridges.onSurface(Icons.colors(composer))), composer, null);
             String soundLabel = LocaleHelper.getLocalizedString("offline_focus_rest_reminder_sound");
             String soundDesc = LocaleHelper.getLocalizedString("offline_focus_rest_reminder_sound_desc");
             boolean soundEnabled = this.$soundEnabled;
             // The sound and vibration switches are disabled whenever reminders are off.
             OfflineFocusComposablesKt.LabeledRow(soundLabel, soundDesc, soundEnabled, editable, this.$onSoundChange, composer, 0, 0);
-            ComposeRuntimeKt.divider(0.0F, 0, 3, Color2.withAlpha(0.28F, Icons.colors(composer).onSurface), composer, null);
+            ComposeRuntimeKt.divider(0.0F, 0, 3, Color2.withAlpha(0.28F, ThemeBridges.onSurface(Icons.colors(composer))), composer, null);
             OfflineFocusComposablesKt.LabeledRow(LocaleHelper.getLocalizedString("offline_focus_rest_reminder_vibration"), LocaleHelper.getLocalizedString("offline_focus_rest_reminder_vibration_desc"),
                     this.$vibrationEnabled, editable, this.$onVibrationChange, composer, 0, 0);
-            ComposeRuntimeKt.divider(0.0F, 0, 3, Color2.withAlpha(0.28F, Icons.colors(composer).onSurface), composer, null);
+            ComposeRuntimeKt.divider(0.0F, 0, 3, Color2.withAlpha(0.28F, ThemeBridges.onSurface(Icons.colors(composer))), composer, null);
             Modifier cardModifier = CoroutineLauncher.clip(LayoutBridges.fillMaxWidth(emptyModifier, 1.0F), Shapes.rounded(14.0F));
             // The sound card is only clickable while reminders and sound are both on.
             boolean clickable = editable && soundEnabled;
@@ -141,8 +146,8 @@ public final class RestReminderSettingsContent implements Function3 {
                 composer.updateRememberedValue(onClick);
             }
 
-            Surface2.surface(LayoutBridges.clickable(cardModifier, clickable, null, null, (Action)onClick, 6), Shapes.rounded(14.0F), Icons.colors(composer).cardBackground, 0L, 0.0F,
-                    0.0F, BorderStrokes.create(1.0F, Color2.withAlpha(0.32F, Icons.colors(composer).onSurface)), ComposableLambdaFactory.rememberComposableLambda(811408441, new SoundPickerContent(editable, soundEnabled, this.$context, this.$title), composer), composer,
+            Surface2.surface(LayoutBridges.clickable(cardModifier, clickable, null, null, (Action)onClick, 6), Shapes.rounded(14.0F), ThemeBridges.surfaceContainer(Icons.colors(composer)), 0L, 0.0F,
+                    0.0F, BorderStrokes.create(1.0F, Color2.withAlpha(0.32F, ThemeBridges.onSurface(Icons.colors(composer)))), ComposableLambdaFactory.rememberComposableLambda(811408441, new SoundPickerContent(editable, soundEnabled, this.$context, this.$title), composer), composer,
                     12582912, 56);
         } else {
             // Nothing this body reads has changed, so composition skips it.

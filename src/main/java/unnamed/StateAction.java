@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The screens' one-state actions: each kind resets its state (closes a dialog, sheet or page). */
-public final class StateAction implements Function0 {
+public final class StateAction implements Action {
     public final MutableState state;
     public final int kind;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The app picker's choice: adds the package to the whitelist and closes the picker. */
-public final class WhitelistToggle implements Function1 {
+public final class WhitelistToggle implements Callback2 {
     public final Function1 onWhitelistChange;
     public final Set whitelist;
     public final MutableState picking;

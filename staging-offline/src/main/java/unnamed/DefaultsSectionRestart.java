@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
+import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,13 +14,13 @@ public final class DefaultsSectionRestart implements Function2 {
     public final String defaultKey;
     public final int defaultMinutes;
     public final FocusMode mode;
-    public final int defaults;
+    public final Map defaults;
     public final Function1 onDefaultSelect;
     public final Function1 onMinutesChange;
     public final Function1 onModeChange;
     public final int changed;
 
-    public DefaultsSectionRestart(ArrayList categories, String defaultKey, int defaultMinutes, FocusMode mode, int defaults, Function1 onDefaultSelect, Function1 onMinutesChange, Function1 onModeChange, int changed) {
+    public DefaultsSectionRestart(ArrayList categories, String defaultKey, int defaultMinutes, FocusMode mode, Map defaults, Function1 onDefaultSelect, Function1 onMinutesChange, Function1 onModeChange, int changed) {
         this.categories = categories;
         this.defaultKey = defaultKey;
         this.defaultMinutes = defaultMinutes;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,7 @@ public final class OfflineFocusScreenRestart implements Function2 {
     public final String defaultKey;
     public final int defaultMinutes;
     public final FocusMode mode;
-    public final int defaults;
+    public final Map defaults;
     public final Set whitelist;
     public final boolean ruleEnabled;
     public final int ruleMinutes;
@@ -44,7 +45,7 @@ public final class OfflineFocusScreenRestart implements Function2 {
     public final Function1 onCategoryDelete;
     public final int changed;
 
-    public OfflineFocusScreenRestart(List categories, List apps, String defaultKey, int defaultMinutes, FocusMode mode, int defaults, Set whitelist, boolean ruleEnabled, int ruleMinutes, boolean reminderEnabled, int reminderMinutes, boolean playSound, boolean vibrate, String reminderMessage, Function0 onBack, Function1 onDefaultSelect, Function1 onDefaultMinutesChange, Function1 onDefaultModeChange, Function1 onWhitelistChange, Function1 onRuleEnabledChange, Function1 onRuleMinutesChange, Function1 onReminderEnabledChange, Function1 onReminderMinutesChange, Function1 onReminderSoundChange, Function1 onReminderVibrationChange, Function1 onReminderMessageChange, SortSpec onCategorySave, Function2 onCategoryImagePicked, Function2 onCategoryEdit, Function2 onCategoryToggle, Function1 onCategoryDelete, int changed) {
+    public OfflineFocusScreenRestart(List categories, List apps, String defaultKey, int defaultMinutes, FocusMode mode, Map defaults, Set whitelist, boolean ruleEnabled, int ruleMinutes, boolean reminderEnabled, int reminderMinutes, boolean playSound, boolean vibrate, String reminderMessage, Function0 onBack, Function1 onDefaultSelect, Function1 onDefaultMinutesChange, Function1 onDefaultModeChange, Function1 onWhitelistChange, Function1 onRuleEnabledChange, Function1 onRuleMinutesChange, Function1 onReminderEnabledChange, Function1 onReminderMinutesChange, Function1 onReminderSoundChange, Function1 onReminderVibrationChange, Function1 onReminderMessageChange, SortSpec onCategorySave, Function2 onCategoryImagePicked, Function2 onCategoryEdit, Function2 onCategoryToggle, Function1 onCategoryDelete, int changed) {
         this.categories = categories;
         this.apps = apps;
         this.defaultKey = defaultKey;

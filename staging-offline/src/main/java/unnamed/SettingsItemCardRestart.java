@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of OfflineFocusComposablesKt.SettingsItemCard: composes it again with the same arguments. */
 public final class SettingsItemCardRestart implements Function2 {
-    public final ScoreRepository icon;
+    public final ImageVector icon;
     public final long color;
     public final Function0 onClick;
     public final String label;
     public final int changed;
 
-    public SettingsItemCardRestart(ScoreRepository icon, long color, Function0 onClick, String label, int changed) {
+    public SettingsItemCardRestart(ImageVector icon, long color, Function0 onClick, String label, int changed) {
         this.icon = icon;
         this.color = color;
         this.onClick = onClick;
