@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -37,7 +38,7 @@ public final class Lazies {
     }
 
     /** A settings section: its content on a full-width card. */
-    public static void Scaffold(Modifier modifier, Function2 content, Composer composer, int changed) {
+    public static void Scaffold(Modifier modifier, Function3 content, Composer composer, int changed) {
         OfflineFocusParts.sectionCard(modifier, content, composer, 0);
     }
 

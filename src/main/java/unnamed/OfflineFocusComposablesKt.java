@@ -24,6 +24,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -518,7 +519,7 @@ public abstract class OfflineFocusComposablesKt {
     * Shows `content` under a titled scaffold. Note that `changed` comes first in this signature,
     * unlike the other composables here.
     */
-   public static final void SettingsSection(int changed, Function2 content, Composer composer, String title, String description) {
+   public static final void SettingsSection(int changed, Function3 content, Composer composer, String title, String description) {
       composer.startRestartGroup(-1512328403);
       // Only title and description are tracked. `content` takes no slot in the skip check.
       int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(description) ? 32 : 16);

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** A settings section's body: its title and description above its content. */
-public final class SettingsSectionBody implements Function2 {
-    public final Function2 content;
+public final class SettingsSectionBody implements Function3 {
+    public final Function3 content;
     public final String title;
     public final String description;
     public final int kind;
 
-    public SettingsSectionBody(Function2 content, String title, String description, int kind) {
+    public SettingsSectionBody(Function3 content, String title, String description, int kind) {
         this.content = content;
         this.title = title;
         this.description = description;
@@ -23,10 +23,10 @@ public final class SettingsSectionBody implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             OfflineFocusParts.sectionBody(this.title, this.description, this.content, composer, 0);
         } else {
             composer.skipToGroupEnd();

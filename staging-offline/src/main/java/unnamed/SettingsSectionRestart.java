@@ -4,15 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The restart lambda of OfflineFocusComposablesKt.SettingsSection: composes it again with the same arguments. */
 public final class SettingsSectionRestart implements Function2 {
     public final String title;
     public final String description;
-    public final Function2 content;
+    public final Function3 content;
     public final int changed;
 
-    public SettingsSectionRestart(String title, String description, Function2 content, int changed) {
+    public SettingsSectionRestart(String title, String description, Function3 content, int changed) {
         this.title = title;
         this.description = description;
         this.content = content;
