@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 import androidx.compose.runtime.Composer;
 
 import java.util.Arrays;
@@ -53,5 +55,12 @@ public final class ListUtils {
     /** Points with one decimal (HomeComponents.formatPoints). */
     public static String formatPoints(double points) {
         return HomeComponents.formatPoints(points);
+    }
+
+    /** A new list: list's items and then item (CollectionsKt.plus). */
+    public static ArrayList plus(List list, Object item) {
+        ArrayList result = new ArrayList(list);
+        result.add(item);
+        return result;
     }
 }

@@ -16,6 +16,7 @@ import androidx.credentials.playservices.HiddenActivity;
 import com.mimetro.tinyvow.service.offline.OfflineFocusTimerService;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.Density;
@@ -487,7 +488,7 @@ public final class MultiActionTask implements Callback2 {
 				}
 				case 6: {
 					CoroutineScope scope = (CoroutineScope) firstValue;
-					TrackedAppsRepository trackedAppsRepository = (TrackedAppsRepository) secondValue;
+					UsageSource trackedAppsRepository = (UsageSource) secondValue;
 					MutableState firstState = (MutableState) thirdValue;
 					MutableState secondState = (MutableState) fourthValue;
 					((Set) argument).getClass();
@@ -498,7 +499,7 @@ public final class MultiActionTask implements Callback2 {
 					CoroutineScope scope = (CoroutineScope) firstValue;
 					PrefsStore preferencesRepository = (PrefsStore) secondValue;
 					Context context = (Context) thirdValue;
-					MessageBus messageBus = (MessageBus) fourthValue;
+					SnackbarHostState messageBus = (SnackbarHostState) fourthValue;
 					int intValue = (Integer) argument;
 					CoroutineLauncher.launch(scope, null, null, new IndexedSuspendTask(preferencesRepository, intValue, context, messageBus, null, 5), 3);
 					return unit;
@@ -507,17 +508,17 @@ public final class MultiActionTask implements Callback2 {
 					CoroutineScope scope = (CoroutineScope) firstValue;
 					PrefsStore preferencesRepository = (PrefsStore) secondValue;
 					ResourceProvider resourceProvider = (ResourceProvider) thirdValue;
-					MessageBus messageBus = (MessageBus) fourthValue;
+					SnackbarHostState messageBus = (SnackbarHostState) fourthValue;
 					int intValue = (Integer) argument;
 					CoroutineLauncher.launch(scope, null, null, new IndexedSuspendTask(preferencesRepository, intValue, resourceProvider, messageBus, null, 4), 3);
 					return unit;
 				}
 				case 9: {
 					CoroutineScope scope = (CoroutineScope) firstValue;
-					FocusSessionRepository sessionRepository = (FocusSessionRepository) secondValue;
-					MessageBus messageBus = (MessageBus) thirdValue;
+					LedgerManager sessionRepository = (LedgerManager) secondValue;
+					SnackbarHostState messageBus = (SnackbarHostState) thirdValue;
 					MutableState state = (MutableState) fourthValue;
-					FocusSessionEntry entry = (FocusSessionEntry) argument;
+					CardSpec entry = (CardSpec) argument;
 					entry.getClass();
 					CoroutineLauncher.launch(scope, null, null, new SuspendBlock(sessionRepository, entry, messageBus, state, null, 16), 3);
 					return unit;
@@ -525,7 +526,7 @@ public final class MultiActionTask implements Callback2 {
 				case 10: {
 					CoroutineScope scope = (CoroutineScope) firstValue;
 					Context context = (Context) secondValue;
-					FocusSessionRepository sessionRepository = (FocusSessionRepository) thirdValue;
+					LedgerManager sessionRepository = (LedgerManager) thirdValue;
 					MutableState state = (MutableState) fourthValue;
 					String sessionId = (String) argument;
 					sessionId.getClass();
@@ -606,7 +607,7 @@ public final class MultiActionTask implements Callback2 {
 						int limit = editResult.limit;
 						String note = editResult.note;
 						IconSpec icon = editResult.icon;
-						IconKind iconKind;
+						RewardIconType iconKind;
 						// A missing icon clears both the icon kind and the icon value.
 						if (icon != null) {
 							iconKind = icon.kind;
@@ -663,7 +664,7 @@ public final class MultiActionTask implements Callback2 {
 					CoroutineScope scope = (CoroutineScope) secondValue;
 					PrefsStore preferencesRepository = (PrefsStore) thirdValue;
 					String key = (String) fourthValue;
-					SelectableOption option = (SelectableOption) argument;
+					ItemRef option = (ItemRef) argument;
 					option.getClass();
 					ArrayList list;
 					// Toggles the option: if it is already selected, a copy without it is built;
@@ -674,7 +675,7 @@ public final class MultiActionTask implements Callback2 {
 						for (Object item : current) {
 							// Removal compares by identity, so only the exact instance passed in
 							// is dropped.
-							if ((SelectableOption) item == option) {
+							if ((ItemRef) item == option) {
 								continue;
 							}
 							list.add(item);

@@ -6,23 +6,18 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.launch
+import unnamed.AppCoroutine
 import unnamed.CompositeHelper
+import unnamed.CoroutineLauncher
 
 /**
- * The offline focus home widget. When Android asks it to update, CompositeHelper.refreshWidgetViews
- * draws its views (idle with the picker, or the active session's timer) while the broadcast is held open.
+ * The offline focus home widget. When Android asks it to update, AppCoroutine kind 28 draws its views
+ * (CompositeHelper.refreshWidgetViews: idle with the picker, or the active session's timer) while the
+ * broadcast is held open.
  */
 class OfflineFocusWidgetProvider : AppWidgetProvider() {
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
-        val pending = goAsync()
-        scope.launch {
-            try {
-                CompositeHelper.refreshWidgetViews(context.applicationContext, appWidgetManager, appWidgetIds)
-            } finally {
-                pending.finish()
-            }
-        }
+        CoroutineLauncher.launch(scope, null, null, AppCoroutine(context, appWidgetManager, appWidgetIds, goAsync(), null, 28), 3)
     }
 
     companion object {
