@@ -9,4 +9,13 @@ public final class Alignments {
 
     /** Alignment.CenterVertically. */
     public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+
+    /** A column's children at the start (Alignment.Start). */
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+
+    /** A column's children at the end (Alignment.End). */
+    public static final Alignment.Horizontal end = Alignment.Companion.getEnd();
+
+    /** A row's children at the top (Alignment.Top). */
+    public static final Alignment.Vertical top = Alignment.Companion.getTop();
 }

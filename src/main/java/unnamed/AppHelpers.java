@@ -49,4 +49,14 @@ public final class AppHelpers {
     public static String formatWholeNumber(long value) {
         return ResultChecks.formatInteger(value);
     }
+
+    /** A scroll state that starts at the top, kept across recompositions (rememberScrollState()). */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** modifier scrolled vertically by state (Modifier.verticalScroll(state)). */
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return LayoutBridges.verticalScroll(modifier, state);
+    }
 }

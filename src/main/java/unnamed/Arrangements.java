@@ -9,4 +9,7 @@ public final class Arrangements {
 
     /** A row's items spread with equal space around and between them (Arrangement.SpaceEvenly). */
     public static final Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.getSpaceEvenly();
+
+    /** A column's children packed at the top (Arrangement.Top). */
+    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -101,7 +104,7 @@ public final class ContentLambda7 implements Function2 {
             Modifier scrollModifier = AppHelpers.verticalScroll(modifierCompanion, scrollState);
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(SpacedArrangements.spacedAligned(8.0F, true, StaticLambdas.spacingAlignment), Alignments.start, composer, 6);
             int keyHash = SpecialAppUi.currentKeyHash(composer);
-            ImmutableHashMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, scrollModifier);
             Function0 constructor = ComposeNodeFactory.constructor;
             // The column node is created on the first composition and reused afterwards. The
@@ -114,7 +117,7 @@ public final class ContentLambda7 implements Function2 {
             }
             ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
             ComposerSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-            StaticLambdas setKeyHash = ComposeNodeFactory.setKeyHash;
+            Function2 setKeyHash = ComposeNodeFactory.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so a steady recomposition does not rewrite it.
             if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
@@ -198,7 +201,7 @@ public final class ContentLambda7 implements Function2 {
             Modifier scrollModifier = AppHelpers.verticalScroll(modifierCompanion, scrollState);
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(SpacedArrangements.spacedAligned(8.0F, true, StaticLambdas.spacingAlignment), Alignments.start, composer, 6);
             int keyHash = SpecialAppUi.currentKeyHash(composer);
-            ImmutableHashMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, scrollModifier);
             Function0 constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
@@ -209,7 +212,7 @@ public final class ContentLambda7 implements Function2 {
             }
             ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
             ComposerSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-            StaticLambdas setKeyHash = ComposeNodeFactory.setKeyHash;
+            Function2 setKeyHash = ComposeNodeFactory.setKeyHash;
             if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 ColumnSets.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -272,7 +275,7 @@ public final class ContentLambda7 implements Function2 {
         // All payload fields are read once here and cast inside each case. In every case but 17, o
         // is the Composer and o1 the changed flags.
         int kind = this.kind;
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // unchanged is never reassigned, so the "? true : unchanged" tests in case 13 and the
         // default branch reduce to the plain comparison.
@@ -297,9 +300,9 @@ public final class ContentLambda7 implements Function2 {
                         Modifier rowModifier = LayoutBridges.padding(androidx.compose.foundation.layout.a.g(LayoutBridges.fillMaxWidth(modifierCompanion,
                                 1.0F)), 18.0F, 12.0F);
                         Alignment.Vertical rowAlignment = Alignments.top;
-                        MeasureBlocks rowPolicy = BoxMeasurePolicy.rowPolicy(SpacedArrangements.spacedAligned(12.0F, true, StaticLambdas.spacingAlignment), rowAlignment, composer, 54);
+                        MeasurePolicy rowPolicy = BoxMeasurePolicy.rowPolicy(SpacedArrangements.spacedAligned(12.0F, true, StaticLambdas.spacingAlignment), rowAlignment, composer, 54);
                         int keyHash = SpecialAppUi.currentKeyHash(composer);
-                        ImmutableHashMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materialize(composer, rowModifier);
                         Function0 constructor = ComposeNodeFactory.constructor;
                         composer.startReusableNode();
@@ -308,15 +311,15 @@ public final class ContentLambda7 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        StaticLambdas setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
                         ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
-                        StaticLambdas setLocalMap = ComposeNodeFactory.setLocalMap;
+                        Function2 setLocalMap = ComposeNodeFactory.setLocalMap;
                         ComposerSetter.set(composer, setLocalMap, localMap);
-                        StaticLambdas setKeyHash = ComposeNodeFactory.setKeyHash;
+                        Function2 setKeyHash = ComposeNodeFactory.setKeyHash;
                         if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                             ColumnSets.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        StaticLambdas setModifier = ComposeNodeFactory.setModifier;
+                        Function2 setModifier = ComposeNodeFactory.setModifier;
                         ComposerSetter.set(composer, setModifier, materialized);
                         // The avatar is emitted first so it sits at the start of the row, before
                         // the weighted text column.
@@ -331,7 +334,7 @@ public final class ContentLambda7 implements Function2 {
                             Arrangement topArrangement = Arrangements.top;
                             MeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlignment, composer, 6);
                             int textColumnKeyHash = SpecialAppUi.currentKeyHash(composer);
-                            ImmutableHashMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier textColumnMaterialized = ComposeUtils.materialize(composer, textColumnModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -360,7 +363,7 @@ public final class ContentLambda7 implements Function2 {
                                     88.0F, 0.0F, 2), 1.0F), 0.0F, 1.0F, 1);
                             MeasurePolicy sideColumnPolicy = ColumnPolicies.columnPolicy(topArrangement, Alignments.end, composer, 54);
                             int sideColumnKeyHash = SpecialAppUi.currentKeyHash(composer);
-                            ImmutableHashMap sideColumnLocalMap = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap sideColumnLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier sideColumnMaterialized = ComposeUtils.materialize(composer, sideColumnModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -376,7 +379,7 @@ public final class ContentLambda7 implements Function2 {
                             ComposerSetter.set(composer, setModifier, sideColumnMaterialized);
                             // A corner radius of 999 is larger than half the chip's height, so the
                             // corners render fully round.
-                            Surface2.surface(null, RoundedCornerShapeKt.rounded(999.0F), colorScheme.surfaceContainer, 0L, 0.0F, 0.0F, ListKit.borderStroke(1.0F, Color2.withAlpha(0.7F, colorScheme.outlineVariant)),
+                            Surface2.surface(null, RoundedCornerShapeKt.rounded(999.0F), ThemeBridges.surfaceContainer(colorScheme), 0L, 0.0F, 0.0F, ListKit.borderStroke(1.0F, Color2.withAlpha(0.7F, ThemeBridges.outlineVariant(colorScheme))),
                                     ComposableLambdaFactory.rememberLambda(-1764224443, new ChipContent(chip, 1), composer), composer, 12582912, 57);
                             Number timestamp = record.timestamp;
                             // A null timestamp still opens a replace group, under a key of its
@@ -428,12 +431,12 @@ public final class ContentLambda7 implements Function2 {
                     ThemeRepository repository = (ThemeRepository) callback;
                     Composer composer = (Composer) o;
                     int changedFlags = (Integer) o1;
-                    StaticLambdas spacingAlignment = StaticLambdas.spacingAlignment;
+                    Function2 spacingAlignment = StaticLambdas.spacingAlignment;
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         Modifier paddedModifier = LayoutBridges.padding(modifierCompanion, 18.0F, 18.0F);
                         MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(SpacedArrangements.spacedAligned(12.0F, true, spacingAlignment), Alignments.start, composer, 6);
                         int keyHash = SpecialAppUi.currentKeyHash(composer);
-                        ImmutableHashMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materialize(composer, paddedModifier);
                         Function0 constructor = ComposeNodeFactory.constructor;
                         composer.startReusableNode();
@@ -442,19 +445,19 @@ public final class ContentLambda7 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        StaticLambdas setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
                         ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-                        StaticLambdas setLocalMap = ComposeNodeFactory.setLocalMap;
+                        Function2 setLocalMap = ComposeNodeFactory.setLocalMap;
                         ComposerSetter.set(composer, setLocalMap, localMap);
-                        StaticLambdas setKeyHash = ComposeNodeFactory.setKeyHash;
+                        Function2 setKeyHash = ComposeNodeFactory.setKeyHash;
                         if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                             ColumnSets.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        StaticLambdas setModifier = ComposeNodeFactory.setModifier;
+                        Function2 setModifier = ComposeNodeFactory.setModifier;
                         ComposerSetter.set(composer, setModifier, materialized);
-                        MeasureBlocks rowPolicy = BoxMeasurePolicy.rowPolicy(SpacedArrangements.spacedAligned(12.0F, true, spacingAlignment), Alignments.centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = BoxMeasurePolicy.rowPolicy(SpacedArrangements.spacedAligned(12.0F, true, spacingAlignment), Alignments.centerVertically, composer, 54);
                         int rowKeyHash = SpecialAppUi.currentKeyHash(composer);
-                        ImmutableHashMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposeUtils.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -562,9 +565,9 @@ public final class ContentLambda7 implements Function2 {
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         Modifier rowModifier = LayoutBridges.padding(LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F),
                                 10.0F, 9.0F);
-                        MeasureBlocks rowPolicy = BoxMeasurePolicy.rowPolicy(SpacedArrangements.spacedAligned(6.0F, true, StaticLambdas.spacingAlignment), Alignments.centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = BoxMeasurePolicy.rowPolicy(SpacedArrangements.spacedAligned(6.0F, true, StaticLambdas.spacingAlignment), Alignments.centerVertically, composer, 54);
                         int keyHash = SpecialAppUi.currentKeyHash(composer);
-                        ImmutableHashMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materialize(composer, rowModifier);
                         Function0 constructor = ComposeNodeFactory.constructor;
                         composer.startReusableNode();
@@ -575,7 +578,7 @@ public final class ContentLambda7 implements Function2 {
                         }
                         ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
                         ComposerSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-                        StaticLambdas setKeyHash = ComposeNodeFactory.setKeyHash;
+                        Function2 setKeyHash = ComposeNodeFactory.setKeyHash;
                         if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                             ColumnSets.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -613,7 +616,7 @@ public final class ContentLambda7 implements Function2 {
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(SpacedArrangements.spacedAligned(10.0F, true, StaticLambdas.spacingAlignment), Alignments.start, composer, 6);
                         int keyHash = SpecialAppUi.currentKeyHash(composer);
-                        ImmutableHashMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materialize(composer, modifierCompanion);
                         Function0 constructor = ComposeNodeFactory.constructor;
                         composer.startReusableNode();
@@ -624,7 +627,7 @@ public final class ContentLambda7 implements Function2 {
                         }
                         ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
                         ComposerSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-                        StaticLambdas setKeyHash = ComposeNodeFactory.setKeyHash;
+                        Function2 setKeyHash = ComposeNodeFactory.setKeyHash;
                         if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                             ColumnSets.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -663,11 +666,11 @@ public final class ContentLambda7 implements Function2 {
                     MutableState queryState = (MutableState) callback;
                     Composer composer = (Composer) o;
                     int changedFlags = (Integer) o1;
-                    StaticLambdas spacingAlignment = StaticLambdas.spacingAlignment;
+                    Function2 spacingAlignment = StaticLambdas.spacingAlignment;
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(SpacedArrangements.spacedAligned(12.0F, true, spacingAlignment), Alignments.start, composer, 6);
                         int keyHash = SpecialAppUi.currentKeyHash(composer);
-                        ImmutableHashMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materialize(composer, modifierCompanion);
                         Function0 constructor = ComposeNodeFactory.constructor;
                         composer.startReusableNode();
@@ -676,15 +679,15 @@ public final class ContentLambda7 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        StaticLambdas setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
                         ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-                        StaticLambdas setLocalMap = ComposeNodeFactory.setLocalMap;
+                        Function2 setLocalMap = ComposeNodeFactory.setLocalMap;
                         ComposerSetter.set(composer, setLocalMap, localMap);
-                        StaticLambdas setKeyHash = ComposeNodeFactory.setKeyHash;
+                        Function2 setKeyHash = ComposeNodeFactory.setKeyHash;
                         if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                             ColumnSets.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        StaticLambdas setModifier = ComposeNodeFactory.setModifier;
+                        Function2 setModifier = ComposeNodeFactory.setModifier;
                         ComposerSetter.set(composer, setModifier, materialized);
                         String query = (String) queryState.getValue();
                         Modifier fieldModifier = LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F);
@@ -701,9 +704,9 @@ public final class ContentLambda7 implements Function2 {
                         // instead of the list.
                         if (results.isEmpty()) {
                             composer.startReplaceGroup(1740909409);
-                            MeasureBlocks rowPolicy = BoxMeasurePolicy.rowPolicy(SpacedArrangements.spacedAligned(10.0F, true, spacingAlignment), Alignments.centerVertically, composer, 54);
+                            MeasurePolicy rowPolicy = BoxMeasurePolicy.rowPolicy(SpacedArrangements.spacedAligned(10.0F, true, spacingAlignment), Alignments.centerVertically, composer, 54);
                             int rowKeyHash = SpecialAppUi.currentKeyHash(composer);
-                            ImmutableHashMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposeUtils.materialize(composer, modifierCompanion);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -872,7 +875,7 @@ public final class ContentLambda7 implements Function2 {
                         Modifier scrollModifier = AppHelpers.verticalScroll(modifierCompanion, AppHelpers.rememberScrollState(composer));
                         MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(SpacedArrangements.spacedAligned(8.0F, true, StaticLambdas.spacingAlignment), Alignments.start, composer, 6);
                         int keyHash = SpecialAppUi.currentKeyHash(composer);
-                        ImmutableHashMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materialize(composer, scrollModifier);
                         Function0 constructor = ComposeNodeFactory.constructor;
                         composer.startReusableNode();
@@ -883,7 +886,7 @@ public final class ContentLambda7 implements Function2 {
                         }
                         ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
                         ComposerSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-                        StaticLambdas setKeyHash = ComposeNodeFactory.setKeyHash;
+                        Function2 setKeyHash = ComposeNodeFactory.setKeyHash;
                         if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                             ColumnSets.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }

@@ -45,6 +45,16 @@ public final class ThemeTokens {
     public final long warning;
     public final long danger;
     /**
+     * The names the record rows and pickers read: accent = control, highlight = control's
+     * container, and the text colours title = inkStrong, body = ink, label = inkMuted, caption = inkFaint.
+     */
+    public final long accent;
+    public final long highlight;
+    public final long titleText;
+    public final long bodyText;
+    public final long labelText;
+    public final long captionText;
+    /**
      * The three lists are kept as the references passed in. equals and hashCode read them on every
      * call, so changing a list's contents later changes this object's equality and hash.
      */
@@ -106,6 +116,12 @@ public final class ThemeTokens {
         this.success = success;
         this.warning = warning;
         this.danger = danger;
+        this.accent = control;
+        this.highlight = controlContainer;
+        this.titleText = inkStrong;
+        this.bodyText = ink;
+        this.labelText = inkMuted;
+        this.captionText = inkFaint;
         this.pageGradient = pageGradient;
         this.chartPalette = chartPalette;
         this.achievementPalette = achievementPalette;

@@ -1,0 +1,10 @@
+@file:JvmName("ListKit")
+
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+/** A border of [width] dp in [color] (a packed Color). */
+fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
