@@ -24,4 +24,28 @@ public final class CollectionUtil {
     public static boolean contains(Set set, Object element) {
         return set.contains(element);
     }
+    /** The first element, or null for an empty list (firstOrNull). */
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** The first element; an empty list throws NoSuchElementException (first). */
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** All but the first n elements (drop). */
+    public static List drop(List list, int n) {
+        return CollectionsKt.drop(list, n);
+    }
+
+    /** The first list's elements, then the second's (plus). */
+    public static List plus(List first, List second) {
+        return CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
+    }
+
+    /** A new list with the same elements (toList). */
+    public static List copyList(java.util.Collection items) {
+        return CollectionsKt.toList(items);
+    }
 }

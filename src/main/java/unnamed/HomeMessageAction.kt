@@ -4,6 +4,9 @@ import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 
 class HomeMessageAction(val host: SnackbarHostState, val type: Int) : suspend (CoroutineScope) -> Unit {
+    /** The launched form: the completion is unused (always null where the code builds one). */
+    constructor(host: SnackbarHostState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, type: Int) : this(host, type)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Types 2 and 3 show the same message, and any type outside 0 to 6 falls back to the
         // purchase message.

@@ -1,10 +1,21 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Anchor;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.changelist.ChangeList;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.Intent;
@@ -24,11 +35,11 @@ public final class OfflineActionTask implements Action {
     public final Object secondArg;
     public final Object thirdArg;
 
-    public OfflineActionTask(Composer composer, ChangeWriter changeWriter, GroupTable groupTable, Continuation2 continuation) {
+    public OfflineActionTask(Composer composer, ChangeList changeWriter, SlotReader groupTable, MovableContentStateReference continuation) {
         this.kind = 1;
         this.firstArg = composer;
         this.secondArg = changeWriter;
-        this.thirdArg = groupTable;
+        this.thirdArg = continuation;
     }
 
     public final Object invoke() {
@@ -39,12 +50,12 @@ public final class OfflineActionTask implements Action {
         switch (this.kind) {
             case 5:
                 QuietHoursController controller = (QuietHoursController) this.secondArg;
-                MessageQueue message = (MessageQueue) this.thirdArg;
+                SnackbarHostState message = (SnackbarHostState) this.thirdArg;
                 CoroutineLauncher.launch((CoroutineScope) this.firstArg, null, null, new SuspendWorker(controller, message, null, 3), 3);
                 return unit;
             case 6:
                 ThemeRepository repository = (ThemeRepository) this.secondArg;
-                MessageQueue message2 = (MessageQueue) this.thirdArg;
+                SnackbarHostState message2 = (SnackbarHostState) this.thirdArg;
                 CoroutineLauncher.launch((CoroutineScope) this.firstArg, null, null, new SuspendWorker(repository, message2, null, 5), 3);
                 return unit;
             case 7:
@@ -54,14 +65,14 @@ public final class OfflineActionTask implements Action {
                 // An active readiness opens the offline focus destination; otherwise the
                 // focus-mode premium detail is shown.
                 if (readiness.isActive()) {
-                    showAddVtimeDialog.setValue(MeDestination.ME_OFFLINE_FOCUS);
+                    showAddVtimeDialog.setValue(HomeScreen.ME_OFFLINE_FOCUS);
                 } else {
                     activePremiumFeatureDetail.setValue(PremiumFeature.FOCUS_MODE);
                 }
                 return unit;
             case 8:
                 RewardRepository repository2 = (RewardRepository) this.secondArg;
-                MessageQueue message3 = (MessageQueue) this.thirdArg;
+                SnackbarHostState message3 = (SnackbarHostState) this.thirdArg;
                 CoroutineLauncher.launch((CoroutineScope) this.firstArg, null, null, new SuspendWorker(repository2, message3, null, 7), 3);
                 return unit;
             case 9:
@@ -87,28 +98,28 @@ public final class OfflineActionTask implements Action {
                 RingType ringType = (RingType) this.thirdArg;
                 // A null number reports nothing, so no custom deadline is applied.
                 if (number != null) {
-                    onDeadlineChanged.invoke(ringType, RingMode.CUSTOM, Integer.valueOf(number.intValue()));
+                    onDeadlineChanged.invoke(ringType, RingColorSource.CUSTOM, Integer.valueOf(number.intValue()));
                 }
                 return unit;
             case 12:
                 Function3 onConfirm = (Function3) this.firstArg;
-                ValueTriple params = (ValueTriple) this.secondArg;
+                Triple params = (Triple) this.secondArg;
                 MutableState deadline = (MutableState) this.thirdArg;
                 // deadline is cleared before onConfirm receives the three captured values.
                 deadline.setValue(null);
-                onConfirm.invoke(params.first, params.second, params.third);
+                onConfirm.invoke(params.getFirst(), params.getSecond(), params.getThird());
                 return unit;
             case 13:
-                SlotAnchor deadline2 = (SlotAnchor) this.firstArg;
-                GroupReader query = (GroupReader) this.secondArg;
+                Anchor deadline2 = (Anchor) this.firstArg;
+                SlotReader query = (SlotReader) this.secondArg;
                 FrameResolver prayResolver = (FrameResolver) this.thirdArg;
                 // With an anchor, the reader first moves to the anchored group; without one, it
                 // collects from its current group.
                 if (deadline2 != null) {
-                    int index = query.anchorIndex(deadline2);
-                    query.advanceBy(index - query.currentGroup);
+                    int index = deadline2.toIndexFor(query.getTable$runtime_release());
+                    query.reposition(index);
                 }
-                List frames = DatabaseRunner.collectFrames(query, null, query.currentGroup, null);
+                List frames = TraceFrame.collectFrames(query, query.getCurrentGroup());
                 TraceFrame lastFrame = (TraceFrame) CollectionUtil.firstOrNull(frames);
                 Integer num = lastFrame != null ? lastFrame.groupOffset : null;
                 List resolved = prayResolver.resolve(num);
@@ -137,40 +148,14 @@ public final class OfflineActionTask implements Action {
                 CoroutineLauncher.launch(planLoading, null, null, new LaunchedBlock(focusHandlers, diskFallback, null, 8), 3);
                 return unit;
             case 1:
-                // swaps in the given writer and table, restoring the previous ones afterwards
+                // The composer's movable-content step: with the given change list and reader swapped
+                // in (node counts cleared, no implicit root start) the content is inserted again,
+                // and everything is restored afterwards. The runtime does this swap itself inside
+                // its public entry, insertMovableContentReferences, for each reference it is given.
                 Composer composer = (Composer) this.firstArg;
-                ChangeWriter newWriter = (ChangeWriter) this.secondArg;
-                GroupTable newSlotTable = (GroupTable) this.thirdArg;
-                GroupWriter gw = composer.writerState;
-                ChangeWriter saved = gw.writer;
-                try {
-                    gw.writer = newWriter;
-                    GroupTable saved2 = composer.groupTable;
-                    int[] nodeCounts = composer.groupNodeCounts;
-                    IntIntMap nodeCountMap = composer.groupNodeCountMap;
-                    // Node counts are cleared while the new table is active. Each finally restores
-                    // its state in reverse order of the swaps, even when the inner step throws.
-                    composer.groupNodeCounts = null;
-                    composer.groupNodeCountMap = null;
-                    try {
-                        composer.groupTable = newSlotTable;
-                        boolean z = gw.isEnabled;
-                        try {
-                            // isEnabled is switched off only for the inner step and restored in
-                            // its own finally.
-                            gw.isEnabled = false;
-                            throw null;
-                        } finally {
-                            gw.isEnabled = z;
-                        }
-                    } finally {
-                        composer.groupTable = saved2;
-                        composer.groupNodeCounts = nodeCounts;
-                        composer.groupNodeCountMap = nodeCountMap;
-                    }
-                } finally {
-                    gw.writer = saved;
-                }
+                MovableContentStateReference to = (MovableContentStateReference) this.thirdArg;
+                composer.insertMovableContentReferences(Lists.listOf(new Pair(to, null)));
+                return unit;
             case 2:
                 Function1 onIntent = (Function1) this.firstArg;
                 Period yearlyReport = (Period) this.secondArg;
@@ -192,27 +177,27 @@ public final class OfflineActionTask implements Action {
             // Handles any kind outside 0 to 14. The job is launched only while tasks are pending;
             // with none, message4 runs at once.
             default:
-                PendingTasks task = (PendingTasks) this.secondArg;
+                LazyListState task = (LazyListState) this.secondArg;
                 coroutineScope = (CoroutineScope) this.firstArg;
                 Action message4 = (Action) this.thirdArg;
-                if (task.count() > 0) {
+                if (task.getFirstVisibleItemIndex() > 0) {
                     CoroutineLauncher.launch(coroutineScope, null, null, new PendingTaskJob(task, null, 0), 3);
                 } else {
                     message4.invoke();
                 }
                 return unit;
             case 4:
-                ZipService zipService = (ZipService) this.secondArg;
+                ActivityResultLauncher zipService = (ActivityResultLauncher) this.secondArg;
                 coroutineScope = (CoroutineScope) this.firstArg;
-                MessageQueue tasks = (MessageQueue) this.thirdArg;
+                SnackbarHostState tasks = (SnackbarHostState) this.thirdArg;
                 // Any Throwable from writeBackup is caught and wrapped, and only a failure
                 // launches the message action. The millisecond timestamp keeps file names distinct
                 // between backups.
                 try {
-                    zipService.writeBackup("tinyvow-local-backup-" + System.currentTimeMillis() + ".zip");
+                    zipService.launch("tinyvow-local-backup-" + System.currentTimeMillis() + ".zip");
                     backupResult = unit;
                 } catch (Throwable th) {
-                    backupResult = new ResultFailure(th);
+                    backupResult = ResultKt.createFailure(th);
                 }
                 if (Results.exceptionOrNull(backupResult) != null) {
                     CoroutineLauncher.launch(coroutineScope, null, null, new HomeMessageAction(tasks, null, 0), 3);

@@ -9,6 +9,11 @@ import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import java.util.concurrent.TimeUnit
 import com.mimetro.tinyvow.data.reminder.ControlRemainingReminderWorker
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -19,7 +24,25 @@ import kotlinx.coroutines.withContext
  */
 class ServiceTaskContinuation(
     private val enabled: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private var target: Any? = null
+    private var context: Context? = null
+    private var kind = -1
+
+    /** The launched form (DatabaseQueryTask2 kind 3): kind 1 is [runPrefs] on the settings store. */
+    constructor(target: Any?, enabled: Boolean, context: Context?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(enabled) {
+        this.target = target
+        this.context = context
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            1 -> runPrefs(PrefsStore(context!!), context!!)
+            else -> throw IllegalArgumentException("No task of kind $kind")
+        }
+    }
+
     suspend fun runAppLimit(service: AppLimitAccessibilityService, packageName: String) {
         val safePackage = packageName
         // The limit lookup runs only when disabled, and never for the three system packages
@@ -84,7 +107,7 @@ class ServiceTaskContinuation(
         val repository = service.repository
         val currentSessionId = sessionId
         val now = System.currentTimeMillis()
-        val status = withContext(Dispatchers.IO) { repository.finishSession(currentSessionId, now, false) }
+        val status = withContext(Dispatchers.IO) { repository.completeTimer(currentSessionId, now, false) }
 
         // Widgets refresh before the result is checked, so they update even when no session
         // finished.
@@ -104,7 +127,7 @@ class ServiceTaskContinuation(
                         focusStatus == FocusStatus.SETTLED ||
                         focusStatus == FocusStatus.ABANDONED && status.abandonReason == AbandonReason.BELOW_THRESHOLD
             if (canFinish) {
-                service.onSessionFinished(status)
+                service.handleCompletion(status)
             } else {
                 service.stopForeground(1)
                 service.stopSelf()
@@ -117,9 +140,9 @@ class ServiceTaskContinuation(
         service.stopSelf()
     }
 
-    suspend fun runFloat(animatable: nf, target: kp4) {
+    suspend fun runFloat(animatable: Animatable<Float, AnimationVector1D>, target: AnimationSpec<Float>) {
         // The target is 1.0 when enabled and 0.8 otherwise.
         val targetValue = if (enabled) 1.0f else 0.8f
-        nf.c(animatable, targetValue, target, null, 12)
+        animatable.animateTo(targetValue, target)
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.mimetro.tinyvow.service.media.MediaAppPlaybackListenerService
+import androidx.compose.material3.SnackbarHostState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -32,6 +33,18 @@ class SuspendWorker(
             14 -> {
                 val service = target as MediaAppPlaybackListenerService
                 MediaAppPlaybackListenerService.stateOf(service).syncPlaybackState(System.currentTimeMillis())
+            }
+            // The daily check-in claim (OfflineActionTask kind 8): the claim runs
+            // (DailyInventoryResetJob), then its outcome shows as a short message. The message keys
+            // are chosen here (the first commit names none).
+            7 -> {
+                val host = args as SnackbarHostState
+                val message = when (val result = DailyInventoryResetJob(target as RewardRepository).invoke(scope)) {
+                    is SuccessResult2 -> LocaleHelper.getLocalizedString("checkin_claimed", result.bufferCardCount)
+                    AlreadyClaimed -> LocaleHelper.getLocalizedString("checkin_already_claimed")
+                    else -> LocaleHelper.getLocalizedString("checkin_no_reward")
+                }
+                host.showSnackbar(message)
             }
             // The other kinds belong to callers that are not in the build yet.
             else -> throw IllegalArgumentException("No task of kind $kind")

@@ -69,6 +69,25 @@ class AppLimitAccessibilityService : AccessibilityService() {
 
     val enforcer: BlockEnforcer? get() = BlockEnforcer(this)
 
+    /** ServiceTaskContinuation.runAppLimit's names: the limit lookup, the package it found over its limit and when. */
+    val limitRepository: AppLimitAccessibilityService get() = this
+
+    var lastLimitedPackage: String?
+        get() = blockedPackage
+        set(value) { blockedPackage = value }
+
+    @Volatile
+    var lastLimitedAt: Long = 0L
+
+    /** Whether one of the package's control groups is over its limit now. */
+    suspend fun isLimited(packageName: String): Boolean = evaluateLimits(packageName).isNotEmpty()
+
+    /** The package now in front (null: none to watch); a watched package is checked at once. */
+    fun updateLimitState(packageName: String?) {
+        currentPackage = packageName
+        if (packageName != null) enforceLimit()
+    }
+
     override fun onAccessibilityEvent(event: AccessibilityEvent?) {
         if (event == null || event.eventType != AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED) return
         val packageName = event.packageName?.toString() ?: return
