@@ -48,4 +48,16 @@ public final class CollectionUtil {
     public static List copyList(java.util.Collection items) {
         return CollectionsKt.toList(items);
     }
+
+    /** The list as Kotlin's toList leaves it: empty and one-element lists become the shared read-only ones. */
+    public static List readOnly(List list) {
+        switch (list.size()) {
+            case 0:
+                return CollectionsKt.emptyList();
+            case 1:
+                return CollectionsKt.listOf(list.get(0));
+            default:
+                return list;
+        }
+    }
 }

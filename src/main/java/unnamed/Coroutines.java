@@ -24,4 +24,9 @@ public final class Coroutines {
     public static Object withContext(DataStore<Preferences> store, Function2 block, Continuation continuation) {
         return PreferencesKt.edit(store, block, continuation);
     }
+
+    /** Launches block in scope (BuildersKt.launch with Kotlin's default-argument mask). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Function2 block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -246,12 +253,12 @@ public final class DatabaseQueryTask2 implements Callback2 {
             case 4:
                 String str = (String) obj;
                 str.getClass();
-                Coroutines.launch((CoroutineScope) obj2, null, null, new SuspendCollectionTask((LedgerManager) obj3, str, (MessageQueue) obj4, null, 28), 3);
+                Coroutines.launch((CoroutineScope) obj2, null, null, new SuspendCollectionTask((LedgerManager) obj3, str, (SnackbarHostState) obj4, null, 28), 3);
                 return unit;
             case 5:
                 RedemptionEntity redemptionEntity = (RedemptionEntity) obj;
                 redemptionEntity.getClass();
-                Coroutines.launch((CoroutineScope) obj2, null, null, new SuspendCollectionTask((ApiClient) obj3, redemptionEntity, (MessageQueue) obj4, null, 24), 3);
+                Coroutines.launch((CoroutineScope) obj2, null, null, new SuspendCollectionTask((ApiClient) obj3, redemptionEntity, (SnackbarHostState) obj4, null, 24), 3);
                 return unit;
             case 6:
                 String str2 = (String) obj;
@@ -259,7 +266,7 @@ public final class DatabaseQueryTask2 implements Callback2 {
                 Coroutines.launch((CoroutineScope) obj2, null, null, new AbandonSessionTask(0, null, (LedgerManager) obj3, str2), 3);
                 // The ledger abandon runs in the launched coroutine. The service is also told
                 // directly, with the session id under the "session_id" extra.
-                int serviceState = OfflineFocusTimerService.serviceState;
+                int serviceState = OfflineFocusTimerService.NOTIFICATION_ID;
                 Context context = (Context) obj4;
                 context.getClass();
                 // The action string and the extra key must match what OfflineFocusTimerService
@@ -273,7 +280,7 @@ public final class DatabaseQueryTask2 implements Callback2 {
                 specialAppCredit.getClass();
                 ((MutableState) obj2).setValue(null);
                 ((MutableState) obj3).setValue(specialAppCredit);
-                ParcelableMutableIntState parcelableMutableIntState = (ParcelableMutableIntState) obj4;
+                MutableIntState parcelableMutableIntState = (MutableIntState) obj4;
                 // Incremented on every call, so even picking the same credit again changes this
                 // counter.
                 parcelableMutableIntState.setIntValue(parcelableMutableIntState.getIntValue() + 1);
@@ -282,7 +289,7 @@ public final class DatabaseQueryTask2 implements Callback2 {
                 StepTracker stepTracker = (StepTracker) obj2;
                 State enabledState = (MutableState) obj3;
                 State sourceState = (MutableState) obj4;
-                ((Trigger) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 // Listening starts only when the feature is enabled, the source is available and
                 // the source is not "HEALTH_CONNECT". A null enabled value would fail when
                 // unboxed.
@@ -326,7 +333,7 @@ public final class DatabaseQueryTask2 implements Callback2 {
             case 10:
                 Object obj5 = obj2;
                 Object obj6 = obj3;
-                ((FocusSession) obj).showItems(((List) obj2).size(), null, new ListIndexCallback(6, (List) obj5), new ComposableLambdaImpl(-632812321, true, new MonthYearChips((List) obj5, (YearMonth) obj6, (Callback2) obj4, 1)));
+                ((LazyListScope) obj).items(((List) obj2).size(), null, new ListIndexCallback(6, (List) obj5), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new MonthYearChips((List) obj5, (YearMonth) obj6, (Callback2) obj4, 1)));
                 return unit;
             case 11:
                 SQLiteConnection sQLiteDatabase3 = (SQLiteConnection) obj;
@@ -415,10 +422,10 @@ public final class DatabaseQueryTask2 implements Callback2 {
                 return unit;
             case 15:
                 MapWrapper mapWrapper = (MapWrapper) obj2;
-                ValueHolder valueHolder = (ValueHolder) obj4;
-                Trigger trigger = (Trigger) obj;
+                SaveableStateRegistry valueHolder = (SaveableStateRegistry) obj4;
+                DisposableEffectScope trigger = (DisposableEffectScope) obj;
                 MapRemoval removal = null;
-                ArrayMapBuilder arrayMapBuilder = mapWrapper.builder;
+                MutableScatterMap arrayMapBuilder = mapWrapper.builder;
                 // A key already in the builder is not registered a second time. In that branch no
                 // removal handle is created.
                 if (arrayMapBuilder.contains(obj3)) {

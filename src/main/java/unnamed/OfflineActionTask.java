@@ -135,7 +135,7 @@ public final class OfflineActionTask implements Action {
                 return CollectionUtil.plus(frames, resolved);
             case 14:
                 Function1 onConfirm3 = (Function1) this.firstArg;
-                RewardPriceEdit pendingPriceEdit = (RewardPriceEdit) this.secondArg;
+                RewardInput pendingPriceEdit = (RewardInput) this.secondArg;
                 MutableState showPriceEditDialog = (MutableState) this.thirdArg;
                 // Here the callback runs before the dialog is hidden.
                 onConfirm3.invoke(pendingPriceEdit);

@@ -236,4 +236,10 @@ class StepTracker(
         }
     }
 
+    /** Stops counting sensor steps (the listener startListening registered, if any). */
+    fun stopListening() {
+        val listener = sensorListener ?: return
+        sensorManager.unregisterListener(listener)
+        sensorListener = null
+    }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Argument checks that fail with IllegalArgumentException. */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    /** Fails for a key met a second time: prefix + key + message (e.g. "Key a was used multiple times "). */
+    public static void checkUnique(Object key, String message, String prefix) {
+        throw new IllegalArgumentException(prefix + key + message);
+    }
+}
