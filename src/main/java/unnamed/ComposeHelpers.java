@@ -723,7 +723,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(filtered);
             }
             List appsList = (List) filtered;
-            m25.a(onDismiss, m25.g, null, f45.z(-708597192, new CallbackLambda(7, onDismiss), composer), m25.i,
+            m25.a(onDismiss, m25.g, null, f45.z(-708597192, new ComposeScreenLambda(7, onDismiss), composer), m25.i,
                     f45.z(82493883, new AppPickerListLambda(appsList, onSave, query, loading, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -850,7 +850,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void LockScreenTimerAppSettingsScreen(f91 onBack, Composer composer, int i) {
+    public static final void TimerSettingsScreen(f91 onBack, Composer composer, int i) {
         composer.startRestartGroup(699809070);
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -865,10 +865,10 @@ public abstract class ComposeHelpers {
             boolean contextChanged = composer.changed(context);
             Object repositoryState = composer.rememberedValue();
             if (contextChanged || repositoryState == empty) {
-                repositoryState = new AppSelectionRepository(context, null, 6);
+                repositoryState = new AppSettingsState(context, null);
                 composer.updateRememberedValue(repositoryState);
             }
-            AppSelectionRepository repository = (AppSelectionRepository) repositoryState;
+            AppSettingsState repository = (AppSettingsState) repositoryState;
             boolean contextChanged2 = composer.changed(context);
             Object appsSetState = composer.rememberedValue();
             if (contextChanged2 || appsSetState == empty) {
@@ -879,10 +879,10 @@ public abstract class ComposeHelpers {
             boolean contextChanged3 = composer.changed(context);
             Object preferencesState = composer.rememberedValue();
             if (contextChanged3 || preferencesState == empty) {
-                preferencesState = new TimerPreferences(context);
+                preferencesState = new AppPackageResolver(context);
                 composer.updateRememberedValue(preferencesState);
             }
-            TimerPreferences preferences = (TimerPreferences) preferencesState;
+            AppPackageResolver preferences = (AppPackageResolver) preferencesState;
             // These state holders are created once. A new context replaces only the repository,
             // appsSet and preferences built above.
             Object selectedState = composer.rememberedValue();
@@ -928,7 +928,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(242287188);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new StateSetterLambda(showDialog, 27);
+                    dismiss = new StateSetter2(showDialog, 27);
                     composer.updateRememberedValue(dismiss);
                 }
                 m25.a((f91) dismiss, f45.z(-236722693, new ContextStateLambda(context, showDialog, 1), composer), null,
@@ -951,7 +951,7 @@ public abstract class ComposeHelpers {
                 Set selected = i50.x1(packages);
                 Object closePicker = composer.rememberedValue();
                 if (closePicker == empty) {
-                    closePicker = new StateSetterLambda(showPicker, 28);
+                    closePicker = new StateSetter2(showPicker, 28);
                     composer.updateRememberedValue(closePicker);
                 }
                 f91 onDismiss = (f91) closePicker;
@@ -969,32 +969,32 @@ public abstract class ComposeHelpers {
             LocaleHelper localeHelper = LocaleHelper.INSTANCE;
             o25.T(LocaleHelper.getLocalizedString("lock_screen_timer_app_settings_title"), onBack, null, LocaleHelper.getLocalizedString("group_back"),
                     f45.z(-2109331200, new StateActionLambda(showPicker, 4), composer),
-                    f45.z(451323033, new SettingsContentLambda(palette, settings, showDialog, loading, selectedApps, showPicker, coroutineScope, repository, preferences), composer), composer, 221232, 4);
+                    f45.z(451323033, new LabScreenContent(palette, settings, showDialog, loading, selectedApps, showPicker, coroutineScope, repository, preferences), composer), composer, 221232, 4);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope v = composer.endRestartGroup();
         if (v != null) {
-            v.updateScope(new CallbackLambda(i, 6, onBack));
+            v.updateScope(new ComposeScreenLambda(i, 6, onBack));
         }
     }
 
-    public static final void EmptyAppsState(f91 onAdd, Composer composer, int i) {
+    public static final void EmptyTimerAppsState(f91 onAdd, Composer composer, int i) {
         composer.startRestartGroup(-287102853);
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             LocaleHelper localeHelper = LocaleHelper.INSTANCE;
             o25.U(LocaleHelper.getLocalizedString("lock_screen_timer_app_empty_title"), LocaleHelper.getLocalizedString("lock_screen_timer_app_empty_description"), null,
-                    zz1.F(), f45.z(1635304104, new CallbackLambda(8, onAdd), composer), composer, 24576, 4);
+                    zz1.F(), f45.z(1635304104, new ComposeScreenLambda(8, onAdd), composer), composer, 24576, 4);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope v = composer.endRestartGroup();
         if (v != null) {
-            v.updateScope(new CallbackLambda(i, 9, onAdd));
+            v.updateScope(new ComposeScreenLambda(i, 9, onAdd));
         }
     }
 
-    public static final void EnabledCard(boolean enabled, f91 onToggle, Composer composer, int i) {
+    public static final void OptionalCard(boolean enabled, f91 onToggle, Composer composer, int i) {
         composer.startRestartGroup(371821657);
         int i2 = (composer.changed(enabled) ? 4 : 2) | i;
         if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {

@@ -19,15 +19,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  */
 public final class ComposeScreenLambda implements Function2 {
     public final int kind;
-    public final Action content;
+    public final f91 content;
 
-    public ComposeScreenLambda(int kind, Action content) {
+    public ComposeScreenLambda(int kind, f91 content) {
         this.kind = kind;
         this.content = content;
     }
 
     // The first argument is not used.
-    public ComposeScreenLambda(int i, int kind, Action content) {
+    public ComposeScreenLambda(int i, int kind, f91 content) {
         this.kind = kind;
         this.content = content;
     }
@@ -40,7 +40,7 @@ public final class ComposeScreenLambda implements Function2 {
         // Only kinds 8, 18, 20 and 25 use f, as the float argument of c.f.
         float f = 1;
         Composer composer = (Composer) composerArg;
-        Action content = this.content;
+        f91 content = this.content;
         Unit unit = Unit.INSTANCE;
         // Kinds 0, 6, 9, 12, 16, 19, 24, 27 and 28 run no skip check here and always call their
         // target. They still unbox flags, so flags must be an Integer or the cast throws. Kinds 24

@@ -5,6 +5,11 @@ import android.icu.lang.UProperty;
 import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -61,5 +66,22 @@ public final class o25 {
             end += Character.charCount(next);
         }
         return end;
+    }
+
+    /**
+     * A screen under a top bar with a back arrow (backLabel its description), title and actions
+     * (a RowScope content), over content.
+     */
+    public static void T(String title, Function0 onBack, Modifier modifier, String backLabel, Function3 actions, Function2 content, Composer composer, int changed, int defaults) {
+        LockScreenTimerParts.titledScreen(title, onBack, modifier, backLabel, actions, content, composer, 0);
+    }
+
+    /** The empty state (ComposeMisc.EmptyState), with the action content under its text when there is one. */
+    public static void U(String title, String body, Modifier modifier, ImageVector icon, Object action, Composer composer, int changed, int defaults) {
+        if (action instanceof Function2) {
+            LockScreenTimerParts.emptyStateWithAction(title, body, icon, (Function2) action, composer, 0);
+        } else {
+            ComposeMisc.EmptyState(title, body, modifier, icon, action, composer, changed, defaults);
+        }
     }
 }

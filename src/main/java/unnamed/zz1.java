@@ -3,7 +3,10 @@ package unnamed;
 import android.graphics.Rect;
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.RectHelper_androidKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.IntRect;
@@ -27,5 +30,10 @@ public final class zz1 {
     /** The Android rectangle of a Compose IntRect (toAndroidRect). */
     public static Rect a0(IntRect rect) {
         return RectHelper_androidKt.toAndroidRect(rect);
+    }
+
+    /** The lock icon (material Icons.Filled.Lock), the lock-screen timer apps' empty-state icon. */
+    public static ImageVector F() {
+        return LockKt.getLock(Icons.Filled.INSTANCE);
     }
 }
