@@ -8,3 +8,8 @@ import androidx.room.util.performSuspending
 @Suppress("UNCHECKED_CAST")
 suspend fun LockScreenTimerConfigDao.getAllConfigs(): List<LockScreenAppConfigRecord> =
     performSuspending(database, true, false, ObjectProcessor(21)) as List<LockScreenAppConfigRecord>
+
+/** Writes an app's config, replacing the row of the same package (GeneratedInsertAdapter kind 11). */
+suspend fun LockScreenTimerConfigDao.upsertConfig(config: LockScreenAppConfigRecord) {
+    performSuspending(database, false, true) { connection -> insertAdapter.insert(connection, config) }
+}
