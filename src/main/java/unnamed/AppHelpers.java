@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.JobNode;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.Job;
@@ -49,4 +50,7 @@ public final class AppHelpers {
     public static String formatWholeNumber(long value) {
         return ResultChecks.formatInteger(value);
     }
+
+    /** The close icon as an icon button's content (the app picker dialog's close button). */
+    public static final Function2 bounceSpec = LockScreenTimerParts.getCloseIconContent();
 }

@@ -6,6 +6,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +40,7 @@ public final class ComposeScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flags) {
         int i = this.kind;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         // Only kinds 8, 18, 20 and 25 use f, as the float argument of c.f.
         float f = 1;
         Composer composer = (Composer) composerArg;
@@ -207,9 +211,9 @@ public final class ComposeScreenLambda implements Function2 {
                 // children draw.
                 Modifier paddedModifier = LayoutBridges.padding(emptyModifier, 12);
                 Arrangement.SpacedAligned paddingValues = SpacedArrangements.spacedAligned(8.0f, true, CompositionKey.defaultKey);
-                Box columnPolicy = BoxCreator.createBox(paddingValues, IdentifierProvider.VERTICAL_TOP, composer, 6);
+                MeasurePolicy columnPolicy = BoxCreator.createBox(paddingValues, IdentifierProvider.VERTICAL_TOP, composer, 6);
                 int currentCompositeKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                ImmutableHashMap currentLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
                 Modifier materialize = ComposeUtils.materialize(composer, paddedModifier);
                 ComposeNodes.nodeConstructor.getClass();
                 Function0 constructor = ComposeNodeFactory.constructor;
@@ -229,13 +233,13 @@ public final class ComposeScreenLambda implements Function2 {
                 }
                 ComposerSetter.set(composer, ComposeNodeFactory.setModifier, materialize);
                 String localizedString3 = LocaleHelper.getLocalizedString("offline_focus_accessibility_warning_title");
-                TextStyle textStyle2 = ((AppTheme) composer.consume(LocalAppTheme.INSTANCE)).titleTextStyle;
+                TextStyle textStyle2 = ((Typography) composer.consume(LocalAppTheme.INSTANCE)).getTitleMedium();
                 // The three calls below become children of this node because they run between
                 // startNode and endGroup(true).
-                TextComposable.drawText(localizedString3, null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 196608, 0, 65502);
+                TextComposable.drawText(localizedString3, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 196608, 0, 65502);
                 String localizedString4 = LocaleHelper.getLocalizedString("offline_focus_accessibility_warning_body");
-                TextStyle textStyle22 = ((AppTheme) composer.consume(LocalAppTheme.INSTANCE)).bodyTextStyle;
-                TextComposable.drawText(localizedString4, null, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer, 0, 0, 65530);
+                TextStyle textStyle22 = ((Typography) composer.consume(LocalAppTheme.INSTANCE)).getBodyMedium();
+                TextComposable.drawText(localizedString4, null, ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer, 0, 0, 65530);
                 String localizedString5 = LocaleHelper.getLocalizedString("offline_focus_accessibility_warning_action");
                 Modifier fillWidth3 = LayoutBridges.fillMaxWidth(emptyModifier, f);
                 Card.drawCardWithLabel(localizedString5, content, fillWidth3, false, false, Tone.Neutral, null, composer, 196992, 88);
@@ -284,7 +288,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Alignment.Vertical verticalAlignment2 = IdentifierProvider.HORIZONTAL_CENTER;
                 Alignment rowPolicy = BoxMeasurePolicy.create(paddingValues2, verticalAlignment2, composer, 54);
                 int currentCompositeKeyHash2 = SpecialAppUi.currentCompositeKeyHash(composer);
-                ImmutableHashMap currentLocals2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentLocals2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ComposeUtils.materialize(composer, rowModifier);
                 ComposeNodes.nodeConstructor.getClass();
                 Function0 constructor2 = ComposeNodeFactory.constructor;
@@ -313,9 +317,9 @@ public final class ComposeScreenLambda implements Function2 {
                 // f2 is 1.0, so the clamp to Float.MAX_VALUE leaves it unchanged. With fill true,
                 // the inner node takes the space left after the button.
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f2 > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true);
-                Box innerColumnPolicy = BoxCreator.createBox(LayoutDistributor.DISTRIBUTE_SPACE_BETWEEN_SPEC, IdentifierProvider.VERTICAL_TOP, composer, 0);
+                MeasurePolicy innerColumnPolicy = BoxCreator.createBox(Arrangement.INSTANCE.getSpaceBetween(), IdentifierProvider.VERTICAL_TOP, composer, 0);
                 int currentCompositeKeyHash3 = SpecialAppUi.currentCompositeKeyHash(composer);
-                ImmutableHashMap currentLocals3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentLocals3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialize3 = ComposeUtils.materialize(composer, layoutWeightElement);
                 // The inner node reuses constructor2 and the outer node's setter keys. Its own
                 // hash and locals were read just above.
@@ -332,11 +336,11 @@ public final class ComposeScreenLambda implements Function2 {
                 }
                 ComposerSetter.set(composer, setModifier, materialize3);
                 String localizedString6 = LocaleHelper.getLocalizedString("redeem_custom_config_title");
-                TextStyle textStyle23 = ((AppTheme) composer.consume(LocalAppTheme.INSTANCE)).headlineTextStyle;
+                TextStyle textStyle23 = ((Typography) composer.consume(LocalAppTheme.INSTANCE)).getHeadlineSmall();
                 TextComposable.drawText(localizedString6, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle23, composer, 0, 0, 65534);
                 String localizedString7 = LocaleHelper.getLocalizedString("redeem_custom_config_hint");
-                TextStyle textStyle24 = ((AppTheme) composer.consume(LocalAppTheme.INSTANCE)).bodyTextStyle;
-                TextComposable.drawText(localizedString7, null, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle24, composer, 0, 0, 65530);
+                TextStyle textStyle24 = ((Typography) composer.consume(LocalAppTheme.INSTANCE)).getBodyMedium();
+                TextComposable.drawText(localizedString7, null, ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle24, composer, 0, 0, 65530);
                 // The first endGroup closes the inner node and the second closes the outer one.
                 // Dropping either unbalances the groups.
                 composer.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import kotlin.io.CloseableKt;
 import java.io.Closeable;
 import androidx.compose.runtime.Composer;
@@ -75,5 +77,13 @@ public final class ComposerSetter {
     /** The add icon (a plus). */
     public static androidx.compose.ui.graphics.vector.ImageVector M() {
         return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /**
+     * A material3 IconButton running onClick around content (the icon); a set bit of defaults takes
+     * the default, one bit a parameter in order: Modifier (bit 1), enabled (bit 2).
+     */
+    public static void drawIconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Function2 content, Composer composer, int changed, int defaults) {
+        UiMaterial.iconButton(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
     }
 }

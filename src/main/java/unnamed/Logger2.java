@@ -62,4 +62,9 @@ public final class Logger2 {
     public static void verbose(String message) {
         Log.v("TinyVow", message);
     }
+
+    /** A failed requirement (require): an invalid weight, for one. */
+    public static void logError(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,0 +1,42 @@
+@file:JvmName("AppButtons")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+
+/**
+ * The app's button: its label (after the icon when there is one) in the tone's colours (Primary
+ * the scheme's primary, Danger its error colour, Neutral a tonal button); loading shows a spinner
+ * and, like enabled false, takes no click.
+ */
+@Composable
+fun toneButton(label: String, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, loading: Boolean, tone: Tone, icon: ImageVector?) {
+    val colors = when (tone) {
+        Tone.Primary -> ButtonDefaults.buttonColors()
+        Tone.Danger -> ButtonDefaults.buttonColors(MaterialTheme.colorScheme.error, MaterialTheme.colorScheme.onError)
+        Tone.Neutral -> ButtonDefaults.filledTonalButtonColors()
+    }
+    Button(onClick, modifier, enabled && !loading, colors = colors) {
+        if (loading) {
+            CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
+        } else {
+            if (icon != null) {
+                Icon(icon, null, Modifier.size(18.dp))
+                Spacer(Modifier.width(8.dp))
+            }
+            Text(label)
+        }
+    }
+}
