@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.JobNode;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.Job;
@@ -59,4 +60,7 @@ public final class AppHelpers {
     public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return LayoutBridges.verticalScroll(modifier, state);
     }
+
+    /** The close icon as an icon button's content (the app picker dialog's close button). */
+    public static final Function2 bounceSpec = LockScreenTimerParts.getCloseIconContent();
 }
