@@ -9,4 +9,7 @@ public final class Arrangements {
 
     /** A row's items spread with equal space around and between them (Arrangement.SpaceEvenly). */
     public static final Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.getSpaceEvenly();
+
+    /** Children packed in the middle (Arrangement.Center). */
+    public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
 }

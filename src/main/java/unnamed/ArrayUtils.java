@@ -43,4 +43,9 @@ public final class ArrayUtils {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** The array as a fixed-size list (ArraysKt.asList). */
+    public static List y0(Object[] elements) {
+        return asList(elements);
+    }
 }

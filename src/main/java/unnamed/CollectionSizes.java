@@ -11,4 +11,9 @@ public final class CollectionSizes {
     public static int sizeOf(Iterable items) {
         return CollectionsKt.collectionSizeOrDefault(items, 10);
     }
+
+    /** The size of a collection, or 10 for another iterable (CollectionsKt.collectionSizeOrDefault). */
+    public static int L0(Iterable items) {
+        return sizeOf(items);
+    }
 }

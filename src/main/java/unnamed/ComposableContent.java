@@ -6,15 +6,18 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
+import kotlin.collections.EmptyList;
 
 /**
  * One Function3 serving twelve composable bodies. variant picks the branch, and key supplies the
@@ -35,7 +38,7 @@ public final class ComposableContent implements Function3 {
    */
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
-    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+    Modifier.Companion emptyModifier = Modifier.Companion;
     String str = this.key;
     Unit unit = Unit.INSTANCE;
     switch (this.variant) {
@@ -55,7 +58,7 @@ public final class ComposableContent implements Function3 {
           Modifier fillModifier = LayoutBridges.fillMaxWidth(emptyModifier, 1.0f);
           MeasurePolicy boxMeasurePolicy = ComposeDefaults.e(IdentifierProvider.TOP_START, false);
           int compositeKeyHash = ComposerKeys.P(composer);
-          ImmutableHashMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+          CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
           Modifier composed = ComposeUtils.q1(composer, fillModifier);
           ComposeNodes.g.getClass();
           Function0 factory = ComposeNodeFactory.b;
@@ -104,7 +107,7 @@ public final class ComposableContent implements Function3 {
         if (composer2.shouldExecute(($changed2 & 17) != 16, $changed2 & 1)) {
           TextStyle textStyle2 = ((Typography) composer2.consume(LocalAppTheme.a)).getLabelLarge();
           g71 weight = g71.j;
-          TextStyleOverride textStyleOverride = new TextStyleOverride(3);
+          TextAlign textStyleOverride = ThemeBridges.textAlign(3);
           TextComposable.b(str, null, 0L, 0L, weight, 0L, null, textStyleOverride, 0L, 0, false, 1, 0, textStyle2, composer2, 196608, 3072, 56798);
         } else {
           composer2.skipToGroupEnd();
@@ -270,7 +273,7 @@ public final class ComposableContent implements Function3 {
       }
 
       case 8: {
-        IconHolder card2 = (IconHolder) p1;
+        ColumnScope card2 = (ColumnScope) p1;
         Composer composer9 = (Composer) p2;
         int $changed9 = (Integer) p3;
         card2.getClass();
@@ -284,7 +287,7 @@ public final class ComposableContent implements Function3 {
       }
 
       case 9: {
-        IconHolder card3 = (IconHolder) p1;
+        ColumnScope card3 = (ColumnScope) p1;
         Composer composer10 = (Composer) p2;
         int $changed10 = (Integer) p3;
         card3.getClass();
@@ -316,7 +319,7 @@ public final class ComposableContent implements Function3 {
         int $changed12 = ((Integer) p3).intValue();
         row3.getClass();
         if (composer12.shouldExecute(($changed12 & 17) != 16, $changed12 & 1)) {
-          TextStyleOverride textStyleOverride2 = new TextStyleOverride(3);
+          TextAlign textStyleOverride2 = ThemeBridges.textAlign(3);
           TextComposable.b(str, null, 0L, 0L, null, 0L, null, textStyleOverride2, 0L, 2, false, 1, 0, null, composer12, 0, 3120, 120318);
         } else {
           composer12.skipToGroupEnd();

@@ -1,15 +1,31 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathNode.ArcTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.sync.MutexImpl;
+import kotlinx.coroutines.sync.Semaphore;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -33,7 +49,7 @@ public final class ComposeBlockRenderer implements ContentFunction {
      * The continuation argument is not stored. Only the lock is kept, and kind is fixed to 9 so
      * invoke routes to releaseClaim.
      */
-    public ComposeBlockRenderer(ClaimLock target, DelegatingContinuation2 continuation) {
+    public ComposeBlockRenderer(MutexImpl target, CancellableContinuation continuation) {
         this.kind = 9;
         this.target = target;
     }
@@ -45,22 +61,22 @@ public final class ComposeBlockRenderer implements ContentFunction {
      */
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        Modifier2 empty = Modifier2.EMPTY;
+        Modifier empty = Modifier2.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                return renderSelectionLabel((ThemePicker) this.target, (Selector) arg0, (Composer) arg1, ((Integer) arg2).intValue());
+                return renderSelectionLabel((ThemePicker) this.target, (RowScope) arg0, (Composer) arg1, ((Integer) arg2).intValue());
             case 1: {
-                CancelHandler handler = (CancelHandler) this.target;
+                Function1 handler = (Function1) this.target;
                 Throwable cause = (Throwable) arg0;
-                CoroutineContext2 context = (CoroutineContext2) arg2;
+                CoroutineContext context = (CoroutineContext) arg2;
                 // Only the cause is forwarded; the coroutine context is ignored.
-                handler.onFailure(cause);
+                handler.invoke(cause);
                 return unit;
             }
             case 2: {
                 ControlSummary summary = (ControlSummary) this.target;
-                FlowScope scope = (FlowScope) arg0;
+                FlowRowScope scope = (FlowRowScope) arg0;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 // getClass() here only forces a NullPointerException if the scope is null; the
@@ -95,12 +111,12 @@ public final class ComposeBlockRenderer implements ContentFunction {
             }
             case 3: {
                 RuleSnapshot snapshot = (RuleSnapshot) this.target;
-                FlowScope scope = (FlowScope) arg0;
+                FlowRowScope scope = (FlowRowScope) arg0;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    RuleMode mode = snapshot.mode;
+                    GroupType mode = snapshot.mode;
                     double rate = snapshot.pointsRate;
                     int bonus = snapshot.bonusMinutes;
                     // Ordinal 0 is the control mode and ordinal 1 the encourage mode. Any other
@@ -143,7 +159,7 @@ public final class ComposeBlockRenderer implements ContentFunction {
             }
             case 4: {
                 SessionGroup group = (SessionGroup) this.target;
-                FlowScope scope = (FlowScope) arg0;
+                FlowRowScope scope = (FlowRowScope) arg0;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 scope.getClass();
@@ -187,7 +203,7 @@ public final class ComposeBlockRenderer implements ContentFunction {
                 return unit;
             }
             case 6: {
-                BulletList bulletList = (BulletList) this.target;
+                ChangelogEntry bulletList = (ChangelogEntry) this.target;
                 ColumnScope scope = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
@@ -252,8 +268,8 @@ public final class ComposeBlockRenderer implements ContentFunction {
                             ComposeHelpers.updateKeyHash(rowHash, composer, rowHash, rowKeyHashSetter);
                         }
                         ComposerSetter.set(composer, ComposeNodeFactory.setModifier, rowMaterialized);
-                        LocalKey stylesKey = LocalAppTheme.current;
-                        TextStyle bulletStyle = ((AppTheme) composer.consume(stylesKey)).labelStyle;
+                        ProvidableCompositionLocal stylesKey = LocalAppTheme.current;
+                        TextStyle bulletStyle = ((Typography) composer.consume(stylesKey)).getLabelLarge();
                         TextComposable.render("\u2022", null, ((ThemeTokens) composer.consume(LocalThemeColors.current)).accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 bulletStyle, composer, 6, 0, 65530);
                         if (!(1.0f > 0.0)) {
@@ -265,8 +281,8 @@ public final class ComposeBlockRenderer implements ContentFunction {
                         // Float.MAX_VALUE is clamped to it.
                         LayoutWeightElement element = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f
                                 : Float.MAX_VALUE, true);
-                        TextStyle lineStyle = ((AppTheme) composer.consume(stylesKey)).noteStyle;
-                        TextComposable.render(line, element, ((ThemeColors) composer.consume(LocalColorScheme.current)).mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, lineStyle, composer,
+                        TextStyle lineStyle = ((Typography) composer.consume(stylesKey)).getBodyMedium();
+                        TextComposable.render(line, element, ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(LocalColorScheme.current)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, lineStyle, composer,
                                 0, 0, 65528);
                         composer.endNode();
                     }
@@ -278,13 +294,13 @@ public final class ComposeBlockRenderer implements ContentFunction {
                 return unit;
             }
             case 7: {
-                ComposableContent content = (ComposableContent) this.target;
-                Selector selector = (Selector) arg0;
+                Function2 content = (Function2) this.target;
+                RowScope selector = (RowScope) arg0;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 selector.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    content.render(composer, 0);
+                    content.invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -292,7 +308,7 @@ public final class ComposeBlockRenderer implements ContentFunction {
             }
             case 8: {
                 AppEntry entry = (AppEntry) this.target;
-                Selector selector = (Selector) arg0;
+                RowScope selector = (RowScope) arg0;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 selector.getClass();
@@ -306,7 +322,7 @@ public final class ComposeBlockRenderer implements ContentFunction {
                 return unit;
             }
             case 9:
-                return releaseClaim((ClaimLock) this.target, (Throwable) arg0, (Unit) arg1, (CoroutineContext2) arg2);
+                return releaseClaim((MutexImpl) this.target, (Throwable) arg0, (Unit) arg1, (CoroutineContext) arg2);
             case 10: {
                 CalendarStateBuilder state = (CalendarStateBuilder) this.target;
                 ColumnScope scope = (ColumnScope) arg0;
@@ -334,7 +350,7 @@ public final class ComposeBlockRenderer implements ContentFunction {
             }
             case 11: {
                 TileSpec spec = (TileSpec) this.target;
-                ConstraintsScope scope = (ConstraintsScope) arg0;
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) arg0;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 scope.getClass();
@@ -352,9 +368,9 @@ public final class ComposeBlockRenderer implements ContentFunction {
                     // Tiles are 82% of the available width. For example, width 400 and height 800
                     // give tileSize 328. That gives 800 / (0.78 * 328) ≈ 3.13, so the count is 3 +
                     // 2 = 5 tiles.
-                    float tileSize = scope.maxWidth() * 0.82f;
+                    float tileSize = LayoutBridges.maxWidth(scope) * 0.82f;
                     // Enough overlapping tiles to fill the available height.
-                    int count = (int) (scope.maxHeight() / (0.78f * tileSize)) + 2;
+                    int count = (int) (LayoutBridges.maxHeight(scope) / (0.78f * tileSize)) + 2;
                     // The cast can yield a count below 1. An unbounded or NaN height gives (int)
                     // Integer.MAX_VALUE, and adding 2 wraps it to a negative number. A tileSize of
                     // 0 does the same through an infinite quotient. Clamping keeps at least one
@@ -363,7 +379,7 @@ public final class ComposeBlockRenderer implements ContentFunction {
                         count = 1;
                     }
                     Modifier fill = LayoutBridges.fillMaxSize(empty, 1.0f);
-                    HorizontalAlign align = ContextKeys.columnCenter;
+                    Alignment.Horizontal align = ContextKeys.columnCenter;
                     MeasurePolicy policy = BoxCreator.create(Arrangements.center, align, composer, 54);
                     int hash = ComposeSupport.keyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -399,8 +415,8 @@ public final class ComposeBlockRenderer implements ContentFunction {
                 return unit;
             }
             case 12: {
-                RedeemItem item = (RedeemItem) this.target;
-                Selector selector = (Selector) arg0;
+                RedemptionEntity item = (RedemptionEntity) this.target;
+                RowScope selector = (RowScope) arg0;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 selector.getClass();
@@ -415,12 +431,12 @@ public final class ComposeBlockRenderer implements ContentFunction {
                 return unit;
             }
             case 13: {
-                Cancellable cancellable = (Cancellable) this.target;
+                Semaphore cancellable = (Semaphore) this.target;
                 Throwable cause = (Throwable) arg0;
                 Unit value = (Unit) arg1;
-                CoroutineContext2 context = (CoroutineContext2) arg2;
+                CoroutineContext context = (CoroutineContext) arg2;
                 // The cause, value and context are ignored; the target is only cancelled.
-                cancellable.cancel();
+                cancellable.release();
                 return unit;
             }
             case 14: {
@@ -579,8 +595,8 @@ public final class ComposeBlockRenderer implements ContentFunction {
                     if (structure == null) {
                         composer.startReplaceGroup(-1096759364);
                         String text = LocaleHelper.getString("stats_this_archived_window_does_not_have_enough_behavior");
-                        TextStyle style = ((AppTheme) composer.consume(LocalAppTheme.current)).noteStyle;
-                        TextComposable.render(text, null, ((ThemeColors) composer.consume(LocalColorScheme.current)).mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
+                        TextStyle style = ((Typography) composer.consume(LocalAppTheme.current)).getBodyMedium();
+                        TextComposable.render(text, null, ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(LocalColorScheme.current)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                                 0, 65530);
                         composer.endReplaceGroup();
                     } else {
@@ -610,7 +626,7 @@ public final class ComposeBlockRenderer implements ContentFunction {
             // a ThemeTokens target.
             default: {
                 ThemeTokens tokens = (ThemeTokens) this.target;
-                BadgeScope scope = (BadgeScope) arg0;
+                RowScope scope = (RowScope) arg0;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 scope.getClass();
@@ -631,16 +647,16 @@ public final class ComposeBlockRenderer implements ContentFunction {
      * Runs as a completion handler for kind 9. The cause, value and context are ignored. The claim
      * slot is cleared through its updater before release is called with a null argument.
      */
-    private static Unit releaseClaim(ClaimLock lock, Throwable cause, Unit unit, CoroutineContext2 context) {
+    private static Unit releaseClaim(MutexImpl lock, Throwable cause, Unit unit, CoroutineContext context) {
         ClaimLock.claimUpdater.set(lock, null);
-        lock.release(null);
+        lock.unlock(null);
         return Unit.INSTANCE;
     }
 
-    private static Unit renderSelectionLabel(ThemePicker themePicker, Selector selector, Composer composer, int i) {
+    private static Unit renderSelectionLabel(ThemePicker themePicker, RowScope selector, Composer composer, int i) {
         int i2 = i;
         ThemePicker themePicker2 = themePicker;
-        Selector selector2 = selector;
+        RowScope selector2 = selector;
         Composer composer2 = composer;
         selector2.getClass();
         if (composer2.shouldExecute((i2 & 17) != 16, i2 & 1)) {
@@ -690,9 +706,9 @@ public final class ComposeBlockRenderer implements ContentFunction {
             // The icon is built on first use and stored in a static field, so later calls reuse
             // the same vector.
             if (vector == null) {
-                VectorBuilder vectorBuilder = new VectorBuilder("AutoMirrored.Filled.CallSplit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                ImageVector.Builder vectorBuilder = DrawBridges.vectorBuilder("AutoMirrored.Filled.CallSplit", 24.0f, 24.0f, 24.0f, 24.0f, true);
                 int i2 = VectorDefaults.fillType;
-                SolidColor solidColor = new SolidColor(Colors.black);
+                SolidColor solidColor = DrawBridges.solidColor(Colors.black);
                 PathDataBuilder pathDataBuilder = ComposeHelpers.pathStartingAt(14.0f, 4.0f, 2.29f, 2.29f);
                 pathDataBuilder.lineBy(-2.88f, 2.88f);
                 pathDataBuilder.lineBy(1.42f, 1.42f);
@@ -710,7 +726,7 @@ public final class ComposeBlockRenderer implements ContentFunction {
                 pathDataBuilder.verticalBy(-8.41f);
                 pathDataBuilder.lineBy(-5.29f, -5.3f);
                 pathDataBuilder.close();
-                VectorBuilder.addPath(vectorBuilder, pathDataBuilder.nodes, solidColor);
+                DrawBridges.addPath(vectorBuilder, pathDataBuilder.nodes, solidColor);
                 vector = vectorBuilder.build();
                 ComposeMisc.callSplitIcon = vector;
             }
@@ -802,7 +818,7 @@ public final class ComposeBlockRenderer implements ContentFunction {
 
     private final Object renderNotes(Object arg0, Object arg1, Object arg2) {
         NoteGroup noteGroup = (NoteGroup) this.target;
-        FlowScope flowScope = (FlowScope) arg0;
+        FlowRowScope flowScope = (FlowRowScope) arg0;
         Composer composer = (Composer) arg1;
         int intValue = ((Integer) arg2).intValue();
         flowScope.getClass();
@@ -819,7 +835,7 @@ public final class ComposeBlockRenderer implements ContentFunction {
     }
 
     private final Object renderStatsFooter(Object arg0, Object arg1, Object arg2) {
-        DailyAppArchiveEntity dailyAppArchiveEntity = (DailyAppArchiveEntity) this.target;
+        PendingArchiveNotice dailyAppArchiveEntity = (PendingArchiveNotice) this.target;
         ColumnScope composeScope = (ColumnScope) arg0;
         Composer composer = (Composer) arg1;
         int intValue = ((Integer) arg2).intValue();
@@ -833,8 +849,8 @@ public final class ComposeBlockRenderer implements ContentFunction {
         if (composer2.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             StatsWidgets.banner(LocaleHelper.getString("stats_archived_reports_waiting"), composeScope.align(Modifier2.EMPTY, ContextKeys.columnStart), ((ThemeTokens) composer2.consume(LocalThemeColors.current)).accentColor, ((ThemeTokens) composer2.consume(LocalThemeColors.current)).accentContainerColor, false, composer2, 0, 16);
             // A null headline or detail is rendered as an empty string.
-            TextComposable.render(dailyAppArchiveEntity.headline == null ? "" : dailyAppArchiveEntity.headline, null, ((ThemeTokens) composer2.consume(LocalThemeColors.current)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer2.consume(LocalAppTheme.current)).headlineStyle, composer2, 0, 0, 65530);
-            TextComposable.render(dailyAppArchiveEntity.detail == null ? "" : dailyAppArchiveEntity.detail, null, ((ThemeTokens) composer2.consume(LocalThemeColors.current)).secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer2.consume(LocalAppTheme.current)).bodyStyle, composer2, 0, 0, 65530);
+            TextComposable.render(dailyAppArchiveEntity.headline == null ? "" : dailyAppArchiveEntity.headline, null, ((ThemeTokens) composer2.consume(LocalThemeColors.current)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(LocalAppTheme.current)).getTitleMedium(), composer2, 0, 0, 65530);
+            TextComposable.render(dailyAppArchiveEntity.detail == null ? "" : dailyAppArchiveEntity.detail, null, ((ThemeTokens) composer2.consume(LocalThemeColors.current)).secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(LocalAppTheme.current)).getBodyMedium(), composer2, 0, 0, 65530);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -873,30 +889,30 @@ public final class ComposeBlockRenderer implements ContentFunction {
             // to (10,14) and back, giving a circle centered at (7,14). The three dots are centered
             // at (7,14), (11,6) and (16.6,17.6).
             if (imageVector == null) {
-                VectorBuilder vectorBuilder = new VectorBuilder("Filled.ScatterPlot", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder vectorBuilder = DrawBridges.vectorBuilder("Filled.ScatterPlot", 24.0f, 24.0f, 24.0f, 24.0f, false);
                 int i4 = VectorDefaults.fillType;
                 long fillColor;
-                SolidColor solidColor = new SolidColor(fillColor = Colors.black);
+                SolidColor solidColor = DrawBridges.solidColor(fillColor = Colors.black);
                 ArrayList arrayList = new ArrayList(32);
                 arrayList.add(new MoveTo(7.0f, 14.0f));
                 arrayList.add(new RelativeMoveTo(-3.0f, 0.0f));
                 arrayList.add(new ArcTo(3.0f, 3.0f, 0.0f, true, true, 6.0f, 0.0f));
                 arrayList.add(new ArcTo(3.0f, 3.0f, 0.0f, true, true, -6.0f, 0.0f));
-                VectorBuilder.addPath(vectorBuilder, arrayList, solidColor);
-                SolidColor solidColor2 = new SolidColor(fillColor);
+                DrawBridges.addPath(vectorBuilder, arrayList, solidColor);
+                SolidColor solidColor2 = DrawBridges.solidColor(fillColor);
                 ArrayList arrayList2 = new ArrayList(32);
                 arrayList2.add(new MoveTo(11.0f, 6.0f));
                 arrayList2.add(new RelativeMoveTo(-3.0f, 0.0f));
                 arrayList2.add(new ArcTo(3.0f, 3.0f, 0.0f, true, true, 6.0f, 0.0f));
                 arrayList2.add(new ArcTo(3.0f, 3.0f, 0.0f, true, true, -6.0f, 0.0f));
-                VectorBuilder.addPath(vectorBuilder, arrayList2, solidColor2);
-                SolidColor solidColor3 = new SolidColor(fillColor);
+                DrawBridges.addPath(vectorBuilder, arrayList2, solidColor2);
+                SolidColor solidColor3 = DrawBridges.solidColor(fillColor);
                 ArrayList arrayList3 = new ArrayList(32);
                 arrayList3.add(new MoveTo(16.6f, 17.6f));
                 arrayList3.add(new RelativeMoveTo(-3.0f, 0.0f));
                 arrayList3.add(new ArcTo(3.0f, 3.0f, 0.0f, true, true, 6.0f, 0.0f));
                 arrayList3.add(new ArcTo(3.0f, 3.0f, 0.0f, true, true, -6.0f, 0.0f));
-                VectorBuilder.addPath(vectorBuilder, arrayList3, solidColor3);
+                DrawBridges.addPath(vectorBuilder, arrayList3, solidColor3);
                 imageVector = vectorBuilder.build();
                 CoroutineLauncher.scatterPlotIcon = imageVector;
             }
@@ -912,8 +928,8 @@ public final class ComposeBlockRenderer implements ContentFunction {
             } else if (Equality.areEqual(statState2, NoneMarker.INSTANCE)) {
                 composer2.startReplaceGroup(-1042272999);
                 String text = LocaleHelper.getString("stats_behavior_map_empty");
-                TextStyle style = ((AppTheme) composer2.consume(LocalAppTheme.current)).labelStyle;
-                TextComposable.render(text, null, ((ThemeColors) composer2.consume(LocalColorScheme.current)).mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 65530);
+                TextStyle style = ((Typography) composer2.consume(LocalAppTheme.current)).getLabelLarge();
+                TextComposable.render(text, null, ThemeBridges.onSurfaceVariant((ColorScheme) composer2.consume(LocalColorScheme.current)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 65530);
                 composer2.endReplaceGroup();
             } else if (statState2 instanceof CalendarStateBuilder) {
                 composer2.startReplaceGroup(-1041957605);

@@ -191,4 +191,12 @@ public final class ComposeHashing {
     public static void appendLongField(StringBuilder builder, String label, long value, String next) {
         DataClassHelpers.appendLong(builder, label, value, next);
     }
+
+    /** Runs a layout's content with its changed flags, then ends the layout node when endNode is set (the end of an inlined Box). */
+    public static void r(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean endNode) {
+        content.invoke(composer, changed);
+        if (endNode) {
+            composer.endNode();
+        }
+    }
 }

@@ -89,4 +89,17 @@ public final class ComposeMisc {
     public static void g(String label, long color, Composer composer, int changed) {
         SettingsRows.legendItem(label, color, composer, 0);
     }
+
+    /** The call-split icon, built on first use by the insights section. */
+    public static ImageVector callSplitIcon;
+
+    /** A titled card whose body is content (a ColumnScope block): see StatsWidgets.titledCard. */
+    public static void x(String title, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        StatsWidgets.titledCard(title, content, composer, 0);
+    }
+
+    /** A label over its value, as a card's line: see StatsWidgets.labelValue. */
+    public static void z(String label, String value, Composer composer, int changed) {
+        StatsWidgets.labelValue(label, value, composer, 0);
+    }
 }

@@ -22,4 +22,7 @@ public final class ComposeNodes {
 
     /** The layout node's companion (ComposeUiNode.Companion). */
     public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
+
+    /** The layout node's companion (ComposeUiNode.Companion). */
+    public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
 }

@@ -45,4 +45,15 @@ public final class ComposeUtils {
     public static void a0(Composer composer, Function2 block, Object value) {
         ComposerSetter.set(composer, block, value);
     }
+
+    /** A section heading with its icon in accent: see StatsSections.sectionHeader. */
+    public static void accentHeader(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String description, long accent, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        StatsSections.sectionHeader(icon, title, description, accent, composer, 0);
+    }
+
+    /** The behaviour map's chart: see StatsSections.behaviorMap. */
+    public static void mapChart(BehaviorMap map, Composer composer, int changed) {
+        StatsSections.behaviorMap(map, composer, 0);
+    }
 }

@@ -85,4 +85,9 @@ public abstract class CoroutineContextHolder extends RoomDatabase {
     public final void clearTables(String[] tableNames) {
         performClear(false, tableNames);
     }
+
+    /** The open helper for the configuration (createOpenHelper), as Room's connection manager asks for it. */
+    public final androidx.sqlite.db.SupportSQLiteOpenHelper resolve(androidx.room.DatabaseConfiguration configuration) {
+        return createOpenHelper(configuration);
+    }
 }

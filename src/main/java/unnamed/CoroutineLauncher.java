@@ -36,4 +36,7 @@ public final class CoroutineLauncher {
     public static Object withContext(CoroutineContext context, Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(context, block);
     }
+
+    /** The scatter-plot icon, built on first use by the behaviour map. */
+    public static androidx.compose.ui.graphics.vector.ImageVector scatterPlotIcon;
 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.drawscope.DrawTransform
 import androidx.compose.ui.graphics.ClipOp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.layer.drawLayer as drawGraphicsLayer
 
 /*
  * DrawScope members whose JVM names are mangled, for Java callers; sizes and offsets as packed longs
@@ -89,3 +90,20 @@ fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Fl
         androidx.compose.ui.geometry.Size(androidx.compose.ui.util.unpackFloat1(size), androidx.compose.ui.util.unpackFloat2(size)),
         if (defaults and (1 shl 3) != 0) 1.0f else alpha
     )
+
+/** A vector image builder with its size in dp, its viewport and whether it mirrors right to left (ImageVector.Builder). */
+fun vectorBuilder(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, autoMirror: Boolean): androidx.compose.ui.graphics.vector.ImageVector.Builder = androidx.compose.ui.graphics.vector.ImageVector.Builder(name, width.dp, height.dp, viewportWidth, viewportHeight, autoMirror = autoMirror)
+
+/** Records block into the layer at size (an IntSize packed as width << 32 | height) (GraphicsLayer.record). */
+fun record(layer: androidx.compose.ui.graphics.layer.GraphicsLayer, density: androidx.compose.ui.unit.Density, layoutDirection: androidx.compose.ui.unit.LayoutDirection, size: Long, block: (DrawScope) -> Unit): Unit = layer.record(density, layoutDirection, IntSize((size shr 32).toInt(), size.toInt()), block)
+
+/** Draws the layer into the scope (drawLayer). */
+fun drawLayer(scope: DrawScope, layer: androidx.compose.ui.graphics.layer.GraphicsLayer): Unit = scope.drawGraphicsLayer(layer)
+
+/** Runs block on the content scope with its draw context pointed at target's canvas, size, density and direction, then puts them back. */
+fun drawContentInto(content: DrawScope, target: DrawScope, block: (DrawScope) -> Unit) {
+    val context = content.drawContext
+    val canvas = context.canvas; val size = context.size; val density = context.density; val direction = context.layoutDirection
+    context.canvas = target.drawContext.canvas; context.size = target.size; context.density = target; context.layoutDirection = target.layoutDirection
+    try { block(content) } finally { context.canvas = canvas; context.size = size; context.density = density; context.layoutDirection = direction }
+}

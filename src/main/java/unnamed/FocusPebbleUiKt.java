@@ -16,4 +16,14 @@ public final class FocusPebbleUiKt {
     public static void drawPebbleHighlight(DrawScope scope, CanvasHolder canvasHolder, int width, int srcY, int srcHeight, float dstY, float dstHeight) {
         DrawBridges.drawImageBand(scope, canvasHolder.image, width, srcY, srcHeight, dstY, dstHeight);
     }
+
+    /** The title over the focus marks: see StatsSections.marksTitle. */
+    public static void MarksTitle(int changed, androidx.compose.runtime.Composer composer) {
+        StatsSections.marksTitle(composer, 0);
+    }
+
+    /** The layers mark beside a focus note: see StatsSections.layersIcon. */
+    public static void LayersIcon(int changed, androidx.compose.runtime.Composer composer) {
+        StatsSections.layersIcon(composer, 0);
+    }
 }

@@ -21,4 +21,14 @@ public final class KotlinStringsKt {
     public static String takeLast(int n, String text) {
         return StringsKt.takeLast(text, n);
     }
+
+    /** Whether the text is empty or only whitespace (StringsKt.isBlank). */
+    public static boolean h0(String text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** The text's lines, split at CRLF, LF or CR (StringsKt.lines). */
+    public static java.util.List k0(String text) {
+        return StringsKt.lines(text);
+    }
 }

@@ -91,6 +91,9 @@ fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role:
 /** The box's largest width in dp (BoxWithConstraintsScope.maxWidth). */
 fun maxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
 
+/** The box's largest height in dp (BoxWithConstraintsScope.maxHeight). */
+fun maxHeight(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxHeight.value
+
 /** A length in dp as pixels (Density.toPx). */
 fun toPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { dp.dp.toPx() }
 

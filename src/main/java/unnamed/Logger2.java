@@ -62,4 +62,9 @@ public final class Logger2 {
     public static void verbose(String message) {
         Log.v("TinyVow", message);
     }
+
+    /** Throws IllegalArgumentException with the message (require's failure). */
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -9,4 +9,7 @@ public final class MapWrapper {
     public MapWrapper(Map map) {
         this.map = map;
     }
+
+    /** What each value is mapped through; none lets every value through as true. */
+    public Mapper mapper;
 }

@@ -56,4 +56,9 @@ public final class MathUtils {
     public static long roundToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** A loading placeholder of height dp in shape: see StatsSections.placeholder. */
+    public static void placeholder(androidx.compose.ui.Modifier modifier, float height, androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.Composer composer, int changed) {
+        StatsSections.placeholder(modifier, height, shape, composer, 0);
+    }
 }

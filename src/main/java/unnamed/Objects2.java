@@ -21,4 +21,9 @@ public final class Objects2 {
     public static boolean k(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Whether the two are equal, either may be null (Intrinsics.areEqual). */
+    public static boolean equals(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -10,6 +10,10 @@ public final class RecomposerState {
     public final Object lock = new Object();
     public Throwable closeCause;
     public final MutableStateFlow stateFlow;
+    /** The recomposer's effect job while it runs; null once it has completed. */
+    public kotlinx.coroutines.Job job;
+    /** The job running recompositions, cleared when shutting down. */
+    public kotlinx.coroutines.Job runner;
 
     public RecomposerState(MutableStateFlow stateFlow) {
         this.stateFlow = stateFlow;

@@ -1,9 +1,20 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.credentials.exceptions.GetCredentialException;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.coroutines.ConnectionPool;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -17,6 +28,7 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -36,7 +48,7 @@ public final class TaskDispatcher2 implements Function1 {
 	/**
 	 * The continuation argument is ignored. Only the job is kept, and kind 9 later cancels it.
 	 */
-	public TaskDispatcher2(Job2 job2, DelegatingContinuation2 delegatingContinuation2) {
+	public TaskDispatcher2(Mutex job2, CancellableContinuation delegatingContinuation2) {
 		this.kind = 9;
 		this.target = job2;
 	}
@@ -68,19 +80,19 @@ public final class TaskDispatcher2 implements Function1 {
     }
 
     private final Object drawContent(Object obj) {
-        ContentMeasurer contentMeasurer = (ContentMeasurer) this.target;
-        ContentHost contentHost = (ContentHost) obj;
+        GraphicsLayer contentMeasurer = (GraphicsLayer) this.target;
+        ContentDrawScope contentHost = (ContentDrawScope) obj;
         // Kind 29 falls to the default branch, which calls draw() on this same host.
         TaskDispatcher2 callback2 = new TaskDispatcher2(29, contentHost);
         // Width and height are cast to int, which drops fractions. For example, 100.7 by 40.2
         // packs as (100L << 32) | 40. The height mask stops a negative height from filling the
         // width half with sign bits.
-        long size = contentHost.render.getSize();
+        long size = DrawBridges.size(contentHost);
         // Packs the width into the high and the height into the low 32 bits.
         long intSize = ((long) (int) SizeUtils.width(size) << 32) | ((int) SizeUtils.height(size) & 0xFFFFFFFFL);
-        RenderHost render = contentHost.render;
-        contentMeasurer.record(render, render.getLayoutDirection(), intSize, new MapperBlock(render, 23, callback2));
-        contentMeasurer.drawInto(contentHost.getState().getLayoutBox(), (ContentMeasurer) contentHost.getState().measurer);
+        ContentDrawScope render = contentHost;
+        DrawBridges.record(contentMeasurer, render, render.getLayoutDirection(), intSize, new MapperBlock(render, 23, callback2));
+        DrawBridges.drawLayer(contentHost, contentMeasurer);
         return Unit.INSTANCE;
     }
 
@@ -149,7 +161,7 @@ public final class TaskDispatcher2 implements Function1 {
      * ordering is text ordering.
      */
     private final Object loadRewardEffectBenefits(Object obj) throws Exception {
-        RewardBenefitParser rewardBenefitParser = (RewardBenefitParser) this.target;
+        BenefitDao rewardBenefitParser = (BenefitDao) this.target;
         SQLiteStatement query = ((SQLiteConnection) obj).prepare("SELECT * FROM reward_effect_benefits ORDER BY archive_date DESC, created_at DESC");
         try {
             int columnIndex = MathUtils.getColumnIndex(query, "id");
@@ -278,7 +290,7 @@ public final class TaskDispatcher2 implements Function1 {
                 case 0:
                     // Compared by identity. A collection that contains itself prints a marker
                     // instead of recursing forever in toString.
-                    return obj == (BaseCollection) target ? "(this Collection)" : String.valueOf(obj);
+                    return obj == (kotlin.collections.AbstractCollection) target ? "(this Collection)" : String.valueOf(obj);
                 case 1:
                     TypedEntrySet typedEntrySet = (TypedEntrySet) target;
                     Map.Entry entry = (Map.Entry) obj;
@@ -380,10 +392,10 @@ public final class TaskDispatcher2 implements Function1 {
                         query2.close();
                     }
                 case 4:
-                    return ((CallableTask) target).call();
+                    return ((Callable) target).call();
                 case 5:
                     SignInRequest signInRequest = (SignInRequest) target;
-                    CredentialError dualScreenPolicy = (CredentialError) obj;
+                    GetCredentialException dualScreenPolicy = (GetCredentialException) obj;
                     // Only hands the error to the request's executor and returns at once. The work
                     // runs later on that executor.
                     signInRequest.getExecutor().execute(new DeferredTaskRunnable(signInRequest, dualScreenPolicy, 1));
@@ -467,7 +479,7 @@ public final class TaskDispatcher2 implements Function1 {
                     return ((IndexedLookup) target).lookup((Integer) obj);
                 // The job is cancelled with no cause.
                 case 9:
-                    ((Job2) target).cancel(null);
+                    ((Mutex) target).unlock(null);
                     return Unit.INSTANCE;
                 case 10:
                     View view = (View) target;
@@ -521,22 +533,22 @@ public final class TaskDispatcher2 implements Function1 {
                     }
                     return focusSessionRecord;
                 case 12:
-                    ShadowPaint shadowPaint = (ShadowPaint) target;
+                    CanvasHolder shadowPaint = (CanvasHolder) target;
                     DrawScope drawBehind = (DrawScope) obj;
                     drawBehind.getClass();
                     // Everything is scaled from a 252-wide reference. For example, width 504 gives
                     // scale 2, a top band of 300 and a bottom cap of 120. Height 1000 then yields
                     // bands of 300, 580 and 120.
-                    float scale = SizeUtils.width(drawBehind.getSize()) / 252.0f;
+                    float scale = SizeUtils.width(DrawBridges.size(drawBehind)) / 252.0f;
                     float topHeight = 150.0f * scale;
-                    float height = SizeUtils.height(drawBehind.getSize());
+                    float height = SizeUtils.height(DrawBridges.size(drawBehind));
                     // The top band never exceeds the full height. At height 200 with scale 2, the
                     // top is 200 and the other two bands are 0.
                     if (topHeight > height) {
                         topHeight = height;
                     }
                     float bottomCap = 60.0f * scale;
-                    float bottomHeight = SizeUtils.height(drawBehind.getSize()) - topHeight;
+                    float bottomHeight = SizeUtils.height(DrawBridges.size(drawBehind)) - topHeight;
                     if (bottomHeight < 0.0f) {
                         bottomHeight = 0.0f;
                     }
@@ -547,7 +559,7 @@ public final class TaskDispatcher2 implements Function1 {
                     }
                     // The middle band takes the remainder and is clamped at 0, so the three bands
                     // always sum to no more than the height.
-                    float middleHeight = SizeUtils.height(drawBehind.getSize()) - topHeight - bottomHeight;
+                    float middleHeight = SizeUtils.height(DrawBridges.size(drawBehind)) - topHeight - bottomHeight;
                     if (middleHeight < 0.0f) {
                         middleHeight = 0.0f;
                     }
@@ -569,14 +581,14 @@ public final class TaskDispatcher2 implements Function1 {
                     // The phase change, cancellation and runner reset happen together under the
                     // lock, so no other holder of the lock sees a half-shut state.
                     synchronized (recomposerState.lock) {
-                        JobHandle job = recomposerState.job;
+                        Job job = recomposerState.job;
                         // While a job still exists, the phase only moves to ShuttingDown. The
                         // completion handler registered below runs after the job finishes.
                         if (job != null) {
-                            PhaseStateFlow mutableStateFlow = recomposerState.stateFlow;
-                            RecomposerPhase recomposerPhase = RecomposerPhase.ShuttingDown;
+                            MutableStateFlow mutableStateFlow = recomposerState.stateFlow;
+                            Recomposer.State recomposerPhase = Recomposer.State.ShuttingDown;
                             mutableStateFlow.getClass();
-                            mutableStateFlow.setValue(null, recomposerPhase);
+                            mutableStateFlow.setValue(recomposerPhase);
                             job.cancel(cancellationException);
                             recomposerState.runner = null;
                             job.invokeOnCompletion(new DatabaseTask(recomposerState, 13, cause));
@@ -584,10 +596,10 @@ public final class TaskDispatcher2 implements Function1 {
                             // With no job, there is nothing to wait for. The close cause is stored
                             // and the phase goes straight to ShutDown.
                             recomposerState.closeCause = cancellationException;
-                            PhaseStateFlow mutableStateFlow2 = recomposerState.stateFlow;
-                            RecomposerPhase recomposerPhase2 = RecomposerPhase.ShutDown;
+                            MutableStateFlow mutableStateFlow2 = recomposerState.stateFlow;
+                            Recomposer.State recomposerPhase2 = Recomposer.State.ShutDown;
                             mutableStateFlow2.getClass();
-                            mutableStateFlow2.setValue(null, recomposerPhase2);
+                            mutableStateFlow2.setValue(recomposerPhase2);
                         }
                     }
                     return Unit.INSTANCE;
@@ -597,13 +609,13 @@ public final class TaskDispatcher2 implements Function1 {
                     return loadRewardUseHistory(obj);
                 case 18:
                     SessionHolder sessionHolder = (SessionHolder) target;
-                    Session session = (Session) obj;
+                    ConnectionPool session = (ConnectionPool) obj;
                     session.getClass();
                     sessionHolder.session = session;
                     return Unit.INSTANCE;
                 case 19:
                     CoroutineContextHolder contextHolder = (CoroutineContextHolder) target;
-                    return contextHolder.resolve((ContextElement) obj);
+                    return contextHolder.resolve((DatabaseConfiguration) obj);
                 case 20:
                     return ((Action) target).run();
                 case 21:
@@ -653,8 +665,8 @@ public final class TaskDispatcher2 implements Function1 {
                     return drawContent(obj);
                 // Covers kind 29 and any kind not listed above. Target must then be a ContentHost.
                 default:
-                    ContentHost host = (ContentHost) target;
-                    host.draw();
+                    ContentDrawScope host = (ContentDrawScope) target;
+                    host.drawContent();
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

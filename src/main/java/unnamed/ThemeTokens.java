@@ -55,6 +55,11 @@ public final class ThemeTokens {
     public final long subtleAccent;
     public final long navSelectedContainer;
     public final long navUnselected;
+    /** The accent (control's colour), its container, the text and the secondary text colours, as the stats sections read them. */
+    public final long accentColor;
+    public final long accentContainerColor;
+    public final long textColor;
+    public final long secondaryTextColor;
 
     /**
      * No argument is checked. A null seed or colorScheme makes hashCode throw, and a null list on
@@ -113,6 +118,10 @@ public final class ThemeTokens {
         this.subtleAccent = subtleAccent;
         this.navSelectedContainer = navSelectedContainer;
         this.navUnselected = navUnselected;
+        this.accentColor = control;
+        this.accentContainerColor = controlContainer;
+        this.textColor = ink;
+        this.secondaryTextColor = inkMuted;
     }
 
     @Override

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Fixed colours under the names the code reaches them by, as packed colour values. */
+public final class Colors {
+    private Colors() {
+    }
+
+    /** Black (Color.Black). */
+    public static final long black = DrawBridges.black();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+/** Shapes sized in dp under the name the code reaches them by. */
+public final class Dp {
+    private Dp() {
+    }
+
+    /** A shape with all corners rounded by radius dp (RoundedCornerShape). */
+    public static RoundedCornerShape rounded(float radius) {
+        return LayoutBridges.roundedCornerShape(radius);
+    }
+}

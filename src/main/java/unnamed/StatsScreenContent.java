@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** The stats screen's parts: section headings, grids of cells and note lines. */
+public final class StatsScreenContent {
+    private StatsScreenContent() {
+    }
+
+    /** A section's heading: icon, title and description. */
+    public static void header(ImageVector icon, String title, String description, Composer composer, int changed) {
+        StatsSections.sectionHeader(icon, title, description, 0L, composer, 0);
+    }
+
+    /**
+     * count cells in rows of columns, spaced horizontalSpacing and verticalSpacing dp apart; cell
+     * draws the cell at an index. minRows is not used: rows follow the count.
+     */
+    public static void grid(int count, int minRows, int columns, float horizontalSpacing, float verticalSpacing, ComposableLambdaImpl cell, Composer composer,
+            int changed, int defaults) {
+        StatsSections.statsGrid(count, columns, horizontalSpacing, verticalSpacing, cell, composer, 0);
+    }
+
+    /** One cell of a section's grid. */
+    public static void gridCell(Object item, Composer composer, int changed) {
+        StatsSections.gridCell(item, composer, 0);
+    }
+
+    /** One note of a section, after a bullet. */
+    public static void noteLine(String text, Composer composer, int changed) {
+        StatsSections.noteLine(text, composer, 0);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.VectorKt;
+
+/** Vector path defaults under the names the code reaches them by. */
+public final class VectorDefaults {
+    private VectorDefaults() {
+    }
+
+    /** The default path fill type (VectorKt.getDefaultFillType, non-zero). */
+    public static final int fillType = VectorKt.getDefaultFillType();
+}
