@@ -48,35 +48,9 @@ suspend fun PointCreditDao.upsert(credit: SpecialAppCredit) {
     performSuspending(database, false, true, DatabaseTask(this, 22, credit))
 }
 
-/** A provider's settings, or null while none are stored. */
+/** A provider's settings, or null while none are stored (the query is TaskDispatcher2 kind 24). */
 suspend fun NonNullChecks.get(provider: UsageProvider): SpecialAppConfig? =
-    performSuspending(database, true, false) { connection: SQLiteConnection ->
-        val statement = connection.prepare("SELECT * FROM special_app_configs WHERE provider = ? LIMIT 1")
-        try {
-            statement.bindText(1, RequiredChecks.toProviderKey(provider))
-            if (statement.step()) {
-                val column = { name: String -> CommonUtils.columnIndexOrThrow(statement, name) }
-                val lastError = column("last_error")
-                SpecialAppConfig(
-                    RequiredChecks.fromProviderKey(statement.getText(column("provider"))),
-                    statement.getText(column("package_name")),
-                    statement.getLong(column("enabled_for_control")) != 0L,
-                    statement.getLong(column("enabled_for_encourage")) != 0L,
-                    statement.getLong(column("sync_enabled")) != 0L,
-                    UsagePreference.valueOf(statement.getText(column("usage_preference"))),
-                    statement.getLong(column("last_sync_at")),
-                    statement.getLong(column("last_success_at")),
-                    if (statement.isNull(lastError)) null else statement.getText(lastError),
-                    statement.getLong(column("created_at")),
-                    statement.getLong(column("updated_at")),
-                )
-            } else {
-                null
-            }
-        } finally {
-            statement.close()
-        }
-    }
+    performSuspending(database, true, false, TaskDispatcher2(this, provider)) as SpecialAppConfig?
 
 /** A provider's day snapshots from start to end (ISO dates, both included), in date order. */
 suspend fun RequiredChecks.getRange(provider: UsageProvider, start: String, end: String): List<SpecialAppUsageSnapshotEntity> =

@@ -2,6 +2,8 @@ package com.mimetro.tinyvow;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Display;
+import android.view.WindowManager;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.MutableState;
@@ -17,6 +19,7 @@ import unnamed.LocaleHelper;
 import unnamed.MainContent;
 import unnamed.PrefsStore;
 import unnamed.SuspendTaskLambda;
+import unnamed.TaskDispatcher2;
 
 /**
  * The app's main screen. It sets the root content, names the notification channels in the app
@@ -39,6 +42,7 @@ public final class MainActivity extends ComponentActivity {
         LocaleHelper.appContext = getApplicationContext();
         launchAction.setValue(getIntent().getAction());
         FlowLiveDataConversions.asLiveData(new PrefsStore(this).getLocaleSetting()).observe(this, this::applyLanguage);
+        preferHighestRefreshRate();
         ComposeHost.setContent(this, new ComposableLambdaImpl(-1722187466, true, new MainContent(this, 0)));
     }
 
@@ -56,5 +60,25 @@ public final class MainActivity extends ComponentActivity {
      */
     public final void applyLanguage(AppLocale languageSetting) {
         new SuspendTaskLambda(this, SnapshotStateKt.mutableStateOf(languageSetting, SnapshotStateKt.structuralEqualityPolicy()), null, 10).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * Asks for the display's highest refresh rate at its current resolution: TaskDispatcher2 kind 7
+     * keeps the modes of the current mode's size (all of them when the current mode is unknown).
+     */
+    private void preferHighestRefreshRate() {
+        Display display = getWindowManager().getDefaultDisplay();
+        TaskDispatcher2 sameSize = new TaskDispatcher2(7, display.getMode());
+        Display.Mode best = null;
+        for (Display.Mode mode : display.getSupportedModes()) {
+            if ((Boolean) sameSize.invoke(mode) && (best == null || mode.getRefreshRate() > best.getRefreshRate())) {
+                best = mode;
+            }
+        }
+        if (best != null) {
+            WindowManager.LayoutParams attributes = getWindow().getAttributes();
+            attributes.preferredDisplayModeId = best.getModeId();
+            getWindow().setAttributes(attributes);
+        }
     }
 }
