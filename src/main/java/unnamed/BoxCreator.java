@@ -21,6 +21,10 @@ public final class BoxCreator {
 
     /** A column's measure policy (ColumnKt.columnMeasurePolicy). */
     public static MeasurePolicy createBox(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+    }
+
+    /** A column's measure policy (ColumnKt.columnMeasurePolicy): see rowMeasurePolicy. */
+    public static MeasurePolicy create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

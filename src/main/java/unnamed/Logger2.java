@@ -65,6 +65,10 @@ public final class Logger2 {
 
     /** A failed requirement (require): an invalid weight, for one. */
     public static void logError(String message) {
+    }
+
+    /** Throws IllegalArgumentException with the message (require's failure). */
+    public static void invalidArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 }
