@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlinx.coroutines.JobNode;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.Job;
@@ -63,4 +65,9 @@ public final class AppHelpers {
 
     /** The close icon as an icon button's content (the app picker dialog's close button). */
     public static final Function2 bounceSpec = LockScreenTimerParts.getCloseIconContent();
+
+    /** The accent mark drawn in a settings header (Icons.Filled.CheckCircle). */
+    public static ImageVector accentIcon() {
+        return CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

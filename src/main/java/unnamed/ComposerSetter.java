@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.io.CloseableKt;
 import java.io.Closeable;
 import androidx.compose.runtime.Composer;
@@ -91,5 +93,10 @@ public final class ComposerSetter {
     public static void badge(androidx.compose.foundation.layout.RowScope scope, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long container,
             long content, long accent, long border, long secondary, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         StatsSections.badge(scope, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, shape, container, accent, composer, 0);
+    }
+
+    /** The start icon (Icons.Filled.PlayArrow). */
+    public static ImageVector startIcon() {
+        return PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

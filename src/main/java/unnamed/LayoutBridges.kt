@@ -103,3 +103,6 @@ fun roundedCornerShape(radius: Float): RoundedCornerShape = RoundedCornerShape(r
 
 /** modifier scrolled vertically by state (Modifier.verticalScroll). */
 fun verticalScroll(modifier: Modifier, state: androidx.compose.foundation.ScrollState): Modifier = modifier.verticalScroll(state)
+
+/** A border width dp wide in a packed colour (BorderStroke(width.dp, Color(color))). */
+fun borderStroke(width: Float, color: Long): androidx.compose.foundation.BorderStroke = androidx.compose.foundation.BorderStroke(width.dp, Color(color.toULong()))

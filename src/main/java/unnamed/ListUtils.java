@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import java.util.Arrays;
@@ -62,5 +64,10 @@ public final class ListUtils {
         ArrayList result = new ArrayList(list);
         result.add(item);
         return result;
+    }
+
+    /** Draws the content at this opacity (Modifier.alpha). */
+    public static Modifier alpha(Modifier modifier, float alpha) {
+        return AlphaKt.alpha(modifier, alpha);
     }
 }
