@@ -17,4 +17,7 @@ public final class ColorValue {
 
     /** Color's stability flag ($stable, 0: stable); read where a Color is hashed. */
     public static final int i = 0;
+
+    /** The text colour on an active (filled) card: white (Color.White). */
+    public static final long ACTIVE_TEXT = 0xFFFFFFFF00000000L;
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import coil.ImageLoader;
 import kotlin.Unit;
 
 /**
@@ -11,16 +14,16 @@ import kotlin.Unit;
 public final class ComposeContentWrapper extends a12 implements u91 {
     public final Object state;
     public final String label;
-    public final pf3 spec;
+    public final ImageLoader spec;
     public final Modifier modifier;
     public final q91 transform;
     public final q91 keySelector;
-    public final m8 alignment;
-    public final mc0 content;
+    public final Alignment alignment;
+    public final ContentScale content;
     public final int changed;
     public final int defaults;
 
-    public ComposeContentWrapper(Object state, String label, pf3 spec, Modifier modifier, q91 transform, q91 keySelector, m8 alignment, mc0 content, int changed, int defaults) {
+    public ComposeContentWrapper(Object state, String label, ImageLoader spec, Modifier modifier, q91 transform, q91 keySelector, Alignment alignment, ContentScale content, int changed, int defaults) {
         super(2);
         this.state = state;
         this.label = label;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,13 +17,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentLambda3 implements u91 {
     public final int caseIndex;
-    public final CustomColors colors;
+    public final ThemeTokens colors;
     public final String text;
 
     /**
      * This constructor always selects case 2, the localized setup-required message.
      */
-    public ContentLambda3(String text, CustomColors colors) {
+    public ContentLambda3(String text, ThemeTokens colors) {
         this.caseIndex = 2;
         this.text = text;
         this.colors = colors;
@@ -29,7 +32,7 @@ public final class ContentLambda3 implements u91 {
     /**
      * Any index other than 0, 1 or 2 draws the default branch.
      */
-    public ContentLambda3(CustomColors colors, String text, int i) {
+    public ContentLambda3(ThemeTokens colors, String text, int i) {
         this.caseIndex = i;
         this.colors = colors;
         this.text = text;
@@ -70,8 +73,8 @@ public final class ContentLambda3 implements u91 {
                     ComposerSetter.applySetter(composer, ComposeNodeFactory.setModifier, modifier);
                     // Copies the theme's small label style with two sizes overridden, 11 sp and 13
                     // sp.
-                    TextStyleValue style = TextStyleValue.copyOf(((AppTheme) composer.consume(LocalAppTheme.key)).smallLabelStyle, 0L, UnitConversions.toSp(11), null, null, 0L, UnitConversions.toSp(13), null, 16646141);
-                    TextComposables.text(this.text, null, this.colors.chipText, 0L, FontWeightValue.strong, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 196608, 3120, 55258);
+                    TextStyle style = TextStyleValue.copyOf(((Typography) composer.consume(LocalAppTheme.key)).getLabelSmall(), 0L, UnitConversions.toSp(11), null, null, 0L, UnitConversions.toSp(13), null, 16646141);
+                    TextComposables.text(this.text, null, this.colors.base, 0L, FontWeightValue.strong, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 196608, 3120, 55258);
                     // Follows the text child and closes the box opened above.
                     composer.endNode();
                 } else {
@@ -85,9 +88,9 @@ public final class ContentLambda3 implements u91 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Fills the full width, with 18 of padding on each axis.
                     Modifier fullWidth = LayoutBridges.padding(LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0F), 18.0F, 18.0F);
-                    TextStyleValue style = ((AppTheme) composer.consume(LocalAppTheme.key)).smallBodyStyle;
-                    long color = this.colors.textSecondary;
-                    TextAlignment alignment = new TextAlignment(3);
+                    TextStyle style = ((Typography) composer.consume(LocalAppTheme.key)).getBodySmall();
+                    long color = this.colors.inkMuted;
+                    TextAlign alignment = ThemeBridges.textAlign(3);
                     TextComposables.text(this.text, fullWidth, color, 0L, null, 0L, null, alignment, 0L, 0, false, 0, 0, style, composer, 48, 0, 65016);
                 } else {
                     composer.skipToGroupEnd();
@@ -101,8 +104,8 @@ public final class ContentLambda3 implements u91 {
                     // The captured text is a format argument of the localized body string. It is
                     // not shown on its own.
                     String message = StringResources.getLocalizedString("super_mode_setup_required_body", this.text);
-                    TextStyleValue style = ((AppTheme) composer.consume(LocalAppTheme.key)).bodyStyle;
-                    TextComposables.text(message, null, this.colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                    TextStyle style = ((Typography) composer.consume(LocalAppTheme.key)).getBodyMedium();
+                    TextComposables.text(message, null, this.colors.ink, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -112,8 +115,8 @@ public final class ContentLambda3 implements u91 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextStyleValue style = ((AppTheme) composer.consume(LocalAppTheme.key)).titleStyle;
-                    long color = this.colors.textStrong;
+                    TextStyle style = ((Typography) composer.consume(LocalAppTheme.key)).getTitleMedium();
+                    long color = this.colors.inkStrong;
                     TextComposables.text(this.text, null, color, 0L, FontWeightValue.strong, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 196608, 3120, 55258);
                 } else {
                     composer.skipToGroupEnd();

@@ -156,6 +156,18 @@ class IdentifierProvider(
         @JvmField
         val END = BiasAlignment.Horizontal(1.0f)
 
+        /** A box's content alignment as the code names it (Alignment.Center). */
+        @JvmField
+        val BOX_ALIGNMENT = BiasAlignment(0.0f, 0.0f)
+
+        /** A row's vertical alignment as the code names it (Alignment.CenterVertically). */
+        @JvmField
+        val HORIZONTAL_CENTER = BiasAlignment.Vertical(0.0f)
+
+        /** A row's vertical alignment as the code names it (Alignment.Top). */
+        @JvmField
+        val HORIZONTAL_START = BiasAlignment.Vertical(-1.0f)
+
         @JvmField
         val INSTANCE_2 = IdentifierProvider(2)
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Draws one text label inside a box. The variant picks the theme style, weight, colour and outer
  * modifier. Any value other than 0, 1 or 2 uses the default branch.
  */
-public final class StyledLabelContent implements Function2 {
+public final class StyledLabelContent implements Render2 {
     public final int variant;
     public final boolean $isActive;
     public final ThemeTokens $colors;
@@ -62,11 +65,11 @@ public final class StyledLabelContent implements Function2 {
                         ComposeBuilders.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositionKey);
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setModifier, materialized);
-                    TextStyle textStyle2 = ((AppTheme) composer.consume(LocalAppTheme.KEY)).labelStyle;
+                    TextStyle textStyle2 = ((Typography) composer.consume(LocalAppTheme.KEY)).getLabelLarge();
                     // An active label is strong weight in the accent colour. An inactive one is
                     // standard weight in the content colour.
-                    FontWeight fontWeight = z ? FontWeight.STRONG : FontWeight.STANDARD;
-                    long color = z ? themeTokens.accent : themeTokens.content;
+                    FontWeight fontWeight = z ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
+                    long color = z ? themeTokens.base : themeTokens.ink;
                     // The last int is a mask of parameters left at their defaults. Passing a new
                     // explicit argument also means changing that mask.
                     TextComposable.text(this.$text, null, color, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65498);
@@ -100,11 +103,11 @@ public final class StyledLabelContent implements Function2 {
                         ComposeBuilders.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositionKey);
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setModifier, materialized);
-                    TextStyle textStyle2 = ((AppTheme) composer.consume(LocalAppTheme.KEY)).labelStyle;
+                    TextStyle textStyle2 = ((Typography) composer.consume(LocalAppTheme.KEY)).getLabelLarge();
                     // This variant always uses emphasis weight, whatever the active state. Only
                     // the colour follows isActive.
-                    FontWeight fontWeight = FontWeight.EMPHASIS;
-                    long color = z ? themeTokens.accent : themeTokens.content;
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                    long color = z ? themeTokens.base : themeTokens.ink;
                     TextComposable.text(this.$text, null, color, 0L, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, textStyle2, composer, 196608, 3120, 55258);
                     composer.endNode();
                 } else {
@@ -136,12 +139,12 @@ public final class StyledLabelContent implements Function2 {
                         ComposeBuilders.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositionKey);
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setModifier, materialized);
-                    TextStyle textStyle2 = ((AppTheme) composer.consume(LocalAppTheme.KEY)).captionStyle;
-                    FontWeight fontWeight = FontWeight.STRONG;
+                    TextStyle textStyle2 = ((Typography) composer.consume(LocalAppTheme.KEY)).getBodySmall();
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     // When active, the colour is the fixed ACTIVE_TEXT and ignores the theme
                     // tokens. When inactive, the content colour is faded to 62% alpha.
-                    long color = z ? ColorValue.ACTIVE_TEXT : ColorValue.withAlpha(0.62f, themeTokens.content);
-                    TextStyleOverride textStyleOverride = new TextStyleOverride(3);
+                    long color = z ? ColorValue.ACTIVE_TEXT : ColorValue.withAlpha(0.62f, themeTokens.ink);
+                    TextAlign textStyleOverride = ThemeBridges.textAlign(3);
                     // The flags and masks differ from the other branches because more arguments
                     // are explicit here, including the style override.
                     TextComposable.text(this.$text, null, color, 0L, fontWeight, 0L, null, textStyleOverride, 0L, 0, false, 1, 0, textStyle2, composer, 196608, 3072, 56794);
@@ -177,9 +180,9 @@ public final class StyledLabelContent implements Function2 {
                     ComposerSetter.set(composer, ComposeNodeFactory.setModifier, materialized);
                     // The default branch uses the title style. The inactive text is faded further,
                     // to 42% alpha.
-                    TextStyle textStyle2 = ((AppTheme) composer.consume(LocalAppTheme.KEY)).titleStyle;
-                    FontWeight fontWeight = FontWeight.EMPHASIS;
-                    long color = z ? themeTokens.accent : ColorValue.withAlpha(0.42f, themeTokens.content);
+                    TextStyle textStyle2 = ((Typography) composer.consume(LocalAppTheme.KEY)).getTitleMedium();
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                    long color = z ? themeTokens.base : ColorValue.withAlpha(0.42f, themeTokens.ink);
                     TextComposable.text(this.$text, null, color, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 196608, 0, 65498);
                     composer.endNode();
                 } else {

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.isSpecified
 import androidx.compose.ui.unit.sp
 
 /**
@@ -81,3 +82,9 @@ fun offsetX(offset: androidx.compose.ui.geometry.Offset): Float = offset.x
 /** The vertical coordinate of an offset (Offset.y). */
 @JvmName("offsetY")
 fun offsetY(offset: androidx.compose.ui.geometry.Offset): Float = offset.y
+
+/** The style with the given colour, size, weight and line height (TextStyle.copy); 0, null or an unspecified size keeps the style's own. */
+@JvmName("copyStyle")
+fun copyStyle(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, lineHeight: Long): TextStyle =
+    style.copy(color = if (color == 0L) style.color else Color(color.toULong()), fontSize = textUnit(fontSize).takeIf { it.isSpecified } ?: style.fontSize,
+        fontWeight = fontWeight ?: style.fontWeight, lineHeight = textUnit(lineHeight).takeIf { it.isSpecified } ?: style.lineHeight)

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** Box layout helpers that the code reaches under this name. */
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    /** A box's measure policy for this content alignment (maybeCachedBoxMeasurePolicy). */
+    public static MeasurePolicy createBoxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}
