@@ -40,4 +40,9 @@ public final class Defaults {
     public static final Preferences.Key<String> tokenKey = PreferencesKeys.stringKey("sync_token");
     public static final Preferences.Key<String> regionKey = PreferencesKeys.stringKey("sync_region");
     public static final Preferences.Key<Long> updatedAtKey = PreferencesKeys.longKey("sync_updated_at");
+
+    /** The changed flags passed on to a restarted composable (updateChangedFlags). */
+    public static int flags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -15,10 +15,10 @@ public final class DialogContentLambda implements Function2 {
     public final boolean first;
     public final String label;
     public final Modifier modifier;
-    public final Action onAction;
+    public final f91 onAction;
     public final boolean second;
 
-    public DialogContentLambda(String label, Action onAction, Modifier modifier, boolean first, boolean second, int i) {
+    public DialogContentLambda(String label, f91 onAction, Modifier modifier, boolean first, boolean second, int i) {
         this.kind = 0;
         this.onAction = onAction;
         this.modifier = modifier;
@@ -43,7 +43,7 @@ public final class DialogContentLambda implements Function2 {
         }
     }
 
-    public DialogContentLambda(boolean first, String label, boolean second, Modifier modifier, Action onAction, int i) {
+    public DialogContentLambda(boolean first, String label, boolean second, Modifier modifier, f91 onAction, int i) {
         this.kind = 1;
         this.first = first;
         this.label = label;

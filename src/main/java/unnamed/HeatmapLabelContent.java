@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 public final class HeatmapLabelContent implements Function2 {
     public final int kind;
     public final RedemptionEntity model;
-    public final Action onAction;
-    public final Callback2 formatter;
+    public final f91 onAction;
+    public final q91 formatter;
     public final int formatterFlags;
 
-    public HeatmapLabelContent(RedemptionEntity newsModel, Action hrefOverride, Callback2 decimalFormat, int flags, int maxPages, int kind) {
+    public HeatmapLabelContent(RedemptionEntity newsModel, f91 hrefOverride, q91 decimalFormat, int flags, int maxPages, int kind) {
         this.kind = kind;
         this.model = newsModel;
         this.onAction = hrefOverride;

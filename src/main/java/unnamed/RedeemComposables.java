@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -9,6 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +38,7 @@ import java.util.Objects;
  */
 public abstract class RedeemComposables {
 
-    public static final dp3 IconSize = ep3.a(16.0F);
+    public static final RoundedCornerShape IconSize = ep3.a(16.0F);
 
     public static final void StoreItemCard(ViewState viewState, double points, int timeTargetCount, int doublePointsTargetCount,
             f91 onPurchase, Composer composer, int changed) {
@@ -50,7 +53,7 @@ public abstract class RedeemComposables {
         // when bit 0 is clear and all five slots read 2, meaning nothing differs. A slot reading 4
         // clears its low bit, so the comparison turns true.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.LOCAL);
+            ThemeTokens appTheme = (ThemeTokens) composer.consume(xj4.d);
             RedemptionEntity redemptionEntity = viewState.item;
             int limit = viewState.limit;
             GameBoostType rewardType = redemptionEntity.rewardType;
@@ -88,7 +91,7 @@ public abstract class RedeemComposables {
             }
             Modifier modifier = LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0F);
             String actionLabel = LocaleHelper.getLocalizedString("redeem_store_purchase_action");
-            lo3 role = new lo3(0);
+            Role role = RedeemBridges.role(0);
             Card.Surface(u55.T0(modifier, new e40(enabled, actionLabel, role, onPurchase)), ep3.a(24.0F), 0L, 0.0F, 0.0F,
                     0.0F,
                     f45.z(-434233185, new RedeemInventoryLambda(redemptionEntity, enabled, onPurchase, appTheme, stockLabel),
@@ -101,7 +104,7 @@ public abstract class RedeemComposables {
         if (scope != null) {
             // The restart lambda gets the same arguments and the unmodified changed bits, not
             // dirty.
-            scope.d = new StoreItemLambda(viewState, points, timeTargetCount, doublePointsTargetCount, onPurchase, changed);
+            scope.updateScope(new StoreItemLambda(viewState, points, timeTargetCount, doublePointsTargetCount, onPurchase, changed));
         }
     }
 
@@ -172,7 +175,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda2(changed, 0, selectedTab, onSelect);
+            scope.updateScope(new ComposeLambda2(changed, 0, selectedTab, onSelect));
         }
     }
 
@@ -182,7 +185,7 @@ public abstract class RedeemComposables {
         int dirty = changed | (composer.changedInstance(group) ? 4 : 2) | (composer.changed(redemptionEntity) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.LOCAL);
+            ThemeTokens appTheme = (ThemeTokens) composer.consume(xj4.d);
             rd4.a(LayoutBridges.clickable(LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null,
                     onClick, 7), ep3.a(14.0F), o50.b(0.48F, appTheme.baseContainer), 0L, 0.0F, 0.0F,
                     vb2.a(1.0F, o50.b(0.1F, appTheme.base)),
@@ -193,7 +196,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LambdaWrapper(group, redemptionEntity, onClick, changed, 29);
+            scope.updateScope(new LambdaWrapper(group, redemptionEntity, onClick, changed, 29));
         }
     }
 
@@ -319,7 +322,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActiveEffectLambda(groupRecord, changed, 1);
+            scope.updateScope(new ActiveEffectLambda(groupRecord, changed, 1));
         }
     }
 
@@ -327,9 +330,9 @@ public abstract class RedeemComposables {
         composer.startRestartGroup(1770705704);
         int dirty = (composer.changed(points) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.LOCAL);
+            ThemeTokens appTheme = (ThemeTokens) composer.consume(xj4.d);
             Modifier clickable = LayoutBridges.clickable(LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0F), false,
-                    null, new lo3(0), onClick, 3);
+                    null, RedeemBridges.role(0), onClick, 3);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new SemanticsLambda(3);
@@ -342,7 +345,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RedeemComposableLambda(points, onClick, changed);
+            scope.updateScope(new RedeemComposableLambda(points, onClick, changed));
         }
     }
 
@@ -350,7 +353,7 @@ public abstract class RedeemComposables {
         composer.startRestartGroup(-3076053);
         int dirty = (composer.changed(str) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.LOCAL);
+            ThemeTokens appTheme = (ThemeTokens) composer.consume(xj4.d);
             Card.Surface(LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0F), ep3.a(24.0F), appTheme.surfaceSoft, 0.36F,
                     0.0F, 0.0F, f45.z(-1696856562, new ContentLambda3(appTheme, str, 1), composer), composer, 1600518, 32);
         } else {
@@ -358,7 +361,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StringLambda(changed, 19, str);
+            scope.updateScope(new StringLambda(changed, 19, str));
         }
     }
 
@@ -376,7 +379,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatRow(title, value, unit, desc, valueColor, changed);
+            scope.updateScope(new StatRow(title, value, unit, desc, valueColor, changed));
         }
     }
 
@@ -397,7 +400,7 @@ public abstract class RedeemComposables {
             }
             Modifier modifier = LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0F);
             String localizedString = LocaleHelper.getLocalizedString("redeem_inventory_use");
-            lo3 role = new lo3(0);
+            Role role = RedeemBridges.role(0);
             Card.Surface(u55.T0(modifier, new e40(enabled, localizedString, role, onUse)), ep3.a(24.0F), 0L, 0.0F, 0.0F,
                     0.0F,
                     f45.z(-1493412002, new RedeemInventoryLambda(redemptionEntity, enabled, onUse, extraInfo, viewHolder),
@@ -408,7 +411,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentLambda(viewHolder, extraInfo, onUse, changed, 1);
+            scope.updateScope(new ComposeContentLambda(viewHolder, extraInfo, onUse, changed, 1));
         }
     }
 
@@ -420,7 +423,7 @@ public abstract class RedeemComposables {
                 | (composer.changed(enabled) ? 2048 : 1024);
         Modifier usedModifier;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.LOCAL);
+            ThemeTokens appTheme = (ThemeTokens) composer.consume(xj4.d);
             long containerColor;
             if (!enabled) {
                 composer.startReplaceGroup(-1579580312);
@@ -429,7 +432,7 @@ public abstract class RedeemComposables {
             } else if (selected) {
                 composer.startReplaceGroup(-1579577944);
                 composer.endReplaceGroup();
-                containerColor = o50.b(0.7F, appTheme.selectedContainer);
+                containerColor = o50.b(0.7F, appTheme.encourageContainer);
             } else {
                 composer.startReplaceGroup(-1579575352);
                 containerColor = o50.b(0.24F, ThemeBridges.surfaceVariant((ColorScheme) composer.consume(y50.a)));
@@ -439,8 +442,8 @@ public abstract class RedeemComposables {
             // muted even when selected. The border follows selected alone.
             long contentColor = !enabled ? o50.b(0.52F, appTheme.inkMuted) : selected ? appTheme.encourage : appTheme.inkMuted;
             Modifier.Companion defaultModifier = Modifier.Companion;
-            Modifier sized = androidx.compose.foundation.layout.c.b(defaultModifier, 34.0F, 1);
-            dp3 shape = ep3.a(12.0F);
+            Modifier sized = RedeemBridges.minHeight(defaultModifier, 34.0F, 1);
+            RoundedCornerShape shape = ep3.a(12.0F);
             long borderColor;
             if (selected) {
                 composer.startReplaceGroup(-1579560280);
@@ -461,7 +464,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogContentLambda(label, onClick, usedModifier, enabled, selected, changed);
+            scope.updateScope(new DialogContentLambda(label, onClick, usedModifier, enabled, selected, changed));
         }
     }
 
@@ -470,10 +473,10 @@ public abstract class RedeemComposables {
         int dirty = changed | (composer.changed(selected) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
                 | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.LOCAL);
-            Modifier clickable = LayoutBridges.clickable(androidx.compose.foundation.layout.c.b(modifier, 36.0F, 1),
+            ThemeTokens appTheme = (ThemeTokens) composer.consume(xj4.d);
+            Modifier clickable = LayoutBridges.clickable(RedeemBridges.minHeight(modifier, 36.0F, 1),
                     false, null, null, onClick, 7);
-            dp3 shape = ep3.a(12.0F);
+            RoundedCornerShape shape = ep3.a(12.0F);
             long containerColor;
             if (selected) {
                 composer.startReplaceGroup(-664665188);
@@ -502,7 +505,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TabButtonLambda(selected, label, onClick, modifier, changed, 1);
+            scope.updateScope(new TabButtonLambda(selected, label, onClick, modifier, changed, 1));
         }
     }
 
@@ -811,8 +814,8 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OnboardingSectionsLambda(points, items, entries, appGroups, onRedeem, onCreateItem, onUpdateItem,
-                    onConfirmItem, editable, onOpenItem, requestEdit, changed);
+            scope.updateScope(new OnboardingSectionsLambda(points, items, entries, appGroups, onRedeem, onCreateItem, onUpdateItem,
+                    onConfirmItem, editable, onOpenItem, requestEdit, changed));
         }
     }
 
@@ -874,7 +877,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListLambdaHolder(changed, 27, config);
+            scope.updateScope(new ListLambdaHolder(changed, 27, config));
         }
     }
 
@@ -929,8 +932,8 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemDialogLambda(redemptionEntity, title, description, onDismiss, confirmEnabled, label,
-                    confirmAction, changed, defaults);
+            scope.updateScope(new ItemDialogLambda(redemptionEntity, title, description, onDismiss, confirmEnabled, label,
+                    confirmAction, changed, defaults));
         }
     }
 
@@ -992,7 +995,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemDialogLambda(entries, customItems, editable, onClose, onAdd, onEdit, onConfirm, changed);
+            scope.updateScope(new ItemDialogLambda(entries, customItems, editable, onClose, onAdd, onEdit, onConfirm, changed));
         }
     }
 
@@ -1290,7 +1293,7 @@ public abstract class RedeemComposables {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new HeatmapLabelContent(current, onDismiss, onSave, changed, defaults, 1);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -1316,7 +1319,7 @@ public abstract class RedeemComposables {
             return;
         }
         restart = new HeatmapLabelContent(restartItem, onDismiss, onSave, changed, defaults, 0);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     public static final void setBooleanState(MutableState state, boolean value) {
@@ -1375,7 +1378,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BenefitLambda(rewardEffectBenefit, changed, 1);
+            scope.updateScope(new BenefitLambda(rewardEffectBenefit, changed, 1));
         }
     }
 
@@ -1401,7 +1404,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusTextLambda(changed, 2, text, valid);
+            scope.updateScope(new StatusTextLambda(changed, 2, text, valid));
         }
     }
 
@@ -1430,7 +1433,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContainerLambda(modifier, selected, content, changed, 3);
+            scope.updateScope(new ContainerLambda(modifier, selected, content, changed, 3));
         }
     }
 
@@ -1446,7 +1449,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StringLambda(changed, 20, text);
+            scope.updateScope(new StringLambda(changed, 20, text));
         }
     }
 
@@ -1498,7 +1501,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BorderedLambda(label, onClick, value, modifier, iconId, selected, usedStyle, changed, defaults);
+            scope.updateScope(new BorderedLambda(label, onClick, value, modifier, iconId, selected, usedStyle, changed, defaults));
         }
     }
 
@@ -1514,7 +1517,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda7(str, onClick, str2, modifier, changed, 15);
+            scope.updateScope(new ContentLambda7(str, onClick, str2, modifier, changed, 15));
         }
     }
 
@@ -1547,7 +1550,7 @@ public abstract class RedeemComposables {
             }
             Modifier clickable = LayoutBridges.clickable(qu3.b(sized, false, (q91) semanticsBlock), false, null, null,
                     onClick, 7);
-            dp3 shape = ep3.a(14.0F);
+            RoundedCornerShape shape = ep3.a(14.0F);
             long containerColor;
             if (selected) {
                 composer.startReplaceGroup(-245959646);
@@ -1576,7 +1579,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChoiceLambda(selected, label, onClick, content, changed);
+            scope.updateScope(new ChoiceLambda(selected, label, onClick, content, changed));
         }
     }
 
@@ -1597,7 +1600,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentLambda(rewardIconType, str, onClick, changed, 0);
+            scope.updateScope(new ComposeContentLambda(rewardIconType, str, onClick, changed, 0));
         }
     }
 
@@ -1612,7 +1615,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemListLambda(changed, 24, onClick);
+            scope.updateScope(new ItemListLambda(changed, 24, onClick));
         }
     }
 
@@ -1730,8 +1733,8 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentWrapper(itemEntries, effectEntries, activeEffects, benefits, appGroups, purchases, uses,
-                    onUseItem, onItemAction, changed);
+            scope.updateScope(new ContentWrapper(itemEntries, effectEntries, activeEffects, benefits, appGroups, purchases, uses,
+                    onUseItem, onItemAction, changed));
         }
     }
 
@@ -1739,12 +1742,12 @@ public abstract class RedeemComposables {
         composer.startRestartGroup(-571643885);
         int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.LOCAL);
+            ThemeTokens appTheme = (ThemeTokens) composer.consume(xj4.d);
             // enabled gates the click as well as the colours. A disabled card gets a thin border
             // and an enabled one gets none.
             Modifier clickable = LayoutBridges.clickable(LayoutBridges.defaultMinSize(Modifier.Companion, 92.0F, 48.0F),
-                    enabled, null, new lo3(0), onClick, 2);
-            dp3 shape = ep3.a(18.0F);
+                    enabled, null, RedeemBridges.role(0), onClick, 2);
+            RoundedCornerShape shape = ep3.a(18.0F);
             long containerColor;
             if (enabled) {
                 composer.startReplaceGroup(-297222337);
@@ -1755,7 +1758,7 @@ public abstract class RedeemComposables {
                 containerColor = o50.b(0.32F, ThemeBridges.surfaceVariant((ColorScheme) composer.consume(y50.a)));
                 composer.endReplaceGroup();
             }
-            nw border;
+            BorderStroke border;
             if (enabled) {
                 composer.startReplaceGroup(-297034229);
                 composer.endReplaceGroup();
@@ -1773,7 +1776,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleLambda(str, enabled, onClick, changed, 1);
+            scope.updateScope(new ToggleLambda(str, enabled, onClick, changed, 1));
         }
     }
 
@@ -1787,7 +1790,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StringLambda(changed, 18, message);
+            scope.updateScope(new StringLambda(changed, 18, message));
         }
     }
 
@@ -1864,7 +1867,12 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListLambdaHolder(changed, 28, rewardUseHistoryEntity);
+            scope.updateScope(new ListLambdaHolder(changed, 28, rewardUseHistoryEntity));
         }
+    }
+
+    /** The reward editor sheet under the name its restart lambda calls it by (ItemEditorSheet). */
+    public static final void redemptionContent(RedemptionEntity item, f91 onDismiss, q91 onSave, Composer composer, int changed, int defaults) {
+        ItemEditorSheet(item, onDismiss, onSave, composer, changed, defaults);
     }
 }

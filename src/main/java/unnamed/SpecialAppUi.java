@@ -32,4 +32,13 @@ public final class SpecialAppUi {
     public static int compoundKeyHash(Composer composer) {
         return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
     }
+
+    /**
+     * A labelled switch row (RedeemParts.toggleRow): first is the switch's state, second whether it
+     * is enabled; a click runs onClick.
+     */
+    public static void ToggleRow(int changed, Composer composer, f91 onClick, androidx.compose.ui.Modifier modifier, String label, boolean first,
+            boolean second) {
+        RedeemParts.toggleRow(label, first, second, modifier, onClick, composer, 0);
+    }
 }

@@ -13,4 +13,9 @@ public final class u55 {
     public static Modifier q1(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** The modifier made clickable with the click's settings (Modifier.clickable(enabled, onClickLabel, role, onClick)). */
+    public static Modifier T0(Modifier modifier, e40 click) {
+        return LayoutBridges.clickable(modifier, click.enabled, click.onClickLabel, click.role, click.onClick, 0);
+    }
 }
