@@ -10,4 +10,40 @@ public final class Formatter {
         long minutes = Math.max(0L, millis) / 60_000L;
         return LocaleHelper.getLocalizedString("home_value_minutes", String.valueOf(minutes));
     }
+
+    /** The redeem confirmation dialog's title. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl EMPTY_LEADING = new androidx.compose.runtime.internal.ComposableLambdaImpl(
+            -1100215311, false, new TitleContent("redeem_confirm_title"));
+
+    /** The group choice dialog's title. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl EMPTY_TRAILING = new androidx.compose.runtime.internal.ComposableLambdaImpl(
+            -1100215312, false, new TitleContent("redeem_select_group_title"));
+
+    /** The import-photo choice's icon. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl PHOTO_ICON = new androidx.compose.runtime.internal.ComposableLambdaImpl(
+            -1100215313, false, new TitleContent(null));
+
+    /** A dialog title read from its string key, or (null key) the import-photo icon. */
+    private static final class TitleContent implements kotlin.jvm.functions.Function2 {
+        private final String key;
+
+        TitleContent(String key) {
+            this.key = key;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            if (c.shouldExecute((((Integer) changed) & 3) != 2, ((Integer) changed) & 1)) {
+                if (key == null) {
+                    RedeemParts.photoIcon(c, 0);
+                } else {
+                    RedeemParts.titleText(key, c, 0);
+                }
+            } else {
+                c.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

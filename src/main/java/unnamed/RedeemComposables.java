@@ -13,7 +13,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -240,26 +244,26 @@ public abstract class RedeemComposables {
         return LocaleHelper.getLocalizedString(key);
     }
 
-    public static final void ActiveEffectItem(GroupRecord groupRecord, Composer composer, int changed) {
+    public static final void ActiveEffectItem(ActiveRewardEffect groupRecord, Composer composer, int changed) {
         composer.startRestartGroup(1599262690);
         int dirty = (composer.changed(groupRecord) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            // The parsed config is reused until groupRecord.config changes.
-            boolean configChanged = composer.changed(groupRecord.config);
+            // The parsed config is reused until groupRecord.payloadJson changes.
+            boolean configChanged = composer.changed(groupRecord.payloadJson);
             Object remembered = composer.rememberedValue();
             if (configChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = ComposeUtils2Config.parseBoostConfig(groupRecord.config);
+                remembered = ComposeUtils2Config.parseBoostConfig(groupRecord.payloadJson);
                 composer.updateRememberedValue(remembered);
             }
             ResolvedAmount resolvedAmount = (ResolvedAmount) remembered;
-            String name = groupRecord.builtinKey;
+            String name = groupRecord.sourceBuiltinKey;
             String title;
             if (name != null) {
                 title = LocaleHelper.getLocalizedString(name.concat("_title"));
             } else {
                 title = LocaleHelper.getLocalizedString("redeem_effects_unknown_reward");
             }
-            String group = groupRecord.targetGroup;
+            String group = groupRecord.targetGroupNameSnapshot;
             if (group == null) {
                 group = LocaleHelper.getLocalizedString("generic_target_group");
             }
@@ -299,7 +303,7 @@ public abstract class RedeemComposables {
             // Remaining time is read from the wall clock during composition and clamped at zero
             // once an effect has expired. Partial minutes are dropped: 5,400,000 ms gives 90
             // minutes, which splits into 1 h 30 min, and 59 seconds gives 0 minutes.
-            long remainingMs = groupRecord.expiresAt - System.currentTimeMillis();
+            long remainingMs = groupRecord.expireAt - System.currentTimeMillis();
             long clampedMs = remainingMs < 0L ? 0L : remainingMs;
             long totalMinutes = clampedMs / 60000L;
             if (totalMinutes < 0L) {
@@ -383,7 +387,7 @@ public abstract class RedeemComposables {
         }
     }
 
-    public static final void UseButton(ViewHolder viewHolder, ExtraInfo extraInfo, f91 onUse, Composer composer, int changed) {
+    public static final void UseButton(ViewHolder viewHolder, ShieldInfo extraInfo, f91 onUse, Composer composer, int changed) {
         composer.startRestartGroup(-1700970437);
         int dirty = (composer.changed(viewHolder) ? 4 : 2) | changed | (composer.changed(extraInfo) ? 32 : 16)
                 | (composer.changedInstance(onUse) ? 256 : 128);
@@ -819,7 +823,7 @@ public abstract class RedeemComposables {
         }
     }
 
-    public static final void HistoryRecordRow(Config config, Composer composer, int changed) {
+    public static final void HistoryRecordRow(RedemptionHistoryRecord config, Composer composer, int changed) {
         composer.startRestartGroup(-1401127395);
         int dirty = (composer.changed(config) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -831,8 +835,8 @@ public abstract class RedeemComposables {
                 composer.updateRememberedValue(remembered);
             }
             DateFormat format = (SimpleDateFormat) remembered;
-            PurchaseType purchaseType = config.type;
-            int amount = config.amount;
+            GameBoostType purchaseType = config.historyType;
+            int amount = config.bonusMinutes;
             String purchaseLabel;
             // Labels follow PurchaseType's declaration order. An unknown ordinal calls h.c() and
             // returns before the restart lambda is stored.
@@ -859,18 +863,18 @@ public abstract class RedeemComposables {
                     h.c();
                     return;
             }
-            String str2 = config.builtinKey;
+            String str2 = config.rewardBuiltinKey;
             String title;
             if (str2 != null) {
                 title = LocaleHelper.getLocalizedString(str2.concat("_title"));
             } else {
-                title = config.title;
+                title = config.rewardTitle;
             }
             // timestampMs is epoch milliseconds, formatted in the default time zone of the
             // formatter.
-            String str3 = format.format(new Date(config.timestampMs));
+            String str3 = format.format(new Date(config.redeemedAt));
             InfoRow(title, str3, purchaseLabel,
-                    LocaleHelper.getLocalizedString("redeem_points_spent_value", config.pointsSpent),
+                    LocaleHelper.getLocalizedString("redeem_points_spent_value", config.pointCost),
                     ThemeBridges.error((ColorScheme) composer.consume(y50.a)), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1022,7 +1026,7 @@ public abstract class RedeemComposables {
             if (itemDefault != 0) {
                 current = null;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.changed(context);
             Object repositoryObj = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1039,7 +1043,7 @@ public abstract class RedeemComposables {
                 scopeObj = mp4.C(composer);
                 composer.updateRememberedValue(scopeObj);
             }
-            oe0 coroutineScope = (oe0) scopeObj;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
             MutableState presets = o25.n0(themeRepository.presetFlow, kw0.a, composer, 48);
             boolean isPreset = (current != null ? current.builtinKey : null) != null;
             // Each editor state is reset when the edited item changes
@@ -1181,7 +1185,7 @@ public abstract class RedeemComposables {
                 composer.updateRememberedValue(pickerObj);
             }
             MutableState showDeleteDialog = (MutableState) pickerObj;
-            m6 contract = new m6(1);
+            ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
             // The import callback is rebuilt whenever the scope, context, repository or either
             // icon state holder changes, so it writes into the current holders.
             boolean launcherInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(themeRepository)
@@ -1192,7 +1196,7 @@ public abstract class RedeemComposables {
                         importedIconBase64, 1);
                 composer.updateRememberedValue(launcherCallback);
             }
-            vc2 importFileLauncher = wg2.E(contract, (q91) launcherCallback, composer);
+            ManagedActivityResultLauncher importFileLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (q91) launcherCallback, composer, 0);
             // Input that does not parse counts as 0, and for a preset item that fails the
             // pointCost <= 0 check below.
             Integer parsedCost = za4.W((String) pointCostInput.getValue());
@@ -1215,7 +1219,7 @@ public abstract class RedeemComposables {
                     stock = 0;
                 }
             }
-            ItemInfo iconInfo;
+            ResolvedAmountPrice iconInfo;
             // An existing icon is kept only when both its source and a non-null value are present.
             if (current != null) {
                 RewardIconType iconSource = current.iconSource;
@@ -1226,7 +1230,7 @@ public abstract class RedeemComposables {
                             iconValue = null;
                         }
                         if (iconValue != null) {
-                            iconInfo = new ItemInfo(iconSource, iconValue);
+                            iconInfo = new ResolvedAmountPrice(iconSource, iconValue);
                         } else {
                             iconInfo = null;
                         }
@@ -1247,16 +1251,16 @@ public abstract class RedeemComposables {
             } else {
                 String imported = (String) importedIconBase64.getValue();
                 if (imported != null) {
-                    iconInfo = new ItemInfo(importedType, imported);
+                    iconInfo = new ResolvedAmountPrice(importedType, imported);
                 } else {
                     String preset = (String) selectedPreset.getValue();
                     if (preset != null) {
-                        iconInfo = new ItemInfo(presetType, preset);
+                        iconInfo = new ResolvedAmountPrice(presetType, preset);
                     }
                 }
             }
-            RewardValidationError costInvalid = RewardValidationError.POINT_COST_INVALID;
-            RewardValidationError validationError;
+            RedemptionValidationError costInvalid = RedemptionValidationError.POINT_COST_INVALID;
+            RedemptionValidationError validationError;
             // Preset items are checked only for a positive cost. Title, stock and icon go through
             // validateRewardInput only for custom items.
             if (isPreset) {
@@ -1273,7 +1277,7 @@ public abstract class RedeemComposables {
             boolean titleError = (Boolean) showValidation.getValue() && !isPreset && sa4.h0((String) title.getValue());
             boolean costError = (Boolean) showValidation.getValue() && validationError == costInvalid;
             boolean stockError = (Boolean) showValidation.getValue() && !isPreset
-                    && validationError == RewardValidationError.STOCK_INVALID;
+                    && validationError == RedemptionValidationError.STOCK_INVALID;
             // While showDeleteDialog is true for a custom item, only the picker dialog is built
             // and the editor dialog is skipped. The function stores restart variant 1 and returns
             // early, so the code after the else branch does not run on this pass.
@@ -1326,19 +1330,19 @@ public abstract class RedeemComposables {
         state.setValue(value);
     }
 
-    public static final void BenefitRow(RewardEffectBenefit rewardEffectBenefit, Composer composer, int changed) {
+    public static final void BenefitRow(BenefitEntry rewardEffectBenefit, Composer composer, int changed) {
         composer.startRestartGroup(-908981276);
         int dirty = (composer.changed(rewardEffectBenefit) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            String builtinKey = rewardEffectBenefit.builtinKey;
-            int value = rewardEffectBenefit.value;
+            String builtinKey = rewardEffectBenefit.rewardBuiltinKey;
+            int value = rewardEffectBenefit.benefitMinutes;
             String title;
             if (builtinKey != null) {
                 title = LocaleHelper.getLocalizedString(builtinKey.concat("_title"));
             } else {
                 title = LocaleHelper.getLocalizedString("redeem_effects_unknown_reward");
             }
-            String group = rewardEffectBenefit.targetGroup;
+            String group = rewardEffectBenefit.targetGroupNameSnapshot;
             if (group == null) {
                 group = LocaleHelper.getLocalizedString("generic_target_group");
             }
@@ -1358,7 +1362,7 @@ public abstract class RedeemComposables {
                     // unlike the trimmed multiplier in ActiveEffectItem.
                     benefit = LocaleHelper.getLocalizedString("redeem_effects_benefit_double_points", group,
                             String.format(Locale.CHINA, "%.1f",
-                                    Arrays.copyOf(new Object[]{Double.valueOf(rewardEffectBenefit.multiplier)}, 1)));
+                                    Arrays.copyOf(new Object[]{Double.valueOf(rewardEffectBenefit.benefitPoints)}, 1)));
                     break;
                 case 3:
                     benefit = LocaleHelper.getLocalizedString("redeem_effects_benefit_emergency_unlock", group, value);
@@ -1370,7 +1374,7 @@ public abstract class RedeemComposables {
                     h.c();
                     return;
             }
-            String benefitDescription = rewardEffectBenefit.description;
+            String benefitDescription = rewardEffectBenefit.archiveDate;
             InfoRow(title, benefitDescription, benefit, LocaleHelper.getLocalizedString("redeem_effects_benefit_short"),
                     ThemeBridges.secondary((ColorScheme) composer.consume(y50.a)), composer, 0);
         } else {

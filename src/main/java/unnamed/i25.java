@@ -63,4 +63,9 @@ public final class i25 {
     public static Object frame(CoroutineContext context, Function1 onFrame, Continuation continuation) {
         return MonotonicFrameClockKt.getMonotonicFrameClock(context).withFrameNanos(onFrame, continuation);
     }
+
+    /** Fails a count that ran past Integer.MAX_VALUE (kotlin's throwCountOverflow). */
+    public static void F0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

@@ -62,4 +62,16 @@ public final class o25 {
         }
         return end;
     }
+
+    /** A page column that scrolls vertically (RedeemParts.scrollColumn); content is its ColumnScope body. */
+    public static void X(androidx.compose.ui.Modifier modifier, boolean reverseScrolling, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RedeemParts.scrollColumn(modifier, content, composer, 0);
+    }
+
+    /** A plain label (RedeemParts.labelText); the other slots are left at their defaults. */
+    public static void Z(String text, Object modifier, Object color, Object style, Object overflow, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        RedeemParts.labelText(text, composer, 0);
+    }
 }

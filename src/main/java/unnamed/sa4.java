@@ -26,4 +26,9 @@ public final class sa4 {
     public static boolean Z(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }
+
+    /** The text without the given character at its end, repeated (trimEnd(chars)). */
+    public static String B0(String text, char trailing) {
+        return kotlin.text.StringsKt.trimEnd(text, new char[] {trailing});
+    }
 }

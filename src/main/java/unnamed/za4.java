@@ -11,4 +11,9 @@ public final class za4 {
     public static boolean V(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** The text as a decimal int, or null when it is not one (toIntOrNull). */
+    public static Integer W(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }
