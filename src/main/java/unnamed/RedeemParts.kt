@@ -12,7 +12,15 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
+import androidx.compose.material3.TextButton
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.graphics.Color
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
@@ -66,3 +74,68 @@ fun titleText(key: String) = Text(LocaleHelper.getLocalizedString(key))
 @Composable
 @JvmName("photoIcon")
 fun photoIcon() = Icon(Icons.Filled.Add, contentDescription = null)
+
+/** A reward's dialog card: its title and description, a dismiss button, and the confirm button when there is an action. */
+@Composable
+@JvmName("itemDialogContent")
+fun itemDialogContent(title: String, description: String?, onDismiss: () -> Unit, confirmEnabled: Boolean, confirmLabel: String?, onConfirm: (() -> Unit)?) =
+    Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(title, style = MaterialTheme.typography.titleMedium)
+        if (!description.isNullOrBlank()) Text(description, style = MaterialTheme.typography.bodyMedium)
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+            TextButton(onClick = onDismiss) { Text(LocaleHelper.getLocalizedString("common_cancel")) }
+            if (onConfirm != null) {
+                Button(onClick = onConfirm, enabled = confirmEnabled) { Text(confirmLabel ?: LocaleHelper.getLocalizedString("common_confirm")) }
+            }
+        }
+    }
+
+/**
+ * The reward presets page: a close button, the built-in rewards (a click confirms one), the custom
+ * rewards (a click edits one when editable) and, when editable, an add button.
+ */
+@Composable
+@JvmName("presetsContent")
+fun presetsContent(onClose: () -> Unit, onAdd: () -> Unit, onEdit: (Any?) -> Unit, onConfirm: (Any?) -> Unit, presetEntries: List<*>, customItems: List<*>, editable: Boolean) =
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        TextButton(onClick = onClose) { Text(LocaleHelper.getLocalizedString("common_back")) }
+        for (entry in presetEntries) {
+            val item = (entry as ViewState).item
+            Text(RedeemTitles.title(item), Modifier.fillMaxWidth().clickable { onConfirm(item) }.padding(vertical = 8.dp))
+        }
+        for (entry in customItems) {
+            val item = (entry as ViewState).item
+            Text(RedeemTitles.title(item), Modifier.fillMaxWidth().clickable(enabled = editable) { onEdit(item) }.padding(vertical = 8.dp))
+        }
+        if (editable) Button(onClick = onAdd) { Text(LocaleHelper.getLocalizedString("redeem_custom_add")) }
+    }
+
+/** A tile's face: its icon (a drawable id, none when 0), label and value. */
+@Composable
+@JvmName("tileContent")
+fun tileContent(iconId: Int, style: TextStyle, selected: Boolean, label: String, value: String?) =
+    Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        if (iconId != 0) Icon(painterResource(iconId), contentDescription = null)
+        Text(label, style = style, color = if (selected) MaterialTheme.colorScheme.primary else Color.Unspecified)
+        if (!value.isNullOrEmpty()) Text(value, style = MaterialTheme.typography.bodySmall)
+    }
+
+/** The reward editor's icon picker: the preset icons (a click selects one), an import-photo button and a done button. */
+@Composable
+@JvmName("iconPickerContent")
+fun iconPickerContent(presets: List<*>, selectedPreset: androidx.compose.runtime.MutableState<Any?>, importedIcon: androidx.compose.runtime.MutableState<Any?>,
+                      onImport: () -> Unit, onDone: () -> Unit) =
+    Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(LocaleHelper.getLocalizedString("redeem_icon_pick_title"), style = MaterialTheme.typography.titleMedium)
+        for (preset in presets) {
+            Text(preset.toString(), Modifier.fillMaxWidth().clickable { selectedPreset.value = preset; importedIcon.value = null }.padding(vertical = 6.dp),
+                color = if (selectedPreset.value == preset) MaterialTheme.colorScheme.primary else Color.Unspecified)
+        }
+        TextButton(onClick = onImport) { Text(LocaleHelper.getLocalizedString("redeem_icon_import_photo")) }
+        Button(onClick = onDone) { Text(LocaleHelper.getLocalizedString("common_confirm")) }
+    }
+
+/** A text button with this label. */
+@Composable
+@JvmName("textButton")
+fun textButton(label: String, onClick: () -> Unit) = TextButton(onClick = onClick) { Text(label) }

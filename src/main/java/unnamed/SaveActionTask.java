@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/** The edit sheet's save action (kind 12): hands the edited reward to onUpdateItem and closes the sheet. */
+public final class SaveActionTask implements q91 {
+    public final RedemptionEntity item;
+    public final u91 requestEdit;
+    public final q91 onUpdateItem;
+    public final MutableState editingItem;
+    public final int kind;
+
+    public SaveActionTask(RedemptionEntity item, u91 requestEdit, q91 onUpdateItem, MutableState editingItem, int kind) {
+        this.item = item;
+        this.requestEdit = requestEdit;
+        this.onUpdateItem = onUpdateItem;
+        this.editingItem = editingItem;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object edited) {
+        onUpdateItem.m(edited);
+        editingItem.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}
