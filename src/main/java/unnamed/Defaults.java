@@ -43,6 +43,9 @@ public final class Defaults {
 
     /** The changed flags passed on to a restarted composable (updateChangedFlags). */
     public static int dimension(int flags) {
+    }
+
+    public static int flags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

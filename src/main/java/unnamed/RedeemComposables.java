@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -9,8 +11,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -35,7 +42,7 @@ import java.util.Objects;
  */
 public abstract class RedeemComposables {
 
-    public static final dp3 IconSize = ep3.a(16.0F);
+    public static final RoundedCornerShape IconSize = ep3.a(16.0F);
 
     public static final void StoreItemCard(ViewState viewState, double points, int timeTargetCount, int doublePointsTargetCount,
             f91 onPurchase, Composer composer, int changed) {
@@ -50,7 +57,7 @@ public abstract class RedeemComposables {
         // when bit 0 is clear and all five slots read 2, meaning nothing differs. A slot reading 4
         // clears its low bit, so the comparison turns true.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.LOCAL);
+            ThemeTokens appTheme = (ThemeTokens) composer.consume(xj4.d);
             RedemptionEntity redemptionEntity = viewState.item;
             int limit = viewState.limit;
             GameBoostType rewardType = redemptionEntity.rewardType;
@@ -88,7 +95,7 @@ public abstract class RedeemComposables {
             }
             Modifier modifier = LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0F);
             String actionLabel = LocaleHelper.getLocalizedString("redeem_store_purchase_action");
-            lo3 role = new lo3(0);
+            Role role = RedeemBridges.role(0);
             Card.Surface(u55.T0(modifier, new e40(enabled, actionLabel, role, onPurchase)), ep3.a(24.0F), 0L, 0.0F, 0.0F,
                     0.0F,
                     f45.z(-434233185, new RedeemInventoryLambda(redemptionEntity, enabled, onPurchase, appTheme, stockLabel),
@@ -101,7 +108,7 @@ public abstract class RedeemComposables {
         if (scope != null) {
             // The restart lambda gets the same arguments and the unmodified changed bits, not
             // dirty.
-            scope.d = new StoreItemLambda(viewState, points, timeTargetCount, doublePointsTargetCount, onPurchase, changed);
+            scope.updateScope(new StoreItemLambda(viewState, points, timeTargetCount, doublePointsTargetCount, onPurchase, changed));
         }
     }
 
@@ -172,7 +179,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda2(changed, 0, selectedTab, onSelect);
+            scope.updateScope(new ComposeLambda2(changed, 0, selectedTab, onSelect));
         }
     }
 
@@ -182,7 +189,7 @@ public abstract class RedeemComposables {
         int dirty = changed | (composer.changedInstance(group) ? 4 : 2) | (composer.changed(redemptionEntity) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.LOCAL);
+            ThemeTokens appTheme = (ThemeTokens) composer.consume(xj4.d);
             rd4.a(LayoutBridges.clickable(LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null,
                     onClick, 7), ep3.a(14.0F), o50.b(0.48F, appTheme.baseContainer), 0L, 0.0F, 0.0F,
                     vb2.a(1.0F, o50.b(0.1F, appTheme.base)),
@@ -193,7 +200,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LambdaWrapper(group, redemptionEntity, onClick, changed, 29);
+            scope.updateScope(new LambdaWrapper(group, redemptionEntity, onClick, changed, 29));
         }
     }
 
@@ -237,26 +244,26 @@ public abstract class RedeemComposables {
         return LocaleHelper.getLocalizedString(key);
     }
 
-    public static final void ActiveEffectItem(GroupRecord groupRecord, Composer composer, int changed) {
+    public static final void ActiveEffectItem(ActiveRewardEffect groupRecord, Composer composer, int changed) {
         composer.startRestartGroup(1599262690);
         int dirty = (composer.changed(groupRecord) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            // The parsed config is reused until groupRecord.config changes.
-            boolean configChanged = composer.changed(groupRecord.config);
+            // The parsed config is reused until groupRecord.payloadJson changes.
+            boolean configChanged = composer.changed(groupRecord.payloadJson);
             Object remembered = composer.rememberedValue();
             if (configChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = ComposeUtils2Config.parseBoostConfig(groupRecord.config);
+                remembered = ComposeUtils2Config.parseBoostConfig(groupRecord.payloadJson);
                 composer.updateRememberedValue(remembered);
             }
             ResolvedAmount resolvedAmount = (ResolvedAmount) remembered;
-            String name = groupRecord.builtinKey;
+            String name = groupRecord.sourceBuiltinKey;
             String title;
             if (name != null) {
                 title = LocaleHelper.getLocalizedString(name.concat("_title"));
             } else {
                 title = LocaleHelper.getLocalizedString("redeem_effects_unknown_reward");
             }
-            String group = groupRecord.targetGroup;
+            String group = groupRecord.targetGroupNameSnapshot;
             if (group == null) {
                 group = LocaleHelper.getLocalizedString("generic_target_group");
             }
@@ -296,7 +303,7 @@ public abstract class RedeemComposables {
             // Remaining time is read from the wall clock during composition and clamped at zero
             // once an effect has expired. Partial minutes are dropped: 5,400,000 ms gives 90
             // minutes, which splits into 1 h 30 min, and 59 seconds gives 0 minutes.
-            long remainingMs = groupRecord.expiresAt - System.currentTimeMillis();
+            long remainingMs = groupRecord.expireAt - System.currentTimeMillis();
             long clampedMs = remainingMs < 0L ? 0L : remainingMs;
             long totalMinutes = clampedMs / 60000L;
             if (totalMinutes < 0L) {
@@ -319,7 +326,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActiveEffectLambda(groupRecord, changed, 1);
+            scope.updateScope(new ActiveEffectLambda(groupRecord, changed, 1));
         }
     }
 
@@ -327,9 +334,9 @@ public abstract class RedeemComposables {
         composer.startRestartGroup(1770705704);
         int dirty = (composer.changed(points) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.LOCAL);
+            ThemeTokens appTheme = (ThemeTokens) composer.consume(xj4.d);
             Modifier clickable = LayoutBridges.clickable(LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0F), false,
-                    null, new lo3(0), onClick, 3);
+                    null, RedeemBridges.role(0), onClick, 3);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new SemanticsLambda(3);
@@ -342,7 +349,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RedeemComposableLambda(points, onClick, changed);
+            scope.updateScope(new RedeemComposableLambda(points, onClick, changed));
         }
     }
 
@@ -350,7 +357,7 @@ public abstract class RedeemComposables {
         composer.startRestartGroup(-3076053);
         int dirty = (composer.changed(str) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.LOCAL);
+            ThemeTokens appTheme = (ThemeTokens) composer.consume(xj4.d);
             Card.Surface(LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0F), ep3.a(24.0F), appTheme.surfaceSoft, 0.36F,
                     0.0F, 0.0F, f45.z(-1696856562, new ContentLambda3(appTheme, str, 1), composer), composer, 1600518, 32);
         } else {
@@ -358,7 +365,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StringLambda(changed, 19, str);
+            scope.updateScope(new StringLambda(changed, 19, str));
         }
     }
 
@@ -376,11 +383,11 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatRow(title, value, unit, desc, valueColor, changed);
+            scope.updateScope(new StatRow(title, value, unit, desc, valueColor, changed));
         }
     }
 
-    public static final void UseButton(ViewHolder viewHolder, ExtraInfo extraInfo, f91 onUse, Composer composer, int changed) {
+    public static final void UseButton(ViewHolder viewHolder, ShieldInfo extraInfo, f91 onUse, Composer composer, int changed) {
         composer.startRestartGroup(-1700970437);
         int dirty = (composer.changed(viewHolder) ? 4 : 2) | changed | (composer.changed(extraInfo) ? 32 : 16)
                 | (composer.changedInstance(onUse) ? 256 : 128);
@@ -397,7 +404,7 @@ public abstract class RedeemComposables {
             }
             Modifier modifier = LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0F);
             String localizedString = LocaleHelper.getLocalizedString("redeem_inventory_use");
-            lo3 role = new lo3(0);
+            Role role = RedeemBridges.role(0);
             Card.Surface(u55.T0(modifier, new e40(enabled, localizedString, role, onUse)), ep3.a(24.0F), 0L, 0.0F, 0.0F,
                     0.0F,
                     f45.z(-1493412002, new RedeemInventoryLambda(redemptionEntity, enabled, onUse, extraInfo, viewHolder),
@@ -408,7 +415,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentLambda(viewHolder, extraInfo, onUse, changed, 1);
+            scope.updateScope(new ComposeContentLambda(viewHolder, extraInfo, onUse, changed, 1));
         }
     }
 
@@ -420,7 +427,7 @@ public abstract class RedeemComposables {
                 | (composer.changed(enabled) ? 2048 : 1024);
         Modifier usedModifier;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.LOCAL);
+            ThemeTokens appTheme = (ThemeTokens) composer.consume(xj4.d);
             long containerColor;
             if (!enabled) {
                 composer.startReplaceGroup(-1579580312);
@@ -429,7 +436,7 @@ public abstract class RedeemComposables {
             } else if (selected) {
                 composer.startReplaceGroup(-1579577944);
                 composer.endReplaceGroup();
-                containerColor = o50.b(0.7F, appTheme.selectedContainer);
+                containerColor = o50.b(0.7F, appTheme.encourageContainer);
             } else {
                 composer.startReplaceGroup(-1579575352);
                 containerColor = o50.b(0.24F, ThemeBridges.surfaceVariant((ColorScheme) composer.consume(y50.a)));
@@ -439,8 +446,8 @@ public abstract class RedeemComposables {
             // muted even when selected. The border follows selected alone.
             long contentColor = !enabled ? o50.b(0.52F, appTheme.inkMuted) : selected ? appTheme.encourage : appTheme.inkMuted;
             Modifier.Companion defaultModifier = Modifier.Companion;
-            Modifier sized = androidx.compose.foundation.layout.c.b(defaultModifier, 34.0F, 1);
-            dp3 shape = ep3.a(12.0F);
+            Modifier sized = RedeemBridges.minHeight(defaultModifier, 34.0F, 1);
+            RoundedCornerShape shape = ep3.a(12.0F);
             long borderColor;
             if (selected) {
                 composer.startReplaceGroup(-1579560280);
@@ -461,7 +468,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogContentLambda(label, onClick, usedModifier, enabled, selected, changed);
+            scope.updateScope(new DialogContentLambda(label, onClick, usedModifier, enabled, selected, changed));
         }
     }
 
@@ -470,10 +477,10 @@ public abstract class RedeemComposables {
         int dirty = changed | (composer.changed(selected) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
                 | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.LOCAL);
-            Modifier clickable = LayoutBridges.clickable(androidx.compose.foundation.layout.c.b(modifier, 36.0F, 1),
+            ThemeTokens appTheme = (ThemeTokens) composer.consume(xj4.d);
+            Modifier clickable = LayoutBridges.clickable(RedeemBridges.minHeight(modifier, 36.0F, 1),
                     false, null, null, onClick, 7);
-            dp3 shape = ep3.a(12.0F);
+            RoundedCornerShape shape = ep3.a(12.0F);
             long containerColor;
             if (selected) {
                 composer.startReplaceGroup(-664665188);
@@ -502,7 +509,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TabButtonLambda(selected, label, onClick, modifier, changed, 1);
+            scope.updateScope(new TabButtonLambda(selected, label, onClick, modifier, changed, 1));
         }
     }
 
@@ -811,12 +818,12 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OnboardingSectionsLambda(points, items, entries, appGroups, onRedeem, onCreateItem, onUpdateItem,
-                    onConfirmItem, editable, onOpenItem, requestEdit, changed);
+            scope.updateScope(new OnboardingSectionsLambda(points, items, entries, appGroups, onRedeem, onCreateItem, onUpdateItem,
+                    onConfirmItem, editable, onOpenItem, requestEdit, changed));
         }
     }
 
-    public static final void HistoryRecordRow(Config config, Composer composer, int changed) {
+    public static final void HistoryRecordRow(RedemptionHistoryRecord config, Composer composer, int changed) {
         composer.startRestartGroup(-1401127395);
         int dirty = (composer.changed(config) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -828,8 +835,8 @@ public abstract class RedeemComposables {
                 composer.updateRememberedValue(remembered);
             }
             DateFormat format = (SimpleDateFormat) remembered;
-            PurchaseType purchaseType = config.type;
-            int amount = config.amount;
+            GameBoostType purchaseType = config.historyType;
+            int amount = config.bonusMinutes;
             String purchaseLabel;
             // Labels follow PurchaseType's declaration order. An unknown ordinal calls h.c() and
             // returns before the restart lambda is stored.
@@ -856,25 +863,25 @@ public abstract class RedeemComposables {
                     h.c();
                     return;
             }
-            String str2 = config.builtinKey;
+            String str2 = config.rewardBuiltinKey;
             String title;
             if (str2 != null) {
                 title = LocaleHelper.getLocalizedString(str2.concat("_title"));
             } else {
-                title = config.title;
+                title = config.rewardTitle;
             }
             // timestampMs is epoch milliseconds, formatted in the default time zone of the
             // formatter.
-            String str3 = format.format(new Date(config.timestampMs));
+            String str3 = format.format(new Date(config.redeemedAt));
             InfoRow(title, str3, purchaseLabel,
-                    LocaleHelper.getLocalizedString("redeem_points_spent_value", config.pointsSpent),
+                    LocaleHelper.getLocalizedString("redeem_points_spent_value", config.pointCost),
                     ThemeBridges.error((ColorScheme) composer.consume(y50.a)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListLambdaHolder(changed, 27, config);
+            scope.updateScope(new ListLambdaHolder(changed, 27, config));
         }
     }
 
@@ -929,8 +936,8 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemDialogLambda(redemptionEntity, title, description, onDismiss, confirmEnabled, label,
-                    confirmAction, changed, defaults);
+            scope.updateScope(new ItemDialogLambda(redemptionEntity, title, description, onDismiss, confirmEnabled, label,
+                    confirmAction, changed, defaults));
         }
     }
 
@@ -992,7 +999,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemDialogLambda(entries, customItems, editable, onClose, onAdd, onEdit, onConfirm, changed);
+            scope.updateScope(new ItemDialogLambda(entries, customItems, editable, onClose, onAdd, onEdit, onConfirm, changed));
         }
     }
 
@@ -1019,7 +1026,7 @@ public abstract class RedeemComposables {
             if (itemDefault != 0) {
                 current = null;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.changed(context);
             Object repositoryObj = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1036,7 +1043,7 @@ public abstract class RedeemComposables {
                 scopeObj = mp4.C(composer);
                 composer.updateRememberedValue(scopeObj);
             }
-            oe0 coroutineScope = (oe0) scopeObj;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
             MutableState presets = o25.n0(themeRepository.presetFlow, kw0.a, composer, 48);
             boolean isPreset = (current != null ? current.builtinKey : null) != null;
             // Each editor state is reset when the edited item changes
@@ -1178,7 +1185,7 @@ public abstract class RedeemComposables {
                 composer.updateRememberedValue(pickerObj);
             }
             MutableState showDeleteDialog = (MutableState) pickerObj;
-            m6 contract = new m6(1);
+            ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
             // The import callback is rebuilt whenever the scope, context, repository or either
             // icon state holder changes, so it writes into the current holders.
             boolean launcherInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(themeRepository)
@@ -1189,7 +1196,7 @@ public abstract class RedeemComposables {
                         importedIconBase64, 1);
                 composer.updateRememberedValue(launcherCallback);
             }
-            vc2 importFileLauncher = wg2.E(contract, (q91) launcherCallback, composer);
+            ManagedActivityResultLauncher importFileLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (q91) launcherCallback, composer, 0);
             // Input that does not parse counts as 0, and for a preset item that fails the
             // pointCost <= 0 check below.
             Integer parsedCost = za4.W((String) pointCostInput.getValue());
@@ -1212,7 +1219,7 @@ public abstract class RedeemComposables {
                     stock = 0;
                 }
             }
-            ItemInfo iconInfo;
+            ResolvedAmountPrice iconInfo;
             // An existing icon is kept only when both its source and a non-null value are present.
             if (current != null) {
                 RewardIconType iconSource = current.iconSource;
@@ -1223,7 +1230,7 @@ public abstract class RedeemComposables {
                             iconValue = null;
                         }
                         if (iconValue != null) {
-                            iconInfo = new ItemInfo(iconSource, iconValue);
+                            iconInfo = new ResolvedAmountPrice(iconSource, iconValue);
                         } else {
                             iconInfo = null;
                         }
@@ -1244,16 +1251,16 @@ public abstract class RedeemComposables {
             } else {
                 String imported = (String) importedIconBase64.getValue();
                 if (imported != null) {
-                    iconInfo = new ItemInfo(importedType, imported);
+                    iconInfo = new ResolvedAmountPrice(importedType, imported);
                 } else {
                     String preset = (String) selectedPreset.getValue();
                     if (preset != null) {
-                        iconInfo = new ItemInfo(presetType, preset);
+                        iconInfo = new ResolvedAmountPrice(presetType, preset);
                     }
                 }
             }
-            RewardValidationError costInvalid = RewardValidationError.POINT_COST_INVALID;
-            RewardValidationError validationError;
+            RedemptionValidationError costInvalid = RedemptionValidationError.POINT_COST_INVALID;
+            RedemptionValidationError validationError;
             // Preset items are checked only for a positive cost. Title, stock and icon go through
             // validateRewardInput only for custom items.
             if (isPreset) {
@@ -1270,7 +1277,7 @@ public abstract class RedeemComposables {
             boolean titleError = (Boolean) showValidation.getValue() && !isPreset && sa4.h0((String) title.getValue());
             boolean costError = (Boolean) showValidation.getValue() && validationError == costInvalid;
             boolean stockError = (Boolean) showValidation.getValue() && !isPreset
-                    && validationError == RewardValidationError.STOCK_INVALID;
+                    && validationError == RedemptionValidationError.STOCK_INVALID;
             // While showDeleteDialog is true for a custom item, only the picker dialog is built
             // and the editor dialog is skipped. The function stores restart variant 1 and returns
             // early, so the code after the else branch does not run on this pass.
@@ -1290,7 +1297,7 @@ public abstract class RedeemComposables {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new HeatmapLabelContent(current, onDismiss, onSave, changed, defaults, 1);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -1316,26 +1323,26 @@ public abstract class RedeemComposables {
             return;
         }
         restart = new HeatmapLabelContent(restartItem, onDismiss, onSave, changed, defaults, 0);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     public static final void setBooleanState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void BenefitRow(RewardEffectBenefit rewardEffectBenefit, Composer composer, int changed) {
+    public static final void BenefitRow(BenefitEntry rewardEffectBenefit, Composer composer, int changed) {
         composer.startRestartGroup(-908981276);
         int dirty = (composer.changed(rewardEffectBenefit) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            String builtinKey = rewardEffectBenefit.builtinKey;
-            int value = rewardEffectBenefit.value;
+            String builtinKey = rewardEffectBenefit.rewardBuiltinKey;
+            int value = rewardEffectBenefit.benefitMinutes;
             String title;
             if (builtinKey != null) {
                 title = LocaleHelper.getLocalizedString(builtinKey.concat("_title"));
             } else {
                 title = LocaleHelper.getLocalizedString("redeem_effects_unknown_reward");
             }
-            String group = rewardEffectBenefit.targetGroup;
+            String group = rewardEffectBenefit.targetGroupNameSnapshot;
             if (group == null) {
                 group = LocaleHelper.getLocalizedString("generic_target_group");
             }
@@ -1355,7 +1362,7 @@ public abstract class RedeemComposables {
                     // unlike the trimmed multiplier in ActiveEffectItem.
                     benefit = LocaleHelper.getLocalizedString("redeem_effects_benefit_double_points", group,
                             String.format(Locale.CHINA, "%.1f",
-                                    Arrays.copyOf(new Object[]{Double.valueOf(rewardEffectBenefit.multiplier)}, 1)));
+                                    Arrays.copyOf(new Object[]{Double.valueOf(rewardEffectBenefit.benefitPoints)}, 1)));
                     break;
                 case 3:
                     benefit = LocaleHelper.getLocalizedString("redeem_effects_benefit_emergency_unlock", group, value);
@@ -1367,7 +1374,7 @@ public abstract class RedeemComposables {
                     h.c();
                     return;
             }
-            String benefitDescription = rewardEffectBenefit.description;
+            String benefitDescription = rewardEffectBenefit.archiveDate;
             InfoRow(title, benefitDescription, benefit, LocaleHelper.getLocalizedString("redeem_effects_benefit_short"),
                     ThemeBridges.secondary((ColorScheme) composer.consume(y50.a)), composer, 0);
         } else {
@@ -1375,7 +1382,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BenefitLambda(rewardEffectBenefit, changed, 1);
+            scope.updateScope(new BenefitLambda(rewardEffectBenefit, changed, 1));
         }
     }
 
@@ -1401,7 +1408,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusTextLambda(changed, 2, text, valid);
+            scope.updateScope(new StatusTextLambda(changed, 2, text, valid));
         }
     }
 
@@ -1430,7 +1437,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContainerLambda(modifier, selected, content, changed, 3);
+            scope.updateScope(new ContainerLambda(modifier, selected, content, changed, 3));
         }
     }
 
@@ -1446,7 +1453,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StringLambda(changed, 20, text);
+            scope.updateScope(new StringLambda(changed, 20, text));
         }
     }
 
@@ -1498,7 +1505,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BorderedLambda(label, onClick, value, modifier, iconId, selected, usedStyle, changed, defaults);
+            scope.updateScope(new BorderedLambda(label, onClick, value, modifier, iconId, selected, usedStyle, changed, defaults));
         }
     }
 
@@ -1514,7 +1521,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda7(str, onClick, str2, modifier, changed, 15);
+            scope.updateScope(new ContentLambda7(str, onClick, str2, modifier, changed, 15));
         }
     }
 
@@ -1547,7 +1554,7 @@ public abstract class RedeemComposables {
             }
             Modifier clickable = LayoutBridges.clickable(qu3.b(sized, false, (q91) semanticsBlock), false, null, null,
                     onClick, 7);
-            dp3 shape = ep3.a(14.0F);
+            RoundedCornerShape shape = ep3.a(14.0F);
             long containerColor;
             if (selected) {
                 composer.startReplaceGroup(-245959646);
@@ -1576,7 +1583,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChoiceLambda(selected, label, onClick, content, changed);
+            scope.updateScope(new ChoiceLambda(selected, label, onClick, content, changed));
         }
     }
 
@@ -1597,7 +1604,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentLambda(rewardIconType, str, onClick, changed, 0);
+            scope.updateScope(new ComposeContentLambda(rewardIconType, str, onClick, changed, 0));
         }
     }
 
@@ -1612,7 +1619,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemListLambda(changed, 24, onClick);
+            scope.updateScope(new ItemListLambda(changed, 24, onClick));
         }
     }
 
@@ -1730,8 +1737,8 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentWrapper(itemEntries, effectEntries, activeEffects, benefits, appGroups, purchases, uses,
-                    onUseItem, onItemAction, changed);
+            scope.updateScope(new ContentWrapper(itemEntries, effectEntries, activeEffects, benefits, appGroups, purchases, uses,
+                    onUseItem, onItemAction, changed));
         }
     }
 
@@ -1739,12 +1746,12 @@ public abstract class RedeemComposables {
         composer.startRestartGroup(-571643885);
         int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.LOCAL);
+            ThemeTokens appTheme = (ThemeTokens) composer.consume(xj4.d);
             // enabled gates the click as well as the colours. A disabled card gets a thin border
             // and an enabled one gets none.
             Modifier clickable = LayoutBridges.clickable(LayoutBridges.defaultMinSize(Modifier.Companion, 92.0F, 48.0F),
-                    enabled, null, new lo3(0), onClick, 2);
-            dp3 shape = ep3.a(18.0F);
+                    enabled, null, RedeemBridges.role(0), onClick, 2);
+            RoundedCornerShape shape = ep3.a(18.0F);
             long containerColor;
             if (enabled) {
                 composer.startReplaceGroup(-297222337);
@@ -1755,7 +1762,7 @@ public abstract class RedeemComposables {
                 containerColor = o50.b(0.32F, ThemeBridges.surfaceVariant((ColorScheme) composer.consume(y50.a)));
                 composer.endReplaceGroup();
             }
-            nw border;
+            BorderStroke border;
             if (enabled) {
                 composer.startReplaceGroup(-297034229);
                 composer.endReplaceGroup();
@@ -1773,7 +1780,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleLambda(str, enabled, onClick, changed, 1);
+            scope.updateScope(new ToggleLambda(str, enabled, onClick, changed, 1));
         }
     }
 
@@ -1787,7 +1794,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StringLambda(changed, 18, message);
+            scope.updateScope(new StringLambda(changed, 18, message));
         }
     }
 
@@ -1864,7 +1871,12 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListLambdaHolder(changed, 28, rewardUseHistoryEntity);
+            scope.updateScope(new ListLambdaHolder(changed, 28, rewardUseHistoryEntity));
         }
+    }
+
+    /** The reward editor sheet under the name its restart lambda calls it by (ItemEditorSheet). */
+    public static final void redemptionContent(RedemptionEntity item, f91 onDismiss, q91 onSave, Composer composer, int changed, int defaults) {
+        ItemEditorSheet(item, onDismiss, onSave, composer, changed, defaults);
     }
 }
