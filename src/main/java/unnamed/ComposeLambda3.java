@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -157,20 +159,20 @@ public final class ComposeLambda3 implements u91 {
             c13.s(hash, composer, hash, setHash);
          }
          se3.a0(composer, h90.d, materialized);
-         long durationColor = tokens.focusAccent;
+         long durationColor = tokens.base;
          LocaleHelper localeHelper = LocaleHelper.INSTANCE;
          String durationLabel = LocaleHelper.getLocalizedString("offline_focus_report_summary_duration");
          String durationValue = Formatter.formatDuration(stats.focusDuration);
          mp3 rowScope = mp3.a;
          // All three tiles pass the same rowScope.a(1.0F, true) argument.
          FocusPebbleUiKt.SummaryTile(0, durationColor, composer, rowScope.a(1.0F, true), durationLabel, durationValue);
-         long sessionsColor = tokens.growthAccent;
+         long sessionsColor = tokens.save;
          String sessionsLabel = LocaleHelper.getLocalizedString("offline_focus_report_summary_sessions");
          // sessionCount goes into the string as is, while points is first passed through
          // MathUtils2.formatCount.
          String sessionsValue = LocaleHelper.getLocalizedString("offline_focus_today_sessions_value", stats.sessionCount);
          FocusPebbleUiKt.SummaryTile(0, sessionsColor, composer, rowScope.a(1.0F, true), sessionsLabel, sessionsValue);
-         long pointsColor = tokens.encourageAccent;
+         long pointsColor = tokens.encourage;
          String pointsLabel = LocaleHelper.getLocalizedString("offline_focus_report_summary_points");
          String pointsValue = LocaleHelper.getLocalizedString("offline_focus_today_points_value", MathUtils2.formatCount(stats.points));
          FocusPebbleUiKt.SummaryTile(0, pointsColor, composer, rowScope.a(1.0F, true), pointsLabel, pointsValue);
@@ -250,12 +252,12 @@ public final class ComposeLambda3 implements u91 {
                return null;
          }
          String title = LocaleHelper.getLocalizedString(titleKey);
-         f54 localTypography = zp4.a;
+         CompositionLocal localTypography = zp4.a;
          TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
-         wi4.b(title, null, tokens.headingText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+         wi4.b(title, null, tokens.inkStrong, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
          String benefits = LocaleHelper.getLocalizedString("pro_upsell_common_benefits");
          TextStyle benefitsStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
-         wi4.b(benefits, null, tokens.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, benefitsStyle, composer, 0, 0, 65530);
+         wi4.b(benefits, null, tokens.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, benefitsStyle, composer, 0, 0, 65530);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -374,7 +376,7 @@ public final class ComposeLambda3 implements u91 {
                }
                se3.a0(composer, h90.d, materialized);
                ImageVector icon = iconSpec.icon;
-               long tint = tokens.growthAccent;
+               long tint = tokens.save;
                du1.a(icon, null, LayoutBridges.size(modifierCompanion, 23.0F), tint, composer, 432, 0);
                composer.endNode();
             } else {
@@ -411,7 +413,7 @@ public final class ComposeLambda3 implements u91 {
                // READY selects bn0.G(), and any other state, including null, selects by1.r(). The
                // tint below re-reads the state and follows the same split.
                ImageVector icon = state == ready ? bn0.G() : by1.r();
-               long tint = uiState.getState() == ready ? tokens.encourageAccent : tokens.controlAccent;
+               long tint = uiState.getState() == ready ? tokens.encourage : tokens.control;
                du1.a(icon, null, LayoutBridges.size(modifierCompanion, 19.0F), tint, composer, 432, 0);
                composer.endNode();
             } else {
@@ -525,7 +527,7 @@ public final class ComposeLambda3 implements u91 {
                se3.a0(composer, h90.d, materialized);
                LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                String body = LocaleHelper.getLocalizedString("pro_purchase_contact_body");
-               f54 localTypography = zp4.a;
+               CompositionLocal localTypography = zp4.a;
                TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
                wi4.b(body, null, ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(y50.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                      65530);
@@ -570,7 +572,7 @@ public final class ComposeLambda3 implements u91 {
                   TextStyle copiedStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                   // The colour comes from the ThemeTokens read through ColorSchemes.DEFAULT,
                   // because this kind captures no tokens object.
-                  wi4.b(copiedText, null, ((ThemeTokens) composer.consume(ColorSchemes.DEFAULT)).encourageAccent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, copiedStyle, composer, 0,
+                  wi4.b(copiedText, null, ((ThemeTokens) composer.consume(ColorSchemes.DEFAULT)).encourage, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, copiedStyle, composer, 0,
                         0, 65530);
                }
                composer.endReplaceGroup();
@@ -656,20 +658,20 @@ public final class ComposeLambda3 implements u91 {
                   LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                   String noArchive = LocaleHelper.getLocalizedString("checkin_day_detail_no_archive");
                   TextStyle bodyStyle = ((Typography) composer.consume(zp4.a)).getBodyMedium();
-                  wi4.b(noArchive, null, tokens.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                  wi4.b(noArchive, null, tokens.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-116606969);
                   LocaleHelper localeHelper = LocaleHelper.INSTANCE;
-                  ComposeMisc.BadgeRow(LocaleHelper.getLocalizedString("checkin_badge_control"), dayState.controlState, dayState.controlDetail, tokens.controlAccent, composer, 0);
-                  ComposeMisc.BadgeRow(LocaleHelper.getLocalizedString("checkin_badge_encourage"), dayState.encourageState, dayState.encourageDetail, tokens.encourageAccent, composer, 0);
-                  ComposeMisc.BadgeRow(LocaleHelper.getLocalizedString("checkin_badge_growth"), dayState.growthState, dayState.growthDetail, tokens.growthAccent, composer, 0);
+                  ComposeMisc.BadgeRow(LocaleHelper.getLocalizedString("checkin_badge_control"), dayState.controlState, dayState.controlDetail, tokens.control, composer, 0);
+                  ComposeMisc.BadgeRow(LocaleHelper.getLocalizedString("checkin_badge_encourage"), dayState.encourageState, dayState.encourageDetail, tokens.encourage, composer, 0);
+                  ComposeMisc.BadgeRow(LocaleHelper.getLocalizedString("checkin_badge_growth"), dayState.growthState, dayState.growthDetail, tokens.save, composer, 0);
                   if (dayState.allClosed) {
                      composer.startReplaceGroup(-115645566);
                      String allClosed = LocaleHelper.getLocalizedString("checkin_day_detail_all_closed");
                      TextStyle labelStyle = ((Typography) composer.consume(zp4.a)).getLabelMedium();
-                     g71 fontWeight = g71.j;
-                     wi4.b(allClosed, null, tokens.growthAccent, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0,
+                     FontWeight fontWeight = FontWeight.Companion.getBold();
+                     wi4.b(allClosed, null, tokens.save, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0,
                            65498);
                   } else {
                      // When allClosed is false, a group with its own key is still opened, so the
@@ -743,23 +745,23 @@ public final class ComposeLambda3 implements u91 {
                if (1.0F > 0.0) {
                   LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE
                         ? Float.MAX_VALUE : weight, true);
-                  f54 localTypography = zp4.a;
+                  CompositionLocal localTypography = zp4.a;
                   TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleSmall();
-                  g71 boldWeight = g71.j;
+                  FontWeight boldWeight = FontWeight.Companion.getBold();
                   // The title carries a LayoutWeightElement with weight 1 and fill true, while the
                   // value text next to it has no weight.
-                  wi4.b(title, element, tokens.titleText, 0L, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
+                  wi4.b(title, element, tokens.inkStrong, 0L, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
                         65496);
                   String value = lines.value;
                   TextStyle valueStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
-                  g71 valueWeight = g71.k;
-                  wi4.b(value, null, tokens.growthAccent, 0L, valueWeight, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 196608, 0, 65498);
+                  FontWeight valueWeight = FontWeight.Companion.getSemiBold();
+                  wi4.b(value, null, tokens.save, 0L, valueWeight, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 196608, 0, 65498);
                   // This r(true) closes the title and value row, so the hint is placed in the
                   // outer column.
                   composer.endNode();
                   String hint = lines.hint;
                   TextStyle hintStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
-                  wi4.b(hint, null, tokens.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
+                  wi4.b(hint, null, tokens.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
                   composer.startReplaceGroup(1480766879);
                   composer.endReplaceGroup();
                   composer.endNode();

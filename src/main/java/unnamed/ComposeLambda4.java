@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -99,7 +101,7 @@ public final class ComposeLambda4 implements v91 {
       // 19 = 4, so true; $dirty 18 gives 18, so false. When T returns false the whole body is
       // replaced by W.
       if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-         Modifier fillWidth = LayoutBridges.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+         Modifier fillWidth = LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0F);
          // The measure policy, key hash, locals and materialized modifier are all computed before
          // the node is started, because the setter updates after it need every one of them.
          MeasurePolicy measurePolicy = ComposeDefaults.getOrCreate(IdentifierProvider.TOP_START, false);
@@ -192,13 +194,13 @@ public final class ComposeLambda4 implements v91 {
       // These locals are shared by every branch below, so the casts inside each case work on the
       // same two captured objects.
       int index = this.switchIndex;
-      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      Modifier.Companion emptyModifier = Modifier.Companion;
       // Stays null for the whole call; it is returned only from the paths that follow a Logger2
       // call inside the enum switches and weight checks.
       Unit result = null;
       // The value each callback check compares Q() against before deciding whether to build a new
       // object.
-      ComposerKey emptySlot = Composer.Companion.getEmpty();
+      Object emptySlot = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       Object second = this.capturedSecond;
       Object first = this.capturedFirst;
@@ -422,14 +424,14 @@ public final class ComposeLambda4 implements v91 {
                StringResources strings = StringResources.INSTANCE;
                String title = strings.getLocalizedString("me_progress_spent_records_title");
                String countText = AppHelpers.countLabel(records.size());
-               AppHelpers.sectionHeader(0, tokens.sectionAccent, $composer, title, countText);
+               AppHelpers.sectionHeader(0, tokens.control, $composer, title, countText);
                // An empty list draws the empty text in tokens.secondaryText and closes its c0 key
                // with r(false); the non-empty path ends with ColumnSets.endNode instead.
                if (records.isEmpty()) {
                   $composer.startReplaceGroup(-190135991);
                   String empty = strings.getLocalizedString("me_progress_spent_records_empty");
                   TextStyle style = ((AppTheme)$composer.consume(LocalAppTheme.provider)).bodyStyle;
-                  TextComposable.text(empty, null, tokens.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 65530);
+                  TextComposable.text(empty, null, tokens.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 65530);
                   $composer.endReplaceGroup();
                } else {
                   $composer.startReplaceGroup(-189888921);
@@ -635,11 +637,11 @@ public final class ComposeLambda4 implements v91 {
                   // remaining width.
                   if (1.0F > 0.0) {
                      LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                     ComposableLocal typography = LocalAppTheme.provider;
+                     CompositionLocal typography = LocalAppTheme.provider;
                      TextStyle labelStyle = ((AppTheme)$composer.consume(typography)).titleStyle;
                      // Selection is tested by reference: g71.j for the mode equal to
                      // capturedSecond, g71.c for every other mode.
-                     TextComposable.text(modeLabel, weight, 0L, 0L, mode == selectedMode ? g71.j : g71.c, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 65500);
+                     TextComposable.text(modeLabel, weight, 0L, 0L, mode == selectedMode ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 65500);
                      // The home_enabled text uses the accent colour from ColorSchemes.provider and
                      // labelStyle; other rows record only a c0 key.
                      if (mode == selectedMode) {
@@ -647,7 +649,7 @@ public final class ComposeLambda4 implements v91 {
                         StringResources strings = StringResources.INSTANCE;
                         String enabledText = strings.getLocalizedString("home_enabled");
                         TextStyle enabledStyle = ((AppTheme)$composer.consume(typography)).labelStyle;
-                        TextComposable.text(enabledText, null, ((ThemeTokens)$composer.consume(ColorSchemes.provider)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, enabledStyle, $composer, 0, 0, 65530);
+                        TextComposable.text(enabledText, null, ((ThemeTokens)$composer.consume(ColorSchemes.provider)).control, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, enabledStyle, $composer, 0, 0, 65530);
                      } else {
                         $composer.startReplaceGroup(1575946179);
                      }
@@ -687,7 +689,7 @@ public final class ComposeLambda4 implements v91 {
                StringResources strings = StringResources.INSTANCE;
                String hint = strings.getLocalizedString("appearance_text_size_description");
                TextStyle hintStyle = ((AppTheme)$composer.consume(LocalAppTheme.provider)).captionStyle;
-               TextComposable.text(hint, null, ((ThemeTokens)$composer.consume(ColorSchemes.provider)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0, 65530);
+               TextComposable.text(hint, null, ((ThemeTokens)$composer.consume(ColorSchemes.provider)).inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0, 65530);
                Iterator iterator = TextSizeOption.entries.iterator();
                int itemIndex = 0;
 
@@ -785,13 +787,13 @@ public final class ComposeLambda4 implements v91 {
 
                      ComposerSetter.update($composer, setModifier, columnMaterialized);
                      String label = ComposeMisc.textSizeLabel(option);
-                     ComposableLocal typography = LocalAppTheme.provider;
+                     CompositionLocal typography = LocalAppTheme.provider;
                      TextStyle labelStyle = ((AppTheme)$composer.consume(typography)).titleStyle;
                      // Label weight uses the same reference test as index 7; the colour is
                      // primaryText from ColorSchemes.provider.
-                     g71 labelWeight = option == selectedOption ? g71.j : g71.c;
-                     ComposableLocal tokensLocal = ColorSchemes.provider;
-                     TextComposable.text(label, null, ((ThemeTokens)$composer.consume(tokensLocal)).primaryText, 0L, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 65498);
+                     FontWeight labelWeight = option == selectedOption ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
+                     CompositionLocal tokensLocal = ColorSchemes.provider;
+                     TextComposable.text(label, null, ((ThemeTokens)$composer.consume(tokensLocal)).inkStrong, 0L, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 65498);
                      // A null description records c0 1194741491; a non-null one records 1194741492
                      // and draws the text in captionStyle and secondaryText.
                      if (description == null) {
@@ -799,7 +801,7 @@ public final class ComposeLambda4 implements v91 {
                      } else {
                         $composer.startReplaceGroup(1194741492);
                         TextStyle descriptionStyle = ((AppTheme)$composer.consume(typography)).captionStyle;
-                        TextComposable.text(description, null, ((ThemeTokens)$composer.consume(tokensLocal)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, $composer, 0, 0, 65530);
+                        TextComposable.text(description, null, ((ThemeTokens)$composer.consume(tokensLocal)).inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, $composer, 0, 0, 65530);
                      }
 
                      // r(false) closes the description branch and r(true) follows the column's
@@ -1037,16 +1039,16 @@ public final class ComposeLambda4 implements v91 {
 
                   ComposeDefaults.box(LayoutBridges.background(dotModifier, dotValue, ScreenDefaults.rectangle), $composer, 0);
                   String name = entry.name;
-                  ComposableLocal typography = LocalAppTheme.provider;
+                  CompositionLocal typography = LocalAppTheme.provider;
                   TextStyle nameStyle = ((AppTheme)$composer.consume(typography)).labelStyle;
-                  ComposableLocal colorScheme = y50.a;
+                  CompositionLocal colorScheme = y50.a;
                   long nameColor = ThemeBridges.onSurfaceVariant((ColorScheme) $composer.consume(colorScheme));
                   // The name gets a fixed 72.0F width argument and colour field s from the scheme;
                   // the integer arguments 2 and 1 are passed unchanged.
                   TextComposable.text(name, LayoutBridges.width(emptyModifier, 72.0F), nameColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, $composer, 48, 3120, 55288);
                   String amountText = Explanation.formatAmount(entry.amount);
                   TextStyle amountStyle = ((AppTheme)$composer.consume(typography)).labelStyle;
-                  g71 bold = g71.j;
+                  FontWeight bold = FontWeight.Companion.getBold();
                   // The map is looked up a second time with the same fallback, so an entry's
                   // amount and its dot always get the same colour.
                   Color2 amountColor = (Color2)colors.get(entry.key);

@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -142,7 +145,7 @@ public final class ComposeSwitchLambda implements u91 {
                label = LocaleHelper.getLocalizedString("history_not_completed");
             }
 
-            Modifier modifier = LayoutBridges.padding(EmptyModifier.a, 10.0F, 6.0F);
+            Modifier modifier = LayoutBridges.padding(Modifier.Companion, 10.0F, 6.0F);
             TextStyle style = ((Typography) composer.consume(LocalAppTheme.a)).getLabelLarge();
             long color;
             if (completed) {
@@ -155,7 +158,7 @@ public final class ComposeSwitchLambda implements u91 {
                composer.endReplaceGroup();
             }
 
-            TextComposable.b(label, modifier, color, 0L, g71.d, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196656, 0, 65496);
+            TextComposable.b(label, modifier, color, 0L, FontWeight.Companion.getNormal(), 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196656, 0, 65496);
          }
 
          return Unit.INSTANCE;
@@ -168,14 +171,14 @@ public final class ComposeSwitchLambda implements u91 {
          if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
          } else {
-            EmptyModifier modifierCompanion = EmptyModifier.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = LayoutBridges.padding(modifierCompanion, 18.0F, 18.0F);
             // Each layout node below follows the same sequence. First g0, then l with nodeFactory
             // when R is set or p0 otherwise. Then the measure policy, locals, hash and modifier
             // setters run, in that order.
             MeasurePolicy columnPolicy = h60.a(SpacedArrangements.spacedAligned(18.0F, true, alignment), IdentifierProvider.C, composer, 0);
             int columnHash = SpecialAppUi.currentCompositeKeyHash(composer);
-            ImmutableHashMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ColumnSets.q1(composer, columnModifier);
             ComposeNodes.g.getClass();
             Function0 nodeFactory = ComposeNodeFactory.b;
@@ -200,13 +203,13 @@ public final class ComposeSwitchLambda implements u91 {
             Function2 setModifier = ComposeNodeFactory.d;
             ComposerSetter.a0(composer, setModifier, columnMaterialized);
             String title = archive.title;
-            f54 typography = LocalAppTheme.a;
+            CompositionLocal typography = LocalAppTheme.a;
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleLarge();
-            TextComposable.b(title, null, 0L, 0L, g71.j, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            TextComposable.b(title, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             LocaleHelper localeHelper = LocaleHelper.INSTANCE;
             String overview = LocaleHelper.getLocalizedString("history_daily_overview");
             TextStyle overviewStyle = ((Typography) composer.consume(typography)).getLabelLarge();
-            f54 colors = y50.a;
+            CompositionLocal colors = y50.a;
             TextComposable.b(overview, null, ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(colors)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, overviewStyle, composer, 0, 0, 65530);
 
             // First row: total duration and net points.
@@ -215,7 +218,7 @@ public final class ComposeSwitchLambda implements u91 {
             Alignment.Vertical verticalAlignment = IdentifierProvider.z;
             MeasurePolicy firstRowPolicy = jp3.b(rowArrangement, verticalAlignment, composer, 6);
             int firstRowHash = SpecialAppUi.currentCompositeKeyHash(composer);
-            ImmutableHashMap firstRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier firstRowMaterialized = ColumnSets.q1(composer, firstRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -244,7 +247,7 @@ public final class ComposeSwitchLambda implements u91 {
             Modifier secondRowModifier = LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy secondRowPolicy = jp3.b(SpacedArrangements.spacedAligned(12.0F, true, alignment), verticalAlignment, composer, 6);
             int secondRowHash = SpecialAppUi.currentCompositeKeyHash(composer);
-            ImmutableHashMap secondRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier secondRowMaterialized = ColumnSets.q1(composer, secondRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -270,7 +273,7 @@ public final class ComposeSwitchLambda implements u91 {
             Modifier thirdRowModifier = LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy thirdRowPolicy = jp3.b(SpacedArrangements.spacedAligned(12.0F, true, alignment), verticalAlignment, composer, 6);
             int thirdRowHash = SpecialAppUi.currentCompositeKeyHash(composer);
-            ImmutableHashMap thirdRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap thirdRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier thirdRowMaterialized = ColumnSets.q1(composer, thirdRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -432,10 +435,10 @@ public final class ComposeSwitchLambda implements u91 {
          if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
          } else {
-            Modifier boxModifier = LayoutBridges.fillMaxWidth(EmptyModifier.a, 1.0F);
+            Modifier boxModifier = LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0F);
             MeasurePolicy boxPolicy = ComposeDefaults.e(IdentifierProvider.u, false);
             int hash = SpecialAppUi.currentCompositeKeyHash(composer);
-            ImmutableHashMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ColumnSets.q1(composer, boxModifier);
             ComposeNodes.g.getClass();
             Function0 nodeFactory = ComposeNodeFactory.b;
@@ -485,7 +488,7 @@ public final class ComposeSwitchLambda implements u91 {
             // The number of dismissed entries is passed as the format argument, so an empty set
             // passes 0.
             String text = LocaleHelper.getLocalizedString("me_value_prompts_dismissed_after_you_undismiss_them_home", dismissed.size());
-            Modifier modifier = LayoutBridges.padding(EmptyModifier.a, 14.0F, 10.0F);
+            Modifier modifier = LayoutBridges.padding(Modifier.Companion, 14.0F, 10.0F);
             TextStyle style = ((Typography) composer.consume(LocalAppTheme.a)).getBodySmall();
             TextComposable.b(text, modifier, ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(y50.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
          }
@@ -503,7 +506,7 @@ public final class ComposeSwitchLambda implements u91 {
             // Month and day are passed as numbers, e.g. 3 and 7, not as padded strings.
             String title = LocaleHelper.getLocalizedString("checkin_day_detail_title", date.getMonthValue(), date.getDayOfMonth());
             TextStyle style = ((Typography) composer.consume(LocalAppTheme.a)).getTitleLarge();
-            TextComposable.b(title, null, 0L, 0L, g71.k, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
+            TextComposable.b(title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
          }
 
          return Unit.INSTANCE;
@@ -648,10 +651,10 @@ public final class ComposeSwitchLambda implements u91 {
             composer.skipToGroupEnd();
          } else {
             Alignment center = IdentifierProvider.u;
-            EmptyModifier modifierCompanion = EmptyModifier.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy boxPolicy = ComposeDefaults.e(center, false);
             int hash = SpecialAppUi.currentCompositeKeyHash(composer);
-            ImmutableHashMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ColumnSets.q1(composer, modifierCompanion);
             ComposeNodes.g.getClass();
             Function0 nodeFactory = ComposeNodeFactory.b;

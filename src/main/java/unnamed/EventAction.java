@@ -1,20 +1,26 @@
 /*
- * Holds a UiEvent and the receiver it belongs to, so each call of a() forwards that event to
+ * Holds a text-size option and the receiver it belongs to, so each call of a() forwards that event to
  * viewModel.m and returns pq4.a.
  */
 package unnamed;
 
 import kotlin.Unit;
 
-public final class EventAction implements f91 {
+public final class EventAction implements f91, Action {
     public final int index;
-    public final q91 viewModel;
-    public final UiEvent event;
+    public final Callback2 viewModel;
+    public final TextSizeOption event;
 
-    public EventAction(q91 viewModel, UiEvent event, int index) {
+    public EventAction(Callback2 viewModel, TextSizeOption event, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.event = event;
+    }
+
+    /** Runs a(): callers hold this object as an f91 or as an Action. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

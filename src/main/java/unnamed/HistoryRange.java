@@ -4,5 +4,7 @@ package unnamed;
 public enum HistoryRange {
     LAST_7,
     LAST_30,
-    ALL
+    ALL;
+
+    public static final java.util.List<HistoryRange> entries = java.util.List.of(values());
 }

@@ -9,5 +9,7 @@ public enum RingType {
     ENCOURAGE,
     GROWTH,
     STEPS,
-    FOCUS
+    FOCUS;
+
+    public static final java.util.List<RingType> entries = java.util.List.of(values());
 }
