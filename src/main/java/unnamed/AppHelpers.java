@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.JobNode;
+import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.DisposableHandle;
@@ -48,5 +49,25 @@ public final class AppHelpers {
     /** A whole number in the default locale's grouping, as "12,345". */
     public static String formatWholeNumber(long value) {
         return ResultChecks.formatInteger(value);
+    }
+
+    /** A list's count as shown beside its title. */
+    public static String countLabel(int count) {
+        return String.valueOf(count);
+    }
+
+    /** A section's header: title in accent and the count at the end. */
+    public static void sectionHeader(int changed, long accent, Composer composer, String title, String count) {
+        ListRowsUi.sectionHeader(accent, title, count, composer, 0);
+    }
+
+    /** One points spending in the spending records. */
+    public static void spentRecordRow(PointSpendRecord record, Composer composer, int changed) {
+        ListRowsUi.spendRow(record, composer, 0);
+    }
+
+    /** One points spending in a spending list. */
+    public static void pointSpendItem(PointSpendRecord record, Composer composer, int changed) {
+        ListRowsUi.spendRow(record, composer, 0);
     }
 }

@@ -14,4 +14,6 @@ public enum AppLocale {
     AppLocale(String tag) {
         this.tag = tag;
     }
+
+    public static final java.util.List<AppLocale> entries = java.util.List.of(values());
 }

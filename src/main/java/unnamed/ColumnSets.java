@@ -215,4 +215,16 @@ public final class ColumnSets {
     public static int combineFloat(float value, int hash, int factor) {
         return ComposeHashing.combineFloat(value, hash, factor);
     }
+
+    /** The message with the value between prefix and suffix. */
+    public static String formatMessage(float value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Ends a list's items: the items' group, the node holding them, then the group around the node. */
+    public static void endNode(Composer composer, boolean first, boolean node, boolean last) {
+        composer.endReplaceGroup();
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Objects;
+import java.util.List;
+import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /** Data-class hashCode and toString steps, reached under this name. */
 public final class ComposeHashing {
@@ -190,5 +195,21 @@ public final class ComposeHashing {
     /** A data class's toString step: see DataClassHelpers.appendLong. */
     public static void appendLongField(StringBuilder builder, String label, long value, String next) {
         DataClassHelpers.appendLong(builder, label, value, next);
+    }
+
+    /** Runs a box's content with its changed flags, then ends the box's node. */
+    public static void invokeContentAndEnd(int changed, u91 content, Composer composer, boolean endNode) {
+        content.i(composer, changed);
+        composer.endNode();
+    }
+
+    /** Sets the node's modifier, opens the group of its items under key, and iterates them. */
+    public static Iterator setModifierAndIterate(Composer composer, Modifier modifier, Function2 setModifier, int key, List items) {
+        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), modifier)) {
+            composer.updateRememberedValue(modifier);
+            composer.apply(modifier, setModifier);
+        }
+        composer.startReplaceGroup(key);
+        return items.iterator();
     }
 }

@@ -330,7 +330,7 @@ public final class ComposeLambda3 implements u91 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The value of surfaceState must be a SurfaceState, because its theme is read on
                // every pass through this body.
-               LabeledValue.ThemedContent(null, false, ((SurfaceState) surfaceState.getValue()).theme, f45.z(269247488, new RationaleAction(activity, 1), composer),
+               LabeledValue.ThemedContent(null, false, ((SurfaceState) surfaceState.getValue()).theme, f45.z(269247488, new RationaleContent(activity, 1), composer),
                      composer, 3072, 3);
             } else {
                composer.skipToGroupEnd();
@@ -338,7 +338,7 @@ public final class ComposeLambda3 implements u91 {
             return unit;
          }
          case 4: {
-            DailyGroupArchiveEntity archive = (DailyGroupArchiveEntity) valueRef;
+            DailyGroupArchiveRecord archive = (DailyGroupArchiveRecord) valueRef;
             List list = (List) secondRef;
             Composer composer = (Composer) firstArg;
             ArrayUtils.GroupCard(archive, list, composer, by1.C(1));
@@ -466,7 +466,7 @@ public final class ComposeLambda3 implements u91 {
          }
          case 11: {
             q91 callback = (q91) valueRef;
-            LanguageSelection selection = (LanguageSelection) secondRef;
+            AppLocale selection = (AppLocale) secondRef;
             Composer composer = (Composer) firstArg;
             int changed = (Integer) secondArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

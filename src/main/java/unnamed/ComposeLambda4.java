@@ -15,6 +15,11 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.TabPosition;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -237,7 +242,7 @@ public final class ComposeLambda4 implements v91 {
          // gives the current index, and capturedSecond the tab list whose palette accent colours
          // the indicator.
          case 1: {
-            ItemIndex indexState = (ItemIndex)first;
+            PagerState indexState = (PagerState)first;
             List tabs = (List)second;
             List positions = (List)receiver;
             Composer $composer = (Composer)composerObj;
@@ -245,14 +250,13 @@ public final class ComposeLambda4 implements v91 {
             positions.getClass();
             // Keeps positions.get in range. Example: three positions with currentIndex 3 take the
             // else path and draw nothing; currentIndex 1 reads positions.get(1).
-            if (indexState.currentIndex() < positions.size()) {
+            if (indexState.getCurrentPage() < positions.size()) {
                $composer.startReplaceGroup(210194880);
-               as2 indicators = as2.G;
-               ze4 tabPosition = (ze4)positions.get(indexState.currentIndex());
+                              TabPosition tabPosition = (TabPosition)positions.get(indexState.getCurrentPage());
                // The indicator modifier wraps a TabOffset holding the chosen ze4 position through
                // ComposeUtils.composed, so it follows that tab's entry.
                Modifier indicatorModifier = ComposeUtils.composed(emptyModifier, new TabOffset(5, tabPosition));
-               indicators.l(3.0F, 48, 0, ((TierTab)tabs.get(indexState.currentIndex())).palette.accent, $composer, indicatorModifier);
+               ListRowsUi.tabIndicator(indicatorModifier, 3.0F, ((TierTab)tabs.get(indexState.getCurrentPage())).palette.accent, $composer, 0);
             } else {
                $composer.startReplaceGroup(204457865);
             }
@@ -266,7 +270,7 @@ public final class ComposeLambda4 implements v91 {
          case 2: {
             HistoryRange selectedRange = (HistoryRange)first;
             Callback2 onSelect = (Callback2)second;
-            FlowItemScope $this$FlowRow = (FlowItemScope)receiver;
+            FlowRowScope $this$FlowRow = (FlowRowScope)receiver;
             Composer $composer = (Composer)composerObj;
             int $changed = (Integer)changedObj;
             $this$FlowRow.getClass();
@@ -318,7 +322,7 @@ public final class ComposeLambda4 implements v91 {
          case 3: {
             FilterMode selectedFilter = (FilterMode)first;
             Callback2 onSelect = (Callback2)second;
-            FlowItemScope $this$FlowRow = (FlowItemScope)receiver;
+            FlowRowScope $this$FlowRow = (FlowRowScope)receiver;
             Composer $composer = (Composer)composerObj;
             int $changed = (Integer)changedObj;
             $this$FlowRow.getClass();
@@ -365,7 +369,7 @@ public final class ComposeLambda4 implements v91 {
          case 4: {
             SortMode selectedSort = (SortMode)first;
             Callback2 onSelect = (Callback2)second;
-            FlowItemScope $this$FlowRow = (FlowItemScope)receiver;
+            FlowRowScope $this$FlowRow = (FlowRowScope)receiver;
             Composer $composer = (Composer)composerObj;
             int $changed = (Integer)changedObj;
             $this$FlowRow.getClass();
@@ -560,18 +564,18 @@ public final class ComposeLambda4 implements v91 {
 
             return unit;
          }
-         // Index 7: a card listing every StatusMode as a clickable full-width row with a divider
+         // Index 7: a card listing every AppLocale as a clickable full-width row with a divider
          // before every row but the first; the row equal to capturedSecond gets g71.j and an extra
          // home_enabled label.
          case 7: {
             Callback2 onSelect = (Callback2)first;
-            StatusMode selectedMode = (StatusMode)second;
+            AppLocale selectedMode = (AppLocale)second;
             ColumnScope $this$Card = (ColumnScope)receiver;
             Composer $composer = (Composer)composerObj;
             int $changed = (Integer)changedObj;
             $this$Card.getClass();
             if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-               Iterator iterator = StatusMode.entries.iterator();
+               Iterator iterator = AppLocale.entries.iterator();
                int itemIndex = 0;
 
                while(iterator.hasNext()) {
@@ -584,7 +588,7 @@ public final class ComposeLambda4 implements v91 {
                      throw null;
                   }
 
-                  StatusMode mode = (StatusMode)next;
+                  AppLocale mode = (AppLocale)next;
                   // Divider before the second row and later ones. Example: three modes give mode0,
                   // divider, mode1, divider, mode2. Each branch has its own c0 key, and the
                   // r(false) right after closes whichever ran.
@@ -938,7 +942,7 @@ public final class ComposeLambda4 implements v91 {
          case 11: {
             Callback2 onSelect = (Callback2)first;
             FocusMode selectedMode = (FocusMode)second;
-            FlowItemScope $this$FlowRow = (FlowItemScope)receiver;
+            FlowRowScope $this$FlowRow = (FlowRowScope)receiver;
             Composer $composer = (Composer)composerObj;
             int $changed = (Integer)changedObj;
             $this$FlowRow.getClass();
@@ -985,7 +989,7 @@ public final class ComposeLambda4 implements v91 {
          default: {
             ArrayList groups = (ArrayList)first;
             Map colors = (Map)second;
-            FlowItemScope $this$FlowRow = (FlowItemScope)receiver;
+            FlowRowScope $this$FlowRow = (FlowRowScope)receiver;
             Composer $composer = (Composer)composerObj;
             int $changed = (Integer)changedObj;
             $this$FlowRow.getClass();
@@ -1020,12 +1024,12 @@ public final class ComposeLambda4 implements v91 {
                   ComposerSetter.update($composer, ComposeNodeFactory.setModifier, materialized);
                   // The dot modifier gets an 8.0F size argument, is clipped with ep3.a, and takes
                   // its colour through foundation a.b before going to ComposeDefaults.box.
-                  Modifier dotModifier = MultiIterable.clip(LayoutBridges.size(emptyModifier, 8.0F), ep3.a);
+                  Modifier dotModifier = ClipKt.clip(LayoutBridges.size(emptyModifier, 8.0F), ep3.a);
                   // Falls back to field a of the x50 value when the map has no entry for
                   // entry.key. Example: a map holding only key X gives entry X its colour and
                   // every other entry the fallback. The fallback reads k inside its c0 branch,
                   // while the mapped branch closes with r(false) at once.
-                  Color2 dotColor = (Color2)colors.get(entry.key);
+                  Color dotColor = (Color)colors.get(entry.key);
                   long dotValue;
                   if (dotColor == null) {
                      $composer.startReplaceGroup(-1343118550);
@@ -1034,7 +1038,7 @@ public final class ComposeLambda4 implements v91 {
                   } else {
                      $composer.startReplaceGroup(-1343120224);
                      $composer.endReplaceGroup();
-                     dotValue = dotColor.value;
+                     dotValue = DrawBridges.colorValue(dotColor);
                   }
 
                   ComposeDefaults.box(LayoutBridges.background(dotModifier, dotValue, ScreenDefaults.rectangle), $composer, 0);
@@ -1051,7 +1055,7 @@ public final class ComposeLambda4 implements v91 {
                   FontWeight bold = FontWeight.Companion.getBold();
                   // The map is looked up a second time with the same fallback, so an entry's
                   // amount and its dot always get the same colour.
-                  Color2 amountColor = (Color2)colors.get(entry.key);
+                  Color amountColor = (Color)colors.get(entry.key);
                   long amountValue;
                   if (amountColor == null) {
                      $composer.startReplaceGroup(-1343097270);
@@ -1060,7 +1064,7 @@ public final class ComposeLambda4 implements v91 {
                   } else {
                      $composer.startReplaceGroup(-1343098944);
                      $composer.endReplaceGroup();
-                     amountValue = amountColor.value;
+                     amountValue = DrawBridges.colorValue(amountColor);
                   }
 
                   // The amount uses labelStyle with g71.j; the r(true) below follows the row's

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.JobSupportKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -88,5 +90,41 @@ public final class ComposeMisc {
     /** A check-in calendar legend entry: a dot in the colour and the label. */
     public static void g(String label, long color, Composer composer, int changed) {
         SettingsRows.legendItem(label, color, composer, 0);
+    }
+
+    /** A thin line between a card's rows. */
+    public static void divider(int changed, Composer composer) {
+        ListRowsUi.divider(composer, 0);
+    }
+
+    /** A card row with an icon and a label that runs onClick (tint, badge and trailing text are the defaults). */
+    public static void menuRow(ImageVector icon, String label, Action onClick, long tint, Object badge, Object trailing, Object modifier, Composer composer,
+                               int changed, int defaults) {
+        ListRowsUi.menuRow(icon, label, onClick, composer, 0);
+    }
+
+    /** One activity ring's setting: its label and the ring types to show on it. */
+    public static void ringSelector(String label, RingType ring, Callback2 onSelect, Composer composer, int changed) {
+        ListRowsUi.ringSelector(label, ring, onSelect, composer, 0);
+    }
+
+    /** A language's name in the language list. */
+    public static String statusLabel(AppLocale locale) {
+        return LocaleHelper.getLocalizedString("language_" + locale.name().toLowerCase(java.util.Locale.ROOT));
+    }
+
+    /** A text size's name in the appearance settings. */
+    public static String textSizeLabel(TextSizeOption option) {
+        return LocaleHelper.getLocalizedString("appearance_text_size_" + option.name().toLowerCase(java.util.Locale.ROOT));
+    }
+
+    /** A section with its title above its content. */
+    public static void TitledSection(String title, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        ListRowsUi.titledSection(title, (Function2) content, composer, 0);
+    }
+
+    /** A contact line with a button that copies it. */
+    public static void ContactRow(String label, String value, f91 onCopy, Composer composer, int changed) {
+        ListRowsUi.contactRow(label, value, onCopy, composer, 0);
     }
 }

@@ -130,7 +130,7 @@ public final class ComposeSwitchLambda implements u91 {
       }
       case 5: {
          // completed decides both the label text and which color field is read below.
-         boolean completed = ((DailyGroupArchiveEntity) this.captured).completed;
+         boolean completed = ((DailyGroupArchiveRecord) this.captured).completed;
          Composer composer = (Composer) first;
          int changed = (Integer) second;
          if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {

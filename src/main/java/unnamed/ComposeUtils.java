@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -44,5 +46,10 @@ public final class ComposeUtils {
     /** Updater.set: see ComposerSetter.set. */
     public static void a0(Composer composer, Function2 block, Object value) {
         ComposerSetter.set(composer, block, value);
+    }
+
+    /** The modifier followed by one composed in place by factory (ComposedModifierKt.composed). */
+    public static Modifier composed(Modifier modifier, Function3 factory) {
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
     }
 }

@@ -89,3 +89,6 @@ fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Fl
         androidx.compose.ui.geometry.Size(androidx.compose.ui.util.unpackFloat1(size), androidx.compose.ui.util.unpackFloat2(size)),
         if (defaults and (1 shl 3) != 0) 1.0f else alpha
     )
+
+/** A colour's packed value (Color.value). */
+fun colorValue(color: Color): Long = color.value.toLong()

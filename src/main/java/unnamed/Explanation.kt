@@ -6,3 +6,10 @@ data class Explanation(
     @JvmField val description: String,
     @JvmField val items: List<Any?>,
 )
+{
+    companion object {
+        /** A group's amount in a legend, as MathUtils2.formatCount shows points. */
+        @JvmStatic
+        fun formatAmount(amount: Double): String = MathUtils2.formatCount(amount)
+    }
+}

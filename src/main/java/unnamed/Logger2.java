@@ -62,4 +62,14 @@ public final class Logger2 {
     public static void verbose(String message) {
         Log.v("TinyVow", message);
     }
+
+    /** A when over an enum met a value it does not list. */
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** An argument check failed with this message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -22,4 +22,9 @@ public final class MathUtils2 {
     public static long round(double value) {
         return MathKt.roundToLong(value);
     }
+
+    /** A points amount as shown: whole numbers without decimals, others with one. */
+    public static String formatCount(double value) {
+        return value == Math.rint(value) ? String.valueOf((long) value) : String.format(java.util.Locale.ROOT, "%.1f", value);
+    }
 }

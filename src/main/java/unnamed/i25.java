@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -62,5 +64,15 @@ public final class i25 {
     /** Runs onFrame at the next frame of the context's frame clock (withFrameNanos). */
     public static Object frame(CoroutineContext context, Function1 onFrame, Continuation continuation) {
         return MonotonicFrameClockKt.getMonotonicFrameClock(context).withFrameNanos(onFrame, continuation);
+    }
+
+    /** A choice chip that runs onClick, marked when selected. */
+    public static void r(String label, boolean selected, Action onClick, Composer composer, int changed) {
+        ListRowsUi.choiceChip(label, selected, onClick, composer, 0);
+    }
+
+    /** An index counted past Integer.MAX_VALUE (CollectionsKt.throwIndexOverflow). */
+    public static void G0() {
+        CollectionsKt.throwIndexOverflow();
     }
 }
