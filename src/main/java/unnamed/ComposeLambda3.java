@@ -4,11 +4,16 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ReusableRememberObserver;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.RememberManager;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -289,26 +294,26 @@ public final class ComposeLambda3 implements u91 {
             return unit;
          }
          case 1: {
-            mj3 manager = (mj3) valueRef;
-            oy3 slots = (oy3) secondRef;
+            RememberManager manager = (RememberManager) valueRef;
+            SlotWriter slots = (SlotWriter) secondRef;
             int slotIndex = (Integer) firstArg;
             // Types are tested in this order and the first match wins. A secondArg that is none of
             // a90, oj3 or zf3 changes nothing, and unit is still returned.
-            if (secondArg instanceof a90) {
-               a90 lifecycle = (a90) secondArg;
-               manager.f.b(lifecycle);
-            } else if (secondArg instanceof oj3) {
-               oj3 holder = (oj3) secondArg;
+            if (secondArg instanceof ComposeNodeLifecycleCallback) {
+               ComposeNodeLifecycleCallback lifecycle = (ComposeNodeLifecycleCallback) secondArg;
+               manager.releasing(lifecycle, -1, -1, -1);
+            } else if (secondArg instanceof RememberObserverHolder) {
+               RememberObserverHolder holder = (RememberObserverHolder) secondArg;
                // When holder.a is an o90, neither t90.g nor manager.d runs for this holder.
-               if (!(holder.a instanceof o90)) {
+               if (!(holder.getWrapped() instanceof ReusableRememberObserver)) {
                   t90.g(slots, slotIndex, secondArg);
-                  manager.d(holder);
+                  manager.forgetting(holder, -1, -1, -1);
                }
-            } else if (secondArg instanceof ScopeUpdateScope) {
+            } else if (secondArg instanceof RecomposeScopeImpl) {
                // As in the oj3 branch, t90.g runs with the same slot index before the object's own
                // c() call.
                t90.g(slots, slotIndex, secondArg);
-               ((ScopeUpdateScope) secondArg).c();
+               ((RecomposeScopeImpl) secondArg).release();
             }
             return unit;
          }
@@ -330,7 +335,7 @@ public final class ComposeLambda3 implements u91 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The value of surfaceState must be a SurfaceState, because its theme is read on
                // every pass through this body.
-               LabeledValue.ThemedContent(null, false, ((SurfaceState) surfaceState.getValue()).theme, f45.z(269247488, new RationaleContent(activity, 1), composer),
+               LabeledValue.ThemedContent(null, false, ((SurfaceState) surfaceState.getValue()).theme, (Function2) f45.z(269247488, new RationaleContent(activity, 1), composer),
                      composer, 3072, 3);
             } else {
                composer.skipToGroupEnd();
@@ -630,7 +635,7 @@ public final class ComposeLambda3 implements u91 {
                Function2 setModifier = h90.d;
                se3.a0(composer, setModifier, columnModifier);
                Modifier rowFill = LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F);
-               MeasurePolicy rowPolicy = jp3.b(tn.e, e45.z, composer, 6);
+               MeasurePolicy rowPolicy = jp3.b(Arrangement.INSTANCE.getCenter(), e45.z, composer, 6);
                int rowHash = l45.P(composer);
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = u55.q1(composer, rowFill);
@@ -646,14 +651,14 @@ public final class ComposeLambda3 implements u91 {
                   c13.s(rowHash, composer, rowHash, setHash);
                }
                se3.a0(composer, setModifier, rowModifier);
-               ComposeMisc.BadgeSummary(dayState.controlState, dayState.encourageState, dayState.growthState, dayState.controlDetail, dayState.encourageDetail,
-                     dayState.growthDetail, 72.0F, composer, 1572864);
+               ComposeMisc.BadgeSummary(dayState.activityControlProgress, dayState.activityEncourageProgress, dayState.activityGrowthProgress, dayState.activityControlAvailable, dayState.activityEncourageAvailable,
+                     dayState.activityGrowthAvailable, 72.0F, composer, 1572864);
                // This r(true) matches the second g0(), so the branches below sit in the column
                // rather than the row.
                composer.endNode();
                // Without an archive, only the message is shown. With one, three badge rows follow,
                // plus an extra line when allClosed holds.
-               if (!dayState.hasArchive) {
+               if (!dayState.hasArchivedSignals) {
                   composer.startReplaceGroup(-116909963);
                   LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                   String noArchive = LocaleHelper.getLocalizedString("checkin_day_detail_no_archive");
@@ -663,10 +668,10 @@ public final class ComposeLambda3 implements u91 {
                } else {
                   composer.startReplaceGroup(-116606969);
                   LocaleHelper localeHelper = LocaleHelper.INSTANCE;
-                  ComposeMisc.BadgeRow(LocaleHelper.getLocalizedString("checkin_badge_control"), dayState.controlState, dayState.controlDetail, tokens.control, composer, 0);
-                  ComposeMisc.BadgeRow(LocaleHelper.getLocalizedString("checkin_badge_encourage"), dayState.encourageState, dayState.encourageDetail, tokens.encourage, composer, 0);
-                  ComposeMisc.BadgeRow(LocaleHelper.getLocalizedString("checkin_badge_growth"), dayState.growthState, dayState.growthDetail, tokens.save, composer, 0);
-                  if (dayState.allClosed) {
+                  ComposeMisc.BadgeRow(LocaleHelper.getLocalizedString("checkin_badge_control"), dayState.activityControlProgress, dayState.activityControlAvailable, tokens.control, composer, 0);
+                  ComposeMisc.BadgeRow(LocaleHelper.getLocalizedString("checkin_badge_encourage"), dayState.activityEncourageProgress, dayState.activityEncourageAvailable, tokens.encourage, composer, 0);
+                  ComposeMisc.BadgeRow(LocaleHelper.getLocalizedString("checkin_badge_growth"), dayState.activityGrowthProgress, dayState.activityGrowthAvailable, tokens.save, composer, 0);
+                  if (dayState.activityRingsCompleted) {
                      composer.startReplaceGroup(-115645566);
                      String allClosed = LocaleHelper.getLocalizedString("checkin_day_detail_all_closed");
                      TextStyle labelStyle = ((Typography) composer.consume(zp4.a)).getLabelMedium();
@@ -725,7 +730,7 @@ public final class ComposeLambda3 implements u91 {
                Function2 setModifier = h90.d;
                se3.a0(composer, setModifier, columnModifier);
                Modifier rowFill = LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F);
-               MeasurePolicy rowPolicy = jp3.b(tn.g, e45.A, composer, 54);
+               MeasurePolicy rowPolicy = jp3.b(Arrangement.INSTANCE.getSpaceBetween(), e45.A, composer, 54);
                int rowHash = l45.P(composer);
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = u55.q1(composer, rowFill);
@@ -868,17 +873,17 @@ public final class ComposeLambda3 implements u91 {
                   c13.s(hash, composer, hash, setHash);
                }
                se3.a0(composer, h90.d, materialized);
-               // A null drawable falls back to the p25.v() icon, which is passed app.appName and
+               // A null drawable falls back to the p25.v() icon, which is passed app.label and
                // sized at 0.48 of the box instead of 0.78.
                if ((Drawable) drawableState.getValue() != null) {
                   composer.startReplaceGroup(-1193346086);
-                  LabeledValue.DrawableImage((Drawable) drawableState.getValue(), app.appName, LayoutBridges.fillMaxSize(modifierCompanion, 0.78F), composer,
+                  LabeledValue.DrawableImage((Drawable) drawableState.getValue(), app.label, LayoutBridges.fillMaxSize(modifierCompanion, 0.78F), composer,
                         384, 1016);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-1193130388);
                   ImageVector placeholder = p25.v();
-                  String appName = app.appName;
+                  String appName = app.label;
                   long tint = ThemeBridges.primary((ColorScheme) composer.consume(y50.a));
                   du1.a(placeholder, appName, LayoutBridges.fillMaxSize(modifierCompanion, 0.48F), tint, composer, 384, 0);
                   composer.endReplaceGroup();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.JobSupportKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
@@ -127,4 +128,29 @@ public final class ComposeMisc {
     public static void ContactRow(String label, String value, f91 onCopy, Composer composer, int changed) {
         ListRowsUi.contactRow(label, value, onCopy, composer, 0);
     }
+
+    /** The day's three activity rings side by side (size dp across). */
+    public static void BadgeSummary(float control, float encourage, float growth, boolean controlOn, boolean encourageOn, boolean growthOn, float size,
+                                    Composer composer, int changed) {
+        ListRowsUi.badgeSummary(control, encourage, growth, controlOn, encourageOn, growthOn, size, composer, 0);
+    }
+
+    /** One ring's line of a day: name, progress in color, percentage. */
+    public static void BadgeRow(String label, float progress, boolean available, long color, Composer composer, int changed) {
+        ListRowsUi.badgeRow(label, progress, available, color, composer, 0);
+    }
+
+    /** A check-in day in a dialog; closing it runs onDismiss. */
+    public static void CheckInDayDetail(DailyCheckInDayState day, f91 onDismiss, Composer composer, int changed) {
+        ListRowsUi.checkInDayDetail(day, onDismiss, composer, 0);
+    }
+
+    /** A card with a title, its value and a hint; a tap runs onClick. */
+    public static void InfoCard(TextLines lines, f91 onClick, Composer composer, int changed) {
+        ListRowsUi.infoCard(lines, onClick, composer, 0);
+    }
+
+    /** Content that draws nothing (a colour swatch button's). */
+    public static final ComposableLambdaImpl EmptyContent = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(-1187462341, false,
+            (v91) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /** The focus screen's pebble drawing: seven pebbles spread evenly along the artwork. */
 public final class FocusPebbleUiKt {
@@ -15,5 +18,35 @@ public final class FocusPebbleUiKt {
     /** Draws rows srcY until srcY + srcHeight of the artwork into the band at dstY, dstHeight high and width wide. */
     public static void drawPebbleHighlight(DrawScope scope, CanvasHolder canvasHolder, int width, int srcY, int srcHeight, float dstY, float dstHeight) {
         DrawBridges.drawImageBand(scope, canvasHolder.image, width, srcY, srcHeight, dstY, dstHeight);
+    }
+
+    /** A tile with a label over its value in color. */
+    public static void SummaryTile(int changed, long color, Composer composer, Modifier modifier, String label, String value) {
+        ListRowsUi.summaryTile(label, value, color, modifier, composer, 0);
+    }
+
+    /** The period's focus statistics, then its sessions. */
+    public static void StatsOverview(SettingsSource stats, List items, Modifier modifier, Composer composer, int changed) {
+        ListRowsUi.focusStats(stats, modifier, composer, 0);
+        SessionList(items, Modifier.Companion, composer, 0);
+    }
+
+    /** The note under the focus report. */
+    public static void SummaryFooter(Modifier modifier, Composer composer, int changed) {
+        ListRowsUi.summaryFooter(modifier, composer, 0);
+    }
+
+    /** The period's focus statistics. */
+    public static void StatsCard(SettingsSource stats, Modifier modifier, Composer composer, int changed) {
+        ListRowsUi.focusStats(stats, modifier, composer, 0);
+    }
+
+    /** A card per focus session. */
+    public static void SessionList(List sessions, Modifier modifier, Composer composer, int changed) {
+        for (Object session : sessions) {
+            if (session instanceof CardSpec) {
+                ListRowsUi.sessionCard((CardSpec) session, modifier, composer, 0);
+            }
+        }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -73,4 +75,18 @@ public final class HomeComponents {
     public static final long T = androidx.compose.ui.graphics.ColorKt.Color(0xFFE57373);
     public static final long V = androidx.compose.ui.graphics.ColorKt.Color(0xFF64B5F6);
     public static final long X = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFB74D);
+
+    /** The language page's top panel: what the setting does. */
+    public static final ComposableLambdaImpl panelContent = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(-1611243207, false,
+            (v91) (scope, composer, changed) -> {
+                ListRowsUi.plainText(LocaleHelper.getLocalizedString("language_settings_description"), (Composer) composer, 0);
+                return Unit.INSTANCE;
+            });
+
+    /** The sheet button's label. */
+    public static final ComposableLambdaImpl sheetButtonContent = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(-1283702154, false,
+            (v91) (scope, composer, changed) -> {
+                ListRowsUi.plainText(LocaleHelper.getLocalizedString("common_confirm"), (Composer) composer, 0);
+                return Unit.INSTANCE;
+            });
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -18,5 +21,16 @@ public final class se3 {
     /** context + other: see ComposerSetter.combine. */
     public static CoroutineContext V(CoroutineContext context, CoroutineContext other) {
         return ComposerSetter.combine(context, other);
+    }
+
+    /** A filled button that runs onClick (modifier, shape, colours, elevation, border and padding are the defaults). */
+    public static void a(f91 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding,
+                         ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        ListRowsUi.filledButton(onClick, (defaults & 4) != 0 || enabled, (Function3) content, composer, 0);
+    }
+
+    /** A focus session's card. */
+    public static void l(CardSpec spec, Modifier modifier, Composer composer, int changed) {
+        ListRowsUi.sessionCard(spec, modifier, composer, 0);
     }
 }
