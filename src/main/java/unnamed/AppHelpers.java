@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlinx.coroutines.JobNode;
+import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.DisposableHandle;
@@ -69,5 +70,25 @@ public final class AppHelpers {
     /** The accent mark drawn in a settings header (Icons.Filled.CheckCircle). */
     public static ImageVector accentIcon() {
         return CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** A list's count as shown beside its title. */
+    public static String countLabel(int count) {
+        return String.valueOf(count);
+    }
+
+    /** A section's header: title in accent and the count at the end. */
+    public static void sectionHeader(int changed, long accent, Composer composer, String title, String count) {
+        ListRowsUi.sectionHeader(accent, title, count, composer, 0);
+    }
+
+    /** One points spending in the spending records. */
+    public static void spentRecordRow(PointSpendRecord record, Composer composer, int changed) {
+        ListRowsUi.spendRow(record, composer, 0);
+    }
+
+    /** One points spending in a spending list. */
+    public static void pointSpendItem(PointSpendRecord record, Composer composer, int changed) {
+        ListRowsUi.spendRow(record, composer, 0);
     }
 }

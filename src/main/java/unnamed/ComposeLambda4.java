@@ -15,6 +15,13 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.TabPosition;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -99,7 +106,7 @@ public final class ComposeLambda4 implements v91 {
       // 19 = 4, so true; $dirty 18 gives 18, so false. When T returns false the whole body is
       // replaced by W.
       if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-         Modifier fillWidth = LayoutBridges.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+         Modifier fillWidth = LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0F);
          // The measure policy, key hash, locals and materialized modifier are all computed before
          // the node is started, because the setter updates after it need every one of them.
          MeasurePolicy measurePolicy = ComposeDefaults.getOrCreate(IdentifierProvider.TOP_START, false);
@@ -192,13 +199,13 @@ public final class ComposeLambda4 implements v91 {
       // These locals are shared by every branch below, so the casts inside each case work on the
       // same two captured objects.
       int index = this.switchIndex;
-      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      Modifier.Companion emptyModifier = Modifier.Companion;
       // Stays null for the whole call; it is returned only from the paths that follow a Logger2
       // call inside the enum switches and weight checks.
       Unit result = null;
       // The value each callback check compares Q() against before deciding whether to build a new
       // object.
-      ComposerKey emptySlot = Composer.Companion.getEmpty();
+      Object emptySlot = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       Object second = this.capturedSecond;
       Object first = this.capturedFirst;
@@ -235,7 +242,7 @@ public final class ComposeLambda4 implements v91 {
          // gives the current index, and capturedSecond the tab list whose palette accent colours
          // the indicator.
          case 1: {
-            ItemIndex indexState = (ItemIndex)first;
+            PagerState indexState = (PagerState)first;
             List tabs = (List)second;
             List positions = (List)receiver;
             Composer $composer = (Composer)composerObj;
@@ -243,14 +250,13 @@ public final class ComposeLambda4 implements v91 {
             positions.getClass();
             // Keeps positions.get in range. Example: three positions with currentIndex 3 take the
             // else path and draw nothing; currentIndex 1 reads positions.get(1).
-            if (indexState.currentIndex() < positions.size()) {
+            if (indexState.getCurrentPage() < positions.size()) {
                $composer.startReplaceGroup(210194880);
-               as2 indicators = as2.G;
-               ze4 tabPosition = (ze4)positions.get(indexState.currentIndex());
+                              TabPosition tabPosition = (TabPosition)positions.get(indexState.getCurrentPage());
                // The indicator modifier wraps a TabOffset holding the chosen ze4 position through
                // ComposeUtils.composed, so it follows that tab's entry.
                Modifier indicatorModifier = ComposeUtils.composed(emptyModifier, new TabOffset(5, tabPosition));
-               indicators.l(3.0F, 48, 0, ((TierTab)tabs.get(indexState.currentIndex())).palette.accent, $composer, indicatorModifier);
+               ListRowsUi.tabIndicator(indicatorModifier, 3.0F, ((TierTab)tabs.get(indexState.getCurrentPage())).palette.accent, $composer, 0);
             } else {
                $composer.startReplaceGroup(204457865);
             }
@@ -264,7 +270,7 @@ public final class ComposeLambda4 implements v91 {
          case 2: {
             HistoryRange selectedRange = (HistoryRange)first;
             Callback2 onSelect = (Callback2)second;
-            FlowItemScope $this$FlowRow = (FlowItemScope)receiver;
+            FlowRowScope $this$FlowRow = (FlowRowScope)receiver;
             Composer $composer = (Composer)composerObj;
             int $changed = (Integer)changedObj;
             $this$FlowRow.getClass();
@@ -316,7 +322,7 @@ public final class ComposeLambda4 implements v91 {
          case 3: {
             FilterMode selectedFilter = (FilterMode)first;
             Callback2 onSelect = (Callback2)second;
-            FlowItemScope $this$FlowRow = (FlowItemScope)receiver;
+            FlowRowScope $this$FlowRow = (FlowRowScope)receiver;
             Composer $composer = (Composer)composerObj;
             int $changed = (Integer)changedObj;
             $this$FlowRow.getClass();
@@ -363,7 +369,7 @@ public final class ComposeLambda4 implements v91 {
          case 4: {
             SortMode selectedSort = (SortMode)first;
             Callback2 onSelect = (Callback2)second;
-            FlowItemScope $this$FlowRow = (FlowItemScope)receiver;
+            FlowRowScope $this$FlowRow = (FlowRowScope)receiver;
             Composer $composer = (Composer)composerObj;
             int $changed = (Integer)changedObj;
             $this$FlowRow.getClass();
@@ -422,14 +428,14 @@ public final class ComposeLambda4 implements v91 {
                StringResources strings = StringResources.INSTANCE;
                String title = strings.getLocalizedString("me_progress_spent_records_title");
                String countText = AppHelpers.countLabel(records.size());
-               AppHelpers.sectionHeader(0, tokens.sectionAccent, $composer, title, countText);
+               AppHelpers.sectionHeader(0, tokens.control, $composer, title, countText);
                // An empty list draws the empty text in tokens.secondaryText and closes its c0 key
                // with r(false); the non-empty path ends with ColumnSets.endNode instead.
                if (records.isEmpty()) {
                   $composer.startReplaceGroup(-190135991);
                   String empty = strings.getLocalizedString("me_progress_spent_records_empty");
                   TextStyle style = ((AppTheme)$composer.consume(LocalAppTheme.provider)).bodyStyle;
-                  TextComposable.text(empty, null, tokens.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 65530);
+                  TextComposable.text(empty, null, tokens.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 65530);
                   $composer.endReplaceGroup();
                } else {
                   $composer.startReplaceGroup(-189888921);
@@ -558,18 +564,18 @@ public final class ComposeLambda4 implements v91 {
 
             return unit;
          }
-         // Index 7: a card listing every StatusMode as a clickable full-width row with a divider
+         // Index 7: a card listing every AppLocale as a clickable full-width row with a divider
          // before every row but the first; the row equal to capturedSecond gets g71.j and an extra
          // home_enabled label.
          case 7: {
             Callback2 onSelect = (Callback2)first;
-            StatusMode selectedMode = (StatusMode)second;
+            AppLocale selectedMode = (AppLocale)second;
             ColumnScope $this$Card = (ColumnScope)receiver;
             Composer $composer = (Composer)composerObj;
             int $changed = (Integer)changedObj;
             $this$Card.getClass();
             if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-               Iterator iterator = StatusMode.entries.iterator();
+               Iterator iterator = AppLocale.entries.iterator();
                int itemIndex = 0;
 
                while(iterator.hasNext()) {
@@ -582,7 +588,7 @@ public final class ComposeLambda4 implements v91 {
                      throw null;
                   }
 
-                  StatusMode mode = (StatusMode)next;
+                  AppLocale mode = (AppLocale)next;
                   // Divider before the second row and later ones. Example: three modes give mode0,
                   // divider, mode1, divider, mode2. Each branch has its own c0 key, and the
                   // r(false) right after closes whichever ran.
@@ -635,11 +641,11 @@ public final class ComposeLambda4 implements v91 {
                   // remaining width.
                   if (1.0F > 0.0) {
                      LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                     ComposableLocal typography = LocalAppTheme.provider;
+                     CompositionLocal typography = LocalAppTheme.provider;
                      TextStyle labelStyle = ((AppTheme)$composer.consume(typography)).titleStyle;
                      // Selection is tested by reference: g71.j for the mode equal to
                      // capturedSecond, g71.c for every other mode.
-                     TextComposable.text(modeLabel, weight, 0L, 0L, mode == selectedMode ? g71.j : g71.c, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 65500);
+                     TextComposable.text(modeLabel, weight, 0L, 0L, mode == selectedMode ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 65500);
                      // The home_enabled text uses the accent colour from ColorSchemes.provider and
                      // labelStyle; other rows record only a c0 key.
                      if (mode == selectedMode) {
@@ -647,7 +653,7 @@ public final class ComposeLambda4 implements v91 {
                         StringResources strings = StringResources.INSTANCE;
                         String enabledText = strings.getLocalizedString("home_enabled");
                         TextStyle enabledStyle = ((AppTheme)$composer.consume(typography)).labelStyle;
-                        TextComposable.text(enabledText, null, ((ThemeTokens)$composer.consume(ColorSchemes.provider)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, enabledStyle, $composer, 0, 0, 65530);
+                        TextComposable.text(enabledText, null, ((ThemeTokens)$composer.consume(ColorSchemes.provider)).control, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, enabledStyle, $composer, 0, 0, 65530);
                      } else {
                         $composer.startReplaceGroup(1575946179);
                      }
@@ -687,7 +693,7 @@ public final class ComposeLambda4 implements v91 {
                StringResources strings = StringResources.INSTANCE;
                String hint = strings.getLocalizedString("appearance_text_size_description");
                TextStyle hintStyle = ((AppTheme)$composer.consume(LocalAppTheme.provider)).captionStyle;
-               TextComposable.text(hint, null, ((ThemeTokens)$composer.consume(ColorSchemes.provider)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0, 65530);
+               TextComposable.text(hint, null, ((ThemeTokens)$composer.consume(ColorSchemes.provider)).inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0, 65530);
                Iterator iterator = TextSizeOption.entries.iterator();
                int itemIndex = 0;
 
@@ -785,13 +791,13 @@ public final class ComposeLambda4 implements v91 {
 
                      ComposerSetter.update($composer, setModifier, columnMaterialized);
                      String label = ComposeMisc.textSizeLabel(option);
-                     ComposableLocal typography = LocalAppTheme.provider;
+                     CompositionLocal typography = LocalAppTheme.provider;
                      TextStyle labelStyle = ((AppTheme)$composer.consume(typography)).titleStyle;
                      // Label weight uses the same reference test as index 7; the colour is
                      // primaryText from ColorSchemes.provider.
-                     g71 labelWeight = option == selectedOption ? g71.j : g71.c;
-                     ComposableLocal tokensLocal = ColorSchemes.provider;
-                     TextComposable.text(label, null, ((ThemeTokens)$composer.consume(tokensLocal)).primaryText, 0L, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 65498);
+                     FontWeight labelWeight = option == selectedOption ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
+                     CompositionLocal tokensLocal = ColorSchemes.provider;
+                     TextComposable.text(label, null, ((ThemeTokens)$composer.consume(tokensLocal)).inkStrong, 0L, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 65498);
                      // A null description records c0 1194741491; a non-null one records 1194741492
                      // and draws the text in captionStyle and secondaryText.
                      if (description == null) {
@@ -799,7 +805,7 @@ public final class ComposeLambda4 implements v91 {
                      } else {
                         $composer.startReplaceGroup(1194741492);
                         TextStyle descriptionStyle = ((AppTheme)$composer.consume(typography)).captionStyle;
-                        TextComposable.text(description, null, ((ThemeTokens)$composer.consume(tokensLocal)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, $composer, 0, 0, 65530);
+                        TextComposable.text(description, null, ((ThemeTokens)$composer.consume(tokensLocal)).inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, $composer, 0, 0, 65530);
                      }
 
                      // r(false) closes the description branch and r(true) follows the column's
@@ -936,7 +942,7 @@ public final class ComposeLambda4 implements v91 {
          case 11: {
             Callback2 onSelect = (Callback2)first;
             FocusMode selectedMode = (FocusMode)second;
-            FlowItemScope $this$FlowRow = (FlowItemScope)receiver;
+            FlowRowScope $this$FlowRow = (FlowRowScope)receiver;
             Composer $composer = (Composer)composerObj;
             int $changed = (Integer)changedObj;
             $this$FlowRow.getClass();
@@ -983,7 +989,7 @@ public final class ComposeLambda4 implements v91 {
          default: {
             ArrayList groups = (ArrayList)first;
             Map colors = (Map)second;
-            FlowItemScope $this$FlowRow = (FlowItemScope)receiver;
+            FlowRowScope $this$FlowRow = (FlowRowScope)receiver;
             Composer $composer = (Composer)composerObj;
             int $changed = (Integer)changedObj;
             $this$FlowRow.getClass();
@@ -1018,12 +1024,12 @@ public final class ComposeLambda4 implements v91 {
                   ComposerSetter.update($composer, ComposeNodeFactory.setModifier, materialized);
                   // The dot modifier gets an 8.0F size argument, is clipped with ep3.a, and takes
                   // its colour through foundation a.b before going to ComposeDefaults.box.
-                  Modifier dotModifier = MultiIterable.clip(LayoutBridges.size(emptyModifier, 8.0F), ep3.a);
+                  Modifier dotModifier = ClipKt.clip(LayoutBridges.size(emptyModifier, 8.0F), ep3.a);
                   // Falls back to field a of the x50 value when the map has no entry for
                   // entry.key. Example: a map holding only key X gives entry X its colour and
                   // every other entry the fallback. The fallback reads k inside its c0 branch,
                   // while the mapped branch closes with r(false) at once.
-                  Color2 dotColor = (Color2)colors.get(entry.key);
+                  Color dotColor = (Color)colors.get(entry.key);
                   long dotValue;
                   if (dotColor == null) {
                      $composer.startReplaceGroup(-1343118550);
@@ -1032,24 +1038,24 @@ public final class ComposeLambda4 implements v91 {
                   } else {
                      $composer.startReplaceGroup(-1343120224);
                      $composer.endReplaceGroup();
-                     dotValue = dotColor.value;
+                     dotValue = DrawBridges.colorValue(dotColor);
                   }
 
                   ComposeDefaults.box(LayoutBridges.background(dotModifier, dotValue, ScreenDefaults.rectangle), $composer, 0);
                   String name = entry.name;
-                  ComposableLocal typography = LocalAppTheme.provider;
+                  CompositionLocal typography = LocalAppTheme.provider;
                   TextStyle nameStyle = ((AppTheme)$composer.consume(typography)).labelStyle;
-                  ComposableLocal colorScheme = y50.a;
+                  CompositionLocal colorScheme = y50.a;
                   long nameColor = ThemeBridges.onSurfaceVariant((ColorScheme) $composer.consume(colorScheme));
                   // The name gets a fixed 72.0F width argument and colour field s from the scheme;
                   // the integer arguments 2 and 1 are passed unchanged.
                   TextComposable.text(name, LayoutBridges.width(emptyModifier, 72.0F), nameColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, $composer, 48, 3120, 55288);
                   String amountText = Explanation.formatAmount(entry.amount);
                   TextStyle amountStyle = ((AppTheme)$composer.consume(typography)).labelStyle;
-                  g71 bold = g71.j;
+                  FontWeight bold = FontWeight.Companion.getBold();
                   // The map is looked up a second time with the same fallback, so an entry's
                   // amount and its dot always get the same colour.
-                  Color2 amountColor = (Color2)colors.get(entry.key);
+                  Color amountColor = (Color)colors.get(entry.key);
                   long amountValue;
                   if (amountColor == null) {
                      $composer.startReplaceGroup(-1343097270);
@@ -1058,7 +1064,7 @@ public final class ComposeLambda4 implements v91 {
                   } else {
                      $composer.startReplaceGroup(-1343098944);
                      $composer.endReplaceGroup();
-                     amountValue = amountColor.value;
+                     amountValue = DrawBridges.colorValue(amountColor);
                   }
 
                   // The amount uses labelStyle with g71.j; the r(true) below follows the row's

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -55,5 +57,10 @@ public final class ComposeUtils {
     /** The behaviour map's chart: see StatsSections.behaviorMap. */
     public static void mapChart(BehaviorMap map, Composer composer, int changed) {
         StatsSections.behaviorMap(map, composer, 0);
+    }
+
+    /** The modifier followed by one composed in place by factory (ComposedModifierKt.composed). */
+    public static Modifier composed(Modifier modifier, Function3 factory) {
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
     }
 }

@@ -69,6 +69,15 @@ public final class Logger2 {
 
     /** Throws IllegalArgumentException with the message (require's failure). */
     public static void invalidArgument(String message) {
+    }
+
+    /** A when over an enum met a value it does not list. */
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** An argument check failed with this message. */
+    public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 }
