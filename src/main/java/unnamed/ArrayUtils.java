@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.compose.runtime.Composer;
 
 /** Static helpers that the code reaches under this name. */
 public final class ArrayUtils {
@@ -42,5 +43,10 @@ public final class ArrayUtils {
     /** Throws Kotlin's index-overflow error (an index past Int.MAX_VALUE). */
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** A label and its value side by side in one row. */
+    public static void renderLabel(String label, String value, Composer composer, int changed) {
+        SettingsComposables.labelValueRow(label, value, composer, 0);
     }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -45,7 +50,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Composer composer = (Composer) o;
                 // Here bit 0 is set after changedFlags, whereas kinds 1 to 5 and the default set
                 // it before conversion.
-                style.render(second, composer, Defaults.changedFlags(value) | 1);
+                style.invoke(second, composer, Defaults.changedFlags(value) | 1);
                 return result;
             }
             case 1: {
@@ -69,16 +74,16 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 int changed = (Integer) o1;
                 // When shouldExecute returns false, the whole row group is skipped.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     float weight = 1.0F;
                     Modifier rowModifier = LayoutBridges.padding(LayoutBridges.fillMaxWidth(emptyModifier, 1.0F),
                             10.0F, 8.0F);
-                    AlignmentSpec alignment = IdentifierProvider.HORIZONTAL_CENTER;
+                    Alignment.Vertical alignment = IdentifierProvider.HORIZONTAL_CENTER;
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.create(SpacedArrangements.spacedAligned(8.0F, true, CompositionKey.DEFAULT), alignment, composer, 54);
                     int keyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                    LocalScope localScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
-                    NodeFactory constructor = ComposeNodeFactory.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeFactory.CONSTRUCTOR;
                     // Creates the node on first composition and reuses it on later ones. The
                     // matching composer.end(true) closes it.
                     composer.startReusableNode();
@@ -100,7 +105,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     if (1.0F > 0.0) {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : weight, true);
-                        TextStyle textStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).itemStyle;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).getBodyLarge();
                         TextComposable.text(label, element, 0L, 0L, FontWeights.MEDIUM, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer,
                                 196608, 3120, 55260);
                         // Move up is disabled for the first group, at index 0.
@@ -112,7 +117,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                         // remembered yet.
                         boolean upChanged = composer.changed(value) | composer.changed(groupsState);
                         Object upAction = composer.rememberedValue();
-                        EmptyMarker empty = ComposerDefaults.EMPTY;
+                        Object empty = ComposerDefaults.EMPTY;
                         if (upChanged || upAction == empty) {
                             // The third argument is 0 for the up action and 1 for the down action.
                             upAction = new ReorderAction(value, groupsState, 0);
@@ -148,7 +153,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 return result;
             }
             case 5: {
-                RedeemTabs tabs = (RedeemTabs) first;
+                AppTab tabs = (AppTab) first;
                 Callback2 onSelect = (Callback2) second;
                 Composer composer = (Composer) o;
                 HomeComponents.redeemTabs(tabs, onSelect, composer, Defaults.changedFlags(value | 1));

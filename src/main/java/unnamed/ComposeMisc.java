@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Room flow and DataStore helpers, reached under this name. */
 public final class ComposeMisc {
@@ -88,5 +89,15 @@ public final class ComposeMisc {
     /** A check-in calendar legend entry: a dot in the colour and the label. */
     public static void g(String label, long color, Composer composer, int changed) {
         SettingsRows.legendItem(label, color, composer, 0);
+    }
+
+    /** A text button numbered index + 1: a tap runs action, then hands index to onIndex. */
+    public static void drawAction(int index, Action action, Callback2 onIndex, Composer composer, int changed) {
+        SettingsComposables.indexedAction(index, String.valueOf(index + 1), action, onIndex, composer, 0);
+    }
+
+    /** A titled section: the title above content. */
+    public static void drawTitled(String title, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        SettingsComposables.titledSection(title, (kotlin.jvm.functions.Function3) content, composer, 0);
     }
 }

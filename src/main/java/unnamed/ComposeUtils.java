@@ -45,4 +45,9 @@ public final class ComposeUtils {
     public static void a0(Composer composer, Function2 block, Object value) {
         ComposerSetter.set(composer, block, value);
     }
+
+    /** A plain label in the body style. */
+    public static void drawLabel(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        SettingsComposables.plainLabel(text, (defaults & 2) != 0 ? null : modifier, composer, 0);
+    }
 }

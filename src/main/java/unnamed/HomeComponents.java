@@ -73,4 +73,9 @@ public final class HomeComponents {
     public static final long T = androidx.compose.ui.graphics.ColorKt.Color(0xFFE57373);
     public static final long V = androidx.compose.ui.graphics.ColorKt.Color(0xFF64B5F6);
     public static final long X = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFB74D);
+
+    /** The Rewards screen's tab row; a tap hands the tab to onSelect. */
+    public static void redeemTabs(AppTab selected, Callback2 onSelect, Composer composer, int changed) {
+        SettingsComposables.appTabs(selected, onSelect, composer, 0);
+    }
 }
