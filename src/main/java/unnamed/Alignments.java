@@ -9,4 +9,10 @@ public final class Alignments {
 
     /** Alignment.CenterVertically. */
     public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+
+    /** A row's children centred vertically (Alignment.CenterVertically). */
+    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+
+    /** A column's children at the start (Alignment.Start). */
+    public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -10,6 +12,19 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import java.util.Map;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +35,7 @@ import java.util.Set;
  * Each case casts the slots and arguments to its own types, so slots filled with the wrong types
  * fail with a ClassCastException only when `invoke` runs.
  */
-public final class AppSettingsContent implements Callback3 {
+public final class AppSettingsContent implements Function3 {
     public final int variant;
     public final Object first;
     public final Object third;
@@ -39,7 +54,7 @@ public final class AppSettingsContent implements Callback3 {
      * Builds variant 4. The repository goes in `first` and the scope in `second`, which is the
      * reverse of the parameter order. Case 4 reads them back the same way.
      */
-    public AppSettingsContent(LaunchScope launchScope, DailyStatsRepository dailyStatsRepository, MutableState settingsState, MutableState lockedState) {
+    public AppSettingsContent(CoroutineScope launchScope, DailyStatsRepository dailyStatsRepository, MutableState settingsState, MutableState lockedState) {
         this.variant = 4;
         this.second = launchScope;
         this.first = dailyStatsRepository;
@@ -64,8 +79,8 @@ public final class AppSettingsContent implements Callback3 {
         int variant = this.variant;
         // Sentinel compared with `rememberedValue()` to tell that nothing has been remembered yet
         // at this slot.
-        ComposerKey composerKey = ComposerDefaults.empty;
-        EmptyModifier emptyModifier = EmptyModifier.instance;
+        Object composerKey = ComposerDefaults.empty;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         Unit unit = UnitValue.instance;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -74,9 +89,9 @@ public final class AppSettingsContent implements Callback3 {
         switch (variant) {
             case 0: {
                 AccountRepository accountRepository = (AccountRepository) first;
-                LaunchScope launchScope = (LaunchScope) second;
+                CoroutineScope launchScope = (CoroutineScope) second;
                 MutableState mutableValue = (MutableState) third;
-                MessageStore messageStore = (MessageStore) fourth;
+                SnackbarHostState messageStore = (SnackbarHostState) fourth;
                 String firstText = (String) firstArg;
                 String secondText = (String) secondArg;
                 String thirdText = (String) thirdArg;
@@ -103,16 +118,16 @@ public final class AppSettingsContent implements Callback3 {
                 // Masked bits equal to 16 mark the call as skippable. When the composer skips,
                 // `skipToGroupEnd` keeps the previous output. Every case uses the same check.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    VectorIcon helpIcon = HelpIcons.helpOutline;
+                    ImageVector helpIcon = HelpIcons.helpOutline;
                     // The icon is built on first use and kept in a static field, so later
                     // compositions reuse the same instance.
                     if (helpIcon == null) {
                         // The icon uses a 24×24 viewport and is mirrored in right-to-left layouts.
-                        VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
+                        ImageVector.Builder builder = VectorIcons.builder("AutoMirrored.Filled.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                                 96);
                         int fillType = PathDefaults.defaultFillType;
-                        SolidPaint paint = new SolidPaint(Color2.black);
-                        PathSpec path = new PathSpec();
+                        SolidColor paint = DrawBridges.solidColor(Color2.black);
+                        PathBuilder path = new PathBuilder();
                         // The first subpath is a 2×2 square from (11,16) to (13,18). Then come an
                         // outer circle of radius 10 around (12,12), an inner ring of radius 8, and
                         // the glyph strokes.
@@ -144,7 +159,7 @@ public final class AppSettingsContent implements Callback3 {
                         path.curveToRelative(0.0F, -2.25F, 3.0F, -2.5F, 3.0F, -5.0F);
                         path.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, paint);
+                        DrawBridges.addPath(builder, path.getNodes(), paint);
                         helpIcon = builder.build();
                         HelpIcons.helpOutline = helpIcon;
                     }
@@ -154,12 +169,12 @@ public final class AppSettingsContent implements Callback3 {
                     MaterialTrend.settingsItem(SpecialAppUi.getEmailIcon(), LocaleHelper.getLocalizedString("me_contact_us"), contactAction, 0L, null, null, null, composer, 0, 120);
                     MaterialTrend.itemDivider(0, composer);
                     // Cached the same way as the help icon.
-                    VectorIcon infoIcon = InfoIcons.info;
+                    ImageVector infoIcon = InfoIcons.info;
                     if (infoIcon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = VectorIcons.builder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathDefaults.defaultFillType;
-                        SolidPaint paint = new SolidPaint(Color2.black);
-                        PathSpec path = ColumnSets.pathFrom(12.0F, 2.0F);
+                        SolidColor paint = DrawBridges.solidColor(Color2.black);
+                        PathBuilder path = ColumnSets.pathFrom(12.0F, 2.0F);
                         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                         path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -177,7 +192,7 @@ public final class AppSettingsContent implements Callback3 {
                         path.horizontalLineToRelative(2.0F);
                         path.verticalLineToRelative(2.0F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, paint);
+                        DrawBridges.addPath(builder, path.getNodes(), paint);
                         infoIcon = builder.build();
                         InfoIcons.info = infoIcon;
                     }
@@ -214,17 +229,17 @@ public final class AppSettingsContent implements Callback3 {
                 State primaryState = (MutableState) third;
                 State secondaryState = (MutableState) second;
                 MutableState colorState = (MutableState) fourth;
-                ContentScope contentScope = (ContentScope) firstArg;
+                BoxScope contentScope = (BoxScope) firstArg;
                 Composer composer = (Composer) secondArg;
                 int changed = (Integer) thirdArg;
                 contentScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String primaryText = (String) primaryState.getValue();
                     String secondaryText = (String) secondaryState.getValue();
-                    Color2 color = colorHolder.color;
+                    Color color = colorHolder.color;
                     // An explicit holder colour takes precedence. Only when it is null is the
                     // colour read from `colorState` and converted to a long.
-                    ColorPreview.preview(3072, color != null ? color.value : ColorConversions.toColorLong(OfflineFocusComposablesKt.readColor(colorState)), composer,
+                    ColorPreview.preview(3072, color != null ? VectorIcons.colorValue(color) : ColorConversions.toColorLong(OfflineFocusComposablesKt.readColor(colorState)), composer,
                             LayoutBridges.size(emptyModifier, 156.0F), primaryText, secondaryText);
                 } else {
                     composer.skipToGroupEnd();
@@ -234,7 +249,7 @@ public final class AppSettingsContent implements Callback3 {
             // The special-app settings screen has an intro, a status card, two preference options
             // side by side, two switches, and a hint that appears when no key is set.
             case 4: {
-                LaunchScope launchScope = (LaunchScope) second;
+                CoroutineScope launchScope = (CoroutineScope) second;
                 DailyStatsRepository dailyStatsRepository = (DailyStatsRepository) first;
                 MutableState settingsState = (MutableState) third;
                 State lockedState = (MutableState) fourth;
@@ -245,19 +260,19 @@ public final class AppSettingsContent implements Callback3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     String introText = LocaleHelper.getLocalizedString("special_app_replacement_intro");
-                    LocalKey themeKey = LocalAppTheme.key;
-                    TextStyle textStyle = ((AppTheme) composer.consume(themeKey)).textStyle;
-                    LocalKey colorsKey = LocalThemeColors.key;
-                    TextViews.text(introText, null, ((ThemeColors) composer.consume(colorsKey)).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+                    CompositionLocal themeKey = LocalAppTheme.key;
+                    TextStyle textStyle = ((Typography) composer.consume(themeKey)).getBodyMedium();
+                    CompositionLocal colorsKey = LocalThemeColors.key;
+                    TextViews.text(introText, null, ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                             65530);
                     SpecialAppUi.statusCard((WeReadSettingsState) settingsState.getValue(), composer, 0);
                     // The row spaces its children 10 apart. Each option below has weight 1, so the
                     // two split the width evenly.
                     MeasurePolicy rowPolicy = RowPolicies.measurePolicy(SpacedArrangements.spacedAligned(10.0F, true, CompositionKey.spacingAlignment), Alignments.rowAlignment, composer, 6);
                     int keyHash = SpecialAppUi.currentKeyHash(composer);
-                    LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeUtils.materialize(composer, emptyModifier);
-                    NodeFactory.instance.getClass();
+                    ComposeNodes.g.getClass();
                     Function0 constructor = ComposeNodeFactory.constructor;
                     // Emits the row node inline. The node is created on first insert and reused
                     // afterwards, then policy, locals, composite key and modifier are set in that
@@ -335,7 +350,7 @@ public final class AppSettingsContent implements Callback3 {
                     boolean controlChecked;
                     // A switch is checked only when a config exists and its flag is set. Missing
                     // state reads as off.
-                    if (controlState != null && (controlConfig = controlState.config) != null && controlConfig.controlSwitch) {
+                    if (controlState != null && (controlConfig = controlState.config) != null && controlConfig.enabledForControl) {
                         controlChecked = true;
                     } else {
                         controlChecked = false;
@@ -363,7 +378,7 @@ public final class AppSettingsContent implements Callback3 {
                     WeReadSettingsState encourageState = (WeReadSettingsState) settingsState.getValue();
                     SpecialAppConfig encourageConfig;
                     boolean encourageChecked;
-                    if (encourageState != null && (encourageConfig = encourageState.config) != null && encourageConfig.encourageSwitch) {
+                    if (encourageState != null && (encourageConfig = encourageState.config) != null && encourageConfig.enabledForEncourage) {
                         encourageChecked = true;
                     } else {
                         encourageChecked = false;
@@ -392,8 +407,8 @@ public final class AppSettingsContent implements Callback3 {
                     } else {
                         composer.startReplaceGroup(-653418164);
                         String needKeyText = LocaleHelper.getLocalizedString("special_app_switches_need_key");
-                        TextStyle needKeyStyle = ((AppTheme) composer.consume(themeKey)).textStyle;
-                        TextViews.text(needKeyText, null, ((ThemeColors) composer.consume(colorsKey)).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, needKeyStyle, composer, 0,
+                        TextStyle needKeyStyle = ((Typography) composer.consume(themeKey)).getBodyMedium();
+                        TextViews.text(needKeyText, null, ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, needKeyStyle, composer, 0,
                                 0, 65530);
                     }
                     composer.endReplaceGroup();
@@ -404,10 +419,10 @@ public final class AppSettingsContent implements Callback3 {
             }
             case 5: {
                 ArrayList apps = (ArrayList) first;
-                AppColorMap appColorMap = (AppColorMap) second;
+                Map appColorMap = (Map) second;
                 String selectedPackage = (String) third;
                 Callback2 onSelect = (Callback2) fourth;
-                FlowContentScope flowScope = (FlowContentScope) firstArg;
+                FlowRowScope flowScope = (FlowRowScope) firstArg;
                 Composer composer = (Composer) secondArg;
                 int changed = (Integer) thirdArg;
                 flowScope.getClass();
@@ -421,19 +436,19 @@ public final class AppSettingsContent implements Callback3 {
                         index++;
                         AppUsageTotal appUsageTotal = (AppUsageTotal) item;
                         String packageName = appUsageTotal.packageName;
-                        Color2 mappedColor = (Color2) appColorMap.get(packageName);
+                        Color mappedColor = (Color) appColorMap.get(packageName);
                         long color;
                         // An app with no mapped colour falls back to the theme's primary colour.
                         // Both branches open a group with a distinct key, even an empty one, so
                         // the slot layout follows which branch ran.
                         if (mappedColor == null) {
                             composer.startReplaceGroup(-521024612);
-                            color = ((ThemeColors) composer.consume(LocalThemeColors.key)).primary;
+                            color = ThemeBridges.primary((ColorScheme) composer.consume(LocalThemeColors.key));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-521026472);
                             composer.endReplaceGroup();
-                            color = mappedColor.value;
+                            color = VectorIcons.colorValue(mappedColor);
                         }
                         // The label is the app name, " · ", then the formatted duration, e.g. name
                         // plus " · " plus the duration text.
@@ -469,14 +484,14 @@ public final class AppSettingsContent implements Callback3 {
                         ComposeUtils.legendItem(color, label, packageLabel, selected, dimmed, null, onClick, composer, 0, 32);
                     }
                     composer.endReplaceGroup();
-                    LocalKey colorsKey = LocalThemeColors.key;
+                    CompositionLocal colorsKey = LocalThemeColors.key;
                     // The idle entry uses the muted colour at 76% alpha and is never selected,
                     // dimmed or clickable.
-                    long idleColor = Color2.withAlpha(0.76F, ((ThemeColors) composer.consume(colorsKey)).muted);
+                    long idleColor = Color2.withAlpha(0.76F, ThemeBridges.outline((ColorScheme) composer.consume(colorsKey)));
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     String idleLabel = LocaleHelper.getLocalizedString("stats_rhythm_legend_idle");
-                    long toneColor = ((ThemeColors) composer.consume(colorsKey)).tone;
-                    ComposeUtils.legendItem(idleColor, idleLabel, null, false, false, new Color2(toneColor), null, composer, 0, 92);
+                    long toneColor = ThemeBridges.onSurface((ColorScheme) composer.consume(colorsKey));
+                    ComposeUtils.legendItem(idleColor, idleLabel, null, false, false, Color2.box(toneColor), null, composer, 0, 92);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -489,17 +504,17 @@ public final class AppSettingsContent implements Callback3 {
                 ThemeTokens themeTokens = (ThemeTokens) first;
                 PeriodReport periodReport = (PeriodReport) second;
                 MutableState selectedIndex = (MutableState) third;
-                ReportPeriod reportPeriod = (ReportPeriod) fourth;
+                Period reportPeriod = (Period) fourth;
                 ColumnScope composeScope = (ColumnScope) firstArg;
                 Composer composer = (Composer) secondArg;
                 int changed = (Integer) thirdArg;
                 composeScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    BoxMeasurePolicy columnPolicy = BoxCreator.measurePolicy(SpacedArrangements.spacedAligned(14.0F, true, CompositionKey.spacingAlignment), Alignments.columnAlignment, composer, 6);
+                    MeasurePolicy columnPolicy = BoxCreator.measurePolicy(SpacedArrangements.spacedAligned(14.0F, true, CompositionKey.spacingAlignment), Alignments.columnAlignment, composer, 6);
                     int keyHash = SpecialAppUi.currentKeyHash(composer);
-                    LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeUtils.materialize(composer, emptyModifier);
-                    NodeFactory.instance.getClass();
+                    ComposeNodes.g.getClass();
                     Function0 constructor = ComposeNodeFactory.constructor;
                     // Same inline node emission as the row in case 4. It is closed by
                     // `endGroup(true)` at the end of this case.
@@ -516,13 +531,13 @@ public final class AppSettingsContent implements Callback3 {
                         ColumnSets.applyCompositeKey(keyHash, composer, keyHash, compositionKey);
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setModifier, modifier);
-                    VectorIcon showChartIcon = CommonUtils.showChartIcon;
+                    ImageVector showChartIcon = CommonUtils.showChartIcon;
                     if (showChartIcon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.ShowChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
+                        ImageVector.Builder builder = VectorIcons.builder("AutoMirrored.Filled.ShowChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                                 96);
                         int fillType = PathDefaults.defaultFillType;
-                        SolidPaint paint = new SolidPaint(Color2.black);
-                        PathSpec path = ColumnSets.pathWithLine(3.5F, 18.49F, 6.0F, -6.01F);
+                        SolidColor paint = DrawBridges.solidColor(Color2.black);
+                        PathBuilder path = ColumnSets.pathWithLine(3.5F, 18.49F, 6.0F, -6.01F);
                         path.lineToRelative(4.0F, 4.0F);
                         path.lineTo(22.0F, 6.92F);
                         path.lineToRelative(-1.41F, -1.41F);
@@ -530,7 +545,7 @@ public final class AppSettingsContent implements Callback3 {
                         path.lineToRelative(-4.0F, -4.0F);
                         path.lineTo(2.0F, 16.99F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, paint);
+                        DrawBridges.addPath(builder, path.getNodes(), paint);
                         showChartIcon = builder.build();
                         CommonUtils.showChartIcon = showChartIcon;
                     }
@@ -538,11 +553,11 @@ public final class AppSettingsContent implements Callback3 {
                     ComposeUtils.sectionHeader(showChartIcon, LocaleHelper.getLocalizedString("stats_weekly_points_trajectory"),
                             LocaleHelper.getLocalizedString("stats_weekly_points_trajectory_description"), themeTokens.encourage, null, composer, 0, 16);
                     Modifier chartModifier = LayoutBridges.fillMaxWidth(emptyModifier, 1.0F);
-                    RoundedShape chartShape = CornerShapes.rounded(18.0F);
-                    LocalKey colorsKey = LocalThemeColors.key;
+                    RoundedCornerShape chartShape = CornerShapes.rounded(18.0F);
+                    CompositionLocal colorsKey = LocalThemeColors.key;
                     // The chart surface has corner radius 18 and is filled with the faint colour
                     // at 38% alpha. Its content lambda receives the tokens and the report.
-                    Surface2.surface(chartModifier, chartShape, Color2.withAlpha(0.38F, ((ThemeColors) composer.consume(colorsKey)).faint), 0L, 0.0F, 0.0F, null,
+                    Surface2.surface(chartModifier, chartShape, Color2.withAlpha(0.38F, ThemeBridges.surfaceVariant((ColorScheme) composer.consume(colorsKey))), 0L, 0.0F, 0.0F, null,
                             ComposableLambdaFactory.create(1166243930, new ComposeLambda2(themeTokens, 7, periodReport), composer), composer, 12582918, 120);
                     ArrayList points = periodReport.points;
                     Integer selected = (Integer) selectedIndex.getValue();
@@ -576,7 +591,7 @@ public final class AppSettingsContent implements Callback3 {
                     // The summary surface uses the encourage colour at 5.5% alpha with a 1-wide
                     // border in the tone colour at 45% alpha.
                     Surface2.surface(LayoutBridges.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(18.0F), Color2.withAlpha(0.055F, themeTokens.encourage), 0L,
-                            0.0F, 0.0F, Borders.stroke(1.0F, Color2.withAlpha(0.45F, ((ThemeColors) composer.consume(colorsKey)).tone)),
+                            0.0F, 0.0F, Borders.stroke(1.0F, Color2.withAlpha(0.45F, ThemeBridges.onSurface((ColorScheme) composer.consume(colorsKey)))),
                             ComposableLambdaFactory.create(2003049681, new ComposeContentLambda((Object) themeTokens, (Object) periodReport, (Object) reportPeriod, 6), composer), composer, 12582918,
                             56);
                     composer.endNode();

@@ -24,4 +24,9 @@ public final class CollectionUtil {
     public static boolean contains(Set set, Object element) {
         return set.contains(element);
     }
+
+    /** The element at index, or null when index is outside the list (CollectionsKt.getOrNull). */
+    public static Object getOrNull(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

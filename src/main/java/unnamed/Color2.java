@@ -55,4 +55,7 @@ public final class Color2 {
 
     /** The checkerboard's second colour behind a colour preview (Color.Gray). */
     public static final long SECONDARY = DrawBridges.gray();
+
+    /** Black (Color.Black), packed. */
+    public static final long black = DrawBridges.black();
 }

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /** Helpers for the expected-schema maps. */
 public final class ColumnSets {
@@ -214,5 +215,15 @@ public final class ColumnSets {
     /** A data class's hashCode step: see ComposeHashing.combineFloat. */
     public static int combineFloat(float value, int hash, int factor) {
         return ComposeHashing.combineFloat(value, hash, factor);
+    }
+
+    /** A new path that starts at (x, y) (PathBuilder.moveTo). */
+    public static PathBuilder pathFrom(float x, float y) {
+        return new PathBuilder().moveTo(x, y);
+    }
+
+    /** A new path that starts at (x, y) with a line by (dx, dy) (moveTo, lineToRelative). */
+    public static PathBuilder pathWithLine(float x, float y, float dx, float dy) {
+        return new PathBuilder().moveTo(x, y).lineToRelative(dx, dy);
     }
 }

@@ -5,6 +5,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Room statement helpers, reached under this name. */
 public final class CommonUtils {
@@ -19,5 +20,18 @@ public final class CommonUtils {
     /** The ints from first up to, not including, end (first until end). */
     public static IntRange range(int first, int end) {
         return RangesKt.until(first, end);
+    }
+
+    /** The chart icon (AutoMirrored.Filled.ShowChart), built on first use and kept here. */
+    public static ImageVector showChartIcon;
+
+    /** Whether value is the boxed int (Intrinsics.areEqual). */
+    public static boolean areEqual(Object value, int other) {
+        return value instanceof Integer && (Integer) value == other;
+    }
+
+    /** Whether the two strings are equal, both null counting as equal (Intrinsics.areEqual). */
+    public static boolean areEqual(String first, String second) {
+        return first == null ? second == null : first.equals(second);
     }
 }

@@ -120,7 +120,7 @@ public final class ComposeContentLambda implements u91 {
                     int keyHash = SpecialAppUi.P(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposeUtils.q1(composer, paddedModifier);
-                    i90.g.getClass();
+                    ComposeNodes.g.getClass();
                     Function0 nodeFactory = h90.b;
                     // Each layout node repeats the same order: g0, then l or p0 depending on R,
                     // then measure policy, local map, key hash, and modifier last.
@@ -287,7 +287,7 @@ public final class ComposeContentLambda implements u91 {
                     int keyHash = SpecialAppUi.P(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposeUtils.q1(composer, rowModifier);
-                    i90.g.getClass();
+                    ComposeNodes.g.getClass();
                     Function0 nodeFactory = h90.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -361,7 +361,7 @@ public final class ComposeContentLambda implements u91 {
                     int keyHash = SpecialAppUi.P(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposeUtils.q1(composer, rowModifier);
-                    i90.g.getClass();
+                    ComposeNodes.g.getClass();
                     Function0 nodeFactory = h90.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -501,7 +501,7 @@ public final class ComposeContentLambda implements u91 {
                     int keyHash = SpecialAppUi.P(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposeUtils.q1(composer, modifier);
-                    i90.g.getClass();
+                    ComposeNodes.g.getClass();
                     Function0 nodeFactory = h90.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -548,7 +548,7 @@ public final class ComposeContentLambda implements u91 {
                     int keyHash = SpecialAppUi.P(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposeUtils.q1(composer, contentModifier);
-                    i90.g.getClass();
+                    ComposeNodes.g.getClass();
                     Function0 nodeFactory = h90.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {

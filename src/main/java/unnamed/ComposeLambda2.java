@@ -195,7 +195,7 @@ public final class ComposeLambda2 implements u91 {
                     final int p4 = l45.P(composer9);
                     final CompositionLocalMap m4 = composer9.getCurrentCompositionLocalMap();
                     final Modifier q1 = ComposeUtils.q1(composer9, m3);
-                    i90.g.getClass();
+                    ComposeNodes.g.getClass();
                     final Function0 b4 = h90.b;
                     // Order matters: g0 opens the node group, then R decides between l with
                     // factory h90.b and p0, then the a0 updates follow, and r(true) at the end
@@ -244,7 +244,7 @@ public final class ComposeLambda2 implements u91 {
                     final int p5 = l45.P(composer10);
                     final CompositionLocalMap m6 = composer10.getCurrentCompositionLocalMap();
                     final Modifier q2 = ComposeUtils.q1(composer10, m5);
-                    i90.g.getClass();
+                    ComposeNodes.g.getClass();
                     final Function0 b5 = h90.b;
                     composer10.startReusableNode();
                     if (composer10.getInserting()) {
@@ -386,7 +386,7 @@ public final class ComposeLambda2 implements u91 {
                     final int p6 = l45.P(composer13);
                     final CompositionLocalMap m8 = composer13.getCurrentCompositionLocalMap();
                     final Modifier q3 = ComposeUtils.q1(composer13, m7);
-                    i90.g.getClass();
+                    ComposeNodes.g.getClass();
                     final Function0 b11 = h90.b;
                     composer13.startReusableNode();
                     if (composer13.getInserting()) {
@@ -466,7 +466,7 @@ public final class ComposeLambda2 implements u91 {
                     final int p7 = l45.P(composer19);
                     final CompositionLocalMap m9 = composer19.getCurrentCompositionLocalMap();
                     final Modifier q4 = ComposeUtils.q1(composer19, instance);
-                    i90.g.getClass();
+                    ComposeNodes.g.getClass();
                     final Function0 b15 = h90.b;
                     composer19.startReusableNode();
                     if (composer19.getInserting()) {
@@ -514,7 +514,7 @@ public final class ComposeLambda2 implements u91 {
                     final int p8 = l45.P(composer24);
                     final CompositionLocalMap m11 = composer24.getCurrentCompositionLocalMap();
                     final Modifier q6 = ComposeUtils.q1(composer24, m10);
-                    i90.g.getClass();
+                    ComposeNodes.g.getClass();
                     final Function0 b24 = h90.b;
                     composer24.startReusableNode();
                     if (composer24.getInserting()) {
@@ -558,7 +558,7 @@ public final class ComposeLambda2 implements u91 {
                     final int p9 = l45.P(composer25);
                     final CompositionLocalMap m13 = composer25.getCurrentCompositionLocalMap();
                     final Modifier q7 = ComposeUtils.q1(composer25, m12);
-                    i90.g.getClass();
+                    ComposeNodes.g.getClass();
                     final Function0 b25 = h90.b;
                     composer25.startReusableNode();
                     if (composer25.getInserting()) {

@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeLambda5 implements u91 {
     public final int index;
-    public final CustomRewardDraft viewModel;
+    public final RedemptionEntity viewModel;
     public final UiState uiState;
     public final MutableState onRetry;
     public final MutableState onClose;
     public final MutableState onSettings;
     public final BooleanState navigator;
 
-    public ComposeLambda5(CustomRewardDraft viewModel, UiState uiState, MutableState onRetry, MutableState onClose, MutableState onSettings, BooleanState navigator, int index) {
+    public ComposeLambda5(RedemptionEntity viewModel, UiState uiState, MutableState onRetry, MutableState onClose, MutableState onSettings, BooleanState navigator, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -47,7 +47,7 @@ public final class ComposeLambda5 implements u91 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
                     padded = LayoutBridges.padding(companion, 12.0f, 12.0f);
-                    Box box = BoxCreator.create(SpacedArrangements.spacedAligned(8.0f, true, key), ContextKeys.VERTICAL_TOP, composer, 6);
+                    MeasurePolicy box = BoxCreator.create(SpacedArrangements.spacedAligned(8.0f, true, key), ContextKeys.VERTICAL_TOP, composer, 6);
                     int currentCompositeKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     materialize = ComposeUtils.materialize(composer, padded);

@@ -22,4 +22,7 @@ public final class ComposeNodes {
 
     /** The layout node's companion (ComposeUiNode.Companion). */
     public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
+
+    /** The layout node's companion (ComposeUiNode.Companion), under another name the code reads it by. */
+    public static final ComposeUiNode.Companion constructor = ComposeUiNode.Companion;
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
 
 /** Static helpers that the code reaches under this name. */
 public final class ComposeUtils {
@@ -49,5 +50,14 @@ public final class ComposeUtils {
     /** A plain label in the body style. */
     public static void drawLabel(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         SettingsComposables.plainLabel(text, (defaults & 2) != 0 ? null : modifier, composer, 0);
+    }
+
+    /**
+     * A legend entry: a dot in the colour, the label and the detail line (none when bit 2 of
+     * defaults is set); selected, dimmed, a ring in the border colour and a click when given.
+     */
+    public static void legendItem(long color, String label, String detail, boolean selected, boolean dimmed, Color border, Action onClick, Composer composer, int changed, int defaults) {
+        SettingsComposables.legendEntry(color, label, (defaults & 4) != 0 ? null : detail, selected, dimmed,
+                border == null ? null : VectorIcons.colorValue(border), onClick, composer, 0);
     }
 }

@@ -10,4 +10,9 @@ public final class Formatter {
         long minutes = Math.max(0L, millis) / 60_000L;
         return LocaleHelper.getLocalizedString("home_value_minutes", String.valueOf(minutes));
     }
+
+    /** Points with one decimal (HomeComponents.formatPoints). */
+    public static String formatPoints(double points) {
+        return HomeComponents.formatPoints(points);
+    }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EmailKt;
 
 /** Static helpers that the code reaches under this name. */
 public final class SpecialAppUi {
@@ -31,5 +35,35 @@ public final class SpecialAppUi {
     /** The composition's current composite key hash (currentCompositeKeyHash). */
     public static int compoundKeyHash(Composer composer) {
         return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+    }
+
+    /** The e-mail icon (Icons.Filled.Email). */
+    public static ImageVector getEmailIcon() {
+        return EmailKt.getEmail(Icons.Filled.INSTANCE);
+    }
+
+    /** The special app's status card. */
+    public static void statusCard(WeReadSettingsState state, Composer composer, int changed) {
+        SettingsComposables.specialAppStatusCard(state, composer, 0);
+    }
+
+    /** One of the two usage-preference options; filled while selected. */
+    public static void preferenceOption(int changed, Composer composer, Action onClick, Modifier modifier, String label, boolean selected, boolean enabled) {
+        SettingsComposables.preferenceOption(label, selected, enabled, onClick, modifier, composer, 0);
+    }
+
+    /** A switch with its title and description; a change hands the new state to onChange. */
+    public static void switchRow(String title, String description, boolean checked, boolean enabled, Callback2 onChange, Composer composer, int changed) {
+        SettingsComposables.switchRow(title, description, checked, enabled, onChange, composer, 0);
+    }
+
+    /** A pill with the status text, highlighted while active. */
+    public static void statusBadge(int changed, Composer composer, String text, boolean active) {
+        SettingsComposables.statusBadge(text, active, composer, 0);
+    }
+
+    /** A status line: its label and its value. */
+    public static void statusRow(String label, String value, Composer composer, int changed) {
+        SettingsComposables.labelValueRow(label, value, composer, 0);
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import java.util.ArrayList;
 
 /** The statistics screens' composables under the names the code calls them by. */
 public final class StatsUiKt {
@@ -24,5 +25,36 @@ public final class StatsUiKt {
     /** A stat's icon in its tint. */
     public static void Icon(StatRow2 row, Modifier modifier, Composer composer, int changed) {
         SettingsComposables.statIcon(row.icon, row.tint, modifier, composer, 0);
+    }
+
+
+    /** The points trajectory chart; a tap on a day hands its index to onSelect. */
+    public static void pointsChart(ArrayList points, Integer selected, Callback2 onSelect, Composer composer, int changed) {
+        SettingsComposables.pointsChart(points, selected, onSelect, composer, 0);
+    }
+
+    /** The selected day of the trajectory. */
+    public static void pointDetail(DataPoint point, Composer composer, int changed) {
+        SettingsComposables.pointDetail(point, composer, 0);
+    }
+
+    /** A points line: the label and the points in the colour. */
+    public static void PointsRow(int changed, long color, Composer composer, String label, String value) {
+        SettingsComposables.pointsRow(label, value, color, false, composer, 0);
+    }
+
+    /** The total line: the label and the value in the colour, emphasised when asked. */
+    public static void TotalRow(int changed, long color, Composer composer, String label, boolean emphasised) {
+        SettingsComposables.pointsRow(label, "", color, emphasised, composer, 0);
+    }
+
+    /** A detail line: the text and the points in the colour. */
+    public static void DetailRow(int changed, long color, Composer composer, String text, String value) {
+        SettingsComposables.pointsRow(text, value, color, false, composer, 0);
+    }
+
+    /** A small heading above detail lines. */
+    public static void SectionHeader(String text, Composer composer, int changed) {
+        SettingsComposables.sectionHeader(text, composer, 0);
     }
 }

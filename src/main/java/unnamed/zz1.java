@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.RectHelper_androidKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.IntRect;
 import androidx.core.os.HandlerCompat;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /** Static helpers that the code reaches under this name. */
 public final class zz1 {
@@ -27,5 +29,14 @@ public final class zz1 {
     /** The Android rectangle of a Compose IntRect (toAndroidRect). */
     public static Rect a0(IntRect rect) {
         return RectHelper_androidKt.toAndroidRect(rect);
+    }
+
+    /**
+     * A rounded card: a material3 Surface with the modifier, shape, colour and two elevations
+     * (a set bit of defaults, one a parameter in that order, takes Surface's default).
+     */
+    public static void m(Modifier modifier, Shape shape, long color, float tonalElevation, float shadowElevation, float unused, Function2 content, Composer composer, int changed, int defaults) {
+        int surfaceDefaults = (defaults & 7) | 8 | ((defaults & 8) << 1) | ((defaults & 16) << 1) | 64;
+        UiMaterial.surface(modifier, shape, color, 0L, tonalElevation, shadowElevation, null, content, surfaceDefaults, composer, 0);
     }
 }
