@@ -4,6 +4,8 @@ import java.util.Set;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
 
 /** Kotlin collection helpers, reached under this name. */
 public final class CollectionUtil {
@@ -28,5 +30,22 @@ public final class CollectionUtil {
     /** The element at index, or null when index is outside the list (CollectionsKt.getOrNull). */
     public static Object getOrNull(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** The elements of first, then those of second, in a new list (CollectionsKt.plus). */
+    public static ArrayList n1(List first, List second) {
+        ArrayList result = new ArrayList(first);
+        result.addAll(second);
+        return result;
+    }
+
+    /** The elements without repeats, in their first order (CollectionsKt.distinct). */
+    public static List Y0(ArrayList items) {
+        return new ArrayList(new LinkedHashSet(items));
+    }
+
+    /** Whether the elements hold value (CollectionsKt.contains). */
+    public static boolean X0(Iterable items, String value) {
+        return kotlin.collections.CollectionsKt.contains(items, value);
     }
 }

@@ -100,4 +100,28 @@ public final class ComposeMisc {
     public static void drawTitled(String title, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         SettingsComposables.titledSection(title, (kotlin.jvm.functions.Function3) content, composer, 0);
     }
+
+    /** A settings entry with its summary (MaterialTrend.settingsItem). */
+    public static void u(ImageVector icon, String title, Action onClick, long tint, String summary, Object trailing, Object modifier, Composer composer, int changed, int defaults) {
+        MaterialTrend.settingsItem(icon, title, onClick, tint, summary, trailing, modifier, composer, changed, defaults);
+    }
+
+    /** The line between two settings entries. */
+    public static void Q(int changed, Composer composer) {
+        MaterialTrend.itemDivider(changed, composer);
+    }
+
+    /** The appearance's name, as its settings entry summarises it. */
+    public static String y0(AppearanceMode mode) {
+        return LocaleHelper.getLocalizedString("appearance_mode_" + mode.name().toLowerCase(java.util.Locale.ROOT));
+    }
+
+    /** The language's name in itself, or "follow the system" for SYSTEM. */
+    public static String x0(AppLanguage language) {
+        if (language.tag.isEmpty()) {
+            return LocaleHelper.getLocalizedString("language_follow_system");
+        }
+        java.util.Locale locale = java.util.Locale.forLanguageTag(language.tag);
+        return locale.getDisplayLanguage(locale);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /** Static helpers that the code reaches under this name. */
 public final class ComposeNodes {
@@ -25,4 +26,12 @@ public final class ComposeNodes {
 
     /** The layout node's companion (ComposeUiNode.Companion), under another name the code reads it by. */
     public static final ComposeUiNode.Companion constructor = ComposeUiNode.Companion;
+
+    /**
+     * A menu entry (material3 DropdownMenuItem): the label, a tap running onClick, the leading
+     * content and whether it is enabled; the other parameters stay at their defaults.
+     */
+    public static void b(Function2 label, Action onClick, Object modifier, Function2 leading, boolean enabled, Object trailing, Object colors, Composer composer, int changed, int defaults) {
+        SettingsComposables.menuEntry(label, onClick, leading, enabled, composer, 0);
+    }
 }

@@ -126,4 +126,12 @@ public final class LocaleHelper {
    public static void applyLocale(AppLocale locale, Context context) {
       setAppLocale(locale, context);
    }
+
+   /** The helper under another name the code reads it by. */
+   public static final LocaleHelper a = INSTANCE;
+
+   /** The string named key in the app language, formatted with args (getLocalizedString). */
+   public static String d(String key, Object... args) {
+      return getLocalizedString(key, args);
+   }
 }

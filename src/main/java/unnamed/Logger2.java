@@ -62,4 +62,9 @@ public final class Logger2 {
     public static void verbose(String message) {
         Log.v("TinyVow", message);
     }
+
+    /** A when over an enum met a value none of its branches names. */
+    public static void c() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

@@ -7,6 +7,12 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.layout.FlowRowScope;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +62,7 @@ public final class SettingsLambda implements v91 {
         // value of the wrong type for its tag fails with ClassCastException.
         int tag = this.tag;
         List emptyList = kw0.a;
-        EmptyMarker emptyMarker = ComposerConstants.a;
+        Object emptyMarker = ComposerConstants.a;
         Unit unit = Unit.INSTANCE;
         Object captured4 = this.arg4;
         Object captured3 = this.arg3;
@@ -68,11 +74,11 @@ public final class SettingsLambda implements v91 {
             case 0:
                 {
                     AccountRepository accountRepository = (AccountRepository) captured0;
-                    oe0 scope = (oe0) captured1;
+                    CoroutineScope scope = (CoroutineScope) captured1;
                     MutableState state = (MutableState) captured5;
                     ThemeRepository repository = (ThemeRepository) captured2;
                     qb4 billingClient = (qb4) captured3;
-                    az3 messageQueue = (az3) captured4;
+                    SnackbarHostState messageQueue = (SnackbarHostState) captured4;
                     String s1 = (String) first;
                     String s2 = (String) second;
                     String s3 = (String) third;
@@ -114,71 +120,71 @@ public final class SettingsLambda implements v91 {
                         if (languageIcon == null) {
                             // Every path coordinate below falls within the 24 by 24 size passed
                             // here.
-                            qu1 builder = new qu1("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVector.Builder builder = VectorIcons.builder("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = et4.a;
-                            u04 fill = new u04(o50.b);
-                            mm path = ComposeBuilders.e(11.99F, 2.0F);
-                            path.d(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                            path.l(4.47F, 10.0F, 9.99F, 10.0F);
-                            path.d(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
-                            path.k(17.52F, 2.0F, 11.99F, 2.0F);
-                            path.c();
-                            path.j(18.92F, 8.0F);
-                            path.g(-2.95F);
-                            path.e(-0.32F, -1.25F, -0.78F, -2.45F, -1.38F, -3.56F);
-                            path.e(1.84F, 0.63F, 3.37F, 1.91F, 4.33F, 3.56F);
-                            path.c();
-                            path.j(12.0F, 4.04F);
-                            path.e(0.83F, 1.2F, 1.48F, 2.53F, 1.91F, 3.96F);
-                            path.g(-3.82F);
-                            path.e(0.43F, -1.43F, 1.08F, -2.76F, 1.91F, -3.96F);
-                            path.c();
-                            path.j(4.26F, 14.0F);
-                            path.d(4.1F, 13.36F, 4.0F, 12.69F, 4.0F, 12.0F);
-                            path.l(0.1F, -1.36F, 0.26F, -2.0F);
-                            path.g(3.38F);
-                            path.e(-0.08F, 0.66F, -0.14F, 1.32F, -0.14F, 2.0F);
-                            path.e(0.0F, 0.68F, 0.06F, 1.34F, 0.14F, 2.0F);
-                            path.h(4.26F, 14.0F);
-                            path.c();
-                            path.j(5.08F, 16.0F);
-                            path.g(2.95F);
-                            path.e(0.32F, 1.25F, 0.78F, 2.45F, 1.38F, 3.56F);
-                            path.e(-1.84F, -0.63F, -3.37F, -1.9F, -4.33F, -3.56F);
-                            path.c();
-                            path.j(8.03F, 8.0F);
-                            path.h(5.08F, 8.0F);
-                            path.e(0.96F, -1.66F, 2.49F, -2.93F, 4.33F, -3.56F);
-                            path.d(8.81F, 5.55F, 8.35F, 6.75F, 8.03F, 8.0F);
-                            path.c();
-                            path.j(12.0F, 19.96F);
-                            path.e(-0.83F, -1.2F, -1.48F, -2.53F, -1.91F, -3.96F);
-                            path.g(3.82F);
-                            path.e(-0.43F, 1.43F, -1.08F, 2.76F, -1.91F, 3.96F);
-                            path.c();
-                            path.j(14.34F, 14.0F);
-                            path.h(9.66F, 14.0F);
-                            path.e(-0.09F, -0.66F, -0.16F, -1.32F, -0.16F, -2.0F);
-                            path.e(0.0F, -0.68F, 0.07F, -1.35F, 0.16F, -2.0F);
-                            path.g(4.68F);
-                            path.e(0.09F, 0.65F, 0.16F, 1.32F, 0.16F, 2.0F);
-                            path.e(0.0F, 0.68F, -0.07F, 1.34F, -0.16F, 2.0F);
-                            path.c();
-                            path.j(14.59F, 19.56F);
-                            path.e(0.6F, -1.11F, 1.06F, -2.31F, 1.38F, -3.56F);
-                            path.g(2.95F);
-                            path.e(-0.96F, 1.65F, -2.49F, 2.93F, -4.33F, 3.56F);
-                            path.c();
-                            path.j(16.36F, 14.0F);
-                            path.e(0.08F, -0.66F, 0.14F, -1.32F, 0.14F, -2.0F);
-                            path.e(0.0F, -0.68F, -0.06F, -1.34F, -0.14F, -2.0F);
-                            path.g(3.38F);
-                            path.e(0.16F, 0.64F, 0.26F, 1.31F, 0.26F, 2.0F);
-                            path.l(-0.1F, 1.36F, -0.26F, 2.0F);
-                            path.g(-3.38F);
-                            path.c();
-                            qu1.a(builder, path.b, fill);
-                            languageIcon = builder.b();
+                            SolidColor fill = DrawBridges.solidColor(o50.b);
+                            PathBuilder path = ColumnSets.pathFrom(11.99F, 2.0F);
+                            path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
+                            path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                            path.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
+                            path.close();
+                            path.moveTo(18.92F, 8.0F);
+                            path.horizontalLineToRelative(-2.95F);
+                            path.curveToRelative(-0.32F, -1.25F, -0.78F, -2.45F, -1.38F, -3.56F);
+                            path.curveToRelative(1.84F, 0.63F, 3.37F, 1.91F, 4.33F, 3.56F);
+                            path.close();
+                            path.moveTo(12.0F, 4.04F);
+                            path.curveToRelative(0.83F, 1.2F, 1.48F, 2.53F, 1.91F, 3.96F);
+                            path.horizontalLineToRelative(-3.82F);
+                            path.curveToRelative(0.43F, -1.43F, 1.08F, -2.76F, 1.91F, -3.96F);
+                            path.close();
+                            path.moveTo(4.26F, 14.0F);
+                            path.curveTo(4.1F, 13.36F, 4.0F, 12.69F, 4.0F, 12.0F);
+                            path.reflectiveCurveToRelative(0.1F, -1.36F, 0.26F, -2.0F);
+                            path.horizontalLineToRelative(3.38F);
+                            path.curveToRelative(-0.08F, 0.66F, -0.14F, 1.32F, -0.14F, 2.0F);
+                            path.curveToRelative(0.0F, 0.68F, 0.06F, 1.34F, 0.14F, 2.0F);
+                            path.lineTo(4.26F, 14.0F);
+                            path.close();
+                            path.moveTo(5.08F, 16.0F);
+                            path.horizontalLineToRelative(2.95F);
+                            path.curveToRelative(0.32F, 1.25F, 0.78F, 2.45F, 1.38F, 3.56F);
+                            path.curveToRelative(-1.84F, -0.63F, -3.37F, -1.9F, -4.33F, -3.56F);
+                            path.close();
+                            path.moveTo(8.03F, 8.0F);
+                            path.lineTo(5.08F, 8.0F);
+                            path.curveToRelative(0.96F, -1.66F, 2.49F, -2.93F, 4.33F, -3.56F);
+                            path.curveTo(8.81F, 5.55F, 8.35F, 6.75F, 8.03F, 8.0F);
+                            path.close();
+                            path.moveTo(12.0F, 19.96F);
+                            path.curveToRelative(-0.83F, -1.2F, -1.48F, -2.53F, -1.91F, -3.96F);
+                            path.horizontalLineToRelative(3.82F);
+                            path.curveToRelative(-0.43F, 1.43F, -1.08F, 2.76F, -1.91F, 3.96F);
+                            path.close();
+                            path.moveTo(14.34F, 14.0F);
+                            path.lineTo(9.66F, 14.0F);
+                            path.curveToRelative(-0.09F, -0.66F, -0.16F, -1.32F, -0.16F, -2.0F);
+                            path.curveToRelative(0.0F, -0.68F, 0.07F, -1.35F, 0.16F, -2.0F);
+                            path.horizontalLineToRelative(4.68F);
+                            path.curveToRelative(0.09F, 0.65F, 0.16F, 1.32F, 0.16F, 2.0F);
+                            path.curveToRelative(0.0F, 0.68F, -0.07F, 1.34F, -0.16F, 2.0F);
+                            path.close();
+                            path.moveTo(14.59F, 19.56F);
+                            path.curveToRelative(0.6F, -1.11F, 1.06F, -2.31F, 1.38F, -3.56F);
+                            path.horizontalLineToRelative(2.95F);
+                            path.curveToRelative(-0.96F, 1.65F, -2.49F, 2.93F, -4.33F, 3.56F);
+                            path.close();
+                            path.moveTo(16.36F, 14.0F);
+                            path.curveToRelative(0.08F, -0.66F, 0.14F, -1.32F, 0.14F, -2.0F);
+                            path.curveToRelative(0.0F, -0.68F, -0.06F, -1.34F, -0.14F, -2.0F);
+                            path.horizontalLineToRelative(3.38F);
+                            path.curveToRelative(0.16F, 0.64F, 0.26F, 1.31F, 0.26F, 2.0F);
+                            path.reflectiveCurveToRelative(-0.1F, 1.36F, -0.26F, 2.0F);
+                            path.horizontalLineToRelative(-3.38F);
+                            path.close();
+                            DrawBridges.addPath(builder, path.getNodes(), fill);
+                            languageIcon = builder.build();
                             ca.I = languageIcon;
                         }
                         ComposeMisc.u(languageIcon, LocaleHelper.d("selected_language_title"), onLanguageClick, 0L, ComposeMisc.x0(language), null, null, composer, 0, 104);
@@ -202,7 +208,7 @@ public final class SettingsLambda implements v91 {
                     if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         // Colours map by ordinal: 0 uses tokens.p, 1 uses tokens.l, 2 uses
                         // tokens.B, and 3 uses the custom ARGB value.
-                        for (RingKind kind : (Iterable<RingKind>) RingKind.values) {
+                        for (RingColorSource kind : RingColorSource.values()) {
                             int ordinal = kind.ordinal();
                             long color;
                             if (ordinal != 0) {
@@ -225,17 +231,17 @@ public final class SettingsLambda implements v91 {
                                         }
                                         color = ls4.b(argb);
                                     } else {
-                                        color = tokens.B;
+                                        color = ThemeBridges.primary(tokens.colorScheme);
                                     }
                                 } else {
-                                    color = tokens.l;
+                                    color = tokens.encourage;
                                 }
                             } else {
-                                color = tokens.p;
+                                color = tokens.control;
                             }
                             // The custom kind stays disabled until a selection exists; the other
                             // kinds are always enabled.
-                            boolean enabled = kind != RingKind.CUSTOM || selected != null;
+                            boolean enabled = kind != RingColorSource.CUSTOM || selected != null;
                             ComposableLambdaImpl label = f45.z(319155493, new ContentDrawer(16, kind), composer);
                             // This uses | instead of || so every key comparison runs on every
                             // pass. Skipping some would leave the stored keys out of step with
@@ -259,12 +265,12 @@ public final class SettingsLambda implements v91 {
             case 3:
                 {
                     OfflineFocusCategory2 item = (OfflineFocusCategory2) captured0;
-                    ColumnSets columnSets = (ColumnSets) captured1;
+                    ActivityResultLauncher columnSets = (ActivityResultLauncher) captured1;
                     MutableState selectedCategory = (MutableState) captured5;
                     MutableState customSelection = (MutableState) captured2;
                     MutableState accentState = (MutableState) captured3;
                     State customCategories = (State) captured4;
-                    y41 scope = (y41) first;
+                    FlowRowScope scope = (FlowRowScope) first;
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();
@@ -294,7 +300,7 @@ public final class SettingsLambda implements v91 {
                         // The item's own category joins the saved ones as a one-element list. With
                         // no item, or a null d, nothing is added.
                         if (item != null) {
-                            current = item.d;
+                            current = item.customIconPath;
                         } else {
                             current = null;
                         }
@@ -339,12 +345,12 @@ public final class SettingsLambda implements v91 {
             default:
                 {
                     RedemptionEntity item1 = (RedemptionEntity) captured0;
-                    ColumnSets columnSets = (ColumnSets) captured1;
+                    ActivityResultLauncher columnSets = (ActivityResultLauncher) captured1;
                     MutableState pickerState = (MutableState) captured5;
                     MutableState selectedPreset = (MutableState) captured2;
                     MutableState selectedPhoto = (MutableState) captured3;
                     State importedFiles = (State) captured4;
-                    y41 scope = (y41) first;
+                    FlowRowScope scope = (FlowRowScope) first;
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();
@@ -374,7 +380,7 @@ public final class SettingsLambda implements v91 {
                         List savedFiles = (List) importedFiles.getValue();
                         // Only an item whose icon source is IMPORTED_FILE contributes its path j;
                         // other sources add nothing.
-                        String importedPath = item1 != null && item1.i == RewardIconSource.IMPORTED_FILE ? item1.j : null;
+                        String importedPath = item1 != null && item1.iconSource == RewardIconType.IMPORTED_FILE ? item1.iconValue : null;
                         ArrayList merged = CollectionUtil.n1(savedFiles, importedPath != null ? ComposeScopes.x0(importedPath) : emptyList);
                         // Drop blank entries, then de-duplicate.
                         ArrayList nonBlank = new ArrayList<>();

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.List;
 
 /** The app's strings read by name; hands on to LocaleHelper. */
 public final class StringResources {
@@ -16,4 +17,7 @@ public final class StringResources {
     public static String get(String key, Object... args) {
         return LocaleHelper.getLocalizedString(key, args);
     }
+
+    /** The preset category icons a picker offers: none, as the first commit names no preset. */
+    public static final List presetCategories = List.of();
 }

@@ -19,4 +19,7 @@ public final class o50 {
     public static String i(long color) {
         return ThemeBridges.colorText(color);
     }
+
+    /** Black (Color.Black), packed. */
+    public static final long b = DrawBridges.black();
 }

@@ -26,4 +26,9 @@ public final class sa4 {
     public static boolean Z(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }
+
+    /** The text without the prefix, when it starts with it (StringsKt.removePrefix). */
+    public static String n0(String text, String prefix) {
+        return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+    }
 }
