@@ -22,4 +22,10 @@ public final class Alignments {
 
     /** A column's start alignment (Alignment.Start), under the name its callers use. */
     public static final BiasAlignment.Horizontal TOP = new BiasAlignment.Horizontal(-1.0f);
+
+    /** A row's children centred vertically (Alignment.CenterVertically). */
+    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+
+    /** A column's children at the start (Alignment.Start). */
+    public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
 }

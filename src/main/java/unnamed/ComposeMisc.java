@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Room flow and DataStore helpers, reached under this name. */
 public final class ComposeMisc {
@@ -166,4 +167,38 @@ public final class ComposeMisc {
     /** Content that draws nothing (a colour swatch button's). */
     public static final ComposableLambdaImpl EmptyContent = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(-1187462341, false,
             (v91) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** A text button numbered index + 1: a tap runs action, then hands index to onIndex. */
+    public static void drawAction(int index, Action action, Callback2 onIndex, Composer composer, int changed) {
+        SettingsComposables.indexedAction(index, String.valueOf(index + 1), action, onIndex, composer, 0);
+    }
+
+    /** A titled section: the title above content. */
+    public static void drawTitled(String title, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        SettingsComposables.titledSection(title, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
+
+    /** A settings entry with its summary (MaterialTrend.settingsItem). */
+    public static void u(ImageVector icon, String title, Action onClick, long tint, String summary, Object trailing, Object modifier, Composer composer, int changed, int defaults) {
+        MaterialTrend.settingsItem(icon, title, onClick, tint, summary, trailing, modifier, composer, changed, defaults);
+    }
+
+    /** The line between two settings entries. */
+    public static void Q(int changed, Composer composer) {
+        MaterialTrend.itemDivider(changed, composer);
+    }
+
+    /** The appearance's name, as its settings entry summarises it. */
+    public static String y0(AppearanceMode mode) {
+        return LocaleHelper.getLocalizedString("appearance_mode_" + mode.name().toLowerCase(java.util.Locale.ROOT));
+    }
+
+    /** The language's name in itself, or "follow the system" for SYSTEM. */
+    public static String x0(AppLanguage language) {
+        if (language.tag.isEmpty()) {
+            return LocaleHelper.getLocalizedString("language_follow_system");
+        }
+        java.util.Locale locale = java.util.Locale.forLanguageTag(language.tag);
+        return locale.getDisplayLanguage(locale);
+    }
 }

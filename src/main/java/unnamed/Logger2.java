@@ -80,4 +80,9 @@ public final class Logger2 {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A when over an enum met a value none of its branches names. */
+    public static void c() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

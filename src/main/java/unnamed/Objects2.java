@@ -26,4 +26,9 @@ public final class Objects2 {
     public static boolean equals(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** Whether value is the boxed int (Intrinsics.areEqual). */
+    public static boolean equalsInt(Object value, int other) {
+        return value instanceof Integer && (Integer) value == other;
+    }
 }
