@@ -9,6 +9,6 @@ public final class Borders {
 
     /** A border width dp wide in the packed colour (BorderStroke). */
     public static BorderStroke stroke(float width, long color) {
-        return SettingsBridges.borderStroke(width, color);
+        return LayoutBridges.borderStroke(width, color);
     }
 }

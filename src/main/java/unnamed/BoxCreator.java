@@ -22,9 +22,8 @@ public final class BoxCreator {
 
     /** A column's measure policy (ColumnKt.columnMeasurePolicy). */
     public static MeasurePolicy createBox(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
-
-    /** A column's measure policy (ColumnKt.columnMeasurePolicy): see rowMeasurePolicy. */
 
     /** A column's measure policy (ColumnKt.columnMeasurePolicy). */
     public static MeasurePolicy box(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
@@ -46,11 +45,6 @@ public final class BoxCreator {
     }
 
     public static MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
-    }
-
-    /** A column's measure policy (ColumnKt.columnMeasurePolicy), under another name the code calls it by. */
-    public static MeasurePolicy create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -43,8 +43,10 @@ public final class Defaults {
 
     /** The changed flags passed on to a restarted composable (updateChangedFlags). */
     public static int dimension(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** The changed flags passed on to a restarted composable (updateChangedFlags). */
     public static int flags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

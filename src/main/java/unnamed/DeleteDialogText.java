@@ -23,7 +23,7 @@ public final class DeleteDialogText implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            OfflineFocusParts.plainText(String.format(LocaleHelper.getString("offline_focus_category_delete_confirm_body"), this.category.name), composer, 0);
+            ListRowsUi.plainText(String.format(LocaleHelper.getString("offline_focus_category_delete_confirm_body"), this.category.name), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,4 +7,5 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /** A border of [width] dp in [color] (a packed Color). */
-fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+@JvmName("borderStroke")
+fun listBorderStroke(width: Float, color: Long): BorderStroke = borderStroke(width, color)

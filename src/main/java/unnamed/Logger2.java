@@ -65,10 +65,12 @@ public final class Logger2 {
 
     /** A failed requirement (require): an invalid weight, for one. */
     public static void logError(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     /** Throws IllegalArgumentException with the message (require's failure). */
     public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     /** A when over an enum met a value it does not list. */

@@ -30,10 +30,6 @@ fun role(value: Int): Role? = when (value) {
 @JvmName("minHeight")
 fun minHeight(modifier: Modifier, minHeight: Float, defaults: Int): Modifier = modifier.defaultMinSize(minHeight = minHeight.dp)
 
-/** A border of this width in dp and colour (BorderStroke). */
-@JvmName("borderStroke")
-fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
-
 /** The modifier with these semantics (Modifier.semantics). */
 @JvmName("semantics")
 fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: (SemanticsPropertyReceiver) -> Unit): Modifier =

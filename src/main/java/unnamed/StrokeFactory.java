@@ -9,6 +9,6 @@ public final class StrokeFactory {
 
     /** A border width dp wide in color. */
     public static BorderStroke create(float width, long color) {
-        return ListRowsUi.borderStroke(width, color);
+        return LayoutBridges.borderStroke(width, color);
     }
 }

@@ -9,6 +9,6 @@ public final class vb2 {
 
     /** A border of this width in dp and colour (BorderStroke(width, color)). */
     public static BorderStroke a(float width, long color) {
-        return RedeemBridges.borderStroke(width, color);
+        return LayoutBridges.borderStroke(width, color);
     }
 }
