@@ -40,6 +40,9 @@ public final class CoroutineLauncher {
         return BuildersKt.runBlocking(context, block);
     }
 
+    /** The scatter-plot icon, built on first use by the behaviour map. */
+    public static androidx.compose.ui.graphics.vector.ImageVector scatterPlotIcon;
+
     /** Clips the content to shape (Modifier.clip). */
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);

@@ -62,4 +62,29 @@ public final class Logger2 {
     public static void verbose(String message) {
         Log.v("TinyVow", message);
     }
+
+    /** A failed requirement (require): an invalid weight, for one. */
+    public static void logError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Throws IllegalArgumentException with the message (require's failure). */
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A when over an enum met a value it does not list. */
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** An argument check failed with this message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A when over an enum met a value none of its branches names. */
+    public static void c() {
+        throw new NoWhenBranchMatchedException();
+    }
 }
