@@ -17,7 +17,11 @@ import androidx.compose.ui.Alignment;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Result;
+import kotlin.ResultKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -1334,10 +1338,10 @@ public abstract class OfflineFocusComposablesKt {
                         // is caught as well, so a failed decode also leaves the preview empty.
                         decoded = BitmapFactory.decodeFile(path);
                      } catch (Throwable e) {
-                        decoded = new ErrorBox(e);
+                        decoded = ResultKt.createFailure(e);
                      }
 
-                     rememberedBitmap = (Bitmap) (decoded instanceof ErrorBox ? null : decoded);
+                     rememberedBitmap = (Bitmap) (decoded instanceof Result.Failure ? null : decoded);
                   } else {
                      rememberedBitmap = null;
                   }
@@ -1357,7 +1361,7 @@ public abstract class OfflineFocusComposablesKt {
             Float upper = picker.upper;
             PickerMode mode = picker.mode;
             if (bitmap != null) {
-               imageBitmap = new ImageBitmap(bitmap);
+               imageBitmap = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
             }
 
             Function2 pickerContent = ComposableLambda.rememberComposableLambda(243822846, new ListSectionLambda(picker, iconState, imagePathState, colorState), composer);

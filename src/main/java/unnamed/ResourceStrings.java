@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+/** The focus category icons the editor starts from, under the name the code reads them by. */
+public final class ResourceStrings {
+    private ResourceStrings() {
+    }
+
+    /**
+     * The preset icons (StringResources.presetCategories); with none, the one key "custom" that a
+     * saved category with no icon gets (CreateFocusSession), so a new category starts from it.
+     */
+    public static final List DEFAULT_LABELS = StringResources.presetCategories.isEmpty() ? List.of("custom") : StringResources.presetCategories;
+}
