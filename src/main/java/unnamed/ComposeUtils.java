@@ -78,4 +78,9 @@ public final class ComposeUtils {
         SettingsComposables.legendEntry(color, label, (defaults & 4) != 0 ? null : detail, selected, dimmed,
                 border == null ? null : VectorIcons.colorValue(border), onClick, composer, 0);
     }
+
+    /** A horizontal divider in the theme's outline variant colour (HorizontalDivider). */
+    public static void showDivider(Modifier modifier, Composer composer, int changed) {
+        OfflineFocusParts.divider(modifier, 0.0F, ThemeBridges.outlineVariant(Icons.colors(composer)), 2, composer, 0);
+    }
 }
