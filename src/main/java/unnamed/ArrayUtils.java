@@ -43,4 +43,9 @@ public final class ArrayUtils {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** The index of list's last item; -1 when it is empty (CollectionsKt.getLastIndex). */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
 }

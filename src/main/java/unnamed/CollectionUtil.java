@@ -24,4 +24,9 @@ public final class CollectionUtil {
     public static boolean contains(Set set, Object element) {
         return set.contains(element);
     }
+
+    /** A new ArrayList holding list's items (CollectionsKt.toMutableList). */
+    public static java.util.ArrayList toMutableList(java.util.List list) {
+        return new java.util.ArrayList(list);
+    }
 }

@@ -215,4 +215,9 @@ public final class ColumnSets {
     public static int combineFloat(float value, int hash, int factor) {
         return ComposeHashing.combineFloat(value, hash, factor);
     }
+
+    /** The message of a rejected value: prefix, the value, suffix (require's message in weight). */
+    public static String wrapValue(float value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -15,6 +16,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -297,7 +300,7 @@ public final class ContentLambda7 implements Function2 {
                     Composer composer = (Composer) o;
                     int changedFlags = (Integer) o1;
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                        Modifier rowModifier = LayoutBridges.padding(androidx.compose.foundation.layout.a.g(LayoutBridges.fillMaxWidth(modifierCompanion,
+                        Modifier rowModifier = LayoutBridges.padding(LayoutBridges.intrinsicMinHeight(LayoutBridges.fillMaxWidth(modifierCompanion,
                                 1.0F)), 18.0F, 12.0F);
                         Alignment.Vertical rowAlignment = Alignments.top;
                         MeasurePolicy rowPolicy = BoxMeasurePolicy.rowPolicy(SpacedArrangements.spacedAligned(12.0F, true, StaticLambdas.spacingAlignment), rowAlignment, composer, 54);
@@ -359,7 +362,7 @@ public final class ContentLambda7 implements Function2 {
                             // Closes the text column before the side column opens, so the two end
                             // up as siblings in the row.
                             composer.endNode();
-                            Modifier sideColumnModifier = LayoutBridges.padding(LayoutBridges.fillMaxHeight(androidx.compose.foundation.layout.c.u(modifierCompanion,
+                            Modifier sideColumnModifier = LayoutBridges.padding(LayoutBridges.fillMaxHeight(LayoutBridges.widthIn(modifierCompanion,
                                     88.0F, 0.0F, 2), 1.0F), 0.0F, 1.0F, 1);
                             MeasurePolicy sideColumnPolicy = ColumnPolicies.columnPolicy(topArrangement, Alignments.end, composer, 54);
                             int sideColumnKeyHash = SpecialAppUi.currentKeyHash(composer);
@@ -856,8 +859,8 @@ public final class ContentLambda7 implements Function2 {
                             // the new order without waiting for the repository write on the io
                             // dispatcher.
                             orderState.setValue(reordered);
-                            Dispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-                            CoroutineLauncher.launch(scope, DispatcherPool.io, null, new SuspendLambdaTask(repository, key, reordered, null, 21), 2);
+                            CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+                            CoroutineLauncher.launch(scope, DispatcherPool.io, null, new SaveTask(repository, key, reordered, null, 21), 2);
                         }
                     }
                     return unit;
@@ -984,14 +987,14 @@ public final class ContentLambda7 implements Function2 {
                     if (composer.shouldExecute((changedFlags & 3) != 2 ? true : unchanged, changedFlags & 1)) {
                         Modifier listModifier = LayoutBridges.padding(LayoutBridges.fillMaxSize(modifierCompanion, 1.0F),
                                 16.0F, 0.0F, 2);
-                        InnerPadding contentPadding = LayoutBridges.paddingValues(0.0F, 14.0F, 0.0F, 14.0F, 5);
+                        PaddingValues contentPadding = LayoutBridges.paddingValues(0.0F, 14.0F, 0.0F, 14.0F, 5);
                         Arrangement.SpacedAligned itemSpacing = SpacedArrangements.spacedAligned(14.0F, true, StaticLambdas.spacingAlignment);
                         // The content is rebuilt when any of the four inputs change. The list is
                         // compared as an instance, not by contents.
                         boolean changed = composer.changed(sectionTitle) | composer.changedInstance(entries) | composer.changed(subtitle) | composer.changed(onSelect);
                         Object listContent = composer.rememberedValue();
                         if (changed || listContent == empty) {
-                            listContent = new SectionItems(entries, sectionTitle, subtitle, onSelect);
+                            listContent = new MultiActionTask(entries, sectionTitle, subtitle, onSelect);
                             composer.updateRememberedValue(listContent);
                         }
                         ListKit.lazyColumn(listModifier, null, contentPadding, itemSpacing, null, null, false, (Callback2) listContent, composer, 24966, 234);

@@ -13,4 +13,7 @@ public final class DispatcherHolder {
 
     private DispatcherHolder() {
     }
+
+    /** Dispatchers.Default under the name the reorder save reads. */
+    public static final CoroutineDispatcher DEFAULT = Dispatchers.getDefault();
 }

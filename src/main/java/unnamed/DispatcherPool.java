@@ -9,4 +9,7 @@ public final class DispatcherPool {
 
     private DispatcherPool() {
     }
+
+    /** Dispatchers.IO, where the reorder save runs. */
+    public static final CoroutineDispatcher io = Dispatchers.getIO();
 }

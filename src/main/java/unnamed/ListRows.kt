@@ -33,3 +33,10 @@ fun pickRow(label: String, summary: String?, selected: Boolean, onClick: () -> U
 
 /** The name a list shows for an item: an ItemRef's name, anything else as text. */
 fun itemLabel(item: Any?): String = if (item is ItemRef) item.name() else item.toString()
+
+/** A picker cell's text: [color] (a packed Color) and semi-bold while the cell is the selected one. */
+@Composable
+fun cellText(text: String, selected: Boolean, color: Long) {
+    Text(text, Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 10.dp), color = androidx.compose.ui.graphics.Color(color.toULong()),
+        style = MaterialTheme.typography.bodyMedium, fontWeight = if (selected) FontWeight.SemiBold else null)
+}

@@ -16,6 +16,11 @@ class SaveTask(
     completion: Continuation<Any?>?,
     @JvmField val kind: Int,
 ) : SuspendBody() {
+
+    /** The same save through the settings of a ThemeRepository (the reorder of ContentLambda7 case 17). */
+    constructor(repository: ThemeRepository, style: String?, options: List<*>, completion: Continuation<Any?>?, kind: Int) :
+        this(PrefsStore(repository.context), style, options, completion, kind)
+
     override suspend fun run(value: Any?): Any? {
         val names = options.map { (it as ItemRef).name().trim() }.filter { it.isNotBlank() }
         store.context.dataStore.edit { it[stringPreferencesKey("share_poster_modules_$style")] = names.joinToString(",") }

@@ -1,0 +1,21 @@
+@file:JvmName("SharedComposables")
+
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/** A search field's label. */
+@JvmField
+val searchLabel: @Composable () -> Unit = { Text(LocaleHelper.getLocalizedString("search")) }
+
+/** A search field's leading magnifier icon. */
+@JvmField
+val searchIcon: @Composable () -> Unit = { Icon(Icons.Filled.Search, null) }
+
+/** A dialog's confirm button text. */
+@JvmField
+val confirmLabel: @Composable () -> Unit = { Text(LocaleHelper.getLocalizedString("confirm")) }
