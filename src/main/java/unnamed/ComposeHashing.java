@@ -191,4 +191,13 @@ public final class ComposeHashing {
     public static void appendLongField(StringBuilder builder, String label, long value, String next) {
         DataClassHelpers.appendLong(builder, label, value, next);
     }
+
+    /** material3 Text as the record rows call it: wi4.b's parameters (without fontStyle, fontFamily and onTextLayout). */
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
+            long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        wi4.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, changed1, defaults);
+    }
 }

@@ -76,4 +76,14 @@ public final class ComposerSetter {
     public static androidx.compose.ui.graphics.vector.ImageVector M() {
         return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /**
+     * material3 TextButton as the code calls it (onClick, modifier, enabled, shape, colors,
+     * elevation, content); a set bit of defaults (one a parameter of TextButton) takes its default.
+     */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SharedComposables.textButton(onClick, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 4) != 0 || enabled, content, composer, 0);
+    }
 }

@@ -334,7 +334,7 @@ public final class ContentLambda7 implements Function2 {
                             Modifier textColumnModifier = LayoutBridges.padding(LayoutBridges.fillMaxHeight(new LayoutWeightElement(1.0F
                                     > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), 0.0F, 1.0F, 1);
                             Alignment.Horizontal startAlignment = Alignments.start;
-                            Arrangement topArrangement = Arrangements.top;
+                            Arrangement.Vertical topArrangement = Arrangements.top;
                             MeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlignment, composer, 6);
                             int textColumnKeyHash = SpecialAppUi.currentKeyHash(composer);
                             CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -56,4 +56,9 @@ public final class MathUtils {
     public static long roundToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** The value kept within min..max (Kotlin's coerceIn). */
+    public static int coerceIn(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
 }
