@@ -12,4 +12,7 @@ public final class Arrangements {
 
     /** A column's children packed at the top (Arrangement.Top). */
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+
+    /** Children packed in the middle (Arrangement.Center). */
+    public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
 }

@@ -93,6 +93,9 @@ fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role:
 /** The box's largest width in dp (BoxWithConstraintsScope.maxWidth). */
 fun maxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
 
+/** The box's largest height in dp (BoxWithConstraintsScope.maxHeight). */
+fun maxHeight(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxHeight.value
+
 /** A length in dp as pixels (Density.toPx). */
 fun toPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { dp.dp.toPx() }
 
@@ -107,3 +110,6 @@ fun intrinsicMinHeight(modifier: Modifier): Modifier = modifier.height(androidx.
 
 fun widthIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
     modifier.widthIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp)
+
+/** A border width dp wide in a packed colour (BorderStroke(width.dp, Color(color))). */
+fun borderStroke(width: Float, color: Long): androidx.compose.foundation.BorderStroke = androidx.compose.foundation.BorderStroke(width.dp, Color(color.toULong()))

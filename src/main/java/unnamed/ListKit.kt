@@ -12,11 +12,11 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /** A border of [width] dp in [color] (a packed Color). */
-fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+@JvmName("borderStroke")
+fun listBorderStroke(width: Float, color: Long): BorderStroke = borderStroke(width, color)
 
 /**
  * A LazyColumn whose items [content] adds to the list scope it is given; the parameters are
