@@ -91,4 +91,10 @@ public final class AppHelpers {
     public static void pointSpendItem(PointSpendRecord record, Composer composer, int changed) {
         ListRowsUi.spendRow(record, composer, 0);
     }
+
+    /** A date shown as a field that opens its picker (PickerParts.dateField). */
+    public static void dateField(String label, java.time.LocalDate date, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PickerParts.dateField(label, date, onClick, modifier, composer, 0);
+    }
 }

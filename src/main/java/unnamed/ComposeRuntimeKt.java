@@ -37,4 +37,9 @@ public final class ComposeRuntimeKt {
     public static Map<String, Long> asFlow(Map<String, Long> usage) {
         return new LinkedHashMap<>(usage);
     }
+
+    /** The dialog that edits one entry's text (PickerParts.entryEditor). */
+    public static void entryEditor(String title, String value, kotlin.jvm.functions.Function0 onDismiss, Callback2 onSave, androidx.compose.runtime.Composer composer, int changed) {
+        PickerParts.entryEditor(title, value, onDismiss, onSave, composer, 0);
+    }
 }

@@ -78,4 +78,15 @@ public final class ComposeUtils {
         SettingsComposables.legendEntry(color, label, (defaults & 4) != 0 ? null : detail, selected, dimmed,
                 border == null ? null : VectorIcons.colorValue(border), onClick, composer, 0);
     }
+
+    /** A details line: label, icon and value (PickerParts.infoRow). */
+    public static void infoRow(String label, String value, IconSpec icon, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        PickerParts.infoRow(label, value, icon, modifier, composer, 0);
+    }
+
+    /** A column of items to pick from (PickerParts.selectableList). */
+    public static void selectableList(java.util.List items, Object selected, Callback2 onSelect, Callback2 onLongSelect, androidx.compose.runtime.Composer composer,
+            int changed) {
+        PickerParts.selectableList(items, selected, onSelect, onLongSelect, composer, 0);
+    }
 }

@@ -15,6 +15,11 @@ public final class MonthNavigationAction implements f91 {
         this.$selectedMonth = yearMonth;
     }
 
+    /** The same action for a picker whose callback is a Callback2. */
+    public MonthNavigationAction(Callback2 onMonthChange, YearMonth yearMonth, int i) {
+        this(onMonthChange::invoke, yearMonth, i);
+    }
+
     /**
      * kind 0 steps back one month, 1 steps forward one, and any other value re-sends the current
      * month. YearMonth handles year rollover: month 1 of year N minus one gives month 12 of year
