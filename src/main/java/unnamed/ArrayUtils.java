@@ -43,4 +43,19 @@ public final class ArrayUtils {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** A read-only list of one element (listOf). */
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** A new list builder (buildList's createListBuilder). */
+    public static List newListBuilder() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    /** The builder's list, now read-only (buildList's build). */
+    public static List build(List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
 }

@@ -11,7 +11,14 @@ import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.ArrayList;
@@ -25,8 +32,8 @@ import java.util.Set;
  * Body of one composable screen. Every field is final and set once in the constructor, so each
  * invoke of the same instance reads the same captured values.
  */
-public final class HomeScreenContent implements BiCallback {
-    public final ScrollPosition contentModifier;
+public final class HomeScreenContent implements Function2 {
+    public final ScrollState contentModifier;
     public final UiState uiState;
     public final Set excludedKeys;
     public final boolean showExtraSection;
@@ -74,8 +81,8 @@ public final class HomeScreenContent implements BiCallback {
     public final MutableState usageAccessState;
     public final MutableState notificationState;
     public final MutableState scrollState;
-    public final Dimensioned enterTransition;
-    public final Dimensioned exitTransition;
+    public final MutableIntState enterTransition;
+    public final MutableIntState exitTransition;
     public final Callback2 onSelect;
     public final Map titleMap;
     public final Map subtitleMap;
@@ -84,16 +91,16 @@ public final class HomeScreenContent implements BiCallback {
     public final List extraItems;
     public final int maxItems;
     public final Map tagMap;
-    public final BiCallback onTagClick;
+    public final Function2 onTagClick;
     public final SevenArgFunction sortOrder;
     public final Callback2 onSort;
-    public final WorkScope scope;
+    public final CoroutineScope scope;
     public final RedeemProcessor dispatcher;
     public final AlertState logger;
-    public final BiCallback onClose;
+    public final Function2 onClose;
 
     public HomeScreenContent(
-            ScrollPosition contentModifier,
+            ScrollState contentModifier,
             UiState uiState,
             Set excludedKeys,
             boolean showExtraSection,
@@ -141,8 +148,8 @@ public final class HomeScreenContent implements BiCallback {
             MutableState usageAccessState,
             MutableState notificationState,
             MutableState scrollState,
-            Dimensioned enterTransition,
-            Dimensioned exitTransition,
+            MutableIntState enterTransition,
+            MutableIntState exitTransition,
             Callback2 onSelect,
             Map titleMap,
             Map subtitleMap,
@@ -151,13 +158,13 @@ public final class HomeScreenContent implements BiCallback {
             List extraItems,
             int maxItems,
             Map tagMap,
-            BiCallback onTagClick,
+            Function2 onTagClick,
             SevenArgFunction sortOrder,
             Callback2 onSort,
-            WorkScope scope,
+            CoroutineScope scope,
             RedeemProcessor dispatcher,
             AlertState logger,
-            BiCallback onClose) {
+            Function2 onClose) {
         this.contentModifier = contentModifier;
         this.uiState = uiState;
         this.excludedKeys = excludedKeys;
@@ -233,7 +240,7 @@ public final class HomeScreenContent implements BiCallback {
     public final Object invoke(Object composerObject, Object flagsObject) {
         Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;
-        HorizontalBias topStart = ContextKeys.VERTICAL_TOP;
+        BiasAlignment.Horizontal topStart = ContextKeys.VERTICAL_TOP;
         Function2 spacedAlign = CompositionKey.SPACED_ALIGN;
         // When shouldExecute returns false, only skipToGroupEnd runs, so the nodes and slots from
         // the last pass stay as they were.
@@ -245,7 +252,7 @@ public final class HomeScreenContent implements BiCallback {
             // The root column spreads its children with space-between. Its direct children are the
             // content column, the optional title and detail panels, the hint or groups column, and
             // the trailing spacer.
-            Box rootPolicy = BoxCreator.create(LayoutDistributor.DISTRIBUTE_SPACE_BETWEEN_SPEC, topStart, composer, 0);
+            MeasurePolicy rootPolicy = BoxCreator.create(Arrangement.INSTANCE.getSpaceBetween(), topStart, composer, 0);
             int rootKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposeUtils.materialize(composer, rootModifier);
@@ -277,7 +284,7 @@ public final class HomeScreenContent implements BiCallback {
                 // Step 0 needs no permission. Its empty list still counts as visible for the
                 // startup card below.
                 case 0: {
-                    result = EmptyItems.INSTANCE;
+                    result = EmptyList.INSTANCE;
                     break;
                 }
                 case 1: {
@@ -311,7 +318,7 @@ public final class HomeScreenContent implements BiCallback {
                 // only for flags still false. For example, with only batteryUnrestricted true, the
                 // list is [notification, background_start] before exclusion.
                 case 5: {
-                    MutableRowList missingPermissions = ArrayUtils.newListBuilder();
+                    List missingPermissions = ArrayUtils.newListBuilder();
                     if (!state.notificationGranted) {
                         missingPermissions.add("notification");
                     }
@@ -321,7 +328,7 @@ public final class HomeScreenContent implements BiCallback {
                     if (!state.backgroundStartAllowed) {
                         missingPermissions.add("background_start");
                     }
-                    MutableRowList activityPermissionNotifications = ArrayUtils.build(missingPermissions);
+                    List activityPermissionNotifications = ArrayUtils.build(missingPermissions);
                     ArrayList list = new ArrayList<>();
                     result = list;
                     ListIterator iterator = activityPermissionNotifications.listIterator(0);
@@ -356,9 +363,9 @@ public final class HomeScreenContent implements BiCallback {
             }
             // Content column: 16 on both sides, 14 on top, nothing at the bottom, and 14 between
             // children.
-            Modifier contentPadding = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F,
+            Modifier contentPadding = LayoutBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F,
                     14.0F, 16.0F, 0.0F, 8);
-            Box contentPolicy = BoxCreator.create(SpacedArrangements.spacedAligned(14.0F, true, spacedAlign), topStart, composer, 0);
+            MeasurePolicy contentPolicy = BoxCreator.create(SpacedArrangements.spacedAligned(14.0F, true, spacedAlign), topStart, composer, 0);
             int contentKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposeUtils.materialize(composer, contentPadding);
@@ -384,7 +391,7 @@ public final class HomeScreenContent implements BiCallback {
             boolean showMainSection = this.showMainSection;
             MutableState usageAccessState = this.usageAccessState;
             MutableState notificationState = this.notificationState;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // Each branch opens a group with its own fixed key, so the composer never matches
             // slots of one branch against the other. 1113460332 is the empty alternative used by
             // several conditions.
@@ -430,9 +437,9 @@ public final class HomeScreenContent implements BiCallback {
             Action onCancel = this.onCancel;
             boolean changed = confirmChanged | composer.changed(onCancel);
             Object bannerCallbackValue = composer.rememberedValue();
-            BooleanState scrollState = this.scrollState;
-            Dimensioned enterTransition = this.enterTransition;
-            Dimensioned exitTransition = this.exitTransition;
+            MutableState scrollState = this.scrollState;
+            MutableIntState enterTransition = this.enterTransition;
+            MutableIntState exitTransition = this.exitTransition;
             // The banner callback is rebuilt only when one of the three actions changed or nothing
             // is stored yet. The captured states and transitions are not compared.
             if (changed || bannerCallbackValue == empty) {
@@ -452,7 +459,7 @@ public final class HomeScreenContent implements BiCallback {
                 // showDialog is always true inside this branch, so dialogSpec is always the field
                 // value.
                 CardSpec dialogSpec = showDialog ? this.dialogSpec : null;
-                Modifier dialogModifier = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 64.0F);
+                Modifier dialogModifier = LayoutBridges.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 64.0F);
                 Callback2 onPermissionRequest = this.onPermissionRequest;
                 boolean requestChanged = composer.changed(onPermissionRequest);
                 Object requestValue = composer.rememberedValue();
@@ -591,8 +598,8 @@ public final class HomeScreenContent implements BiCallback {
             if (noPrimaryItems && secondaryItems.isEmpty() && !showFooter) {
                 // Nothing to list yet: show the usage access hint
                 composer.startReplaceGroup(-1277331377);
-                Modifier hintPadding = PaddingKt.padding(modifierCompanion, 16.0F, 8.0F, 16.0F, 0.0F, 8);
-                Box hintPolicy = BoxCreator.create(SpacedArrangements.spacedAligned(8.0F, true, spacedAlign), topStart, composer, 6);
+                Modifier hintPadding = LayoutBridges.padding(modifierCompanion, 16.0F, 8.0F, 16.0F, 0.0F, 8);
+                MeasurePolicy hintPolicy = BoxCreator.create(SpacedArrangements.spacedAligned(8.0F, true, spacedAlign), topStart, composer, 6);
                 int hintKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
                 CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
                 Modifier hintMaterialized = ComposeUtils.materialize(composer, hintPadding);
@@ -613,7 +620,7 @@ public final class HomeScreenContent implements BiCallback {
                 String localizedString = LocaleHelper.getLocalizedString("home_enable_usage_access_to_show_groups");
                 TextStyle bodyStyle = ((AppTheme) composer.consume(LocalAppTheme.CURRENT)).bodyStyle;
                 long textColor = ((ThemeColors) composer.consume(LocalThemeColors.CURRENT)).contentColor;
-                TextComposable.text(localizedString, PaddingKt.padding(modifierCompanion, 4.0F, 8.0F), textColor, 0L,
+                TextComposable.text(localizedString, LayoutBridges.padding(modifierCompanion, 4.0F, 8.0F), textColor, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -621,9 +628,9 @@ public final class HomeScreenContent implements BiCallback {
                 composer.startReplaceGroup(-1280300309);
                 // Top padding drops from 16 to 8 when the startup card sits above.
                 float topPadding = hasVisibleItems != 0 ? 8.0F : 16.0F;
-                Modifier groupsPadding = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F,
+                Modifier groupsPadding = LayoutBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F,
                         topPadding, 16.0F, 0.0F, 8);
-                Box groupsPolicy = BoxCreator.create(SpacedArrangements.spacedAligned(14.0F, true, spacedAlign), topStart,
+                MeasurePolicy groupsPolicy = BoxCreator.create(SpacedArrangements.spacedAligned(14.0F, true, spacedAlign), topStart,
                         composer, 0);
                 int groupsKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
                 CompositionLocalMap groupsLocals = composer.getCurrentCompositionLocalMap();
@@ -646,7 +653,7 @@ public final class HomeScreenContent implements BiCallback {
                 int enterValue = enterTransition.getIntValue();
                 AppGroupWithApps selectedGroup = (AppGroupWithApps) scrollState.getValue();
                 Modifier groupsModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                WorkScope groupScope = this.scope;
+                CoroutineScope groupScope = this.scope;
                 boolean scopeChanged = composer.changedInstance(groupScope);
                 RedeemProcessor redeemProcessor = this.dispatcher;
                 boolean redeemChanged = scopeChanged | composer.changedInstance(redeemProcessor);
@@ -656,7 +663,7 @@ public final class HomeScreenContent implements BiCallback {
                     redeemValue = new ComposeLambda3(groupScope, 8, redeemProcessor);
                     composer.updateRememberedValue(redeemValue);
                 }
-                BiCallback onRedeem = (BiCallback) redeemValue;
+                Function2 onRedeem = (Function2) redeemValue;
                 // footerArgs is filled after drawGroups. It holds exactly the two values the
                 // footer format takes: the localized "group_commitment" text and the period label.
                 Object[] footerArgs = new Object[2];
@@ -670,7 +677,7 @@ public final class HomeScreenContent implements BiCallback {
                 footerArgs[1] = groupInfo.periodLabel;
                 String footerLine = LocaleHelper.getLocalizedString("home_surprise_footer_format", footerArgs);
                 TextStyle bodyStyle = ((AppTheme) composer.consume(LocalAppTheme.CURRENT)).bodyStyle;
-                TextWeight bold = TextWeight.BOLD;
+                FontWeight bold = FontWeight.Companion.getBold();
                 // The footer is bold and uses the theme content color at 84% alpha.
                 long footerColor = ColorValue.withAlpha(0.84F,
                         ((ThemeColors) composer.consume(LocalThemeColors.CURRENT)).contentColor);
@@ -680,7 +687,7 @@ public final class HomeScreenContent implements BiCallback {
                 composer.endReplaceGroup();
             }
             // A fixed 20-unit spacer ends the root column after either the hint or the groups.
-            CoroutineUtils.spacer(composer, SizeKt.height(modifierCompanion, 20.0F));
+            CoroutineUtils.spacer(composer, LayoutBridges.height(modifierCompanion, 20.0F));
             // Closes the root column node started at the top of the method.
             composer.endNode();
         } else {

@@ -33,4 +33,9 @@ public final class Log2 {
     public static void logUnknown() {
         Log.w("TinyVow", "No branch for this value", new IllegalStateException());
     }
+
+    /** An exhaustive when met a value it has no branch for (NoWhenBranchMatchedException). */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -21,6 +21,9 @@ public final class ThemeColors {
     public final long surfaceColor;
     public final long tertiaryColor;
 
+    /** The plain text colour on the surface (Home's hint and footer): the on-surface colour. */
+    public final long contentColor;
+
     /**
      * Parameter order differs from field declaration order. Callers pass sixteen longs by
      * position, so swapping two compiles without error and yields a different theme.
@@ -31,6 +34,7 @@ public final class ThemeColors {
         tertiaryColor = tertiary;
         surfaceColor = surface;
         onSurfaceColor = onSurface;
+        contentColor = onSurface;
         errorColor = error;
         onErrorColor = onError;
         outlineColor = outline;
