@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment;
 
 /** Compose's alignments under the names the code reads them by. */
@@ -9,4 +10,22 @@ public final class Alignments {
 
     /** Alignment.CenterVertically. */
     public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+
+    /** A column's children at the start (Alignment.Start). */
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+
+    /** A column's children at the end (Alignment.End). */
+    public static final Alignment.Horizontal end = Alignment.Companion.getEnd();
+
+    /** A row's children at the top (Alignment.Top). */
+    public static final Alignment.Vertical top = Alignment.Companion.getTop();
+
+    /** A column's start alignment (Alignment.Start), under the name its callers use. */
+    public static final BiasAlignment.Horizontal TOP = new BiasAlignment.Horizontal(-1.0f);
+
+    /** A row's children centred vertically (Alignment.CenterVertically). */
+    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+
+    /** A column's children at the start (Alignment.Start). */
+    public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
 
 /** Static helpers that the code reaches under this name. */
 public final class ComposeUtils {
@@ -44,5 +47,35 @@ public final class ComposeUtils {
     /** Updater.set: see ComposerSetter.set. */
     public static void a0(Composer composer, Function2 block, Object value) {
         ComposerSetter.set(composer, block, value);
+    }
+
+    /** A section heading with its icon in accent: see StatsSections.sectionHeader. */
+    public static void accentHeader(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String description, long accent, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        StatsSections.sectionHeader(icon, title, description, accent, composer, 0);
+    }
+
+    /** The behaviour map's chart: see StatsSections.behaviorMap. */
+    public static void mapChart(BehaviorMap map, Composer composer, int changed) {
+        StatsSections.behaviorMap(map, composer, 0);
+    }
+
+    /** The modifier followed by one composed in place by factory (ComposedModifierKt.composed). */
+    public static Modifier composed(Modifier modifier, Function3 factory) {
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
+    }
+
+    /** A plain label in the body style. */
+    public static void drawLabel(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        SettingsComposables.plainLabel(text, (defaults & 2) != 0 ? null : modifier, composer, 0);
+    }
+
+    /**
+     * A legend entry: a dot in the colour, the label and the detail line (none when bit 2 of
+     * defaults is set); selected, dimmed, a ring in the border colour and a click when given.
+     */
+    public static void legendItem(long color, String label, String detail, boolean selected, boolean dimmed, Color border, Action onClick, Composer composer, int changed, int defaults) {
+        SettingsComposables.legendEntry(color, label, (defaults & 4) != 0 ? null : detail, selected, dimmed,
+                border == null ? null : VectorIcons.colorValue(border), onClick, composer, 0);
     }
 }

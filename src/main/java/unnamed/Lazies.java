@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 
@@ -17,5 +24,25 @@ public final class Lazies {
      */
     public static Flow createFlow(RoomDatabase database, String[] tableNames, Function1 block) {
         return FlowUtil.createFlow(database, false, tableNames, block);
+    }
+
+    /** A snapshot state holding value, compared structurally (mutableStateOf). */
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** The flow's latest value as state, starting at initial (Flow.collectAsState). */
+    public static State collectAsState(Flow flow, Object initial, Composer composer, int changed) {
+        return SnapshotStateKt.collectAsState(flow, initial, null, composer, changed & 0x7e, 2);
+    }
+
+    /** A settings section: its content on a full-width card. */
+    public static void Scaffold(Modifier modifier, Function2 content, Composer composer, int changed) {
+        OfflineFocusParts.sectionCard(modifier, content, composer, 0);
+    }
+
+    /** A page with a top bar (title, a back arrow labelled backLabel) over its scrolling content. */
+    public static void titledScreen(String title, Function0 onBack, Object actions, String backLabel, Object floatingAction, Function2 content, Composer composer, int changed, int defaults) {
+        OfflineFocusParts.titledScreen(title, onBack, backLabel, content, composer, 0);
     }
 }

@@ -38,4 +38,9 @@ public final class Log2 {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Throws IllegalArgumentException with the message (a require() failure). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
