@@ -94,4 +94,26 @@ public final class HomeComponents {
     public static void redeemTabs(AppTab selected, Callback2 onSelect, Composer composer, int changed) {
         SettingsComposables.appTabs(selected, onSelect, composer, 0);
     }
+
+    /**
+     * Home's rings card (HomeDashboard.progressRing): the day's rings, or a progress indicator while
+     * loading, and the usage-access, notification and battery hints. itemTitleState, columnCount and
+     * isExpanded are passed on by Home; the card does not read them.
+     */
+    public static void DrawProgressRing(DailySummary summary, Object itemTitleState, boolean isLoading, int columnCount,
+            boolean isExpanded, Action onOpen, Action onUsageAccess, Action onNotification, Action onBattery, Modifier modifier,
+            Composer composer, int changed) {
+        HomeDashboard.progressRing(summary, isLoading, onOpen, onUsageAccess, onNotification, onBattery, modifier, composer, 0);
+    }
+
+    /** Home's start-up card for the set-up step (HomeDashboard.startupCard). */
+    public static void drawStartupCard(UiState state, Action onReset, Action onDone, Action onLater, Action onEmpty, Action onGrant,
+            Composer composer, int changed) {
+        HomeDashboard.startupCard(state, onReset, onDone, onLater, onEmpty, onGrant, composer, 0);
+    }
+
+    /** The title over Home's groups with its close button (HomeDashboard.sectionTitle). */
+    public static void SectionTitle(DailySummary summary, Action onClose, Composer composer, int changed) {
+        HomeDashboard.sectionTitle(summary, onClose, composer, 0);
+    }
 }
