@@ -50,6 +50,21 @@ public final class ArrayUtils {
         return list.size() - 1;
     }
 
+    /** A read-only list of one element (listOf). */
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** A new list builder (buildList's createListBuilder). */
+    public static List newListBuilder() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    /** The builder's list, now read-only (buildList's build). */
+    public static List build(List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
+
     /** The array as a fixed-size list (ArraysKt.asList). */
     public static List y0(Object[] elements) {
         return asList(elements);
