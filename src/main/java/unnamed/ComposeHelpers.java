@@ -2175,4 +2175,14 @@ public abstract class ComposeHelpers {
         EMPTY_ARRAY = new Object[0];
         EMPTY_SPARSE = new ThreadMap(0, new long[0], new Object[0]);
     }
+
+    /** Writes the composite key hash into the node being built (c13.s). */
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 block) {
+        c13.s(hash, composer, value, block);
+    }
+
+    /** The message of a rejected value: prefix, the value, suffix (c13.i). */
+    public static String concat(float value, String prefix, String suffix) {
+        return c13.i(value, prefix, suffix);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.util.InlineClassHelperKt;
 import kotlin.math.MathKt;
 
@@ -21,5 +24,10 @@ public final class MathUtils2 {
     /** The nearest whole number (roundToLong); throws for NaN. */
     public static long round(double value) {
         return MathKt.roundToLong(value);
+    }
+
+    /** The lock icon (material Icons.Filled.Lock): the locked report's title icon. */
+    public static ImageVector defaultIcon() {
+        return LockKt.getLock(Icons.Filled.INSTANCE);
     }
 }

@@ -7,13 +7,18 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
- * Kinds 0 and 1 render a points balance and need an AppPalette argument. Any other kind shows
- * RedeemContent and needs an Action. The argument is cast per kind, so a mismatched constructor
+ * Kinds 0 and 1 render a points balance and need a ThemeTokens argument. Any other kind shows
+ * DoubleBadge again (its restart) and needs an Action. The argument is cast per kind, so a mismatched constructor
  * and kind throws ClassCastException.
  */
 public final class RedeemComposableLambda implements Function2 {
@@ -34,14 +39,14 @@ public final class RedeemComposableLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         double points = this.points;
         switch (kind) {
             case 0:
                 {
-                    AppPalette palette = (AppPalette) argument;
+                    ThemeTokens palette = (ThemeTokens) argument;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -49,13 +54,13 @@ public final class RedeemComposableLambda implements Function2 {
                         // Vertical column with 6 spacing and 18 padding: a label over the bold
                         // balance.
                         MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
-                                SpacedArrangements.spacedAligned(6.0F, true, ComposeLambda.spacingAlignment), StaticHolder.start,
+                                SpacedArrangements.spacedAligned(6.0F, true, wf.j), StaticHolder.start,
                                 composer, 6);
                         int keyHash = CompositionKey.currentHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materializeModifier(composer, padded);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeSetters.constructor;
+                        ComposeNodes.COMPANION.getClass();
+                        Function0 factory = UiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -64,7 +69,7 @@ public final class RedeemComposableLambda implements Function2 {
                         }
                         NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
-                        ComposeLambda setKeyHash = UiNodeSetters.setKeyHash;
+                        Function2 setKeyHash = UiNodeSetters.setKeyHash;
                         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -72,14 +77,14 @@ public final class RedeemComposableLambda implements Function2 {
                         LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                         String label = LocaleHelper.getString("redeem_current_points");
                         CompositionLocal typographyLocal = TypographyLocals.typography;
-                        TextStyle labelStyle = ((AppTypography) composer.consume(typographyLocal)).labelStyle;
-                        TextComposable.render(label, null, palette.labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                        TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
+                        TextComposable.render(label, null, palette.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, labelStyle, composer, 0, 0, 65530);
                         // points is passed as the format argument of the balance string.
                         String value = LocaleHelper.getString("redeem_points_balance_value", points);
-                        TextStyle headlineStyle = ((AppTypography) composer.consume(typographyLocal)).headlineStyle;
-                        FontWeights bold = FontWeights.bold;
-                        TextComposable.render(value, null, palette.valueColor, 0L, bold, 0L, null, null, 0L, 0, false, 0,
+                        TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
+                        FontWeight bold = FontWeight.Companion.getBold();
+                        TextComposable.render(value, null, palette.inkStrong, 0L, bold, 0L, null, null, 0L, 0, false, 0,
                                 0, headlineStyle, composer, 196608, 0, 65498);
                         composer.endNode();
                     } else {
@@ -89,7 +94,7 @@ public final class RedeemComposableLambda implements Function2 {
                 }
             case 1:
                 {
-                    AppPalette palette = (AppPalette) argument;
+                    ThemeTokens palette = (ThemeTokens) argument;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -98,28 +103,28 @@ public final class RedeemComposableLambda implements Function2 {
                         // Row with 12 spacing and vertically centered children: the text column, a
                         // rounded surface, then a chevron.
                         MeasurePolicy rowPolicy = RowPolicies.measurePolicy(
-                                SpacedArrangements.spacedAligned(12.0F, true, ComposeLambda.spacingAlignment), centerVertically,
+                                SpacedArrangements.spacedAligned(12.0F, true, wf.j), centerVertically,
                                 composer, 54);
                         int keyHash = CompositionKey.currentHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materializeModifier(composer, padded);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeSetters.constructor;
+                        ComposeNodes.COMPANION.getClass();
+                        Function0 factory = UiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeLambda setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        ComposeLambda setLocalMap = UiNodeSetters.setLocalMap;
+                        Function2 setLocalMap = UiNodeSetters.setLocalMap;
                         NodeUpdater.set(composer, setLocalMap, localMap);
-                        ComposeLambda setKeyHash = UiNodeSetters.setKeyHash;
+                        Function2 setKeyHash = UiNodeSetters.setKeyHash;
                         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeLambda setModifier = UiNodeSetters.setModifier;
+                        Function2 setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         float weight = 1.0F;
                         if (1.0F > 0.0) {
@@ -149,23 +154,23 @@ public final class RedeemComposableLambda implements Function2 {
                             LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                             String label = LocaleHelper.getString("redeem_current_points");
                             CompositionLocal typographyLocal = TypographyLocals.typography;
-                            TextStyle labelStyle = ((AppTypography) composer.consume(typographyLocal)).labelStyle;
-                            TextComposable.render(label, null, palette.labelColor, 0L, null, 0L, null, null, 0L, 0, false,
+                            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
+                            TextComposable.render(label, null, palette.inkMuted, 0L, null, 0L, null, null, 0L, 0, false,
                                     0, 0, labelStyle, composer, 0, 0, 65530);
                             String value = LocaleHelper.getString("redeem_points_balance_value", points);
-                            TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
-                            FontWeights bold = FontWeights.bold;
-                            TextComposable.render(value, null, palette.highlightColor, 0L, bold, 0L, null, null, 0L, 0,
+                            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+                            FontWeight bold = FontWeight.Companion.getBold();
+                            TextComposable.render(value, null, palette.encourage, 0L, bold, 0L, null, null, 0L, 0,
                                     false, 0, 0, titleStyle, composer, 196608, 0, 65498);
                             // Closes the text column. The surface and chevron below are siblings
                             // of it inside the row.
                             composer.endNode();
                             SurfaceComposable.render(null, Shapes.rounded(999.0F),
-                                    Colors.withAlpha(0.64F, ((AppColors) composer.consume(ThemeLocals.colors)).container),
+                                    Colors.withAlpha(0.64F, ThemeBridges.primaryContainer((ColorScheme) composer.consume(ThemeLocals.colors))),
                                     0L, 0.0F, 0.0F, null,
                                     ComposableLambdas.remember(-1659711478, new ThemedContentLambda(palette, 11), composer),
                                     composer, 12582912, 121);
-                            IconComposable.render(RightChevronIcon.get(), null, null, palette.labelColor, composer, 48, 4);
+                            IconComposable.render(RightChevronIcon.get(), null, null, palette.inkMuted, composer, 48, 4);
                             // Closes the outer row.
                             composer.endNode();
                         } else {
@@ -185,7 +190,7 @@ public final class RedeemComposableLambda implements Function2 {
                     ((Integer) second).getClass();
                     // The incoming change mask is only null-checked. ChangedFlags.update(49) is
                     // always passed instead.
-                    RedeemContent.show(points, action, composer, ChangedFlags.update(49));
+                    RedeemComposables.DoubleBadge(points, action, composer, ChangedFlags.update(49));
                     return unit;
                 }
         }
@@ -195,7 +200,7 @@ public final class RedeemComposableLambda implements Function2 {
      * kind selects the branch. palette has to suit kinds 0 and 1, since any other kind casts it to
      * Action.
      */
-    public RedeemComposableLambda(AppPalette palette, double points, int kind) {
+    public RedeemComposableLambda(ThemeTokens palette, double points, int kind) {
         this.kind = kind;
         argument = palette;
         this.points = points;

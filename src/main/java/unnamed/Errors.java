@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Failed checks under the name the code calls them by. */
+public final class Errors {
+    private Errors() {
+    }
+
+    /** A failed requirement (require): throws IllegalArgumentException with message. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

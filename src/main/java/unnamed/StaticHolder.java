@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** Layout alignments under the names the code reads them by. */
+public final class StaticHolder {
+    private StaticHolder() {
+    }
+
+    /** A column's children at its start (Alignment.Start). */
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+
+    /** A row's children centred vertically (Alignment.CenterVertically). */
+    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+}
