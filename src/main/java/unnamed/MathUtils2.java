@@ -30,4 +30,9 @@ public final class MathUtils2 {
     public static ImageVector defaultIcon() {
         return LockKt.getLock(Icons.Filled.INSTANCE);
     }
+
+    /** A points amount as shown: whole numbers without decimals, others with one. */
+    public static String formatCount(double value) {
+        return value == Math.rint(value) ? String.valueOf((long) value) : String.format(java.util.Locale.ROOT, "%.1f", value);
+    }
 }
