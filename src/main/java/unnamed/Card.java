@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The app's card and button composables, reached under this name. */
 public final class Card {
@@ -33,5 +35,15 @@ public final class Card {
     /** The app's button (actionButton). */
     public static void textButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Tone tone, ImageVector icon, Composer composer, int changed, int defaults) {
         actionButton(label, onClick, modifier, enabled, loading, tone, icon, composer, changed, defaults);
+    }
+
+    /** A rounded card (zz1.m: a material3 Surface with the modifier, shape, colour and elevations). */
+    public static void surface(Modifier modifier, Shape shape, long color, float tonalElevation, float shadowElevation, float unused, Function2 content, Composer composer, int changed, int defaults) {
+        zz1.m(modifier, shape, color, tonalElevation, shadowElevation, unused, content, composer, changed, defaults);
+    }
+
+    /** A rounded card (surface). */
+    public static void Surface(Modifier modifier, Shape shape, long color, float tonalElevation, float shadowElevation, float unused, Function2 content, Composer composer, int changed, int defaults) {
+        zz1.m(modifier, shape, color, tonalElevation, shadowElevation, unused, content, composer, changed, defaults);
     }
 }

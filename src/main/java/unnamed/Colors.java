@@ -7,4 +7,9 @@ public final class Colors {
 
     /** Black (Color.Black). */
     public static final long black = DrawBridges.black();
+
+    /** The colour with its alpha set to alpha (Color.copy(alpha)). */
+    public static long withAlpha(float alpha, long color) {
+        return ThemeBridges.withAlpha(color, alpha);
+    }
 }

@@ -286,7 +286,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Modifier rowModifier = LayoutBridges.padding(LayoutBridges.fillMaxWidth(emptyModifier, f), 6, 6);
                 Arrangement.SpacedAligned paddingValues2 = SpacedArrangements.spacedAligned(8.0f, true, CompositionKey.defaultKey);
                 Alignment.Vertical verticalAlignment2 = IdentifierProvider.HORIZONTAL_CENTER;
-                Alignment rowPolicy = BoxMeasurePolicy.create(paddingValues2, verticalAlignment2, composer, 54);
+                MeasurePolicy rowPolicy = BoxMeasurePolicy.create(paddingValues2, verticalAlignment2, composer, 54);
                 int currentCompositeKeyHash2 = SpecialAppUi.currentCompositeKeyHash(composer);
                 CompositionLocalMap currentLocals2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ComposeUtils.materialize(composer, rowModifier);

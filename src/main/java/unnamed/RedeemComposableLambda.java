@@ -168,7 +168,7 @@ public final class RedeemComposableLambda implements Function2 {
                             SurfaceComposable.render(null, Shapes.rounded(999.0F),
                                     Colors.withAlpha(0.64F, ThemeBridges.primaryContainer((ColorScheme) composer.consume(ThemeLocals.colors))),
                                     0L, 0.0F, 0.0F, null,
-                                    ComposableLambdas.remember(-1659711478, new ThemedContentLambda(palette, 11), composer),
+                                    ComposableLambdas.remember(-1659711478, new SettingsSectionContent(palette, 11), composer),
                                     composer, 12582912, 121);
                             IconComposable.render(RightChevronIcon.get(), null, null, palette.inkMuted, composer, 48, 4);
                             // Closes the outer row.
