@@ -11,6 +11,8 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -39,4 +41,10 @@ fun toneButton(label: String, onClick: () -> Unit, modifier: Modifier, enabled: 
             Text(label)
         }
     }
+}
+
+/** A material3 TextButton around content (its label). */
+@Composable
+fun textButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: @Composable RowScope.() -> Unit) {
+    TextButton(onClick, modifier, enabled, content = content)
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlinx.coroutines.JobNode;
@@ -64,8 +64,8 @@ public final class AppHelpers {
         return LayoutBridges.verticalScroll(modifier, state);
     }
 
-    /** The close icon as an icon button's content (the app picker dialog's close button). */
-    public static final Function2 bounceSpec = LockScreenTimerParts.getCloseIconContent();
+    /** The "Close" label as a text button's content (the app picker dialog's dismiss button). */
+    public static final Function3 bounceSpec = LockScreenTimerParts.getCloseLabelContent();
 
     /** The accent mark drawn in a settings header (Icons.Filled.CheckCircle). */
     public static ImageVector accentIcon() {

@@ -11,6 +11,7 @@ import androidx.work.ListenableWorker;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Static helpers that the code reaches under this name. */
 public final class ComposerSetter {
@@ -82,11 +83,12 @@ public final class ComposerSetter {
     }
 
     /**
-     * A material3 IconButton running onClick around content (the icon); a set bit of defaults takes
-     * the default, one bit a parameter in order: Modifier (bit 1), enabled (bit 2).
+     * A material3 TextButton running onClick around content (a RowScope content: its label); a set
+     * bit of defaults takes the default, one bit a parameter in order: Modifier (bit 1), enabled
+     * (bit 2). The other parameters (colours, interaction source...) keep the button's defaults.
      */
-    public static void drawIconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Function2 content, Composer composer, int changed, int defaults) {
-        UiMaterial.iconButton(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
+    public static void drawIconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Function3 content, Composer composer, int changed, int defaults) {
+        AppButtons.textButton(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
     }
 
     /** A badge in a row: a small mark in shape, filled with container and outlined in accent (StatsSections.badge). */
