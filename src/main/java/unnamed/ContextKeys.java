@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 /** Layout alignments under the names the code reaches them by. */
 public final class ContextKeys {
@@ -15,4 +16,13 @@ public final class ContextKeys {
 
     /** A row's children centred vertically (Alignment.CenterVertically). */
     public static final Alignment.Vertical rowCenter = Alignment.Companion.getCenterVertically();
+
+    /** Children at the start (Alignment.Start, a BiasAlignment.Horizontal). */
+    public static final BiasAlignment.Horizontal VERTICAL_TOP = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
+
+    /** Children at the start (Alignment.Start, a BiasAlignment.Horizontal). */
+    public static final BiasAlignment.Horizontal HORIZONTAL_START = VERTICAL_TOP;
+
+    /** Content centred both ways (Alignment.Center). */
+    public static final BiasAlignment CENTER = (BiasAlignment) Alignment.Companion.getCenter();
 }

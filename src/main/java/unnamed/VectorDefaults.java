@@ -9,4 +9,10 @@ public final class VectorDefaults {
 
     /** The default path fill type (VectorKt.getDefaultFillType, non-zero). */
     public static final int fillType = VectorKt.getDefaultFillType();
+
+    /** The default path fill type (VectorKt.getDefaultFillType, non-zero). */
+    public static final int DEFAULT_FILL_TYPE = fillType;
+
+    /** The default tint blend mode (VectorKt.getDefaultTintBlendMode, SrcIn). */
+    public static final int DEFAULT_BLEND_MODE = VectorKt.getDefaultTintBlendMode();
 }
