@@ -4,9 +4,16 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ReusableRememberObserver;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -157,20 +164,20 @@ public final class ComposeLambda3 implements u91 {
             c13.s(hash, composer, hash, setHash);
          }
          se3.a0(composer, h90.d, materialized);
-         long durationColor = tokens.focusAccent;
+         long durationColor = tokens.base;
          LocaleHelper localeHelper = LocaleHelper.INSTANCE;
          String durationLabel = LocaleHelper.getLocalizedString("offline_focus_report_summary_duration");
          String durationValue = Formatter.formatDuration(stats.focusDuration);
          mp3 rowScope = mp3.a;
          // All three tiles pass the same rowScope.a(1.0F, true) argument.
          FocusPebbleUiKt.SummaryTile(0, durationColor, composer, rowScope.a(1.0F, true), durationLabel, durationValue);
-         long sessionsColor = tokens.growthAccent;
+         long sessionsColor = tokens.save;
          String sessionsLabel = LocaleHelper.getLocalizedString("offline_focus_report_summary_sessions");
          // sessionCount goes into the string as is, while points is first passed through
          // MathUtils2.formatCount.
          String sessionsValue = LocaleHelper.getLocalizedString("offline_focus_today_sessions_value", stats.sessionCount);
          FocusPebbleUiKt.SummaryTile(0, sessionsColor, composer, rowScope.a(1.0F, true), sessionsLabel, sessionsValue);
-         long pointsColor = tokens.encourageAccent;
+         long pointsColor = tokens.encourage;
          String pointsLabel = LocaleHelper.getLocalizedString("offline_focus_report_summary_points");
          String pointsValue = LocaleHelper.getLocalizedString("offline_focus_today_points_value", MathUtils2.formatCount(stats.points));
          FocusPebbleUiKt.SummaryTile(0, pointsColor, composer, rowScope.a(1.0F, true), pointsLabel, pointsValue);
@@ -250,12 +257,12 @@ public final class ComposeLambda3 implements u91 {
                return null;
          }
          String title = LocaleHelper.getLocalizedString(titleKey);
-         f54 localTypography = zp4.a;
+         CompositionLocal localTypography = zp4.a;
          TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
-         wi4.b(title, null, tokens.headingText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+         wi4.b(title, null, tokens.inkStrong, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
          String benefits = LocaleHelper.getLocalizedString("pro_upsell_common_benefits");
          TextStyle benefitsStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
-         wi4.b(benefits, null, tokens.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, benefitsStyle, composer, 0, 0, 65530);
+         wi4.b(benefits, null, tokens.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, benefitsStyle, composer, 0, 0, 65530);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -287,26 +294,26 @@ public final class ComposeLambda3 implements u91 {
             return unit;
          }
          case 1: {
-            mj3 manager = (mj3) valueRef;
-            oy3 slots = (oy3) secondRef;
+            RememberManager manager = (RememberManager) valueRef;
+            SlotWriter slots = (SlotWriter) secondRef;
             int slotIndex = (Integer) firstArg;
             // Types are tested in this order and the first match wins. A secondArg that is none of
             // a90, oj3 or zf3 changes nothing, and unit is still returned.
-            if (secondArg instanceof a90) {
-               a90 lifecycle = (a90) secondArg;
-               manager.f.b(lifecycle);
-            } else if (secondArg instanceof oj3) {
-               oj3 holder = (oj3) secondArg;
+            if (secondArg instanceof ComposeNodeLifecycleCallback) {
+               ComposeNodeLifecycleCallback lifecycle = (ComposeNodeLifecycleCallback) secondArg;
+               manager.releasing(lifecycle, -1, -1, -1);
+            } else if (secondArg instanceof RememberObserverHolder) {
+               RememberObserverHolder holder = (RememberObserverHolder) secondArg;
                // When holder.a is an o90, neither t90.g nor manager.d runs for this holder.
-               if (!(holder.a instanceof o90)) {
+               if (!(holder.getWrapped() instanceof ReusableRememberObserver)) {
                   t90.g(slots, slotIndex, secondArg);
-                  manager.d(holder);
+                  manager.forgetting(holder, -1, -1, -1);
                }
-            } else if (secondArg instanceof ScopeUpdateScope) {
+            } else if (secondArg instanceof RecomposeScopeImpl) {
                // As in the oj3 branch, t90.g runs with the same slot index before the object's own
                // c() call.
                t90.g(slots, slotIndex, secondArg);
-               ((ScopeUpdateScope) secondArg).c();
+               ((RecomposeScopeImpl) secondArg).release();
             }
             return unit;
          }
@@ -328,7 +335,7 @@ public final class ComposeLambda3 implements u91 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The value of surfaceState must be a SurfaceState, because its theme is read on
                // every pass through this body.
-               LabeledValue.ThemedContent(null, false, ((SurfaceState) surfaceState.getValue()).theme, f45.z(269247488, new RationaleAction(activity, 1), composer),
+               LabeledValue.ThemedContent(null, false, ((SurfaceState) surfaceState.getValue()).theme, (Function2) f45.z(269247488, new RationaleContent(activity, 1), composer),
                      composer, 3072, 3);
             } else {
                composer.skipToGroupEnd();
@@ -336,7 +343,7 @@ public final class ComposeLambda3 implements u91 {
             return unit;
          }
          case 4: {
-            DailyGroupArchiveEntity archive = (DailyGroupArchiveEntity) valueRef;
+            DailyGroupArchiveRecord archive = (DailyGroupArchiveRecord) valueRef;
             List list = (List) secondRef;
             Composer composer = (Composer) firstArg;
             ArrayUtils.GroupCard(archive, list, composer, by1.C(1));
@@ -374,7 +381,7 @@ public final class ComposeLambda3 implements u91 {
                }
                se3.a0(composer, h90.d, materialized);
                ImageVector icon = iconSpec.icon;
-               long tint = tokens.growthAccent;
+               long tint = tokens.save;
                du1.a(icon, null, LayoutBridges.size(modifierCompanion, 23.0F), tint, composer, 432, 0);
                composer.endNode();
             } else {
@@ -411,7 +418,7 @@ public final class ComposeLambda3 implements u91 {
                // READY selects bn0.G(), and any other state, including null, selects by1.r(). The
                // tint below re-reads the state and follows the same split.
                ImageVector icon = state == ready ? bn0.G() : by1.r();
-               long tint = uiState.getState() == ready ? tokens.encourageAccent : tokens.controlAccent;
+               long tint = uiState.getState() == ready ? tokens.encourage : tokens.control;
                du1.a(icon, null, LayoutBridges.size(modifierCompanion, 19.0F), tint, composer, 432, 0);
                composer.endNode();
             } else {
@@ -464,7 +471,7 @@ public final class ComposeLambda3 implements u91 {
          }
          case 11: {
             q91 callback = (q91) valueRef;
-            LanguageSelection selection = (LanguageSelection) secondRef;
+            AppLocale selection = (AppLocale) secondRef;
             Composer composer = (Composer) firstArg;
             int changed = (Integer) secondArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -525,7 +532,7 @@ public final class ComposeLambda3 implements u91 {
                se3.a0(composer, h90.d, materialized);
                LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                String body = LocaleHelper.getLocalizedString("pro_purchase_contact_body");
-               f54 localTypography = zp4.a;
+               CompositionLocal localTypography = zp4.a;
                TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
                wi4.b(body, null, ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(y50.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                      65530);
@@ -570,7 +577,7 @@ public final class ComposeLambda3 implements u91 {
                   TextStyle copiedStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                   // The colour comes from the ThemeTokens read through ColorSchemes.DEFAULT,
                   // because this kind captures no tokens object.
-                  wi4.b(copiedText, null, ((ThemeTokens) composer.consume(ColorSchemes.DEFAULT)).encourageAccent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, copiedStyle, composer, 0,
+                  wi4.b(copiedText, null, ((ThemeTokens) composer.consume(ColorSchemes.DEFAULT)).encourage, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, copiedStyle, composer, 0,
                         0, 65530);
                }
                composer.endReplaceGroup();
@@ -628,7 +635,7 @@ public final class ComposeLambda3 implements u91 {
                Function2 setModifier = h90.d;
                se3.a0(composer, setModifier, columnModifier);
                Modifier rowFill = LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F);
-               MeasurePolicy rowPolicy = jp3.b(tn.e, e45.z, composer, 6);
+               MeasurePolicy rowPolicy = jp3.b(Arrangement.INSTANCE.getCenter(), e45.z, composer, 6);
                int rowHash = l45.P(composer);
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = u55.q1(composer, rowFill);
@@ -644,32 +651,32 @@ public final class ComposeLambda3 implements u91 {
                   c13.s(rowHash, composer, rowHash, setHash);
                }
                se3.a0(composer, setModifier, rowModifier);
-               ComposeMisc.BadgeSummary(dayState.controlState, dayState.encourageState, dayState.growthState, dayState.controlDetail, dayState.encourageDetail,
-                     dayState.growthDetail, 72.0F, composer, 1572864);
+               ComposeMisc.BadgeSummary(dayState.activityControlProgress, dayState.activityEncourageProgress, dayState.activityGrowthProgress, dayState.activityControlAvailable, dayState.activityEncourageAvailable,
+                     dayState.activityGrowthAvailable, 72.0F, composer, 1572864);
                // This r(true) matches the second g0(), so the branches below sit in the column
                // rather than the row.
                composer.endNode();
                // Without an archive, only the message is shown. With one, three badge rows follow,
                // plus an extra line when allClosed holds.
-               if (!dayState.hasArchive) {
+               if (!dayState.hasArchivedSignals) {
                   composer.startReplaceGroup(-116909963);
                   LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                   String noArchive = LocaleHelper.getLocalizedString("checkin_day_detail_no_archive");
                   TextStyle bodyStyle = ((Typography) composer.consume(zp4.a)).getBodyMedium();
-                  wi4.b(noArchive, null, tokens.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                  wi4.b(noArchive, null, tokens.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-116606969);
                   LocaleHelper localeHelper = LocaleHelper.INSTANCE;
-                  ComposeMisc.BadgeRow(LocaleHelper.getLocalizedString("checkin_badge_control"), dayState.controlState, dayState.controlDetail, tokens.controlAccent, composer, 0);
-                  ComposeMisc.BadgeRow(LocaleHelper.getLocalizedString("checkin_badge_encourage"), dayState.encourageState, dayState.encourageDetail, tokens.encourageAccent, composer, 0);
-                  ComposeMisc.BadgeRow(LocaleHelper.getLocalizedString("checkin_badge_growth"), dayState.growthState, dayState.growthDetail, tokens.growthAccent, composer, 0);
-                  if (dayState.allClosed) {
+                  ComposeMisc.BadgeRow(LocaleHelper.getLocalizedString("checkin_badge_control"), dayState.activityControlProgress, dayState.activityControlAvailable, tokens.control, composer, 0);
+                  ComposeMisc.BadgeRow(LocaleHelper.getLocalizedString("checkin_badge_encourage"), dayState.activityEncourageProgress, dayState.activityEncourageAvailable, tokens.encourage, composer, 0);
+                  ComposeMisc.BadgeRow(LocaleHelper.getLocalizedString("checkin_badge_growth"), dayState.activityGrowthProgress, dayState.activityGrowthAvailable, tokens.save, composer, 0);
+                  if (dayState.activityRingsCompleted) {
                      composer.startReplaceGroup(-115645566);
                      String allClosed = LocaleHelper.getLocalizedString("checkin_day_detail_all_closed");
                      TextStyle labelStyle = ((Typography) composer.consume(zp4.a)).getLabelMedium();
-                     g71 fontWeight = g71.j;
-                     wi4.b(allClosed, null, tokens.growthAccent, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0,
+                     FontWeight fontWeight = FontWeight.Companion.getBold();
+                     wi4.b(allClosed, null, tokens.save, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0,
                            65498);
                   } else {
                      // When allClosed is false, a group with its own key is still opened, so the
@@ -723,7 +730,7 @@ public final class ComposeLambda3 implements u91 {
                Function2 setModifier = h90.d;
                se3.a0(composer, setModifier, columnModifier);
                Modifier rowFill = LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F);
-               MeasurePolicy rowPolicy = jp3.b(tn.g, e45.A, composer, 54);
+               MeasurePolicy rowPolicy = jp3.b(Arrangement.INSTANCE.getSpaceBetween(), e45.A, composer, 54);
                int rowHash = l45.P(composer);
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = u55.q1(composer, rowFill);
@@ -743,23 +750,23 @@ public final class ComposeLambda3 implements u91 {
                if (1.0F > 0.0) {
                   LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE
                         ? Float.MAX_VALUE : weight, true);
-                  f54 localTypography = zp4.a;
+                  CompositionLocal localTypography = zp4.a;
                   TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleSmall();
-                  g71 boldWeight = g71.j;
+                  FontWeight boldWeight = FontWeight.Companion.getBold();
                   // The title carries a LayoutWeightElement with weight 1 and fill true, while the
                   // value text next to it has no weight.
-                  wi4.b(title, element, tokens.titleText, 0L, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
+                  wi4.b(title, element, tokens.inkStrong, 0L, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
                         65496);
                   String value = lines.value;
                   TextStyle valueStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
-                  g71 valueWeight = g71.k;
-                  wi4.b(value, null, tokens.growthAccent, 0L, valueWeight, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 196608, 0, 65498);
+                  FontWeight valueWeight = FontWeight.Companion.getSemiBold();
+                  wi4.b(value, null, tokens.save, 0L, valueWeight, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 196608, 0, 65498);
                   // This r(true) closes the title and value row, so the hint is placed in the
                   // outer column.
                   composer.endNode();
                   String hint = lines.hint;
                   TextStyle hintStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
-                  wi4.b(hint, null, tokens.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
+                  wi4.b(hint, null, tokens.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
                   composer.startReplaceGroup(1480766879);
                   composer.endReplaceGroup();
                   composer.endNode();
@@ -866,17 +873,17 @@ public final class ComposeLambda3 implements u91 {
                   c13.s(hash, composer, hash, setHash);
                }
                se3.a0(composer, h90.d, materialized);
-               // A null drawable falls back to the p25.v() icon, which is passed app.appName and
+               // A null drawable falls back to the p25.v() icon, which is passed app.label and
                // sized at 0.48 of the box instead of 0.78.
                if ((Drawable) drawableState.getValue() != null) {
                   composer.startReplaceGroup(-1193346086);
-                  LabeledValue.DrawableImage((Drawable) drawableState.getValue(), app.appName, LayoutBridges.fillMaxSize(modifierCompanion, 0.78F), composer,
+                  LabeledValue.DrawableImage((Drawable) drawableState.getValue(), app.label, LayoutBridges.fillMaxSize(modifierCompanion, 0.78F), composer,
                         384, 1016);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-1193130388);
                   ImageVector placeholder = p25.v();
-                  String appName = app.appName;
+                  String appName = app.label;
                   long tint = ThemeBridges.primary((ColorScheme) composer.consume(y50.a));
                   du1.a(placeholder, appName, LayoutBridges.fillMaxSize(modifierCompanion, 0.48F), tint, composer, 384, 0);
                   composer.endReplaceGroup();

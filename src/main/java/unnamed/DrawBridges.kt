@@ -107,3 +107,6 @@ fun drawContentInto(content: DrawScope, target: DrawScope, block: (DrawScope) ->
     context.canvas = target.drawContext.canvas; context.size = target.size; context.density = target; context.layoutDirection = target.layoutDirection
     try { block(content) } finally { context.canvas = canvas; context.size = size; context.density = density; context.layoutDirection = direction }
 }
+
+/** A colour's packed value (Color.value). */
+fun colorValue(color: Color): Long = color.value.toLong()

@@ -3,11 +3,16 @@ package unnamed;
 import android.graphics.Rect;
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.RectHelper_androidKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.IntRect;
 import androidx.core.os.HandlerCompat;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /** Static helpers that the code reaches under this name. */
 public final class zz1 {
@@ -27,5 +32,19 @@ public final class zz1 {
     /** The Android rectangle of a Compose IntRect (toAndroidRect). */
     public static Rect a0(IntRect rect) {
         return RectHelper_androidKt.toAndroidRect(rect);
+    }
+
+    /** The lock icon (material Icons.Filled.Lock), the lock-screen timer apps' empty-state icon. */
+    public static ImageVector F() {
+        return LockKt.getLock(Icons.Filled.INSTANCE);
+    }
+
+    /**
+     * A rounded card: a material3 Surface with the modifier, shape, colour and two elevations
+     * (a set bit of defaults, one a parameter in that order, takes Surface's default).
+     */
+    public static void m(Modifier modifier, Shape shape, long color, float tonalElevation, float shadowElevation, float unused, Function2 content, Composer composer, int changed, int defaults) {
+        int surfaceDefaults = (defaults & 7) | 8 | ((defaults & 8) << 1) | ((defaults & 16) << 1) | 64;
+        UiMaterial.surface(modifier, shape, color, 0L, tonalElevation, shadowElevation, null, content, surfaceDefaults, composer, 0);
     }
 }
