@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +57,7 @@ public final class ComposableContent implements Function3 {
         // output stays.
         if (composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
           Modifier fillModifier = LayoutBridges.fillMaxWidth(emptyModifier, 1.0f);
-          MeasurePolicy boxMeasurePolicy = ComposeDefaults.e(IdentifierProvider.TOP_START, false);
+          MeasurePolicy boxMeasurePolicy = BoxLayouts.createBoxPolicy(IdentifierProvider.TOP_START, false);
           int compositeKeyHash = ComposerKeys.P(composer);
           CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
           Modifier composed = ComposeUtils.q1(composer, fillModifier);
@@ -106,7 +107,7 @@ public final class ComposableContent implements Function3 {
         row.getClass();
         if (composer2.shouldExecute(($changed2 & 17) != 16, $changed2 & 1)) {
           TextStyle textStyle2 = ((Typography) composer2.consume(LocalAppTheme.a)).getLabelLarge();
-          g71 weight = g71.j;
+          FontWeight weight = g71.j;
           TextAlign textStyleOverride = ThemeBridges.textAlign(3);
           TextComposable.b(str, null, 0L, 0L, weight, 0L, null, textStyleOverride, 0L, 0, false, 1, 0, textStyle2, composer2, 196608, 3072, 56798);
         } else {
