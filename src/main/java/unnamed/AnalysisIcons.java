@@ -9,6 +9,6 @@ public final class AnalysisIcons {
 
     /** The behaviour structure section's icon. */
     public static ImageVector structureIcon() {
-        return StatsSections.structureIcon();
+        return StatsSections.statsStructureIcon();
     }
 }

@@ -9,6 +9,6 @@ public final class CardContent {
 
     /** The model's title over its body; the other arguments are the defaults the code passes. */
     public static void render(CardModel model, Object modifier, Object icon, Object accent, Object action, boolean compact, Object extra, Composer composer, int changed) {
-        StatsSections.cardContent(model, composer, 0);
+        StatsSections.statsCardContent(model, composer, 0);
     }
 }

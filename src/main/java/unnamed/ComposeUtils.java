@@ -52,12 +52,12 @@ public final class ComposeUtils {
     /** A section heading with its icon in accent: see StatsSections.sectionHeader. */
     public static void accentHeader(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String description, long accent, Modifier modifier,
             Composer composer, int changed, int defaults) {
-        StatsSections.sectionHeader(icon, title, description, accent, composer, 0);
+        StatsSections.statsSectionHeader(icon, title, description, accent, composer, 0);
     }
 
     /** The behaviour map's chart: see StatsSections.behaviorMap. */
     public static void mapChart(BehaviorMap map, Composer composer, int changed) {
-        StatsSections.behaviorMap(map, composer, 0);
+        StatsSections.behaviorMapChart(map, composer, 0);
     }
 
     /** The modifier followed by one composed in place by factory (ComposedModifierKt.composed). */

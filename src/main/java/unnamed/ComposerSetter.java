@@ -92,7 +92,7 @@ public final class ComposerSetter {
     /** A badge in a row: a small mark in shape, filled with container and outlined in accent (StatsSections.badge). */
     public static void badge(androidx.compose.foundation.layout.RowScope scope, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long container,
             long content, long accent, long border, long secondary, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        StatsSections.badge(scope, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, shape, container, accent, composer, 0);
+        StatsSections.statsBadge(scope, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, shape, container, accent, composer, 0);
     }
 
     /** The start icon (Icons.Filled.PlayArrow). */

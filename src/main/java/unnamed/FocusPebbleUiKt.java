@@ -59,4 +59,19 @@ public final class FocusPebbleUiKt {
             }
         }
     }
+
+    /** The period's focus statistics on a card (focus time, sessions, points). */
+    public static void PebbleCard(SettingsSource stats, Composer composer, int changed) {
+        ListRowsUi.focusStats(stats, Modifier.Companion, composer, 0);
+    }
+
+    /** The year's focus time per day, as a heatmap: see StatsSections.focusHeatmapYear. */
+    public static void HeatmapYear(SettingsSource stats, Composer composer, int changed) {
+        StatsSections.focusHeatmapYear(stats, composer, 0);
+    }
+
+    /** The focus time per weekday, as bars: see StatsSections.focusWeeklyBars. */
+    public static void WeeklyBarChart(SettingsSource stats, Composer composer, int changed) {
+        StatsSections.focusWeeklyBars(stats, composer, 0);
+    }
 }

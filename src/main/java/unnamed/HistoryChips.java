@@ -20,7 +20,7 @@ public final class HistoryChips {
 
     /** A day stored as yyyy-MM-dd, in the medium date style. */
     public static String formatDate(String date) {
-        return StatsSections.formatDay(date);
+        return StatsSections.statsFormatDay(date);
     }
 
     /** Points a minute, with one decimal. */
@@ -30,6 +30,6 @@ public final class HistoryChips {
 
     /** The daily rhythm section's icon. */
     public static ImageVector stepsIcon() {
-        return StatsSections.rhythmIcon();
+        return StatsSections.statsRhythmIcon();
     }
 }

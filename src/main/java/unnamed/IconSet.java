@@ -9,6 +9,6 @@ public final class IconSet {
 
     /** A list entry's trailing arrow (AutoMirrored KeyboardArrowRight). */
     public static ImageVector trailingIcon() {
-        return StatsSections.trailingIcon();
+        return StatsSections.statsTrailingIcon();
     }
 }

@@ -11,6 +11,6 @@ public final class IconView {
 
     /** The icon with its description, in tint (0 keeps the content colour). */
     public static void render(ImageVector icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        StatsSections.icon(icon, description, modifier == null ? Modifier.Companion : modifier, tint, composer, 0);
+        StatsSections.statsIcon(icon, description, modifier == null ? Modifier.Companion : modifier, tint, composer, 0);
     }
 }

@@ -59,6 +59,6 @@ public final class MathUtils {
 
     /** A loading placeholder of height dp in shape: see StatsSections.placeholder. */
     public static void placeholder(androidx.compose.ui.Modifier modifier, float height, androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.Composer composer, int changed) {
-        StatsSections.placeholder(modifier, height, shape, composer, 0);
+        StatsSections.statsPlaceholder(modifier, height, shape, composer, 0);
     }
 }

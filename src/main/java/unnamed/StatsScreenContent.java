@@ -11,7 +11,7 @@ public final class StatsScreenContent {
 
     /** A section's heading: icon, title and description. */
     public static void header(ImageVector icon, String title, String description, Composer composer, int changed) {
-        StatsSections.sectionHeader(icon, title, description, 0L, composer, 0);
+        StatsSections.statsSectionHeader(icon, title, description, 0L, composer, 0);
     }
 
     /**
@@ -25,11 +25,11 @@ public final class StatsScreenContent {
 
     /** One cell of a section's grid. */
     public static void gridCell(Object item, Composer composer, int changed) {
-        StatsSections.gridCell(item, composer, 0);
+        StatsSections.statsGridCell(item, composer, 0);
     }
 
     /** One note of a section, after a bullet. */
     public static void noteLine(String text, Composer composer, int changed) {
-        StatsSections.noteLine(text, composer, 0);
+        StatsSections.statsNoteLine(text, composer, 0);
     }
 }

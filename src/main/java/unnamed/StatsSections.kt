@@ -51,13 +51,13 @@ fun historyChip(text: String) {
 }
 
 /** A day stored as yyyy-MM-dd in the medium date style; text that is no such day is shown as it is. */
-fun formatDay(date: String): String =
+fun statsFormatDay(date: String): String =
     runCatching { LocalDate.parse(date).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)) }.getOrDefault(date)
 
 /** A stats section's heading: its icon, title and description. */
 @Composable
 @NonSkippableComposable
-fun sectionHeader(icon: ImageVector, title: String, description: String, accent: Long) {
+fun statsSectionHeader(icon: ImageVector, title: String, description: String, accent: Long) {
     Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(10.dp)) {
         val tint = if (accent == 0L) MaterialTheme.colorScheme.primary else Color(accent.toULong())
         Icon(icon, null, Modifier.size(22.dp), tint = tint)
@@ -88,7 +88,7 @@ fun statsGrid(count: Int, columns: Int, horizontalSpacing: Float, verticalSpacin
 /** One grid cell: a StatItem's label over its value, any other item as its text. */
 @Composable
 @NonSkippableComposable
-fun gridCell(item: Any?) {
+fun statsGridCell(item: Any?) {
     Column(Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surfaceContainerLow, RoundedCornerShape(12.dp)).padding(10.dp),
         verticalArrangement = Arrangement.spacedBy(2.dp)) {
         if (item is StatItem) {
@@ -103,7 +103,7 @@ fun gridCell(item: Any?) {
 /** One note of a section, after a bullet. */
 @Composable
 @NonSkippableComposable
-fun noteLine(text: String) {
+fun statsNoteLine(text: String) {
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         Text("\u2022", color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.bodyMedium)
         Text(text, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
@@ -113,7 +113,7 @@ fun noteLine(text: String) {
 /** A notice line: text in color on a faint fill of background, rounded. */
 @Composable
 @NonSkippableComposable
-fun banner(text: String, modifier: Modifier, color: Long, background: Long) {
+fun statsBanner(text: String, modifier: Modifier, color: Long, background: Long) {
     Text(text, modifier.background(Color(background.toULong()), RoundedCornerShape(50)).padding(horizontal = 12.dp, vertical = 6.dp),
         color = Color(color.toULong()), style = MaterialTheme.typography.labelLarge)
 }
@@ -121,7 +121,7 @@ fun banner(text: String, modifier: Modifier, color: Long, background: Long) {
 /** A card with a title over its body (content, a ColumnScope block). */
 @Composable
 @NonSkippableComposable
-fun titledCard(title: String, content: Function3<ColumnScope, Composer, Int, Any?>) {
+fun statsTitledCard(title: String, content: Function3<ColumnScope, Composer, Int, Any?>) {
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(title, style = MaterialTheme.typography.titleMedium)
@@ -133,7 +133,7 @@ fun titledCard(title: String, content: Function3<ColumnScope, Composer, Int, Any
 /** A label over its value. */
 @Composable
 @NonSkippableComposable
-fun labelValue(label: String, value: String) {
+fun statsLabelValue(label: String, value: String) {
     Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
         Text(label, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelMedium)
         Text(value, style = MaterialTheme.typography.bodyLarge)
@@ -159,7 +159,7 @@ fun reportOverview(report: BehaviorReport) {
 @NonSkippableComposable
 fun reportDetails(report: BehaviorReport) {
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        for (line in report.details) noteLine(line)
+        for (line in report.details) statsNoteLine(line)
     }
 }
 
@@ -203,7 +203,7 @@ fun curveChart(curve: RhythmCurve) {
 /** The behaviour map: each point as a dot at its place (x to the right, y upwards, both 0 to 1). */
 @Composable
 @NonSkippableComposable
-fun behaviorMap(map: BehaviorMap) {
+fun behaviorMapChart(map: BehaviorMap) {
     val color = MaterialTheme.colorScheme.primary
     Canvas(Modifier.fillMaxWidth().height(220.dp)) {
         for (i in map.xs.indices) {
@@ -215,14 +215,14 @@ fun behaviorMap(map: BehaviorMap) {
 /** A loading placeholder: a box of height dp in shape. */
 @Composable
 @NonSkippableComposable
-fun placeholder(modifier: Modifier, height: Float, shape: Shape) {
+fun statsPlaceholder(modifier: Modifier, height: Float, shape: Shape) {
     Box(modifier.height(height.dp).background(MaterialTheme.colorScheme.surfaceVariant, shape))
 }
 
 /** A card's title over its body. */
 @Composable
 @NonSkippableComposable
-fun cardContent(model: CardModel) {
+fun statsCardContent(model: CardModel) {
     Text(model.title, style = MaterialTheme.typography.titleMedium)
     Text(model.body, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
 }
@@ -230,14 +230,14 @@ fun cardContent(model: CardModel) {
 /** An icon tinted tint (0 keeps the content colour). */
 @Composable
 @NonSkippableComposable
-fun icon(image: ImageVector, description: String?, modifier: Modifier, tint: Long) {
+fun statsIcon(image: ImageVector, description: String?, modifier: Modifier, tint: Long) {
     if (tint == 0L) Icon(image, description, modifier) else Icon(image, description, modifier, tint = Color(tint.toULong()))
 }
 
 /** A badge in a row: a small mark in shape, filled with container and outlined in accent. */
 @Composable
 @NonSkippableComposable
-fun RowScope.badge(modifier: Modifier, shape: Shape, container: Long, accent: Long) {
+fun RowScope.statsBadge(modifier: Modifier, shape: Shape, container: Long, accent: Long) {
     Box(modifier.size(18.dp).background(Color(container.toULong()), shape).border(1.5.dp, Color(accent.toULong()), shape).align(Alignment.CenterVertically))
 }
 
@@ -256,13 +256,57 @@ fun layersIcon() {
 }
 
 /** The trailing arrow of a list entry. */
-fun trailingIcon(): ImageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight
+fun statsTrailingIcon(): ImageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight
 
 /** The explanation section's icon. */
-fun summaryIcon(): ImageVector = Icons.Filled.Info
+fun statsSummaryIcon(): ImageVector = Icons.Filled.Info
 
 /** The behaviour structure section's icon. */
-fun structureIcon(): ImageVector = Icons.AutoMirrored.Filled.List
+fun statsStructureIcon(): ImageVector = Icons.AutoMirrored.Filled.List
 
 /** The daily rhythm section's icon. */
-fun rhythmIcon(): ImageVector = Icons.Filled.DateRange
+fun statsRhythmIcon(): ImageVector = Icons.Filled.DateRange
+
+/** The focus sessions' time per day of the year (CardSpec durations by start day), as a grid of weeks shaded by focus time. */
+@Composable
+@NonSkippableComposable
+fun focusHeatmapYear(stats: SettingsSource) {
+    val zone = java.time.ZoneId.systemDefault()
+    val today = LocalDate.now(zone)
+    val byDay = stats.sessions.filterIsInstance<CardSpec>()
+        .groupBy { java.time.Instant.ofEpochMilli(it.startedAtMillis).atZone(zone).toLocalDate() }
+        .mapValues { (_, sessions) -> sessions.sumOf { it.durationMillis } }
+    val top = (byDay.values.maxOrNull() ?: 0L).coerceAtLeast(1L)
+    val color = MaterialTheme.colorScheme.primary
+    val empty = MaterialTheme.colorScheme.surfaceVariant
+    Canvas(Modifier.fillMaxWidth().height(90.dp)) {
+        val cell = size.height / 7f
+        val weeks = (size.width / cell).toInt().coerceAtMost(53)
+        for (week in 0 until weeks) for (day in 0 until 7) {
+            val date = today.minusDays(((weeks - 1 - week) * 7 + (6 - day)).toLong())
+            val share = (byDay[date] ?: 0L).toFloat() / top
+            drawRect(if (share > 0f) color.copy(alpha = 0.25f + 0.75f * share) else empty,
+                Offset(week * cell, day * cell), androidx.compose.ui.geometry.Size(cell * 0.85f, cell * 0.85f))
+        }
+    }
+}
+
+/** The focus sessions' time per weekday (Monday first), as bars as tall as their share of the busiest day. */
+@Composable
+@NonSkippableComposable
+fun focusWeeklyBars(stats: SettingsSource) {
+    val zone = java.time.ZoneId.systemDefault()
+    val totals = LongArray(7)
+    for (session in stats.sessions.filterIsInstance<CardSpec>()) {
+        totals[java.time.Instant.ofEpochMilli(session.startedAtMillis).atZone(zone).dayOfWeek.value - 1] += session.durationMillis
+    }
+    val top = (totals.maxOrNull() ?: 0L).coerceAtLeast(1L)
+    val color = MaterialTheme.colorScheme.primary
+    Canvas(Modifier.fillMaxWidth().height(100.dp)) {
+        val slot = size.width / 7f
+        for (day in 0 until 7) {
+            val height = size.height * totals[day] / top
+            drawRect(color, Offset(day * slot + slot * 0.2f, size.height - height), androidx.compose.ui.geometry.Size(slot * 0.6f, height))
+        }
+    }
+}

@@ -17,21 +17,21 @@ public final class StatsWidgets {
 
     /** The explanation section's icon. */
     public static ImageVector summaryIcon() {
-        return StatsSections.summaryIcon();
+        return StatsSections.statsSummaryIcon();
     }
 
     /** A notice: text in color on a rounded fill of background. */
     public static void banner(String text, Modifier modifier, long color, long background, boolean filled, Composer composer, int changed, int defaults) {
-        StatsSections.banner(text, modifier == null ? Modifier.Companion : modifier, color, background, composer, 0);
+        StatsSections.statsBanner(text, modifier == null ? Modifier.Companion : modifier, color, background, composer, 0);
     }
 
     /** A card with a title over its body (content, a ColumnScope block). */
     public static void titledCard(String title, ComposableLambdaImpl content, Composer composer, int changed) {
-        StatsSections.titledCard(title, content, composer, 0);
+        StatsSections.statsTitledCard(title, content, composer, 0);
     }
 
     /** A label over its value. */
     public static void labelValue(String label, String value, Composer composer, int changed) {
-        StatsSections.labelValue(label, value, composer, 0);
+        StatsSections.statsLabelValue(label, value, composer, 0);
     }
 }
