@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.temporal.TemporalAdjusters;
@@ -41,5 +43,13 @@ public final class ComposeRuntimeKt {
     /** The dialog that edits one entry's text (PickerParts.entryEditor). */
     public static void entryEditor(String title, String value, kotlin.jvm.functions.Function0 onDismiss, Callback2 onSave, androidx.compose.runtime.Composer composer, int changed) {
         PickerParts.entryEditor(title, value, onDismiss, onSave, composer, 0);
+    }
+
+    /**
+     * A horizontal divider in color; bit 0 of defaults takes the default modifier, bit 1 the
+     * default thickness.
+     */
+    public static void divider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        OfflineFocusParts.divider(modifier, thickness, color, defaults, composer, 0);
     }
 }

@@ -17,13 +17,18 @@ import androidx.compose.ui.Alignment;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Result;
+import kotlin.ResultKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -391,7 +396,7 @@ public abstract class OfflineFocusComposablesKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ComposableBlock(changed, 20, mode, onModeChange));
+         scope.updateScope(new ComposeLambda3(changed, 20, mode, onModeChange));
       }
    }
 
@@ -518,7 +523,7 @@ public abstract class OfflineFocusComposablesKt {
     * Shows `content` under a titled scaffold. Note that `changed` comes first in this signature,
     * unlike the other composables here.
     */
-   public static final void SettingsSection(int changed, Function2 content, Composer composer, String title, String description) {
+   public static final void SettingsSection(int changed, Function3 content, Composer composer, String title, String description) {
       composer.startRestartGroup(-1512328403);
       // Only title and description are tracked. `content` takes no slot in the skip check.
       int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(description) ? 32 : 16);
@@ -852,7 +857,7 @@ public abstract class OfflineFocusComposablesKt {
          }
 
          List filtered = (List) rememberedFiltered;
-         DatabaseRunner.DrawStatBlock(onDismiss, ContentDimens.appPickerConfirmButton, null, ComposableLambda.rememberComposableLambda(-1038463425, new IndexedAction(21, onDismiss), composer), ContentDimens.appPickerTitle, ComposableLambda.rememberComposableLambda(1807005762, new ComposeCallbacks(apps, filtered, onPick, query, 10), composer), null, 0L, 0L, 0L, 0L, null, composer, finalDirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
+         DatabaseRunner.DrawStatBlock(onDismiss, ContentDimens.appPickerConfirmButton, null, ComposableLambda.rememberComposableLambda(-1038463425, new IndexedAction(21, onDismiss), composer), ContentDimens.appPickerTitle, ComposableLambda.rememberComposableLambda(1807005762, new ContentLambda7(apps, filtered, onPick, query, 10), composer), null, 0L, 0L, 0L, 0L, null, composer, finalDirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
       } else {
          composer.skipToGroupEnd();
       }
@@ -902,7 +907,7 @@ public abstract class OfflineFocusComposablesKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ComposableBlock(changed, 22, app, modifier));
+         scope.updateScope(new ComposeLambda3(changed, 22, app, modifier));
       }
    }
 
@@ -1139,14 +1144,14 @@ public abstract class OfflineFocusComposablesKt {
          LocaleHelper localeHelper = LocaleHelper.INSTANCE;
          String title = LocaleHelper.getString("offline_focus_whitelist");
          String description = LocaleHelper.getString("offline_focus_whitelist_desc");
-         SettingsSection(384, ComposableLambda.rememberComposableLambda(-1421326493, new ListSectionLambda(onAdd, apps, whitelist, onRemove, 2), composer), composer, title, description);
+         SettingsSection(384, ComposableLambda.rememberComposableLambda(-1421326493, new AppSettingsContent(onAdd, apps, whitelist, onRemove, 2), composer), composer, title, description);
       } else {
          composer.skipToGroupEnd();
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ComposeCallbacks(apps, whitelist, onAdd, onRemove, changed, 11));
+         scope.updateScope(new ContentLambda7(apps, whitelist, onAdd, onRemove, changed, 11));
       }
    }
 
@@ -1333,10 +1338,10 @@ public abstract class OfflineFocusComposablesKt {
                         // is caught as well, so a failed decode also leaves the preview empty.
                         decoded = BitmapFactory.decodeFile(path);
                      } catch (Throwable e) {
-                        decoded = new ErrorBox(e);
+                        decoded = ResultKt.createFailure(e);
                      }
 
-                     rememberedBitmap = (Bitmap) (decoded instanceof ErrorBox ? null : decoded);
+                     rememberedBitmap = (Bitmap) (decoded instanceof Result.Failure ? null : decoded);
                   } else {
                      rememberedBitmap = null;
                   }
@@ -1356,7 +1361,7 @@ public abstract class OfflineFocusComposablesKt {
             Float upper = picker.upper;
             PickerMode mode = picker.mode;
             if (bitmap != null) {
-               imageBitmap = new ImageBitmap(bitmap);
+               imageBitmap = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
             }
 
             Function2 pickerContent = ComposableLambda.rememberComposableLambda(243822846, new ListSectionLambda(picker, iconState, imagePathState, colorState), composer);
@@ -1426,7 +1431,7 @@ public abstract class OfflineFocusComposablesKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ComposeCallbacks(category, onSave, onPickImage, onDelete, changed, 12));
+         scope.updateScope(new ContentLambda7(category, onSave, onPickImage, onDelete, changed, 12));
       }
    }
 
@@ -1814,7 +1819,7 @@ public abstract class OfflineFocusComposablesKt {
                composer.updateRememberedValue(rememberedDismiss);
             }
 
-            DatabaseRunner.DrawStatBlock((Function0) rememberedDismiss, ComposableLambda.rememberComposableLambda(-2012398310, new ComposeCallbacks(onCategoryDelete, deleting, editingId, deletingCategory, 13), composer), null, ComposableLambda.rememberComposableLambda(-954084196, new StateCallback(deletingCategory, 20), composer), ContentDimens.deleteDialogTitle, ComposableLambda.rememberComposableLambda(-1514096673, new DeleteDialogText(deleting, 5), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
+            DatabaseRunner.DrawStatBlock((Function0) rememberedDismiss, ComposableLambda.rememberComposableLambda(-2012398310, new ContentLambda7(onCategoryDelete, deleting, editingId, deletingCategory, 13), composer), null, ComposableLambda.rememberComposableLambda(-954084196, new StateCallback(deletingCategory, 20), composer), ContentDimens.deleteDialogTitle, ComposableLambda.rememberComposableLambda(-1514096673, new DeleteDialogText(deleting, 5), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
             composer.endReplaceableGroup();
          }
       } else {
