@@ -42,6 +42,11 @@ public final class Defaults {
     public static final Preferences.Key<Long> updatedAtKey = PreferencesKeys.longKey("sync_updated_at");
 
     /** The changed flags passed on to a restarted composable (updateChangedFlags). */
+    public static int dimension(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** The changed flags passed on to a restarted composable (updateChangedFlags). */
     public static int flags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

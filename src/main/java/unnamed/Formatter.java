@@ -46,4 +46,9 @@ public final class Formatter {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** Points with one decimal (HomeComponents.formatPoints). */
+    public static String formatPoints(double points) {
+        return HomeComponents.formatPoints(points);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
+
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import java.util.Arrays;
@@ -53,5 +57,17 @@ public final class ListUtils {
     /** Points with one decimal (HomeComponents.formatPoints). */
     public static String formatPoints(double points) {
         return HomeComponents.formatPoints(points);
+    }
+
+    /** A new list: list's items and then item (CollectionsKt.plus). */
+    public static ArrayList plus(List list, Object item) {
+        ArrayList result = new ArrayList(list);
+        result.add(item);
+        return result;
+    }
+
+    /** Draws the content at this opacity (Modifier.alpha). */
+    public static Modifier alpha(Modifier modifier, float alpha) {
+        return AlphaKt.alpha(modifier, alpha);
     }
 }

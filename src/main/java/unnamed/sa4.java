@@ -31,4 +31,9 @@ public final class sa4 {
     public static String B0(String text, char trailing) {
         return kotlin.text.StringsKt.trimEnd(text, new char[] {trailing});
     }
+
+    /** The text without the prefix, when it starts with it (StringsKt.removePrefix). */
+    public static String n0(String text, String prefix) {
+        return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+    }
 }
