@@ -15,4 +15,7 @@ public final class ContextKeys {
 
     /** A row's children centred vertically (Alignment.CenterVertically). */
     public static final Alignment.Vertical rowCenter = Alignment.Companion.getCenterVertically();
+
+    /** A box's content centred (Alignment.Center). */
+    public static final Alignment CENTER = Alignment.Companion.getCenter();
 }

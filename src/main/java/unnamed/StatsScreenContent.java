@@ -32,4 +32,9 @@ public final class StatsScreenContent {
     public static void noteLine(String text, Composer composer, int changed) {
         StatsSections.noteLine(text, composer, 0);
     }
+
+    /** Sets a flag state (an expanded section, a shown dialog...). */
+    public static void updateFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }
