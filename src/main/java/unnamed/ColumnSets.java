@@ -238,4 +238,14 @@ public final class ColumnSets {
     public static PathBuilder pathWithLine(float x, float y, float dx, float dy) {
         return new PathBuilder().moveTo(x, y).lineToRelative(dx, dy);
     }
+
+    /** A message of a value between its prefix and suffix ("invalid weight 0.0; must be greater than zero"). */
+    public static String buildMessage(float value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A message of a value between its prefix and suffix (see buildMessage). */
+    public static String describeValue(float value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

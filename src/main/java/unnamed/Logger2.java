@@ -87,4 +87,9 @@ public final class Logger2 {
     public static void c() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** A failed argument check (require): throws IllegalArgumentException with the message. */
+    public static void error(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

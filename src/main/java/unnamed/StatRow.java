@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -46,10 +51,10 @@ public final class StatRow implements Function2 {
                     // Row padding of 14 and 12, children spaced 10 apart and aligned by
                     // HORIZONTAL_CENTER.
                     Modifier rowModifier = LayoutBridges.padding(Modifier.Companion, 14.0F, 12.0F);
-                    RowAlignment rowAlignment = IdentifierProvider.HORIZONTAL_CENTER;
-                    MeasurePolicy rowPolicy = BoxMeasurePolicy.measurePolicyOf(SpacedArrangements.spacedAligned(10.0F, true, ErrorDialog.DEFAULT_KEY), rowAlignment, composer, 54);
+                    Alignment.Vertical rowAlignment = IdentifierProvider.HORIZONTAL_CENTER;
+                    MeasurePolicy rowPolicy = BoxMeasurePolicy.measurePolicyOf(SpacedArrangements.spacedAligned(10.0F, true, wf.j), rowAlignment, composer, 54);
                     int rowKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                    ImmutableHashMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
                     Function0 constructor = ComposeNodeFactory.nodeConstructor;
                     composer.startNode();
@@ -58,15 +63,15 @@ public final class StatRow implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ErrorDialog setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
                     ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
-                    ErrorDialog setLocalMap = ComposeNodeFactory.setLocalMap;
+                    Function2 setLocalMap = ComposeNodeFactory.setLocalMap;
                     ComposerSetter.set(composer, setLocalMap, rowLocals);
-                    ErrorDialog updateKeyBlock = ComposeNodeFactory.updateKeyBlock;
+                    Function2 updateKeyBlock = ComposeNodeFactory.updateKeyBlock;
                     if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ColumnSets.updateKey(rowKeyHash, composer, rowKeyHash, updateKeyBlock);
                     }
-                    ErrorDialog setModifier = ComposeNodeFactory.setModifier;
+                    Function2 setModifier = ComposeNodeFactory.setModifier;
                     ComposerSetter.set(composer, setModifier, rowMaterialized);
                     // Weight 1 lets the text column take the width left over after the title.
                     // Values above Float.MAX_VALUE would be clamped to it.
@@ -75,9 +80,9 @@ public final class StatRow implements Function2 {
                         LayoutWeightElement element = new LayoutWeightElement(weight > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : weight, true);
                         // Stacks value, unit and note, spread with space-between.
-                        MeasurePolicy columnPolicy = BoxCreator.create(LayoutDistributor.DISTRIBUTE_SPACE_BETWEEN_SPEC, IdentifierProvider.VERTICAL_TOP, composer, 0);
+                        MeasurePolicy columnPolicy = BoxCreator.create(Arrangement.INSTANCE.getSpaceBetween(), IdentifierProvider.VERTICAL_TOP, composer, 0);
                         int columnKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                        ImmutableHashMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposeUtils.materialize(composer, element);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -91,22 +96,22 @@ public final class StatRow implements Function2 {
                             ColumnSets.updateKey(columnKeyHash, composer, columnKeyHash, updateKeyBlock);
                         }
                         ComposerSetter.set(composer, setModifier, columnMaterialized);
-                        LocalKey themeKey = LocalAppTheme.KEY;
-                        TextStyle valueStyle = ((AppTheme) composer.consume(themeKey)).labelStyle;
+                        CompositionLocal themeKey = LocalAppTheme.KEY;
+                        TextStyle valueStyle = ((Typography) composer.consume(themeKey)).getLabelLarge();
                         // The value uses labelStyle with no colour argument. Unit and note use the
                         // muted and primary colours.
                         TextComposable.text(this.value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65534);
-                        TextStyle unitStyle = ((AppTheme) composer.consume(themeKey)).bodyStyle;
-                        LocalKey colorsKey = LocalColors.KEY;
-                        long unitColor = ((ColorScheme) composer.consume(colorsKey)).muted;
+                        TextStyle unitStyle = ((Typography) composer.consume(themeKey)).getBodyMedium();
+                        CompositionLocal colorsKey = LocalColors.KEY;
+                        long unitColor = ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey));
                         TextComposable.text(this.unit, null, unitColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, unitStyle, composer, 0, 0, 65530);
-                        TextStyle noteStyle = ((AppTheme) composer.consume(themeKey)).bodyStyle;
+                        TextStyle noteStyle = ((Typography) composer.consume(themeKey)).getBodyMedium();
                         long noteColor = ThemeBridges.primary((ColorScheme) composer.consume(colorsKey));
                         TextComposable.text(this.note, null, noteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
                         // Closes the column so the title is placed beside it in the row, not
                         // inside it.
                         composer.endNode();
-                        TextStyle titleStyle = ((AppTheme) composer.consume(themeKey)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer.consume(themeKey)).getTitleMedium();
                         // The title, not the value, is drawn in valueColor with titleStyle.
                         TextComposable.text(this.title, null, valueColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         // Closes the row node.
