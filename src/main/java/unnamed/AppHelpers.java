@@ -91,4 +91,14 @@ public final class AppHelpers {
     public static void pointSpendItem(PointSpendRecord record, Composer composer, int changed) {
         ListRowsUi.spendRow(record, composer, 0);
     }
+
+    /** A remembered scroll position starting at the top (rememberScrollState(0)). */
+    public static androidx.compose.foundation.ScrollState rememberIntRange(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** The modifier scrolling its content vertically with this state (Modifier.verticalScroll(state)). */
+    public static androidx.compose.ui.Modifier applyScrollableReversed(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return RedeemBridges.scrollVertically(modifier, state);
+    }
 }

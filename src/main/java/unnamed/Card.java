@@ -34,4 +34,10 @@ public final class Card {
     public static void textButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Tone tone, ImageVector icon, Composer composer, int changed, int defaults) {
         actionButton(label, onClick, modifier, enabled, loading, tone, icon, composer, changed, defaults);
     }
+
+    /** A material3 checkbox (RedeemParts.checkbox); a click hands the new state to onCheckedChange. */
+    public static void checkbox(boolean checked, Callback2 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabledDefault, Object colors,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RedeemParts.checkbox(checked, onCheckedChange, composer, 0);
+    }
 }

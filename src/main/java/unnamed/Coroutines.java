@@ -29,4 +29,10 @@ public final class Coroutines {
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Function2 block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
+
+    /** A reward's icon of this size in dp (RedeemParts.rewardIcon); the other slots are left at their defaults. */
+    public static void image(String builtinKey, Object modifier, Object tint, float size, Object description, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        RedeemParts.rewardIcon(size, composer, 0);
+    }
 }

@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
@@ -34,3 +35,7 @@ fun minHeight(modifier: Modifier, minHeight: Float, defaults: Int): Modifier = m
 @JvmName("semantics")
 fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: (SemanticsPropertyReceiver) -> Unit): Modifier =
     modifier.semantics(mergeDescendants) { properties(this) }
+
+/** The modifier scrolling its content vertically with this state (Modifier.verticalScroll). */
+@JvmName("scrollVertically")
+fun scrollVertically(modifier: Modifier, state: androidx.compose.foundation.ScrollState): Modifier = modifier.verticalScroll(state)

@@ -1879,4 +1879,25 @@ public abstract class RedeemComposables {
     public static final void redemptionContent(RedemptionEntity item, f91 onDismiss, q91 onSave, Composer composer, int changed, int defaults) {
         ItemEditorSheet(item, onDismiss, onSave, composer, changed, defaults);
     }
+
+    /** A form field's label (RedeemParts.fieldLabel). */
+    public static final void fieldLabel(String text, Composer composer, int changed) {
+        RedeemParts.fieldLabel(text, composer, 0);
+    }
+
+    /** A one-line text field (RedeemParts.textField); keyboardType 3 asks for a number pad. */
+    public static final void textField(String value, Callback2 onValueChange, String label, Modifier modifier, int keyboardType, boolean enabled,
+            Object trailing, Composer composer, int changed, int defaults) {
+        RedeemParts.textField(value, onValueChange, label, modifier, keyboardType, (defaults & 0x20) != 0 || enabled, true, composer, 0);
+    }
+
+    /** A multi-line text field (RedeemParts.textField). */
+    public static final void multilineTextField(String value, Callback2 onValueChange, String label, Modifier modifier, Composer composer, int changed) {
+        RedeemParts.textField(value, onValueChange, label, modifier, 1, true, false, composer, 0);
+    }
+
+    /** The reward icon choice (RedeemParts.itemPicker): a click opens the icon picker. */
+    public static final void itemPicker(RewardIconType iconType, String iconValue, Action onClick, Composer composer, int changed) {
+        RedeemParts.itemPicker(iconValue, onClick, composer, 0);
+    }
 }

@@ -12,6 +12,8 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.TextButton
@@ -139,3 +141,31 @@ fun iconPickerContent(presets: List<*>, selectedPreset: androidx.compose.runtime
 @Composable
 @JvmName("textButton")
 fun textButton(label: String, onClick: () -> Unit) = TextButton(onClick = onClick) { Text(label) }
+
+/** A reward's icon placeholder of this size in dp (the built-in rewards have no picture in the first commit). */
+@Composable
+@JvmName("rewardIcon")
+fun rewardIcon(size: Float) = Icon(Icons.Filled.Star, contentDescription = null, modifier = Modifier.size(size.dp))
+
+/** A checkbox that reports its new state. */
+@Composable
+@JvmName("checkbox")
+fun checkbox(checked: Boolean, onCheckedChange: (Boolean) -> Unit) = androidx.compose.material3.Checkbox(checked, onCheckedChange)
+
+/** A form field's label. */
+@Composable
+@JvmName("fieldLabel")
+fun fieldLabel(text: String) = Text(text, style = MaterialTheme.typography.labelLarge)
+
+/** A one-line (or, with singleLine false, a multi-line) text field; keyboardType 3 asks for a number pad. */
+@Composable
+@JvmName("textField")
+fun textField(value: String, onValueChange: (String) -> Unit, label: String, modifier: Modifier, keyboardType: Int, enabled: Boolean, singleLine: Boolean) =
+    androidx.compose.material3.OutlinedTextField(value, onValueChange, modifier, enabled = enabled, singleLine = singleLine, label = { Text(label) },
+        keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(keyboardType = if (keyboardType == 3) androidx.compose.ui.text.input.KeyboardType.Number else androidx.compose.ui.text.input.KeyboardType.Text))
+
+/** The reward icon choice: the chosen icon (its value, or a prompt) that opens the picker when clicked. */
+@Composable
+@JvmName("itemPicker")
+fun itemPicker(iconValue: String?, onClick: () -> Unit) =
+    TextButton(onClick = onClick) { Text(iconValue?.takeIf { it.length <= 8 } ?: LocaleHelper.getLocalizedString("redeem_icon_pick")) }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -24,7 +28,7 @@ public final class RedeemRewardContent implements Function2 {
     public final boolean isPointCostInvalid;
     public final boolean showTitleError;
     public final MutableState itemNameState;
-    public final ItemInfo itemInfo;
+    public final ResolvedAmountPrice itemInfo;
     public final MutableState selectedItemState;
     public final MutableState pointCostState;
     public final RedemptionEntity selectedReward;
@@ -46,7 +50,7 @@ public final class RedeemRewardContent implements Function2 {
             boolean showTitleError,
             MutableState descriptionState,
             MutableState itemNameState,
-            ItemInfo itemInfo,
+            ResolvedAmountPrice itemInfo,
             MutableState selectedItemState,
             MutableState stockQuantityState,
             boolean showStockError,
@@ -75,12 +79,12 @@ public final class RedeemRewardContent implements Function2 {
         int flags = (Integer) changedFlags;
         // Compose only when the parameters changed or skipping is not allowed.
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            Modifier modifierApplyCanvasBackground = AppHelpers.applyScrollableReversed(LayoutBridges.heightIn(LayoutBridges.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 520.0f, 1), AppHelpers.rememberIntRange(composer));
+            Modifier modifierApplyCanvasBackground = AppHelpers.applyScrollableReversed(LayoutBridges.heightIn(LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 520.0f, 1), AppHelpers.rememberIntRange(composer));
             // The outer column is built with an 8.0f spacing value and top vertical alignment.
             // This measure policy is set on the node opened just below.
-            Alignment boxcreator = BoxCreator.columnMeasurePolicy(SpacedArrangements.spacedAligned(8.0f, true, CompositionKey.DEFAULT_ALIGNMENT), IdentifierProvider.VERTICAL_TOP, composer, 6);
+            MeasurePolicy boxcreator = BoxCreator.columnMeasurePolicy(SpacedArrangements.spacedAligned(8.0f, true, CompositionKey.DEFAULT_ALIGNMENT), IdentifierProvider.VERTICAL_TOP, composer, 6);
             int currentCompositeKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-            ImmutableHashMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeUtils.materialize(composer, modifierApplyCanvasBackground);
             ComposeNodes.companion.getClass();
             Function0 composeUiNode = ComposeNodeFactory.constructor;
@@ -103,7 +107,7 @@ public final class RedeemRewardContent implements Function2 {
             boolean rewardSelected = this.isRewardSelected;
             MutableState mutableState = this.pointCostState;
             boolean pointCostInvalid = this.isPointCostInvalid;
-            ComposerKey composerKey = ComposerConstants.EMPTY;
+            Object composerKey = ComposerConstants.EMPTY;
             String itemTitle = null;
             // Each branch has its own group key. This keeps the selected-reward slots from being
             // matched against the full form's slots when isRewardSelected flips.
@@ -118,11 +122,11 @@ public final class RedeemRewardContent implements Function2 {
                 }
                 // A missing reward or a null title shows as empty text rather than failing.
                 String itemName = itemTitle == null ? "" : itemTitle;
-                ColorLocal colorlocal = LocalAppTheme.local;
-                TextComposable.text(itemName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(colorlocal)).titleStyle, composer, 0, 0, 65534);
+                CompositionLocal colorlocal = LocalAppTheme.local;
+                TextComposable.text(itemName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(colorlocal)).getTitleMedium(), composer, 0, 0, 65534);
                 String costHint = LocaleHelper.getLocalizedString("redeem_builtin_reward_cost_hint");
-                long defaultTextColor = ((ColorScheme) composer.consume(LocalColorScheme.local)).hintColor;
-                TextStyle textStyle2 = ((AppTheme) composer.consume(colorlocal)).captionStyle;
+                long defaultTextColor = ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(LocalColorScheme.local));
+                TextStyle textStyle2 = ((Typography) composer.consume(colorlocal)).getBodySmall();
                 TextComposable.text(costHint, null, defaultTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
                 RedeemComposables.fieldLabel(LocaleHelper.getLocalizedString("redeem_required_points"), composer, 0);
                 String pointCost = (String) mutableState.getValue();
@@ -136,7 +140,7 @@ public final class RedeemRewardContent implements Function2 {
                     next = new StateUpdateCallback(mutableState, 25);
                     composer.updateRememberedValue(next);
                 }
-                RedeemComposables.textField(pointCost, (Callback2) next, LocaleHelper.getLocalizedString("redeem_required_points"), LayoutBridges.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 3, false, null, composer, 27648, 192);
+                RedeemComposables.textField(pointCost, (Callback2) next, LocaleHelper.getLocalizedString("redeem_required_points"), LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0f), 3, false, null, composer, 27648, 192);
                 // The else branch still opens an empty group. Both cases therefore leave exactly
                 // one group for the end(false) below.
                 if (pointCostInvalid) {
@@ -153,11 +157,11 @@ public final class RedeemRewardContent implements Function2 {
                 // The full form, in order: the name row with the item picker, the title error, the
                 // cost and stock row, the unlimited checkbox row, and the description.
                 composer.startReplaceGroup(-1919599605);
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 // The name row uses a 10.0f spacing value and fills the width.
                 MeasurePolicy measurepolicy = BoxMeasurePolicy.rowMeasurePolicy(SpacedArrangements.spacedAligned(10.0f, true, CompositionKey.DEFAULT_ALIGNMENT), IdentifierProvider.HORIZONTAL_CENTER, composer, 54);
                 int currentCompositeKeyHashForCenter = SpecialAppUi.currentCompositeKeyHash(composer);
-                ImmutableHashMap currentCompositionLocalMapForCenter = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMapForCenter = composer.getCurrentCompositionLocalMap();
                 Modifier modifierForCenter = ComposeUtils.materialize(composer, LayoutBridges.fillMaxWidth(emptyModifier, 1.0f));
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -180,11 +184,11 @@ public final class RedeemRewardContent implements Function2 {
                     composer.updateRememberedValue(composerKeyMarkerCenter);
                 }
                 // Weight 1.0 lets the name field take whatever width the item picker leaves.
-                RedeemComposables.textField(value, (Callback2) composerKeyMarkerCenter, LocaleHelper.getLocalizedString("redeem_item_name"), RowScopeImpl.INSTANCE.weight(1.0f, true), 1, false, null, composer, 24576, 192);
-                ItemInfo info = this.itemInfo;
+                RedeemComposables.textField(value, (Callback2) composerKeyMarkerCenter, LocaleHelper.getLocalizedString("redeem_item_name"), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 1, false, null, composer, 24576, 192);
+                ResolvedAmountPrice info = this.itemInfo;
                 // Without itemInfo the picker receives a null icon type and a null name.
-                RewardIconType rewardIconType2 = info != null ? info.iconType : null;
-                String iconName = info != null ? info.name : null;
+                RewardIconType rewardIconType2 = info != null ? info.unit : null;
+                String iconName = info != null ? info.value : null;
                 MutableState mutableStateCenter = this.selectedItemState;
                 changed = composer.changed(mutableStateCenter);
                 Object nextCenter = composer.rememberedValue();
@@ -203,11 +207,11 @@ public final class RedeemRewardContent implements Function2 {
                     composer.startReplaceGroup(-1978524560);
                 }
                 composer.endReplaceGroup();
-                EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
+                Modifier.Companion emptyModifier2 = Modifier.Companion;
                 Modifier modifierForRow = LayoutBridges.fillMaxWidth(emptyModifier2, 1.0f);
                 MeasurePolicy measurepolicyRow = BoxMeasurePolicy.rowMeasurePolicy(SpacedArrangements.spacedAligned(10.0f, true, CompositionKey.DEFAULT_ALIGNMENT), IdentifierProvider.HORIZONTAL_START, composer, 54);
                 int currentCompositeKeyHashForRow = SpecialAppUi.currentCompositeKeyHash(composer);
-                ImmutableHashMap currentCompositionLocalMapForRow = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMapForRow = composer.getCurrentCompositionLocalMap();
                 Modifier modifierForRowMerged = ComposeUtils.materialize(composer, modifierForRow);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -221,13 +225,13 @@ public final class RedeemRewardContent implements Function2 {
                     ColumnSets.updateCompositeKeyHash(currentCompositeKeyHashForRow, composer, currentCompositeKeyHashForRow, ComposeNodeFactory.setCompositeKeyHash);
                 }
                 ComposerSetter.set(composer, ComposeNodeFactory.setModifier, modifierForRowMerged);
-                RowScopeImpl rowScopeInstance = RowScopeImpl.INSTANCE;
+                RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                 // The cost column and the stock column both use weight 1.0, so they split the row
                 // width evenly.
-                Modifier modifierForRowMergedWithAlignment = rowScopeInstance.weight(1.0f, true);
-                Alignment boxcreatorForRowMerged = BoxCreator.columnMeasurePolicy(SpacedArrangements.spacedAligned(4.0f, true, CompositionKey.DEFAULT_ALIGNMENT), IdentifierProvider.VERTICAL_TOP, composer, 6);
+                Modifier modifierForRowMergedWithAlignment = rowScopeInstance.weight(Modifier.Companion, 1.0f, true);
+                MeasurePolicy boxcreatorForRowMerged = BoxCreator.columnMeasurePolicy(SpacedArrangements.spacedAligned(4.0f, true, CompositionKey.DEFAULT_ALIGNMENT), IdentifierProvider.VERTICAL_TOP, composer, 6);
                 int currentCompositeKeyHashForRowMerged = SpecialAppUi.currentCompositeKeyHash(composer);
-                ImmutableHashMap currentCompositionLocalMapForRowMerged = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMapForRowMerged = composer.getCurrentCompositionLocalMap();
                 Modifier modifierForRowMergedFinal = ComposeUtils.materialize(composer, modifierForRowMergedWithAlignment);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -262,10 +266,10 @@ public final class RedeemRewardContent implements Function2 {
                 // node.
                 composer.endReplaceGroup();
                 composer.endNode();
-                Modifier modifierForRowStock = rowScopeInstance.weight(1.0f, true);
-                Alignment boxcreatorForRowStock = BoxCreator.columnMeasurePolicy(SpacedArrangements.spacedAligned(4.0f, true, CompositionKey.DEFAULT_ALIGNMENT), IdentifierProvider.VERTICAL_TOP, composer, 6);
+                Modifier modifierForRowStock = rowScopeInstance.weight(Modifier.Companion, 1.0f, true);
+                MeasurePolicy boxcreatorForRowStock = BoxCreator.columnMeasurePolicy(SpacedArrangements.spacedAligned(4.0f, true, CompositionKey.DEFAULT_ALIGNMENT), IdentifierProvider.VERTICAL_TOP, composer, 6);
                 int currentCompositeKeyHashForRowStock = SpecialAppUi.currentCompositeKeyHash(composer);
-                ImmutableHashMap currentCompositionLocalMapForRowStock = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMapForRowStock = composer.getCurrentCompositionLocalMap();
                 Modifier modifierForRowStockFinal = ComposeUtils.materialize(composer, modifierForRowStock);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -303,10 +307,10 @@ public final class RedeemRewardContent implements Function2 {
                 composer.endReplaceGroup();
                 composer.endNode();
                 composer.endNode();
-                Modifier modifierForColumn = LayoutBridges.padding(EmptyModifier.INSTANCE, 2.0f, 0.0f, 0.0f, 0.0f, 14);
+                Modifier modifierForColumn = LayoutBridges.padding(Modifier.Companion, 2.0f, 0.0f, 0.0f, 0.0f, 14);
                 MeasurePolicy boxcmeasurepolicy = BoxMeasurePolicy.rowMeasurePolicy(SpacedArrangements.spacedAligned(2.0f, true, CompositionKey.DEFAULT_ALIGNMENT), IdentifierProvider.HORIZONTAL_CENTER, composer, 54);
                 int currentCompositeKeyHashForColumn = SpecialAppUi.currentCompositeKeyHash(composer);
-                ImmutableHashMap currentCompositionLocalMapForColumn = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMapForColumn = composer.getCurrentCompositionLocalMap();
                 Modifier modifierForColumnFinal = ComposeUtils.materialize(composer, modifierForColumn);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -332,7 +336,7 @@ public final class RedeemRewardContent implements Function2 {
                 }
                 Card.checkbox(isUnlimited, (Callback2) objRememberedUnlimited, null, false, null, composer, 0);
                 String unlimitedLabel = LocaleHelper.getLocalizedString("redeem_unlimited_stock");
-                TextStyle unlimitedStyle = ((AppTheme) composer.consume(LocalAppTheme.local)).bodyStyle;
+                TextStyle unlimitedStyle = ((Typography) composer.consume(LocalAppTheme.local)).getBodyMedium();
                 TextComposable.text(unlimitedLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, unlimitedStyle, composer, 0, 0, 65534);
                 // Closes the checkbox row. The description label and field follow directly in the
                 // outer column.
@@ -346,7 +350,7 @@ public final class RedeemRewardContent implements Function2 {
                     objRememberedDesc = new StateChangeCallback(descState, 0);
                     composer.updateRememberedValue(objRememberedDesc);
                 }
-                RedeemComposables.multilineTextField(value2, (Callback2) objRememberedDesc, LocaleHelper.getLocalizedString("redeem_description_optional"), LayoutBridges.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), composer, 3072);
+                RedeemComposables.multilineTextField(value2, (Callback2) objRememberedDesc, LocaleHelper.getLocalizedString("redeem_description_optional"), LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0f), composer, 3072);
                 // Closes the full-form replace group.
                 composer.endReplaceGroup();
             }
