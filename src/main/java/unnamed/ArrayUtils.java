@@ -54,4 +54,7 @@ public final class ArrayUtils {
     public static void renderLabel(String label, String value, Composer composer, int changed) {
         SettingsComposables.labelValueRow(label, value, composer, 0);
     }
+
+    /** The inventory icon, built once by the first inventory row that draws it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 }

@@ -40,4 +40,9 @@ public final class Card {
             androidx.compose.runtime.Composer composer, int changed) {
         RedeemParts.checkbox(checked, onCheckedChange, composer, 0);
     }
+
+    /** The emergency-unlock reward's icon (RedeemParts.emergencyUnlockIcon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector emergencyUnlockIcon() {
+        return RedeemParts.emergencyUnlockIcon();
+    }
 }

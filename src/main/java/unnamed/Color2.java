@@ -58,4 +58,7 @@ public final class Color2 {
 
     /** Black (Color.Black), packed. */
     public static final long black = DrawBridges.black();
+
+    /** A vector path's default fill: black (Color.Black, packed). */
+    public static final long DEFAULT_COLOR = 0xFF00000000000000L;
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
@@ -23,7 +27,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  */
 public final class RedeemInventoryLambda implements Function2 {
     public final int kind;
-    public final AnyFunction first;
+    public final Object first;
     public final Object payload;
     public final boolean used;
     public final Object second;
@@ -117,7 +121,7 @@ public final class RedeemInventoryLambda implements Function2 {
         Object obj3 = this.third;
         Object obj4 = this.second;
         Object obj5 = this.payload;
-        AnyFunction obj6 = this.first;
+        Object obj6 = this.first;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -145,9 +149,9 @@ public final class RedeemInventoryLambda implements Function2 {
                 if (composer4.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier m = LayoutBridges.padding(modifierCompanion, 18, 12);
                     Alignment.Vertical verticalAlignment = IdentifierProvider.HORIZONTAL_CENTER;
-                    Alignment rememberBox = BoxMeasurePolicy.rememberBox(SpacedArrangements.spacedAligned(10.0f, true, CompositionKey.DEFAULT), verticalAlignment, composer4, 54);
+                    MeasurePolicy rememberBox = BoxMeasurePolicy.rememberBox(SpacedArrangements.spacedAligned(10.0f, true, CompositionKey.DEFAULT), verticalAlignment, composer4, 54);
                     int currentCompositeKeyHash = SpecialAppUi.currentCompositeKeyHash(composer4);
-                    ImmutableHashMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposeUtils.materialize(composer4, m);
                     ComposeNodes.INSTANCE.getClass();
                     Function0 function0 = ComposeNodeFactory.CONSTRUCTOR;
@@ -180,7 +184,7 @@ public final class RedeemInventoryLambda implements Function2 {
                         LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                         Box rememberBox2 = BoxCreator.rememberBox(LayoutDistributor.DISTRIBUTE_SPACE_BETWEEN_SPEC, IdentifierProvider.VERTICAL_TOP, composer4, 0);
                         int currentCompositeKeyHash2 = SpecialAppUi.currentCompositeKeyHash(composer4);
-                        ImmutableHashMap currentCompositionLocalMap2 = composer4.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap2 = composer4.getCurrentCompositionLocalMap();
                         Modifier materialize2 = ComposeUtils.materialize(composer4, weightElement);
                         composer4.startNode();
                         if (composer4.getInserting()) {
@@ -194,7 +198,7 @@ public final class RedeemInventoryLambda implements Function2 {
                             ColumnSets.updateCompositeKey(currentCompositeKeyHash2, composer4, currentCompositeKeyHash2, compositionKey3);
                         }
                         ComposerSetter.set(composer4, compositionKey4, materialize2);
-                        TextComposable.Text(RedeemComposables.getItemTitle(redemptionEntity), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Icons.typography(composer4).titleStyle, composer4, 0, 0, 65534);
+                        TextComposable.Text(RedeemComposables.getItemTitle(redemptionEntity), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Icons.typography(composer4).getTitleMedium(), composer4, 0, 0, 65534);
                         GameBoostType gameBoostType = GameBoostType.STREAK_SHIELD;
                         ShieldInfo shieldInfo = (ShieldInfo) obj4;
                         if (itemType == gameBoostType) {
@@ -204,8 +208,8 @@ public final class RedeemInventoryLambda implements Function2 {
                             // A null shieldInfo shows the unavailable text instead of an
                             // availability date.
                             String localizedString = shieldInfo != null ? LocaleHelper.getLocalizedString("redeem_inventory_shield_available_date", shieldInfo.status.availableDate) : LocaleHelper.getLocalizedString("redeem_inventory_shield_unavailable");
-                            TextStyle captionStyle = Icons.typography(composer4).captionStyle;
-                            TextComposable.Text(localizedString, null, Icons.colors(composer4).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer4, 0, 0, 65530);
+                            TextStyle captionStyle = Icons.typography(composer4).getBodySmall();
+                            TextComposable.Text(localizedString, null, ThemeBridges.primary(Icons.colors(composer4)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer4, 0, 0, 65530);
                         } else {
                             composer4.startReplaceableGroup(-247549270);
                         }
@@ -218,15 +222,15 @@ public final class RedeemInventoryLambda implements Function2 {
                             LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                             str2 = LocaleHelper.getLocalizedString(str + "_description");
                         }
-                        TextStyle descriptionStyle = Icons.typography(composer4).descriptionStyle;
-                        TextComposable.Text(str2, null, Icons.colors(composer4).accent, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, descriptionStyle, composer4, 0, 3072, 57338);
+                        TextStyle descriptionStyle = Icons.typography(composer4).getBodyMedium();
+                        TextComposable.Text(str2, null, ThemeBridges.primary(Icons.colors(composer4)), 0L, null, 0L, null, null, 0L, 0, false, 2, 0, descriptionStyle, composer4, 0, 3072, 57338);
                         LocaleHelper localeHelper2 = LocaleHelper.INSTANCE;
                         ViewHolder viewHolder = (ViewHolder) obj3;
                         // This dereferences third, so the ViewHolder given to the kind 3
                         // constructor must not be null.
                         String statusLine = LocaleHelper.getLocalizedString("redeem_inventory_status_line", new Object[]{viewHolder.label, viewHolder.value});
-                        TextStyle statusStyle = Icons.typography(composer4).captionStyle;
-                        TextComposable.Text(statusLine, null, Icons.colors(composer4).primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer4, 0, 0, 65530);
+                        TextStyle statusStyle = Icons.typography(composer4).getBodySmall();
+                        TextComposable.Text(statusLine, null, ThemeBridges.onSurface(Icons.colors(composer4)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer4, 0, 0, 65530);
                         // This closes the text column; the second endGroup(true) below closes the
                         // outer row.
                         composer4.endNode();
@@ -280,7 +284,7 @@ public final class RedeemInventoryLambda implements Function2 {
                                     ArrayUtils.cachedIcon = imageVector;
                                 }
                             }
-                            Icon.draw(imageVector, null, null, Icons.colors(composer4).accent, composer4, 48, 4);
+                            Icon.draw(imageVector, null, null, ThemeBridges.primary(Icons.colors(composer4)), composer4, 48, 4);
                             composer4.endReplaceableGroup();
                         } else {
                             composer4.startReplaceableGroup(-173565943);
@@ -305,9 +309,9 @@ public final class RedeemInventoryLambda implements Function2 {
                 if (composer5.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     Modifier m2 = LayoutBridges.padding(LayoutBridges.fillMaxWidth(modifierCompanion, 1.0f), 18, 12);
                     Alignment.Vertical verticalAlignment2 = IdentifierProvider.HORIZONTAL_CENTER;
-                    Alignment rememberBox3 = BoxMeasurePolicy.rememberBox(SpacedArrangements.spacedAligned(10.0f, true, compositionKey5), verticalAlignment2, composer5, 54);
+                    MeasurePolicy rememberBox3 = BoxMeasurePolicy.rememberBox(SpacedArrangements.spacedAligned(10.0f, true, compositionKey5), verticalAlignment2, composer5, 54);
                     int currentCompositeKeyHash3 = SpecialAppUi.currentCompositeKeyHash(composer5);
-                    ImmutableHashMap currentCompositionLocalMap3 = composer5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap3 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposeUtils.materialize(composer5, m2);
                     ComposeNodes.INSTANCE.getClass();
                     Function0 function02 = ComposeNodeFactory.CONSTRUCTOR;
@@ -333,7 +337,7 @@ public final class RedeemInventoryLambda implements Function2 {
                         LayoutWeightElement weightElement2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                         Box rememberBox4 = BoxCreator.rememberBox(SpacedArrangements.spacedAligned(2.0f, true, compositionKey5), IdentifierProvider.VERTICAL_TOP, composer5, 6);
                         int currentCompositeKeyHash4 = SpecialAppUi.currentCompositeKeyHash(composer5);
-                        ImmutableHashMap currentCompositionLocalMap4 = composer5.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap4 = composer5.getCurrentCompositionLocalMap();
                         Modifier materialize4 = ComposeUtils.materialize(composer5, weightElement2);
                         composer5.startNode();
                         if (composer5.getInserting()) {
@@ -348,8 +352,8 @@ public final class RedeemInventoryLambda implements Function2 {
                         }
                         ComposerSetter.set(composer5, compositionKey9, materialize4);
                         String itemTitle = RedeemComposables.getItemTitle(redemptionEntity2);
-                        ColorLocal colorLocal = LocalAppTheme.KEY;
-                        TextStyle textStyle2 = ((AppTheme) composer5.consume(colorLocal)).bodyStyle;
+                        CompositionLocal colorLocal = LocalAppTheme.KEY;
+                        TextStyle textStyle2 = ((Typography) composer5.consume(colorLocal)).getBodyMedium();
                         TextComposable.Text(itemTitle, null, ((ThemeTokens) obj3).ink, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, textStyle2, composer5, 0, 3120, 55290);
                         String str5 = redemptionEntity2.builtinKey;
                         String str6 = redemptionEntity2.description;
@@ -362,11 +366,11 @@ public final class RedeemInventoryLambda implements Function2 {
                             composer5.startReplaceableGroup(1095768669);
                         } else {
                             composer5.startReplaceableGroup(1130734964);
-                            TextStyle textStyle22 = ((AppTheme) composer5.consume(colorLocal)).labelStyle;
+                            TextStyle textStyle22 = ((Typography) composer5.consume(colorLocal)).getLabelLarge();
                             TextComposable.Text(str6, null, ((ThemeTokens) obj3).inkMuted, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, textStyle22, composer5, 0, 3120, 55290);
                         }
                         composer5.endReplaceableGroup();
-                        TextStyle textStyle23 = ((AppTheme) composer5.consume(colorLocal)).captionStyle;
+                        TextStyle textStyle23 = ((Typography) composer5.consume(colorLocal)).getBodySmall();
                         boolean z2 = this.used;
                         long j = ((ThemeTokens) obj3).inkMuted;
                         // Used items show the status text in the muted ink. Otherwise it takes the
@@ -377,7 +381,7 @@ public final class RedeemInventoryLambda implements Function2 {
                             composer5.endReplaceableGroup();
                         } else {
                             composer5.startReplaceableGroup(729229482);
-                            j = ((ColorScheme) composer5.consume(LocalColorScheme.KEY)).secondaryText;
+                            j = ThemeBridges.onSurfaceVariant((ColorScheme) composer5.consume(LocalColorScheme.KEY));
                             composer5.endReplaceableGroup();
                         }
                         TextComposable.Text((String) obj5, null, j, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, textStyle23, composer5, 0, 3120, 55290);

@@ -13,6 +13,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
@@ -169,3 +170,7 @@ fun textField(value: String, onValueChange: (String) -> Unit, label: String, mod
 @JvmName("itemPicker")
 fun itemPicker(iconValue: String?, onClick: () -> Unit) =
     TextButton(onClick = onClick) { Text(iconValue?.takeIf { it.length <= 8 } ?: LocaleHelper.getLocalizedString("redeem_icon_pick")) }
+
+/** The emergency-unlock reward's icon (an open lock). */
+@JvmName("emergencyUnlockIcon")
+fun emergencyUnlockIcon(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.Lock

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Reward icon composables under the name the code calls them by. */
+public final class CombineKt {
+    private CombineKt() {
+    }
+
+    /** A reward's icon of this size in dp (RedeemParts.rewardIcon). */
+    public static void EntityIcon(RedemptionEntity item, float size, Modifier modifier, Composer composer, int changed) {
+        RedeemParts.rewardIcon(size, composer, 0);
+    }
+}
