@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
@@ -37,7 +38,7 @@ public final class RedeemInventoryLambda implements Function2 {
      * Kind 3 is the inventory row for an entity. Here second may be null, but third must be a
      * non-null ViewHolder.
      */
-    public RedeemInventoryLambda(RedemptionEntity redemptionEntity, boolean z, Action action, ShieldInfo shieldInfo, ViewHolder viewHolder) {
+    public RedeemInventoryLambda(RedemptionEntity redemptionEntity, boolean z, f91 action, ShieldInfo shieldInfo, ViewHolder viewHolder) {
         this.kind = 3;
         this.payload = redemptionEntity;
         this.used = z;
@@ -102,7 +103,7 @@ public final class RedeemInventoryLambda implements Function2 {
     /**
      * Unlike kind 3, this puts the entity in second and the status text in payload.
      */
-    public RedeemInventoryLambda(RedemptionEntity redemptionEntity, boolean z, Action action, ThemeTokens themeTokens, String str) {
+    public RedeemInventoryLambda(RedemptionEntity redemptionEntity, boolean z, f91 action, ThemeTokens themeTokens, String str) {
         this.kind = 4;
         this.second = redemptionEntity;
         this.used = z;
@@ -182,7 +183,7 @@ public final class RedeemInventoryLambda implements Function2 {
                         // A weight of 1 with fill true lets the text column take the row width
                         // left after the icon and the trailing control.
                         LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                        Box rememberBox2 = BoxCreator.rememberBox(LayoutDistributor.DISTRIBUTE_SPACE_BETWEEN_SPEC, IdentifierProvider.VERTICAL_TOP, composer4, 0);
+                        MeasurePolicy rememberBox2 = BoxCreator.rememberBox(Arrangement.INSTANCE.getSpaceBetween(), IdentifierProvider.VERTICAL_TOP, composer4, 0);
                         int currentCompositeKeyHash2 = SpecialAppUi.currentCompositeKeyHash(composer4);
                         CompositionLocalMap currentCompositionLocalMap2 = composer4.getCurrentCompositionLocalMap();
                         Modifier materialize2 = ComposeUtils.materialize(composer4, weightElement);
@@ -252,7 +253,7 @@ public final class RedeemInventoryLambda implements Function2 {
                                     VectorBuilder vectorBuilder = new VectorBuilder("Filled.Inventory2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                     int i3 = VectorDefaults.DEFAULT_BLEND_MODE;
                                     SolidColor solidColor = new SolidColor(Color2.DEFAULT_COLOR);
-                                    PathDataBuilder pathDataBuilder = new PathDataBuilder();
+                                    PathBuilder pathDataBuilder = new PathBuilder();
                                     pathDataBuilder.moveTo(20.0f, 2.0f);
                                     pathDataBuilder.horizontalLineTo(4.0f);
                                     pathDataBuilder.curveTo(3.0f, 2.0f, 2.0f, 2.9f, 2.0f, 4.0f);
@@ -279,7 +280,7 @@ public final class RedeemInventoryLambda implements Function2 {
                                     pathDataBuilder.verticalLineTo(16.0f);
                                     pathDataBuilder.horizontalLineToRelative(7.0f);
                                     pathDataBuilder.close();
-                                    VectorBuilder.addPath(vectorBuilder, pathDataBuilder.nodes, solidColor);
+                                    VectorBuilder.addPath(vectorBuilder, pathDataBuilder.getNodes(), solidColor);
                                     imageVector = vectorBuilder.build();
                                     ArrayUtils.cachedIcon = imageVector;
                                 }
@@ -288,7 +289,7 @@ public final class RedeemInventoryLambda implements Function2 {
                             composer4.endReplaceableGroup();
                         } else {
                             composer4.startReplaceableGroup(-173565943);
-                            Action action2 = (Action) obj6;
+                            f91 action2 = (f91) obj6;
                             RedeemComposables.FilterChip(24576, composer4, action2, null, LocaleHelper.getLocalizedString("redeem_inventory_use"), z, true);
                             composer4.endReplaceableGroup();
                         }
@@ -335,7 +336,7 @@ public final class RedeemInventoryLambda implements Function2 {
                     // Inlined weight validation.
                     if (1.0f > 0.0) {
                         LayoutWeightElement weightElement2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                        Box rememberBox4 = BoxCreator.rememberBox(SpacedArrangements.spacedAligned(2.0f, true, compositionKey5), IdentifierProvider.VERTICAL_TOP, composer5, 6);
+                        MeasurePolicy rememberBox4 = BoxCreator.rememberBox(SpacedArrangements.spacedAligned(2.0f, true, compositionKey5), IdentifierProvider.VERTICAL_TOP, composer5, 6);
                         int currentCompositeKeyHash4 = SpecialAppUi.currentCompositeKeyHash(composer5);
                         CompositionLocalMap currentCompositionLocalMap4 = composer5.getCurrentCompositionLocalMap();
                         Modifier materialize4 = ComposeUtils.materialize(composer5, weightElement2);
@@ -388,7 +389,7 @@ public final class RedeemInventoryLambda implements Function2 {
                         composer5.endNode();
                         LocaleHelper localeHelper4 = LocaleHelper.INSTANCE;
                         // pointCost is formatted through the redeem_points_cost_value template.
-                        RedeemComposables.ToggleCard(LocaleHelper.getLocalizedString("redeem_points_cost_value", redemptionEntity2.pointCost), z2, (Action) obj6, composer5, 0);
+                        RedeemComposables.ToggleCard(LocaleHelper.getLocalizedString("redeem_points_cost_value", redemptionEntity2.pointCost), z2, (f91) obj6, composer5, 0);
                         composer5.endNode();
                     } else {
                         Logger2.illegalArgument(ColumnSets.describeValue(1.0f, "invalid weight ", "; must be greater than zero"));
