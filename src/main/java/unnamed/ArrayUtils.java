@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.util.InlineClassHelperKt;
+import androidx.compose.runtime.Composer;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -42,5 +43,25 @@ public final class ArrayUtils {
     /** Throws Kotlin's index-overflow error (an index past Int.MAX_VALUE). */
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** One protection event of the protection log. */
+    public static void protectionEventItem(ProtectionEventEntity event, Composer composer, int changed) {
+        ListRowsUi.protectionEventRow(event, composer, 0);
+    }
+
+    /** One app of an archived day. */
+    public static void dailyAppArchiveItem(DailyAppArchiveEntity archive, Composer composer, int changed) {
+        ListRowsUi.appArchiveRow(archive, composer, 0);
+    }
+
+    /** Values (an archived day's hours) as a small bar chart. */
+    public static void longValuesContent(long[] values, Composer composer, int changed) {
+        ListRowsUi.valueBars(values, composer, 0);
+    }
+
+    /** A label with its value at the end of the row. */
+    public static void infoRow(String label, String value, Composer composer, int changed) {
+        HistoryRows.infoRow(label, value, composer, 0);
     }
 }

@@ -55,4 +55,9 @@ public final class Color2 {
 
     /** The checkerboard's second colour behind a colour preview (Color.Gray). */
     public static final long SECONDARY = DrawBridges.gray();
+
+    /** The colour with this alpha. */
+    public static long b(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

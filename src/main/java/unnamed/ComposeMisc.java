@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.JobSupportKt;
+import java.time.YearMonth;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -153,4 +154,19 @@ public final class ComposeMisc {
     /** Content that draws nothing (a colour swatch button's). */
     public static final ComposableLambdaImpl EmptyContent = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(-1187462341, false,
             (v91) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** A ring type's name. */
+    public static String activityRingLabel(RingType ring) {
+        return LocaleHelper.getLocalizedString("home_ring_" + ring.name().toLowerCase(java.util.Locale.ROOT));
+    }
+
+    /** A month of check-ins. */
+    public static void dailyCheckInMonth(DailyCheckInMonthState state, Composer composer, int changed) {
+        ListRowsUi.checkInMonth(state, composer, 0);
+    }
+
+    /** A month's title. */
+    public static void monthHeader(YearMonth month, Composer composer, int changed) {
+        ListRowsUi.monthTitle(month, composer, 0);
+    }
 }

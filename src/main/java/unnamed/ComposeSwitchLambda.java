@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -24,6 +25,7 @@ import java.time.YearMonth;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 
 // Bodies of several composable and callback lambdas; caseId selects the one that runs.
@@ -333,7 +335,7 @@ public final class ComposeSwitchLambda implements u91 {
          return Unit.INSTANCE;
       }
       case 9: {
-         DrawableMap drawables = (DrawableMap) this.captured;
+         Map drawables = (Map) this.captured;
          String key = (String) first;
          Drawable drawable = (Drawable) second;
          // Both getClass calls throw on null before the map is touched.
@@ -391,7 +393,7 @@ public final class ComposeSwitchLambda implements u91 {
          return Unit.INSTANCE;
       }
       case 13: {
-         Color2 color = (Color2) this.captured;
+         Color color = (Color) this.captured;
          Composer composer = (Composer) first;
          ((Integer) second).intValue();
          ComposerSetter.colorSwatch(color, composer, Defaults.C(1));
@@ -405,7 +407,7 @@ public final class ComposeSwitchLambda implements u91 {
          return Unit.INSTANCE;
       }
       case 15: {
-         ActivityRingState state = (ActivityRingState) this.captured;
+         RingType state = (RingType) this.captured;
          Composer composer = (Composer) first;
          int changed = (Integer) second;
          if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.io.CloseableKt;
+import androidx.compose.ui.graphics.Color;
 import java.io.Closeable;
 import androidx.compose.runtime.Composer;
 import androidx.work.ListenableWorker;
@@ -75,5 +76,15 @@ public final class ComposerSetter {
     /** The add icon (a plus). */
     public static androidx.compose.ui.graphics.vector.ImageVector M() {
         return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** A round swatch of a colour. */
+    public static void colorSwatch(Color color, Composer composer, int changed) {
+        ListRowsUi.colorSwatch(DrawBridges.colorValue(color), composer, 0);
+    }
+
+    /** A focus session's card in a list. */
+    public static void cardSpecItem(CardSpec spec, Composer composer, int changed) {
+        ListRowsUi.sessionCard(spec, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 }

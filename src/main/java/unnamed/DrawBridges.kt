@@ -90,5 +90,5 @@ fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Fl
         if (defaults and (1 shl 3) != 0) 1.0f else alpha
     )
 
-/** A colour's packed value (Color.value). */
-fun colorValue(color: Color): Long = color.value.toLong()
+/** A boxed colour's packed value (Color.value). */
+fun colorValue(color: Any): Long = (color as Color).value.toLong()

@@ -5,6 +5,12 @@ import kotlinx.coroutines.flow.first
 /** Static helpers that the code reaches under this name. */
 object FloatMath {
 
+    /** An achievement's row: emoji, title and requirement, marked when unlocked. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun achievementItem(achievement: Achievement) = achievementRow(achievement)
+
+
     /** The control-remaining threshold, in minutes left, until the user saves one. */
     const val DEFAULT_CONTROL_REMAINING_THRESHOLD = 10
 

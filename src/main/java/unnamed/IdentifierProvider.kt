@@ -153,6 +153,16 @@ class IdentifierProvider(
         @JvmField
         val CENTER_HORIZONTALLY = BiasAlignment.Horizontal(0.0f)
 
+        /** START, CENTER_VERTICALLY and CENTER under the names some screens use. */
+        @JvmField
+        val C = START
+
+        @JvmField
+        val z = CENTER_VERTICALLY
+
+        @JvmField
+        val u = CENTER
+
         @JvmField
         val END = BiasAlignment.Horizontal(1.0f)
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.Icons;
 import java.io.File;
 import androidx.datastore.preferences.PreferenceDataStoreFile;
 import android.content.Context;
@@ -55,5 +58,10 @@ public final class MathUtils {
     /** The value rounded to the nearest whole number, halves up (MathKt.roundToLong). */
     public static long roundToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** The palette icon (a pen; the core icon set has no palette glyph). */
+    public static ImageVector j0() {
+        return EditKt.getEdit(Icons.Filled.INSTANCE);
     }
 }

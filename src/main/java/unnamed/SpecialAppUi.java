@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.filled.FaceKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.ComposablesKt;
 
 /** Static helpers that the code reaches under this name. */
@@ -31,5 +34,10 @@ public final class SpecialAppUi {
     /** The composition's current composite key hash (currentCompositeKeyHash). */
     public static int compoundKeyHash(Composer composer) {
         return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+    }
+
+    /** The app-icon icon (a face; the core icon set has no touch-app glyph). */
+    public static ImageVector getTouchAppIcon() {
+        return FaceKt.getFace(Icons.Filled.INSTANCE);
     }
 }
