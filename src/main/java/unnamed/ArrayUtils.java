@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.util.InlineClassHelperKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.Arrays;
 import java.util.Collections;
@@ -63,5 +64,35 @@ public final class ArrayUtils {
     /** A label with its value at the end of the row. */
     public static void infoRow(String label, String value, Composer composer, int changed) {
         HistoryRows.infoRow(label, value, composer, 0);
+    }
+
+    /** A figure of an archived day: its label over its value. */
+    public static void statCell(String label, String value, Modifier modifier, Composer composer, int changed) {
+        ListRowsUi.statCell(label, value, modifier, composer, 0);
+    }
+
+    /** A duration as the history shows it (Formatter.formatDuration). */
+    public static String formatDuration(long millis) {
+        return Formatter.formatDuration(millis);
+    }
+
+    /** Points with their sign: "+" for a gain. */
+    public static String formatSignedPoints(double points) {
+        return (points > 0 ? "+" : "") + formatPoints(points);
+    }
+
+    /** Points as shown: whole numbers without decimals. */
+    public static String formatPoints(double points) {
+        return MathUtils2.formatCount(points);
+    }
+
+    /** A count as shown. */
+    public static String formatCount(int count) {
+        return String.valueOf(count);
+    }
+
+    /** An archived group's day with its apps. */
+    public static void GroupCard(DailyGroupArchiveRecord group, List apps, Composer composer, int changed) {
+        ListRowsUi.groupArchiveCard(group, apps, composer, 0);
     }
 }

@@ -4,6 +4,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.RememberManager;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
@@ -91,34 +95,21 @@ public final class ComposeSwitchLambda implements u91 {
          return Unit.INSTANCE;
       }
       case 3: {
-         mj3 dispatcher = (mj3) this.captured;
+         RememberManager dispatcher = (RememberManager) this.captured;
          ((Integer) first).intValue();
          // The three type checks are independent, so an object matching more than one type gets
          // each treatment, in this order.
-         if (second instanceof a90) {
-            a90 callback = (a90) second;
-            cq2 callbacks = dispatcher.h;
-            // The callback collection is created on first use and stored back on the dispatcher,
-            // so later calls reuse it.
-            if (callbacks == null) {
-               int ignoredValue = lr3.a;
-               callbacks = new cq2();
-               dispatcher.h = callbacks;
-            }
-
-            int index = callbacks.d(callback);
-            // The slot that d reports is filled with the callback itself before f is handed the
-            // callback.
-            callbacks.b[index] = callback;
-            dispatcher.f.b(callback);
+         if (second instanceof ComposeNodeLifecycleCallback) {
+            ComposeNodeLifecycleCallback callback = (ComposeNodeLifecycleCallback) second;
+            dispatcher.deactivating(callback, -1, -1, -1);
          }
 
-         if (second instanceof ConfigPair) {
-            dispatcher.d((ConfigPair) second);
+         if (second instanceof RememberObserverHolder) {
+            dispatcher.forgetting((RememberObserverHolder) second, -1, -1, -1);
          }
 
-         if (second instanceof LayoutNodeHandle) {
-            ((LayoutNodeHandle) second).release();
+         if (second instanceof RecomposeScopeImpl) {
+            ((RecomposeScopeImpl) second).release();
          }
 
          return Unit.INSTANCE;
@@ -166,7 +157,7 @@ public final class ComposeSwitchLambda implements u91 {
          return Unit.INSTANCE;
       }
       case 6: {
-         DailyArchive archive = (DailyArchive) this.captured;
+         DailyArchiveRecord archive = (DailyArchiveRecord) this.captured;
          Composer composer = (Composer) first;
          int changed = (Integer) second;
          Function2 alignment = CompositionKey.j;
@@ -204,7 +195,7 @@ public final class ComposeSwitchLambda implements u91 {
 
             Function2 setModifier = ComposeNodeFactory.d;
             ComposerSetter.a0(composer, setModifier, columnMaterialized);
-            String title = archive.title;
+            String title = archive.archiveDate;
             CompositionLocal typography = LocalAppTheme.a;
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleLarge();
             TextComposable.b(title, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
@@ -238,9 +229,9 @@ public final class ComposeSwitchLambda implements u91 {
             ComposerSetter.a0(composer, setModifier, firstRowMaterialized);
             Spacing rowScope = Spacing.a;
             Modifier totalDurationModifier = rowScope.a(1.0F, true);
-            ArrayUtils.statCell(LocaleHelper.getLocalizedString("history_total_duration"), ArrayUtils.formatDuration(archive.totalDuration), totalDurationModifier, composer, 0);
+            ArrayUtils.statCell(LocaleHelper.getLocalizedString("history_total_duration"), ArrayUtils.formatDuration(archive.totalUsageMillis), totalDurationModifier, composer, 0);
             Modifier netPointsModifier = rowScope.a(1.0F, true);
-            ArrayUtils.statCell(LocaleHelper.getLocalizedString("history_net_points"), ArrayUtils.formatSignedPoints(archive.netPoints), netPointsModifier, composer, 0);
+            ArrayUtils.statCell(LocaleHelper.getLocalizedString("history_net_points"), ArrayUtils.formatSignedPoints(archive.pointsNet), netPointsModifier, composer, 0);
             // Pairs with the g0 of the first row. The column's own closing r(true) comes after all
             // of its children.
             composer.endNode();
@@ -266,9 +257,9 @@ public final class ComposeSwitchLambda implements u91 {
 
             ComposerSetter.a0(composer, setModifier, secondRowMaterialized);
             Modifier controlModifier = rowScope.a(1.0F, true);
-            ArrayUtils.statCell(LocaleHelper.getLocalizedString("history_filter_control"), ArrayUtils.formatDuration(archive.controlDuration), controlModifier, composer, 0);
+            ArrayUtils.statCell(LocaleHelper.getLocalizedString("history_filter_control"), ArrayUtils.formatDuration(archive.controlUsageMillis), controlModifier, composer, 0);
             Modifier encourageModifier = rowScope.a(1.0F, true);
-            ArrayUtils.statCell(LocaleHelper.getLocalizedString("history_filter_encourage"), ArrayUtils.formatDuration(archive.encourageDuration), encourageModifier, composer, 0);
+            ArrayUtils.statCell(LocaleHelper.getLocalizedString("history_filter_encourage"), ArrayUtils.formatDuration(archive.encourageUsageMillis), encourageModifier, composer, 0);
             composer.endNode();
 
             // Third row: points earned and redemption count.
@@ -300,7 +291,7 @@ public final class ComposeSwitchLambda implements u91 {
             t41.a(null, LayoutUpdaters.g(composer, true, 8.0F, true, alignment), SpacedArrangements.spacedAligned(8.0F, true, alignment), 0, 0, null, ComposableLambdaFactory.z(-130186976, new ComposeBlockRenderer(2, archive), composer), composer, 1573296, 57);
             ComposeRuntimeKt.e(0.0F, 0, 3, Color2.b(0.4F, ThemeBridges.outlineVariant((ColorScheme) composer.consume(colors))), composer, null);
             String writtenLabel = LocaleHelper.getLocalizedString("history_archive_written");
-            long archivedAt = archive.archivedAt;
+            long archivedAt = archive.createdAt;
             String writtenValue;
             // Zero or negative timestamps are treated as unset and shown as "--".
             if (archivedAt <= 0L) {
@@ -314,7 +305,7 @@ public final class ComposeSwitchLambda implements u91 {
 
             ArrayUtils.infoRow(writtenLabel, writtenValue, composer, 0);
             // The version number is shown with a "v" prefix.
-            ArrayUtils.infoRow(LocaleHelper.getLocalizedString("history_archive_version"), "v" + archive.version, composer, 0);
+            ArrayUtils.infoRow(LocaleHelper.getLocalizedString("history_archive_version"), "v" + archive.archiveVersion, composer, 0);
             composer.endNode();
          }
 

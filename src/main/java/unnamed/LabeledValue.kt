@@ -12,6 +12,8 @@ import androidx.compose.material3.dynamicLightColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.core.graphics.drawable.toBitmap
 import androidx.compose.ui.platform.LocalContext
 
 /**
@@ -31,3 +33,10 @@ fun ThemedContent(modifier: Modifier? = null, dynamicColor: Boolean = false, dar
         Surface((modifier ?: Modifier).fillMaxSize(), color = colors.background, content = content)
     }
 }
+
+/** A drawable (an app's icon) drawn as an image. */
+@Composable
+fun DrawableImage(drawable: android.graphics.drawable.Drawable, contentDescription: String?, modifier: Modifier = Modifier) =
+    androidx.compose.foundation.Image(
+        drawable.toBitmap(drawable.intrinsicWidth.coerceAtLeast(1), drawable.intrinsicHeight.coerceAtLeast(1)).asImageBitmap(), contentDescription, modifier
+    )
