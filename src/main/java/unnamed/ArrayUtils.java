@@ -95,4 +95,14 @@ public final class ArrayUtils {
     public static void GroupCard(DailyGroupArchiveRecord group, List apps, Composer composer, int changed) {
         ListRowsUi.groupArchiveCard(group, apps, composer, 0);
     }
+
+    /** The array as a fixed-size list (ArraysKt.asList). */
+    public static List y0(Object[] elements) {
+        return asList(elements);
+    }
+
+    /** A label and its value side by side in one row. */
+    public static void renderLabel(String label, String value, Composer composer, int changed) {
+        SettingsComposables.labelValueRow(label, value, composer, 0);
+    }
 }

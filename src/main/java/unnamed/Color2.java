@@ -60,4 +60,7 @@ public final class Color2 {
     public static long b(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    /** Black (Color.Black), packed. */
+    public static final long black = DrawBridges.black();
 }

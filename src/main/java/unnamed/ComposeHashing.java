@@ -197,6 +197,14 @@ public final class ComposeHashing {
         DataClassHelpers.appendLong(builder, label, value, next);
     }
 
+    /** Runs a layout's content with its changed flags, then ends the layout node when endNode is set (the end of an inlined Box). */
+    public static void r(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean endNode) {
+        content.invoke(composer, changed);
+        if (endNode) {
+            composer.endNode();
+        }
+    }
+
     /** Runs a box's content with its changed flags, then ends the box's node. */
     public static void invokeContentAndEnd(int changed, u91 content, Composer composer, boolean endNode) {
         content.i(composer, changed);

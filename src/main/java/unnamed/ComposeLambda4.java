@@ -1038,7 +1038,7 @@ public final class ComposeLambda4 implements v91 {
                   } else {
                      $composer.startReplaceGroup(-1343120224);
                      $composer.endReplaceGroup();
-                     dotValue = DrawBridges.colorValue(dotColor);
+                     dotValue = VectorIcons.colorValue(dotColor);
                   }
 
                   ComposeDefaults.box(LayoutBridges.background(dotModifier, dotValue, ScreenDefaults.rectangle), $composer, 0);
@@ -1064,7 +1064,7 @@ public final class ComposeLambda4 implements v91 {
                   } else {
                      $composer.startReplaceGroup(-1343098944);
                      $composer.endReplaceGroup();
-                     amountValue = DrawBridges.colorValue(amountColor);
+                     amountValue = VectorIcons.colorValue(amountColor);
                   }
 
                   // The amount uses labelStyle with g71.j; the r(true) below follows the row's

@@ -94,6 +94,19 @@ public final class ComposeMisc {
         SettingsRows.legendItem(label, color, composer, 0);
     }
 
+    /** The call-split icon, built on first use by the insights section. */
+    public static ImageVector callSplitIcon;
+
+    /** A titled card whose body is content (a ColumnScope block): see StatsWidgets.titledCard. */
+    public static void x(String title, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        StatsWidgets.titledCard(title, content, composer, 0);
+    }
+
+    /** A label over its value, as a card's line: see StatsWidgets.labelValue. */
+    public static void z(String label, String value, Composer composer, int changed) {
+        StatsWidgets.labelValue(label, value, composer, 0);
+    }
+
     /** A thin line between a card's rows. */
     public static void divider(int changed, Composer composer) {
         ListRowsUi.divider(composer, 0);
@@ -168,5 +181,39 @@ public final class ComposeMisc {
     /** A month's title. */
     public static void monthHeader(YearMonth month, Composer composer, int changed) {
         ListRowsUi.monthTitle(month, composer, 0);
+    }
+
+    /** A text button numbered index + 1: a tap runs action, then hands index to onIndex. */
+    public static void drawAction(int index, Action action, Callback2 onIndex, Composer composer, int changed) {
+        SettingsComposables.indexedAction(index, String.valueOf(index + 1), action, onIndex, composer, 0);
+    }
+
+    /** A titled section: the title above content. */
+    public static void drawTitled(String title, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        SettingsComposables.titledSection(title, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
+
+    /** A settings entry with its summary (MaterialTrend.settingsItem). */
+    public static void u(ImageVector icon, String title, Action onClick, long tint, String summary, Object trailing, Object modifier, Composer composer, int changed, int defaults) {
+        MaterialTrend.settingsItem(icon, title, onClick, tint, summary, trailing, modifier, composer, changed, defaults);
+    }
+
+    /** The line between two settings entries. */
+    public static void Q(int changed, Composer composer) {
+        MaterialTrend.itemDivider(changed, composer);
+    }
+
+    /** The appearance's name, as its settings entry summarises it. */
+    public static String y0(AppearanceMode mode) {
+        return LocaleHelper.getLocalizedString("appearance_mode_" + mode.name().toLowerCase(java.util.Locale.ROOT));
+    }
+
+    /** The language's name in itself, or "follow the system" for SYSTEM. */
+    public static String x0(AppLanguage language) {
+        if (language.tag.isEmpty()) {
+            return LocaleHelper.getLocalizedString("language_follow_system");
+        }
+        java.util.Locale locale = java.util.Locale.forLanguageTag(language.tag);
+        return locale.getDisplayLanguage(locale);
     }
 }

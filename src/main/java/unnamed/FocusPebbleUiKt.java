@@ -20,6 +20,16 @@ public final class FocusPebbleUiKt {
         DrawBridges.drawImageBand(scope, canvasHolder.image, width, srcY, srcHeight, dstY, dstHeight);
     }
 
+    /** The title over the focus marks: see StatsSections.marksTitle. */
+    public static void MarksTitle(int changed, androidx.compose.runtime.Composer composer) {
+        StatsSections.marksTitle(composer, 0);
+    }
+
+    /** The layers mark beside a focus note: see StatsSections.layersIcon. */
+    public static void LayersIcon(int changed, androidx.compose.runtime.Composer composer) {
+        StatsSections.layersIcon(composer, 0);
+    }
+
     /** A tile with a label over its value in color. */
     public static void SummaryTile(int changed, long color, Composer composer, Modifier modifier, String label, String value) {
         ListRowsUi.summaryTile(label, value, color, modifier, composer, 0);

@@ -89,4 +89,9 @@ public final class HomeComponents {
                 ListRowsUi.plainText(LocaleHelper.getLocalizedString("common_confirm"), (Composer) composer, 0);
                 return Unit.INSTANCE;
             });
+
+    /** The Rewards screen's tab row; a tap hands the tab to onSelect. */
+    public static void redeemTabs(AppTab selected, Callback2 onSelect, Composer composer, int changed) {
+        SettingsComposables.appTabs(selected, onSelect, composer, 0);
+    }
 }

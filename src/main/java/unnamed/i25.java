@@ -66,6 +66,11 @@ public final class i25 {
         return MonotonicFrameClockKt.getMonotonicFrameClock(context).withFrameNanos(onFrame, continuation);
     }
 
+    /** Fails a count that ran past Integer.MAX_VALUE (kotlin's throwCountOverflow). */
+    public static void F0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
     /** A choice chip that runs onClick, marked when selected. */
     public static void r(String label, boolean selected, Action onClick, Composer composer, int changed) {
         ListRowsUi.choiceChip(label, selected, onClick, composer, 0);
