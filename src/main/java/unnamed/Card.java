@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
@@ -33,5 +36,11 @@ public final class Card {
     /** The app's button (actionButton). */
     public static void textButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Tone tone, ImageVector icon, Composer composer, int changed, int defaults) {
         actionButton(label, onClick, modifier, enabled, loading, tone, icon, composer, changed, defaults);
+    }
+
+    /** A panel in shape filled with color at alpha (the elevations are not drawn), holding content. */
+    public static void Panel(Modifier modifier, RoundedCornerShape shape, long color, float alpha, float tonalElevation, float shadowElevation,
+                             ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        ListRowsUi.panel(modifier, shape, color, alpha, (Function3) content, composer, 0);
     }
 }

@@ -168,7 +168,7 @@ public final class ComposeLambda3 implements u91 {
          LocaleHelper localeHelper = LocaleHelper.INSTANCE;
          String durationLabel = LocaleHelper.getLocalizedString("offline_focus_report_summary_duration");
          String durationValue = Formatter.formatDuration(stats.focusDuration);
-         mp3 rowScope = mp3.a;
+         Spacing rowScope = Spacing.a;
          // All three tiles pass the same rowScope.a(1.0F, true) argument.
          FocusPebbleUiKt.SummaryTile(0, durationColor, composer, rowScope.a(1.0F, true), durationLabel, durationValue);
          long sessionsColor = tokens.save;

@@ -15,6 +15,10 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.TabPosition;
 import androidx.compose.foundation.pager.PagerState;
@@ -109,7 +113,7 @@ public final class ComposeLambda4 implements v91 {
          Modifier fillWidth = LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0F);
          // The measure policy, key hash, locals and materialized modifier are all computed before
          // the node is started, because the setter updates after it need every one of them.
-         MeasurePolicy measurePolicy = ComposeDefaults.getOrCreate(IdentifierProvider.TOP_START, false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(IdentifierProvider.TOP_START, false);
          int keyHash = SpecialAppUi.currentCompositeKeyHash($composer);
          CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeUtils.materialize($composer, fillWidth);
@@ -141,7 +145,7 @@ public final class ComposeLambda4 implements v91 {
             $composer.startReplaceGroup(-127811473);
             // Style is bodyStyle from LocalAppTheme and the colour is field A of the x50 value
             // read from y50.a, both fetched through $composer.k each time this body runs.
-            TextStyle style = ((AppTheme)$composer.consume(LocalAppTheme.provider)).bodyStyle;
+            TextStyle style = ((Typography)$composer.consume(LocalAppTheme.provider)).getBodyMedium();
             TextComposable.text(text, null, ThemeBridges.outline((ColorScheme) $composer.consume(y50.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 65530);
          } else {
             $composer.startReplaceGroup(-196388898);
@@ -434,7 +438,7 @@ public final class ComposeLambda4 implements v91 {
                if (records.isEmpty()) {
                   $composer.startReplaceGroup(-190135991);
                   String empty = strings.getLocalizedString("me_progress_spent_records_empty");
-                  TextStyle style = ((AppTheme)$composer.consume(LocalAppTheme.provider)).bodyStyle;
+                  TextStyle style = ((Typography)$composer.consume(LocalAppTheme.provider)).getBodyMedium();
                   TextComposable.text(empty, null, tokens.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 65530);
                   $composer.endReplaceGroup();
                } else {
@@ -499,13 +503,13 @@ public final class ComposeLambda4 implements v91 {
                // The storage icon is built once and cached.
                if (storageIcon == null) {
                   // 24 by 24 viewport named Filled.Storage, filled with Color2.BLACK through u04.
-                  VectorBuilder builder = new VectorBuilder("Filled.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                  u04 fill = new u04(Color2.BLACK);
+                  ImageVector.Builder builder = DrawBridges.vectorBuilder("Filled.Storage", 24.0F, 24.0F, 24.0F, 24.0F, false);
+                  int fillType = VectorDefaults.fillType;
+                  SolidColor fill = DrawBridges.solidColor(Color2.BLACK);
                   // The path draws three bars, each 20 wide and 4 high spanning x 2 to 22, with a
                   // 2 by 2 square at x 4 to 6 on each. Trace of the first: moveTo(2,20), right 20
                   // to (22,20), up 4 to (22,16), left to (2,16), down 4 back to (2,20).
-                  PathDataBuilder path = new PathDataBuilder();
+                  PathBuilder path = new PathBuilder();
                   path.moveTo(2.0F, 20.0F);
                   path.horizontalLineToRelative(20.0F);
                   path.verticalLineToRelative(-4.0F);
@@ -550,7 +554,7 @@ public final class ComposeLambda4 implements v91 {
                   path.close();
                   // All six subpaths go into one path with the single black fill; build then
                   // produces the icon that is stored in by1.w.
-                  VectorBuilder.addPath(builder, path.nodes, fill);
+                  DrawBridges.addPath(builder, path.getNodes(), fill);
                   storageIcon = builder.build();
                   by1.w = storageIcon;
                }
@@ -642,7 +646,7 @@ public final class ComposeLambda4 implements v91 {
                   if (1.0F > 0.0) {
                      LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                      CompositionLocal typography = LocalAppTheme.provider;
-                     TextStyle labelStyle = ((AppTheme)$composer.consume(typography)).titleStyle;
+                     TextStyle labelStyle = ((Typography)$composer.consume(typography)).getTitleMedium();
                      // Selection is tested by reference: g71.j for the mode equal to
                      // capturedSecond, g71.c for every other mode.
                      TextComposable.text(modeLabel, weight, 0L, 0L, mode == selectedMode ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 65500);
@@ -652,7 +656,7 @@ public final class ComposeLambda4 implements v91 {
                         $composer.startReplaceGroup(1647950189);
                         StringResources strings = StringResources.INSTANCE;
                         String enabledText = strings.getLocalizedString("home_enabled");
-                        TextStyle enabledStyle = ((AppTheme)$composer.consume(typography)).labelStyle;
+                        TextStyle enabledStyle = ((Typography)$composer.consume(typography)).getLabelMedium();
                         TextComposable.text(enabledText, null, ((ThemeTokens)$composer.consume(ColorSchemes.provider)).control, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, enabledStyle, $composer, 0, 0, 65530);
                      } else {
                         $composer.startReplaceGroup(1575946179);
@@ -692,7 +696,7 @@ public final class ComposeLambda4 implements v91 {
             if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                StringResources strings = StringResources.INSTANCE;
                String hint = strings.getLocalizedString("appearance_text_size_description");
-               TextStyle hintStyle = ((AppTheme)$composer.consume(LocalAppTheme.provider)).captionStyle;
+               TextStyle hintStyle = ((Typography)$composer.consume(LocalAppTheme.provider)).getBodySmall();
                TextComposable.text(hint, null, ((ThemeTokens)$composer.consume(ColorSchemes.provider)).inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0, 65530);
                Iterator iterator = TextSizeOption.entries.iterator();
                int itemIndex = 0;
@@ -792,7 +796,7 @@ public final class ComposeLambda4 implements v91 {
                      ComposerSetter.update($composer, setModifier, columnMaterialized);
                      String label = ComposeMisc.textSizeLabel(option);
                      CompositionLocal typography = LocalAppTheme.provider;
-                     TextStyle labelStyle = ((AppTheme)$composer.consume(typography)).titleStyle;
+                     TextStyle labelStyle = ((Typography)$composer.consume(typography)).getTitleMedium();
                      // Label weight uses the same reference test as index 7; the colour is
                      // primaryText from ColorSchemes.provider.
                      FontWeight labelWeight = option == selectedOption ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
@@ -804,7 +808,7 @@ public final class ComposeLambda4 implements v91 {
                         $composer.startReplaceGroup(1194741491);
                      } else {
                         $composer.startReplaceGroup(1194741492);
-                        TextStyle descriptionStyle = ((AppTheme)$composer.consume(typography)).captionStyle;
+                        TextStyle descriptionStyle = ((Typography)$composer.consume(typography)).getBodySmall();
                         TextComposable.text(description, null, ((ThemeTokens)$composer.consume(tokensLocal)).inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, $composer, 0, 0, 65530);
                      }
 
@@ -1041,17 +1045,17 @@ public final class ComposeLambda4 implements v91 {
                      dotValue = VectorIcons.colorValue(dotColor);
                   }
 
-                  ComposeDefaults.box(LayoutBridges.background(dotModifier, dotValue, ScreenDefaults.rectangle), $composer, 0);
+                  BoxKt.Box(LayoutBridges.background(dotModifier, dotValue, ScreenDefaults.rectangle), $composer, 0);
                   String name = entry.name;
                   CompositionLocal typography = LocalAppTheme.provider;
-                  TextStyle nameStyle = ((AppTheme)$composer.consume(typography)).labelStyle;
+                  TextStyle nameStyle = ((Typography)$composer.consume(typography)).getLabelMedium();
                   CompositionLocal colorScheme = y50.a;
                   long nameColor = ThemeBridges.onSurfaceVariant((ColorScheme) $composer.consume(colorScheme));
                   // The name gets a fixed 72.0F width argument and colour field s from the scheme;
                   // the integer arguments 2 and 1 are passed unchanged.
                   TextComposable.text(name, LayoutBridges.width(emptyModifier, 72.0F), nameColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, $composer, 48, 3120, 55288);
                   String amountText = Explanation.formatAmount(entry.amount);
-                  TextStyle amountStyle = ((AppTheme)$composer.consume(typography)).labelStyle;
+                  TextStyle amountStyle = ((Typography)$composer.consume(typography)).getLabelMedium();
                   FontWeight bold = FontWeight.Companion.getBold();
                   // The map is looked up a second time with the same fallback, so an entry's
                   // amount and its dot always get the same colour.

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RememberObserverHolder;
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
@@ -429,7 +431,7 @@ public final class ComposeSwitchLambda implements u91 {
             composer.skipToGroupEnd();
          } else {
             Modifier boxModifier = LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0F);
-            MeasurePolicy boxPolicy = ComposeDefaults.e(IdentifierProvider.u, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(IdentifierProvider.u, false);
             int hash = SpecialAppUi.currentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ColumnSets.q1(composer, boxModifier);
@@ -645,7 +647,7 @@ public final class ComposeSwitchLambda implements u91 {
          } else {
             Alignment center = IdentifierProvider.u;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy boxPolicy = ComposeDefaults.e(center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hash = SpecialAppUi.currentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ColumnSets.q1(composer, modifierCompanion);
@@ -668,7 +670,7 @@ public final class ComposeSwitchLambda implements u91 {
             ComposerSetter.a0(composer, ComposeNodeFactory.d, materialized);
             String text = ((InfoText) item).text;
             TextStyle style = ((Typography) composer.consume(LocalAppTheme.a)).getTitleMedium();
-            TextComposable.b(text, null, 0L, 0L, null, 0L, null, new TextStyleOverride(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 65022);
+            TextComposable.b(text, null, 0L, 0L, null, 0L, null, ThemeBridges.textAlign(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 65022);
             composer.endNode();
          }
 

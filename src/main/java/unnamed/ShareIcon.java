@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 /** Border strokes under the name the code reaches them by. */
 public final class ShareIcon {
@@ -10,5 +14,11 @@ public final class ShareIcon {
     /** A border width dp wide in color (BorderStroke(width.dp, Color(color))). */
     public static BorderStroke borderStroke(float width, long color) {
         return LayoutBridges.borderStroke(width, color);
+    }
+
+    /** A chip button with its label content that runs onClick (the other arguments are the defaults). */
+    public static void chipButton(ComposableLambdaImpl label, Action onClick, Modifier modifier, Object icon, boolean disabled, Object colors, Object border,
+                                  Composer composer, int changed, int defaults) {
+        ListRowsUi.chipButton(onClick, (Function2) label, composer, 0);
     }
 }
