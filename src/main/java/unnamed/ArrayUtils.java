@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.util.InlineClassHelperKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -8,7 +10,6 @@ import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import androidx.compose.runtime.Composer;
 
 /** Static helpers that the code reaches under this name. */
 public final class ArrayUtils {
@@ -63,6 +64,56 @@ public final class ArrayUtils {
     /** The builder's list, now read-only (buildList's build). */
     public static List build(List builder) {
         return kotlin.collections.CollectionsKt.build(builder);
+    }
+
+    /** One protection event of the protection log. */
+    public static void protectionEventItem(ProtectionEventEntity event, Composer composer, int changed) {
+        ListRowsUi.protectionEventRow(event, composer, 0);
+    }
+
+    /** One app of an archived day. */
+    public static void dailyAppArchiveItem(DailyAppArchiveEntity archive, Composer composer, int changed) {
+        ListRowsUi.appArchiveRow(archive, composer, 0);
+    }
+
+    /** Values (an archived day's hours) as a small bar chart. */
+    public static void longValuesContent(long[] values, Composer composer, int changed) {
+        ListRowsUi.valueBars(values, composer, 0);
+    }
+
+    /** A label with its value at the end of the row. */
+    public static void infoRow(String label, String value, Composer composer, int changed) {
+        HistoryRows.infoRow(label, value, composer, 0);
+    }
+
+    /** A figure of an archived day: its label over its value. */
+    public static void statCell(String label, String value, Modifier modifier, Composer composer, int changed) {
+        ListRowsUi.statCell(label, value, modifier, composer, 0);
+    }
+
+    /** A duration as the history shows it (Formatter.formatDuration). */
+    public static String formatDuration(long millis) {
+        return Formatter.formatDuration(millis);
+    }
+
+    /** Points with their sign: "+" for a gain. */
+    public static String formatSignedPoints(double points) {
+        return (points > 0 ? "+" : "") + formatPoints(points);
+    }
+
+    /** Points as shown: whole numbers without decimals. */
+    public static String formatPoints(double points) {
+        return MathUtils2.formatCount(points);
+    }
+
+    /** A count as shown. */
+    public static String formatCount(int count) {
+        return String.valueOf(count);
+    }
+
+    /** An archived group's day with its apps. */
+    public static void GroupCard(DailyGroupArchiveRecord group, List apps, Composer composer, int changed) {
+        ListRowsUi.groupArchiveCard(group, apps, composer, 0);
     }
 
     /** The array as a fixed-size list (ArraysKt.asList). */

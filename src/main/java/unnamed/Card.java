@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -67,5 +70,11 @@ public final class Card {
             float tonalElevation, float shadowElevation, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         rd4.a(modifier, shape, color, 0L, 0.0F, 0.0F, null, content, composer, 0, (defaults & 4) != 0 ? 0x7C : 0x78);
+    }
+
+    /** A panel in shape filled with color at alpha (the elevations are not drawn), holding content. */
+    public static void Panel(Modifier modifier, RoundedCornerShape shape, long color, float alpha, float tonalElevation, float shadowElevation,
+                             ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        ListRowsUi.panel(modifier, shape, color, alpha, (Function3) content, composer, 0);
     }
 }

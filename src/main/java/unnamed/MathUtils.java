@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.Icons;
 import java.io.File;
 import androidx.datastore.preferences.PreferenceDataStoreFile;
 import android.content.Context;
@@ -60,6 +63,11 @@ public final class MathUtils {
     /** The value kept within min..max (Kotlin's coerceIn). */
     public static int coerceIn(int value, int min, int max) {
         return clamp(value, min, max);
+    }
+
+    /** The palette icon (a pen; the core icon set has no palette glyph). */
+    public static ImageVector j0() {
+        return EditKt.getEdit(Icons.Filled.INSTANCE);
     }
 
     /** A loading placeholder of height dp in shape: see StatsSections.placeholder. */
