@@ -36,4 +36,9 @@ public final class CoroutineLauncher {
     public static Object withContext(CoroutineContext context, Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(context, block);
     }
+
+    /** Launches block in scope (BuildersKt.launch), under another name the code calls it by. */
+    public static Job H(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
 }

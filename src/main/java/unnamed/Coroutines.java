@@ -7,6 +7,9 @@ import androidx.datastore.preferences.core.PreferencesKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /** Static helpers that the code reaches under this name. */
 public final class Coroutines {
@@ -23,5 +26,10 @@ public final class Coroutines {
     /** store.edit(block): runs the block on the stored preferences and writes the result in one step. */
     public static Object withContext(DataStore<Preferences> store, Function2 block, Continuation continuation) {
         return PreferencesKt.edit(store, block, continuation);
+    }
+
+    /** A text button that runs onClick, with the row content (material3 TextButton). */
+    public static void launchEffect(f91 onClick, Modifier modifier, boolean enabled, Object colors, Function3 content, Composer composer, int changed) {
+        SettingsComposables.textButton(onClick, modifier, content, composer, 0);
     }
 }
