@@ -10,6 +10,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -80,7 +86,7 @@ public final class ComposeLambda2 implements u91 {
                 return instance2;
             }
             case 0: {
-                final TabState tabState = (TabState) firstCapture;
+                final InventoryTab tabState = (InventoryTab) firstCapture;
                 final q91 callback = (q91) secondCapture;
                 final Composer composer2 = (Composer) o;
                 ((Integer) o2).intValue();
@@ -90,7 +96,7 @@ public final class ComposeLambda2 implements u91 {
             }
             case 1: {
                 final Drawable drawable = (Drawable) firstCapture;
-                final s50 imageStyle = (s50) secondCapture;
+                final ColorFilter imageStyle = (ColorFilter) secondCapture;
                 final Composer composer3 = (Composer) o;
                 final int intValue = (int) o2;
                 // T receives bit 0 of the int argument and whether its low two bits differ from
@@ -114,10 +120,10 @@ public final class ComposeLambda2 implements u91 {
                             // Throws NullPointerException here if copy returned null, so a null
                             // never reaches vc.
                             copy.getClass();
-                            remembered = new vc(copy);
+                            remembered = new AndroidImageBitmap(copy);
                             composer3.updateRememberedValue(remembered);
                         }
-                        final vc imageBitmap = (vc) remembered;
+                        final ImageBitmap imageBitmap = (ImageBitmap) remembered;
                         final Modifier clipped = mr2.w(LayoutBridges.padding(LayoutBridges.fillMaxSize(instance, 1.0f), 0.0f), ep3.a);
                         Object layerBlock = composer3.rememberedValue();
                         // Compared only against the marker, with no input key, so the
@@ -126,7 +132,7 @@ public final class ComposeLambda2 implements u91 {
                             layerBlock = new ScopeFactory2(20);
                             composer3.updateRememberedValue(layerBlock);
                         }
-                        DecayCalc.i(imageBitmap, null, androidx.compose.ui.graphics.a.a(clipped, (q91) layerBlock), lc0.a, imageStyle, composer3, 24624, 168);
+                        DecayCalc.i(imageBitmap, null, GraphicsLayerModifierKt.graphicsLayer(clipped, (q91) layerBlock), lc0.a, imageStyle, composer3, 24624, 168);
                     }
                     else {
                         composer3.startReplaceGroup(2147393377);
@@ -267,9 +273,9 @@ public final class ComposeLambda2 implements u91 {
                     // The header line always shows the date and total points, even when every list
                     // below is empty.
                     final String localizedString = StringResources.getLocalizedString("stats_weekly_points_day_detail", daySummary.date, daySummary.totalPoints);
-                    final f54 typographyLocal = zp4.a;
+                    final CompositionLocal typographyLocal = zp4.a;
                     final TextStyle bodyStyle = ((Typography) composer10.consume(typographyLocal)).getLabelLarge();
-                    final f54 colorsLocal = y50.a;
+                    final CompositionLocal colorsLocal = y50.a;
                     wi4.b(localizedString, null, ThemeBridges.onSurface((ColorScheme) composer10.consume(colorsLocal)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer10, 0, 0, 65530);
                     // When all three lists are empty, a single caption replaces every section.
                     // Otherwise sections always appear in the fixed order apps, groups, spends,
@@ -402,15 +408,15 @@ public final class ComposeLambda2 implements u91 {
                         c13.s(p6, composer13, p6, g4);
                     }
                     se3.a0(composer13, h90.d, q3);
-                    final String label = statRow.label;
-                    final f54 typographyLocal2 = zp4.a;
+                    final String label = statRow.title;
+                    final CompositionLocal typographyLocal2 = zp4.a;
                     final TextStyle titleStyle = ((Typography) composer13.consume(typographyLocal2)).getLabelMedium();
                     // The label row comes first in inkMuted; the value row follows in inkStrong
                     // with g71.j.
                     wi4.b(label, null, themeTokens5.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer13, 0, 0, 65530);
                     final String value = statRow.value;
                     final TextStyle labelStyle = ((Typography) composer13.consume(typographyLocal2)).getTitleSmall();
-                    final g71 j = g71.j;
+                    final FontWeight j = g71.j;
                     wi4.b(value, null, themeTokens5.inkStrong, 0L, j, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer13, 196608, 0, 65498);
                     composer13.endNode();
                 }
@@ -537,9 +543,9 @@ public final class ComposeLambda2 implements u91 {
                     // because of the max.
                     SuperModeUi.InfoRow(StringResources.getLocalizedString("super_mode_status_label"), SuperModeUi.statusText(surfaceColors), composer24, 0);
                     SuperModeUi.InfoRow(StringResources.getLocalizedString("super_mode_current_time_label"), str, composer24, 0);
-                    SuperModeUi.InfoRow(StringResources.getLocalizedString("super_mode_window_label"), surfaceColors.windowText, composer24, 0);
+                    SuperModeUi.InfoRow(StringResources.getLocalizedString("super_mode_window_label"), surfaceColors.getWindowText(), composer24, 0);
                     // Remaining short-session time is rounded up to whole minutes, at least one
-                    SuperModeUi.InfoRow(StringResources.getLocalizedString("super_mode_short_session_label"), surfaceColors.shortSessionActive ? StringResources.getLocalizedString("super_mode_remaining_short", StringResources.getLocalizedString("super_mode_minutes_value", Math.max(1L, (surfaceColors.shortSessionRemainingMillis + 59999L) / 60000L))) : StringResources.getLocalizedString("super_mode_short_session_inactive"), composer24, 0);
+                    SuperModeUi.InfoRow(StringResources.getLocalizedString("super_mode_short_session_label"), surfaceColors.getEnforceActive() ? StringResources.getLocalizedString("super_mode_remaining_short", StringResources.getLocalizedString("super_mode_minutes_value", Math.max(1L, (surfaceColors.getRemainingMillis() + 59999L) / 60000L))) : StringResources.getLocalizedString("super_mode_short_session_inactive"), composer24, 0);
                     composer24.endNode();
                 }
                 else {

@@ -14,6 +14,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 
 /** Scrolling helpers reached under this name. */
 public final class m25 {
@@ -47,5 +49,10 @@ public final class m25 {
      */
     public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, DialogProperties properties, Composer composer, int changed, int changed1, int defaults) {
         UiMaterial.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties, defaults, composer, 0, 0);
+    }
+
+    /** The drawable drawn into a new bitmap of the size (DrawableKt.toBitmap). */
+    public static Bitmap b0(Drawable drawable, int width, int height) {
+        return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, width, height, null);
     }
 }

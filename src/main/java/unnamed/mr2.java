@@ -9,6 +9,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /** Static helpers that the code reaches under this name. */
 public final class mr2 {
@@ -28,5 +30,10 @@ public final class mr2 {
     /** withContext(context, block): runs block in context and hands back its result. */
     public static Object Y(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** The content clipped to the shape (ClipKt.clip). */
+    public static Modifier w(Modifier modifier, Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 }
