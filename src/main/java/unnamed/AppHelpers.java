@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlinx.coroutines.JobNode;
+import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.DisposableHandle;
@@ -48,5 +52,43 @@ public final class AppHelpers {
     /** A whole number in the default locale's grouping, as "12,345". */
     public static String formatWholeNumber(long value) {
         return ResultChecks.formatInteger(value);
+    }
+
+    /** A scroll state that starts at the top, kept across recompositions (rememberScrollState()). */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** modifier scrolled vertically by state (Modifier.verticalScroll(state)). */
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return LayoutBridges.verticalScroll(modifier, state);
+    }
+
+    /** The close icon as an icon button's content (the app picker dialog's close button). */
+    public static final Function2 bounceSpec = LockScreenTimerParts.getCloseIconContent();
+
+    /** The accent mark drawn in a settings header (Icons.Filled.CheckCircle). */
+    public static ImageVector accentIcon() {
+        return CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** A list's count as shown beside its title. */
+    public static String countLabel(int count) {
+        return String.valueOf(count);
+    }
+
+    /** A section's header: title in accent and the count at the end. */
+    public static void sectionHeader(int changed, long accent, Composer composer, String title, String count) {
+        ListRowsUi.sectionHeader(accent, title, count, composer, 0);
+    }
+
+    /** One points spending in the spending records. */
+    public static void spentRecordRow(PointSpendRecord record, Composer composer, int changed) {
+        ListRowsUi.spendRow(record, composer, 0);
+    }
+
+    /** One points spending in a spending list. */
+    public static void pointSpendItem(PointSpendRecord record, Composer composer, int changed) {
+        ListRowsUi.spendRow(record, composer, 0);
     }
 }

@@ -45,6 +45,11 @@ public final class ArrayUtils {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    /** The array as a fixed-size list (ArraysKt.asList). */
+    public static List y0(Object[] elements) {
+        return asList(elements);
+    }
+
     /** A label and its value side by side in one row. */
     public static void renderLabel(String label, String value, Composer composer, int changed) {
         SettingsComposables.labelValueRow(label, value, composer, 0);

@@ -217,6 +217,18 @@ public final class ColumnSets {
         return ComposeHashing.combineFloat(value, hash, factor);
     }
 
+    /** The message with the value between prefix and suffix. */
+    public static String formatMessage(float value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Ends a list's items: the items' group, the node holding them, then the group around the node. */
+    public static void endNode(Composer composer, boolean first, boolean node, boolean last) {
+        composer.endReplaceGroup();
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
+
     /** A new path that starts at (x, y) (PathBuilder.moveTo). */
     public static PathBuilder pathFrom(float x, float y) {
         return new PathBuilder().moveTo(x, y);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.JobSupportKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -90,6 +93,80 @@ public final class ComposeMisc {
     public static void g(String label, long color, Composer composer, int changed) {
         SettingsRows.legendItem(label, color, composer, 0);
     }
+
+    /** The call-split icon, built on first use by the insights section. */
+    public static ImageVector callSplitIcon;
+
+    /** A titled card whose body is content (a ColumnScope block): see StatsWidgets.titledCard. */
+    public static void x(String title, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        StatsWidgets.titledCard(title, content, composer, 0);
+    }
+
+    /** A label over its value, as a card's line: see StatsWidgets.labelValue. */
+    public static void z(String label, String value, Composer composer, int changed) {
+        StatsWidgets.labelValue(label, value, composer, 0);
+    }
+
+    /** A thin line between a card's rows. */
+    public static void divider(int changed, Composer composer) {
+        ListRowsUi.divider(composer, 0);
+    }
+
+    /** A card row with an icon and a label that runs onClick (tint, badge and trailing text are the defaults). */
+    public static void menuRow(ImageVector icon, String label, Action onClick, long tint, Object badge, Object trailing, Object modifier, Composer composer,
+                               int changed, int defaults) {
+        ListRowsUi.menuRow(icon, label, onClick, composer, 0);
+    }
+
+    /** One activity ring's setting: its label and the ring types to show on it. */
+    public static void ringSelector(String label, RingType ring, Callback2 onSelect, Composer composer, int changed) {
+        ListRowsUi.ringSelector(label, ring, onSelect, composer, 0);
+    }
+
+    /** A language's name in the language list. */
+    public static String statusLabel(AppLocale locale) {
+        return LocaleHelper.getLocalizedString("language_" + locale.name().toLowerCase(java.util.Locale.ROOT));
+    }
+
+    /** A text size's name in the appearance settings. */
+    public static String textSizeLabel(TextSizeOption option) {
+        return LocaleHelper.getLocalizedString("appearance_text_size_" + option.name().toLowerCase(java.util.Locale.ROOT));
+    }
+
+    /** A section with its title above its content. */
+    public static void TitledSection(String title, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        ListRowsUi.titledSection(title, (Function2) content, composer, 0);
+    }
+
+    /** A contact line with a button that copies it. */
+    public static void ContactRow(String label, String value, f91 onCopy, Composer composer, int changed) {
+        ListRowsUi.contactRow(label, value, onCopy, composer, 0);
+    }
+
+    /** The day's three activity rings side by side (size dp across). */
+    public static void BadgeSummary(float control, float encourage, float growth, boolean controlOn, boolean encourageOn, boolean growthOn, float size,
+                                    Composer composer, int changed) {
+        ListRowsUi.badgeSummary(control, encourage, growth, controlOn, encourageOn, growthOn, size, composer, 0);
+    }
+
+    /** One ring's line of a day: name, progress in color, percentage. */
+    public static void BadgeRow(String label, float progress, boolean available, long color, Composer composer, int changed) {
+        ListRowsUi.badgeRow(label, progress, available, color, composer, 0);
+    }
+
+    /** A check-in day in a dialog; closing it runs onDismiss. */
+    public static void CheckInDayDetail(DailyCheckInDayState day, f91 onDismiss, Composer composer, int changed) {
+        ListRowsUi.checkInDayDetail(day, onDismiss, composer, 0);
+    }
+
+    /** A card with a title, its value and a hint; a tap runs onClick. */
+    public static void InfoCard(TextLines lines, f91 onClick, Composer composer, int changed) {
+        ListRowsUi.infoCard(lines, onClick, composer, 0);
+    }
+
+    /** Content that draws nothing (a colour swatch button's). */
+    public static final ComposableLambdaImpl EmptyContent = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(-1187462341, false,
+            (v91) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 
     /** A text button numbered index + 1: a tap runs action, then hands index to onIndex. */
     public static void drawAction(int index, Action action, Callback2 onIndex, Composer composer, int changed) {

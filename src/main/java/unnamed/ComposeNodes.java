@@ -24,6 +24,18 @@ public final class ComposeNodes {
     /** The layout node's companion (ComposeUiNode.Companion). */
     public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
 
+    /** The layout node's companion (its constructor and setters). */
+    public static final ComposeUiNode.Companion nodeConstructor = ComposeUiNode.Companion;
+
+    /** The layout node's companion (ComposeUiNode.Companion). */
+    public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+
+    /** The layout node's companion (ComposeUiNode.Companion). */
+    public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
+
+    /** The layout node's companion (ComposeUiNode.Companion). */
+    public static final ComposeUiNode.Companion instance = ComposeUiNode.Companion;
+
     /** The layout node's companion (ComposeUiNode.Companion), under another name the code reads it by. */
     public static final ComposeUiNode.Companion constructor = ComposeUiNode.Companion;
 

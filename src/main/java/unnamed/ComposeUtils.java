@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -45,6 +47,22 @@ public final class ComposeUtils {
     /** Updater.set: see ComposerSetter.set. */
     public static void a0(Composer composer, Function2 block, Object value) {
         ComposerSetter.set(composer, block, value);
+    }
+
+    /** A section heading with its icon in accent: see StatsSections.sectionHeader. */
+    public static void accentHeader(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String description, long accent, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        StatsSections.sectionHeader(icon, title, description, accent, composer, 0);
+    }
+
+    /** The behaviour map's chart: see StatsSections.behaviorMap. */
+    public static void mapChart(BehaviorMap map, Composer composer, int changed) {
+        StatsSections.behaviorMap(map, composer, 0);
+    }
+
+    /** The modifier followed by one composed in place by factory (ComposedModifierKt.composed). */
+    public static Modifier composed(Modifier modifier, Function3 factory) {
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
     }
 
     /** A plain label in the body style. */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.io.CloseableKt;
 import java.io.Closeable;
 import androidx.compose.runtime.Composer;
@@ -75,5 +79,24 @@ public final class ComposerSetter {
     /** The add icon (a plus). */
     public static androidx.compose.ui.graphics.vector.ImageVector M() {
         return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /**
+     * A material3 IconButton running onClick around content (the icon); a set bit of defaults takes
+     * the default, one bit a parameter in order: Modifier (bit 1), enabled (bit 2).
+     */
+    public static void drawIconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Function2 content, Composer composer, int changed, int defaults) {
+        UiMaterial.iconButton(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
+    }
+
+    /** A badge in a row: a small mark in shape, filled with container and outlined in accent (StatsSections.badge). */
+    public static void badge(androidx.compose.foundation.layout.RowScope scope, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long container,
+            long content, long accent, long border, long secondary, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StatsSections.badge(scope, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, shape, container, accent, composer, 0);
+    }
+
+    /** The start icon (Icons.Filled.PlayArrow). */
+    public static ImageVector startIcon() {
+        return PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

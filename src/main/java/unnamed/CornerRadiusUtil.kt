@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.material.icons.filled.Close
 import kotlinx.coroutines.flow.first
 
 /** Static helpers that the code reaches under this name. */
@@ -15,4 +16,8 @@ object CornerRadiusUtil {
     @Suppress("UNUSED_PARAMETER")
     suspend fun isReminderAllowed(context: Context, settings: ThemeRepository, now: Long): Boolean =
         settings.colorFlowM.first() as Boolean
+
+    /** The close icon (Icons.Filled.Close). */
+    @JvmStatic
+    fun closeIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Close
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.Modifier;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -40,5 +43,13 @@ public final class CoroutineLauncher {
     /** Launches block in scope (BuildersKt.launch), under another name the code calls it by. */
     public static Job H(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
+    }
+
+    /** The scatter-plot icon, built on first use by the behaviour map. */
+    public static androidx.compose.ui.graphics.vector.ImageVector scatterPlotIcon;
+
+    /** Clips the content to shape (Modifier.clip). */
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
     }
 }

@@ -32,4 +32,9 @@ public final class Coroutines {
     public static void launchEffect(f91 onClick, Modifier modifier, boolean enabled, Object colors, Function3 content, Composer composer, int changed) {
         SettingsComposables.textButton(onClick, modifier, content, composer, 0);
     }
+
+    /** Launches block in scope (BuildersKt.launch with Kotlin's default-argument mask). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Function2 block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
 }

@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -91,8 +92,17 @@ fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role:
 /** The box's largest width in dp (BoxWithConstraintsScope.maxWidth). */
 fun maxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
 
+/** The box's largest height in dp (BoxWithConstraintsScope.maxHeight). */
+fun maxHeight(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxHeight.value
+
 /** A length in dp as pixels (Density.toPx). */
 fun toPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { dp.dp.toPx() }
 
 /** A shape with all four corners rounded by the radius in dp (RoundedCornerShape(dp)). */
 fun roundedCornerShape(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+
+/** modifier scrolled vertically by state (Modifier.verticalScroll). */
+fun verticalScroll(modifier: Modifier, state: androidx.compose.foundation.ScrollState): Modifier = modifier.verticalScroll(state)
+
+/** A border width dp wide in a packed colour (BorderStroke(width.dp, Color(color))). */
+fun borderStroke(width: Float, color: Long): androidx.compose.foundation.BorderStroke = androidx.compose.foundation.BorderStroke(width.dp, Color(color.toULong()))

@@ -15,6 +15,6 @@ public final class LayoutHost {
      * line limits stay at FlowRow's defaults.
      */
     public static void place(Modifier modifier, Arrangement.Horizontal horizontal, Arrangement.Vertical vertical, int maxItemsInRow, int maxLines, Object overflow, Function3 content, Composer composer, int changed, int defaults) {
-        SettingsComposables.flowRow(modifier, horizontal, vertical, content, composer, 0);
+        OfflineFocusParts.flowRow(modifier, horizontal, vertical, content, composer, 0);
     }
 }

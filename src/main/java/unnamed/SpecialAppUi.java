@@ -37,6 +37,15 @@ public final class SpecialAppUi {
         return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
     }
 
+    /**
+     * A labelled switch row (RedeemParts.toggleRow): first is the switch's state, second whether it
+     * is enabled; a click runs onClick.
+     */
+    public static void ToggleRow(int changed, Composer composer, f91 onClick, androidx.compose.ui.Modifier modifier, String label, boolean first,
+            boolean second) {
+        RedeemParts.toggleRow(label, first, second, modifier, onClick, composer, 0);
+    }
+
     /** The e-mail icon (Icons.Filled.Email). */
     public static ImageVector getEmailIcon() {
         return EmailKt.getEmail(Icons.Filled.INSTANCE);
