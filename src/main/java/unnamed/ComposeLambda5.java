@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -16,13 +18,13 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeLambda5 implements u91 {
     public final int index;
     public final RedemptionEntity viewModel;
-    public final UiState uiState;
+    public final ActivityResultLauncher uiState;
     public final MutableState onRetry;
     public final MutableState onClose;
     public final MutableState onSettings;
     public final BooleanState navigator;
 
-    public ComposeLambda5(RedemptionEntity viewModel, UiState uiState, MutableState onRetry, MutableState onClose, MutableState onSettings, BooleanState navigator, int index) {
+    public ComposeLambda5(RedemptionEntity viewModel, ActivityResultLauncher uiState, MutableState onRetry, MutableState onClose, MutableState onSettings, BooleanState navigator, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -72,7 +74,7 @@ public final class ComposeLambda5 implements u91 {
                     ComposerSetter.set(composer, ComposeNodeFactory.setModifier, materialize);
                     LayoutHost.place(LayoutBridges.fillMaxWidth(companion, 1.0f), SpacedArrangements.spacedAligned(0.0f, true, key), SpacedArrangements.spacedAligned(0.0f, true, key), 0, 0, null, f45.z(-646005765, new SettingsLambda(this.viewModel, this.uiState, this.onRetry, this.onClose, this.onSettings, this.navigator, 4), composer), composer, 1573302, 56);
                     Modifier f = LayoutBridges.fillMaxWidth(companion, 1.0f);
-                    MeasurePolicy rememberPolicy = BoxMeasurePolicy.rememberPolicy(LayoutDistributor.DISTRIBUTE_SPACE_AROUND_SPEC, ContextKeys.HORIZONTAL_START, composer, 6);
+                    MeasurePolicy rememberPolicy = BoxMeasurePolicy.rememberPolicy(Arrangement.INSTANCE.getSpaceAround(), ContextKeys.HORIZONTAL_START, composer, 6);
                     int currentCompositeKeyHash2 = SpecialAppUi.currentCompositeKeyHash(composer);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposeUtils.materialize(composer, f);

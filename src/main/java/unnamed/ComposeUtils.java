@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
+import java.util.ArrayList;
+import java.util.Set;
 
 /** Static helpers that the code reaches under this name. */
 public final class ComposeUtils {
@@ -77,5 +79,31 @@ public final class ComposeUtils {
     public static void legendItem(long color, String label, String detail, boolean selected, boolean dimmed, Color border, Action onClick, Composer composer, int changed, int defaults) {
         SettingsComposables.legendEntry(color, label, (defaults & 4) != 0 ? null : detail, selected, dimmed,
                 border == null ? null : VectorIcons.colorValue(border), onClick, composer, 0);
+    }
+
+    /** A section heading with its icon in accent (accentHeader), under the name the settings bodies call it by. */
+    public static void sectionHeader(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String description, long accent, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        accentHeader(icon, title, description, accent, modifier, composer, changed, defaults);
+    }
+
+    /** A headline card: title, large value and caption. */
+    public static void PrimaryCard(PrimaryCardModel card, Modifier modifier, Composer composer, int changed) {
+        SettingsComposables.valueCard(card.title, card.value, card.caption, true, modifier, composer, 0);
+    }
+
+    /** A smaller card: title and value. */
+    public static void SecondaryCard(SecondaryCardModel card, Modifier modifier, Composer composer, int changed) {
+        SettingsComposables.valueCard(card.title, card.value, null, false, modifier, composer, 0);
+    }
+
+    /** A list card: title and the line under it. */
+    public static void ListItemCard(ListItemModel item, Modifier modifier, Composer composer, int changed) {
+        SettingsComposables.valueCard(item.title, item.subtitle, null, false, modifier, composer, 0);
+    }
+
+    /** One selected chip a chosen value; a tap hands the value to onToggle. */
+    public static void SelectionChips(Set selected, q91 onToggle, Composer composer, int changed) {
+        SettingsComposables.selectionChips(selected, new ArrayList(selected), onToggle, composer, 0);
     }
 }

@@ -4,5 +4,8 @@ package unnamed;
 public enum Period {
     DAILY,
     WEEKLY,
-    MONTHLY
+    MONTHLY;
+
+    /** The month, under the name the statistics bodies read it by. */
+    public static final Period MONTH = MONTHLY;
 }

@@ -57,4 +57,12 @@ public final class StatsUiKt {
     public static void SectionHeader(String text, Composer composer, int changed) {
         SettingsComposables.sectionHeader(text, composer, 0);
     }
+
+
+    /** A week's or a month's points: earned, spent and the net, the net's words depending on the period. */
+    public static void PeriodReportSection(PeriodReport report, Period period, Composer composer, int changed) {
+        SettingsComposables.valueCard(LocaleHelper.getLocalizedString(period == Period.MONTH ? "stats_monthly_points_title" : "stats_weekly_points_title"),
+                HomeComponents.formatPoints(report.netPoints),
+                HomeComponents.formatPoints(report.incomePoints) + " / " + HomeComponents.formatPoints(-report.expensePoints), true, null, composer, 0);
+    }
 }
