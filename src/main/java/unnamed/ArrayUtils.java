@@ -9,6 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.compose.runtime.Composer;
+import kotlin.ranges.IntRange;
 
 /** Static helpers that the code reaches under this name. */
 public final class ArrayUtils {
@@ -53,5 +54,10 @@ public final class ArrayUtils {
     /** A label and its value side by side in one row. */
     public static void renderLabel(String label, String value, Composer composer, int changed) {
         SettingsComposables.labelValueRow(label, value, composer, 0);
+    }
+
+    /** The list's valid indices, 0 to its last (CollectionsKt.getIndices). */
+    public static IntRange indices(List list) {
+        return kotlin.collections.CollectionsKt.getIndices(list);
     }
 }

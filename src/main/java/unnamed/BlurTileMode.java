@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.sqlite.SQLiteConnection;
+import androidx.compose.runtime.MutableState;
 
 /** Static helpers that the code reaches under this name. */
 public final class BlurTileMode {
@@ -11,5 +12,10 @@ public final class BlurTileMode {
     /** The rows the connection's last UPDATE or DELETE changed (Room's getTotalChangedRows). */
     public static int countChanges(SQLiteConnection connection) {
         return SQLiteConnectionUtil.getTotalChangedRows(connection);
+    }
+
+    /** The flag a Boolean state holds. */
+    public static boolean readFlag(MutableState state) {
+        return (Boolean) state.getValue();
     }
 }

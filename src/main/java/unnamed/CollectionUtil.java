@@ -85,4 +85,9 @@ public final class CollectionUtil {
     public static boolean X0(Iterable items, String value) {
         return kotlin.collections.CollectionsKt.contains(items, value);
     }
+
+    /** A new mutable list with the elements (CollectionsKt.toMutableList). */
+    public static ArrayList mutableCopy(List list) {
+        return new ArrayList(list);
+    }
 }

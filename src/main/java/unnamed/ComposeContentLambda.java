@@ -11,6 +11,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -92,11 +95,11 @@ public final class ComposeContentLambda implements u91 {
                     // cursor-color read reuses the same local.
                     Modifier fieldModifier = LayoutBridges.padding(androidx.compose.foundation.layout.c.b(LayoutBridges.fillMaxWidth(modifier, 1.0f), 92.0f, 1), 14.0f, 14.0f);
                     i02 options = new i02(1, 123);
-                    f54 colorsLocal;
+                    CompositionLocal colorsLocal;
                     ys.b(text, onValueChange, fieldModifier, false,
                             ((Typography) composer.consume(zp4.a)).getBodyMedium()
                             .d(new pj4(ThemeBridges.onSurface((ColorScheme) composer.consume(colorsLocal = y50.a)), 0L, null, 0L, 0, 0L, 16777214)), options, null, false,
-                            0, 0, null, null, null, new u04(ThemeBridges.primary((ColorScheme) composer.consume(colorsLocal))),
+                            0, 0, null, null, null, DrawBridges.solidColor(ThemeBridges.primary((ColorScheme) composer.consume(colorsLocal))),
                             f45.z(-192392834, new ComposeLambda4(text, 12, hint), composer), composer, 1573248, 16280);
                 } else {
                     composer.skipToGroupEnd();
@@ -180,9 +183,9 @@ public final class ComposeContentLambda implements u91 {
                             ColumnSets.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         se3.a0(composer, setModifier, materializedTextModifier);
-                        f54 typographyLocal = zp4.a;
+                        CompositionLocal typographyLocal = zp4.a;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
-                        g71 titleWeight = g71.j;
+                        FontWeight titleWeight = g71.j;
                         boolean active = specialAppReplacementStatus.active;
                         long titleColor;
                         // Each branch passes its own constant to c0, and the single r(false) after
@@ -381,7 +384,7 @@ public final class ComposeContentLambda implements u91 {
                     se3.a0(composer, setModifier, materializedModifier);
                     Modifier avatarModifier = LayoutBridges.size(modifier, 42.0f);
                     dp3 avatarShape = ep3.a;
-                    f54 colorsLocal = y50.a;
+                    CompositionLocal colorsLocal = y50.a;
                     rd4.a(avatarModifier, avatarShape, ThemeBridges.surfaceContainerHigh((ColorScheme) composer.consume(colorsLocal)), 0L, 0.0f, 0.0f, null, f45.z(1024757088, new ComposeLambda2(26, avatarText), composer),
                             composer, 12582918, 120);
                     // A null name, or one for which sa4.h0 returns true, is replaced by the
@@ -401,9 +404,9 @@ public final class ComposeContentLambda implements u91 {
                     final float f = 1.0f;
                     if (f > 0.0d) {
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
-                        f54 typographyLocal = zp4.a;
+                        CompositionLocal typographyLocal = zp4.a;
                         TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-                        g71 nameWeight = g71.j;
+                        FontWeight nameWeight = g71.j;
                         wi4.b(displayName, layoutWeightElement, ThemeBridges.onSurface((ColorScheme) composer.consume(colorsLocal)), 0L, nameWeight, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer,
                                 196608, 3120, 55256);
                         Alignment.Horizontal statAlignment = e45.E;
@@ -425,7 +428,7 @@ public final class ComposeContentLambda implements u91 {
                         se3.a0(composer, setModifier, materializedStatModifier);
                         String statValue = accountStat.value;
                         TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
-                        wi4.b(statValue, null, ThemeBridges.onSurface((ColorScheme) composer.consume(colorsLocal)), 0L, nameWeight, 0L, null, new wg4(6), 0L, 0, false, 1, 0, valueStyle, composer,
+                        wi4.b(statValue, null, ThemeBridges.onSurface((ColorScheme) composer.consume(colorsLocal)), 0L, nameWeight, 0L, null, (TextAlign) SettingsComposables.textAlignOf(6), 0L, 0, false, 1, 0, valueStyle, composer,
                                 196608, 3072, 56794);
                         String statCaption = accountStat.caption;
                         // A null caption emits no text. The two c0 constants differ by branch, and
@@ -435,7 +438,7 @@ public final class ComposeContentLambda implements u91 {
                         } else {
                             composer.startReplaceGroup(-780677324);
                             TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
-                            wi4.b(statCaption, null, ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L, null, new wg4(6), 0L, 0, false, 1, 0,
+                            wi4.b(statCaption, null, ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L, null, (TextAlign) SettingsComposables.textAlignOf(6), 0L, 0, false, 1, 0,
                                     captionStyle, composer, 0, 3072, 56826);
                         }
                         // The r(false) closes the caption branch, the first r(true) the stat
@@ -518,7 +521,7 @@ public final class ComposeContentLambda implements u91 {
                     se3.a0(composer, h90.d, materializedModifier);
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     String body = LocaleHelper.getLocalizedString("super_mode_info_body");
-                    f54 typographyLocal = zp4.a;
+                    CompositionLocal typographyLocal = zp4.a;
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                     wi4.b(body, null, themeTokens.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     CommonUi.roundedCard(null, ep3.a(24.0f), 0L, 0.0f, 0.0f, 0.0f, f45.z(1086260069, new ComposeLambda3(superModeInfo, 15, text), composer), composer,

@@ -1,7 +1,10 @@
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.ranges.IntRange;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -33,8 +36,8 @@ public final class ScreenContentLambda implements u91 {
     // The index picks which of the lambda bodies below runs.
     @Override
     public final Object i(Object obj, Object obj2) {
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        ComposerKey composerKey = ComposerDefaults.EMPTY;
+        Modifier.Companion emptyModifier = Modifier.Companion;
+        Object composerKey = ComposerDefaults.EMPTY;
         // Every case returns this same unit object, whichever branch it took.
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
@@ -134,11 +137,11 @@ public final class ScreenContentLambda implements u91 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MeasurePolicy measurePolicy = BoxCreator.create(new PaddedValues(8.0f, true, CompositionKey.startAlignment), IdentifierProvider.VERTICAL_TOP, composer, 6);
+                    MeasurePolicy measurePolicy = BoxCreator.create(SpacedArrangements.spacedAligned(8.0f, true, CompositionKey.startAlignment), IdentifierProvider.VERTICAL_TOP, composer, 6);
                     int currentCompositeKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                    ImmutableHashMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeUtils.materializeModifier(composer, emptyModifier);
-                    NodeFactoryHolder.companion.getClass();
+                    ComposeNodes.g.getClass();
                     Function0 nodeConstructor = ComposeNodeFactory.constructor;
                     composer.startReusableNode();
                     // R picks l(nodeConstructor) over p0(); the setters below run after either
@@ -226,8 +229,8 @@ public final class ScreenContentLambda implements u91 {
                 int indexOf = ((List) mutableState.getValue()).indexOf(item);
                 if (indexOf >= 0) {
                     int target = indexOf + intValue;
-                    ax1 range = ArrayUtils.indices((List) mutableState.getValue());
-                    int last = range.b;
+                    IntRange range = ArrayUtils.indices((List) mutableState.getValue());
+                    int last = range.getLast();
                     if (range.isEmpty()) {
                         throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + '.');
                     }
@@ -264,7 +267,7 @@ public final class ScreenContentLambda implements u91 {
                         str = LocaleHelper.getLocalizedString("history_expand_more_metrics");
                     }
                     Modifier modifier = LayoutBridges.padding(emptyModifier, 12.0f, 8.0f);
-                    TextStyle style = ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).typography;
+                    TextStyle style = ((Typography) composer.consume(LocalAppTheme.LOCAL)).getLabelLarge();
                     TextComposable.text(str, modifier, ThemeBridges.primary((ColorScheme) composer.consume(y50.a)), 0L, g71.d, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196656, 0, 65496);
                 } else {
                     composer.skipToGroupEnd();
