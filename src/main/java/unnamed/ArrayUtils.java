@@ -10,6 +10,8 @@ import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.compose.runtime.Composer;
+import kotlin.ranges.IntRange;
 
 /** Static helpers that the code reaches under this name. */
 public final class ArrayUtils {
@@ -128,4 +130,9 @@ public final class ArrayUtils {
 
     /** The inventory icon, built once by the first inventory row that draws it. */
     public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
+
+    /** The list's valid indices, 0 to its last (CollectionsKt.getIndices). */
+    public static IntRange indices(List list) {
+        return kotlin.collections.CollectionsKt.getIndices(list);
+    }
 }
