@@ -104,8 +104,6 @@ public final class ComposerSetter {
     }
 
     /**
-     * A material3 IconButton running onClick around content (the icon); a set bit of defaults takes
-     * the default, one bit a parameter in order: Modifier (bit 1), enabled (bit 2).
      * A material3 TextButton running onClick around content (a RowScope content: its label); a set
      * bit of defaults takes the default, one bit a parameter in order: Modifier (bit 1), enabled
      * (bit 2). The other parameters (colours, interaction source...) keep the button's defaults.
