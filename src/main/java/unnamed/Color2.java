@@ -56,6 +56,14 @@ public final class Color2 {
     /** The checkerboard's second colour behind a colour preview (Color.Gray). */
     public static final long SECONDARY = DrawBridges.gray();
 
+    /** The colour with this alpha. */
+    public static long b(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
     /** Black (Color.Black), packed. */
     public static final long black = DrawBridges.black();
+
+    /** A vector path's default fill: black (Color.Black, packed). */
+    public static final long DEFAULT_COLOR = 0xFF00000000000000L;
 }

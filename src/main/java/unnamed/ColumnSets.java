@@ -217,6 +217,11 @@ public final class ColumnSets {
         return ComposeHashing.combineFloat(value, hash, factor);
     }
 
+    /** The message of a rejected value: prefix, the value, suffix (require's message in weight). */
+    public static String wrapValue(float value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** The message with the value between prefix and suffix. */
     public static String formatMessage(float value, String prefix, String suffix) {
         return prefix + value + suffix;
@@ -237,5 +242,15 @@ public final class ColumnSets {
     /** A new path that starts at (x, y) with a line by (dx, dy) (moveTo, lineToRelative). */
     public static PathBuilder pathWithLine(float x, float y, float dx, float dy) {
         return new PathBuilder().moveTo(x, y).lineToRelative(dx, dy);
+    }
+
+    /** A message of a value between its prefix and suffix ("invalid weight 0.0; must be greater than zero"). */
+    public static String buildMessage(float value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A message of a value between its prefix and suffix (see buildMessage). */
+    public static String describeValue(float value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

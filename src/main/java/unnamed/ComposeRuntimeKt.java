@@ -40,6 +40,11 @@ public final class ComposeRuntimeKt {
         return new LinkedHashMap<>(usage);
     }
 
+    /** The dialog that edits one entry's text (PickerParts.entryEditor). */
+    public static void entryEditor(String title, String value, kotlin.jvm.functions.Function0 onDismiss, Callback2 onSave, androidx.compose.runtime.Composer composer, int changed) {
+        PickerParts.entryEditor(title, value, onDismiss, onSave, composer, 0);
+    }
+
     /**
      * A horizontal divider in color; bit 0 of defaults takes the default modifier, bit 1 the
      * default thickness.

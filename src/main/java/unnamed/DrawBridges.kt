@@ -91,6 +91,7 @@ fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Fl
         if (defaults and (1 shl 3) != 0) 1.0f else alpha
     )
 
+
 /** A vector image builder with its size in dp, its viewport and whether it mirrors right to left (ImageVector.Builder). */
 fun vectorBuilder(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, autoMirror: Boolean): androidx.compose.ui.graphics.vector.ImageVector.Builder = androidx.compose.ui.graphics.vector.ImageVector.Builder(name, width.dp, height.dp, viewportWidth, viewportHeight, autoMirror = autoMirror)
 

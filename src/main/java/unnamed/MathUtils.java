@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.Icons;
 import java.io.File;
 import androidx.datastore.preferences.PreferenceDataStoreFile;
 import android.content.Context;
@@ -57,8 +60,18 @@ public final class MathUtils {
         return kotlin.math.MathKt.roundToLong(value);
     }
 
+    /** The value kept within min..max (Kotlin's coerceIn). */
+    public static int coerceIn(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
+    /** The palette icon (a pen; the core icon set has no palette glyph). */
+    public static ImageVector j0() {
+        return EditKt.getEdit(Icons.Filled.INSTANCE);
+    }
+
     /** A loading placeholder of height dp in shape: see StatsSections.placeholder. */
     public static void placeholder(androidx.compose.ui.Modifier modifier, float height, androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.Composer composer, int changed) {
-        StatsSections.placeholder(modifier, height, shape, composer, 0);
+        StatsSections.statsPlaceholder(modifier, height, shape, composer, 0);
     }
 }
