@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
@@ -147,8 +148,8 @@ public abstract class RedeemComposables {
                 composer.updateRememberedValue(itemsClick);
             }
             f91 onItemsClick = (f91) itemsClick;
-            mp3 rowScope = mp3.a;
-            TabButton(itemsSelected, itemsLabel, onItemsClick, rowScope.a(1.0F, true), composer, 0);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            TabButton(itemsSelected, itemsLabel, onItemsClick, rowScope.weight(Modifier.Companion, 1.0F, true), composer, 0);
             boolean effectsSelected = selectedTab == InventoryTab.EFFECTS;
             String effectsLabel = LocaleHelper.getLocalizedString("redeem_effects_active_short");
             Object effectsClick = composer.rememberedValue();
@@ -156,7 +157,7 @@ public abstract class RedeemComposables {
                 effectsClick = new StateSetterAction(8, onSelect);
                 composer.updateRememberedValue(effectsClick);
             }
-            TabButton(effectsSelected, effectsLabel, (f91) effectsClick, rowScope.a(1.0F, true), composer, 0);
+            TabButton(effectsSelected, effectsLabel, (f91) effectsClick, rowScope.weight(Modifier.Companion, 1.0F, true), composer, 0);
             boolean purchasesSelected = selectedTab == InventoryTab.PURCHASES;
             String purchasesLabel = LocaleHelper.getLocalizedString("redeem_recent_redemptions_short");
             Object purchasesClick = composer.rememberedValue();
@@ -164,7 +165,7 @@ public abstract class RedeemComposables {
                 purchasesClick = new StateSetterAction(9, onSelect);
                 composer.updateRememberedValue(purchasesClick);
             }
-            TabButton(purchasesSelected, purchasesLabel, (f91) purchasesClick, rowScope.a(1.0F, true), composer, 0);
+            TabButton(purchasesSelected, purchasesLabel, (f91) purchasesClick, rowScope.weight(Modifier.Companion, 1.0F, true), composer, 0);
             boolean usesSelected = selectedTab == InventoryTab.USES;
             String usesLabel = LocaleHelper.getLocalizedString("redeem_use_history_short");
             Object usesClick = composer.rememberedValue();
@@ -172,7 +173,7 @@ public abstract class RedeemComposables {
                 usesClick = new StateSetterAction(10, onSelect);
                 composer.updateRememberedValue(usesClick);
             }
-            TabButton(usesSelected, usesLabel, (f91) usesClick, rowScope.a(1.0F, true), composer, 0);
+            TabButton(usesSelected, usesLabel, (f91) usesClick, rowScope.weight(Modifier.Companion, 1.0F, true), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -758,7 +759,7 @@ public abstract class RedeemComposables {
                 boolean saveInvalid = (dirtyExtra & 0xe) == 4 | (dirtyMain & 0x70000) == 131072;
                 Object saveObj = composer.rememberedValue();
                 if (saveInvalid || saveObj == empty) {
-                    saveObj = new MultiActionTask(requestEdit, onCreateItem, showAddSheet, 14);
+                    saveObj = new SaveActionTask(null, requestEdit, onCreateItem, showAddSheet, 14);
                     composer.updateRememberedValue(saveObj);
                 }
                 // A null item with defaults 1 opens the editor with no current item, so every
@@ -1708,7 +1709,7 @@ public abstract class RedeemComposables {
             }
             List encourageGroups = (List) encourageObj;
             o25.X(null, false,
-                    f45.z(-2064129530, new ComposeLambda5(itemEntries, effectEntries, onItemAction, activeEffects,
+                    f45.z(-2064129530, new InventoryPagesContent(itemEntries, effectEntries, onItemAction, activeEffects,
                             benefits, purchases, uses, selectedTab, selectedItem, selectedGroup, 2), composer),
                     composer, 384, 3);
             RedemptionEntity pendingItem = (RedemptionEntity) selectedItem.getValue();
@@ -1725,7 +1726,7 @@ public abstract class RedeemComposables {
                 }
                 t25.a((f91) dismissObj, f45.z(-1754279221, new ComposeLambda4(selectedItem, selectedGroup, 2), composer),
                         null, null, Formatter.EMPTY_TRAILING,
-                        f45.z(816109350, new ComposeContentWrapper(possibleGroups, pendingItem, onUseItem, selectedItem,
+                        f45.z(816109350, new GroupChoiceContent(possibleGroups, pendingItem, onUseItem, selectedItem,
                                 selectedGroup), composer),
                         null, null, composer, 1769526, 16284);
             } else {

@@ -174,3 +174,26 @@ fun itemPicker(iconValue: String?, onClick: () -> Unit) =
 /** The emergency-unlock reward's icon (an open lock). */
 @JvmName("emergencyUnlockIcon")
 fun emergencyUnlockIcon(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.Lock
+
+/** A clickable material3 Surface; a zero content colour takes the one that goes with the surface colour. */
+@Composable
+@JvmName("clickableSurface")
+fun clickableSurface(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: androidx.compose.ui.graphics.Shape, color: Long, contentColor: Long,
+                     border: androidx.compose.foundation.BorderStroke?, content: @Composable () -> Unit) {
+    val surfaceColor = Color(color.toULong())
+    Surface(onClick, modifier, enabled, shape, surfaceColor,
+        if (contentColor == 0L) androidx.compose.material3.contentColorFor(surfaceColor) else Color(contentColor.toULong()), border = border, content = content)
+}
+
+/**
+ * The rewards store's group page: a back button, the points balance and the app groups a reward
+ * can apply to.
+ */
+@Composable
+@JvmName("groupsPage")
+fun groupsPage(points: Double, groups: List<*>, onClose: () -> Unit) =
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        TextButton(onClick = onClose) { Text(LocaleHelper.getLocalizedString("common_back")) }
+        Text(LocaleHelper.getLocalizedString("redeem_points_balance", points.toLong()), style = MaterialTheme.typography.titleMedium)
+        for (group in groups) Text((group as AppGroupWithApps).group.name, style = MaterialTheme.typography.bodyMedium)
+    }

@@ -276,7 +276,7 @@ public final class ResultMapper implements q91 {
             case 26:
                 ViewHolder viewHolder = (ViewHolder) obj;
                 viewHolder.getClass();
-                return viewHolder.item.value;
+                return viewHolder.item.redemptionId;
             case 27:
                 ActiveRewardEffect activeRewardEffect = (ActiveRewardEffect) obj;
                 activeRewardEffect.getClass();

@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/** The edit sheet's save action (kind 12): hands the edited reward to onUpdateItem and closes the sheet. */
+/**
+ * The reward sheets' save action: hands the reward to onUpdateItem and closes the sheet. Kind 12
+ * is the edit sheet (its item state goes null), kind 14 the add sheet (its shown flag goes false).
+ */
 public final class SaveActionTask implements q91 {
     public final RedemptionEntity item;
     public final u91 requestEdit;
@@ -21,7 +24,7 @@ public final class SaveActionTask implements q91 {
     @Override
     public final Object m(Object edited) {
         onUpdateItem.m(edited);
-        editingItem.setValue(null);
+        editingItem.setValue(kind == 14 ? Boolean.FALSE : null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -809,4 +809,10 @@ public final class ThemeRepository {
         Object withContext = Coroutines.withContext(ScopeProvider.scopeFor(this.context), new LoadIconBlock(key, null, 14), continuation);
         return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
+
+    /**
+     * The preset reward icons the editor offers. The first commit names no preset icon (see
+     * RewardIconAllowList), so the list is empty.
+     */
+    public final Flow presetFlow = kotlinx.coroutines.flow.FlowKt.flowOf(java.util.List.of());
 }

@@ -96,4 +96,9 @@ public final class o25 {
             int changed, int defaults) {
         RedeemParts.labelText(text, composer, 0);
     }
+
+    /** The flow's latest value as state, starting from initial (collectAsState; its state is the produced MutableState). */
+    public static MutableState n0(kotlinx.coroutines.flow.Flow flow, Object initial, androidx.compose.runtime.Composer composer, int changed) {
+        return (MutableState) SnapshotStateKt.collectAsState(flow, initial, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
 }

@@ -19,4 +19,13 @@ public final class rd4 {
     public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, Function2 content, Composer composer, int changed, int defaults) {
         UiMaterial.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, defaults, composer, 0);
     }
+
+    /**
+     * A clickable material3 Surface (RedeemParts.clickableSurface): onClick, modifier, enabled,
+     * shape, colour, content colour (0: the matching one), elevation (left flat), border and content.
+     */
+    public static void c(f91 onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor, float tonalElevation, BorderStroke border,
+            Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+        RedeemParts.clickableSurface(onClick, modifier, enabled, shape, color, contentColor, border, content, composer, 0);
+    }
 }

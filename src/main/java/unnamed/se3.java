@@ -33,4 +33,9 @@ public final class se3 {
     public static void l(CardSpec spec, Modifier modifier, Composer composer, int changed) {
         ListRowsUi.sessionCard(spec, modifier, composer, 0);
     }
+
+    /** The rewards store's group page (RedeemParts.groupsPage): the balance and the groups; items are the store's rewards. */
+    public static void w(double points, java.util.List items, java.util.List groups, f91 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        RedeemParts.groupsPage(points, groups, onClose, composer, 0);
+    }
 }

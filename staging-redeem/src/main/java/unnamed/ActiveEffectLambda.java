@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of RedeemComposables.ActiveEffectItem (kind 1: its only use). */
 public final class ActiveEffectLambda implements Function2 {
-    public final GroupRecord groupRecord;
+    public final ActiveRewardEffect groupRecord;
     public final int changed;
-    public ActiveEffectLambda(GroupRecord groupRecord, int changed, int kind) {
+    public ActiveEffectLambda(ActiveRewardEffect groupRecord, int changed, int kind) {
         this.groupRecord = groupRecord;
         this.changed = changed;
     }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of RedeemComposables.BenefitRow (kind 1: its only use). */
 public final class BenefitLambda implements Function2 {
-    public final RewardEffectBenefit benefit;
+    public final BenefitEntry benefit;
     public final int changed;
-    public BenefitLambda(RewardEffectBenefit benefit, int changed, int kind) {
+    public BenefitLambda(BenefitEntry benefit, int changed, int kind) {
         this.benefit = benefit;
         this.changed = changed;
     }
