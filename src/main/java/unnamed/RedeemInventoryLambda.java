@@ -250,9 +250,9 @@ public final class RedeemInventoryLambda implements Function2 {
                                 // The cache is a static field, so every row after the first draws
                                 // the same ImageVector instance.
                                 if (imageVector == null) {
-                                    VectorBuilder vectorBuilder = new VectorBuilder("Filled.Inventory2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                    ImageVector.Builder vectorBuilder = DrawBridges.vectorBuilder("Filled.Inventory2", 24.0f, 24.0f, 24.0f, 24.0f);
                                     int i3 = VectorDefaults.DEFAULT_BLEND_MODE;
-                                    SolidColor solidColor = new SolidColor(Color2.DEFAULT_COLOR);
+                                    androidx.compose.ui.graphics.SolidColor solidColor = DrawBridges.solidColor(Color2.DEFAULT_COLOR);
                                     PathBuilder pathDataBuilder = new PathBuilder();
                                     pathDataBuilder.moveTo(20.0f, 2.0f);
                                     pathDataBuilder.horizontalLineTo(4.0f);
@@ -280,7 +280,7 @@ public final class RedeemInventoryLambda implements Function2 {
                                     pathDataBuilder.verticalLineTo(16.0f);
                                     pathDataBuilder.horizontalLineToRelative(7.0f);
                                     pathDataBuilder.close();
-                                    VectorBuilder.addPath(vectorBuilder, pathDataBuilder.getNodes(), solidColor);
+                                    DrawBridges.addPath(vectorBuilder, pathDataBuilder.getNodes(), solidColor);
                                     imageVector = vectorBuilder.build();
                                     ArrayUtils.cachedIcon = imageVector;
                                 }

@@ -9,4 +9,7 @@ public final class VectorDefaults {
 
     /** The default path fill type (VectorKt.getDefaultFillType, non-zero). */
     public static final int fillType = VectorKt.getDefaultFillType();
+
+    /** A vector path's default blend mode (BlendMode.SrcIn, value 5). */
+    public static final int DEFAULT_BLEND_MODE = 5;
 }
