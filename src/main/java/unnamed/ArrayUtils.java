@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.util.InlineClassHelperKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -9,6 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.compose.runtime.Composer;
+import kotlin.ranges.IntRange;
 
 /** Static helpers that the code reaches under this name. */
 public final class ArrayUtils {
@@ -45,6 +48,76 @@ public final class ArrayUtils {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    /** The index of list's last item; -1 when it is empty (CollectionsKt.getLastIndex). */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    /** A read-only list of one element (listOf). */
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** A new list builder (buildList's createListBuilder). */
+    public static List newListBuilder() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    /** The builder's list, now read-only (buildList's build). */
+    public static List build(List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
+
+    /** One protection event of the protection log. */
+    public static void protectionEventItem(ProtectionEventEntity event, Composer composer, int changed) {
+        ListRowsUi.protectionEventRow(event, composer, 0);
+    }
+
+    /** One app of an archived day. */
+    public static void dailyAppArchiveItem(DailyAppArchiveEntity archive, Composer composer, int changed) {
+        ListRowsUi.appArchiveRow(archive, composer, 0);
+    }
+
+    /** Values (an archived day's hours) as a small bar chart. */
+    public static void longValuesContent(long[] values, Composer composer, int changed) {
+        ListRowsUi.valueBars(values, composer, 0);
+    }
+
+    /** A label with its value at the end of the row. */
+    public static void infoRow(String label, String value, Composer composer, int changed) {
+        HistoryRows.infoRow(label, value, composer, 0);
+    }
+
+    /** A figure of an archived day: its label over its value. */
+    public static void statCell(String label, String value, Modifier modifier, Composer composer, int changed) {
+        ListRowsUi.statCell(label, value, modifier, composer, 0);
+    }
+
+    /** A duration as the history shows it (Formatter.formatDuration). */
+    public static String formatDuration(long millis) {
+        return Formatter.formatDuration(millis);
+    }
+
+    /** Points with their sign: "+" for a gain. */
+    public static String formatSignedPoints(double points) {
+        return (points > 0 ? "+" : "") + formatPoints(points);
+    }
+
+    /** Points as shown: whole numbers without decimals. */
+    public static String formatPoints(double points) {
+        return MathUtils2.formatCount(points);
+    }
+
+    /** A count as shown. */
+    public static String formatCount(int count) {
+        return String.valueOf(count);
+    }
+
+    /** An archived group's day with its apps. */
+    public static void GroupCard(DailyGroupArchiveRecord group, List apps, Composer composer, int changed) {
+        ListRowsUi.groupArchiveCard(group, apps, composer, 0);
+    }
+
     /** The array as a fixed-size list (ArraysKt.asList). */
     public static List y0(Object[] elements) {
         return asList(elements);
@@ -57,4 +130,9 @@ public final class ArrayUtils {
 
     /** The inventory icon, built once by the first inventory row that draws it. */
     public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
+
+    /** The list's valid indices, 0 to its last (CollectionsKt.getIndices). */
+    public static IntRange indices(List list) {
+        return kotlin.collections.CollectionsKt.getIndices(list);
+    }
 }

@@ -217,6 +217,11 @@ public final class ColumnSets {
         return ComposeHashing.combineFloat(value, hash, factor);
     }
 
+    /** The message of a rejected value: prefix, the value, suffix (require's message in weight). */
+    public static String wrapValue(float value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** The message with the value between prefix and suffix. */
     public static String formatMessage(float value, String prefix, String suffix) {
         return prefix + value + suffix;

@@ -197,6 +197,15 @@ public final class ComposeHashing {
         DataClassHelpers.appendLong(builder, label, value, next);
     }
 
+    /** material3 Text as the record rows call it: wi4.b's parameters (without fontStyle, fontFamily and onTextLayout). */
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
+            long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        wi4.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, changed1, defaults);
+    }
+
     /** Runs a layout's content with its changed flags, then ends the layout node when endNode is set (the end of an inlined Box). */
     public static void r(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean endNode) {
         content.invoke(composer, changed);

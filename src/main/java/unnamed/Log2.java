@@ -34,6 +34,11 @@ public final class Log2 {
         Log.w("TinyVow", "No branch for this value", new IllegalStateException());
     }
 
+    /** An exhaustive when met a value it has no branch for (NoWhenBranchMatchedException). */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** Throws IllegalArgumentException with the message (a require() failure). */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);

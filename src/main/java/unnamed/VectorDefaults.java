@@ -10,6 +10,9 @@ public final class VectorDefaults {
     /** The default path fill type (VectorKt.getDefaultFillType, non-zero). */
     public static final int fillType = VectorKt.getDefaultFillType();
 
-    /** A vector path's default blend mode (BlendMode.SrcIn, value 5). */
-    public static final int DEFAULT_BLEND_MODE = 5;
+    /** The default path fill type (VectorKt.getDefaultFillType, non-zero). */
+    public static final int DEFAULT_FILL_TYPE = fillType;
+
+    /** The default tint blend mode (VectorKt.getDefaultTintBlendMode, SrcIn). */
+    public static final int DEFAULT_BLEND_MODE = VectorKt.getDefaultTintBlendMode();
 }
