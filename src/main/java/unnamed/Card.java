@@ -61,17 +61,6 @@ public final class Card {
         return RedeemParts.emergencyUnlockIcon();
     }
 
-    /**
-     * A card surface (rd4.a, material3 Surface) with this shape and colour around content; a set bit
-     * of defaults (bit 2 the colour, bits 3 to 5 the three floats) takes the default. The floats
-     * are the card's border alpha and elevations, which this surface leaves flat.
-     */
-    public static void Surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, float borderAlpha,
-            float tonalElevation, float shadowElevation, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed,
-            int defaults) {
-        rd4.a(modifier, shape, color, 0L, 0.0F, 0.0F, null, content, composer, 0, (defaults & 4) != 0 ? 0x7C : 0x78);
-    }
-
     /** A panel in shape filled with color at alpha (the elevations are not drawn), holding content. */
     public static void Panel(Modifier modifier, RoundedCornerShape shape, long color, float alpha, float tonalElevation, float shadowElevation,
                              ComposableLambdaImpl content, Composer composer, int changed, int defaults) {

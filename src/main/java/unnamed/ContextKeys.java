@@ -25,7 +25,4 @@ public final class ContextKeys {
 
     /** Content centred both ways (Alignment.Center). */
     public static final BiasAlignment CENTER = (BiasAlignment) Alignment.Companion.getCenter();
-
-    /** A box's content centred (Alignment.Center). */
-    public static final Alignment CENTER = Alignment.Companion.getCenter();
 }
