@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -21,6 +22,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -427,7 +429,7 @@ public final class ComposeLambda3 implements u91 {
             return unit;
          }
          case 8: {
-            oe0 scope = (oe0) valueRef;
+            CoroutineScope scope = (CoroutineScope) valueRef;
             ApiClient client = (ApiClient) secondRef;
             GroupType groupType = (GroupType) firstArg;
             List list = (List) secondArg;
@@ -589,7 +591,7 @@ public final class ComposeLambda3 implements u91 {
          }
          case 13: {
             q91 callback = (q91) valueRef;
-            rl4 sheetState = (rl4) secondRef;
+            SheetState sheetState = (SheetState) secondRef;
             Composer composer = (Composer) firstArg;
             int changed = (Integer) secondArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -94,4 +94,9 @@ public final class HomeComponents {
     public static void redeemTabs(AppTab selected, Callback2 onSelect, Composer composer, int changed) {
         SettingsComposables.appTabs(selected, onSelect, composer, 0);
     }
+
+    /** A banner with its icon, title and message; a tap runs action. */
+    public static void drawIconBanner(BannerState banner, f91 action, Composer composer, int changed) {
+        ListRowsUi.iconBanner(banner, action, composer, 0);
+    }
 }
