@@ -10,6 +10,8 @@ import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.compose.runtime.Composer;
+import kotlin.ranges.IntRange;
 
 /** Static helpers that the code reaches under this name. */
 public final class ArrayUtils {
@@ -44,6 +46,26 @@ public final class ArrayUtils {
     /** Throws Kotlin's index-overflow error (an index past Int.MAX_VALUE). */
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** The index of list's last item; -1 when it is empty (CollectionsKt.getLastIndex). */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    /** A read-only list of one element (listOf). */
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** A new list builder (buildList's createListBuilder). */
+    public static List newListBuilder() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    /** The builder's list, now read-only (buildList's build). */
+    public static List build(List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
     }
 
     /** One protection event of the protection log. */
@@ -104,5 +126,13 @@ public final class ArrayUtils {
     /** A label and its value side by side in one row. */
     public static void renderLabel(String label, String value, Composer composer, int changed) {
         SettingsComposables.labelValueRow(label, value, composer, 0);
+    }
+
+    /** The inventory icon, built once by the first inventory row that draws it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
+
+    /** The list's valid indices, 0 to its last (CollectionsKt.getIndices). */
+    public static IntRange indices(List list) {
+        return kotlin.collections.CollectionsKt.getIndices(list);
     }
 }

@@ -26,6 +26,12 @@ public final class CollectionUtil {
     public static boolean contains(Set set, Object element) {
         return set.contains(element);
     }
+
+    /** A new ArrayList holding list's items (CollectionsKt.toMutableList). */
+    public static java.util.ArrayList toMutableList(java.util.List list) {
+        return new java.util.ArrayList(list);
+    }
+
     /** The first element, or null for an empty list (firstOrNull). */
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
@@ -84,5 +90,10 @@ public final class CollectionUtil {
     /** Whether the elements hold value (CollectionsKt.contains). */
     public static boolean X0(Iterable items, String value) {
         return kotlin.collections.CollectionsKt.contains(items, value);
+    }
+
+    /** A new mutable list with the elements (CollectionsKt.toMutableList). */
+    public static ArrayList mutableCopy(List list) {
+        return new ArrayList(list);
     }
 }

@@ -40,6 +40,11 @@ public final class CoroutineLauncher {
         return BuildersKt.runBlocking(context, block);
     }
 
+    /** Launches block in scope (BuildersKt.launch), under another name the code calls it by. */
+    public static Job H(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
     /** The scatter-plot icon, built on first use by the behaviour map. */
     public static androidx.compose.ui.graphics.vector.ImageVector scatterPlotIcon;
 

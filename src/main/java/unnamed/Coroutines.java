@@ -7,6 +7,9 @@ import androidx.datastore.preferences.core.PreferencesKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /** Static helpers that the code reaches under this name. */
 public final class Coroutines {
@@ -25,8 +28,19 @@ public final class Coroutines {
         return PreferencesKt.edit(store, block, continuation);
     }
 
+    /** A text button that runs onClick, with the row content (material3 TextButton). */
+    public static void launchEffect(f91 onClick, Modifier modifier, boolean enabled, Object colors, Function3 content, Composer composer, int changed) {
+        SettingsComposables.textButton(onClick, modifier, content, composer, 0);
+    }
+
     /** Launches block in scope (BuildersKt.launch with Kotlin's default-argument mask). */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Function2 block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+
+    /** A reward's icon of this size in dp (RedeemParts.rewardIcon); the other slots are left at their defaults. */
+    public static void image(String builtinKey, Object modifier, Object tint, float size, Object description, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        RedeemParts.rewardIcon(size, composer, 0);
     }
 }
