@@ -95,6 +95,11 @@ public final class HomeComponents {
         SettingsComposables.appTabs(selected, onSelect, composer, 0);
     }
 
+    /** A banner with its icon, title and message; a tap runs action. */
+    public static void drawIconBanner(BannerState banner, f91 action, Composer composer, int changed) {
+        ListRowsUi.iconBanner(banner, action, composer, 0);
+    }
+
     /**
      * Home's rings card (HomeDashboard.progressRing): the day's rings, or a progress indicator while
      * loading, and the usage-access, notification and battery hints. itemTitleState, columnCount and
