@@ -523,12 +523,12 @@ public final class ComposeContentLambda implements u91 {
                     String body = LocaleHelper.getLocalizedString("super_mode_info_body");
                     CompositionLocal typographyLocal = zp4.a;
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-                    wi4.b(body, null, themeTokens.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                    wi4.b(body, null, themeTokens.inkStrong, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     CommonUi.roundedCard(null, ep3.a(24.0f), 0L, 0.0f, 0.0f, 0.0f, f45.z(1086260069, new ComposeLambda3(superModeInfo, 15, text), composer), composer,
                             1572864, 61);
                     String protectedActions = LocaleHelper.getLocalizedString("super_mode_info_protected_actions");
                     TextStyle noteStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                    wi4.b(protectedActions, null, themeTokens.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
+                    wi4.b(protectedActions, null, themeTokens.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -47,4 +47,12 @@ public final class zz1 {
         int surfaceDefaults = (defaults & 7) | 8 | ((defaults & 8) << 1) | ((defaults & 16) << 1) | 64;
         UiMaterial.surface(modifier, shape, color, 0L, tonalElevation, shadowElevation, null, content, surfaceDefaults, composer, 0);
     }
+
+    /** A text button with the label (material3 TextButton); a tap runs onClick. */
+    public static void l(String label, Action onClick, Modifier modifier, boolean unused, boolean disabled, Object colors, Object padding, Composer composer, int changed, int defaults) {
+        SettingsComposables.textButton(onClick, modifier, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+            SettingsComposables.plainLabel(label, null, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
 }
