@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 import java.util.ArrayList;
 import java.util.Set;
+import java.util.Arrays;
 
 /** Static helpers that the code reaches under this name. */
 public final class ComposeUtils {
@@ -105,5 +106,10 @@ public final class ComposeUtils {
     /** One selected chip a chosen value; a tap hands the value to onToggle. */
     public static void SelectionChips(Set selected, q91 onToggle, Composer composer, int changed) {
         SettingsComposables.selectionChips(selected, new ArrayList(selected), onToggle, composer, 0);
+    }
+
+    /** Three figures side by side, each its value over its label. */
+    public static void summaryValues(SummaryValue first, SummaryValue second, SummaryValue third, Composer composer, int changed) {
+        SettingsComposables.summaryValues(Arrays.asList(first, second, third), composer, 0);
     }
 }
