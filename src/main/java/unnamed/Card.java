@@ -1,9 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The app's card and button composables, reached under this name. */
 public final class Card {
@@ -33,5 +38,32 @@ public final class Card {
     /** The app's button (actionButton). */
     public static void textButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Tone tone, ImageVector icon, Composer composer, int changed, int defaults) {
         actionButton(label, onClick, modifier, enabled, loading, tone, icon, composer, changed, defaults);
+    }
+
+    /** A rounded card (zz1.m: a material3 Surface with the modifier, shape, colour and elevations). */
+    public static void surface(Modifier modifier, Shape shape, long color, float tonalElevation, float shadowElevation, float unused, Function2 content, Composer composer, int changed, int defaults) {
+        zz1.m(modifier, shape, color, tonalElevation, shadowElevation, unused, content, composer, changed, defaults);
+    }
+
+    /** A rounded card (surface). */
+    public static void Surface(Modifier modifier, Shape shape, long color, float tonalElevation, float shadowElevation, float unused, Function2 content, Composer composer, int changed, int defaults) {
+        zz1.m(modifier, shape, color, tonalElevation, shadowElevation, unused, content, composer, changed, defaults);
+    }
+
+    /** A material3 checkbox (RedeemParts.checkbox); a click hands the new state to onCheckedChange. */
+    public static void checkbox(boolean checked, Callback2 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabledDefault, Object colors,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RedeemParts.checkbox(checked, onCheckedChange, composer, 0);
+    }
+
+    /** The emergency-unlock reward's icon (RedeemParts.emergencyUnlockIcon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector emergencyUnlockIcon() {
+        return RedeemParts.emergencyUnlockIcon();
+    }
+
+    /** A panel in shape filled with color at alpha (the elevations are not drawn), holding content. */
+    public static void Panel(Modifier modifier, RoundedCornerShape shape, long color, float alpha, float tonalElevation, float shadowElevation,
+                             ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        ListRowsUi.panel(modifier, shape, color, alpha, (Function3) content, composer, 0);
     }
 }

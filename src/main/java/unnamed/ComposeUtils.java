@@ -55,12 +55,12 @@ public final class ComposeUtils {
     /** A section heading with its icon in accent: see StatsSections.sectionHeader. */
     public static void accentHeader(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String description, long accent, Modifier modifier,
             Composer composer, int changed, int defaults) {
-        StatsSections.sectionHeader(icon, title, description, accent, composer, 0);
+        StatsSections.statsSectionHeader(icon, title, description, accent, composer, 0);
     }
 
     /** The behaviour map's chart: see StatsSections.behaviorMap. */
     public static void mapChart(BehaviorMap map, Composer composer, int changed) {
-        StatsSections.behaviorMap(map, composer, 0);
+        StatsSections.behaviorMapChart(map, composer, 0);
     }
 
     /** The modifier followed by one composed in place by factory (ComposedModifierKt.composed). */
@@ -80,6 +80,17 @@ public final class ComposeUtils {
     public static void legendItem(long color, String label, String detail, boolean selected, boolean dimmed, Color border, Action onClick, Composer composer, int changed, int defaults) {
         SettingsComposables.legendEntry(color, label, (defaults & 4) != 0 ? null : detail, selected, dimmed,
                 border == null ? null : VectorIcons.colorValue(border), onClick, composer, 0);
+    }
+
+    /** A details line: label, icon and value (PickerParts.infoRow). */
+    public static void infoRow(String label, String value, IconSpec icon, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        PickerParts.infoRow(label, value, icon, modifier, composer, 0);
+    }
+
+    /** A column of items to pick from (PickerParts.selectableList). */
+    public static void selectableList(java.util.List items, Object selected, Callback2 onSelect, Callback2 onLongSelect, androidx.compose.runtime.Composer composer,
+            int changed) {
+        PickerParts.selectableList(items, selected, onSelect, onLongSelect, composer, 0);
     }
 
     /** A section heading with its icon in accent (accentHeader), under the name the settings bodies call it by. */

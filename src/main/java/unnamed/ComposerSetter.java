@@ -5,12 +5,14 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.io.CloseableKt;
+import androidx.compose.ui.graphics.Color;
 import java.io.Closeable;
 import androidx.compose.runtime.Composer;
 import androidx.work.ListenableWorker;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Static helpers that the code reaches under this name. */
 public final class ComposerSetter {
@@ -81,18 +83,39 @@ public final class ComposerSetter {
         return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /** A round swatch of a colour. */
+    public static void colorSwatch(Color color, Composer composer, int changed) {
+        SettingsComposables.colorSwatch(VectorIcons.colorValue(color), composer, 0);
+    }
+
+    /** A focus session's card in a list. */
+    public static void cardSpecItem(CardSpec spec, Composer composer, int changed) {
+        ListRowsUi.sessionCard(spec, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
     /**
-     * A material3 IconButton running onClick around content (the icon); a set bit of defaults takes
-     * the default, one bit a parameter in order: Modifier (bit 1), enabled (bit 2).
+     * material3 TextButton as the code calls it (onClick, modifier, enabled, shape, colors,
+     * elevation, content); a set bit of defaults (one a parameter of TextButton) takes its default.
      */
-    public static void drawIconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Function2 content, Composer composer, int changed, int defaults) {
-        UiMaterial.iconButton(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SharedComposables.textButton(onClick, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 4) != 0 || enabled, content, composer, 0);
+    }
+
+    /**
+     * A material3 TextButton running onClick around content (a RowScope content: its label); a set
+     * bit of defaults takes the default, one bit a parameter in order: Modifier (bit 1), enabled
+     * (bit 2). The other parameters (colours, interaction source...) keep the button's defaults.
+     */
+    public static void drawIconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Function3 content, Composer composer, int changed, int defaults) {
+        AppButtons.textButton(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
     }
 
     /** A badge in a row: a small mark in shape, filled with container and outlined in accent (StatsSections.badge). */
     public static void badge(androidx.compose.foundation.layout.RowScope scope, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long container,
             long content, long accent, long border, long secondary, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        StatsSections.badge(scope, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, shape, container, accent, composer, 0);
+        StatsSections.statsBadge(scope, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, shape, container, accent, composer, 0);
     }
 
     /** The start icon (Icons.Filled.PlayArrow). */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
@@ -23,7 +28,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  */
 public final class RedeemInventoryLambda implements Function2 {
     public final int kind;
-    public final AnyFunction first;
+    public final Object first;
     public final Object payload;
     public final boolean used;
     public final Object second;
@@ -33,7 +38,7 @@ public final class RedeemInventoryLambda implements Function2 {
      * Kind 3 is the inventory row for an entity. Here second may be null, but third must be a
      * non-null ViewHolder.
      */
-    public RedeemInventoryLambda(RedemptionEntity redemptionEntity, boolean z, Action action, ShieldInfo shieldInfo, ViewHolder viewHolder) {
+    public RedeemInventoryLambda(RedemptionEntity redemptionEntity, boolean z, f91 action, ShieldInfo shieldInfo, ViewHolder viewHolder) {
         this.kind = 3;
         this.payload = redemptionEntity;
         this.used = z;
@@ -98,7 +103,7 @@ public final class RedeemInventoryLambda implements Function2 {
     /**
      * Unlike kind 3, this puts the entity in second and the status text in payload.
      */
-    public RedeemInventoryLambda(RedemptionEntity redemptionEntity, boolean z, Action action, ThemeTokens themeTokens, String str) {
+    public RedeemInventoryLambda(RedemptionEntity redemptionEntity, boolean z, f91 action, ThemeTokens themeTokens, String str) {
         this.kind = 4;
         this.second = redemptionEntity;
         this.used = z;
@@ -117,7 +122,7 @@ public final class RedeemInventoryLambda implements Function2 {
         Object obj3 = this.third;
         Object obj4 = this.second;
         Object obj5 = this.payload;
-        AnyFunction obj6 = this.first;
+        Object obj6 = this.first;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -145,9 +150,9 @@ public final class RedeemInventoryLambda implements Function2 {
                 if (composer4.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier m = LayoutBridges.padding(modifierCompanion, 18, 12);
                     Alignment.Vertical verticalAlignment = IdentifierProvider.HORIZONTAL_CENTER;
-                    Alignment rememberBox = BoxMeasurePolicy.rememberBox(SpacedArrangements.spacedAligned(10.0f, true, CompositionKey.DEFAULT), verticalAlignment, composer4, 54);
+                    MeasurePolicy rememberBox = BoxMeasurePolicy.rememberBox(SpacedArrangements.spacedAligned(10.0f, true, CompositionKey.DEFAULT), verticalAlignment, composer4, 54);
                     int currentCompositeKeyHash = SpecialAppUi.currentCompositeKeyHash(composer4);
-                    ImmutableHashMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposeUtils.materialize(composer4, m);
                     ComposeNodes.INSTANCE.getClass();
                     Function0 function0 = ComposeNodeFactory.CONSTRUCTOR;
@@ -178,9 +183,9 @@ public final class RedeemInventoryLambda implements Function2 {
                         // A weight of 1 with fill true lets the text column take the row width
                         // left after the icon and the trailing control.
                         LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                        Box rememberBox2 = BoxCreator.rememberBox(LayoutDistributor.DISTRIBUTE_SPACE_BETWEEN_SPEC, IdentifierProvider.VERTICAL_TOP, composer4, 0);
+                        MeasurePolicy rememberBox2 = BoxCreator.rememberBox(Arrangement.INSTANCE.getSpaceBetween(), IdentifierProvider.VERTICAL_TOP, composer4, 0);
                         int currentCompositeKeyHash2 = SpecialAppUi.currentCompositeKeyHash(composer4);
-                        ImmutableHashMap currentCompositionLocalMap2 = composer4.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap2 = composer4.getCurrentCompositionLocalMap();
                         Modifier materialize2 = ComposeUtils.materialize(composer4, weightElement);
                         composer4.startNode();
                         if (composer4.getInserting()) {
@@ -194,7 +199,7 @@ public final class RedeemInventoryLambda implements Function2 {
                             ColumnSets.updateCompositeKey(currentCompositeKeyHash2, composer4, currentCompositeKeyHash2, compositionKey3);
                         }
                         ComposerSetter.set(composer4, compositionKey4, materialize2);
-                        TextComposable.Text(RedeemComposables.getItemTitle(redemptionEntity), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Icons.typography(composer4).titleStyle, composer4, 0, 0, 65534);
+                        TextComposable.Text(RedeemComposables.getItemTitle(redemptionEntity), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Icons.typography(composer4).getTitleMedium(), composer4, 0, 0, 65534);
                         GameBoostType gameBoostType = GameBoostType.STREAK_SHIELD;
                         ShieldInfo shieldInfo = (ShieldInfo) obj4;
                         if (itemType == gameBoostType) {
@@ -204,8 +209,8 @@ public final class RedeemInventoryLambda implements Function2 {
                             // A null shieldInfo shows the unavailable text instead of an
                             // availability date.
                             String localizedString = shieldInfo != null ? LocaleHelper.getLocalizedString("redeem_inventory_shield_available_date", shieldInfo.status.availableDate) : LocaleHelper.getLocalizedString("redeem_inventory_shield_unavailable");
-                            TextStyle captionStyle = Icons.typography(composer4).captionStyle;
-                            TextComposable.Text(localizedString, null, Icons.colors(composer4).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer4, 0, 0, 65530);
+                            TextStyle captionStyle = Icons.typography(composer4).getBodySmall();
+                            TextComposable.Text(localizedString, null, ThemeBridges.primary(Icons.colors(composer4)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer4, 0, 0, 65530);
                         } else {
                             composer4.startReplaceableGroup(-247549270);
                         }
@@ -218,15 +223,15 @@ public final class RedeemInventoryLambda implements Function2 {
                             LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                             str2 = LocaleHelper.getLocalizedString(str + "_description");
                         }
-                        TextStyle descriptionStyle = Icons.typography(composer4).descriptionStyle;
-                        TextComposable.Text(str2, null, Icons.colors(composer4).accent, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, descriptionStyle, composer4, 0, 3072, 57338);
+                        TextStyle descriptionStyle = Icons.typography(composer4).getBodyMedium();
+                        TextComposable.Text(str2, null, ThemeBridges.primary(Icons.colors(composer4)), 0L, null, 0L, null, null, 0L, 0, false, 2, 0, descriptionStyle, composer4, 0, 3072, 57338);
                         LocaleHelper localeHelper2 = LocaleHelper.INSTANCE;
                         ViewHolder viewHolder = (ViewHolder) obj3;
                         // This dereferences third, so the ViewHolder given to the kind 3
                         // constructor must not be null.
                         String statusLine = LocaleHelper.getLocalizedString("redeem_inventory_status_line", new Object[]{viewHolder.label, viewHolder.value});
-                        TextStyle statusStyle = Icons.typography(composer4).captionStyle;
-                        TextComposable.Text(statusLine, null, Icons.colors(composer4).primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer4, 0, 0, 65530);
+                        TextStyle statusStyle = Icons.typography(composer4).getBodySmall();
+                        TextComposable.Text(statusLine, null, ThemeBridges.onSurface(Icons.colors(composer4)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer4, 0, 0, 65530);
                         // This closes the text column; the second endGroup(true) below closes the
                         // outer row.
                         composer4.endNode();
@@ -248,7 +253,7 @@ public final class RedeemInventoryLambda implements Function2 {
                                     VectorBuilder vectorBuilder = new VectorBuilder("Filled.Inventory2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                     int i3 = VectorDefaults.DEFAULT_BLEND_MODE;
                                     SolidColor solidColor = new SolidColor(Color2.DEFAULT_COLOR);
-                                    PathDataBuilder pathDataBuilder = new PathDataBuilder();
+                                    PathBuilder pathDataBuilder = new PathBuilder();
                                     pathDataBuilder.moveTo(20.0f, 2.0f);
                                     pathDataBuilder.horizontalLineTo(4.0f);
                                     pathDataBuilder.curveTo(3.0f, 2.0f, 2.0f, 2.9f, 2.0f, 4.0f);
@@ -275,16 +280,16 @@ public final class RedeemInventoryLambda implements Function2 {
                                     pathDataBuilder.verticalLineTo(16.0f);
                                     pathDataBuilder.horizontalLineToRelative(7.0f);
                                     pathDataBuilder.close();
-                                    VectorBuilder.addPath(vectorBuilder, pathDataBuilder.nodes, solidColor);
+                                    VectorBuilder.addPath(vectorBuilder, pathDataBuilder.getNodes(), solidColor);
                                     imageVector = vectorBuilder.build();
                                     ArrayUtils.cachedIcon = imageVector;
                                 }
                             }
-                            Icon.draw(imageVector, null, null, Icons.colors(composer4).accent, composer4, 48, 4);
+                            Icon.draw(imageVector, null, null, ThemeBridges.primary(Icons.colors(composer4)), composer4, 48, 4);
                             composer4.endReplaceableGroup();
                         } else {
                             composer4.startReplaceableGroup(-173565943);
-                            Action action2 = (Action) obj6;
+                            f91 action2 = (f91) obj6;
                             RedeemComposables.FilterChip(24576, composer4, action2, null, LocaleHelper.getLocalizedString("redeem_inventory_use"), z, true);
                             composer4.endReplaceableGroup();
                         }
@@ -305,9 +310,9 @@ public final class RedeemInventoryLambda implements Function2 {
                 if (composer5.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     Modifier m2 = LayoutBridges.padding(LayoutBridges.fillMaxWidth(modifierCompanion, 1.0f), 18, 12);
                     Alignment.Vertical verticalAlignment2 = IdentifierProvider.HORIZONTAL_CENTER;
-                    Alignment rememberBox3 = BoxMeasurePolicy.rememberBox(SpacedArrangements.spacedAligned(10.0f, true, compositionKey5), verticalAlignment2, composer5, 54);
+                    MeasurePolicy rememberBox3 = BoxMeasurePolicy.rememberBox(SpacedArrangements.spacedAligned(10.0f, true, compositionKey5), verticalAlignment2, composer5, 54);
                     int currentCompositeKeyHash3 = SpecialAppUi.currentCompositeKeyHash(composer5);
-                    ImmutableHashMap currentCompositionLocalMap3 = composer5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap3 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposeUtils.materialize(composer5, m2);
                     ComposeNodes.INSTANCE.getClass();
                     Function0 function02 = ComposeNodeFactory.CONSTRUCTOR;
@@ -331,9 +336,9 @@ public final class RedeemInventoryLambda implements Function2 {
                     // Inlined weight validation.
                     if (1.0f > 0.0) {
                         LayoutWeightElement weightElement2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                        Box rememberBox4 = BoxCreator.rememberBox(SpacedArrangements.spacedAligned(2.0f, true, compositionKey5), IdentifierProvider.VERTICAL_TOP, composer5, 6);
+                        MeasurePolicy rememberBox4 = BoxCreator.rememberBox(SpacedArrangements.spacedAligned(2.0f, true, compositionKey5), IdentifierProvider.VERTICAL_TOP, composer5, 6);
                         int currentCompositeKeyHash4 = SpecialAppUi.currentCompositeKeyHash(composer5);
-                        ImmutableHashMap currentCompositionLocalMap4 = composer5.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap4 = composer5.getCurrentCompositionLocalMap();
                         Modifier materialize4 = ComposeUtils.materialize(composer5, weightElement2);
                         composer5.startNode();
                         if (composer5.getInserting()) {
@@ -348,8 +353,8 @@ public final class RedeemInventoryLambda implements Function2 {
                         }
                         ComposerSetter.set(composer5, compositionKey9, materialize4);
                         String itemTitle = RedeemComposables.getItemTitle(redemptionEntity2);
-                        ColorLocal colorLocal = LocalAppTheme.KEY;
-                        TextStyle textStyle2 = ((AppTheme) composer5.consume(colorLocal)).bodyStyle;
+                        CompositionLocal colorLocal = LocalAppTheme.KEY;
+                        TextStyle textStyle2 = ((Typography) composer5.consume(colorLocal)).getBodyMedium();
                         TextComposable.Text(itemTitle, null, ((ThemeTokens) obj3).ink, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, textStyle2, composer5, 0, 3120, 55290);
                         String str5 = redemptionEntity2.builtinKey;
                         String str6 = redemptionEntity2.description;
@@ -362,11 +367,11 @@ public final class RedeemInventoryLambda implements Function2 {
                             composer5.startReplaceableGroup(1095768669);
                         } else {
                             composer5.startReplaceableGroup(1130734964);
-                            TextStyle textStyle22 = ((AppTheme) composer5.consume(colorLocal)).labelStyle;
+                            TextStyle textStyle22 = ((Typography) composer5.consume(colorLocal)).getLabelLarge();
                             TextComposable.Text(str6, null, ((ThemeTokens) obj3).inkMuted, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, textStyle22, composer5, 0, 3120, 55290);
                         }
                         composer5.endReplaceableGroup();
-                        TextStyle textStyle23 = ((AppTheme) composer5.consume(colorLocal)).captionStyle;
+                        TextStyle textStyle23 = ((Typography) composer5.consume(colorLocal)).getBodySmall();
                         boolean z2 = this.used;
                         long j = ((ThemeTokens) obj3).inkMuted;
                         // Used items show the status text in the muted ink. Otherwise it takes the
@@ -377,14 +382,14 @@ public final class RedeemInventoryLambda implements Function2 {
                             composer5.endReplaceableGroup();
                         } else {
                             composer5.startReplaceableGroup(729229482);
-                            j = ((ColorScheme) composer5.consume(LocalColorScheme.KEY)).secondaryText;
+                            j = ThemeBridges.onSurfaceVariant((ColorScheme) composer5.consume(LocalColorScheme.KEY));
                             composer5.endReplaceableGroup();
                         }
                         TextComposable.Text((String) obj5, null, j, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, textStyle23, composer5, 0, 3120, 55290);
                         composer5.endNode();
                         LocaleHelper localeHelper4 = LocaleHelper.INSTANCE;
                         // pointCost is formatted through the redeem_points_cost_value template.
-                        RedeemComposables.ToggleCard(LocaleHelper.getLocalizedString("redeem_points_cost_value", redemptionEntity2.pointCost), z2, (Action) obj6, composer5, 0);
+                        RedeemComposables.ToggleCard(LocaleHelper.getLocalizedString("redeem_points_cost_value", redemptionEntity2.pointCost), z2, (f91) obj6, composer5, 0);
                         composer5.endNode();
                     } else {
                         Logger2.illegalArgument(ColumnSets.describeValue(1.0f, "invalid weight ", "; must be greater than zero"));
