@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -105,8 +106,8 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     if (1.0F > 0.0) {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : weight, true);
-                        TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).getBodyLarge();
-                        TextComposable.text(label, element, 0L, 0L, FontWeights.MEDIUM, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer,
+                        TextStyle textStyle = ((Typography) composer.consume(LocalAppTheme.LOCAL)).getBodyLarge();
+                        TextComposable.text(label, element, 0L, 0L, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer,
                                 196608, 3120, 55260);
                         // Move up is disabled for the first group, at index 0.
                         boolean canMoveUp = value > 0;
