@@ -195,7 +195,7 @@ public final class ComposeLambda3 implements u91 {
     * headingText and secondaryText from tokens.
     */
    private final Object proUpsellItem(Object firstArg, Object secondArg) {
-      ProFeature feature = (ProFeature) this.capturedValue;
+      PremiumFeature feature = (PremiumFeature) this.capturedValue;
       ThemeTokens tokens = (ThemeTokens) this.capturedSecond;
       Composer composer = (Composer) firstArg;
       int changed = (Integer) secondArg;
@@ -220,7 +220,7 @@ public final class ComposeLambda3 implements u91 {
          se3.a0(composer, h90.d, materialized);
          LocaleHelper localeHelper = LocaleHelper.INSTANCE;
          String titleKey;
-         // The title key follows ProFeature's declaration order, so reordering or inserting
+         // The title key follows PremiumFeature's declaration order, so reordering or inserting
          // constants changes which text each feature shows. Ordinals 10 and above reach the
          // default, which calls h.c() and returns null instead of the unit value.
          switch (feature.ordinal()) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The text of a picker cell (kind 10: a day, kind 9: a month), in the theme's ink, marked while selected. */
-public final class SelectableCellContent implements Function2 {
+public class SelectableCellContent implements Function2 {
     public final Object value;
     public final boolean selected;
     public final ThemeTokens theme;

@@ -2,22 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/**
- * Closes the dialog whose state holds it open: a Boolean state becomes false, any other state
- * (the dialog's subject) null. The kind tells the dialogs' buttons apart.
- */
-public final class StateChangeAction implements Action {
-    public final MutableState state;
-    public final int kind;
-
-    public StateChangeAction(MutableState state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object run() {
-        state.setValue(state.getValue() instanceof Boolean ? Boolean.FALSE : null);
-        return kotlin.Unit.INSTANCE;
-    }
+/** The same dialog-closing action as {@link StateUpdateAction}, under the other name the code uses. */
+public final class StateChangeAction extends StateUpdateAction {
+    public StateChangeAction(MutableState state, int kind) { super(state, kind); }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Closes the dialog whose state holds it open: a Boolean state becomes false, any other state
  * (the dialog's subject) null. The kind tells the dialogs' buttons apart.
  */
-public final class StateUpdateAction implements Action {
+public class StateUpdateAction implements Action {
     public final MutableState state;
     public final int kind;
 

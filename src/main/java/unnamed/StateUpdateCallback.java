@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The reward editor's field callbacks: the new value (a field's text, kinds 25 to 28, or the
+ * The reward editor's field callbacks: the new value (a field's text, kinds 25 to 28, the description, kind 0, or the
  * unlimited-stock check, kind 29) goes into the field's state.
  */
-public final class StateUpdateCallback implements Callback2 {
+public class StateUpdateCallback implements Callback2 {
     public final MutableState state;
     public final int kind;
 
