@@ -428,7 +428,7 @@ public final class ComposeContentLambda implements u91 {
                         se3.a0(composer, setModifier, materializedStatModifier);
                         String statValue = accountStat.value;
                         TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
-                        wi4.b(statValue, null, ThemeBridges.onSurface((ColorScheme) composer.consume(colorsLocal)), 0L, nameWeight, 0L, null, (TextAlign) SettingsComposables.textAlignOf(6), 0L, 0, false, 1, 0, valueStyle, composer,
+                        wi4.b(statValue, null, ThemeBridges.onSurface((ColorScheme) composer.consume(colorsLocal)), 0L, nameWeight, 0L, null, ThemeBridges.textAlign(6), 0L, 0, false, 1, 0, valueStyle, composer,
                                 196608, 3072, 56794);
                         String statCaption = accountStat.caption;
                         // A null caption emits no text. The two c0 constants differ by branch, and
@@ -438,7 +438,7 @@ public final class ComposeContentLambda implements u91 {
                         } else {
                             composer.startReplaceGroup(-780677324);
                             TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
-                            wi4.b(statCaption, null, ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L, null, (TextAlign) SettingsComposables.textAlignOf(6), 0L, 0, false, 1, 0,
+                            wi4.b(statCaption, null, ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L, null, ThemeBridges.textAlign(6), 0L, 0, false, 1, 0,
                                     captionStyle, composer, 0, 3072, 56826);
                         }
                         // The r(false) closes the caption branch, the first r(true) the stat
