@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,8 +42,15 @@ class ScreenCallbacksTest {
         coroutineScope { DatabaseQueryTask2(this, ThemeRepository(app), app, 3).invoke(true) }
 
         assertEquals(true, ThemeRepository(app).colorFlowAP.first())
-        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("notification_control_remaining_work").get()
-        assertEquals(listOf(WorkInfo.State.ENQUEUED), work.map { it.state })
+        // WorkManager enqueues on its own threads: the unique work shows once that has run.
+        var work = emptyList<WorkInfo>()
+        for (i in 0 until 200) {
+            work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("notification_control_remaining_work").get()
+            if (work.isNotEmpty()) break
+            Thread.sleep(10)
+        }
+        // Periodic work without constraints may already be running its first period.
+        assertTrue(work.single().state in setOf(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING))
     }
 
     @Test
