@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 import java.util.ArrayList;
 import java.util.Set;
+import java.util.Arrays;
 
 /** Static helpers that the code reaches under this name. */
 public final class ComposeUtils {
@@ -81,6 +82,11 @@ public final class ComposeUtils {
                 border == null ? null : VectorIcons.colorValue(border), onClick, composer, 0);
     }
 
+    /** A horizontal divider in the theme's outline variant colour (HorizontalDivider). */
+    public static void showDivider(Modifier modifier, Composer composer, int changed) {
+        OfflineFocusParts.divider(modifier, 0.0F, ThemeBridges.outlineVariant(Icons.colors(composer)), 2, composer, 0);
+    }
+
     /** A details line: label, icon and value (PickerParts.infoRow). */
     public static void infoRow(String label, String value, IconSpec icon, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         PickerParts.infoRow(label, value, icon, modifier, composer, 0);
@@ -116,5 +122,10 @@ public final class ComposeUtils {
     /** One selected chip a chosen value; a tap hands the value to onToggle. */
     public static void SelectionChips(Set selected, q91 onToggle, Composer composer, int changed) {
         SettingsComposables.selectionChips(selected, new ArrayList(selected), onToggle, composer, 0);
+    }
+
+    /** Three figures side by side, each its value over its label. */
+    public static void summaryValues(SummaryValue first, SummaryValue second, SummaryValue third, Composer composer, int changed) {
+        SettingsComposables.summaryValues(Arrays.asList(first, second, third), composer, 0);
     }
 }
