@@ -12,4 +12,9 @@ public final class CombineKt {
     public static void EntityIcon(RedemptionEntity item, float size, Modifier modifier, Composer composer, int changed) {
         RedeemParts.rewardIcon(size, composer, 0);
     }
+
+    /** A reward's icon from its source and value, of this size in dp (RewardIconViewKt.rewardIconOf). */
+    public static void f(Modifier modifier, RewardIconType type, String value, float size, String contentDescription, Composer composer, int changed, int defaults) {
+        RewardIconViewKt.rewardIconOf(modifier, type, value, size, contentDescription, composer, 0);
+    }
 }

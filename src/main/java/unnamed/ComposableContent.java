@@ -107,7 +107,7 @@ public final class ComposableContent implements Function3 {
         row.getClass();
         if (composer2.shouldExecute(($changed2 & 17) != 16, $changed2 & 1)) {
           TextStyle textStyle2 = ((Typography) composer2.consume(LocalAppTheme.a)).getLabelLarge();
-          FontWeight weight = g71.j;
+          FontWeight weight = FontWeight.Companion.getBold();
           TextAlign textStyleOverride = ThemeBridges.textAlign(3);
           TextComposable.b(str, null, 0L, 0L, weight, 0L, null, textStyleOverride, 0L, 0, false, 1, 0, textStyle2, composer2, 196608, 3072, 56798);
         } else {

@@ -2185,4 +2185,19 @@ public abstract class ComposeHelpers {
     public static String concat(float value, String prefix, String suffix) {
         return c13.i(value, prefix, suffix);
     }
+
+    /** The composite key hash write taken out of line: see ComposeBuilders.updateCompositeKeyHash. */
+    public static void updateKeyHash(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+
+    /** A message of a value between its prefix and suffix ("invalid weight 0.0; must be greater than zero"). */
+    public static String message(float value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A new path that starts at (x, y) with a line by (dx, dy) (moveTo, lineToRelative). */
+    public static androidx.compose.ui.graphics.vector.PathBuilder pathStartingAt(float x, float y, float dx, float dy) {
+        return new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y).lineToRelative(dx, dy);
+    }
 }
