@@ -430,7 +430,7 @@ public final class ComposeLambda3 implements u91 {
          }
          case 8: {
             CoroutineScope scope = (CoroutineScope) valueRef;
-            ApiClient client = (ApiClient) secondRef;
+            RedeemProcessor client = (RedeemProcessor) secondRef;
             GroupType groupType = (GroupType) firstArg;
             List list = (List) secondArg;
             // No composer is involved. client, groupType and list go into a new
