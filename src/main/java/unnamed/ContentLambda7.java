@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -13,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -352,9 +354,9 @@ public final class ContentLambda7 implements Function2 {
                             }
                             ComposerSetter.set(composer, setModifier, textColumnMaterialized);
                             String title = RecordLabels.title(record);
-                            CompositionLocalKey typographyLocal = LocalAppTheme.local;
+                            CompositionLocal typographyLocal = LocalAppTheme.local;
                             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
-                            FontWeight titleWeight = FontWeight.semiBold;
+                            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                             ComposeHashing.text(title, null, theme.titleText, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
                             String subtitle = RecordLabels.subtitle(record);
                             TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
@@ -590,9 +592,9 @@ public final class ContentLambda7 implements Function2 {
                         // The weights 0.72, 1.02 and 1.26 sum to 3.0, so the three cells get about
                         // 24%, 34% and 42% of the row width.
                         Modifier firstWeight = rowScope.weight(0.72F, true);
-                        CompositionLocalKey typographyLocal = LocalAppTheme.local;
+                        CompositionLocal typographyLocal = LocalAppTheme.local;
                         TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
-                        FontWeight weight = FontWeight.semiBold;
+                        FontWeight weight = FontWeight.Companion.getSemiBold();
                         ComposeHashing.text(first, firstWeight, theme.labelText, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65496);
                         Modifier secondWeight = rowScope.weight(1.02F, true);
                         TextStyle secondStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
