@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.compose.runtime.MutableState;
@@ -17,5 +20,15 @@ public final class BlurTileMode {
     /** The flag a Boolean state holds. */
     public static boolean readFlag(MutableState state) {
         return (Boolean) state.getValue();
+    }
+
+    /** A title and description with a switch (RedeemInventoryParts.labeledAction). */
+    public static void LabeledAction(String title, String description, boolean checked, Action onClick, Callback2 onCheckedChange, Composer composer, int changed) {
+        RedeemInventoryParts.labeledAction(title, description, checked, onClick, onCheckedChange, composer, 0);
+    }
+
+    /** A selectable tile with leading, title and trailing content (RedeemInventoryParts.contentTile). */
+    public static void ContentTile(boolean selected, Function3 leading, Function2 title, Callback2 onSelect, Function3 trailing, Composer composer, int changed) {
+        RedeemInventoryParts.contentTile(selected, leading, title, onSelect, trailing, composer, 0);
     }
 }

@@ -12,4 +12,10 @@ public final class CombineKt {
     public static void EntityIcon(RedemptionEntity item, float size, Modifier modifier, Composer composer, int changed) {
         RedeemParts.rewardIcon(size, composer, 0);
     }
+
+    /** A clickable card with its content in a column (RedeemInventoryParts.combinedCard). */
+    public static void CombinedCard(Action onClick, Modifier modifier, boolean enabled, Object arrangement, androidx.compose.runtime.internal.ComposableLambdaImpl content,
+            Composer composer, int changed) {
+        RedeemInventoryParts.combinedCard(onClick, modifier, enabled, arrangement, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
 }

@@ -128,4 +128,9 @@ public final class ComposeUtils {
     public static void summaryValues(SummaryValue first, SummaryValue second, SummaryValue third, Composer composer, int changed) {
         SettingsComposables.summaryValues(Arrays.asList(first, second, third), composer, 0);
     }
+
+    /** A label and its value on one row, the value bold when emphasized (RedeemInventoryParts.labeledText). */
+    public static void LabeledText(String label, String value, LabelSpec spec, Modifier modifier, boolean emphasized, Composer composer, int changed) {
+        RedeemInventoryParts.labeledText(label, value, spec, modifier, emphasized, composer, 0);
+    }
 }

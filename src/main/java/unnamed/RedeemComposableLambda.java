@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Kinds 0 and 1 render a points balance and need a ThemeTokens argument. Any other kind shows
- * DoubleBadge again (its restart) and needs an Action. The argument is cast per kind, so a mismatched constructor
+ * DoubleBadge again (its restart) and needs an f91. The argument is cast per kind, so a mismatched constructor
  * and kind throws ClassCastException.
  */
 public final class RedeemComposableLambda implements Function2 {
@@ -30,7 +30,7 @@ public final class RedeemComposableLambda implements Function2 {
      * flags is ignored and kind is fixed to 2, so an instance built this way always takes the
      * default branch.
      */
-    public RedeemComposableLambda(double points, Action argument, int flags) {
+    public RedeemComposableLambda(double points, f91 argument, int flags) {
         kind = 2;
         this.points = points;
         this.argument = argument;
@@ -185,7 +185,7 @@ public final class RedeemComposableLambda implements Function2 {
                 }
             default:
                 {
-                    Action action = (Action) argument;
+                    f91 action = (f91) argument;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // The incoming change mask is only null-checked. ChangedFlags.update(49) is

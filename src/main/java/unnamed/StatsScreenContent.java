@@ -37,4 +37,16 @@ public final class StatsScreenContent {
     public static void updateFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /** A share button with its label (RedeemInventoryParts.shareActionButton). */
+    public static void ShareActionButton(String label, String description, boolean enabled, Action onClick, androidx.compose.ui.Modifier modifier, Composer composer,
+            int changed) {
+        RedeemInventoryParts.shareActionButton(label, description, enabled, onClick, modifier, composer, 0);
+    }
+
+    /** A report module's row for a period (RedeemInventoryParts.moduleItem). */
+    public static void ModuleItem(Period period, ItemRef item, boolean selected, Callback2 onSelect, kotlin.jvm.functions.Function2 trailing, Composer composer,
+            int changed) {
+        RedeemInventoryParts.moduleItem(period, item, selected, onSelect, trailing, composer, 0);
+    }
 }
