@@ -69,16 +69,16 @@ public final class ComposeContentLambda implements u91 {
                 ((Integer) changed).intValue();
                 // Delegating cases ignore the incoming flags and pass by1.C with a fixed literal
                 // to the callee.
-                ArtifactRewardIndicator2.rewardIndicator(rewardIconType, str, action, composer, by1.C(1));
+                RedeemComposables.TypeBadge(rewardIconType, str, action, composer, by1.C(1));
                 return unit;
             }
             case 1: {
-                RewardItem rewardItem = (RewardItem) firstArg;
-                RewardItemState rewardItemState = (RewardItemState) thirdArg;
+                ViewHolder rewardItem = (ViewHolder) firstArg;
+                ShieldInfo rewardItemState = (ShieldInfo) thirdArg;
                 f91 action = (f91) secondArg;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changed).intValue();
-                ArtifactRewardIndicator2.rewardRow(rewardItem, rewardItemState, action, composer, by1.C(1));
+                RedeemComposables.UseButton(rewardItem, rewardItemState, action, composer, by1.C(1));
                 return unit;
             }
             case 2: {
