@@ -17,4 +17,10 @@ public final class CombineKt {
     public static void f(Modifier modifier, RewardIconType type, String value, float size, String contentDescription, Composer composer, int changed, int defaults) {
         RewardIconViewKt.rewardIconOf(modifier, type, value, size, contentDescription, composer, 0);
     }
+
+    /** A clickable card with its content in a column (RedeemInventoryParts.combinedCard). */
+    public static void CombinedCard(Action onClick, Modifier modifier, boolean enabled, Object arrangement, androidx.compose.runtime.internal.ComposableLambdaImpl content,
+            Composer composer, int changed) {
+        RedeemInventoryParts.combinedCard(onClick, modifier, enabled, arrangement, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
 }
