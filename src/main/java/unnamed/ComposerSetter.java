@@ -122,4 +122,9 @@ public final class ComposerSetter {
     public static ImageVector startIcon() {
         return PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The category colour picker dialog (ColorPickerKt.colorPickerDialog). */
+    public static void colorPickerDialog(String title, int color, String label, Float lower, Float upper, PickerMode mode, androidx.compose.ui.graphics.ImageBitmap imageBitmap, android.graphics.Bitmap bitmap, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onUpdate, kotlin.jvm.functions.Function2 onRange, kotlin.jvm.functions.Function1 onMode, Function0 onClose, kotlin.jvm.functions.Function1 onApply, Composer composer, int changed, int changed1, int defaults) {
+        ColorPickerKt.colorPickerDialog(title, color, label, lower, upper, mode, imageBitmap, bitmap, content, onDismiss, onUpdate, onRange, onMode, onClose, onApply, composer, 0, 0);
+    }
 }

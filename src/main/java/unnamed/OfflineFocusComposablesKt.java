@@ -1355,7 +1355,7 @@ public abstract class OfflineFocusComposablesKt {
             Bitmap bitmap = (Bitmap) rememberedBitmap;
             LocaleHelper localeHelper = LocaleHelper.INSTANCE;
             String pickerTitle = LocaleHelper.getString("offline_focus_color_picker_title");
-            ColorValue pickerColor = picker.color;
+            int pickerColor = picker.color;
             String pickerLabel = picker.label;
             Float lower = picker.lower;
             Float upper = picker.upper;
