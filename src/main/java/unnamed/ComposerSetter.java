@@ -122,4 +122,17 @@ public final class ComposerSetter {
     public static ImageVector startIcon() {
         return PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /**
+     * Home's restriction panel (HomeDashboard.restrictionPanel): the footer text and the cards; a tap on a
+     * card hands it to onNavigate. The other arguments are Home's panel state, which the panel does not read.
+     */
+    public static void drawRestrictionPanel(java.util.List cards, CardSpec spec, int cardCount, FooterSpec style, int padding,
+            String footerText, int footerLevel, FocusMode footerStyle, boolean footerVisible, int footerIndex, java.util.Map labels,
+            boolean compact, boolean show, ContentFunction header, Callback2 onHeaderClick, Callback2 onRequest, Action onDenied,
+            Action permission, SortSpec sortSpec, Callback2 onNavigate, Callback2 firstContext, Callback2 secondContext,
+            Callback2 onRefresh, Callback2 onRetry, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        HomeDashboard.restrictionPanel(footerText, cards, onNavigate, modifier, composer, 0);
+    }
 }

@@ -10,6 +10,10 @@ public final class DailySummary {
     public final SummaryTotals totals;
     public final HomeControlOverviewUiState controlStats;
     public final HomeEncourageOverviewUiState encourageStats;
+    /** The day's growth ring progress (Home's progress bar). */
+    public final float progress;
+    /** The badge's label, the period the summary covers (Home's footer line). */
+    public final String periodLabel;
 
     public DailySummary(HomeActivityRingsUiState rings, SummaryBadge badge, SummaryTotals totals, HomeControlOverviewUiState controlStats,
             HomeEncourageOverviewUiState encourageStats) {
@@ -18,5 +22,7 @@ public final class DailySummary {
         this.totals = totals;
         this.controlStats = controlStats;
         this.encourageStats = encourageStats;
+        this.progress = rings.growthProgress;
+        this.periodLabel = badge.label;
     }
 }

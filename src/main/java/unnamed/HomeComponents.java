@@ -121,4 +121,25 @@ public final class HomeComponents {
     public static void SectionTitle(DailySummary summary, Action onClose, Composer composer, int changed) {
         HomeDashboard.sectionTitle(summary, onClose, composer, 0);
     }
+
+    /** The day's growth progress bar (HomeDashboard.progressBar); colors are Home's, the bar takes the theme's. */
+    public static void ProgressBar(float progress, SurfaceColors colors, Action onClick, Composer composer, int changed) {
+        HomeDashboard.progressBar(progress, onClick, composer, 0);
+    }
+
+    /** Home's banners; a tap hands the banner's index to onClick (HomeDashboard.itemList). */
+    public static void drawItemList(java.util.List items, Callback2 onClick, Modifier modifier, Composer composer, int changed) {
+        HomeDashboard.itemList(items, onClick, modifier, composer, 0);
+    }
+
+    /** Home's status lines (HomeDashboard.itemList without a tap). */
+    public static void ItemList(java.util.List items, Modifier modifier, Composer composer, int changed) {
+        HomeDashboard.itemList(items, null, modifier, composer, 0);
+    }
+
+    /** The open control detail (HomeDashboard.controlDetailPanel); onAction is Home's, the panel only closes. */
+    public static void ControlDetailPanel(ControlDetail detail, DailySummary summary, Callback2 onAction, Action onDismiss,
+            Composer composer, int changed) {
+        HomeDashboard.controlDetailPanel(summary, onDismiss, composer, 0);
+    }
 }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -68,5 +69,54 @@ fun sectionTitle(summary: DailySummary, onClose: Action) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.SpaceBetween) {
         Text(summary.badge.label, style = MaterialTheme.typography.titleMedium)
         TextButton({ onClose.invoke() }) { Text(LocaleHelper.getLocalizedString("checkin_day_detail_close")) }
+    }
+}
+
+/** The day's growth progress as a bar; a tap runs onClick. */
+@Composable
+fun progressBar(progress: Float, onClick: Action) {
+    androidx.compose.material3.LinearProgressIndicator({ progress }, Modifier.fillMaxWidth().padding(16.dp).clickable { onClick.invoke() })
+}
+
+/** Home's banners or status lines, one text each; a tap hands the line's index to onClick (none when null). */
+@Composable
+fun itemList(items: List<*>, onClick: Callback2?, modifier: Modifier) {
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        items.forEachIndexed { index, item ->
+            val line = Modifier.fillMaxWidth().padding(horizontal = 16.dp)
+            Text(item.toString(), if (onClick == null) line else line.clickable { onClick.invoke(index) })
+        }
+    }
+}
+
+/** The open control detail over Home: the day's badge and a close button (onDismiss). */
+@Composable
+fun controlDetailPanel(summary: DailySummary, onDismiss: Action) {
+    androidx.compose.material3.AlertDialog({ onDismiss.invoke() }, { TextButton({ onDismiss.invoke() }) { Text(LocaleHelper.getLocalizedString("checkin_day_detail_close")) } },
+        text = { Text(summary.badge.label) })
+}
+
+/** The restriction panel: its footer text and a line a card; a tap on a card hands it to onNavigate. */
+@Composable
+fun restrictionPanel(text: String?, cards: List<*>, onNavigate: Callback2, modifier: Modifier) {
+    Card(modifier) {
+        Column(Modifier.padding(12.dp)) {
+            if (text != null) Text(text, style = MaterialTheme.typography.bodyMedium)
+            cards.forEach { card -> Text(card.toString(), Modifier.clickable { onNavigate.invoke(card) }) }
+        }
+    }
+}
+
+/** Home's groups: a card each with its title (titles, else the group's name), the selected one marked; a tap hands it to onSelect. */
+@Composable
+fun groupList(groups: List<*>, titles: Map<*, *>, selected: AppGroupWithApps?, onSelect: Callback2, modifier: Modifier) {
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        groups.forEach { item ->
+            val group = item as AppGroupWithApps
+            val title = (titles[group.group.id] ?: group.group.name).toString()
+            Card({ onSelect.invoke(group) }, Modifier.fillMaxWidth()) {
+                Text(if (group == selected) "✓ $title" else title, Modifier.padding(12.dp), style = MaterialTheme.typography.titleSmall)
+            }
+        }
     }
 }

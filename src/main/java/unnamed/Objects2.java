@@ -31,4 +31,9 @@ public final class Objects2 {
     public static boolean equalsInt(Object value, int other) {
         return value instanceof Integer && (Integer) value == other;
     }
+
+    /** Home's root modifier as it is: the column adds no decoration of its own. */
+    public static androidx.compose.ui.Modifier decorate(androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
 }

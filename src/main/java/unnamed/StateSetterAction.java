@@ -6,13 +6,18 @@ import kotlin.Unit;
  * Each instance is fixed to one kind. a() always sends the same value to the setter and returns
  * pq4.a.
  */
-public final class StateSetterAction implements f91 {
+public final class StateSetterAction implements Action {
     public final int kind;
     public final q91 setter;
 
     public StateSetterAction(int kind, q91 setter) {
         this.kind = kind;
         this.setter = setter;
+    }
+
+    /** The same action sending its value to a Callback2 (Home's permission-denied callback). */
+    public StateSetterAction(int kind, Callback2 setter) {
+        this(kind, (q91) setter::invoke);
     }
 
     // Passes the value selected by the kind to the setter.
