@@ -28,4 +28,8 @@ object CoroutineUtils {
     @JvmStatic
     fun requestResponse(continuation: Continuation<Any?>, database: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> Any?): Any? =
         runQuery(continuation, database, readOnly, inTransaction, block)
+
+    /** An empty box of the modifier's size (AndroidSpacer.spacer). */
+    @JvmStatic
+    fun spacer(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) = AndroidSpacer.spacer(composer, modifier)
 }

@@ -16,4 +16,7 @@ public final class LocalThemeColors {
     public static final ProvidableCompositionLocal<ColorScheme> key = INSTANCE;
     public static final ProvidableCompositionLocal<ColorScheme> local = INSTANCE;
     public static final ProvidableCompositionLocal<ThemeTokens> current = xj4.d;
+    /** The app's ThemeColors, taken from the material3 colour scheme unless provided. */
+    public static final ProvidableCompositionLocal<ThemeColors> CURRENT = androidx.compose.runtime.CompositionLocalKt
+            .compositionLocalWithComputedDefaultOf(scope -> ThemeBridges.themeColorsOf(scope.getCurrentValue(INSTANCE)));
 }

@@ -111,3 +111,11 @@ fun boxColor(color: Long): Any = Color(color.toULong())
 
 /** material3's default light colour scheme (lightColorScheme()). */
 fun lightScheme(): ColorScheme = androidx.compose.material3.lightColorScheme()
+
+/** The app's sixteen theme colours taken from a material3 colour scheme (LocalThemeColors.CURRENT's default). */
+fun themeColorsOf(c: androidx.compose.material3.ColorScheme): ThemeColors = ThemeColors(
+    c.primary.value.toLong(), c.secondary.value.toLong(), c.tertiary.value.toLong(), c.surface.value.toLong(),
+    c.onSurface.value.toLong(), c.error.value.toLong(), c.onError.value.toLong(), c.outline.value.toLong(),
+    c.outlineVariant.value.toLong(), c.scrim.value.toLong(), c.onSurfaceVariant.value.toLong(), c.surfaceVariant.value.toLong(),
+    c.primaryContainer.value.toLong(), c.secondaryContainer.value.toLong(), c.tertiaryContainer.value.toLong(),
+    c.inversePrimary.value.toLong())
