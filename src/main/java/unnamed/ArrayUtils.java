@@ -135,4 +135,9 @@ public final class ArrayUtils {
     public static IntRange indices(List list) {
         return kotlin.collections.CollectionsKt.getIndices(list);
     }
+
+    /** Outlined buttons' contents: the add, remove and close icons. */
+    public static final kotlin.jvm.functions.Function3 firstSurfaceContent = ScreenSlotsKt.getAddIcon();
+    public static final kotlin.jvm.functions.Function3 secondSurfaceContent = ScreenSlotsKt.getRemoveIcon();
+    public static final kotlin.jvm.functions.Function3 thirdSurfaceContent = ScreenSlotsKt.getCloseIcon();
 }

@@ -18,4 +18,7 @@ public final class BlurTileMode {
     public static boolean readFlag(MutableState state) {
         return (Boolean) state.getValue();
     }
+
+    /** The modifier a gap is drawn on (none of its own). */
+    public static final androidx.compose.ui.Modifier i = androidx.compose.ui.Modifier.Companion;
 }

@@ -66,4 +66,9 @@ public final class Card {
                              ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         ListRowsUi.panel(modifier, shape, color, alpha, (Function3) content, composer, 0);
     }
+
+    /** An outlined card holding an add mark, running onClick on a tap. */
+    public static void drawCard(f91 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenSlotsKt.addCard(onClick, composer, 0);
+    }
 }

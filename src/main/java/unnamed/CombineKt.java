@@ -12,4 +12,9 @@ public final class CombineKt {
     public static void EntityIcon(RedemptionEntity item, float size, Modifier modifier, Composer composer, int changed) {
         RedeemParts.rewardIcon(size, composer, 0);
     }
+
+    /** A tonal button running onClick around content (a RowScope content), enabled as given. */
+    public static void drawCombined(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenSlotsKt.tonalButton(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, enabled, content, composer, 0);
+    }
 }

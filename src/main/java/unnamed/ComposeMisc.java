@@ -216,4 +216,12 @@ public final class ComposeMisc {
         java.util.Locale locale = java.util.Locale.forLanguageTag(language.tag);
         return locale.getDisplayLanguage(locale);
     }
+
+    /** An icon button's close icon. */
+    public static final kotlin.jvm.functions.Function3 iconButtonContent = ScreenSlotsKt.getCloseIcon();
+
+    /** A screen's header: its back button, running onBack. */
+    public static void drawScreenHeader(f91 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenSlotsKt.backHeader(onBack, composer, 0);
+    }
 }

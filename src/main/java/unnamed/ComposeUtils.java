@@ -128,4 +128,9 @@ public final class ComposeUtils {
     public static void summaryValues(SummaryValue first, SummaryValue second, SummaryValue third, Composer composer, int changed) {
         SettingsComposables.summaryValues(Arrays.asList(first, second, third), composer, 0);
     }
+
+    /** An outlined button with the add icon, running onClick. */
+    public static void drawOutline(f91 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenSlotsKt.outlinedButton(onClick, androidx.compose.ui.Modifier.Companion, true, ScreenSlotsKt.getAddIcon(), composer, 0);
+    }
 }

@@ -122,4 +122,7 @@ public final class ComposerSetter {
     public static ImageVector startIcon() {
         return PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** A dialog button's cancel label. */
+    public static final kotlin.jvm.functions.Function3 defaultContent = ScreenSlotsKt.getCancelLabel();
 }

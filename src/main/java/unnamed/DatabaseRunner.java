@@ -20,4 +20,16 @@ public final class DatabaseRunner {
         int useDefaults = (modifier == null ? 1 << 2 : 0) | (shape == null ? 1 << 7 : 0) | (containerColor == 0L ? 1 << 8 : 0) | (iconContentColor == 0L ? 1 << 9 : 0) | (titleContentColor == 0L ? 1 << 10 : 0) | (textContentColor == 0L ? 1 << 11 : 0) | (properties == null ? 1 << 13 : 0);
         UiMaterial.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties, useDefaults, composer, 0, 0);
     }
+
+    /** An icon button's close icon. */
+    public static final kotlin.jvm.functions.Function3 iconButtonContent = ScreenSlotsKt.getCloseIcon();
+
+    /**
+     * A filled button running onClick around content (a RowScope content); a set bit of defaults
+     * takes the default: Modifier (bit 1), enabled (bit 2).
+     */
+    public static void drawButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ScreenSlotsKt.filledButton(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
+    }
 }

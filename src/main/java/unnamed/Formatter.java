@@ -51,4 +51,8 @@ public final class Formatter {
     public static String formatPoints(double points) {
         return HomeComponents.formatPoints(points);
     }
+
+    /** A filled button's save label and a tonal button's confirm label. */
+    public static final kotlin.jvm.functions.Function3 buttonContent = ScreenSlotsKt.getSaveLabel();
+    public static final kotlin.jvm.functions.Function3 combinedContent = ScreenSlotsKt.getConfirmButtonLabel();
 }

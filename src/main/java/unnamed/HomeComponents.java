@@ -121,4 +121,19 @@ public final class HomeComponents {
     public static void SectionTitle(DailySummary summary, Action onClose, Composer composer, int changed) {
         HomeDashboard.sectionTitle(summary, onClose, composer, 0);
     }
+
+    /** Dialog buttons' labels: close, confirm, save and back. */
+    public static final Function3 KIND_KEY = LockScreenTimerParts.getCloseLabelContent();
+    public static final Function3 liveLiteralEpsilon2 = ScreenSlotsKt.getConfirmButtonLabel();
+    public static final Function3 NAME_KEY = ScreenSlotsKt.getSaveLabel();
+    public static final Function3 BodyStyle = ScreenSlotsKt.getBackLabel();
+
+    /**
+     * An outlined button running onClick around content (a RowScope content); a set bit of defaults
+     * takes the default: Modifier (bit 1), enabled (bit 2). The shape keeps the button's default.
+     */
+    public static void PaddedSurface(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Function3 content, Composer composer,
+            int changed, int defaults) {
+        ScreenSlotsKt.outlinedButton(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
+    }
 }

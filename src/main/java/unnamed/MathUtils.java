@@ -74,4 +74,7 @@ public final class MathUtils {
     public static void placeholder(androidx.compose.ui.Modifier modifier, float height, androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.Composer composer, int changed) {
         StatsSections.statsPlaceholder(modifier, height, shape, composer, 0);
     }
+
+    /** An outlined button's back label. */
+    public static final kotlin.jvm.functions.Function3 surfaceContent = ScreenSlotsKt.getBackLabel();
 }

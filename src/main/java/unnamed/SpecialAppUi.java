@@ -81,4 +81,9 @@ public final class SpecialAppUi {
     public static void statusRow(String label, String value, Composer composer, int changed) {
         SettingsComposables.labelValueRow(label, value, composer, 0);
     }
+
+    /** The special app screen's header: its back button, running onBack. */
+    public static void SpecialAppScreen(f91 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenSlotsKt.backHeader(onBack, composer, 0);
+    }
 }

@@ -37,4 +37,14 @@ public final class StatsScreenContent {
     public static void updateFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /** A section's title: icon, title and subtitle (the heading). */
+    public static void TitleLabel(ImageVector icon, String title, String subtitle, Composer composer, int changed) {
+        header(icon, title, subtitle, composer, 0);
+    }
+
+    /** A gap of count steps of 4 dp over modifier; the other sizes keep the default. */
+    public static void paddedBox(int count, int rows, int columns, float horizontal, float vertical, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        ScreenSlotsKt.gap(count, modifier, composer, 0);
+    }
 }

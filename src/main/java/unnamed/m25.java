@@ -55,4 +55,10 @@ public final class m25 {
     public static Bitmap b0(Drawable drawable, int width, int height) {
         return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, width, height, null);
     }
+
+    /** The app picker dialog's empty confirm slot and title; the accessibility dialog's title and body. */
+    public static final Function2 g = ScreenSlotsKt.getNoContent();
+    public static final Function2 i = ScreenSlotsKt.getPickerTitle();
+    public static final Function2 c_2 = ScreenSlotsKt.getPermissionTitle();
+    public static final Function2 d = ScreenSlotsKt.getPermissionBody();
 }
