@@ -133,4 +133,9 @@ public final class ComposeUtils {
     public static void drawOutline(f91 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ScreenSlotsKt.outlinedButton(onClick, androidx.compose.ui.Modifier.Companion, true, ScreenSlotsKt.getAddIcon(), composer, 0);
     }
+
+    /** A label and its value on one row, the value bold when emphasized (RedeemInventoryParts.labeledText). */
+    public static void LabeledText(String label, String value, LabelSpec spec, Modifier modifier, boolean emphasized, Composer composer, int changed) {
+        RedeemInventoryParts.labeledText(label, value, spec, modifier, emphasized, composer, 0);
+    }
 }
