@@ -22,6 +22,9 @@ public final class BlurTileMode {
         return (Boolean) state.getValue();
     }
 
+    /** The modifier a gap is drawn on (none of its own). */
+    public static final androidx.compose.ui.Modifier i = androidx.compose.ui.Modifier.Companion;
+
     /** A title and description with a switch (RedeemInventoryParts.labeledAction). */
     public static void LabeledAction(String title, String description, boolean checked, Action onClick, Callback2 onCheckedChange, Composer composer, int changed) {
         RedeemInventoryParts.labeledAction(title, description, checked, onClick, onCheckedChange, composer, 0);

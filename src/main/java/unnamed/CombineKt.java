@@ -18,6 +18,11 @@ public final class CombineKt {
         RewardIconViewKt.rewardIconOf(modifier, type, value, size, contentDescription, composer, 0);
     }
 
+    /** A tonal button running onClick around content (a RowScope content), enabled as given. */
+    public static void drawCombined(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenSlotsKt.tonalButton(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, enabled, content, composer, 0);
+    }
+
     /** A clickable card with its content in a column (RedeemInventoryParts.combinedCard). */
     public static void CombinedCard(Action onClick, Modifier modifier, boolean enabled, Object arrangement, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             Composer composer, int changed) {

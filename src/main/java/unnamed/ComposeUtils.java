@@ -129,6 +129,11 @@ public final class ComposeUtils {
         SettingsComposables.summaryValues(Arrays.asList(first, second, third), composer, 0);
     }
 
+    /** An outlined button with the add icon, running onClick. */
+    public static void drawOutline(f91 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenSlotsKt.outlinedButton(onClick, androidx.compose.ui.Modifier.Companion, true, ScreenSlotsKt.getAddIcon(), composer, 0);
+    }
+
     /** A label and its value on one row, the value bold when emphasized (RedeemInventoryParts.labeledText). */
     public static void LabeledText(String label, String value, LabelSpec spec, Modifier modifier, boolean emphasized, Composer composer, int changed) {
         RedeemInventoryParts.labeledText(label, value, spec, modifier, emphasized, composer, 0);

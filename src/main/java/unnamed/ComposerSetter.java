@@ -140,4 +140,7 @@ public final class ComposerSetter {
             int changed) {
         HomeDashboard.restrictionPanel(footerText, cards, onNavigate, modifier, composer, 0);
     }
+
+    /** A dialog button's cancel label. */
+    public static final kotlin.jvm.functions.Function3 defaultContent = ScreenSlotsKt.getCancelLabel();
 }

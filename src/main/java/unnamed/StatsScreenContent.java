@@ -38,6 +38,16 @@ public final class StatsScreenContent {
         state.setValue(value);
     }
 
+    /** A section's title: icon, title and subtitle (the heading). */
+    public static void TitleLabel(ImageVector icon, String title, String subtitle, Composer composer, int changed) {
+        header(icon, title, subtitle, composer, 0);
+    }
+
+    /** A gap of count steps of 4 dp over modifier; the other sizes keep the default. */
+    public static void paddedBox(int count, int rows, int columns, float horizontal, float vertical, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        ScreenSlotsKt.gap(count, modifier, composer, 0);
+    }
+
     /** A share button with its label (RedeemInventoryParts.shareActionButton). */
     public static void ShareActionButton(String label, String description, boolean enabled, Action onClick, androidx.compose.ui.Modifier modifier, Composer composer,
             int changed) {
