@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import java.util.Map;
 
@@ -31,7 +46,7 @@ public final class LabScreenContent implements u91 {
      * Case 0 reads firstState as the loading flag, secondState as the color list and thirdState as
      * the algorithms-loading flag.
      */
-    public LabScreenContent(ThemeTokens themeTokens, hq2 labTestState, oe0 coroutineScope, ThemeRepository themeRepository, hq2 mutableState, hq2 mutableState2, hq2 mutableState3, hq2 mutableState4, hq2 mutableState5) {
+    public LabScreenContent(ThemeTokens themeTokens, MutableState labTestState, oe0 coroutineScope, ThemeRepository themeRepository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.id = 0;
         this.theme = themeTokens;
         this.model = labTestState;
@@ -86,7 +101,7 @@ public final class LabScreenContent implements u91 {
      * and handler the AppPackageResolver. first to fifth hold the option, option-action, running,
      * items and empty-action states.
      */
-    public LabScreenContent(ThemeTokens themeTokens, hq2 mutableState, hq2 mutableState2, hq2 mutableState3, hq2 mutableState4, hq2 mutableState5, oe0 coroutineScope, AppSettingsState appSettingsState, AppPackageResolver appPackageResolver) {
+    public LabScreenContent(ThemeTokens themeTokens, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, oe0 coroutineScope, AppSettingsState appSettingsState, AppPackageResolver appPackageResolver) {
         this.id = 3;
         this.theme = themeTokens;
         this.firstState = mutableState;
@@ -108,11 +123,11 @@ public final class LabScreenContent implements u91 {
     @Override
     public final Object i(Object composerObj, Object changedObj) {
         int variant = this.id;
-        do2 modifier = do2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         // Whenever composer.Q() returns this marker, a new action is built and handed to
         // composer.m0 instead of reusing the value read.
-        n40 empty = l90.a;
-        pq4 unit = pq4.a;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         Object handler = this.handler;
         Object model = this.model;
         Object scope = this.scope;
@@ -126,47 +141,47 @@ public final class LabScreenContent implements u91 {
             case 0:
                 {
                     ThemeTokens themeTokens = (ThemeTokens) theme;
-                    n44 labTestState = (n44) model;
+                    State labTestState = (State) model;
                     oe0 coroutineScope = (oe0) scope;
                     ThemeRepository themeRepository = (ThemeRepository) handler;
-                    n44 loadingState = (hq2) firstState;
-                    n44 colorsState = (hq2) secondState;
-                    n44 algorithmsLoadingState = (hq2) thirdState;
-                    hq2 mutableState4 = (hq2) fourthState;
-                    hq2 mutableState5 = (hq2) fifthState;
-                    s90 composer = (s90) composerObj;
+                    State loadingState = (MutableState) firstState;
+                    State colorsState = (MutableState) secondState;
+                    State algorithmsLoadingState = (MutableState) thirdState;
+                    MutableState mutableState4 = (MutableState) fourthState;
+                    MutableState mutableState5 = (MutableState) fifthState;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
-                    wf spacing = wf.j;
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        go2 columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.d(modifier, 1.0F),
+                    Function2 spacing = wf.j;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier columnModifier = LayoutBridges.padding(LayoutBridges.fillMaxSize(modifier, 1.0F),
                                 16.0F, 14.0F);
-                        j60 columnPolicy = h60.a(new rn(14.0F, true, spacing), e45.C, composer, 6);
+                        MeasurePolicy columnPolicy = h60.a(SpacedArrangements.spacedAligned(14.0F, true, spacing), e45.C, composer, 6);
                         int compositeKeyHash = l45.P(composer);
-                        r63 localMap = composer.m();
-                        go2 materializedModifier = u55.q1(composer, columnModifier);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = u55.q1(composer, columnModifier);
                         i90.g.getClass();
-                        fa0 nodeFactory = h90.b;
+                        Function0 nodeFactory = h90.b;
                         // Each layout below runs the same sequence: g0, then l(nodeFactory) or p0
                         // depending on composer.R, then measure policy, local map, key hash and
                         // modifier through se3.a0. Keep this order identical when adding a nested
                         // layout.
-                        composer.g0();
-                        if (composer.R) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        wf setMeasurePolicy = h90.f;
+                        Function2 setMeasurePolicy = h90.f;
                         se3.a0(composer, setMeasurePolicy, columnPolicy);
-                        wf setLocalMap = h90.e;
+                        Function2 setLocalMap = h90.e;
                         se3.a0(composer, setLocalMap, localMap);
-                        wf setCompositeKeyHash = h90.g;
+                        Function2 setCompositeKeyHash = h90.g;
                         // The key hash is written only while composer.R is true or when the value
                         // read back differs from it per px1.k. An unchanged hash causes no write.
-                        if (composer.R || !px1.k(composer.Q(), compositeKeyHash)) {
+                        if (composer.getInserting() || !px1.k(composer.rememberedValue(), compositeKeyHash)) {
                             c13.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        wf setModifier = h90.d;
+                        Function2 setModifier = h90.d;
                         se3.a0(composer, setModifier, materializedModifier);
                         zz1.m(null, null, 0L, 0.0F, 0.0F, 0.0F,
                                 f45.z(-1798777312, new ThemeCardContent(themeTokens, labTestState, coroutineScope, themeRepository, 1), composer),
@@ -177,92 +192,92 @@ public final class LabScreenContent implements u91 {
                         // hold a non-null List, since isEmpty is called on it without a check.
                         // Each arm passes its own key to c0; keep those keys distinct.
                         if ((Boolean) loadingState.getValue()) {
-                            composer.c0(-1434509038);
-                            go2 boxModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-                            vj2 boxPolicy = yw.e(e45.u, false);
+                            composer.startReplaceGroup(-1434509038);
+                            Modifier boxModifier = LayoutBridges.fillMaxSize(modifier, 1.0F);
+                            MeasurePolicy boxPolicy = yw.e(e45.u, false);
                             int boxKeyHash = l45.P(composer);
-                            r63 boxLocalMap = composer.m();
-                            go2 boxMaterialized = u55.q1(composer, boxModifier);
-                            composer.g0();
-                            if (composer.R) {
-                                composer.l(nodeFactory);
+                            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier boxMaterialized = u55.q1(composer, boxModifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.p0();
+                                composer.useNode();
                             }
                             se3.a0(composer, setMeasurePolicy, boxPolicy);
                             se3.a0(composer, setLocalMap, boxLocalMap);
-                            if (composer.R || !px1.k(composer.Q(), boxKeyHash)) {
+                            if (composer.getInserting() || !px1.k(composer.rememberedValue(), boxKeyHash)) {
                                 c13.s(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                             }
                             se3.a0(composer, setModifier, boxMaterialized);
-                            yu centered = e45.D;
-                            j60 innerPolicy = h60.a(new rn(12.0F, true, spacing), centered, composer, 54);
+                            Alignment.Horizontal centered = e45.D;
+                            MeasurePolicy innerPolicy = h60.a(SpacedArrangements.spacedAligned(12.0F, true, spacing), centered, composer, 54);
                             int innerKeyHash = l45.P(composer);
-                            r63 innerLocalMap = composer.m();
-                            go2 innerMaterialized = u55.q1(composer, modifier);
-                            composer.g0();
-                            if (composer.R) {
-                                composer.l(nodeFactory);
+                            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier innerMaterialized = u55.q1(composer, modifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.p0();
+                                composer.useNode();
                             }
                             se3.a0(composer, setMeasurePolicy, innerPolicy);
                             se3.a0(composer, setLocalMap, innerLocalMap);
-                            if (composer.R || !px1.k(composer.Q(), innerKeyHash)) {
+                            if (composer.getInserting() || !px1.k(composer.rememberedValue(), innerKeyHash)) {
                                 c13.s(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                             }
                             se3.a0(composer, setModifier, innerMaterialized);
                             ed3.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                             String loadingText = LocaleHelper.getLocalizedString("app_color_loading");
-                            pj4 bodyStyle = ((yp4) composer.k(zp4.a)).k;
+                            TextStyle bodyStyle = ((Typography) composer.consume(zp4.a)).getBodyMedium();
                             wi4.b(loadingText, null, themeTokens.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                                     composer, 0, 0, 65530);
                             c13.v(composer, true, true, false);
                         } else if (((List) colorsState.getValue()).isEmpty()) {
-                            composer.c0(-1433784475);
+                            composer.startReplaceGroup(-1433784475);
                             LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                             String emptyText = LocaleHelper.getLocalizedString("app_color_empty");
-                            pj4 bodyStyle = ((yp4) composer.k(zp4.a)).k;
+                            TextStyle bodyStyle = ((Typography) composer.consume(zp4.a)).getBodyMedium();
                             long inkMuted = themeTokens.inkMuted;
-                            wi4.b(emptyText, androidx.compose.foundation.layout.a.l(modifier, 8.0F), inkMuted, 0L, null, 0L, null, null,
+                            wi4.b(emptyText, LayoutBridges.padding(modifier, 8.0F), inkMuted, 0L, null, 0L, null, null,
                                     0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(-1433447381);
+                            composer.startReplaceGroup(-1433447381);
                             // Both arms call c0, and the single composer.r(false) after them
                             // matches either one. The else arm's c0 has no content, which keeps
                             // the c0 and r counts equal on both paths.
                             if ((Boolean) algorithmsLoadingState.getValue()) {
-                                composer.c0(-1433458386);
+                                composer.startReplaceGroup(-1433458386);
                                 LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                                 String algorithmsText = LocaleHelper.getLocalizedString("app_color_loading_algorithms");
-                                pj4 labelStyle = ((yp4) composer.k(zp4.a)).n;
+                                TextStyle labelStyle = ((Typography) composer.consume(zp4.a)).getLabelMedium();
                                 long inkMuted = themeTokens.inkMuted;
-                                wi4.b(algorithmsText, androidx.compose.foundation.layout.a.n(modifier, 4.0F, 0.0F, 2), inkMuted, 0L, null, 0L,
+                                wi4.b(algorithmsText, LayoutBridges.padding(modifier, 4.0F, 0.0F, 2), inkMuted, 0L, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
                             } else {
-                                composer.c0(-1445772609);
+                                composer.startReplaceGroup(-1445772609);
                             }
-                            composer.r(false);
-                            go2 listModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-                            rn listSpacing = new rn(8.0F, true, spacing);
+                            composer.endReplaceGroup();
+                            Modifier listModifier = LayoutBridges.fillMaxSize(modifier, 1.0F);
+                            Arrangement.SpacedAligned listSpacing = SpacedArrangements.spacedAligned(8.0F, true, spacing);
                             // The list content is rebuilt only when composer.g(labTestState) is
                             // true or the marker is read. colorsState, mutableState4 and
                             // mutableState5 are captured too but not checked, so a stored task
                             // keeps the state objects it was built with.
-                            boolean labStateChanged = composer.g(labTestState);
-                            Object listContent = composer.Q();
+                            boolean labStateChanged = composer.changed(labTestState);
+                            Object listContent = composer.rememberedValue();
                             if (labStateChanged || listContent == empty) {
                                 listContent = new MultiActionTask(colorsState, labTestState, mutableState4, mutableState5, 2);
-                                composer.m0(listContent);
+                                composer.updateRememberedValue(listContent);
                             }
                             vb2.c(listModifier, null, null, listSpacing, null, null, false, (q91) listContent, composer, 24582, 238);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.r(true);
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -278,13 +293,13 @@ public final class LabScreenContent implements u91 {
                     FeatureViewMode viewMode = (FeatureViewMode) thirdState;
                     q91 callback23 = (q91) fourthState;
                     q91 callback24 = (q91) fifthState;
-                    s90 composer = (s90) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     // The unboxing above throws NullPointerException for a null changedObj. Its
                     // value is otherwise ignored, and by1.C(1) is passed on in its place.
                     int updatedChanged = by1.C(1);
                     // The modifier passed on is always do2.a, whatever the caller uses.
-                    ArrayUtils.FeatureList(list, map, sortMode, callback2, filterMode, callback22, viewMode, callback23, callback24, do2.a,
+                    ArrayUtils.FeatureList(list, map, sortMode, callback2, filterMode, callback22, viewMode, callback23, callback24, Modifier.Companion,
                             composer, updatedChanged);
                     return unit;
                 }
@@ -299,66 +314,66 @@ public final class LabScreenContent implements u91 {
                     f91 onReportTest = (f91) thirdState;
                     f91 onReset = (f91) fourthState;
                     q91 onPointsAction = (q91) fifthState;
-                    s90 composer = (s90) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
-                    wf spacing = wf.j;
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        go2 columnModifier = m25.d0(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.d(modifier,
+                    Function2 spacing = wf.j;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier columnModifier = m25.d0(LayoutBridges.padding(LayoutBridges.fillMaxSize(modifier,
                                 1.0F), 16.0F, 14.0F), m25.U(composer));
-                        j60 columnPolicy = h60.a(new rn(16.0F, true, spacing), e45.C, composer, 6);
+                        MeasurePolicy columnPolicy = h60.a(SpacedArrangements.spacedAligned(16.0F, true, spacing), e45.C, composer, 6);
                         int compositeKeyHash = l45.P(composer);
-                        r63 localMap = composer.m();
-                        go2 materializedModifier = u55.q1(composer, columnModifier);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = u55.q1(composer, columnModifier);
                         i90.g.getClass();
-                        fa0 nodeFactory = h90.b;
-                        composer.g0();
-                        if (composer.R) {
-                            composer.l(nodeFactory);
+                        Function0 nodeFactory = h90.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        wf setMeasurePolicy = h90.f;
+                        Function2 setMeasurePolicy = h90.f;
                         se3.a0(composer, setMeasurePolicy, columnPolicy);
-                        wf setLocalMap = h90.e;
+                        Function2 setLocalMap = h90.e;
                         se3.a0(composer, setLocalMap, localMap);
-                        wf setCompositeKeyHash = h90.g;
-                        if (composer.R || !px1.k(composer.Q(), compositeKeyHash)) {
+                        Function2 setCompositeKeyHash = h90.g;
+                        if (composer.getInserting() || !px1.k(composer.rememberedValue(), compositeKeyHash)) {
                             c13.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        wf setModifier = h90.d;
+                        Function2 setModifier = h90.d;
                         se3.a0(composer, setModifier, materializedModifier);
                         DividerRow.show(0, composer);
                         mp4.e(0.0F, 0, 7, 0L, composer, null);
                         LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                         String pointsTitle = LocaleHelper.getLocalizedString("lab_points_simulation");
-                        pj4 pointsTitleStyle = y15.s(composer).h;
+                        TextStyle pointsTitleStyle = y15.s(composer).h;
                         g71 bold = g71.j;
                         wi4.b(pointsTitle, null, themeTokens.ink, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, pointsTitleStyle, composer,
                                 196608, 0, 65498);
-                        kp3 rowPolicy = jp3.b(new rn(8.0F, true, spacing), e45.z, composer, 6);
+                        MeasurePolicy rowPolicy = jp3.b(SpacedArrangements.spacedAligned(8.0F, true, spacing), e45.z, composer, 6);
                         int rowKeyHash = l45.P(composer);
-                        r63 rowLocalMap = composer.m();
-                        go2 rowMaterialized = u55.q1(composer, modifier);
-                        composer.g0();
-                        if (composer.R) {
-                            composer.l(nodeFactory);
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = u55.q1(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         se3.a0(composer, setMeasurePolicy, rowPolicy);
                         se3.a0(composer, setLocalMap, rowLocalMap);
-                        if (composer.R || !px1.k(composer.Q(), rowKeyHash)) {
+                        if (composer.getInserting() || !px1.k(composer.rememberedValue(), rowKeyHash)) {
                             c13.s(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         se3.a0(composer, setModifier, rowMaterialized);
                         // The two points buttons share onPointsAction and differ only in the first
                         // StateSetterAction argument, 5 or 6. Each is stored in its own slot and
                         // rebuilt when composer.g(onPointsAction) is true.
-                        boolean firstCallbackChanged = composer.g(onPointsAction);
-                        Object firstPointsAction = composer.Q();
+                        boolean firstCallbackChanged = composer.changed(onPointsAction);
+                        Object firstPointsAction = composer.rememberedValue();
                         if (firstCallbackChanged || firstPointsAction == empty) {
                             firstPointsAction = new StateSetterAction(5, onPointsAction);
-                            composer.m0(firstPointsAction);
+                            composer.updateRememberedValue(firstPointsAction);
                         }
                         f91 firstPointsClick = (f91) firstPointsAction;
                         mp3 rowScope = mp3.a;
@@ -366,43 +381,43 @@ public final class LabScreenContent implements u91 {
                         // they are laid out alike inside the row.
                         se3.a(firstPointsClick, rowScope.a(1.0F, true), false, null, null, null, null, null, ColorUtil.pointsSimulationContent,
                                 composer, 805306368, 508);
-                        boolean secondCallbackChanged = composer.g(onPointsAction);
-                        Object secondPointsAction = composer.Q();
+                        boolean secondCallbackChanged = composer.changed(onPointsAction);
+                        Object secondPointsAction = composer.rememberedValue();
                         if (secondCallbackChanged || secondPointsAction == empty) {
                             secondPointsAction = new StateSetterAction(6, onPointsAction);
-                            composer.m0(secondPointsAction);
+                            composer.updateRememberedValue(secondPointsAction);
                         }
                         se3.a((f91) secondPointsAction, rowScope.a(1.0F, true), false, null, null, null, null, null,
                                 ColorUtil.advancedCenterContent, composer, 805306368, 508);
                         // Ends the row begun with rowPolicy. The column from the start of this
                         // case continues until the composer.r(true) at the end.
-                        composer.r(true);
+                        composer.endNode();
                         mp4.e(0.0F, 0, 7, 0L, composer, null);
                         String advancedCenterTitle = LocaleHelper.getLocalizedString("lab_advanced_center_test");
-                        pj4 advancedCenterTitleStyle = y15.s(composer).h;
+                        TextStyle advancedCenterTitleStyle = y15.s(composer).h;
                         wi4.b(advancedCenterTitle, null, themeTokens.ink, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0,
                                 advancedCenterTitleStyle, composer, 196608, 0, 65498);
                         String advancedCenterDescription = LocaleHelper.getLocalizedString("lab_advanced_center_test_description");
-                        pj4 advancedCenterBodyStyle = y15.s(composer).l;
+                        TextStyle advancedCenterBodyStyle = y15.s(composer).l;
                         wi4.b(advancedCenterDescription, null, themeTokens.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 advancedCenterBodyStyle, composer, 0, 0, 65530);
                         // Single-action buttons take the stored f91 directly, with no caching,
                         // because nothing is wrapped around it.
-                        se3.a(onAdvancedCenterTest, androidx.compose.foundation.layout.c.f(modifier, 1.0F), false, null, null, null, null,
+                        se3.a(onAdvancedCenterTest, LayoutBridges.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
                                 null, ColorUtil.advancedCenterTestContent, composer, 805306416, 508);
                         mp4.e(0.0F, 0, 7, 0L, composer, null);
                         String focusHistoryTitle = LocaleHelper.getLocalizedString("lab_focus_history_test");
-                        pj4 focusHistoryTitleStyle = y15.s(composer).h;
+                        TextStyle focusHistoryTitleStyle = y15.s(composer).h;
                         wi4.b(focusHistoryTitle, null, themeTokens.ink, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0,
                                 focusHistoryTitleStyle, composer, 196608, 0, 65498);
                         String focusHistoryDescription = LocaleHelper.getLocalizedString("lab_focus_history_test_description");
-                        pj4 focusHistoryBodyStyle = y15.s(composer).l;
+                        TextStyle focusHistoryBodyStyle = y15.s(composer).l;
                         wi4.b(focusHistoryDescription, null, themeTokens.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 focusHistoryBodyStyle, composer, 0, 0, 65530);
-                        se3.a(onFocusHistoryTest, androidx.compose.foundation.layout.c.f(modifier, 1.0F), false, null, null, null, null,
+                        se3.a(onFocusHistoryTest, LayoutBridges.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
                                 null, ColorUtil.focusHistoryContent, composer, 805306416, 508);
                         mp4.e(0.0F, 0, 7, 0L, composer, null);
-                        s90 currentComposer = composer;
+                        Composer currentComposer = composer;
                         u55.R(0, currentComposer);
                         mp4.e(0.0F, 0, 7, 0L, composer, null);
                         u55.x0(0, currentComposer);
@@ -410,186 +425,186 @@ public final class LabScreenContent implements u91 {
                         u55.x(0, currentComposer);
                         mp4.e(0.0F, 0, 7, 0L, composer, null);
                         String achievementTitle = LocaleHelper.getLocalizedString("lab_achievement_test");
-                        pj4 achievementTitleStyle = y15.s(composer).h;
+                        TextStyle achievementTitleStyle = y15.s(composer).h;
                         wi4.b(achievementTitle, null, themeTokens.ink, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0,
                                 achievementTitleStyle, composer, 196608, 0, 65498);
                         String achievementDescription = LocaleHelper.getLocalizedString("lab_achievement_test_description");
-                        pj4 achievementBodyStyle = y15.s(composer).l;
+                        TextStyle achievementBodyStyle = y15.s(composer).l;
                         wi4.b(achievementDescription, null, themeTokens.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 achievementBodyStyle, composer, 0, 0, 65530);
-                        se3.a(onAchievementTest, androidx.compose.foundation.layout.c.f(modifier, 1.0F), false, null, null, null, null,
+                        se3.a(onAchievementTest, LayoutBridges.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
                                 null, ColorUtil.achievementContent, composer, 805306416, 508);
                         mp4.e(0.0F, 0, 7, 0L, composer, null);
                         String welcomeIntroTitle = LocaleHelper.getLocalizedString("lab_welcome_intro_test");
-                        pj4 welcomeIntroTitleStyle = y15.s(composer).h;
+                        TextStyle welcomeIntroTitleStyle = y15.s(composer).h;
                         wi4.b(welcomeIntroTitle, null, themeTokens.ink, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0,
                                 welcomeIntroTitleStyle, composer, 196608, 0, 65498);
                         String welcomeIntroDescription = LocaleHelper.getLocalizedString("lab_welcome_intro_test_description");
-                        pj4 welcomeIntroBodyStyle = y15.s(composer).l;
+                        TextStyle welcomeIntroBodyStyle = y15.s(composer).l;
                         wi4.b(welcomeIntroDescription, null, themeTokens.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 welcomeIntroBodyStyle, composer, 0, 0, 65530);
-                        se3.a(onWelcomeIntroTest, androidx.compose.foundation.layout.c.f(modifier, 1.0F), false, null, null, null, null,
+                        se3.a(onWelcomeIntroTest, LayoutBridges.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
                                 null, ColorUtil.welcomeIntroContent, composer, 805306416, 508);
-                        se3.a(onSecondWelcomeIntroTest, androidx.compose.foundation.layout.c.f(modifier, 1.0F), false, null, null, null,
+                        se3.a(onSecondWelcomeIntroTest, LayoutBridges.fillMaxWidth(modifier, 1.0F), false, null, null, null,
                                 null, null, ColorUtil.welcomeIntroDescriptionContent, composer, 805306416, 508);
-                        composer.c0(1527502229);
-                        composer.r(false);
-                        composer.c0(1527502229);
-                        composer.r(false);
+                        composer.startReplaceGroup(1527502229);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(1527502229);
+                        composer.endReplaceGroup();
                         mp4.e(0.0F, 0, 7, 0L, composer, null);
                         String reportTitle = LocaleHelper.getLocalizedString("lab_report_test");
-                        pj4 reportTitleStyle = y15.s(composer).h;
+                        TextStyle reportTitleStyle = y15.s(composer).h;
                         wi4.b(reportTitle, null, themeTokens.ink, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, reportTitleStyle,
                                 composer, 196608, 0, 65498);
-                        go2 reportModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                        Modifier reportModifier = LayoutBridges.fillMaxWidth(modifier, 1.0F);
                         q23 buttonDefaults = uy.a_3;
                         long primaryColor = y15.p(composer).j;
                         long fixedColor = o50.h;
                         // The report button is the only one given explicit colors: primaryColor
                         // from y15.p(composer).j for the first slot and o50.h for the other three.
                         se3.a(onReportTest, reportModifier, false, null,
-                                uy.a((x50) composer.k(y50.a)).a(primaryColor, fixedColor, fixedColor, fixedColor), null, null, null,
+                                uy.a((ColorScheme) composer.consume(y50.a)).a(primaryColor, fixedColor, fixedColor, fixedColor), null, null, null,
                                 ColorUtil.reportContent, composer, 805306416, 492);
-                        se3.a(onReset, androidx.compose.foundation.layout.c.f(modifier, 1.0F), false, null, null, null, null, null,
+                        se3.a(onReset, LayoutBridges.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null,
                                 ColorUtil.resetTipContent, composer, 805306416, 508);
                         // The tip follows the reset button and uses inkFaint, unlike the inkMuted
                         // descriptions above.
                         String resetTip = LocaleHelper.getLocalizedString("lab_tip_after_resetting_restart_the_app_to_verify");
-                        pj4 resetTipStyle = y15.s(composer).l;
+                        TextStyle resetTipStyle = y15.s(composer).l;
                         wi4.b(resetTip, null, themeTokens.inkFaint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, resetTipStyle,
                                 composer, 0, 0, 65530);
-                        composer.r(true);
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
                     ThemeTokens themeTokens = (ThemeTokens) theme;
-                    hq2 optionState = (hq2) firstState;
-                    hq2 optionActionState = (hq2) secondState;
-                    hq2 runningState = (hq2) thirdState;
-                    hq2 itemsState = (hq2) fourthState;
-                    hq2 emptyActionState = (hq2) fifthState;
+                    MutableState optionState = (MutableState) firstState;
+                    MutableState optionActionState = (MutableState) secondState;
+                    MutableState runningState = (MutableState) thirdState;
+                    MutableState itemsState = (MutableState) fourthState;
+                    MutableState emptyActionState = (MutableState) fifthState;
                     oe0 coroutineScope = (oe0) scope;
                     AppSettingsState appSettingsState = (AppSettingsState) model;
                     AppPackageResolver appPackageResolver = (AppPackageResolver) handler;
-                    s90 composer = (s90) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
-                    wf spacing = wf.j;
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        go2 columnModifier = androidx.compose.foundation.layout.a.m(m25.d0(androidx.compose.foundation.layout.c.d(modifier,
+                    Function2 spacing = wf.j;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier columnModifier = LayoutBridges.padding(m25.d0(LayoutBridges.fillMaxSize(modifier,
                                 1.0F), m25.U(composer)), 16.0F, 14.0F);
-                        rn columnSpacing = new rn(18.0F, true, spacing);
-                        yu startAlignment = e45.C;
-                        j60 columnPolicy = h60.a(columnSpacing, startAlignment, composer, 6);
+                        Arrangement.SpacedAligned columnSpacing = SpacedArrangements.spacedAligned(18.0F, true, spacing);
+                        Alignment.Horizontal startAlignment = e45.C;
+                        MeasurePolicy columnPolicy = h60.a(columnSpacing, startAlignment, composer, 6);
                         int compositeKeyHash = l45.P(composer);
-                        r63 localMap = composer.m();
-                        go2 materializedModifier = u55.q1(composer, columnModifier);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = u55.q1(composer, columnModifier);
                         i90.g.getClass();
-                        fa0 nodeFactory = h90.b;
-                        composer.g0();
-                        if (composer.R) {
-                            composer.l(nodeFactory);
+                        Function0 nodeFactory = h90.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        wf setMeasurePolicy = h90.f;
+                        Function2 setMeasurePolicy = h90.f;
                         se3.a0(composer, setMeasurePolicy, columnPolicy);
-                        wf setLocalMap = h90.e;
+                        Function2 setLocalMap = h90.e;
                         se3.a0(composer, setLocalMap, localMap);
-                        wf setCompositeKeyHash = h90.g;
-                        if (composer.R || !px1.k(composer.Q(), compositeKeyHash)) {
+                        Function2 setCompositeKeyHash = h90.g;
+                        if (composer.getInserting() || !px1.k(composer.rememberedValue(), compositeKeyHash)) {
                             c13.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        wf setModifier = h90.d;
+                        Function2 setModifier = h90.d;
                         se3.a0(composer, setModifier, materializedModifier);
-                        zz1.m(androidx.compose.foundation.layout.c.f(modifier, 1.0F), ep3.a(24.0F), ((x50) composer.k(y50.a)).c,
+                        zz1.m(LayoutBridges.fillMaxWidth(modifier, 1.0F), ep3.a(24.0F), ThemeBridges.primaryContainer((ColorScheme) composer.consume(y50.a)),
                                 0.18F, 0.0F, 0.0F, f45.z(-1665051700, new SettingsSectionContent(themeTokens, 3), composer), composer,
                                 1575942, 48);
                         // optionAction is built only when the marker is read and has no change
                         // check, so it keeps the optionActionState it first captured. emptyAction
                         // below follows the same rule.
                         boolean optionEnabled = (Boolean) optionState.getValue();
-                        Object optionAction = composer.Q();
+                        Object optionAction = composer.rememberedValue();
                         if (optionAction == empty) {
                             optionAction = new LabStateAction(optionActionState, 1);
-                            composer.m0(optionAction);
+                            composer.updateRememberedValue(optionAction);
                         }
                         ComposeHelpers.OptionalCard(optionEnabled, (f91) optionAction, composer, 48);
                         // A true runningState takes precedence: neither the empty state nor the
                         // items are shown, even when itemsState is empty. An empty list comes
                         // next, and only a non-empty list reaches the loop.
                         if ((Boolean) runningState.getValue()) {
-                            composer.c0(1907661330);
-                            go2 rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-                            kp3 rowPolicy = jp3.b(new rn(10.0F, true, spacing), e45.A, composer, 54);
+                            composer.startReplaceGroup(1907661330);
+                            Modifier rowModifier = LayoutBridges.fillMaxWidth(modifier, 1.0F);
+                            MeasurePolicy rowPolicy = jp3.b(SpacedArrangements.spacedAligned(10.0F, true, spacing), e45.A, composer, 54);
                             int rowKeyHash = l45.P(composer);
-                            r63 rowLocalMap = composer.m();
-                            go2 rowMaterialized = u55.q1(composer, rowModifier);
-                            composer.g0();
-                            if (composer.R) {
-                                composer.l(nodeFactory);
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = u55.q1(composer, rowModifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.p0();
+                                composer.useNode();
                             }
                             se3.a0(composer, setMeasurePolicy, rowPolicy);
                             se3.a0(composer, setLocalMap, rowLocalMap);
-                            if (composer.R || !px1.k(composer.Q(), rowKeyHash)) {
+                            if (composer.getInserting() || !px1.k(composer.rememberedValue(), rowKeyHash)) {
                                 c13.s(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                             }
                             se3.a0(composer, setModifier, rowMaterialized);
-                            ed3.a(androidx.compose.foundation.layout.c.o(modifier, 20.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
+                            ed3.a(LayoutBridges.size(modifier, 20.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
                             LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                             wi4.b(LocaleHelper.getLocalizedString("special_app_request_running"), null, 0L, 0L, null, 0L, null, null, 0L,
-                                    0, false, 0, 0, ((yp4) composer.k(zp4.a)).l, composer, 0, 0, 65534);
+                                    0, false, 0, 0, ((Typography) composer.consume(zp4.a)).getBodySmall(), composer, 0, 0, 65534);
                             // The r(true) ends the row; the r(false) matches the c0 that opened
                             // this arm.
-                            composer.r(true);
-                            composer.r(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else if (((List) itemsState.getValue()).isEmpty()) {
-                            composer.c0(1908152153);
-                            Object emptyAction = composer.Q();
+                            composer.startReplaceGroup(1908152153);
+                            Object emptyAction = composer.rememberedValue();
                             if (emptyAction == empty) {
                                 emptyAction = new LabStateAction(emptyActionState, 2);
-                                composer.m0(emptyAction);
+                                composer.updateRememberedValue(emptyAction);
                             }
                             ComposeHelpers.EmptyTimerAppsState((f91) emptyAction, composer, 6);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(1908262110);
-                            j60 listPolicy = h60.a(new rn(12.0F, true, spacing), startAlignment, composer, 6);
+                            composer.startReplaceGroup(1908262110);
+                            MeasurePolicy listPolicy = h60.a(SpacedArrangements.spacedAligned(12.0F, true, spacing), startAlignment, composer, 6);
                             int listKeyHash = l45.P(composer);
-                            r63 listLocalMap = composer.m();
-                            go2 listMaterialized = u55.q1(composer, modifier);
-                            composer.g0();
-                            if (composer.R) {
-                                composer.l(nodeFactory);
+                            CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier listMaterialized = u55.q1(composer, modifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.p0();
+                                composer.useNode();
                             }
                             se3.a0(composer, setMeasurePolicy, listPolicy);
                             se3.a0(composer, setLocalMap, listLocalMap);
-                            if (composer.R || !px1.k(composer.Q(), listKeyHash)) {
+                            if (composer.getInserting() || !px1.k(composer.rememberedValue(), listKeyHash)) {
                                 c13.s(listKeyHash, composer, listKeyHash, setCompositeKeyHash);
                             }
                             se3.a0(composer, setModifier, listMaterialized);
-                            composer.c0(-1976161801);
+                            composer.startReplaceGroup(-1976161801);
                             // Each element must be a FeatureItem. The cast is unchecked, so
                             // another element type fails with ClassCastException at the loop
                             // variable.
                             for (FeatureItem featureItem : (List<FeatureItem>) itemsState.getValue()) {
-                                boolean scopeChanged = composer.i(coroutineScope);
+                                boolean scopeChanged = composer.changedInstance(coroutineScope);
                                 AppSettingsState currentSettings = appSettingsState;
                                 // The action is rebuilt when any of the four checks, on
                                 // coroutineScope, settings, item and resolver, is true or the
                                 // marker is read. Using | instead of || means every check runs on
                                 // every iteration.
-                                boolean inputsChanged = scopeChanged | composer.i(currentSettings) | composer.g(featureItem);
+                                boolean inputsChanged = scopeChanged | composer.changedInstance(currentSettings) | composer.changed(featureItem);
                                 AppPackageResolver currentResolver = appPackageResolver;
-                                boolean anyChanged = inputsChanged | composer.i(currentResolver);
-                                Object itemAction = composer.Q();
+                                boolean anyChanged = inputsChanged | composer.changedInstance(currentResolver);
+                                Object itemAction = composer.rememberedValue();
                                 // Both arms store the same values back into appSettingsState and
                                 // appPackageResolver, so neither changes across iterations.
                                 if (!anyChanged && itemAction != empty) {
@@ -601,15 +616,15 @@ public final class LabScreenContent implements u91 {
                                     // above does not look at.
                                     itemAction = new ActionLambda(coroutineScope, appSettingsState = currentSettings, featureItem,
                                             appPackageResolver = currentResolver, itemsState, runningState, optionState, 4);
-                                    composer.m0(itemAction);
+                                    composer.updateRememberedValue(itemAction);
                                 }
                                 ComposeHelpers.ScreenSection(featureItem, (f91) itemAction, composer, 0);
                             }
                             c13.v(composer, false, true, false);
                         }
-                        composer.r(true);
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
