@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-/** Colour conversions; a colour is its packed long (Color's value). */
+/** Colour conversions (a colour is its packed long, Color's value) and the lab buttons' labels. */
 public final class ColorUtil {
     private ColorUtil() {
     }
@@ -40,5 +44,40 @@ public final class ColorUtil {
     /** The packed colour of an ARGB int (Color(argb)). */
     public static long toColorLong(int argb) {
         return OfflineFocusParts.colorLong(argb);
+    }
+
+    /** The lab's first points button label: add 10 points. */
+    public static final ComposableLambdaImpl pointsSimulationContent = label(-1046330001, "lab_add_points", 10);
+
+    /** The lab's second points button label: add 100 points. */
+    public static final ComposableLambdaImpl advancedCenterContent = label(-1046330002, "lab_add_points", 100);
+
+    /** The lab's advanced center test button label. */
+    public static final ComposableLambdaImpl advancedCenterTestContent = label(-1046330003, "lab_trigger_advanced_center_test");
+
+    /** The lab's focus history button label (opens the editor). */
+    public static final ComposableLambdaImpl focusHistoryContent = label(-1046330004, "lab_open_focus_history_editor");
+
+    /** The lab's achievement button label. */
+    public static final ComposableLambdaImpl achievementContent = label(-1046330005, "lab_trigger_achievement_popup");
+
+    /** The lab's welcome intro button label. */
+    public static final ComposableLambdaImpl welcomeIntroContent = label(-1046330006, "lab_trigger_welcome_intro");
+
+    /** The lab's second welcome intro button label (the coachmark tutorial). */
+    public static final ComposableLambdaImpl welcomeIntroDescriptionContent = label(-1046330007, "lab_trigger_coachmark_tutorial");
+
+    /** The lab's report button label. */
+    public static final ComposableLambdaImpl reportContent = label(-1046330008, "lab_trigger_report_dialog_directly");
+
+    /** The lab's reset button label. */
+    public static final ComposableLambdaImpl resetTipContent = label(-1046330009, "lab_reset_report_state_clear_today_s_record");
+
+    /** A button's label: the text under key, formatted with args. */
+    private static ComposableLambdaImpl label(int key, String text, Object... args) {
+        return new ComposableLambdaImpl(key, false, (Function3) (scope, composer, changed) -> {
+            SettingsComposables.plainLabel(LocaleHelper.getLocalizedString(text, args), null, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
     }
 }

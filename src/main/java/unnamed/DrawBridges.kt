@@ -111,3 +111,6 @@ fun drawContentInto(content: DrawScope, target: DrawScope, block: (DrawScope) ->
 
 /** A colour's packed value (Color.value). */
 fun colorValue(color: Color): Long = color.value.toLong()
+
+/** Color.Unspecified, packed. */
+fun unspecified(): Long = Color.Unspecified.value.toLong()

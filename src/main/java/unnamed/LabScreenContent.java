@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -11,9 +13,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import java.util.Map;
@@ -46,7 +50,7 @@ public final class LabScreenContent implements u91 {
      * Case 0 reads firstState as the loading flag, secondState as the color list and thirdState as
      * the algorithms-loading flag.
      */
-    public LabScreenContent(ThemeTokens themeTokens, MutableState labTestState, oe0 coroutineScope, ThemeRepository themeRepository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public LabScreenContent(ThemeTokens themeTokens, MutableState labTestState, CoroutineScope coroutineScope, ThemeRepository themeRepository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.id = 0;
         this.theme = themeTokens;
         this.model = labTestState;
@@ -101,7 +105,7 @@ public final class LabScreenContent implements u91 {
      * and handler the AppPackageResolver. first to fifth hold the option, option-action, running,
      * items and empty-action states.
      */
-    public LabScreenContent(ThemeTokens themeTokens, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, oe0 coroutineScope, AppSettingsState appSettingsState, AppPackageResolver appPackageResolver) {
+    public LabScreenContent(ThemeTokens themeTokens, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CoroutineScope coroutineScope, AppSettingsState appSettingsState, AppPackageResolver appPackageResolver) {
         this.id = 3;
         this.theme = themeTokens;
         this.firstState = mutableState;
@@ -142,7 +146,7 @@ public final class LabScreenContent implements u91 {
                 {
                     ThemeTokens themeTokens = (ThemeTokens) theme;
                     State labTestState = (State) model;
-                    oe0 coroutineScope = (oe0) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     ThemeRepository themeRepository = (ThemeRepository) handler;
                     State loadingState = (MutableState) firstState;
                     State colorsState = (MutableState) secondState;
@@ -184,7 +188,7 @@ public final class LabScreenContent implements u91 {
                         Function2 setModifier = h90.d;
                         se3.a0(composer, setModifier, materializedModifier);
                         zz1.m(null, null, 0L, 0.0F, 0.0F, 0.0F,
-                                f45.z(-1798777312, new ThemeCardContent(themeTokens, labTestState, coroutineScope, themeRepository, 1), composer),
+                                f45.z(-1798777312, new ContentLambda7(themeTokens, labTestState, coroutineScope, themeRepository, 1), composer),
                                 composer, 1572864, 63);
                         // The three outcomes are exclusive and checked in this order. A true
                         // loading flag wins even over an empty list, an empty list shows the empty
@@ -346,8 +350,8 @@ public final class LabScreenContent implements u91 {
                         mp4.e(0.0F, 0, 7, 0L, composer, null);
                         LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                         String pointsTitle = LocaleHelper.getLocalizedString("lab_points_simulation");
-                        TextStyle pointsTitleStyle = y15.s(composer).h;
-                        g71 bold = g71.j;
+                        TextStyle pointsTitleStyle = y15.s(composer).getTitleMedium();
+                        FontWeight bold = FontWeight.Companion.getBold();
                         wi4.b(pointsTitle, null, themeTokens.ink, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, pointsTitleStyle, composer,
                                 196608, 0, 65498);
                         MeasurePolicy rowPolicy = jp3.b(SpacedArrangements.spacedAligned(8.0F, true, spacing), e45.z, composer, 6);
@@ -394,11 +398,11 @@ public final class LabScreenContent implements u91 {
                         composer.endNode();
                         mp4.e(0.0F, 0, 7, 0L, composer, null);
                         String advancedCenterTitle = LocaleHelper.getLocalizedString("lab_advanced_center_test");
-                        TextStyle advancedCenterTitleStyle = y15.s(composer).h;
+                        TextStyle advancedCenterTitleStyle = y15.s(composer).getTitleMedium();
                         wi4.b(advancedCenterTitle, null, themeTokens.ink, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0,
                                 advancedCenterTitleStyle, composer, 196608, 0, 65498);
                         String advancedCenterDescription = LocaleHelper.getLocalizedString("lab_advanced_center_test_description");
-                        TextStyle advancedCenterBodyStyle = y15.s(composer).l;
+                        TextStyle advancedCenterBodyStyle = y15.s(composer).getBodySmall();
                         wi4.b(advancedCenterDescription, null, themeTokens.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 advancedCenterBodyStyle, composer, 0, 0, 65530);
                         // Single-action buttons take the stored f91 directly, with no caching,
@@ -407,11 +411,11 @@ public final class LabScreenContent implements u91 {
                                 null, ColorUtil.advancedCenterTestContent, composer, 805306416, 508);
                         mp4.e(0.0F, 0, 7, 0L, composer, null);
                         String focusHistoryTitle = LocaleHelper.getLocalizedString("lab_focus_history_test");
-                        TextStyle focusHistoryTitleStyle = y15.s(composer).h;
+                        TextStyle focusHistoryTitleStyle = y15.s(composer).getTitleMedium();
                         wi4.b(focusHistoryTitle, null, themeTokens.ink, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0,
                                 focusHistoryTitleStyle, composer, 196608, 0, 65498);
                         String focusHistoryDescription = LocaleHelper.getLocalizedString("lab_focus_history_test_description");
-                        TextStyle focusHistoryBodyStyle = y15.s(composer).l;
+                        TextStyle focusHistoryBodyStyle = y15.s(composer).getBodySmall();
                         wi4.b(focusHistoryDescription, null, themeTokens.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 focusHistoryBodyStyle, composer, 0, 0, 65530);
                         se3.a(onFocusHistoryTest, LayoutBridges.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
@@ -425,22 +429,22 @@ public final class LabScreenContent implements u91 {
                         u55.x(0, currentComposer);
                         mp4.e(0.0F, 0, 7, 0L, composer, null);
                         String achievementTitle = LocaleHelper.getLocalizedString("lab_achievement_test");
-                        TextStyle achievementTitleStyle = y15.s(composer).h;
+                        TextStyle achievementTitleStyle = y15.s(composer).getTitleMedium();
                         wi4.b(achievementTitle, null, themeTokens.ink, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0,
                                 achievementTitleStyle, composer, 196608, 0, 65498);
                         String achievementDescription = LocaleHelper.getLocalizedString("lab_achievement_test_description");
-                        TextStyle achievementBodyStyle = y15.s(composer).l;
+                        TextStyle achievementBodyStyle = y15.s(composer).getBodySmall();
                         wi4.b(achievementDescription, null, themeTokens.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 achievementBodyStyle, composer, 0, 0, 65530);
                         se3.a(onAchievementTest, LayoutBridges.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
                                 null, ColorUtil.achievementContent, composer, 805306416, 508);
                         mp4.e(0.0F, 0, 7, 0L, composer, null);
                         String welcomeIntroTitle = LocaleHelper.getLocalizedString("lab_welcome_intro_test");
-                        TextStyle welcomeIntroTitleStyle = y15.s(composer).h;
+                        TextStyle welcomeIntroTitleStyle = y15.s(composer).getTitleMedium();
                         wi4.b(welcomeIntroTitle, null, themeTokens.ink, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0,
                                 welcomeIntroTitleStyle, composer, 196608, 0, 65498);
                         String welcomeIntroDescription = LocaleHelper.getLocalizedString("lab_welcome_intro_test_description");
-                        TextStyle welcomeIntroBodyStyle = y15.s(composer).l;
+                        TextStyle welcomeIntroBodyStyle = y15.s(composer).getBodySmall();
                         wi4.b(welcomeIntroDescription, null, themeTokens.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 welcomeIntroBodyStyle, composer, 0, 0, 65530);
                         se3.a(onWelcomeIntroTest, LayoutBridges.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
@@ -453,24 +457,24 @@ public final class LabScreenContent implements u91 {
                         composer.endReplaceGroup();
                         mp4.e(0.0F, 0, 7, 0L, composer, null);
                         String reportTitle = LocaleHelper.getLocalizedString("lab_report_test");
-                        TextStyle reportTitleStyle = y15.s(composer).h;
+                        TextStyle reportTitleStyle = y15.s(composer).getTitleMedium();
                         wi4.b(reportTitle, null, themeTokens.ink, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, reportTitleStyle,
                                 composer, 196608, 0, 65498);
                         Modifier reportModifier = LayoutBridges.fillMaxWidth(modifier, 1.0F);
-                        q23 buttonDefaults = uy.a_3;
-                        long primaryColor = y15.p(composer).j;
+                        PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
+                        long primaryColor = ThemeBridges.tertiary(y15.p(composer));
                         long fixedColor = o50.h;
                         // The report button is the only one given explicit colors: primaryColor
                         // from y15.p(composer).j for the first slot and o50.h for the other three.
                         se3.a(onReportTest, reportModifier, false, null,
-                                uy.a((ColorScheme) composer.consume(y50.a)).a(primaryColor, fixedColor, fixedColor, fixedColor), null, null, null,
+                                ThemeBridges.copyButtonColors(ButtonDefaults.INSTANCE.getDefaultButtonColors$material3_release((ColorScheme) composer.consume(y50.a)), primaryColor, fixedColor, fixedColor, fixedColor), null, null, null,
                                 ColorUtil.reportContent, composer, 805306416, 492);
                         se3.a(onReset, LayoutBridges.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null,
                                 ColorUtil.resetTipContent, composer, 805306416, 508);
                         // The tip follows the reset button and uses inkFaint, unlike the inkMuted
                         // descriptions above.
                         String resetTip = LocaleHelper.getLocalizedString("lab_tip_after_resetting_restart_the_app_to_verify");
-                        TextStyle resetTipStyle = y15.s(composer).l;
+                        TextStyle resetTipStyle = y15.s(composer).getBodySmall();
                         wi4.b(resetTip, null, themeTokens.inkFaint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, resetTipStyle,
                                 composer, 0, 0, 65530);
                         composer.endNode();
@@ -487,7 +491,7 @@ public final class LabScreenContent implements u91 {
                     MutableState runningState = (MutableState) thirdState;
                     MutableState itemsState = (MutableState) fourthState;
                     MutableState emptyActionState = (MutableState) fifthState;
-                    oe0 coroutineScope = (oe0) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     AppSettingsState appSettingsState = (AppSettingsState) model;
                     AppPackageResolver appPackageResolver = (AppPackageResolver) handler;
                     Composer composer = (Composer) composerObj;
@@ -614,7 +618,7 @@ public final class LabScreenContent implements u91 {
                                     // Besides the item and its three inputs, the action captures
                                     // itemsState, runningState and optionState, which the check
                                     // above does not look at.
-                                    itemAction = new ActionLambda(coroutineScope, appSettingsState = currentSettings, featureItem,
+                                    itemAction = new RemoveTimerAppAction(coroutineScope, appSettingsState = currentSettings, featureItem,
                                             appPackageResolver = currentResolver, itemsState, runningState, optionState, 4);
                                     composer.updateRememberedValue(itemAction);
                                 }

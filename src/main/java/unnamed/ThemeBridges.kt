@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
@@ -119,3 +120,7 @@ fun themeColorsOf(c: androidx.compose.material3.ColorScheme): ThemeColors = Them
     c.outlineVariant.value.toLong(), c.scrim.value.toLong(), c.onSurfaceVariant.value.toLong(), c.surfaceVariant.value.toLong(),
     c.primaryContainer.value.toLong(), c.secondaryContainer.value.toLong(), c.tertiaryContainer.value.toLong(),
     c.inversePrimary.value.toLong())
+
+/** The button colours with these packed colours in place (ButtonColors.copy; Color.Unspecified keeps the original). */
+fun copyButtonColors(colors: ButtonColors, container: Long, content: Long, disabledContainer: Long, disabledContent: Long): ButtonColors =
+    colors.copy(Color(container.toULong()), Color(content.toULong()), Color(disabledContainer.toULong()), Color(disabledContent.toULong()))

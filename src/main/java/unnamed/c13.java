@@ -23,4 +23,15 @@ public final class c13 {
     public static PathBuilder e(float x, float y) {
         return new PathBuilder().moveTo(x, y);
     }
+
+    /** Ends three groups, innermost first: a layout node where the flag is true, a replace group where it is false. */
+    public static void v(Composer composer, boolean first, boolean second, boolean third) {
+        for (boolean node : new boolean[] {first, second, third}) {
+            if (node) {
+                composer.endNode();
+            } else {
+                composer.endReplaceGroup();
+            }
+        }
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -30,5 +31,11 @@ public final class mp4 {
     /** Checks that block is a function of the arity before the cast (beforeCheckcastToFunctionOfArity). */
     public static Object z(int arity, Object block) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
+    }
+
+    /** A horizontal divider (HorizontalDivider); defaults bits 1, 2 and 4 stand for the modifier, thickness and colour (outline variant). */
+    public static void e(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        long dividerColor = (defaults & 4) != 0 ? ThemeBridges.outlineVariant(y15.p(composer)) : color;
+        OfflineFocusParts.divider((defaults & 1) != 0 ? null : modifier, thickness, dividerColor, defaults, composer, 0);
     }
 }

@@ -22,4 +22,7 @@ public final class o50 {
 
     /** Black (Color.Black), packed. */
     public static final long b = DrawBridges.black();
+
+    /** No colour (Color.Unspecified), packed: a copy keeps the original colour there. */
+    public static final long h = DrawBridges.unspecified();
 }
