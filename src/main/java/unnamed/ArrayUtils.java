@@ -140,4 +140,10 @@ public final class ArrayUtils {
     public static final kotlin.jvm.functions.Function3 firstSurfaceContent = ScreenSlotsKt.getAddIcon();
     public static final kotlin.jvm.functions.Function3 secondSurfaceContent = ScreenSlotsKt.getRemoveIcon();
     public static final kotlin.jvm.functions.Function3 thirdSurfaceContent = ScreenSlotsKt.getCloseIcon();
+
+    /** The history's day list with its range, filter and sort chips (HistoryScreen.historyList). */
+    public static void FeatureList(List days, java.util.Map changesByDate, SortMode sort, q91 onSort, FilterMode filter, q91 onFilter, HistoryRange range,
+                                   q91 onRange, q91 onOpenDay, Modifier modifier, Composer composer, int changed) {
+        HistoryScreen.historyList(days, changesByDate, sort, onSort, filter, onFilter, range, onRange, onOpenDay, modifier, composer, 0);
+    }
 }

@@ -125,3 +125,45 @@ fun historyPage(modifier: Modifier) {
         }
     }
 }
+
+/**
+ * The history's day list (ArrayUtils.FeatureList): chips for the time range, the group filter and the
+ * sort order, each reporting its pick, then a card for each archived day with its tags for the
+ * filter; a tap on a card reports its day.
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun historyList(days: List<DailyArchiveRecord>, changesByDate: Map<*, *>, sort: SortMode, onSort: q91, filter: FilterMode, onFilter: q91,
+                range: HistoryRange, onRange: q91, onOpenDay: q91, modifier: Modifier) =
+    Column(modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        historyChips("history_time_range", HistoryRange.entries, range, onRange) {
+            when (it) { HistoryRange.LAST_7 -> "history_range_last_7_days"; HistoryRange.LAST_30 -> "history_range_last_30_days"; else -> "history_range_all" }
+        }
+        historyChips("history_group_filter", FilterMode.entries, filter, onFilter) {
+            when (it) { FilterMode.ALL -> "history_filter_all"; FilterMode.CONTROL -> "history_filter_control"; FilterMode.ENCOURAGE -> "history_filter_encourage" }
+        }
+        historyChips("history_sort_mode", SortMode.entries, sort, onSort) {
+            when (it) { SortMode.RECENT -> "history_sort_recent"; SortMode.USAGE -> "history_sort_usage"; SortMode.NET_POINTS -> "history_sort_net_points"; SortMode.REDEMPTIONS -> "history_sort_redemptions" }
+        }
+        for (day in days) {
+            Card({ onOpenDay.invoke(day) }, Modifier.fillMaxWidth(), shape = RoundedCornerShape(20.dp)) {
+                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text(day.archiveDate, style = MaterialTheme.typography.titleMedium)
+                    val tags = remember(day, filter, changesByDate) { TagHistoryBinder(changesByDate, day, filter) }
+                    val content = rememberComposableLambda(-1398442047, true, tags)
+                    FlowRow { content.invoke(this, currentComposer, 0) }
+                }
+            }
+        }
+    }
+
+/** A titled row of chips, one per option, the chosen one selected; a tap reports its option. */
+@Composable
+private fun <T> historyChips(titleKey: String, options: List<T>, chosen: T, onPick: q91, key: (T) -> String) {
+    Text(LocaleHelper.getLocalizedString(titleKey), style = MaterialTheme.typography.labelLarge)
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (option in options) {
+            FilterChip(option == chosen, { onPick.invoke(option) }, { Text(LocaleHelper.getLocalizedString(key(option))) })
+        }
+    }
+}

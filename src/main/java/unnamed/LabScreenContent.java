@@ -67,7 +67,7 @@ public final class LabScreenContent implements u91 {
      * id 1: the first nine slots go straight to ArrayUtils.FeatureList in the order they are
      * stored here, so slot order must follow that call's parameter order.
      */
-    public LabScreenContent(List list, Map map, FeatureSortMode sortMode, q91 callback2, FeatureFilterMode filterMode, q91 callback22, FeatureViewMode viewMode, q91 callback23, q91 callback24, int i) {
+    public LabScreenContent(List list, Map map, SortMode sortMode, q91 callback2, FilterMode filterMode, q91 callback22, HistoryRange viewMode, q91 callback23, q91 callback24, int i) {
         this.id = 1;
         this.theme = list;
         this.model = map;
@@ -290,11 +290,11 @@ public final class LabScreenContent implements u91 {
                     // A plain forward: nothing is laid out in this case itself.
                     List list = (List) theme;
                     Map map = (Map) model;
-                    FeatureSortMode sortMode = (FeatureSortMode) scope;
+                    SortMode sortMode = (SortMode) scope;
                     q91 callback2 = (q91) handler;
-                    FeatureFilterMode filterMode = (FeatureFilterMode) firstState;
+                    FilterMode filterMode = (FilterMode) firstState;
                     q91 callback22 = (q91) secondState;
-                    FeatureViewMode viewMode = (FeatureViewMode) thirdState;
+                    HistoryRange viewMode = (HistoryRange) thirdState;
                     q91 callback23 = (q91) fourthState;
                     q91 callback24 = (q91) fifthState;
                     Composer composer = (Composer) composerObj;

@@ -18,4 +18,19 @@ public final class u55 {
     public static Modifier T0(Modifier modifier, e40 click) {
         return LayoutBridges.clickable(modifier, click.enabled, click.onClickLabel, click.role, click.onClick, 0);
     }
+
+    /** The lab's Health Connect steps test (LabSections.healthStepsSection). */
+    public static void R(int changed, Composer composer) {
+        LabSections.healthStepsSection(composer, 0);
+    }
+
+    /** The lab's media app test (LabSections.mediaListenerSection). */
+    public static void x0(int changed, Composer composer) {
+        LabSections.mediaListenerSection(composer, 0);
+    }
+
+    /** The lab's debug section (LabSections.debugSection). */
+    public static void x(int changed, Composer composer) {
+        LabSections.debugSection(composer, 0);
+    }
 }
