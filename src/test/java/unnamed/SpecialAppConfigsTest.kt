@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.mutableStateOf
 import androidx.room.util.performSuspending
 import androidx.test.core.app.ApplicationProvider
 import com.mimetro.tinyvow.data.db.AppDatabase
@@ -11,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The special apps' config queries (U27 media apps, U28 lock-screen timer apps) as their DAOs run them. */
+/** The special apps' config queries (U27 media apps, U28 lock-screen timer apps) as their DAOs run them, and U28's remove. */
 @RunWith(RobolectricTestRunner::class)
 class SpecialAppConfigsTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
@@ -55,5 +56,24 @@ class SpecialAppConfigsTest {
         val all = read<MediaAppConfigRecord>(ResultMapper(5))
         assertEquals(listOf("b", "c", "a"), all.map { it.packageName })
         assertEquals(listOf(false, true, true), all.map { it.enabled })
+    }
+
+    @Test
+    fun removingALockScreenTimerAppDeletesItsConfigAndReloadsTheList() {
+        insertApps("lock_screen_timer_app_configs")
+        val selectedApps = mutableStateOf<Any?>(emptyList<FeatureItem>())
+        val loading = mutableStateOf<Any?>(false)
+        val settings = mutableStateOf<Any?>(null)
+        val item = FeatureItem(ManagedApp("c", "C"))
+
+        runBlocking {
+            RemoveTimerAppAction(this, AppSettingsState(context), item, AppPackageResolver(context), selectedApps, loading, settings, 4).a()
+        }
+
+        assertEquals(listOf("b", "a"), read<LockScreenAppConfigRecord>(ObjectProcessor(21)).map { it.packageName })
+        assertEquals(listOf("a"), read<String>(ObjectProcessor(20)))
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(listOf("b", "a"), (selectedApps.value as List<FeatureItem>).map { it.app.packageName })
+        assertEquals(false, loading.value)
     }
 }
