@@ -107,4 +107,7 @@ public final class AppHelpers {
     public static androidx.compose.ui.Modifier applyScrollableReversed(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return RedeemBridges.scrollVertically(modifier, state);
     }
+
+    /** A dialog's dismiss button label (Cancel). */
+    public static final kotlin.jvm.functions.Function3 slideInSpec = ScreenSlotsKt.getCancelLabel();
 }

@@ -140,4 +140,7 @@ public final class ArrayUtils {
     public static final kotlin.jvm.functions.Function3 firstSurfaceContent = ScreenSlotsKt.getAddIcon();
     public static final kotlin.jvm.functions.Function3 secondSurfaceContent = ScreenSlotsKt.getRemoveIcon();
     public static final kotlin.jvm.functions.Function3 thirdSurfaceContent = ScreenSlotsKt.getCloseIcon();
+
+    /** An outlined dismiss button's label (Cancel). */
+    public static final kotlin.jvm.functions.Function3 iconContent = ScreenSlotsKt.getCancelLabel();
 }

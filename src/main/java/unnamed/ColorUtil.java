@@ -41,4 +41,7 @@ public final class ColorUtil {
     public static long toColorLong(int argb) {
         return OfflineFocusParts.colorLong(argb);
     }
+
+    /** A dialog's dismiss button label (Cancel). */
+    public static final kotlin.jvm.functions.Function3 DEFAULT_COLOR = ScreenSlotsKt.getCancelLabel();
 }

@@ -43,4 +43,9 @@ public final class ComposableLambdaFactory {
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
+
+    /** Dialogs' dismiss button labels (Cancel). */
+    public static final kotlin.jvm.functions.Function3 ITEM_CONTENT = ScreenSlotsKt.getCancelLabel();
+    public static final kotlin.jvm.functions.Function3 HEADER_CONTENT = ScreenSlotsKt.getCancelLabel();
+    public static final kotlin.jvm.functions.Function3 FOOTER_CONTENT = ScreenSlotsKt.getCancelLabel();
 }

@@ -52,4 +52,7 @@ public final class ComposeRuntimeKt {
     public static void divider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
         OfflineFocusParts.divider(modifier, thickness, color, defaults, composer, 0);
     }
+
+    /** An outlined back button's label (back from a settings subpage to the main page). */
+    public static final kotlin.jvm.functions.Function3 buttonContent = ScreenSlotsKt.getBackLabel();
 }

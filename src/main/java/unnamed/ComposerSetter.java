@@ -143,4 +143,13 @@ public final class ComposerSetter {
 
     /** A dialog button's cancel label. */
     public static final kotlin.jvm.functions.Function3 defaultContent = ScreenSlotsKt.getCancelLabel();
+
+    /**
+     * A material3 TextButton running onClick around content (a RowScope content: its label); a set
+     * bit of defaults takes the default, one bit a parameter in order: Modifier (bit 1), enabled
+     * (bit 2). Shape, colours and border keep the button's defaults.
+     */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Function3 content, Composer composer, int changed, int defaults) {
+        AppButtons.textButton(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
+    }
 }

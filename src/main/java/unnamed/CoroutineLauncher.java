@@ -52,4 +52,12 @@ public final class CoroutineLauncher {
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
+
+    /** A dialog's text buttons' labels (ScreenSlots' Cancel). */
+    public static final kotlin.jvm.functions.Function3 buttonIcon = ScreenSlotsKt.getCancelLabel();
+    public static final kotlin.jvm.functions.Function3 actionIcon = ScreenSlotsKt.getCancelLabel();
+
+    /** The verification code field's label and placeholder (ScreenContentSlots). */
+    public static final kotlin.jvm.functions.Function2 textFieldLabel = ScreenContentSlotsKt.getCodeFieldLabel();
+    public static final kotlin.jvm.functions.Function2 textFieldPlaceholder = ScreenContentSlotsKt.getCodeFieldPlaceholder();
 }

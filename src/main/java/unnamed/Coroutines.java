@@ -43,4 +43,7 @@ public final class Coroutines {
             int changed, int defaults) {
         RedeemParts.rewardIcon(size, composer, 0);
     }
+
+    /** A dialog's dismiss button label (Cancel). */
+    public static final kotlin.jvm.functions.Function3 DEFAULT_CALLBACK = ScreenSlotsKt.getCancelLabel();
 }

@@ -32,4 +32,7 @@ public final class DatabaseRunner {
             int changed, int defaults) {
         ScreenSlotsKt.filledButton(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
     }
+
+    /** A dialog's dismiss button label (Cancel). */
+    public static final kotlin.jvm.functions.Function3 DEFAULT_CONTENT = ScreenSlotsKt.getCancelLabel();
 }

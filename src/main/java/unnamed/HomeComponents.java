@@ -157,4 +157,8 @@ public final class HomeComponents {
             int changed, int defaults) {
         ScreenSlotsKt.outlinedButton(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
     }
+
+    /** Dialogs' dismiss button labels (Cancel). */
+    public static final Function3 bodyStyleQ = ScreenSlotsKt.getCancelLabel();
+    public static final Function3 liveLiteralBeta = ScreenSlotsKt.getCancelLabel();
 }

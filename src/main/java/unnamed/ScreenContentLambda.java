@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -268,7 +269,7 @@ public final class ScreenContentLambda implements u91 {
                     }
                     Modifier modifier = LayoutBridges.padding(emptyModifier, 12.0f, 8.0f);
                     TextStyle style = ((Typography) composer.consume(LocalAppTheme.LOCAL)).getLabelLarge();
-                    TextComposable.text(str, modifier, ThemeBridges.primary((ColorScheme) composer.consume(y50.a)), 0L, g71.d, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196656, 0, 65496);
+                    TextComposable.text(str, modifier, ThemeBridges.primary((ColorScheme) composer.consume(y50.a)), 0L, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196656, 0, 65496);
                 } else {
                     composer.skipToGroupEnd();
                 }

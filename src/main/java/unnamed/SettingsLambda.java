@@ -285,14 +285,14 @@ public final class SettingsLambda implements v91 {
                             boolean selected = (String) customSelection.getValue() == null && Objects2.k((String) selectedCategory.getValue(), category);
                             // The colour is re-read from accentState for each row, so all rows
                             // share the current accent.
-                            long color = ls4.b(OfflineFocusComposablesKt.w(accentState));
+                            long color = ls4.b(OfflineFocusComposablesKt.intValue(accentState));
                             boolean changed = (composer.changed(selectedCategory) | composer.changed(category) | composer.changed(customSelection));
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == emptyMarker) {
                                 rememberedValue = new ChoiceRow(category, selectedCategory, customSelection, 1);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            OfflineFocusComposablesKt.f(category, color, selected, (Action) rememberedValue, composer, 0);
+                            OfflineFocusComposablesKt.TintedChip(category, color, selected, (Action) rememberedValue, composer, 0);
                         }
                         composer.endReplaceGroup();
                         List savedCategories = (List) customCategories.getValue();
@@ -315,7 +315,7 @@ public final class SettingsLambda implements v91 {
                         Iterable pickerCats = CollectionUtil.Y0(nonBlank);
                         composer.startReplaceGroup(721935823);
                         for (String category : (Iterable<String>) pickerCats) {
-                            long color = ls4.b(OfflineFocusComposablesKt.w(accentState));
+                            long color = ls4.b(OfflineFocusComposablesKt.intValue(accentState));
                             // Custom rows match on customSelection alone, independent of
                             // selectedCategory.
                             boolean selected = Objects2.k((String) customSelection.getValue(), category);
@@ -325,10 +325,10 @@ public final class SettingsLambda implements v91 {
                                 rememberedValue = new ChoiceRow(category, selectedCategory, customSelection, 2);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            OfflineFocusComposablesKt.g(category, color, selected, (Action) rememberedValue, composer, 0);
+                            OfflineFocusComposablesKt.TintedChipSecondary(category, color, selected, (Action) rememberedValue, composer, 0);
                         }
                         composer.endReplaceGroup();
-                        long color = ls4.b(OfflineFocusComposablesKt.w(accentState));
+                        long color = ls4.b(OfflineFocusComposablesKt.intValue(accentState));
                         // The picker callback is keyed on columnSets only.
                         boolean changed = composer.changedInstance(columnSets);
                         Object rememberedValue = composer.rememberedValue();
@@ -336,7 +336,7 @@ public final class SettingsLambda implements v91 {
                             rememberedValue = new ContentPicker(columnSets, 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        OfflineFocusComposablesKt.o(color, (Action) rememberedValue, composer, 0);
+                        OfflineFocusComposablesKt.HighlightBoxSmall(color, (Action) rememberedValue, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -374,7 +374,7 @@ public final class SettingsLambda implements v91 {
                                 rememberedValue = new ToggleStateSetter(preset, selectedPreset, selectedPhoto, pickerState, 0);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            RedeemComposables.t(selected, d1, (Action) rememberedValue, f45.z(1977173069, new ComposableContent(8, preset), composer), composer, 3072);
+                            RedeemComposables.ChoiceButton(selected, d1, (Action) rememberedValue, f45.z(1977173069, new ComposableContent(8, preset), composer), composer, 3072);
                         }
                         composer.endReplaceGroup();
                         List savedFiles = (List) importedFiles.getValue();
@@ -402,7 +402,7 @@ public final class SettingsLambda implements v91 {
                                 rememberedValue = new ToggleStateSetter(file, selectedPreset, selectedPhoto, pickerState, 1);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            RedeemComposables.t(selected, s1, (Action) rememberedValue, f45.z(1331532036, new ComposableContent(9, file), composer), composer, 3072);
+                            RedeemComposables.ChoiceButton(selected, s1, (Action) rememberedValue, f45.z(1331532036, new ComposableContent(9, file), composer), composer, 3072);
                         }
                         composer.endReplaceGroup();
                         boolean changed = composer.changedInstance(columnSets);
@@ -411,7 +411,7 @@ public final class SettingsLambda implements v91 {
                             rememberedValue = new ContentPicker(columnSets, 3);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        RedeemComposables.v((Action) rememberedValue, composer, 0);
+                        RedeemComposables.ImportPhotoButton((Action) rememberedValue, composer, 0);
                         // A selected photo that is no longer listed still gets its own entry.
                         if ((String) selectedPhoto.getValue() == null || CollectionUtil.X0(pickerCats, (String) selectedPhoto.getValue())) {
                             // The two branches open groups with different keys, and the r(false)
@@ -430,7 +430,7 @@ public final class SettingsLambda implements v91 {
                             }
                             // The extra entry is always shown selected, and its callback depends
                             // only on pickerState.
-                            RedeemComposables.t(true, s1, (Action) rememberedReset, f45.z(2129516564, new StateComposableContent(selectedPhoto, 6), composer), composer, 3078);
+                            RedeemComposables.ChoiceButton(true, s1, (Action) rememberedReset, f45.z(2129516564, new StateComposableContent(selectedPhoto, 6), composer), composer, 3078);
                         }
                         composer.endReplaceGroup();
                     } else {
