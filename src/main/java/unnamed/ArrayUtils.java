@@ -146,4 +146,7 @@ public final class ArrayUtils {
                                    q91 onRange, q91 onOpenDay, Modifier modifier, Composer composer, int changed) {
         HistoryScreen.historyList(days, changesByDate, sort, onSort, filter, onFilter, range, onRange, onOpenDay, modifier, composer, 0);
     }
+
+    /** An outlined dismiss button's label (Cancel). */
+    public static final kotlin.jvm.functions.Function3 iconContent = ScreenSlotsKt.getCancelLabel();
 }

@@ -80,4 +80,7 @@ public final class ColorUtil {
             return Unit.INSTANCE;
         });
     }
+
+    /** A dialog's dismiss button label (Cancel). */
+    public static final kotlin.jvm.functions.Function3 DEFAULT_COLOR = ScreenSlotsKt.getCancelLabel();
 }
