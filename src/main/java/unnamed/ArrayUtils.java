@@ -140,4 +140,10 @@ public final class ArrayUtils {
     public static final kotlin.jvm.functions.Function3 firstSurfaceContent = ScreenSlotsKt.getAddIcon();
     public static final kotlin.jvm.functions.Function3 secondSurfaceContent = ScreenSlotsKt.getRemoveIcon();
     public static final kotlin.jvm.functions.Function3 thirdSurfaceContent = ScreenSlotsKt.getCloseIcon();
+
+    /** A titled pair of text fields with an optional note under them (DashboardParts.fieldPairSection). */
+    public static void showSection(String title, String first, String second, Callback2 onFirstChange, Callback2 onSecondChange, boolean enabled, String note,
+            androidx.compose.runtime.Composer composer, int changed) {
+        DashboardParts.fieldPairSection(title, first, second, onFirstChange, onSecondChange, enabled, note, composer, 0);
+    }
 }

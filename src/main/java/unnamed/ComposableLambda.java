@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * One Function2 with four bodies. Each constructor fixes variant and fills the shared slots in its
@@ -32,9 +33,9 @@ public final class ComposableLambda implements Function2 {
 
     /**
      * variant 1 layout: first and second hold lists, third and fourth the two Actions, and
-     * callback and extra the two Callback2 values.
+     * callback and extra the two q91 values.
      */
-    public ComposableLambda(List list, List list2, boolean z, Action function0, Action function02, Callback2 function1, Callback2 function12, int i) {
+    public ComposableLambda(List list, List list2, boolean z, Action function0, Action function02, q91 function1, q91 function12, int i) {
         this.variant = 1;
         this.first = list;
         this.second = list2;
@@ -51,7 +52,7 @@ public final class ComposableLambda implements Function2 {
      * different layout from the variant 1 constructor, and the default branch of invoke reads it
      * back this way.
      */
-    public ComposableLambda(List list, boolean z, int i, List list2, ArrayList arrayList, AppColorMap appUsageHolder, String str, Callback2 function1) {
+    public ComposableLambda(List list, boolean z, int i, List list2, ArrayList arrayList, Map appUsageHolder, String str, Callback2 function1) {
         this.variant = 3;
         this.second = list;
         this.flag = z;
@@ -120,8 +121,8 @@ public final class ComposableLambda implements Function2 {
                 List list3 = (List) this.second;
                 Action action3 = (Action) this.third;
                 Action action4 = (Action) this.fourth;
-                Callback2 q = (Callback2) this.callback;
-                Callback2 q2 = (Callback2) this.extra;
+                q91 q = (q91) this.callback;
+                q91 q2 = (q91) this.extra;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = Defaults.updateChangedFlags(i7 | 1);
@@ -145,7 +146,7 @@ public final class ComposableLambda implements Function2 {
                 List list = (List) this.second;
                 List list1 = (List) this.third;
                 ArrayList arrayList = (ArrayList) this.fourth;
-                AppColorMap appUsageHolder = (AppColorMap) this.extra;
+                Map appUsageHolder = (Map) this.extra;
                 String str8 = (String) this.first;
                 Callback2 function13 = (Callback2) this.callback;
                 Composer composer6 = (Composer) obj;

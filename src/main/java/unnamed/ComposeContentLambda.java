@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -93,12 +95,12 @@ public final class ComposeContentLambda implements u91 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // colorsLocal is assigned inside the style expression, so the later
                     // cursor-color read reuses the same local.
-                    Modifier fieldModifier = LayoutBridges.padding(androidx.compose.foundation.layout.c.b(LayoutBridges.fillMaxWidth(modifier, 1.0f), 92.0f, 1), 14.0f, 14.0f);
-                    i02 options = new i02(1, 123);
+                    Modifier fieldModifier = LayoutBridges.padding(LayoutBridges.defaultMinSize(LayoutBridges.fillMaxWidth(modifier, 1.0f), Float.NaN, 92.0f), 14.0f, 14.0f);
+                    KeyboardOptions options = TextFields.keyboardOptions(1);
                     CompositionLocal colorsLocal;
                     ys.b(text, onValueChange, fieldModifier, false,
                             ((Typography) composer.consume(zp4.a)).getBodyMedium()
-                            .d(new pj4(ThemeBridges.onSurface((ColorScheme) composer.consume(colorsLocal = y50.a)), 0L, null, 0L, 0, 0L, 16777214)), options, null, false,
+                            .merge(UiText.colorStyle(ThemeBridges.onSurface((ColorScheme) composer.consume(colorsLocal = y50.a)))), options, null, false,
                             0, 0, null, null, null, DrawBridges.solidColor(ThemeBridges.primary((ColorScheme) composer.consume(colorsLocal))),
                             f45.z(-192392834, new ComposeLambda4(text, 12, hint), composer), composer, 1573248, 16280);
                 } else {
@@ -185,7 +187,7 @@ public final class ComposeContentLambda implements u91 {
                         se3.a0(composer, setModifier, materializedTextModifier);
                         CompositionLocal typographyLocal = zp4.a;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
-                        FontWeight titleWeight = g71.j;
+                        FontWeight titleWeight = FontWeight.Companion.getBold();
                         boolean active = specialAppReplacementStatus.active;
                         long titleColor;
                         // Each branch passes its own constant to c0, and the single r(false) after
@@ -383,9 +385,9 @@ public final class ComposeContentLambda implements u91 {
                     Function2 setModifier = h90.d;
                     se3.a0(composer, setModifier, materializedModifier);
                     Modifier avatarModifier = LayoutBridges.size(modifier, 42.0f);
-                    dp3 avatarShape = ep3.a;
+                    RoundedCornerShape avatarShape = ep3.a;
                     CompositionLocal colorsLocal = y50.a;
-                    rd4.a(avatarModifier, avatarShape, ThemeBridges.surfaceContainerHigh((ColorScheme) composer.consume(colorsLocal)), 0L, 0.0f, 0.0f, null, f45.z(1024757088, new ComposeLambda2(26, avatarText), composer),
+                    rd4.a(avatarModifier, avatarShape, ThemeBridges.surfaceContainerHigh((ColorScheme) composer.consume(colorsLocal)), 0L, 0.0f, 0.0f, null, f45.z(1024757088, new AvatarTextContent(avatarText), composer),
                             composer, 12582918, 120);
                     // A null name, or one for which sa4.h0 returns true, is replaced by the
                     // localized default account name. Both paths end with a non-null displayName.
@@ -406,11 +408,11 @@ public final class ComposeContentLambda implements u91 {
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
                         CompositionLocal typographyLocal = zp4.a;
                         TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-                        FontWeight nameWeight = g71.j;
+                        FontWeight nameWeight = FontWeight.Companion.getBold();
                         wi4.b(displayName, layoutWeightElement, ThemeBridges.onSurface((ColorScheme) composer.consume(colorsLocal)), 0L, nameWeight, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer,
                                 196608, 3120, 55256);
                         Alignment.Horizontal statAlignment = e45.E;
-                        MeasurePolicy statColumnPolicy = h60.a(tn.e, statAlignment, composer, 54);
+                        MeasurePolicy statColumnPolicy = h60.a(Arrangement.INSTANCE.getCenter(), statAlignment, composer, 54);
                         int statKeyHash = SpecialAppUi.P(composer);
                         CompositionLocalMap statLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedStatModifier = ComposeUtils.q1(composer, modifier);
@@ -570,7 +572,7 @@ public final class ComposeContentLambda implements u91 {
                     Function2 setModifier = h90.d;
                     se3.a0(composer, setModifier, materializedModifier);
                     CommonUi.roundedCard(LayoutBridges.fillMaxWidth(modifier, 1.0f), ep3.a(24.0f), 0L, 0.0f, 0.0f, 0.0f,
-                            f45.z(-822387202, new ComposeLambda5(themeTokens, 13), composer), composer, 1572870, 60);
+                            f45.z(-822387202, new SettingsSectionContent(themeTokens, 13), composer), composer, 1572870, 60);
                     Modifier rowModifier = LayoutBridges.fillMaxWidth(modifier, 1.0f);
                     MeasurePolicy rowPolicy = jp3.b(SpacedArrangements.spacedAligned(12.0f, true, alignment), e45.A, composer, 54);
                     int rowKeyHash = SpecialAppUi.P(composer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -197,7 +198,7 @@ public final class ComposeLambda2 implements u91 {
                 if (composer9.shouldExecute((intValue2 & 0x3) != 0x2, intValue2 & 0x1)) {
                     final Modifier m3 = LayoutBridges.padding(instance, 14.0f, 12.0f);
                     final Alignment.Vertical verticalAlignment = e45.A;
-                    final MeasurePolicy b3 = jp3.b(tn.g, verticalAlignment, composer9, 54);
+                    final MeasurePolicy b3 = jp3.b(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer9, 54);
                     final int p4 = l45.P(composer9);
                     final CompositionLocalMap m4 = composer9.getCurrentCompositionLocalMap();
                     final Modifier q1 = ComposeUtils.q1(composer9, m3);
@@ -416,7 +417,7 @@ public final class ComposeLambda2 implements u91 {
                     wi4.b(label, null, themeTokens5.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer13, 0, 0, 65530);
                     final String value = statRow.value;
                     final TextStyle labelStyle = ((Typography) composer13.consume(typographyLocal2)).getTitleSmall();
-                    final FontWeight j = g71.j;
+                    final FontWeight j = FontWeight.Companion.getBold();
                     wi4.b(value, null, themeTokens5.inkStrong, 0L, j, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer13, 196608, 0, 65498);
                     composer13.endNode();
                 }

@@ -224,4 +224,9 @@ public final class ComposeMisc {
     public static void drawScreenHeader(f91 onBack, androidx.compose.runtime.Composer composer, int changed) {
         ScreenSlotsKt.backHeader(onBack, composer, 0);
     }
+
+    /** The icon badge under the name the code also calls it by (IconBadge). */
+    public static void iconBadge(ImageVector icon, Modifier modifier, float size, float iconSize, long background, long tint, Composer composer, int changed, int defaults) {
+        IconBadge(icon, modifier, size, iconSize, background, tint, composer, changed, defaults);
+    }
 }

@@ -52,4 +52,14 @@ public final class ComposeRuntimeKt {
     public static void divider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
         OfflineFocusParts.divider(modifier, thickness, color, defaults, composer, 0);
     }
+
+    /** The divider under the name the code also calls it by (divider). */
+    public static void e(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        divider(thickness, changed, defaults, color, composer, modifier);
+    }
+
+    /** A dialog asking to confirm text: confirm runs onConfirm, cancel runs onDismiss (DashboardParts.actionPrompt). */
+    public static void actionPrompt(String text, f91 onConfirm, f91 onDismiss, Composer composer, int changed) {
+        DashboardParts.actionPrompt(text, onConfirm, onDismiss, composer, 0);
+    }
 }

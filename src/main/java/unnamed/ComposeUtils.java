@@ -138,4 +138,19 @@ public final class ComposeUtils {
     public static void LabeledText(String label, String value, LabelSpec spec, Modifier modifier, boolean emphasized, Composer composer, int changed) {
         RedeemInventoryParts.labeledText(label, value, spec, modifier, emphasized, composer, 0);
     }
+
+    /** A day's behaviour score card; a tap runs onClick (DashboardParts.behaviorScoreCard). */
+    public static void behaviorScoreCard(DailyBehaviorScoreMetric metric, f91 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        DashboardParts.behaviorScoreCard(metric, onClick, modifier, composer, 0);
+    }
+
+    /**
+     * A chart's rows, then its labels under them (DashboardParts.labelledRows); the flag and the
+     * count are not used.
+     */
+    public static void showRows(java.util.List rows, boolean flag, int count, java.util.List labels, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        DashboardParts.labelledRows(rows, labels, modifier, composer, 0);
+    }
 }

@@ -77,4 +77,9 @@ public final class MathUtils {
 
     /** An outlined button's back label. */
     public static final kotlin.jvm.functions.Function3 surfaceContent = ScreenSlotsKt.getBackLabel();
+
+    /** Two buttons sharing a row: the first action confirms, the second cancels (DashboardParts.actionRow). */
+    public static void actionRow(f91 first, f91 second, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        DashboardParts.actionRow(first, second, modifier, composer, 0);
+    }
 }

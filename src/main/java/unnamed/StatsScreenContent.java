@@ -59,4 +59,24 @@ public final class StatsScreenContent {
             int changed) {
         RedeemInventoryParts.moduleItem(period, item, selected, onSelect, trailing, composer, 0);
     }
+
+    /** A day's apps with their colours (by package) and times (DashboardParts.dayBreakdownList). */
+    public static void DayBreakdownList(java.util.ArrayList items, java.util.Map colors, Composer composer, int changed) {
+        DashboardParts.dayBreakdownList(items, colors, composer, 0);
+    }
+
+    /** Tabs for the periods; a tap hands the period to onSelect (DashboardParts.periodTabs). */
+    public static void PeriodTabs(Period period, q91 onSelect, Composer composer, int changed) {
+        DashboardParts.periodTabs(period, onSelect, composer, 0);
+    }
+
+    /** A period's usage card; a tap on an app hands its package to onOpenApp (DashboardParts.summaryCardSection). */
+    public static void SummaryCardSection(SummaryCard card, q91 onOpenApp, Composer composer, int changed) {
+        DashboardParts.summaryCardSection(card, onOpenApp, composer, 0);
+    }
+
+    /** A notice card holding content; a tap runs onClick (DashboardParts.noticeCard). */
+    public static void ActionPrompt(f91 onClick, ComposableLambdaImpl content, Composer composer, int changed) {
+        DashboardParts.noticeCard(onClick, content, composer, 0);
+    }
 }

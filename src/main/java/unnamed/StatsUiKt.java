@@ -65,4 +65,9 @@ public final class StatsUiKt {
                 HomeComponents.formatPoints(report.netPoints),
                 HomeComponents.formatPoints(report.incomePoints) + " / " + HomeComponents.formatPoints(-report.expensePoints), true, null, composer, 0);
     }
+
+    /** The points trajectory chart with the selected day marked; a tap hands a day's index to onSelect (pointsChart). */
+    public static void selectableList(ArrayList points, Integer selected, q91 onSelect, Composer composer, int changed) {
+        SettingsComposables.pointsChart(points, selected, onSelect, composer, 0);
+    }
 }

@@ -88,3 +88,7 @@ fun offsetY(offset: androidx.compose.ui.geometry.Offset): Float = offset.y
 fun copyStyle(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, lineHeight: Long): TextStyle =
     style.copy(color = if (color == 0L) style.color else Color(color.toULong()), fontSize = textUnit(fontSize).takeIf { it.isSpecified } ?: style.fontSize,
         fontWeight = fontWeight ?: style.fontWeight, lineHeight = textUnit(lineHeight).takeIf { it.isSpecified } ?: style.lineHeight)
+
+/** A style that sets only the colour (TextStyle(color = ...)), to merge into another style. */
+@JvmName("colorStyle")
+fun colorStyle(color: Long): TextStyle = TextStyle(color = Color(color.toULong()))
