@@ -24,6 +24,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import android.graphics.drawable.Drawable;
@@ -39,7 +40,7 @@ import java.util.List;
 public final class ComposeLambda3 implements u91 {
    /**
     * Fixed at construction. Values 0 to 28 have their own bodies, and every other value, negatives
-    * included, runs the default body that casts to ScoreUnit and String.
+    * included, runs the default body that casts to RewardIconType and String.
     */
    public final int kind;
    /**
@@ -284,7 +285,7 @@ public final class ComposeLambda3 implements u91 {
       switch (kind) {
          case 0: {
             f91 onClick = (f91) valueRef;
-            RenderTarget target = (RenderTarget) secondRef;
+            ThemePicker target = (ThemePicker) secondRef;
             Composer composer = (Composer) firstArg;
             int changed = (Integer) secondArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -359,7 +360,7 @@ public final class ComposeLambda3 implements u91 {
             return unit;
          }
          case 6: {
-            IconSpec iconSpec = (IconSpec) valueRef;
+            IconBadge iconSpec = (IconBadge) valueRef;
             ThemeTokens tokens = (ThemeTokens) secondRef;
             Composer composer = (Composer) firstArg;
             int changed = (Integer) secondArg;
@@ -844,9 +845,9 @@ public final class ComposeLambda3 implements u91 {
          }
          case 20: {
             FocusMode focusMode = (FocusMode) valueRef;
-            q91 callback = (q91) secondRef;
+            Function1 callback = (Function1) secondRef;
             Composer composer = (Composer) firstArg;
-            OfflineFocusComposablesKt.FocusModeSelector(focusMode, callback, composer, by1.C(1));
+            OfflineFocusComposablesKt.FocusModeDescription(focusMode, callback, composer, by1.C(1));
             return unit;
          }
          case 21: {
@@ -900,7 +901,7 @@ public final class ComposeLambda3 implements u91 {
             ManagedApp app = (ManagedApp) valueRef;
             Modifier modifier = (Modifier) secondRef;
             Composer composer = (Composer) firstArg;
-            OfflineFocusComposablesKt.ManagedAppIcon(app, modifier, composer, by1.C(49));
+            OfflineFocusComposablesKt.AppIcon(app, modifier, composer, by1.C(49));
             return unit;
          }
          case 23: {
@@ -930,10 +931,10 @@ public final class ComposeLambda3 implements u91 {
             return focusReportSummary(firstArg, secondArg);
          case 28:
             return proUpsellItem(firstArg, secondArg);
-         // Any kind not listed above lands here and casts capturedValue to ScoreUnit and
+         // Any kind not listed above lands here and casts capturedValue to RewardIconType and
          // capturedSecond to String.
          default: {
-            ScoreUnit scoreUnit = (ScoreUnit) valueRef;
+            RewardIconType scoreUnit = (RewardIconType) valueRef;
             String label = (String) secondRef;
             Composer composer = (Composer) firstArg;
             int changed = (Integer) secondArg;

@@ -74,4 +74,9 @@ public final class FocusPebbleUiKt {
     public static void WeeklyBarChart(SettingsSource stats, Composer composer, int changed) {
         StatsSections.focusWeeklyBars(stats, composer, 0);
     }
+
+    /** A task's row: a check when it is done, its title, and the label at the end. */
+    public static void TaskItem(TaskEntry task, String label, Composer composer, int changed) {
+        ListRowsUi.taskItem(task, label, composer, 0);
+    }
 }

@@ -31,3 +31,15 @@ suspend fun GroupStore.setGroupMembership(refs: List<GroupAppCrossRef>) {
 @Suppress("UNCHECKED_CAST")
 fun GroupStore.targetsOf(groupId: String): List<String> =
     CoroutineHelper.performBlocking(database, true, false, DatabaseQueryTask(3, groupId)) as List<String>
+
+/** Sets a group's sort_order (its place among the groups of its type), stamped with updated_at. */
+suspend fun AppGroupDao.setSortOrder(groupId: String, sortOrder: Int, now: Long) {
+    performSuspending(database, false, true) { connection ->
+        connection.prepare("UPDATE app_groups SET sort_order = ?, updated_at = ? WHERE id = ?").use {
+            it.bindLong(1, sortOrder.toLong())
+            it.bindLong(2, now)
+            it.bindText(3, groupId)
+            it.step()
+        }
+    }
+}

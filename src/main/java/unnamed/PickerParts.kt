@@ -80,3 +80,27 @@ fun selectableList(items: List<*>, selected: Any?, onSelect: Callback2, onLongSe
         }
     }
 }
+
+/** A calendar to pick a day (CalendarUi.Host); the picked day, a LocalDate, goes to [onSelect]. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun calendarHost(onSelect: q91) {
+    val state = androidx.compose.material3.rememberDatePickerState()
+    androidx.compose.material3.DatePicker(state)
+    androidx.compose.runtime.LaunchedEffect(state.selectedDateMillis) {
+        state.selectedDateMillis?.let { onSelect.m(java.time.Instant.ofEpochMilli(it).atZone(java.time.ZoneOffset.UTC).toLocalDate()) }
+    }
+}
+
+/** A row of tabs by label (m25.p); [NavigationItems.selected] is marked, a tap hands the tab's index to [onSelect]. */
+@Composable
+fun tabPicker(items: NavigationItems, onSelect: q91) {
+    androidx.compose.material3.TabRow(items.selected) {
+        items.labels.forEachIndexed { index, label ->
+            androidx.compose.material3.Tab(index == items.selected, { onSelect.m(index) }, text = { Text(label) })
+        }
+    }
+}
+
+/** Tabs by label and the index of the chosen one. */
+data class NavigationItems(@JvmField val labels: List<String>, @JvmField val selected: Int)

@@ -13,6 +13,11 @@ class UiState(
     @JvmField val backgroundStartAllowed: Boolean,
 ) {
     fun currentStep(): SetupStep = step
+
+    /** READY once the set-up is through: the last step, with its three permissions granted; else PENDING. */
+    fun getState(): ResultState =
+        if (step == SetupStep.BACKGROUND && notificationGranted && batteryUnrestricted && backgroundStartAllowed) ResultState.READY
+        else ResultState.PENDING
 }
 
 /** The set-up steps in order (HomeScreenContent reads them by ordinal; the names are chosen here). */

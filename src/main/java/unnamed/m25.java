@@ -61,4 +61,9 @@ public final class m25 {
     public static final Function2 i = ScreenSlotsKt.getPickerTitle();
     public static final Function2 c_2 = ScreenSlotsKt.getPermissionTitle();
     public static final Function2 d = ScreenSlotsKt.getPermissionBody();
+
+    /** A row of tabs by label; a tap hands the tab's index to onSelect (PickerParts.tabPicker). */
+    public static void p(NavigationItems items, q91 onSelect, Composer composer, int changed) {
+        PickerParts.tabPicker(items, onSelect, composer, 0);
+    }
 }
