@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
+import java.util.Arrays;
+import java.util.List;
+
 /** The composition local of the current theme's tokens (xj4.d) under the names the screens use. */
 public final class ColorSchemes {
     private ColorSchemes() {
@@ -9,4 +12,11 @@ public final class ColorSchemes {
 
     public static final ProvidableCompositionLocal<ThemeTokens> provider = xj4.d;
     public static final ProvidableCompositionLocal<ThemeTokens> DEFAULT = xj4.d;
+
+    /**
+     * The built-in colour schemes a stored scheme index picks from (PrefsMapper kind 13): the app's
+     * palettes, in their order (G: the first commit has no list of its own); the first is the fallback.
+     */
+    public static final List<Palette> all = Arrays.asList(Palette.values());
+    public static final Palette fallback = Palette.MONO;
 }

@@ -12,14 +12,14 @@ import kotlinx.coroutines.flow.map
 class IndexFlow(private val data: Flow<Preferences>, private val selector: Int) : Flow<Any?> {
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        data.map { read(it) }.collect(collector)
+        // The whitelist is the first commit's PrefsMapper kind 4.
+        if (selector == 3) data.collect(PrefsMapper(collector, 4)) else data.map { read(it) }.collect(collector)
     }
 
     private fun read(prefs: Preferences): Any? = when (selector) {
         0 -> ThemeRepository.parseModeOrDefault(null, prefs[PrefsStore.RING_INNER], RingType.CONTROL)
         1 -> ThemeRepository.parseModeOrDefault(null, prefs[PrefsStore.RING_MIDDLE], RingType.ENCOURAGE)
         2 -> ThemeRepository.parseModeOrDefault(null, prefs[PrefsStore.RING_OUTER], RingType.GROWTH)
-        3 -> prefs[PrefsStore.FOCUS_ALLOWED_PACKAGES] ?: emptySet<String>()
         else -> throw IllegalArgumentException("No setting for selector $selector")
     }
 }

@@ -12,7 +12,10 @@ import kotlinx.coroutines.flow.map
 class OfferFlow(private val data: Flow<Preferences>, private val selector: Int) : Flow<Any?> {
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        data.map { read(it) }.collect(collector)
+        // Selectors 16-27, the offline-focus settings, are the first commit's PrefsMapper kinds
+        // (defaults and bounds there); the others are read here.
+        val mapperKind = MAPPER_KINDS[selector]
+        if (mapperKind != null) data.collect(PrefsMapper(collector, mapperKind)) else data.map { read(it) }.collect(collector)
     }
 
     private fun read(prefs: Preferences): Any? = when (selector) {
@@ -29,26 +32,18 @@ class OfferFlow(private val data: Flow<Preferences>, private val selector: Int) 
         13 -> prefs[PrefsStore.SUPER_MODE_LOCK_ENABLED] ?: false
         14 -> prefs[PrefsStore.SUPER_MODE_LOCK_STARTED_AT]
         15 -> prefs[PrefsStore.FOCUS_TIMER_RUNNING] ?: false
-        // The pause allowance in minutes, 60 when unset, bounded to 0..1440.
-        16 -> (prefs[PrefsStore.PAUSE_DURATION] ?: 60).coerceIn(0, 1440)
-        // A blank message counts as none.
-        17 -> prefs[PrefsStore.BLOCK_MESSAGE]?.takeIf { it.isNotBlank() }
-        18 -> prefs[PrefsStore.MONITOR_AUDIO] ?: true
-        19 -> (prefs[PrefsStore.WARN_DURATION_MIN] ?: 240).coerceIn(0, 1440)
-        // The default session length, 25 minutes when unset, bounded to 1..240.
-        20 -> ThemeRepository.clampDuration(prefs[PrefsStore.FOCUS_DEFAULT_MINUTES])
-        21 -> prefs[PrefsStore.ALERT_SOUND_ENABLED] ?: true
-        // The alert repeats every 1..60 seconds, 5 when unset.
-        22 -> (prefs[PrefsStore.ALERT_INTERVAL_SEC] ?: 5).coerceIn(1, 60)
-        23 -> prefs[PrefsStore.ALERT_DISMISS_REQUIRED] ?: true
-        24 -> prefs[PrefsStore.AUDIO_BACKOFF_ENABLED] ?: true
-        // The default session mode; NORMAL when unset or unknown.
-        25 -> ThemeRepository.parseMode(prefs[PrefsStore.FOCUS_MODE])
-        26 -> prefs[PrefsStore.BLOCKED_APP_NAME]?.takeIf { it.isNotBlank() }
-        27 -> prefs[PrefsStore.AUTOSTART_DISMISSED] ?: false
         28 -> prefs[PrefsStore.ACCOUNT_ID]
         29 -> prefs[PrefsStore.CONTROL_REMAINING_REMINDER_ENABLED] ?: false
         30 -> prefs[PrefsStore.ENCOURAGE_SENT_KEYS] ?: emptySet<String>()
         else -> throw IllegalArgumentException("No setting for selector $selector")
+    }
+
+    private companion object {
+        /**
+         * Selector to PrefsMapper kind: pause allowance, block message, audio watching, warning,
+         * default minutes, alert sound, interval, dismissal, audio backoff, default mode, blocked app
+         * name, autostart hint dismissed.
+         */
+        val MAPPER_KINDS = mapOf(16 to 0, 17 to 1, 18 to 5, 19 to 6, 20 to 2, 21 to 7, 22 to 8, 23 to 9, 24 to 10, 25 to 3, 26 to 11, 27 to 12)
     }
 }
