@@ -16,7 +16,8 @@ public final class CalendarBuilder {
 
     /**
      * Home's groups (HomeDashboard.groupList): the control groups, then the encourage groups, each
-     * with its title from titleMap; a tap selects the group (onSort). The other arguments are Home's
+     * with its title from titleMap; a tap selects the group (onSort), the arrows move it among its
+     * type's groups (onRedeem gets the type and their new order). The other arguments are Home's
      * list state, which this list does not read.
      */
     public static void drawGroups(List secondaryItems, Map titleMap, Map subtitleMap, Map iconMap, Map colorMap,
@@ -26,6 +27,6 @@ public final class CalendarBuilder {
             AppGroupWithApps selected, Modifier modifier, Composer composer, int changed) {
         List groups = new ArrayList(primaryItems);
         groups.addAll(secondaryItems);
-        HomeDashboard.groupList(groups, titleMap, selected, onSort, modifier, composer, 0);
+        HomeDashboard.groupList(groups, titleMap, selected, onSort, onRedeem, modifier, composer, 0);
     }
 }

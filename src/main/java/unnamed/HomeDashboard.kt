@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -107,15 +109,28 @@ fun restrictionPanel(text: String?, cards: List<*>, onNavigate: Callback2, modif
     }
 }
 
-/** Home's groups: a card each with its title (titles, else the group's name), the selected one marked; a tap hands it to onSelect. */
+/**
+ * Home's groups: a card each with its title (titles, else the group's name), the selected one marked; a tap hands it to
+ * onSelect. The arrows move a group among the groups of its type: onReorder gets the type and those groups in the new order.
+ */
 @Composable
-fun groupList(groups: List<*>, titles: Map<*, *>, selected: AppGroupWithApps?, onSelect: Callback2, modifier: Modifier) {
+fun groupList(groups: List<*>, titles: Map<*, *>, selected: AppGroupWithApps?, onSelect: Callback2, onReorder: Function2<Any?, Any?, Any?>, modifier: Modifier) {
     Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
         groups.forEach { item ->
             val group = item as AppGroupWithApps
             val title = (titles[group.group.id] ?: group.group.name).toString()
+            val sameType = groups.filter { (it as AppGroupWithApps).group.type == group.group.type }
+            val index = sameType.indexOf(group)
             Card({ onSelect.invoke(group) }, Modifier.fillMaxWidth()) {
-                Text(if (group == selected) "✓ $title" else title, Modifier.padding(12.dp), style = MaterialTheme.typography.titleSmall)
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(if (group == selected) "✓ $title" else title, Modifier.weight(1f).padding(12.dp), style = MaterialTheme.typography.titleSmall)
+                    IconButton({ onReorder.invoke(group.group.type, sameType.toMutableList().apply { add(index - 1, removeAt(index)) }) }, enabled = index > 0) {
+                        Icon(ReorderIcons.MOVE_UP, LocaleHelper.getLocalizedString("group_move_up"))
+                    }
+                    IconButton({ onReorder.invoke(group.group.type, sameType.toMutableList().apply { add(index + 1, removeAt(index)) }) }, enabled = index < sameType.lastIndex) {
+                        Icon(ReorderIcons.MOVE_DOWN, LocaleHelper.getLocalizedString("group_move_down"))
+                    }
+                }
             }
         }
     }
