@@ -28,4 +28,9 @@ public final class CalendarBuilder {
         groups.addAll(secondaryItems);
         HomeDashboard.groupList(groups, titleMap, selected, onSort, modifier, composer, 0);
     }
+
+    /** A dialog listing options under title (PanelParts.optionDialog). */
+    public static void picker(String title, List options, kotlin.jvm.functions.Function0 onDismiss, Callback2 onPick, Composer composer, int changed) {
+        PanelParts.optionDialog(title, options, onDismiss, onPick, composer, 0);
+    }
 }

@@ -253,4 +253,18 @@ public final class ColumnSets {
     public static String describeValue(float value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /**
+     * Ends the open node (isNode) or group, then gives an arrangement spacing items space dp apart,
+     * aligned by alignment: the end of a row taken out of line with the next flow row's spacing.
+     */
+    public static androidx.compose.foundation.layout.Arrangement.SpacedAligned endAndSpaced(Composer composer, boolean isNode, float space, boolean rtlMirror,
+            Function2 alignment) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        return SpacedArrangements.spacedAligned(space, rtlMirror, alignment);
+    }
 }

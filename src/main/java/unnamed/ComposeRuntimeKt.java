@@ -52,4 +52,9 @@ public final class ComposeRuntimeKt {
     public static void divider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
         OfflineFocusParts.divider(modifier, thickness, color, defaults, composer, 0);
     }
+
+    /** A row with the label and the entry's text (PanelParts.entryRow). */
+    public static void entryRow(NewWrappedRoom4 entry, String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, Composer composer, int changed) {
+        PanelParts.entryRow(entry, label, onClick, onLongClick, composer, 0);
+    }
 }

@@ -138,4 +138,9 @@ public final class ComposeUtils {
     public static void LabeledText(String label, String value, LabelSpec spec, Modifier modifier, boolean emphasized, Composer composer, int changed) {
         RedeemInventoryParts.labeledText(label, value, spec, modifier, emphasized, composer, 0);
     }
+
+    /** A card with the panel's title and lines (PanelParts.infoPanel). */
+    public static void panel(PanelConfig config, PanelData data, PanelActions actions, Modifier modifier, Composer composer, int changed) {
+        PanelParts.infoPanel(config, data, actions, modifier, composer, 0);
+    }
 }

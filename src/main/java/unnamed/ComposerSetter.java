@@ -143,4 +143,9 @@ public final class ComposerSetter {
 
     /** A dialog button's cancel label. */
     public static final kotlin.jvm.functions.Function3 defaultContent = ScreenSlotsKt.getCancelLabel();
+
+    /** The wrapper's value as a heading over a radio row for each option (PanelParts.optionPicker). */
+    public static void optionPicker(Wrapper wrapper, java.util.List options, String current, Callback2 onPick, Composer composer, int changed) {
+        PanelParts.optionPicker(wrapper, options, current, onPick, composer, 0);
+    }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -431,7 +432,7 @@ public final class ContentLambda7 implements Function2 {
                     // of colour options. The options content captures debugState, scope and
                     // repository.
                     ThemeTokens theme = (ThemeTokens) colors;
-                    ColorDebugState debugState = (ColorDebugState) items;
+                    State debugState = (State) items;
                     CoroutineScope scope = (CoroutineScope) selected;
                     ThemeRepository repository = (ThemeRepository) callback;
                     Composer composer = (Composer) o;
@@ -760,7 +761,7 @@ public final class ContentLambda7 implements Function2 {
                     Function0 onDismiss = (Function0) selected;
                     Callback2 onToggle = (Callback2) callback;
                     Composer composer = (Composer) o;
-                    OfflineFocusComposablesKt.categoryChecklist(list, checked, onDismiss, onToggle, composer, Defaults.updateChangedFlags(385));
+                    OfflineFocusComposablesKt.WhitelistSection(list, checked, onDismiss, onToggle, composer, Defaults.updateChangedFlags(385));
                     return unit;
                 }
             case 12:
@@ -770,7 +771,7 @@ public final class ContentLambda7 implements Function2 {
                     Callback2 onCategoryChange = (Callback2) selected;
                     Callback2 onSortChange = (Callback2) callback;
                     Composer composer = (Composer) o;
-                    OfflineFocusComposablesKt.sortMenu(category, sortSpec, onCategoryChange, onSortChange, composer, Defaults.updateChangedFlags(1));
+                    OfflineFocusComposablesKt.ColorPickerSetting(category, sortSpec, onCategoryChange, onSortChange, composer, Defaults.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
@@ -789,7 +790,7 @@ public final class ContentLambda7 implements Function2 {
                         boolean changed = composer.changed(onConfirm) | composer.changed(category);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
-                            MultiActionTask task = new MultiActionTask(onConfirm, category, textState, openState, 10);
+                            CategoryDeleteAction task = new CategoryDeleteAction(onConfirm, category, textState, openState, 10);
                             composer.updateRememberedValue(task);
                             onClick = task;
                         }

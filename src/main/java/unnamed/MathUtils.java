@@ -77,4 +77,15 @@ public final class MathUtils {
 
     /** An outlined button's back label. */
     public static final kotlin.jvm.functions.Function3 surfaceContent = ScreenSlotsKt.getBackLabel();
+
+    /** A record row's avatar in modifier (PanelParts.recordAvatar); the two flags are not read by it. */
+    public static void recordAvatar(RecordItem record, androidx.compose.ui.Modifier modifier, boolean first, boolean second, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        PanelParts.recordAvatar(record, modifier, composer, 0);
+    }
+
+    /** The colour debug card's icon: the palette icon (j0). */
+    public static ImageVector colorIcon() {
+        return j0();
+    }
 }

@@ -59,4 +59,9 @@ public final class StatsScreenContent {
             int changed) {
         RedeemInventoryParts.moduleItem(period, item, selected, onSelect, trailing, composer, 0);
     }
+
+    /** A dialog with the date's month as a grid of days, marked days filled (PanelParts.dayGrid). */
+    public static void dayGrid(java.time.LocalDate date, java.util.Set marked, kotlin.jvm.functions.Function0 onDismiss, Callback2 onPick, Composer composer, int changed) {
+        PanelParts.dayGrid(date, marked, onDismiss, onPick, composer, 0);
+    }
 }
