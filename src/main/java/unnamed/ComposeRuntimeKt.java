@@ -65,4 +65,9 @@ public final class ComposeRuntimeKt {
     public static void actionPrompt(String text, f91 onConfirm, f91 onDismiss, Composer composer, int changed) {
         DashboardParts.actionPrompt(text, onConfirm, onDismiss, composer, 0);
     }
+
+    /** A row with the label and the entry's text (PanelParts.entryRow). */
+    public static void entryRow(NewWrappedRoom4 entry, String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, Composer composer, int changed) {
+        PanelParts.entryRow(entry, label, onClick, onLongClick, composer, 0);
+    }
 }

@@ -153,4 +153,9 @@ public final class ComposeUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         DashboardParts.labelledRows(rows, labels, modifier, composer, 0);
     }
+
+    /** A card with the panel's title and lines (PanelParts.infoPanel). */
+    public static void panel(PanelConfig config, PanelData data, PanelActions actions, Modifier modifier, Composer composer, int changed) {
+        PanelParts.infoPanel(config, data, actions, modifier, composer, 0);
+    }
 }

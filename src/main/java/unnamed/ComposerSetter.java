@@ -152,4 +152,9 @@ public final class ComposerSetter {
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Function3 content, Composer composer, int changed, int defaults) {
         AppButtons.textButton(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
     }
+
+    /** The wrapper's value as a heading over a radio row for each option (PanelParts.optionPicker). */
+    public static void optionPicker(Wrapper wrapper, java.util.List options, String current, Callback2 onPick, Composer composer, int changed) {
+        PanelParts.optionPicker(wrapper, options, current, onPick, composer, 0);
+    }
 }

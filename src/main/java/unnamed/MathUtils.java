@@ -82,4 +82,15 @@ public final class MathUtils {
     public static void actionRow(f91 first, f91 second, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         DashboardParts.actionRow(first, second, modifier, composer, 0);
     }
+
+    /** A record row's avatar in modifier (PanelParts.recordAvatar); the two flags are not read by it. */
+    public static void recordAvatar(RecordItem record, androidx.compose.ui.Modifier modifier, boolean first, boolean second, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        PanelParts.recordAvatar(record, modifier, composer, 0);
+    }
+
+    /** The colour debug card's icon: the palette icon (j0). */
+    public static ImageVector colorIcon() {
+        return j0();
+    }
 }
