@@ -34,4 +34,9 @@ public final class BlurTileMode {
     public static void ContentTile(boolean selected, Function3 leading, Function2 title, Callback2 onSelect, Function3 trailing, Composer composer, int changed) {
         RedeemInventoryParts.contentTile(selected, leading, title, onSelect, trailing, composer, 0);
     }
+
+    /** A tile on a see-through backdrop (SwitchItemParts.blurTile). */
+    public static void renderBlurTile(BlurTileSpec spec, Composer composer, int changed) {
+        SwitchItemParts.blurTile(spec, composer, 0);
+    }
 }

@@ -224,4 +224,9 @@ public final class ComposeMisc {
     public static void drawScreenHeader(f91 onBack, androidx.compose.runtime.Composer composer, int changed) {
         ScreenSlotsKt.backHeader(onBack, composer, 0);
     }
+
+    /** A ring's share as its name and a whole percent, as "Control 40%". */
+    public static String activityRingSummaryLabel(ActivityRingSummary summary) {
+        return activityRingLabel(summary.getRing()) + " " + Math.round(summary.getProgress() * 100.0f) + "%";
+    }
 }

@@ -12,6 +12,15 @@ import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.RememberManager;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.collection.ScatterSetWrapper;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
+import androidx.compose.material3.SnackbarHostState;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -61,7 +70,7 @@ public final class ComposeSwitchLambda implements u91 {
    @Override
    public final Object i(Object first, Object second) {
       // Only case 25 assigns this, and only inside the lock. It stays null in every other case.
-      o00 continuation = null;
+      CancellableContinuation continuation = null;
       switch (this.caseId) {
       case 0: {
          BlurTileSpec spec = (BlurTileSpec) this.captured;
@@ -349,7 +358,7 @@ public final class ComposeSwitchLambda implements u91 {
          return Unit.INSTANCE;
       }
       case 11: {
-         az3 host = (az3) this.captured;
+         SnackbarHostState host = (SnackbarHostState) this.captured;
          Composer composer = (Composer) first;
          int changed = (Integer) second;
          if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -528,22 +537,22 @@ public final class ComposeSwitchLambda implements u91 {
          return Unit.INSTANCE;
       }
       case 25: {
-         cg3 recomposer = (cg3) this.captured;
+         Recomposer recomposer = (Recomposer) this.captured;
          Set changedObjects = (Set) first;
-         tz3 snapshot = (tz3) second;
+         Snapshot snapshot = (Snapshot) second;
          // Record the changed state objects and resume the recomposer if it is waiting.
-         synchronized (recomposer.b) {
+         synchronized (RecomposerBridge.stateLock(recomposer)) {
             // Changes are recorded only while the state compares at or after ag3.Idle. Otherwise
             // the set is dropped and nothing is resumed.
-            if (((ag3) recomposer.t.getValue()).compareTo(ag3.Idle) >= 0) {
-               cq2 pending = recomposer.g;
+            if (((Recomposer.State) RecomposerBridge.state(recomposer).getValue()).compareTo(Recomposer.State.Idle) >= 0) {
+               MutableScatterSet pending = RecomposerBridge.snapshotInvalidations(recomposer);
                // An nr3 is walked through its backing cq2 directly instead of through an iterator.
-               if (changedObjects instanceof nr3) {
-                  cq2 source = ((nr3) changedObjects).a;
-                  Object[] elements = source.b;
+               if (changedObjects instanceof ScatterSetWrapper) {
+                  ScatterSet source = ((ScatterSetWrapper) changedObjects).getSet$runtime_release();
+                  Object[] elements = source.elements;
                   // Metadata holds one control byte per slot, eight per long, and
                   // elements[groupIndex * 8 + slot] is the matching entry.
-                  long[] metadata = source.a_3;
+                  long[] metadata = source.metadata;
                   // Length minus two, so a three-long array has groups 0 and 1 scanned.
                   int lastGroup = metadata.length - 2;
                   if (lastGroup >= 0) {
@@ -562,8 +571,8 @@ public final class ComposeSwitchLambda implements u91 {
                                  Object element = elements[(groupIndex << 3) + slot];
                                  // x44 elements pass only when d(1) is true, and any other object
                                  // is always added. This matches the iterator branch below.
-                                 if (!(element instanceof x44) || ((x44) element).d(1)) {
-                                    pending.a(element);
+                                 if (!(element instanceof StateObjectImpl) || RecomposerBridge.isReadIn((StateObjectImpl) element, 1)) {
+                                    pending.add(element);
                                  }
                               }
 
@@ -586,17 +595,17 @@ public final class ComposeSwitchLambda implements u91 {
                   }
                } else {
                   for (Object element : changedObjects) {
-                     if (element instanceof x44 && !((x44) element).d(1)) {
+                     if (element instanceof StateObjectImpl && !RecomposerBridge.isReadIn((StateObjectImpl) element, 1)) {
                         continue;
                      }
 
-                     pending.a(element);
+                     pending.add(element);
                   }
                }
 
                // Taken while still holding the lock, so the pending additions and the continuation
                // come from the same state.
-               continuation = recomposer.v();
+               continuation = RecomposerBridge.deriveStateLocked(recomposer);
             }
          }
 
@@ -604,7 +613,7 @@ public final class ComposeSwitchLambda implements u91 {
          // recomposer.b.
          if (continuation != null) {
             Unit unit = Unit.INSTANCE;
-            ((p00) continuation).h(unit);
+            ((CancellableContinuationImpl) continuation).resumeWith(unit);
          }
 
          return Unit.INSTANCE;
@@ -623,17 +632,17 @@ public final class ComposeSwitchLambda implements u91 {
          return Unit.INSTANCE;
       }
       case 27: {
-         Config config = (Config) this.captured;
+         RedemptionHistoryRecord config = (RedemptionHistoryRecord) this.captured;
          Composer composer = (Composer) first;
          ((Integer) second).intValue();
-         RedeemComposables.configItem(config, composer, Defaults.C(1));
+         RedeemComposables.HistoryRecordRow(config, composer, Defaults.C(1));
          return Unit.INSTANCE;
       }
       case 28: {
          RewardUseHistoryEntity history = (RewardUseHistoryEntity) this.captured;
          Composer composer = (Composer) first;
          ((Integer) second).intValue();
-         RedeemComposables.rewardUseHistoryItem(history, composer, Defaults.C(1));
+         RedeemComposables.UsageHistoryRow(history, composer, Defaults.C(1));
          return Unit.INSTANCE;
       }
       default: {

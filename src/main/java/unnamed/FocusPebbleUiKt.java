@@ -74,4 +74,14 @@ public final class FocusPebbleUiKt {
     public static void WeeklyBarChart(SettingsSource stats, Composer composer, int changed) {
         StatsSections.focusWeeklyBars(stats, composer, 0);
     }
+
+    /** A focus category's line with its focus time this week (SwitchItemParts.weeklyCategoryRow). */
+    public static void weeklyCategoryItem(WeeklyCategoryData data, Composer composer, int changed) {
+        SwitchItemParts.weeklyCategoryRow(data, composer, 0);
+    }
+
+    /** A focus session's line (SwitchItemParts.sessionRow). */
+    public static void sessionItem(SessionData session, Composer composer, int changed) {
+        SwitchItemParts.sessionRow(session, composer, 0);
+    }
 }

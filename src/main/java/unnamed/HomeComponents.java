@@ -157,4 +157,9 @@ public final class HomeComponents {
             int changed, int defaults) {
         ScreenSlotsKt.outlinedButton(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
     }
+
+    /** A Home section: its title over its text (SwitchItemParts.homeSection). */
+    public static void homeSection(HomeSection section, Composer composer, int changed) {
+        SwitchItemParts.homeSection(section, composer, 0);
+    }
 }

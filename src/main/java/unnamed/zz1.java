@@ -55,4 +55,9 @@ public final class zz1 {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
+
+    /** Where the host's snackbars show (material3 SnackbarHost, with its own snackbar). */
+    public static void n(androidx.compose.material3.SnackbarHostState host, Modifier modifier, Composer composer, int changed) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(host, modifier == null ? Modifier.Companion : modifier, null, composer, 0, 4);
+    }
 }
