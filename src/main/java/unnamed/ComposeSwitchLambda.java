@@ -542,11 +542,11 @@ public final class ComposeSwitchLambda implements u91 {
          Snapshot snapshot = (Snapshot) second;
          // Record the changed state objects and resume the recomposer if it is waiting.
          synchronized (RecomposerBridge.stateLock(recomposer)) {
-            // Changes are recorded only while the state compares at or after ag3.Idle. Otherwise
+            // Changes are recorded only while the state compares at or after State.Idle. Otherwise
             // the set is dropped and nothing is resumed.
             if (((Recomposer.State) RecomposerBridge.state(recomposer).getValue()).compareTo(Recomposer.State.Idle) >= 0) {
                MutableScatterSet pending = RecomposerBridge.snapshotInvalidations(recomposer);
-               // An nr3 is walked through its backing cq2 directly instead of through an iterator.
+               // A ScatterSetWrapper is walked through its backing set directly instead of through an iterator.
                if (changedObjects instanceof ScatterSetWrapper) {
                   ScatterSet source = ((ScatterSetWrapper) changedObjects).getSet$runtime_release();
                   Object[] elements = source.elements;
@@ -569,7 +569,7 @@ public final class ComposeSwitchLambda implements u91 {
                               // A control byte below 128 marks an occupied slot.
                               if ((0xffL & group) < 128L) {
                                  Object element = elements[(groupIndex << 3) + slot];
-                                 // x44 elements pass only when d(1) is true, and any other object
+                                 // StateObjectImpl elements pass only when read in a composition, and any other object
                                  // is always added. This matches the iterator branch below.
                                  if (!(element instanceof StateObjectImpl) || RecomposerBridge.isReadIn((StateObjectImpl) element, 1)) {
                                     pending.add(element);
@@ -610,7 +610,7 @@ public final class ComposeSwitchLambda implements u91 {
          }
 
          // Resumed after the lock is released, so the resumed code never runs while holding
-         // recomposer.b.
+         // the state lock.
          if (continuation != null) {
             Unit unit = Unit.INSTANCE;
             ((CancellableContinuationImpl) continuation).resumeWith(unit);
