@@ -162,4 +162,8 @@ public final class HomeComponents {
     public static void homeSection(HomeSection section, Composer composer, int changed) {
         SwitchItemParts.homeSection(section, composer, 0);
     }
+
+    /** Dialogs' dismiss button labels (Cancel). */
+    public static final Function3 bodyStyleQ = ScreenSlotsKt.getCancelLabel();
+    public static final Function3 liveLiteralBeta = ScreenSlotsKt.getCancelLabel();
 }
