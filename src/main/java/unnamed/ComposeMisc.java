@@ -229,4 +229,9 @@ public final class ComposeMisc {
     public static void iconBadge(ImageVector icon, Modifier modifier, float size, float iconSize, long background, long tint, Composer composer, int changed, int defaults) {
         IconBadge(icon, modifier, size, iconSize, background, tint, composer, changed, defaults);
     }
+
+    /** A ring's share as its name and a whole percent, as "Control 40%". */
+    public static String activityRingSummaryLabel(ActivityRingSummary summary) {
+        return activityRingLabel(summary.getRing()) + " " + Math.round(summary.getProgress() * 100.0f) + "%";
+    }
 }

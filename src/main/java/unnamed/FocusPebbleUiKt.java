@@ -79,4 +79,14 @@ public final class FocusPebbleUiKt {
     public static void TaskItem(TaskEntry task, String label, Composer composer, int changed) {
         ListRowsUi.taskItem(task, label, composer, 0);
     }
+
+    /** A focus category's line with its focus time this week (SwitchItemParts.weeklyCategoryRow). */
+    public static void weeklyCategoryItem(WeeklyCategoryData data, Composer composer, int changed) {
+        SwitchItemParts.weeklyCategoryRow(data, composer, 0);
+    }
+
+    /** A focus session's line (SwitchItemParts.sessionRow). */
+    public static void sessionItem(SessionData session, Composer composer, int changed) {
+        SwitchItemParts.sessionRow(session, composer, 0);
+    }
 }

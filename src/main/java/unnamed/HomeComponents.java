@@ -158,6 +158,11 @@ public final class HomeComponents {
         ScreenSlotsKt.outlinedButton(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
     }
 
+    /** A Home section: its title over its text (SwitchItemParts.homeSection). */
+    public static void homeSection(HomeSection section, Composer composer, int changed) {
+        SwitchItemParts.homeSection(section, composer, 0);
+    }
+
     /** Dialogs' dismiss button labels (Cancel). */
     public static final Function3 bodyStyleQ = ScreenSlotsKt.getCancelLabel();
     public static final Function3 liveLiteralBeta = ScreenSlotsKt.getCancelLabel();
