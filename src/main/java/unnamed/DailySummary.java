@@ -12,7 +12,7 @@ public final class DailySummary {
     public final HomeEncourageOverviewUiState encourageStats;
     /** The day's growth ring progress (Home's progress bar). */
     public final float progress;
-    /** The badge's label, the period the summary covers (Home's footer line). */
+    /** The period the summary covers, today (Home's footer line). */
     public final String periodLabel;
 
     public DailySummary(HomeActivityRingsUiState rings, SummaryBadge badge, SummaryTotals totals, HomeControlOverviewUiState controlStats,
@@ -23,6 +23,6 @@ public final class DailySummary {
         this.controlStats = controlStats;
         this.encourageStats = encourageStats;
         this.progress = rings.growthProgress;
-        this.periodLabel = badge.label;
+        this.periodLabel = LocaleHelper.getLocalizedString("home_period_today");
     }
 }

@@ -101,14 +101,16 @@ public final class HomeComponents {
     }
 
     /**
-     * Home's rings card (HomeDashboard.progressRing): the day's rings, or a progress indicator while
-     * loading, and the usage-access, notification and battery hints. itemTitleState, columnCount and
-     * isExpanded are passed on by Home; the card does not read them.
+     * Home's header (HomeDashboard.progressRing): today's panels around the rings, columnCount wide,
+     * or a progress indicator while loading. A tap on the rings runs onRings (Home shows their
+     * details), on the commitment panel onControl, on the encouragement panel onEncourage (Home
+     * shows their overview). itemTitleState, isExpanded and onOpen are passed on by Home; the header
+     * does not read them.
      */
     public static void DrawProgressRing(DailySummary summary, Object itemTitleState, boolean isLoading, int columnCount,
-            boolean isExpanded, Action onOpen, Action onUsageAccess, Action onNotification, Action onBattery, Modifier modifier,
+            boolean isExpanded, Action onOpen, Action onRings, Action onControl, Action onEncourage, Modifier modifier,
             Composer composer, int changed) {
-        HomeDashboard.progressRing(summary, isLoading, onOpen, onUsageAccess, onNotification, onBattery, modifier, composer, 0);
+        HomeDashboard.progressRing(summary, isLoading, columnCount, onRings, onControl, onEncourage, modifier, composer, 0);
     }
 
     /** Home's start-up card for the set-up step (HomeDashboard.startupCard). */
@@ -117,9 +119,9 @@ public final class HomeComponents {
         HomeDashboard.startupCard(state, onReset, onDone, onLater, onEmpty, onGrant, composer, 0);
     }
 
-    /** The title over Home's groups with its close button (HomeDashboard.sectionTitle). */
+    /** The rings' details under Home's header, with their close button (HomeDashboard.ringDetailsPanel). */
     public static void SectionTitle(DailySummary summary, Action onClose, Composer composer, int changed) {
-        HomeDashboard.sectionTitle(summary, onClose, composer, 0);
+        HomeDashboard.ringDetailsPanel(summary.rings, onClose, composer, 0);
     }
 
     /** The day's growth progress bar (HomeDashboard.progressBar); colors are Home's, the bar takes the theme's. */
@@ -137,10 +139,14 @@ public final class HomeComponents {
         HomeDashboard.itemList(items, null, modifier, composer, 0);
     }
 
-    /** The open control detail (HomeDashboard.controlDetailPanel); onAction is Home's, the panel only closes. */
-    public static void ControlDetailPanel(ControlDetail detail, DailySummary summary, Callback2 onAction, Action onDismiss,
+    /**
+     * The open overview of the commitment or encouragement panel (HomeDashboard.overviewPanel), as
+     * the PromptStyle that Home's panel taps (StateSetter2 13, 14) store; onAction is Home's, the
+     * overview only closes.
+     */
+    public static void ControlDetailPanel(Object detail, DailySummary summary, Callback2 onAction, Action onDismiss,
             Composer composer, int changed) {
-        HomeDashboard.controlDetailPanel(summary, onDismiss, composer, 0);
+        HomeDashboard.overviewPanel((PromptStyle) detail, summary, onDismiss, composer, 0);
     }
 
     /** Dialog buttons' labels: close, confirm, save and back. */

@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -20,24 +21,53 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * Home's rings card: the day's rings over their shares (a tap opens them, onOpen), or a progress
- * indicator while the day loads; under them the usage-access, notification and battery hints.
+ * Home's header: today's panels around the rings (HomeScreenRenderer, rings drawn strokeDp wide); a
+ * tap on the rings runs onRings, on the commitment panel onControl, on the encouragement panel
+ * onEncourage. A progress indicator stands in while the day loads.
  */
 @Composable
-fun progressRing(summary: DailySummary, isLoading: Boolean, onOpen: Action?, onUsageAccess: Action, onNotification: Action, onBattery: Action, modifier: Modifier) {
-    val colors = longArrayOf(HomeComponents.R, HomeComponents.V, HomeComponents.X)
-    Column(modifier, horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        if (isLoading) {
-            CircularProgressIndicator(Modifier.size(48.dp))
-        } else {
-            homeRings(summary.rings, colors, 12, 1f, onOpen, Modifier.size(160.dp))
-            homeRingSummary(summary.rings, colors, HomeComponents.T, Modifier.fillMaxWidth())
-        }
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-            TextButton({ onUsageAccess.invoke() }) { Text(LocaleHelper.getLocalizedString("home_permission_usage_access")) }
-            TextButton({ onNotification.invoke() }) { Text(LocaleHelper.getLocalizedString("home_permission_notification")) }
-            TextButton({ onBattery.invoke() }) { Text(LocaleHelper.getLocalizedString("home_permission_battery")) }
-        }
+fun progressRing(summary: DailySummary, isLoading: Boolean, strokeDp: Int, onRings: Action, onControl: Action, onEncourage: Action, modifier: Modifier) {
+    if (isLoading) {
+        Box(modifier, contentAlignment = Alignment.Center) { CircularProgressIndicator(Modifier.size(48.dp)) }
+        return
+    }
+    val tokens = themeTokens(MaterialTheme.colorScheme)
+    val control = summary.controlStats
+    val encourage = summary.encourageStats
+    val totals = summary.totals
+    homeHeader(HomeScreenRenderer(summary, tokens.control, tokens.encourage, tokens.success, strokeDp, 1f, onRings, tokens,
+        control.todaySavedMinutes, control.completedGroups, control.totalGroups, control.streakLabel, totals.savedMinutes, totals.savedMinutes, onControl,
+        encourage.todayEarnedPoints, encourage.completedGroups, encourage.totalGroups, encourage.streakLabel, totals.totalEarned, totals.currentBalance,
+        onEncourage), modifier)
+}
+
+/** The rings' details under Home's header, inset like Home's content, with their close button (onDismiss). */
+@Composable
+fun ringDetailsPanel(rings: HomeActivityRingsUiState, onDismiss: Action) {
+    Box(Modifier.padding(horizontal = 16.dp)) { homeRingDetails(rings, onDismiss) }
+}
+
+/**
+ * The overview of the commitment (CONTROL) or encouragement panel under Home's header
+ * (HomeOverviewDetail), inset like Home's content: today's figure, the groups done and the close
+ * button (onDismiss).
+ */
+@Composable
+fun overviewPanel(style: PromptStyle, summary: DailySummary, onDismiss: Action) {
+    val tokens = themeTokens(MaterialTheme.colorScheme)
+    val control = style == PromptStyle.CONTROL
+    val controlStats = summary.controlStats
+    val encourageStats = summary.encourageStats
+    val done = if (control) controlStats.completedGroups else encourageStats.completedGroups
+    val total = if (control) controlStats.totalGroups else encourageStats.totalGroups
+    val progress = LocaleHelper.getLocalizedString(if (control) "home_commitment_progress_value" else "home_encouragement_progress_value", done, total)
+    val headline = if (control) LocaleHelper.getLocalizedString("home_value_minutes", controlStats.todaySavedMinutes.toString())
+    else LocaleHelper.getLocalizedString("home_overview_detail_points_value", HomeComponents.formatPoints(encourageStats.todayEarnedPoints))
+    Box(Modifier.padding(horizontal = 16.dp)) {
+            homeOverview(HomeOverviewDetail(control, tokens, ArrayList(), progress, summary,
+            if (control) tokens.controlContainer else tokens.encourageContainer, if (control) tokens.control else tokens.encourage,
+            LocaleHelper.getLocalizedString(if (control) "home_commitment_panel" else "home_encouragement_panel"), done, total,
+            { onDismiss.invoke() }, LocaleHelper.getLocalizedString(if (control) "home_saved_today" else "home_earned_today"), headline, null, { Unit }))
     }
 }
 
@@ -63,15 +93,6 @@ fun startupCard(state: UiState, onReset: Action, onDone: Action, onLater: Action
     }
 }
 
-/** The title over Home's groups: the day's badge, with a close button (onClose). */
-@Composable
-fun sectionTitle(summary: DailySummary, onClose: Action) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.SpaceBetween) {
-        Text(summary.badge.label, style = MaterialTheme.typography.titleMedium)
-        TextButton({ onClose.invoke() }) { Text(LocaleHelper.getLocalizedString("checkin_day_detail_close")) }
-    }
-}
-
 /** The day's growth progress as a bar; a tap runs onClick. */
 @Composable
 fun progressBar(progress: Float, onClick: Action) {
@@ -87,13 +108,6 @@ fun itemList(items: List<*>, onClick: Callback2?, modifier: Modifier) {
             Text(item.toString(), if (onClick == null) line else line.clickable { onClick.invoke(index) })
         }
     }
-}
-
-/** The open control detail over Home: the day's badge and a close button (onDismiss). */
-@Composable
-fun controlDetailPanel(summary: DailySummary, onDismiss: Action) {
-    androidx.compose.material3.AlertDialog({ onDismiss.invoke() }, { TextButton({ onDismiss.invoke() }) { Text(LocaleHelper.getLocalizedString("checkin_day_detail_close")) } },
-        text = { Text(summary.badge.label) })
 }
 
 /** The restriction panel: its footer text and a line a card; a tap on a card hands it to onNavigate. */
@@ -120,3 +134,4 @@ fun groupList(groups: List<*>, titles: Map<*, *>, selected: AppGroupWithApps?, o
         }
     }
 }
+
