@@ -7,10 +7,13 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Configuration;
 import android.os.Build;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -67,5 +70,35 @@ public final class AppLauncherSet {
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }
+    }
+
+    /**
+     * The installed apps with a launcher entry, other than this app, one per package (the first
+     * entry wins), ordered by label ignoring case. An entry without a label, or with a blank one,
+     * is listed under its package name. Runs on the caller's thread (the picker loads it on IO).
+     */
+    public List<ManagedApp> load() {
+        PackageManager packageManager = context.getPackageManager();
+        Intent launcherIntent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
+        List<ResolveInfo> infos;
+        if (Build.VERSION.SDK_INT >= 33) {
+            infos = packageManager.queryIntentActivities(launcherIntent, PackageManager.ResolveInfoFlags.of(0L));
+        } else {
+            infos = packageManager.queryIntentActivities(launcherIntent, 0);
+        }
+        Set<String> seenPackages = new HashSet<>();
+        List<ManagedApp> apps = new ArrayList<>();
+        for (ResolveInfo info : infos) {
+            ActivityInfo activityInfo = info.activityInfo;
+            String packageName = activityInfo != null ? activityInfo.packageName : null;
+            if (packageName == null || packageName.equals(context.getPackageName()) || !seenPackages.add(packageName)) {
+                continue;
+            }
+            CharSequence loadedLabel = info.loadLabel(packageManager);
+            String label = loadedLabel != null && !loadedLabel.toString().trim().isEmpty() ? loadedLabel.toString() : packageName;
+            apps.add(new ManagedApp(packageName, label));
+        }
+        apps.sort(new ItemNameComparator(11));
+        return apps;
     }
 }

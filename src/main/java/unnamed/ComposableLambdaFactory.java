@@ -43,4 +43,9 @@ public final class ComposableLambdaFactory {
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
+
+    /** The control icon (a lock): see f45.p. */
+    public static androidx.compose.ui.graphics.vector.ImageVector p() {
+        return f45.p();
+    }
 }

@@ -684,7 +684,7 @@ public abstract class ComposeHelpers {
             boolean effectKeys = composer.changedInstance(managedAppsSet) | composer.changedInstance(set) | composer.changedInstance(set2);
             Object loadEffect = composer.rememberedValue();
             if (effectKeys || loadEffect == empty) {
-                AppPickerLoadEffect effect = new AppPickerLoadEffect(managedAppsSet, set, set2, installedApps, loading, null, 0);
+                InstalledAppFilter effect = new InstalledAppFilter(managedAppsSet, set, set2, installedApps, loading);
                 composer.updateRememberedValue(effect);
                 loadEffect = effect;
             }

@@ -224,4 +224,15 @@ public final class ComposeMisc {
     public static void drawScreenHeader(f91 onBack, androidx.compose.runtime.Composer composer, int changed) {
         ScreenSlotsKt.backHeader(onBack, composer, 0);
     }
+
+    /** A thin line between a card's rows (see divider). */
+    public static void m(int changed, Composer composer) {
+        ListRowsUi.divider(composer, 0);
+    }
+
+    /** The day's three activity rings side by side (see BadgeSummary). */
+    public static void n(float control, float encourage, float growth, boolean controlOn, boolean encourageOn, boolean growthOn, float size,
+                         Composer composer, int changed) {
+        ListRowsUi.badgeSummary(control, encourage, growth, controlOn, encourageOn, growthOn, size, composer, 0);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -618,7 +619,7 @@ public final class HomeScreenContent implements Function2 {
                 LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                 // The hint text uses the theme body style and the plain content color.
                 String localizedString = LocaleHelper.getLocalizedString("home_enable_usage_access_to_show_groups");
-                TextStyle bodyStyle = ((AppTheme) composer.consume(LocalAppTheme.CURRENT)).bodyStyle;
+                TextStyle bodyStyle = ((Typography) composer.consume(LocalAppTheme.CURRENT)).getBodyMedium();
                 long textColor = ((ThemeColors) composer.consume(LocalThemeColors.CURRENT)).contentColor;
                 TextComposable.text(localizedString, LayoutBridges.padding(modifierCompanion, 4.0F, 8.0F), textColor, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
@@ -676,13 +677,13 @@ public final class HomeScreenContent implements Function2 {
                 footerArgs[0] = LocaleHelper.getLocalizedString("group_commitment");
                 footerArgs[1] = groupInfo.periodLabel;
                 String footerLine = LocaleHelper.getLocalizedString("home_surprise_footer_format", footerArgs);
-                TextStyle bodyStyle = ((AppTheme) composer.consume(LocalAppTheme.CURRENT)).bodyStyle;
+                TextStyle bodyStyle = ((Typography) composer.consume(LocalAppTheme.CURRENT)).getBodyMedium();
                 FontWeight bold = FontWeight.Companion.getBold();
                 // The footer is bold and uses the theme content color at 84% alpha.
                 long footerColor = ColorValue.withAlpha(0.84F,
                         ((ThemeColors) composer.consume(LocalThemeColors.CURRENT)).contentColor);
                 TextComposable.text(footerLine, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), footerColor, 0L, bold,
-                        0L, null, new TextAlignment(3), 0L, 2, false, 1, 0, bodyStyle, composer, 196656, 3120, 54744);
+                        0L, null, ThemeBridges.textAlign(3), 0L, 2, false, 1, 0, bodyStyle, composer, 196656, 3120, 54744);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

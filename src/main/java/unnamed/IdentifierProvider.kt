@@ -163,6 +163,10 @@ class IdentifierProvider(
         @JvmField
         val u = CENTER
 
+        /** A row's centre alignment (Alignment.CenterVertically) under its R8 letter (as e45.A). */
+        @JvmField
+        val A = CENTER_VERTICALLY
+
         @JvmField
         val END = BiasAlignment.Horizontal(1.0f)
 

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * 加载已安装应用并过滤
@@ -14,7 +16,7 @@ internal class InstalledAppFilter(
     private val ignoredComponents: Set<String>,
     private val resultState: MutableState<List<ManagedApp>>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : u91 {
     /**
      * Only the load runs on the IO dispatcher. Filtering and the state writes run in the caller's
      * context.
@@ -62,4 +64,8 @@ internal class InstalledAppFilter(
         resultState.value = afterLauncher
         loadingState.value = false
     }
+
+    /** The load as the app picker's LaunchedEffect block: p1 is the effect's scope (not used), p2 its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = suspend { invokeSuspend() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 }

@@ -36,4 +36,9 @@ public final class Objects2 {
     public static androidx.compose.ui.Modifier decorate(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
+
+    /** The remove icon (a bin). */
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
+        return androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -4,6 +4,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public final class SettingsTextComposable implements u91 {
             // policy, key hash, locals and modifier are read first. Then come g0, then l or p0
             // depending on composer.R, then the setters, the children and finally
             // composer.r(true). Keep the two cases in step when changing either.
-            Modifier modifier = LayoutBridges.padding(EmptyModifier.a, 10.0F, 6.0F);
+            Modifier modifier = LayoutBridges.padding(Modifier.Companion, 10.0F, 6.0F);
             Object measurePolicy = RowPolicyFactory.b(SpacedArrangements.spacedAligned(6.0F, true, CompositionKey.j), IdentifierProvider.A, composer, 54);
             int compositeKeyHash = SpecialAppUi.P(composer);
             Object localMap = composer.getCurrentCompositionLocalMap();
@@ -59,8 +60,8 @@ public final class SettingsTextComposable implements u91 {
             ComposerSetter.a0(composer, ComposeNodeFactory.d, materialized);
             // The icon gets 16.0F and theme color a. The title below uses theme color d and style
             // n, and passes 1 as its twelfth argument where the plain cases pass 0.
-            du1.a(ComposableLambdaFactory.p(), null, LayoutBridges.size(EmptyModifier.a, 16.0F), ThemeBridges.primary((ColorScheme) composer.consume(y50.a)), composer, 432, 0);
-            TextComposable.b(LocaleHelper.INSTANCE.getLocalizedString("super_mode_title"), null, ThemeBridges.onPrimaryContainer((ColorScheme) composer.consume(y50.a)), 0L, g71.j, 0L, null, null, 0L, 0, false, 1, 0, ((Typography) composer.consume(LocalAppTheme.a)).getLabelMedium(), composer, 196608, 3072, 57306);
+            du1.a(ComposableLambdaFactory.p(), null, LayoutBridges.size(Modifier.Companion, 16.0F), ThemeBridges.primary((ColorScheme) composer.consume(y50.a)), composer, 432, 0);
+            TextComposable.b(LocaleHelper.INSTANCE.getLocalizedString("super_mode_title"), null, ThemeBridges.onPrimaryContainer((ColorScheme) composer.consume(y50.a)), 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 1, 0, ((Typography) composer.consume(LocalAppTheme.a)).getLabelMedium(), composer, 196608, 3072, 57306);
             composer.endNode();
          } else {
             composer.skipToGroupEnd();
@@ -197,7 +198,7 @@ public final class SettingsTextComposable implements u91 {
          break;
       case 19:
          if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier modifier = LayoutBridges.padding(EmptyModifier.a, 18.0F, 18.0F);
+            Modifier modifier = LayoutBridges.padding(Modifier.Companion, 18.0F, 18.0F);
             // This is the same node sequence as case 0, here with BoxCreator, 18.0F on both axes
             // and 8.0F spacing.
             Object measurePolicy = BoxCreator.a(SpacedArrangements.spacedAligned(8.0F, true, CompositionKey.j), IdentifierProvider.C, composer, 6);
