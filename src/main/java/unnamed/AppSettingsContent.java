@@ -239,7 +239,7 @@ public final class AppSettingsContent implements Function3 {
                     Color color = colorHolder.color;
                     // An explicit holder colour takes precedence. Only when it is null is the
                     // colour read from `colorState` and converted to a long.
-                    ColorPreview.preview(3072, color != null ? VectorIcons.colorValue(color) : ColorConversions.toColorLong(OfflineFocusComposablesKt.readColor(colorState)), composer,
+                    ColorPreview.preview(3072, color != null ? VectorIcons.colorValue(color) : ColorConversions.toColorLong(OfflineFocusComposablesKt.intValue(colorState)), composer,
                             LayoutBridges.size(emptyModifier, 156.0F), primaryText, secondaryText);
                 } else {
                     composer.skipToGroupEnd();

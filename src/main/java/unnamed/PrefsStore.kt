@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.mimetro.tinyvow.data.db.AppDatabase
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -12,6 +13,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.map
 
 /** The main settings file, "managed_app_preferences". Renaming it opens another file. */
@@ -50,6 +52,21 @@ class PrefsStore(val context: Context) {
     /** The app language under the name the widget reads it by. */
     val settings: Flow<AppLocale>
         get() = localeSetting
+
+    /**
+     * The offline focus categories (offline_focus_categories) not deleted, hidden ones included, in
+     * their order; read again after each change of the table. The category editor reads it.
+     */
+    @JvmField
+    val flow: Flow<List<OfflineFocusCategory2>> = kotlinx.coroutines.flow.flow {
+        val database = AppDatabase.getInstance(context)
+        emitAll(database.invalidationTracker.createFlow("offline_focus_categories").map {
+            SessionWriter(database).getAll(true).map { record ->
+                OfflineFocusCategory2(record.id, record.name, record.iconKey, record.customIconPath, record.colorArgb,
+                    record.pointsPerMinute, record.sortOrder, record.isBuiltIn, record.isArchived, record.isDeleted)
+            }
+        })
+    }
 
     /** Switches the control-remaining reminder on or off. */
     suspend fun setControlRemainingReminderEnabled(enabled: Boolean) {
