@@ -234,4 +234,15 @@ public final class ComposeMisc {
     public static String activityRingSummaryLabel(ActivityRingSummary summary) {
         return activityRingLabel(summary.getRing()) + " " + Math.round(summary.getProgress() * 100.0f) + "%";
     }
+
+    /** A thin line between a card's rows (see divider). */
+    public static void m(int changed, Composer composer) {
+        ListRowsUi.divider(composer, 0);
+    }
+
+    /** The day's three activity rings side by side (see BadgeSummary). */
+    public static void n(float control, float encourage, float growth, boolean controlOn, boolean encourageOn, boolean growthOn, float size,
+                         Composer composer, int changed) {
+        ListRowsUi.badgeSummary(control, encourage, growth, controlOn, encourageOn, growthOn, size, composer, 0);
+    }
 }
