@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TimeTideMetric {
-    public final MetricKind type;
+    public final TimeTideKind type;
     public final String label;
     public final long currentMillis;
     /**
@@ -11,7 +11,7 @@ public final class TimeTideMetric {
     public final Long previousMillis;
     public final Long averageMillis;
 
-    public TimeTideMetric(MetricKind type, String label, long currentMillis, Long previousMillis, Long averageMillis) {
+    public TimeTideMetric(TimeTideKind type, String label, long currentMillis, Long previousMillis, Long averageMillis) {
         this.type = type;
         this.label = label;
         this.currentMillis = currentMillis;

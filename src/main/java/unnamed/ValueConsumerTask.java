@@ -17,7 +17,7 @@ public final class ValueConsumerTask implements Action {
     @Override
     public final Object run() {
         int kind = this.kind;
-        UnitResult unit = UnitResult.VALUE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Callback2 consumer = this.consumer;
         Integer value = this.value;
         

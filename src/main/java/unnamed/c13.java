@@ -23,4 +23,9 @@ public final class c13 {
     public static PathBuilder e(float x, float y) {
         return new PathBuilder().moveTo(x, y);
     }
+
+    /** A text between two others, as a Kotlin string template writes it ("Preset(key=" + key + ")"). */
+    public static String k(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
