@@ -110,4 +110,13 @@ public final class AppHelpers {
 
     /** A dialog's dismiss button label (Cancel). */
     public static final kotlin.jvm.functions.Function3 slideInSpec = ScreenSlotsKt.getCancelLabel();
+
+    /**
+     * The Me progress page's points line (ProgressCharts.pointsLine): points are IndexPairs of a
+     * date and a Double, formatValue writes a value, the colours are boxed Colors.
+     */
+    public static void DailyBarChart(String title, long lineColor, java.util.List points, kotlin.jvm.functions.Function1 formatValue,
+            androidx.compose.ui.graphics.Color positiveColor, androidx.compose.ui.graphics.Color negativeColor, Composer composer, int changed, int defaults) {
+        ProgressCharts.pointsLine(title, lineColor, points, formatValue, positiveColor, negativeColor, composer, 0);
+    }
 }
