@@ -146,4 +146,13 @@ public final class ArrayUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         DashboardParts.fieldPairSection(title, first, second, onFirstChange, onSecondChange, enabled, note, composer, 0);
     }
+
+    /** The history's day list with its range, filter and sort chips (HistoryScreen.historyList). */
+    public static void FeatureList(List days, java.util.Map changesByDate, SortMode sort, q91 onSort, FilterMode filter, q91 onFilter, HistoryRange range,
+                                   q91 onRange, q91 onOpenDay, Modifier modifier, Composer composer, int changed) {
+        HistoryScreen.historyList(days, changesByDate, sort, onSort, filter, onFilter, range, onRange, onOpenDay, modifier, composer, 0);
+    }
+
+    /** An outlined dismiss button's label (Cancel). */
+    public static final kotlin.jvm.functions.Function3 iconContent = ScreenSlotsKt.getCancelLabel();
 }

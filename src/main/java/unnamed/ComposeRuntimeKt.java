@@ -62,4 +62,7 @@ public final class ComposeRuntimeKt {
     public static void actionPrompt(String text, f91 onConfirm, f91 onDismiss, Composer composer, int changed) {
         DashboardParts.actionPrompt(text, onConfirm, onDismiss, composer, 0);
     }
+
+    /** An outlined back button's label (back from a settings subpage to the main page). */
+    public static final kotlin.jvm.functions.Function3 buttonContent = ScreenSlotsKt.getBackLabel();
 }
