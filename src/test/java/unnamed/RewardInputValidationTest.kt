@@ -45,7 +45,7 @@ class RewardInputValidationTest {
 
     @Test
     fun thePointCostStandsInForAMissingPayloadAmount() {
-        val reward = RedemptionEntity("r1", "Coffee", null, null, 30, null, 0, "{\"multiplier\": 2.0}", RewardIconType.EMOJI, "\u2615", true, -1, 0L, 0L)
+        val reward = RedemptionEntity("r1", "Coffee", "", null, 30, null, 0, "{\"multiplier\": 2.0}", RewardIconType.EMOJI, "\u2615", true, -1, 0L, 0L)
         val amount = ComposeHelpers.resolveAmount(reward)
         assertEquals(30, amount.amount)
         assertEquals(2.0, amount.multiplier, 0.0)
