@@ -810,7 +810,7 @@ public abstract class RedeemComposables {
                 t25.a((f91) dismissObj,
                         f45.z(1230835419, new LambdaWrapper(onConfirmItem, confirmItem, pendingItem, 27), composer), null,
                         f45.z(1003614429, new ScreenContentLambda(pendingItem, 21), composer), Formatter.EMPTY_LEADING,
-                        f45.z(662782944, new ListLambdaHolder(26, confirmItem), composer), null, null, composer, 1772598,
+                        f45.z(662782944, new ComposeSwitchLambda(26, confirmItem), composer), null, null, composer, 1772598,
                         16276);
                 composer.endReplaceGroup();
             }
@@ -882,7 +882,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListLambdaHolder(changed, 27, config));
+            scope.updateScope(new ComposeSwitchLambda(changed, 27, config));
         }
     }
 
@@ -1872,7 +1872,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListLambdaHolder(changed, 28, rewardUseHistoryEntity));
+            scope.updateScope(new ComposeSwitchLambda(changed, 28, rewardUseHistoryEntity));
         }
     }
 
