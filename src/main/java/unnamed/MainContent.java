@@ -114,6 +114,10 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                     composer.startReplaceGroup(-1700398002);
                     HistoryScreen.historyPage(body, composer, 0);
                     composer.endReplaceGroup();
+                } else if (screen.getValue() == HomeScreen.REWARDS) {
+                    composer.startReplaceGroup(-1700398003);
+                    RewardsScreen.rewardsPage(body, screen, rewardsTab, composer, 0);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1700368512);
                     SpacerKt.Spacer(body, composer, 0);

@@ -55,6 +55,14 @@ fun scrollColumn(modifier: Modifier?, content: @Composable ColumnScope.() -> Uni
     Column((modifier ?: Modifier).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp), content = content)
 
+/**
+ * scrollColumn around a page slot called without its column scope: the redeem pages' slots
+ * (RedeemSlot) are both 2- and 3-argument functions, which Compose's lambda takes for 2-argument ones.
+ */
+@Composable
+@JvmName("scrollSlot")
+fun scrollSlot(modifier: Modifier?, content: @Composable () -> Unit) = scrollColumn(modifier) { content() }
+
 /** A plain label in the body style. */
 @Composable
 @JvmName("labelText")

@@ -88,7 +88,7 @@ public final class o25 {
     /** A page column that scrolls vertically (RedeemParts.scrollColumn); content is its ColumnScope body. */
     public static void X(androidx.compose.ui.Modifier modifier, boolean reverseScrolling, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        RedeemParts.scrollColumn(modifier, content, composer, 0);
+        RedeemParts.scrollSlot(modifier, (kotlin.jvm.functions.Function2) content, composer, 0);
     }
 
     /** A plain label (RedeemParts.labelText); the other slots are left at their defaults. */

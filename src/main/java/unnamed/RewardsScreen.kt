@@ -1,0 +1,77 @@
+@file:JvmName("RewardsScreen")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import com.mimetro.tinyvow.data.db.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The Rewards screen (HomeScreen.REWARDS): its tab row (HomeComponents.redeemTabs) over the store
+ * (RedeemComposables.RedeemSections: the active rewards with what is owned of each, the app groups
+ * and the points balance) or the inventory (RedeemComposables.InventoryGroups: the owned rewards).
+ * The achievements tab has no page in the first commit. A purchase runs RedeemProcessor.redeem; a
+ * custom reward (PremiumFeature.CUSTOM_REWARD) opens the Pro page, where the licence is checked.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun rewardsPage(modifier: Modifier, screen: MutableState<Any?>, tab: MutableState<AppTab>) {
+    val context = LocalContext.current
+    val database = remember(context) { AppDatabase.getInstance(context) }
+    val processor = remember(database) { RedeemProcessor(context, database) }
+    val scope = rememberCoroutineScope()
+    val rewards = remember(database) { database.redemptionRepository().observeRedemptions() as Flow<List<RedemptionEntity>> }
+        .collectAsState(emptyList()).value
+    val inventory = remember(database) { database.rewardRepository().observeRewardInventory() as Flow<List<RewardInventoryEntity>> }
+        .collectAsState(emptyList()).value
+    val groups = produceState(emptyList<AppGroupWithApps>(), database) {
+        value = withContext(Dispatchers.IO) {
+            database.appGroupDao().getAllGroups().map { AppGroupWithApps(it as AppGroupEntity, emptyList<String>()) }
+        }
+    }.value
+    val points = pointsBalance(context)
+    val owned = inventory.associateBy { it.rewardId }
+    val entries = remember(rewards, owned) { rewards.map { ViewState(it, owned[it.redemptionId]?.quantity ?: 0, 0, null) } }
+    val redeem = q91 { item ->
+        val reward = item as RedemptionEntity
+        scope.launch { runCatching { processor.redeem(reward.redemptionId, RedeemComposables.getItemTitle(reward) ?: "") } }
+    }
+    val save = q91 { item ->
+        if (item is RedemptionEntity) scope.launch { database.redemptionRepository().saveRedemption(item) }
+        kotlin.Unit
+    }
+    val requestEdit = u91 { _, _ -> screen.value = HomeScreen.ME_PRO; kotlin.Unit }
+    Column(modifier.fillMaxWidth()) {
+        HomeComponents.redeemTabs(tab.value, object : Callback2 {
+            override fun invoke(value: Any?): Any? { tab.value = value as AppTab; return kotlin.Unit }
+        }, currentComposer, 0)
+        Column(Modifier.fillMaxWidth().weight(1f).padding(horizontal = 16.dp)) {
+            when (tab.value) {
+                AppTab.STORE -> RedeemComposables.RedeemSections(points, rewards, entries, groups, redeem, save, save, redeem, true, redeem,
+                    requestEdit, currentComposer, 0)
+                AppTab.INVENTORY -> {
+                    val items = rewards.filter { (owned[it.redemptionId]?.quantity ?: 0) > 0 }
+                        .map { ViewHolder(it, owned[it.redemptionId]!!.quantity, it.pointCost) }
+                    RedeemComposables.InventoryGroups(items, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), groups, emptyList<Any>(),
+                        emptyList<Any>(), u91 { _, _ -> kotlin.Unit }, u91 { _, _ -> kotlin.Unit }, currentComposer, 0)
+                }
+                else -> {}
+            }
+        }
+    }
+}
