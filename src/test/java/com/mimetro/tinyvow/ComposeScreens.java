@@ -20,7 +20,19 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import unnamed.ComposeHost;
+import unnamed.LabeledValue;
+import unnamed.OfflineFocusHost;
 
 import org.robolectric.shadows.ShadowLooper;
 
@@ -122,5 +134,22 @@ final class ComposeScreens {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    /**
+     * Shows the offline focus settings screen in the app theme, as the root content does for
+     * ME_OFFLINE_FOCUS, with screen as the navigation state (its route there is Pro-gated).
+     */
+    static void showOfflineFocus(ComponentActivity activity, MutableState screen) {
+        Function2<Composer, Integer, Unit> page = (composer, changed) -> {
+            OfflineFocusHost.offlineFocusPage(Modifier.Companion, screen, composer, 0);
+            return Unit.INSTANCE;
+        };
+        Function2<Composer, Integer, Unit> themed = (composer, changed) -> {
+            LabeledValue.ThemedContent(null, false, false, (Function2) new ComposableLambdaImpl(2, true, page), composer, 3072, 3);
+            return Unit.INSTANCE;
+        };
+        ComposeHost.setContent(activity, new ComposableLambdaImpl(1, true, themed));
+        ShadowLooper.idleMainLooper();
     }
 }

@@ -3,6 +3,7 @@ package com.mimetro.tinyvow
 import com.mimetro.tinyvow.data.db.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,6 +14,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import unnamed.BuiltinReward
+import unnamed.HomeScreen
 import unnamed.RedeemProcessor
 
 /** The root content's destinations: a tap on a bottom-navigation item or a Me row opens its screen. */
@@ -22,6 +24,13 @@ class NavDestinationsTest {
     private var controller: ActivityController<MainActivity>? = null
 
     private fun open(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+
+    /** Earlier test classes may leave the database of another application open. */
+    @Before
+    fun freshDatabase() {
+        AppDatabase.instance?.close()
+        AppDatabase.instance = null
+    }
 
     @After
     fun close() {
@@ -55,5 +64,17 @@ class NavDestinationsTest {
         assertEquals(listOf("Balance: 0 points", "Manage built-in rewards", "View app groups", "Time rewards", "15 extra minutes"),
             texts.subList(texts.indexOf("Balance: 0 points"), texts.indexOf("15 extra minutes") + 1))
         assertTrue(texts.containsAll(listOf("Owned: 0, bought today: 0", "30 points")))
+    }
+
+    @Test
+    fun offlineFocusSettingsShowTheirSections() {
+        val activity = open()
+        val screen = androidx.compose.runtime.mutableStateOf<Any?>(HomeScreen.ME_OFFLINE_FOCUS)
+        ComposeScreens.showOfflineFocus(activity, screen)
+        val texts = textsOnceShown(activity, "Defaults")
+        assertTrue(ComposeScreens.screenshot(activity, "main-offline-focus").length() > 0)
+        assertEquals(listOf("Offline focus settings", "Rules", "Rest reminder", "Defaults", "Allowed apps", "Categories"),
+            texts.filter { it in setOf("Offline focus settings", "Rules", "Rest reminder", "Defaults", "Allowed apps", "Categories") }.distinct()
+                .sortedBy { if (it == "Offline focus settings") -1 else texts.indexOf(it) })
     }
 }

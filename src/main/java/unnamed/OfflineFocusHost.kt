@@ -1,0 +1,74 @@
+@file:JvmName("OfflineFocusHost")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The offline focus settings screen (HomeScreen.ME_OFFLINE_FOCUS, OfflineFocusComposablesKt.OfflineFocusScreen):
+ * the categories (PrefsStore.flow), the launcher apps for the whitelist (AppLauncherSet), and the
+ * default category, minutes, mode and allowed packages of the main settings, which its changes write.
+ * The rule and reminder settings have no preference keys in the first commit: they are held while the
+ * screen is shown. Back leads to Me.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun offlineFocusPage(modifier: Modifier, screen: MutableState<Any?>) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val repository = remember(context) { ThemeRepository(context) }
+    val categories = remember(context) { PrefsStore(context).flow }.collectAsState(emptyList()).value
+    val apps = produceState(emptyList<ManagedApp>(), context) { value = withContext(Dispatchers.IO) { AppLauncherSet(context).load() } }.value
+    val prefs: Preferences? = remember(context) { context.dataStore.data }.collectAsState(null).value
+    val defaultKey = prefs?.get(PrefsStore.FOCUS_CATEGORY)
+    val defaultMinutes = ThemeRepository.clampDuration(prefs?.get(PrefsStore.FOCUS_DEFAULT_MINUTES))
+    val mode = ThemeRepository.parseMode(prefs?.get(PrefsStore.FOCUS_MODE))
+    val whitelist = prefs?.get(PrefsStore.FOCUS_ALLOWED_PACKAGES) ?: emptySet()
+    var ruleEnabled by remember { mutableStateOf(false) }
+    var ruleMinutes by remember { mutableStateOf(0) }
+    var reminderEnabled by remember { mutableStateOf(false) }
+    var reminderMinutes by remember { mutableStateOf(0) }
+    var playSound by remember { mutableStateOf(true) }
+    var vibrate by remember { mutableStateOf(true) }
+    var reminderMessage by remember { mutableStateOf("") }
+    val none: (Any?, Any?) -> Unit = { _, _ -> }
+    val categorySave = object : SortSpec {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? = kotlin.Unit
+    }
+    Box(modifier) {
+    OfflineFocusComposablesKt.OfflineFocusScreen(
+        categories, apps, defaultKey, defaultMinutes, mode, categories.associateBy { (it as OfflineFocusCategory2).id }, whitelist,
+        ruleEnabled, ruleMinutes, reminderEnabled, reminderMinutes, playSound, vibrate, reminderMessage,
+        { screen.value = HomeScreen.ME },
+        { key: Any? -> scope.launch { repository.saveSelection(key as String) }; kotlin.Unit },
+        { minutes: Any? -> scope.launch { context.dataStore.edit { it[PrefsStore.FOCUS_DEFAULT_MINUTES] = minutes as Int } }; kotlin.Unit },
+        { focusMode: Any? -> scope.launch { repository.saveTimerMode(focusMode as FocusMode) }; kotlin.Unit },
+        { packages: Any? -> scope.launch { context.dataStore.edit { it[PrefsStore.FOCUS_ALLOWED_PACKAGES] = packages as Set<String> } }; kotlin.Unit },
+        { value: Any? -> ruleEnabled = value as Boolean },
+        { value: Any? -> ruleMinutes = value as Int },
+        { value: Any? -> reminderEnabled = value as Boolean },
+        { value: Any? -> reminderMinutes = value as Int },
+        { value: Any? -> playSound = value as Boolean },
+        { value: Any? -> vibrate = value as Boolean },
+        { value: Any? -> reminderMessage = value as String },
+        categorySave, none, none, none, { _: Any? -> },
+        currentComposer, 0)
+    }
+}
