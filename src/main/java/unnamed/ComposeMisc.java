@@ -224,4 +224,25 @@ public final class ComposeMisc {
     public static void drawScreenHeader(f91 onBack, androidx.compose.runtime.Composer composer, int changed) {
         ScreenSlotsKt.backHeader(onBack, composer, 0);
     }
+
+    /** The icon badge under the name the code also calls it by (IconBadge). */
+    public static void iconBadge(ImageVector icon, Modifier modifier, float size, float iconSize, long background, long tint, Composer composer, int changed, int defaults) {
+        IconBadge(icon, modifier, size, iconSize, background, tint, composer, changed, defaults);
+    }
+
+    /** A ring's share as its name and a whole percent, as "Control 40%". */
+    public static String activityRingSummaryLabel(ActivityRingSummary summary) {
+        return activityRingLabel(summary.getRing()) + " " + Math.round(summary.getProgress() * 100.0f) + "%";
+    }
+
+    /** A thin line between a card's rows (see divider). */
+    public static void m(int changed, Composer composer) {
+        ListRowsUi.divider(composer, 0);
+    }
+
+    /** The day's three activity rings side by side (see BadgeSummary). */
+    public static void n(float control, float encourage, float growth, boolean controlOn, boolean encourageOn, boolean growthOn, float size,
+                         Composer composer, int changed) {
+        ListRowsUi.badgeSummary(control, encourage, growth, controlOn, encourageOn, growthOn, size, composer, 0);
+    }
 }
