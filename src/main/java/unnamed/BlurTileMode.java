@@ -34,4 +34,9 @@ public final class BlurTileMode {
     public static void ContentTile(boolean selected, Function3 leading, Function2 title, Callback2 onSelect, Function3 trailing, Composer composer, int changed) {
         RedeemInventoryParts.contentTile(selected, leading, title, onSelect, trailing, composer, 0);
     }
+
+    /** A settings card: title and description above the content (OfflineFocusParts.settingsCard). */
+    public static void SettingsCard(int changed, Function3 content, Composer composer, String title, String description) {
+        OfflineFocusParts.settingsCard(title, description, content, composer, 0);
+    }
 }

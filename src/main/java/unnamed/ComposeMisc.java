@@ -224,4 +224,24 @@ public final class ComposeMisc {
     public static void drawScreenHeader(f91 onBack, androidx.compose.runtime.Composer composer, int changed) {
         ScreenSlotsKt.backHeader(onBack, composer, 0);
     }
+
+    /** A month's calendar (ListRowsUi.monthCalendar); it restarts through MonthSectionContent. */
+    public static void monthCalendar(YearMonth month, Callback2 onSelect, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1187430912);
+        ListRowsUi.monthCalendar(month, onSelect, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new MonthSectionContent(month, onSelect, changed, 0));
+        }
+    }
+
+    /** A month with steps back and forward (ListRowsUi.monthSelector); it restarts through MonthSectionContent. */
+    public static void monthSelector(YearMonth month, Callback2 onSelect, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1187430913);
+        ListRowsUi.monthSelector(month, onSelect, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new MonthSectionContent(month, onSelect, changed, 1));
+        }
+    }
 }

@@ -50,4 +50,9 @@ public final class Defaults {
     public static int flags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The changed flags passed on to a restarted composable (updateChangedFlags). */
+    public static int stringOf(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

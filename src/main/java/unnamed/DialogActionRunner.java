@@ -1,18 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders one of two settings composables, chosen by which constructor built the instance.
  */
-public final class DialogActionRunner implements Callback2 {
+public final class DialogActionRunner implements Function2 {
     public final int mode;
-    public final CardStyle scope;
+    public final Function3 scope;
     public final String label;
     public final String tag;
 
     /**
      * This argument order selects mode 0, the settings card. The variant argument is not stored.
      */
-    public DialogActionRunner(CardStyle scope, String label, String tag, int variant) {
+    public DialogActionRunner(Function3 scope, String label, String tag, int variant) {
         this.mode = 0;
         this.scope = scope;
         this.label = label;
@@ -23,7 +28,7 @@ public final class DialogActionRunner implements Callback2 {
      * This argument order selects mode 1, the settings section. The variant argument is not
      * stored.
      */
-    public DialogActionRunner(String label, String tag, CardStyle scope, int variant) {
+    public DialogActionRunner(String label, String tag, Function3 scope, int variant) {
         this.mode = 1;
         this.label = label;
         this.tag = tag;
@@ -33,11 +38,11 @@ public final class DialogActionRunner implements Callback2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
-        CardStyle scope = this.scope;
+        Unit unit = Unit.INSTANCE;
+        Function3 scope = this.scope;
         String tag = this.tag;
         String label = this.label;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Any mode other than 0 takes the section branch.
         switch (mode) {
