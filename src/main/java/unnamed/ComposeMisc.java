@@ -46,7 +46,13 @@ public final class ComposeMisc {
 
     /** An icon on a round badge of size dp (the icon iconSize dp) in the given colours. */
     public static void IconBadge(ImageVector icon, Modifier modifier, float size, float iconSize, long background, long tint, Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(-1393211446);
         HomeCards.iconBadge(icon, modifier == null ? Modifier.Companion : modifier, size, iconSize, background, tint, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // It restarts through OverlayPanelRenderer, which calls it again (Lazies.overlayPanel).
+            scope.updateScope(new OverlayPanelRenderer(icon, modifier, size, iconSize, background, tint, changed, defaults));
+        }
     }
 
     /** A small rounded label in color (a chip); the colour is the text's, on a faint fill of it. */

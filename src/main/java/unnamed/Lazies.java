@@ -46,4 +46,9 @@ public final class Lazies {
     public static void titledScreen(String title, Function0 onBack, Object actions, String backLabel, Object floatingAction, Function2 content, Composer composer, int changed, int defaults) {
         OfflineFocusParts.titledScreen(title, onBack, backLabel, content, composer, 0);
     }
+
+    /** The icon badge (ComposeMisc.IconBadge), under the name its restart lambda calls. */
+    public static void overlayPanel(androidx.compose.ui.graphics.vector.ImageVector icon, Modifier modifier, float size, float iconSize, long background, long tint, Composer composer, int changed, int defaults) {
+        ComposeMisc.IconBadge(icon, modifier, size, iconSize, background, tint, composer, changed, defaults);
+    }
 }

@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls overlayPanel again with all captured arguments, so the panel can be recomposed without its
  * original caller.
  */
 public final class OverlayPanelRenderer implements Function2 {
-    public final ScoreRepository repository;
+    public final ImageVector repository;
     public final Modifier modifier;
     public final float firstValue;
     public final float secondValue;
@@ -14,7 +20,7 @@ public final class OverlayPanelRenderer implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public OverlayPanelRenderer(ScoreRepository scoreRepository, Modifier modifier, float firstValue, float secondValue, long firstColor, long secondColor, int changedFlags, int defaultFlags) {
+    public OverlayPanelRenderer(ImageVector scoreRepository, Modifier modifier, float firstValue, float secondValue, long firstColor, long secondColor, int changedFlags, int defaultFlags) {
         this.repository = scoreRepository;
         this.modifier = modifier;
         this.firstValue = firstValue;
