@@ -535,7 +535,7 @@ public abstract class OfflineFocusComposablesKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new SettingsSectionRestart(title, description, content, changed));
+         scope.updateScope(new DialogActionRunner(title, description, content, changed));
       }
    }
 
