@@ -141,6 +141,18 @@ public final class ArrayUtils {
     public static final kotlin.jvm.functions.Function3 secondSurfaceContent = ScreenSlotsKt.getRemoveIcon();
     public static final kotlin.jvm.functions.Function3 thirdSurfaceContent = ScreenSlotsKt.getCloseIcon();
 
+    /** The history's day list with its range, filter and sort chips (HistoryScreen.historyList). */
+    public static void FeatureList(List days, java.util.Map changesByDate, SortMode sort, q91 onSort, FilterMode filter, q91 onFilter, HistoryRange range,
+                                   q91 onRange, q91 onOpenDay, Modifier modifier, Composer composer, int changed) {
+        HistoryScreen.historyList(days, changesByDate, sort, onSort, filter, onFilter, range, onRange, onOpenDay, modifier, composer, 0);
+    }
+
     /** An outlined dismiss button's label (Cancel). */
     public static final kotlin.jvm.functions.Function3 iconContent = ScreenSlotsKt.getCancelLabel();
+
+    /** A titled pair of text fields with an optional note under them (DashboardParts.fieldPairSection). */
+    public static void showSection(String title, String first, String second, Callback2 onFirstChange, Callback2 onSecondChange, boolean enabled, String note,
+            androidx.compose.runtime.Composer composer, int changed) {
+        DashboardParts.fieldPairSection(title, first, second, onFirstChange, onSecondChange, enabled, note, composer, 0);
+    }
 }
