@@ -144,9 +144,9 @@ public final class HomeComponents {
      * the PromptStyle that Home's panel taps (StateSetter2 13, 14) store; onAction is Home's, the
      * overview only closes.
      */
-    public static void ControlDetailPanel(Object detail, DailySummary summary, Callback2 onAction, Action onDismiss,
+    public static void ControlDetailPanel(PromptStyle detail, DailySummary summary, Callback2 onAction, Action onDismiss,
             Composer composer, int changed) {
-        HomeDashboard.overviewPanel((PromptStyle) detail, summary, onDismiss, composer, 0);
+        HomeDashboard.overviewPanel(detail, summary, onDismiss, composer, 0);
     }
 
     /** Dialog buttons' labels: close, confirm, save and back. */

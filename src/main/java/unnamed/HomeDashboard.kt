@@ -51,8 +51,8 @@ fun ringDetailsPanel(rings: HomeActivityRingsUiState, onDismiss: Action) {
 
 /**
  * The overview of the commitment (CONTROL) or encouragement panel under Home's header
- * (HomeOverviewDetail), inset like Home's content: today's figure, the groups done and the close
- * button (onDismiss).
+ * (HomeOverviewDetail), inset like Home's content: today's figure, the groups done, a row per group
+ * of the summary (ActivityRow) and the close button (onDismiss).
  */
 @Composable
 fun overviewPanel(style: PromptStyle, summary: DailySummary, onDismiss: Action) {
@@ -66,7 +66,8 @@ fun overviewPanel(style: PromptStyle, summary: DailySummary, onDismiss: Action) 
     val headline = if (control) LocaleHelper.getLocalizedString("home_value_minutes", controlStats.todaySavedMinutes.toString())
     else LocaleHelper.getLocalizedString("home_overview_detail_points_value", HomeComponents.formatPoints(encourageStats.todayEarnedPoints))
     Box(Modifier.padding(horizontal = 16.dp)) {
-            homeOverview(HomeOverviewDetail(control, tokens, ArrayList(), progress, summary,
+            val rows = (if (control) controlStats.groups else encourageStats.groups).filterIsInstance<ActivityRow>()
+        homeOverview(HomeOverviewDetail(control, tokens, rows, progress, summary,
             if (control) tokens.controlContainer else tokens.encourageContainer, if (control) tokens.control else tokens.encourage,
             LocaleHelper.getLocalizedString(if (control) "home_commitment_panel" else "home_encouragement_panel"), done, total,
             { onDismiss.invoke() }, LocaleHelper.getLocalizedString(if (control) "home_saved_today" else "home_earned_today"), headline, null, { Unit }))

@@ -567,9 +567,9 @@ public final class HomeScreenContent implements Function2 {
                 composer.startReplaceGroup(-1506780574);
             }
             composer.endReplaceGroup();
-            // A non-null ControlDetail opens the detail panel. Null only opens and closes an empty
+            // A non-null PromptStyle (the panel tapped) opens its overview. Null only opens and closes an empty
             // group.
-            ControlDetail detail = (ControlDetail) notificationState.getValue();
+            PromptStyle detail = (PromptStyle) notificationState.getValue();
             if (detail == null) {
                 composer.startReplaceGroup(-1280938259);
                 composer.endReplaceGroup();

@@ -97,11 +97,12 @@ final class ComposeScreens {
         throw new AssertionError("no selectable node shows " + text);
     }
 
-    /** Clicks the first clickable node that shows no text (a drawing such as Home's rings). */
+    /** Clicks the first clickable node that shows no text and no progress bar (a drawing such as Home's rings). */
     static void clickUnlabelled(Activity activity) {
         for (SemanticsNode node : nodes(activity)) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                    && !node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+                    && !node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                    && !node.getConfig().contains(SemanticsProperties.INSTANCE.getProgressBarRangeInfo())) {
                 AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
                 action.getAction().invoke();
                 ShadowLooper.idleMainLooper();

@@ -58,22 +58,23 @@ public class MainActivityTest {
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_DEFAULT);
         MainActivity activity = open();
 
-        // Today's panels around the rings: nothing is recorded yet, so every count is 0 and no
-        // ring has a share to show.
+        // Home's dashboard: today's panels around the rings (nothing is recorded yet, so every count
+        // is 0 and no ring has a share to show), the start-up card at its first step, and with no
+        // groups the usage access hint.
         assertEquals(Arrays.asList(
                 "Commitment", "Saved today", "0", "min", "0 of 0 groups kept", "Total saved 0 min", "That is living longer by 0 days",
                 "Encouragement", "Earned today", "0", "pts", "0 of 0 goals reached", "Total earned 0.0 pts", "Current balance 0.0 pts",
                 "–", "–", "–",
+                "Allow usage access so TinyVow can count app time.", "Allow", "Later", "Done", "Start over",
                 "Enable usage access to show your app groups here.",
-                "Agree and open settings",
                 "Home", "Stats", "Rewards", "Me"), ComposeScreens.texts(activity));
         assertTrue(ComposeScreens.screenshot(activity, "main-home").length() > 0);
 
-        // Usage access is not granted here, so Home offers its settings.
-        ComposeScreens.click(activity, "Agree and open settings");
+        // Usage access is not granted here, so the card's grant opens its settings.
+        ComposeScreens.click(activity, "Allow");
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
 
-        // Once it is granted, Home shown again no longer offers it.
+        // Once it is granted, Home shown again asks for the next step.
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         assertTrue(ComposeScreens.selected(activity, "Home"));
         ComposeScreens.click(activity, "Stats");
@@ -88,8 +89,8 @@ public class MainActivityTest {
         ComposeScreens.click(activity, "Stats");
         ComposeScreens.click(activity, "Home");
         List<String> texts = ComposeScreens.texts(activity);
-        assertTrue(texts.contains("Enable usage access to show your app groups here."));
-        assertFalse(texts.contains("Agree and open settings"));
+        assertTrue(texts.contains("Turn on the accessibility service so limits can block apps."));
+        assertFalse(texts.contains("Allow usage access so TinyVow can count app time."));
     }
 
     @Test

@@ -1,0 +1,88 @@
+package com.mimetro.tinyvow
+
+import android.app.AppOpsManager
+import android.os.Process
+import android.provider.Settings
+import androidx.test.core.app.ApplicationProvider
+import com.mimetro.tinyvow.data.db.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import unnamed.ApiClient
+import unnamed.GroupType
+import unnamed.Period
+import unnamed.ThemeRepository
+import unnamed.saveAppUsageGroup
+
+/** Home's dashboard (HomeScreenContent) in MainActivity, drawn from the groups and points stored first. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h1400dp")
+class HomeDashboardTest {
+    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun close() {
+        controller?.pause()?.stop()?.destroy()
+        ShadowLooper.idleMainLooper()
+        AppDatabase.instance?.close()
+        AppDatabase.instance = null
+    }
+
+    /** The texts once the groups are read (they load off the main thread). */
+    private fun textsWith(activity: MainActivity, text: String): List<String> {
+        val deadline = System.currentTimeMillis() + 10_000
+        var texts = ComposeScreens.texts(activity)
+        while (text !in texts && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10)
+            texts = ComposeScreens.texts(activity)
+        }
+        return texts
+    }
+
+    @Test
+    fun showsTheStoredGroupsAndBalance() {
+        val api = ApiClient(context, AppDatabase.getInstance(context))
+        val settings = ThemeRepository(context)
+        runBlocking(Dispatchers.IO) {
+            saveAppUsageGroup(null, api, GroupType.CONTROL, "Video", Period.DAILY, 30, 1.5)
+            saveAppUsageGroup(null, api, GroupType.ENCOURAGE, "Reading", Period.DAILY, 20, 1.0)
+            settings.updateValue(12.5)
+        }
+        shadowOf(context.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName, AppOpsManager.MODE_DEFAULT)
+        try {
+            controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val activity = controller!!.get()
+            val texts = textsWith(activity, "Reading")
+            ComposeScreens.screenshot(activity, "main-home-groups")
+            // The panels count the groups of their kind; the groups are listed, control first; the
+            // start-up card asks for usage access, which is not granted.
+            assertTrue(texts.containsAll(listOf("0 of 1 groups kept", "0 of 1 goals reached", "Current balance 12.5 pts",
+                "Allow usage access so TinyVow can count app time.")))
+            assertEquals(listOf("Video", "Reading"), texts.filter { it == "Video" || it == "Reading" })
+            assertFalse(texts.contains("Enable usage access to show your app groups here."))
+
+            ComposeScreens.click(activity, "Allow")
+            assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+            // A tap on a group picks it.
+            ComposeScreens.click(activity, "Video")
+            assertTrue(ComposeScreens.texts(activity).contains("✓ Video"))
+        } finally {
+            runBlocking(Dispatchers.IO) { settings.updateValue(-12.5) }
+        }
+    }
+}
