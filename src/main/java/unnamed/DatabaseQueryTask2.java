@@ -274,14 +274,14 @@ public final class DatabaseQueryTask2 implements Callback2 {
                 context.startService(new Intent(context, OfflineFocusTimerService.class).setAction("com.mimetro.tinyvow.offline_focus.ABANDON").putExtra("session_id", str2));
                 return unit;
             case 7:
-                SpecialAppCredit specialAppCredit = (SpecialAppCredit) obj;
-                // The previous selection in input1 is cleared before the new credit is stored in
+                AppGroupWithApps pickedGroup = (AppGroupWithApps) obj;
+                // Home's open overview in input1 is closed before the picked group is stored in
                 // input2.
-                specialAppCredit.getClass();
+                pickedGroup.getClass();
                 ((MutableState) obj2).setValue(null);
-                ((MutableState) obj3).setValue(specialAppCredit);
+                ((MutableState) obj3).setValue(pickedGroup);
                 MutableIntState parcelableMutableIntState = (MutableIntState) obj4;
-                // Incremented on every call, so even picking the same credit again changes this
+                // Incremented on every call, so even picking the same group again changes this
                 // counter.
                 parcelableMutableIntState.setIntValue(parcelableMutableIntState.getIntValue() + 1);
                 return unit;

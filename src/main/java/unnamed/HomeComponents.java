@@ -141,12 +141,12 @@ public final class HomeComponents {
 
     /**
      * The open overview of the commitment or encouragement panel (HomeDashboard.overviewPanel), as
-     * the PromptStyle that Home's panel taps (StateSetter2 13, 14) store; onAction is Home's, the
-     * overview only closes.
+     * the PromptStyle that Home's panel taps (StateSetter2 13, 14) store; a tap on a group's row hands
+     * the group to onAction.
      */
     public static void ControlDetailPanel(PromptStyle detail, DailySummary summary, Callback2 onAction, Action onDismiss,
             Composer composer, int changed) {
-        HomeDashboard.overviewPanel(detail, summary, onDismiss, composer, 0);
+        HomeDashboard.overviewPanel(detail, summary, onAction, onDismiss, composer, 0);
     }
 
     /** Dialog buttons' labels: close, confirm, save and back. */

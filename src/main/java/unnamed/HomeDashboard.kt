@@ -52,10 +52,10 @@ fun ringDetailsPanel(rings: HomeActivityRingsUiState, onDismiss: Action) {
 /**
  * The overview of the commitment (CONTROL) or encouragement panel under Home's header
  * (HomeOverviewDetail), inset like Home's content: today's figure, the groups done, a row per group
- * of the summary (ActivityRow) and the close button (onDismiss).
+ * of the summary (ActivityRow; a tap hands its group to onPick) and the close button (onDismiss).
  */
 @Composable
-fun overviewPanel(style: PromptStyle, summary: DailySummary, onDismiss: Action) {
+fun overviewPanel(style: PromptStyle, summary: DailySummary, onPick: Callback2, onDismiss: Action) {
     val tokens = themeTokens(MaterialTheme.colorScheme)
     val control = style == PromptStyle.CONTROL
     val controlStats = summary.controlStats
@@ -70,7 +70,7 @@ fun overviewPanel(style: PromptStyle, summary: DailySummary, onDismiss: Action) 
         homeOverview(HomeOverviewDetail(control, tokens, rows, progress, summary,
             if (control) tokens.controlContainer else tokens.encourageContainer, if (control) tokens.control else tokens.encourage,
             LocaleHelper.getLocalizedString(if (control) "home_commitment_panel" else "home_encouragement_panel"), done, total,
-            { onDismiss.invoke() }, LocaleHelper.getLocalizedString(if (control) "home_saved_today" else "home_earned_today"), headline, null, { Unit }))
+            { onDismiss.invoke() }, LocaleHelper.getLocalizedString(if (control) "home_saved_today" else "home_earned_today"), headline, null, { row -> onPick.invoke((row as ActivityRow).group) }))
     }
 }
 

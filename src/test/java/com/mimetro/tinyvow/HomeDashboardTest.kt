@@ -3,6 +3,9 @@ package com.mimetro.tinyvow
 import android.app.AppOpsManager
 import android.os.Process
 import android.provider.Settings
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.mimetro.tinyvow.data.db.AppDatabase
 import kotlinx.coroutines.Dispatchers
@@ -78,9 +81,17 @@ class HomeDashboardTest {
 
             ComposeScreens.click(activity, "Allow")
             assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
-            // A tap on a group picks it.
-            ComposeScreens.click(activity, "Video")
-            assertTrue(ComposeScreens.texts(activity).contains("✓ Video"))
+            // The commitment panel's overview lists the control group; a tap on its row closes the
+            // overview and picks the group in the list.
+            ComposeScreens.click(activity, "Commitment")
+            assertTrue(ComposeScreens.texts(activity).contains("Control groups this period"))
+            val row = ComposeScreens.nodes(activity).first {
+                it.config.contains(SemanticsActions.OnClick) && it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("Video", "0 min")
+            }
+            row.config[SemanticsActions.OnClick].action!!.invoke()
+            val picked = ComposeScreens.texts(activity)
+            assertTrue(picked.contains("✓ Video"))
+            assertFalse(picked.contains("Control groups this period"))
         } finally {
             runBlocking(Dispatchers.IO) { settings.updateValue(-12.5) }
         }
