@@ -7,6 +7,8 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -20,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The Health Connect rationale screen. Kind 0 is the screen: the app theme (dark when the system
- * is) around kind 1, a padded column with the title, the explanation and a close button that
+ * is, through ComposeLambda3 kind 3) around kind 1, a padded column with the title, the explanation and a close button that
  * finishes the activity.
  */
 public final class RationaleContent implements Function2<Composer, Integer, Unit> {
@@ -37,9 +39,10 @@ public final class RationaleContent implements Function2<Composer, Integer, Unit
         int changed = changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (kind == 0) {
+                // The app theme (dark when the system is) around kind 1: the first commit's ComposeLambda3 kind 3.
                 boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
-                LabeledValue.ThemedContent(null, false, darkTheme,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(269247488, true, new RationaleContent(activity, 1), composer, 54), composer, 3072, 3);
+                State surface = SnapshotStateKt.mutableStateOf(new SurfaceState(darkTheme), SnapshotStateKt.structuralEqualityPolicy());
+                new ComposeLambda3(surface, 3, activity).i(composer, changed);
             } else {
                 Modifier modifier = LayoutBridges.padding(Modifier.Companion, 24.0F);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangements.spacedAligned(16.0F, true, wf.j), Alignment.Companion.getStart(), composer, 6);

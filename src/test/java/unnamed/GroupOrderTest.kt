@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.mimetro.tinyvow.data.db.AppDatabase
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,7 +32,8 @@ class GroupOrderTest {
         val reading = saveAppUsageGroup(null, api, GroupType.ENCOURAGE, "Reading", Period.DAILY, 20, 1.0)
         val groups = listOf(games, reading, video).map { AppGroupWithApps(api.appGroupDao.findGroupById(it), emptyList<String>()) }
 
-        DatabaseWriteCoroutine(RedeemProcessor(context, database), GroupType.CONTROL, groups, null).run(null)
+        // Home's reorder callback: launches the save in the scope and returns.
+        coroutineScope { ComposeLambda3(this, 8, RedeemProcessor(context, database)).i(GroupType.CONTROL, groups) }
 
         assertEquals(listOf("$games 0", "$video 1", "$reading 0"),
             database.rows("SELECT id, sort_order FROM app_groups ORDER BY type ASC, sort_order ASC"))
