@@ -48,4 +48,9 @@ public final class ComposableLambdaFactory {
     public static androidx.compose.ui.graphics.vector.ImageVector p() {
         return f45.p();
     }
+
+    /** Dialogs' dismiss button labels (Cancel). */
+    public static final kotlin.jvm.functions.Function3 ITEM_CONTENT = ScreenSlotsKt.getCancelLabel();
+    public static final kotlin.jvm.functions.Function3 HEADER_CONTENT = ScreenSlotsKt.getCancelLabel();
+    public static final kotlin.jvm.functions.Function3 FOOTER_CONTENT = ScreenSlotsKt.getCancelLabel();
 }
