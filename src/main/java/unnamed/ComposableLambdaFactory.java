@@ -44,13 +44,13 @@ public final class ComposableLambdaFactory {
         return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
 
-    /** The control icon (a lock): see f45.p. */
-    public static androidx.compose.ui.graphics.vector.ImageVector p() {
-        return f45.p();
-    }
-
     /** Dialogs' dismiss button labels (Cancel). */
     public static final kotlin.jvm.functions.Function3 ITEM_CONTENT = ScreenSlotsKt.getCancelLabel();
     public static final kotlin.jvm.functions.Function3 HEADER_CONTENT = ScreenSlotsKt.getCancelLabel();
     public static final kotlin.jvm.functions.Function3 FOOTER_CONTENT = ScreenSlotsKt.getCancelLabel();
+
+    /** The control icon (a lock): see f45.p. */
+    public static androidx.compose.ui.graphics.vector.ImageVector p() {
+        return f45.p();
+    }
 }

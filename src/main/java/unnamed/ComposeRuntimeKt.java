@@ -55,4 +55,19 @@ public final class ComposeRuntimeKt {
 
     /** An outlined back button's label (back from a settings subpage to the main page). */
     public static final kotlin.jvm.functions.Function3 buttonContent = ScreenSlotsKt.getBackLabel();
+
+    /** The divider under the name the code also calls it by (divider). */
+    public static void e(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        divider(thickness, changed, defaults, color, composer, modifier);
+    }
+
+    /** A dialog asking to confirm text: confirm runs onConfirm, cancel runs onDismiss (DashboardParts.actionPrompt). */
+    public static void actionPrompt(String text, f91 onConfirm, f91 onDismiss, Composer composer, int changed) {
+        DashboardParts.actionPrompt(text, onConfirm, onDismiss, composer, 0);
+    }
+
+    /** A row with the label and the entry's text (PanelParts.entryRow). */
+    public static void entryRow(NewWrappedRoom4 entry, String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, Composer composer, int changed) {
+        PanelParts.entryRow(entry, label, onClick, onLongClick, composer, 0);
+    }
 }

@@ -34,4 +34,9 @@ public final class c13 {
             }
         }
     }
+
+    /** A text between two others, as a Kotlin string template writes it ("Preset(key=" + key + ")"). */
+    public static String k(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
