@@ -46,7 +46,13 @@ public final class ComposeMisc {
 
     /** An icon on a round badge of size dp (the icon iconSize dp) in the given colours. */
     public static void IconBadge(ImageVector icon, Modifier modifier, float size, float iconSize, long background, long tint, Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(-1393211446);
         HomeCards.iconBadge(icon, modifier == null ? Modifier.Companion : modifier, size, iconSize, background, tint, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // It restarts through OverlayPanelRenderer, which calls it again (Lazies.overlayPanel).
+            scope.updateScope(new OverlayPanelRenderer(icon, modifier, size, iconSize, background, tint, changed, defaults));
+        }
     }
 
     /** A small rounded label in color (a chip); the colour is the text's, on a faint fill of it. */
@@ -223,6 +229,26 @@ public final class ComposeMisc {
     /** A screen's header: its back button, running onBack. */
     public static void drawScreenHeader(f91 onBack, androidx.compose.runtime.Composer composer, int changed) {
         ScreenSlotsKt.backHeader(onBack, composer, 0);
+    }
+
+    /** A month's calendar (ListRowsUi.monthCalendar); it restarts through MonthSectionContent. */
+    public static void monthCalendar(YearMonth month, Callback2 onSelect, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1187430912);
+        ListRowsUi.monthCalendar(month, onSelect, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new MonthSectionContent(month, onSelect, changed, 0));
+        }
+    }
+
+    /** A month with steps back and forward (ListRowsUi.monthSelector); it restarts through MonthSectionContent. */
+    public static void monthSelector(YearMonth month, Callback2 onSelect, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1187430913);
+        ListRowsUi.monthSelector(month, onSelect, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new MonthSectionContent(month, onSelect, changed, 1));
+        }
     }
 
     /** The icon badge under the name the code also calls it by (IconBadge). */
