@@ -18,6 +18,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -76,7 +77,8 @@ fun overviewPanel(style: PromptStyle, summary: DailySummary, onPick: Callback2, 
 
 /**
  * Home's start-up card: the set-up step's title and, for the permissions still missing, a button
- * that asks for them (onGrant, absent when none is missing); "later" (onLater) and "done"
+ * "agree and open settings" (ComposeActionLambda 18) that asks for them (onGrant, absent when none
+ * is missing); "later" (onLater) and "done"
  * (onDone) close it, onReset starts the set-up over and onEmpty is the step without permissions.
  */
 @Composable
@@ -85,8 +87,8 @@ fun startupCard(state: UiState, onReset: Action, onDone: Action, onLater: Action
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             Text(LocaleHelper.getLocalizedString("home_startup_step_" + step.name.lowercase()), style = MaterialTheme.typography.titleMedium)
+            if (onGrant != null) TextButton({ onGrant.invoke() }) { ComposeActionLambda(18).invoke(this, currentComposer, 0) }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                if (onGrant != null) TextButton({ onGrant.invoke() }) { Text(LocaleHelper.getLocalizedString("home_startup_grant")) }
                 if (step == SetupStep.WELCOME) TextButton({ onEmpty.invoke() }) { Text(LocaleHelper.getLocalizedString("home_startup_begin")) }
                 TextButton({ onLater.invoke() }) { Text(LocaleHelper.getLocalizedString("home_startup_later")) }
                 TextButton({ onDone.invoke() }) { Text(LocaleHelper.getLocalizedString("home_startup_done")) }

@@ -79,7 +79,7 @@ class HomeDashboardTest {
             assertEquals(listOf("Video", "Reading"), texts.filter { it == "Video" || it == "Reading" })
             assertFalse(texts.contains("Enable usage access to show your app groups here."))
 
-            ComposeScreens.click(activity, "Allow")
+            ComposeScreens.click(activity, "Agree and open settings")
             assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
             // The commitment panel's overview lists the control group; a tap on its row closes the
             // overview and picks the group in the list.

@@ -65,13 +65,13 @@ public class MainActivityTest {
                 "Commitment", "Saved today", "0", "min", "0 of 0 groups kept", "Total saved 0 min", "That is living longer by 0 days",
                 "Encouragement", "Earned today", "0", "pts", "0 of 0 goals reached", "Total earned 0.0 pts", "Current balance 0.0 pts",
                 "–", "–", "–",
-                "Allow usage access so TinyVow can count app time.", "Allow", "Later", "Done", "Start over",
+                "Allow usage access so TinyVow can count app time.", "Agree and open settings", "Later", "Done", "Start over",
                 "Enable usage access to show your app groups here.",
                 "Home", "Stats", "Rewards", "Me"), ComposeScreens.texts(activity));
         assertTrue(ComposeScreens.screenshot(activity, "main-home").length() > 0);
 
         // Usage access is not granted here, so the card's grant opens its settings.
-        ComposeScreens.click(activity, "Allow");
+        ComposeScreens.click(activity, "Agree and open settings");
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
 
         // Once it is granted, Home shown again asks for the next step.
