@@ -15,8 +15,8 @@ public final class LayoutUpdaters {
         ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
     }
 
-    /** An arrangement spacing items space dp apart, aligned by alignment. */
-    public static Arrangement.SpacedAligned g(Composer composer, boolean unused, float space, boolean rtlMirror, Function2 alignment) {
-        return SpacedArrangements.spacedAligned(space, rtlMirror, alignment);
+    /** Ends the open layout node (true) or replace group (false), then an arrangement spacing items space dp apart (ColumnSets.endAndSpaced). */
+    public static Arrangement.SpacedAligned g(Composer composer, boolean isNode, float space, boolean rtlMirror, Function2 alignment) {
+        return ColumnSets.endAndSpaced(composer, isNode, space, rtlMirror, alignment);
     }
 }
