@@ -43,4 +43,9 @@ public final class Log2 {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Throws IllegalStateException with the message (a check() failure). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

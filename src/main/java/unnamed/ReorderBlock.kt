@@ -17,12 +17,13 @@ import java.util.ArrayList
 import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 /**
  * Coroutine body shared by several suspend lambdas; [caseIndex] selects which body runs
  * and [label] holds the resume point of its state machine.
  */
-class ReorderBlock : SuspendLambdaBase, SuspendBlock {
+class ReorderBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * Fixed per instance. It picks the body run by invokeSuspend and the receiver type cast in
      * invoke.
@@ -54,7 +55,7 @@ class ReorderBlock : SuspendLambdaBase, SuspendBlock {
      * Used only by body 2. Here [label] carries the override count, not a resume point, and create
      * copies it into each new instance.
      */
-    constructor(label: Int, completion: CoroutineContinuation, first: PrefsStore?, second: String?) : super(2, completion) {
+    constructor(label: Int, completion: Continuation<Any?>?, first: PrefsStore?, second: String?) : super(2, completion) {
         caseIndex = 2
         this.first = first
         this.second = second
@@ -68,17 +69,17 @@ class ReorderBlock : SuspendLambdaBase, SuspendBlock {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitResult.INSTANCE
         return when (caseIndex) {
-            0, 5, 18 -> (create(p2 as CoroutineContinuation, p1 as ScreenSource?) as ReorderBlock).invokeSuspend(unit)
+            0, 5, 18 -> (create(p2 as Continuation<Any?>, p1 as ScreenSource?) as ReorderBlock).invokeSuspend(unit)
             2 -> {
-                (create(p2 as CoroutineContinuation, p1 as MutablePrefs?) as ReorderBlock).invokeSuspend(unit)
+                (create(p2 as Continuation<Any?>, p1 as MutablePrefs?) as ReorderBlock).invokeSuspend(unit)
                 unit
             }
-            3 -> (create(p2 as CoroutineContinuation, p1 as ChannelProducer?) as ReorderBlock).invokeSuspend(unit)
-            12 -> (create(p2 as CoroutineContinuation, p1 as DbConnection?) as ReorderBlock).invokeSuspend(unit)
-            14 -> (create(p2 as CoroutineContinuation, p1 as ActionScope?) as ReorderBlock).invokeSuspend(unit)
-            15 -> (create(p2 as CoroutineContinuation, p1 as ActionMode?) as ReorderBlock).invokeSuspend(unit)
-            16 -> (create(p2 as CoroutineContinuation, p1 as InputScope?) as ReorderBlock).invokeSuspend(unit)
-            else -> (create(p2 as CoroutineContinuation, p1 as TaskScope?) as ReorderBlock).invokeSuspend(unit)
+            3 -> (create(p2 as Continuation<Any?>, p1 as ChannelProducer?) as ReorderBlock).invokeSuspend(unit)
+            12 -> (create(p2 as Continuation<Any?>, p1 as DbConnection?) as ReorderBlock).invokeSuspend(unit)
+            14 -> (create(p2 as Continuation<Any?>, p1 as ActionScope?) as ReorderBlock).invokeSuspend(unit)
+            15 -> (create(p2 as Continuation<Any?>, p1 as ActionMode?) as ReorderBlock).invokeSuspend(unit)
+            16 -> (create(p2 as Continuation<Any?>, p1 as InputScope?) as ReorderBlock).invokeSuspend(unit)
+            else -> (create(p2 as Continuation<Any?>, p1 as TaskScope?) as ReorderBlock).invokeSuspend(unit)
         }
     }
 
@@ -87,7 +88,7 @@ class ReorderBlock : SuspendLambdaBase, SuspendBlock {
      * receiver. Bodies 4, 10 and 19 ignore it, and bodies 6, 7, 21, 22 and 23 carry the current
      * [third] forward instead.
      */
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val second = this.second
         when (caseIndex) {
             0 -> {
@@ -96,7 +97,7 @@ class ReorderBlock : SuspendLambdaBase, SuspendBlock {
                 return block
             }
             1 -> {
-                val block = ReorderBlock(first as SuspendBlock?, second as FutureCompleter?, completion, 1)
+                val block = ReorderBlock(first as Function2<Any?, Any?, Any?>?, second as FutureCompleter?, completion, 1)
                 block.third = value
                 return block
             }
@@ -142,7 +143,7 @@ class ReorderBlock : SuspendLambdaBase, SuspendBlock {
                 return block
             }
             13 -> {
-                val block = ReorderBlock(first as CompletableResult?, second as SuspendBlock?, completion, 13)
+                val block = ReorderBlock(first as CompletableResult?, second as Function2<Any?, Any?, Any?>?, completion, 13)
                 block.third = value
                 return block
             }
@@ -152,7 +153,7 @@ class ReorderBlock : SuspendLambdaBase, SuspendBlock {
                 return block
             }
             15 -> {
-                val block = ReorderBlock(first as ActionController?, second as SuspendBlock?, completion, 15)
+                val block = ReorderBlock(first as ActionController?, second as Function2<Any?, Any?, Any?>?, completion, 15)
                 block.third = value
                 return block
             }
@@ -242,7 +243,7 @@ class ReorderBlock : SuspendLambdaBase, SuspendBlock {
                         AppHelpers.throwIfFailed(o)
                         value = o
                     } else {
-                        val block = first as SuspendBlock
+                        val block = first as Function2<Any?, Any?, Any?>
                         label = 1
                         value = block.invoke(scope, this)
                         if (value === suspended) {
@@ -827,7 +828,7 @@ class ReorderBlock : SuspendLambdaBase, SuspendBlock {
                     AppHelpers.throwIfFailed(o)
                     val scope = third as TaskScope?
                     deferred = first as CompletableResult
-                    val block = second as SuspendBlock
+                    val block = second as Function2<Any?, Any?, Any?>
                     // Exceptions thrown by the block are captured the same way, so the deferred is
                     // completed on every non-suspending path.
                     outcome = try {
@@ -890,7 +891,7 @@ class ReorderBlock : SuspendLambdaBase, SuspendBlock {
                     val mode = third as ActionMode?
                     val controller = first as ActionController
                     controller.mode = mode
-                    val block = second as SuspendBlock
+                    val block = second as Function2<Any?, Any?, Any?>
                     val scope = controller.scope
                     label = 1
                     if (block.invoke(scope, this) === suspended) {
@@ -1262,7 +1263,7 @@ class ReorderBlock : SuspendLambdaBase, SuspendBlock {
     /**
      * Used by bodies 5 and 10, which keep only [second].
      */
-    constructor(second: Any?, completion: CoroutineContinuation, caseIndex: Int) : super(2, completion) {
+    constructor(second: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.second = second
     }
@@ -1270,7 +1271,7 @@ class ReorderBlock : SuspendLambdaBase, SuspendBlock {
     /**
      * Two-value form. When the body takes a receiver, create sets [third] afterwards.
      */
-    constructor(first: Any?, second: Any?, completion: CoroutineContinuation, caseIndex: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.first = first
         this.second = second
@@ -1279,7 +1280,7 @@ class ReorderBlock : SuspendLambdaBase, SuspendBlock {
     /**
      * Form for bodies that carry the current [third] forward into the new instance.
      */
-    constructor(third: Any?, first: Any?, second: Any?, completion: CoroutineContinuation, caseIndex: Int) : super(2, completion) {
+    constructor(third: Any?, first: Any?, second: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.third = third
         this.first = first
