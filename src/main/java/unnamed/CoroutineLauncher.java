@@ -40,6 +40,11 @@ public final class CoroutineLauncher {
         return BuildersKt.runBlocking(context, block);
     }
 
+    /** withContext(context, block) resumed through continuation (BuildersKt.withContext); its value or COROUTINE_SUSPENDED. */
+    public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
     /** Launches block in scope (BuildersKt.launch), under another name the code calls it by. */
     public static Job H(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);

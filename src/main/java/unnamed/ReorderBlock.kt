@@ -18,6 +18,11 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import androidx.work.Logger as WorkLogger
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import androidx.sqlite.SQLiteConnection as DbConnection
+import androidx.datastore.preferences.core.MutablePreferences as MutablePrefs
+import kotlin.coroutines.CoroutineContext as ExecContext
 
 /**
  * Coroutine body shared by several suspend lambdas; [caseIndex] selects which body runs
