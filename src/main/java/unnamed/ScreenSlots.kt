@@ -40,12 +40,6 @@ val closeIcon = icon(Icons.Filled.Close, "group_close")
 val addIcon = icon(Icons.Filled.Add, "lock_screen_timer_app_add_app")
 val removeIcon = icon(Icons.Filled.Delete, "lock_screen_timer_app_remove_app")
 
-/** The app picker dialog's title and the accessibility dialog's title and body; its empty confirm slot. */
-val pickerTitle: @Composable () -> Unit = { Text(LocaleHelper.getLocalizedString("lock_screen_timer_app_add_dialog_title")) }
-val permissionTitle: @Composable () -> Unit = { Text(LocaleHelper.getLocalizedString("lock_screen_timer_app_permission_dialog_title")) }
-val permissionBody: @Composable () -> Unit = { Text(LocaleHelper.getLocalizedString("lock_screen_timer_app_permission_dialog_body")) }
-val noContent: @Composable () -> Unit = {}
-
 /** A screen's header: the back button, onBack on a tap. */
 @Composable
 fun backHeader(onBack: () -> Unit) {

@@ -9,6 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.DialogProperties;
@@ -56,11 +57,14 @@ public final class m25 {
         return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, width, height, null);
     }
 
-    /** The app picker dialog's empty confirm slot and title; the accessibility dialog's title and body. */
-    public static final Function2 g = ScreenSlotsKt.getNoContent();
-    public static final Function2 i = ScreenSlotsKt.getPickerTitle();
-    public static final Function2 c_2 = ScreenSlotsKt.getPermissionTitle();
-    public static final Function2 d = ScreenSlotsKt.getPermissionBody();
+    /**
+     * The app picker dialog's empty confirm slot and title; the accessibility dialog's title and body
+     * (SettingsTextComposable kinds 12, 13, 8 and 9).
+     */
+    public static final Function2 g = ComposableLambdaKt.composableLambdaInstance(-1240131707, false, new SettingsTextComposable(12));
+    public static final Function2 i = ComposableLambdaKt.composableLambdaInstance(-1240131706, false, new SettingsTextComposable(13));
+    public static final Function2 c_2 = ComposableLambdaKt.composableLambdaInstance(-1240131711, false, new SettingsTextComposable(8));
+    public static final Function2 d = ComposableLambdaKt.composableLambdaInstance(-1240131710, false, new SettingsTextComposable(9));
 
     /** A row of tabs by label; a tap hands the tab's index to onSelect (PickerParts.tabPicker). */
     public static void p(NavigationItems items, q91 onSelect, Composer composer, int changed) {
