@@ -35,6 +35,11 @@ public final class BlurTileMode {
         RedeemInventoryParts.contentTile(selected, leading, title, onSelect, trailing, composer, 0);
     }
 
+    /** A settings card: title and description above the content (OfflineFocusParts.settingsCard). */
+    public static void SettingsCard(int changed, Function3 content, Composer composer, String title, String description) {
+        OfflineFocusParts.settingsCard(title, description, content, composer, 0);
+    }
+
     /** A tile on a see-through backdrop (SwitchItemParts.blurTile). */
     public static void renderBlurTile(BlurTileSpec spec, Composer composer, int changed) {
         SwitchItemParts.blurTile(spec, composer, 0);
