@@ -271,4 +271,13 @@ public final class ComposeMisc {
                          Composer composer, int changed) {
         ListRowsUi.badgeSummary(control, encourage, growth, controlOn, encourageOn, growthOn, size, composer, 0);
     }
+    /** A screen's title on a raised surface in color (G: the long is a colour), dimmed when not enabled; it restarts through ScreenContentLambda3. */
+    public static void ScreenContent(String title, float elevation, boolean enabled, long color, Composer composer, int changed) {
+        composer = composer.startRestartGroup(1710447912);
+        RestartedParts.screenTitle(title, elevation, enabled, color, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenContentLambda3(title, elevation, enabled, color, changed));
+        }
+    }
 }

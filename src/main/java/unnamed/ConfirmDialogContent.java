@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable callback that forwards all twelve captured values to PermissionsSection. The second
  * invoke argument is never read.
  */
-public final class ConfirmDialogContent implements Callback2 {
+public final class ConfirmDialogContent implements Function2 {
    public final boolean isEnabled;
    public final boolean isChecked;
    public final boolean isExpanded;
@@ -38,9 +42,9 @@ public final class ConfirmDialogContent implements Callback2 {
 
    @Override
    public Object invoke(Object first, Object second) {
-      ComposerImpl composer = (ComposerImpl)first;
-      // The changed flags come from defaultFlags(7) on every call, not from the caller.
-      int changed = Defaults.defaultFlags(7);
+      Composer composer = (Composer)first;
+      // The changed flags come from defaultFlags(7) on every call, not from the caller (updateChangedFlags(7)).
+      int changed = Defaults.updateChangedFlags(7);
       HomeComponents.PermissionsSection(this.isEnabled, this.isChecked, this.isExpanded, this.isPressed, this.isFocused, this.contentColor, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, this.onQuinary, this.onSenary, composer, changed);
       return Unit.INSTANCE;
    }

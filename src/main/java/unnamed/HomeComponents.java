@@ -172,4 +172,18 @@ public final class HomeComponents {
     /** Dialogs' dismiss button labels (Cancel). */
     public static final Function3 bodyStyleQ = ScreenSlotsKt.getCancelLabel();
     public static final Function3 liveLiteralBeta = ScreenSlotsKt.getCancelLabel();
+    /**
+     * Home's permissions card (G: the five flags are usage access, accessibility, notifications, battery
+     * and overlay granted, the first five actions ask for them); it restarts through ConfirmDialogContent.
+     */
+    public static void PermissionsSection(boolean usage, boolean accessibility, boolean notification, boolean battery, boolean overlay, long color,
+            Action onUsage, Action onAccessibility, Action onNotification, Action onBattery, Action onOverlay, Action onContinue, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-2093375522);
+        RestartedParts.permissionsSection(new boolean[] {usage, accessibility, notification, battery, overlay}, color,
+                java.util.Arrays.asList(onUsage, onAccessibility, onNotification, onBattery, onOverlay), onContinue, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ConfirmDialogContent(usage, accessibility, notification, battery, overlay, color, onUsage, onAccessibility, onNotification, onBattery, onOverlay, onContinue, changed));
+        }
+    }
 }
