@@ -141,12 +141,12 @@ public final class HomeComponents {
 
     /**
      * The open overview of the commitment or encouragement panel (HomeDashboard.overviewPanel), as
-     * the PromptStyle that Home's panel taps (StateSetter2 13, 14) store; onAction is Home's, the
-     * overview only closes.
+     * the PromptStyle that Home's panel taps (StateSetter2 13, 14) store; a tap on a group's row hands
+     * the group to onAction.
      */
-    public static void ControlDetailPanel(Object detail, DailySummary summary, Callback2 onAction, Action onDismiss,
+    public static void ControlDetailPanel(PromptStyle detail, DailySummary summary, Callback2 onAction, Action onDismiss,
             Composer composer, int changed) {
-        HomeDashboard.overviewPanel((PromptStyle) detail, summary, onDismiss, composer, 0);
+        HomeDashboard.overviewPanel(detail, summary, onAction, onDismiss, composer, 0);
     }
 
     /** Dialog buttons' labels: close, confirm, save and back. */
@@ -172,4 +172,18 @@ public final class HomeComponents {
     /** Dialogs' dismiss button labels (Cancel). */
     public static final Function3 bodyStyleQ = ScreenSlotsKt.getCancelLabel();
     public static final Function3 liveLiteralBeta = ScreenSlotsKt.getCancelLabel();
+    /**
+     * Home's permissions card (G: the five flags are usage access, accessibility, notifications, battery
+     * and overlay granted, the first five actions ask for them); it restarts through ConfirmDialogContent.
+     */
+    public static void PermissionsSection(boolean usage, boolean accessibility, boolean notification, boolean battery, boolean overlay, long color,
+            Action onUsage, Action onAccessibility, Action onNotification, Action onBattery, Action onOverlay, Action onContinue, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-2093375522);
+        RestartedParts.permissionsSection(new boolean[] {usage, accessibility, notification, battery, overlay}, color,
+                java.util.Arrays.asList(onUsage, onAccessibility, onNotification, onBattery, onOverlay), onContinue, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ConfirmDialogContent(usage, accessibility, notification, battery, overlay, color, onUsage, onAccessibility, onNotification, onBattery, onOverlay, onContinue, changed));
+        }
+    }
 }

@@ -18,6 +18,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -51,11 +52,11 @@ fun ringDetailsPanel(rings: HomeActivityRingsUiState, onDismiss: Action) {
 
 /**
  * The overview of the commitment (CONTROL) or encouragement panel under Home's header
- * (HomeOverviewDetail), inset like Home's content: today's figure, the groups done and the close
- * button (onDismiss).
+ * (HomeOverviewDetail), inset like Home's content: today's figure, the groups done, a row per group
+ * of the summary (ActivityRow; a tap hands its group to onPick) and the close button (onDismiss).
  */
 @Composable
-fun overviewPanel(style: PromptStyle, summary: DailySummary, onDismiss: Action) {
+fun overviewPanel(style: PromptStyle, summary: DailySummary, onPick: Callback2, onDismiss: Action) {
     val tokens = themeTokens(MaterialTheme.colorScheme)
     val control = style == PromptStyle.CONTROL
     val controlStats = summary.controlStats
@@ -66,16 +67,18 @@ fun overviewPanel(style: PromptStyle, summary: DailySummary, onDismiss: Action) 
     val headline = if (control) LocaleHelper.getLocalizedString("home_value_minutes", controlStats.todaySavedMinutes.toString())
     else LocaleHelper.getLocalizedString("home_overview_detail_points_value", HomeComponents.formatPoints(encourageStats.todayEarnedPoints))
     Box(Modifier.padding(horizontal = 16.dp)) {
-            homeOverview(HomeOverviewDetail(control, tokens, ArrayList(), progress, summary,
+            val rows = (if (control) controlStats.groups else encourageStats.groups).filterIsInstance<ActivityRow>()
+        homeOverview(HomeOverviewDetail(control, tokens, rows, progress, summary,
             if (control) tokens.controlContainer else tokens.encourageContainer, if (control) tokens.control else tokens.encourage,
             LocaleHelper.getLocalizedString(if (control) "home_commitment_panel" else "home_encouragement_panel"), done, total,
-            { onDismiss.invoke() }, LocaleHelper.getLocalizedString(if (control) "home_saved_today" else "home_earned_today"), headline, null, { Unit }))
+            { onDismiss.invoke() }, LocaleHelper.getLocalizedString(if (control) "home_saved_today" else "home_earned_today"), headline, null, { row -> onPick.invoke((row as ActivityRow).group) }))
     }
 }
 
 /**
  * Home's start-up card: the set-up step's title and, for the permissions still missing, a button
- * that asks for them (onGrant, absent when none is missing); "later" (onLater) and "done"
+ * "agree and open settings" (ComposeActionLambda 18) that asks for them (onGrant, absent when none
+ * is missing); "later" (onLater) and "done"
  * (onDone) close it, onReset starts the set-up over and onEmpty is the step without permissions.
  */
 @Composable
@@ -84,8 +87,8 @@ fun startupCard(state: UiState, onReset: Action, onDone: Action, onLater: Action
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             Text(LocaleHelper.getLocalizedString("home_startup_step_" + step.name.lowercase()), style = MaterialTheme.typography.titleMedium)
+            if (onGrant != null) TextButton({ onGrant.invoke() }) { ComposeActionLambda(18).invoke(this, currentComposer, 0) }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                if (onGrant != null) TextButton({ onGrant.invoke() }) { Text(LocaleHelper.getLocalizedString("home_startup_grant")) }
                 if (step == SetupStep.WELCOME) TextButton({ onEmpty.invoke() }) { Text(LocaleHelper.getLocalizedString("home_startup_begin")) }
                 TextButton({ onLater.invoke() }) { Text(LocaleHelper.getLocalizedString("home_startup_later")) }
                 TextButton({ onDone.invoke() }) { Text(LocaleHelper.getLocalizedString("home_startup_done")) }
