@@ -1,5 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -22,7 +40,7 @@ public final class HistoryOnboardingContent implements u91 {
     /**
      * Variant 1, the tutorial step card; flag holds isLast.
      */
-    public HistoryOnboardingContent(TutorialStep step, ThemeTokens theme, List steps, d43 currentIndex, f91 onSecondary, boolean isLast, f91 onNext) {
+    public HistoryOnboardingContent(TutorialStep step, ThemeTokens theme, List steps, MutableIntState currentIndex, f91 onSecondary, boolean isLast, f91 onNext) {
         this.variant = 1;
         this.first = step;
         this.second = theme;
@@ -38,10 +56,10 @@ public final class HistoryOnboardingContent implements u91 {
         int variant = this.variant;
         // Slot sentinel meaning nothing has been remembered yet; every remembered callback below
         // is rebuilt when the slot still holds it.
-        n40 empty = l90.a;
-        do2 baseModifier = do2.a;
+        Object empty = Composer.Companion.getEmpty();
+        Modifier.Companion baseModifier = Modifier.Companion;
         // Returned on every normal path.
-        pq4 unit = pq4.a;
+        Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -61,65 +79,65 @@ public final class HistoryOnboardingContent implements u91 {
                     String previousDate = (String) fifth;
                     q91 onJump = (q91) second;
                     String nextDate = (String) sixth;
-                    s90 composer = (s90) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    wf spacingAlignment = wf.j;
+                    Function2 spacingAlignment = wf.j;
                     // Renders only when the low bits of changed call for it; otherwise W skips the
                     // whole group and the previous output stays.
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        do2 rootModifier = do2.a;
-                        go2 columnModifier = androidx.compose.foundation.layout.c.f(rootModifier, 1.0F);
-                        j60 columnPolicy = h60.a(tn.c, e45.C, composer, 0);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier.Companion rootModifier = Modifier.Companion;
+                        Modifier columnModifier = LayoutBridges.fillMaxWidth(rootModifier, 1.0F);
+                        MeasurePolicy columnPolicy = h60.a(tn.c, e45.C, composer, 0);
                         int columnHash = l45.P(composer);
-                        r63 columnLocals = composer.m();
-                        go2 columnMaterialized = u55.q1(composer, columnModifier);
-                        fa0 nodeFactory = h90.b;
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = u55.q1(composer, columnModifier);
+                        Function0 nodeFactory = h90.b;
                         // Node emission pattern, repeated for every layout below: start the node,
                         // create it from nodeFactory when composer.R is set or call p0 otherwise,
                         // then apply policy, locals, hash and modifier. The hash is written only
                         // when inserting or when the stored value differs.
-                        composer.g0();
-                        if (composer.R) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        wf setMeasurePolicy = h90.f;
+                        Function2 setMeasurePolicy = h90.f;
                         se3.a0(composer, setMeasurePolicy, columnPolicy);
-                        wf setLocals = h90.e;
+                        Function2 setLocals = h90.e;
                         se3.a0(composer, setLocals, columnLocals);
-                        wf setHash = h90.g;
-                        if (composer.R || !px1.k(composer.Q(), columnHash)) {
+                        Function2 setHash = h90.g;
+                        if (composer.getInserting() || !px1.k(composer.rememberedValue(), columnHash)) {
                             c13.s(columnHash, composer, columnHash, setHash);
                         }
-                        wf setModifier = h90.d;
+                        Function2 setModifier = h90.d;
                         se3.a0(composer, setModifier, columnMaterialized);
-                        go2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(rootModifier,
+                        Modifier rowModifier = LayoutBridges.padding(LayoutBridges.fillMaxWidth(rootModifier,
                                 1.0F), 8.0F, 8.0F);
-                        zu centerVertically = e45.A;
-                        kp3 rowPolicy = jp3.b(new rn(8.0F, true, spacingAlignment), centerVertically, composer, 54);
+                        Alignment.Vertical centerVertically = e45.A;
+                        MeasurePolicy rowPolicy = jp3.b(SpacedArrangements.spacedAligned(8.0F, true, spacingAlignment), centerVertically, composer, 54);
                         int rowHash = l45.P(composer);
-                        r63 rowLocals = composer.m();
-                        go2 rowMaterialized = u55.q1(composer, rowModifier);
-                        composer.g0();
-                        if (composer.R) {
-                            composer.l(nodeFactory);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = u55.q1(composer, rowModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         se3.a0(composer, setMeasurePolicy, rowPolicy);
                         se3.a0(composer, setLocals, rowLocals);
-                        if (composer.R || !px1.k(composer.Q(), rowHash)) {
+                        if (composer.getInserting() || !px1.k(composer.rememberedValue(), rowHash)) {
                             c13.s(rowHash, composer, rowHash, setHash);
                         }
                         se3.a0(composer, setModifier, rowMaterialized);
                         // The previous-date callback is kept across recompositions and rebuilt
                         // only when previousDate or onJump changes, or on first composition.
-                        boolean previousChanged = composer.g(previousDate) | composer.g(onJump);
-                        Object previousAction = composer.Q();
+                        boolean previousChanged = composer.changed(previousDate) | composer.changed(onJump);
+                        Object previousAction = composer.rememberedValue();
                         if (previousChanged || previousAction == empty) {
                             previousAction = new ValueCallbackAction(previousDate, onJump, 1);
-                            composer.m0(previousAction);
+                            composer.updateRememberedValue(previousAction);
                         }
                         // The previous button is disabled when there is no earlier date
                         // (previousDate null).
@@ -129,97 +147,97 @@ public final class HistoryOnboardingContent implements u91 {
                             // buttons leave.
                             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                     ? Float.MAX_VALUE : 1.0F, true);
-                            yu centerHorizontally = e45.D;
-                            j60 textColumnPolicy = h60.a(new rn(2.0F, true, spacingAlignment), centerHorizontally, composer, 54);
+                            Alignment.Horizontal centerHorizontally = e45.D;
+                            MeasurePolicy textColumnPolicy = h60.a(SpacedArrangements.spacedAligned(2.0F, true, spacingAlignment), centerHorizontally, composer, 54);
                             int textColumnHash = l45.P(composer);
-                            r63 textColumnLocals = composer.m();
-                            go2 textColumnMaterialized = u55.q1(composer, element);
-                            composer.g0();
-                            if (composer.R) {
-                                composer.l(nodeFactory);
+                            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier textColumnMaterialized = u55.q1(composer, element);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.p0();
+                                composer.useNode();
                             }
                             se3.a0(composer, setMeasurePolicy, textColumnPolicy);
                             se3.a0(composer, setLocals, textColumnLocals);
-                            if (composer.R || !px1.k(composer.Q(), textColumnHash)) {
+                            if (composer.getInserting() || !px1.k(composer.rememberedValue(), textColumnHash)) {
                                 c13.s(textColumnHash, composer, textColumnHash, setHash);
                             }
                             se3.a0(composer, setModifier, textColumnMaterialized);
-                            f54 localTypography = zp4.a;
-                            pj4 titleStyle = ((yp4) composer.k(localTypography)).i;
-                            wi4.b(title, null, 0L, 0L, g71.j, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                            ProvidableCompositionLocal localTypography = zp4.a;
+                            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleSmall();
+                            wi4.b(title, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                             String hint = AppStrings.get("history_only_jump_between_archived_dates");
-                            pj4 hintStyle = ((yp4) composer.k(localTypography)).l;
-                            f54 localColors = y50.a;
-                            wi4.b(hint, null, ((x50) composer.k(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0,
+                            TextStyle hintStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+                            ProvidableCompositionLocal localColors = y50.a;
+                            wi4.b(hint, null, ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0,
                                     0, 65530);
                             // Closes the text column. Every node start must be matched in the same
                             // nesting order, or later children attach to the wrong parent.
-                            composer.r(true);
-                            boolean nextChanged = composer.g(nextDate) | composer.g(onJump);
-                            Object nextAction = composer.Q();
+                            composer.endNode();
+                            boolean nextChanged = composer.changed(nextDate) | composer.changed(onJump);
+                            Object nextAction = composer.rememberedValue();
                             if (nextChanged || nextAction == empty) {
                                 nextAction = new ValueCallbackAction(nextDate, onJump, 2);
-                                composer.m0(nextAction);
+                                composer.updateRememberedValue(nextAction);
                             }
                             // The next button is enabled only when nextDate is non-null, mirroring
                             // the previous button.
                             v45.b((f91) nextAction, null, nextDate != null, null, HistoryIcons.next, composer, 196608, 26);
                             // Keyed on onRefresh and title, because both are captured by the
                             // refresh callback.
-                            boolean refreshChanged = composer.g(onRefresh) | composer.g(title);
-                            Object refreshAction = composer.Q();
+                            boolean refreshChanged = composer.changed(onRefresh) | composer.changed(title);
+                            Object refreshAction = composer.rememberedValue();
                             if (refreshChanged || refreshAction == empty) {
                                 refreshAction = new ValueCallbackAction(onRefresh, title, 3);
-                                composer.m0(refreshAction);
+                                composer.updateRememberedValue(refreshAction);
                             }
                             f91 refreshClick = (f91) refreshAction;
                             boolean refreshing = this.flag;
                             // Refresh is disabled while a refresh is running, so it cannot be
                             // triggered twice.
                             v45.b(refreshClick, null, !refreshing, null, HistoryIcons.refresh, composer, 196608, 26);
-                            composer.r(true);
-                            composer.c0(-598187139);
-                            composer.r(false);
+                            composer.endNode();
+                            composer.startReplaceGroup(-598187139);
+                            composer.endReplaceGroup();
                             // A status line appears only while refreshing or after a failure.
                             // Refreshing wins over an error message when both are present.
                             if (!refreshing && errorMessage == null) {
                                 // The two branches use different group keys so their slot contents
                                 // never get mixed. Both branches are closed by the single r(false)
                                 // after the if.
-                                composer.c0(-598187139);
+                                composer.startReplaceGroup(-598187139);
                             } else {
-                                composer.c0(-566600061);
+                                composer.startReplaceGroup(-566600061);
                                 String status = refreshing ? AppStrings.get("history_refreshing_archive")
                                         : AppStrings.get("history_refresh_failed", errorMessage == null ? "" : errorMessage);
                                 // The status text is padded 16 on each side and 10 at the bottom,
                                 // with no top padding.
-                                go2 statusModifier = androidx.compose.foundation.layout.a.p(rootModifier, 16.0F, 0.0F, 16.0F, 10.0F, 2);
-                                pj4 statusStyle = ((yp4) composer.k(localTypography)).l;
+                                Modifier statusModifier = LayoutBridges.padding(rootModifier, 16.0F, 0.0F, 16.0F, 10.0F, 2);
+                                TextStyle statusStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                                 long statusColor;
                                 // Progress uses the same muted colour as the hint; a failure uses
                                 // a separate colour.
                                 if (refreshing) {
-                                    composer.c0(-566086949);
-                                    statusColor = ((x50) composer.k(localColors)).s;
-                                    composer.r(false);
+                                    composer.startReplaceGroup(-566086949);
+                                    statusColor = ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(localColors));
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.c0(-565984122);
-                                    statusColor = ((x50) composer.k(localColors)).w;
-                                    composer.r(false);
+                                    composer.startReplaceGroup(-565984122);
+                                    statusColor = ThemeBridges.error((ColorScheme) composer.consume(localColors));
+                                    composer.endReplaceGroup();
                                 }
                                 wi4.b(status, statusModifier, statusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 48, 0, 65528);
                             }
                             // Closes the status group, then the outer column.
-                            composer.r(false);
-                            composer.r(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                         } else {
                             h.h(c13.i(1.0F, "invalid weight ", "; must be greater than zero"));
                             unit = null;
                         }
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -229,110 +247,110 @@ public final class HistoryOnboardingContent implements u91 {
                     TutorialStep step = (TutorialStep) first;
                     ThemeTokens theme = (ThemeTokens) second;
                     List steps = (List) third;
-                    d43 currentIndex = (d43) fourth;
+                    MutableIntState currentIndex = (MutableIntState) fourth;
                     f91 onSecondary = (f91) fifth;
                     f91 onNext = (f91) sixth;
-                    s90 composer = (s90) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    wf spacingAlignment = wf.j;
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        go2 cardModifier = androidx.compose.foundation.layout.a.m(baseModifier, 18.0F, 16.0F);
-                        rn cardSpacing = new rn(12.0F, true, spacingAlignment);
-                        yu start = e45.C;
-                        j60 cardPolicy = h60.a(cardSpacing, start, composer, 6);
+                    Function2 spacingAlignment = wf.j;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier cardModifier = LayoutBridges.padding(baseModifier, 18.0F, 16.0F);
+                        Arrangement.SpacedAligned cardSpacing = SpacedArrangements.spacedAligned(12.0F, true, spacingAlignment);
+                        Alignment.Horizontal start = e45.C;
+                        MeasurePolicy cardPolicy = h60.a(cardSpacing, start, composer, 6);
                         int cardHash = l45.P(composer);
-                        r63 cardLocals = composer.m();
-                        go2 cardMaterialized = u55.q1(composer, cardModifier);
-                        fa0 nodeFactory = h90.b;
-                        composer.g0();
-                        if (composer.R) {
-                            composer.l(nodeFactory);
+                        CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier cardMaterialized = u55.q1(composer, cardModifier);
+                        Function0 nodeFactory = h90.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        wf setMeasurePolicy = h90.f;
+                        Function2 setMeasurePolicy = h90.f;
                         se3.a0(composer, setMeasurePolicy, cardPolicy);
-                        wf setLocals = h90.e;
+                        Function2 setLocals = h90.e;
                         se3.a0(composer, setLocals, cardLocals);
-                        wf setHash = h90.g;
-                        if (composer.R || !px1.k(composer.Q(), cardHash)) {
+                        Function2 setHash = h90.g;
+                        if (composer.getInserting() || !px1.k(composer.rememberedValue(), cardHash)) {
                             c13.s(cardHash, composer, cardHash, setHash);
                         }
-                        wf setModifier = h90.d;
+                        Function2 setModifier = h90.d;
                         se3.a0(composer, setModifier, cardMaterialized);
-                        go2 headerModifier = androidx.compose.foundation.layout.c.f(baseModifier, 1.0F);
-                        rn headerSpacing = new rn(12.0F, true, spacingAlignment);
-                        zu centerVertically = e45.A;
-                        kp3 headerPolicy = jp3.b(headerSpacing, centerVertically, composer, 54);
+                        Modifier headerModifier = LayoutBridges.fillMaxWidth(baseModifier, 1.0F);
+                        Arrangement.SpacedAligned headerSpacing = SpacedArrangements.spacedAligned(12.0F, true, spacingAlignment);
+                        Alignment.Vertical centerVertically = e45.A;
+                        MeasurePolicy headerPolicy = jp3.b(headerSpacing, centerVertically, composer, 54);
                         int headerHash = l45.P(composer);
-                        r63 headerLocals = composer.m();
-                        go2 headerMaterialized = u55.q1(composer, headerModifier);
-                        composer.g0();
-                        if (composer.R) {
-                            composer.l(nodeFactory);
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier headerMaterialized = u55.q1(composer, headerModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         se3.a0(composer, setMeasurePolicy, headerPolicy);
                         se3.a0(composer, setLocals, headerLocals);
-                        if (composer.R || !px1.k(composer.Q(), headerHash)) {
+                        if (composer.getInserting() || !px1.k(composer.rememberedValue(), headerHash)) {
                             c13.s(headerHash, composer, headerHash, setHash);
                         }
                         se3.a0(composer, setModifier, headerMaterialized);
                         // A 42-unit square icon surface with corner radius 16, tinted with
                         // theme.iconBackground.
-                        rd4.a(androidx.compose.foundation.layout.c.o(baseModifier, 42.0F), ep3.a(16.0F), theme.iconBackground, 0L, 0.0F, 0.0F,
+                        rd4.a(LayoutBridges.size(baseModifier, 42.0F), ep3.a(16.0F), theme.controlContainer, 0L, 0.0F, 0.0F,
                                 null, f45.z(1051464756, new StepIconContent(step, 6, theme), composer), composer, 12607494, 104);
                         mp3 rowScope = mp3.a;
                         // Weight 1 in the header row: the title column fills the width beside the
                         // icon.
-                        go2 titleColumnModifier = rowScope.a(1.0F, true);
-                        j60 titleColumnPolicy = h60.a(tn.c, start, composer, 0);
+                        Modifier titleColumnModifier = rowScope.a(1.0F, true);
+                        MeasurePolicy titleColumnPolicy = h60.a(tn.c, start, composer, 0);
                         int titleColumnHash = l45.P(composer);
-                        r63 titleColumnLocals = composer.m();
-                        go2 titleColumnMaterialized = u55.q1(composer, titleColumnModifier);
-                        composer.g0();
-                        if (composer.R) {
-                            composer.l(nodeFactory);
+                        CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier titleColumnMaterialized = u55.q1(composer, titleColumnModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         se3.a0(composer, setMeasurePolicy, titleColumnPolicy);
                         se3.a0(composer, setLocals, titleColumnLocals);
-                        if (composer.R || !px1.k(composer.Q(), titleColumnHash)) {
+                        if (composer.getInserting() || !px1.k(composer.rememberedValue(), titleColumnHash)) {
                             c13.s(titleColumnHash, composer, titleColumnHash, setHash);
                         }
                         se3.a0(composer, setModifier, titleColumnMaterialized);
                         String stepTitle = AppStrings.get(step.titleKey);
-                        f54 localTypography = zp4.a;
-                        pj4 titleStyle = ((yp4) composer.k(localTypography)).h;
-                        g71 bold = g71.j;
-                        wi4.b(stepTitle, null, theme.titleColor, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
+                        ProvidableCompositionLocal localTypography = zp4.a;
+                        TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
+                        FontWeight bold = FontWeight.Companion.getBold();
+                        wi4.b(stepTitle, null, theme.inkStrong, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
                         // The step count is shown 1-based. Index 2 with five steps passes 3 and 5.
-                        String stepCount = AppStrings.get("tutorial_bubble_step_count", currentIndex.g() + 1, steps.size());
-                        pj4 countStyle = ((yp4) composer.k(localTypography)).o;
-                        wi4.b(stepCount, null, theme.mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+                        String stepCount = AppStrings.get("tutorial_bubble_step_count", currentIndex.getIntValue() + 1, steps.size());
+                        TextStyle countStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
+                        wi4.b(stepCount, null, theme.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
                         // Closes the title column and then the header row, so the body text is
                         // placed in the card column below the header.
-                        composer.r(true);
-                        composer.r(true);
+                        composer.endNode();
+                        composer.endNode();
                         String stepBody = AppStrings.get(step.bodyKey);
-                        pj4 bodyStyle = ((yp4) composer.k(localTypography)).k;
-                        wi4.b(stepBody, null, theme.bodyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-                        go2 buttonRowModifier = androidx.compose.foundation.layout.c.f(baseModifier, 1.0F);
-                        kp3 buttonRowPolicy = jp3.b(new rn(8.0F, true, spacingAlignment), centerVertically, composer, 54);
+                        TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
+                        wi4.b(stepBody, null, theme.ink, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                        Modifier buttonRowModifier = LayoutBridges.fillMaxWidth(baseModifier, 1.0F);
+                        MeasurePolicy buttonRowPolicy = jp3.b(SpacedArrangements.spacedAligned(8.0F, true, spacingAlignment), centerVertically, composer, 54);
                         int buttonRowHash = l45.P(composer);
-                        r63 buttonRowLocals = composer.m();
-                        go2 buttonRowMaterialized = u55.q1(composer, buttonRowModifier);
-                        composer.g0();
-                        if (composer.R) {
-                            composer.l(nodeFactory);
+                        CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier buttonRowMaterialized = u55.q1(composer, buttonRowModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         se3.a0(composer, setMeasurePolicy, buttonRowPolicy);
                         se3.a0(composer, setLocals, buttonRowLocals);
-                        if (composer.R || !px1.k(composer.Q(), buttonRowHash)) {
+                        if (composer.getInserting() || !px1.k(composer.rememberedValue(), buttonRowHash)) {
                             c13.s(buttonRowHash, composer, buttonRowHash, setHash);
                         }
                         se3.a0(composer, setModifier, buttonRowMaterialized);
@@ -342,19 +360,19 @@ public final class HistoryOnboardingContent implements u91 {
                         boolean isLast = this.flag;
                         // Rebuilt only when isLast or onNext changes. currentIndex is captured but
                         // is not part of the key.
-                        boolean nextChanged = composer.h(isLast) | composer.g(onNext);
-                        Object nextAction = composer.Q();
+                        boolean nextChanged = composer.changed(isLast) | composer.changed(onNext);
+                        Object nextAction = composer.rememberedValue();
                         if (nextChanged || nextAction == empty) {
                             nextAction = new TutorialNextAction(isLast, onNext, currentIndex, 0);
-                            composer.m0(nextAction);
+                            composer.updateRememberedValue(nextAction);
                         }
                         o9.f((f91) nextAction, rowScope.a(1.0F, true), false, null, f45.z(570688509, new TutorialNextLabel(0, isLast), composer), composer, 1572864,
                                 60);
                         // Closes the button row, then the card column.
-                        composer.r(true);
-                        composer.r(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -368,27 +386,27 @@ public final class HistoryOnboardingContent implements u91 {
                     f91 secondAction = (f91) fifth;
                     List secondItems = (List) sixth;
                     q91 secondCallback = (q91) second;
-                    s90 composer = (s90) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        go2 listModifier = androidx.compose.foundation.layout.c.d(baseModifier, 1.0F);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier listModifier = LayoutBridges.fillMaxSize(baseModifier, 1.0F);
                         // 16 horizontal and 14 vertical padding, with 14 between items.
-                        q23 contentPadding = new q23(16.0F, 14.0F, 16.0F, 14.0F);
-                        rn itemSpacing = new rn(14.0F, true, wf.j);
-                        boolean inputsChanged = composer.g(firstAction) | composer.i(firstItems) | composer.g(firstCallback) | composer.g(secondAction) | composer.i(secondItems);
+                        PaddingValues contentPadding = LayoutBridges.paddingValues(16.0F, 14.0F, 16.0F, 14.0F, 0);
+                        Arrangement.SpacedAligned itemSpacing = SpacedArrangements.spacedAligned(14.0F, true, wf.j);
+                        boolean inputsChanged = composer.changed(firstAction) | composer.changedInstance(firstItems) | composer.changed(firstCallback) | composer.changed(secondAction) | composer.changedInstance(secondItems);
                         boolean flag = this.flag;
                         // The list content is rebuilt if any of the seven captured inputs, flag
                         // included, changes. Otherwise the remembered instance is reused.
-                        boolean anyChanged = inputsChanged | composer.h(flag) | composer.g(secondCallback);
-                        Object listContent = composer.Q();
+                        boolean anyChanged = inputsChanged | composer.changed(flag) | composer.changed(secondCallback);
+                        Object listContent = composer.rememberedValue();
                         if (anyChanged || listContent == empty) {
                             EntryListContent content = new EntryListContent(firstAction, secondAction, firstCallback, secondCallback, firstItems, secondItems, flag);
-                            composer.m0(content);
+                            composer.updateRememberedValue(content);
                             listContent = content;
                         }
                         vb2.c(listModifier, null, contentPadding, itemSpacing, null, null, false, (q91) listContent, composer, 24966, 234);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -403,103 +421,103 @@ public final class HistoryOnboardingContent implements u91 {
                     String secondaryLabel = (String) fourth;
                     f91 onSecondary = (f91) sixth;
                     String primaryLabel = (String) fifth;
-                    s90 composer = (s90) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    wf spacingAlignment = wf.j;
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        go2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(baseModifier, 1.0F),
+                    Function2 spacingAlignment = wf.j;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier rowModifier = LayoutBridges.padding(LayoutBridges.fillMaxWidth(baseModifier, 1.0F),
                                 18.0F, 12.0F);
-                        zu centerVertically = e45.A;
-                        kp3 rowPolicy = jp3.b(new rn(8.0F, true, spacingAlignment), centerVertically, composer, 54);
+                        Alignment.Vertical centerVertically = e45.A;
+                        MeasurePolicy rowPolicy = jp3.b(SpacedArrangements.spacedAligned(8.0F, true, spacingAlignment), centerVertically, composer, 54);
                         int rowHash = l45.P(composer);
-                        r63 rowLocals = composer.m();
-                        go2 rowMaterialized = u55.q1(composer, rowModifier);
-                        fa0 nodeFactory = h90.b;
-                        composer.g0();
-                        if (composer.R) {
-                            composer.l(nodeFactory);
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = u55.q1(composer, rowModifier);
+                        Function0 nodeFactory = h90.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        wf setMeasurePolicy = h90.f;
+                        Function2 setMeasurePolicy = h90.f;
                         se3.a0(composer, setMeasurePolicy, rowPolicy);
-                        wf setLocals = h90.e;
+                        Function2 setLocals = h90.e;
                         se3.a0(composer, setLocals, rowLocals);
-                        wf setHash = h90.g;
-                        if (composer.R || !px1.k(composer.Q(), rowHash)) {
+                        Function2 setHash = h90.g;
+                        if (composer.getInserting() || !px1.k(composer.rememberedValue(), rowHash)) {
                             c13.s(rowHash, composer, rowHash, setHash);
                         }
-                        wf setModifier = h90.d;
+                        Function2 setModifier = h90.d;
                         se3.a0(composer, setModifier, rowMaterialized);
                         // The entry icon is 56 units, placed before the weighted text column.
                         ListEntryIcon.show(entry, 56.0F, null, composer, 48);
                         if (1.0F > 0.0) {
                             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                     ? Float.MAX_VALUE : 1.0F, true);
-                            j60 textColumnPolicy = h60.a(new rn(2.0F, true, spacingAlignment), e45.C, composer, 6);
+                            MeasurePolicy textColumnPolicy = h60.a(SpacedArrangements.spacedAligned(2.0F, true, spacingAlignment), e45.C, composer, 6);
                             int textColumnHash = l45.P(composer);
-                            r63 textColumnLocals = composer.m();
-                            go2 textColumnMaterialized = u55.q1(composer, element);
-                            composer.g0();
-                            if (composer.R) {
-                                composer.l(nodeFactory);
+                            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier textColumnMaterialized = u55.q1(composer, element);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.p0();
+                                composer.useNode();
                             }
                             se3.a0(composer, setMeasurePolicy, textColumnPolicy);
                             se3.a0(composer, setLocals, textColumnLocals);
-                            if (composer.R || !px1.k(composer.Q(), textColumnHash)) {
+                            if (composer.getInserting() || !px1.k(composer.rememberedValue(), textColumnHash)) {
                                 c13.s(textColumnHash, composer, textColumnHash, setHash);
                             }
                             se3.a0(composer, setModifier, textColumnMaterialized);
                             String entryTitle = ListEntries.title(entry);
-                            f54 localTypography = zp4.a;
-                            wi4.b(entryTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((yp4) composer.k(localTypography)).i, composer, 0,
+                            ProvidableCompositionLocal localTypography = zp4.a;
+                            wi4.b(entryTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).getTitleSmall(), composer, 0,
                                     0, 65534);
-                            pj4 subtitleStyle = ((yp4) composer.k(localTypography)).l;
-                            wi4.b(subtitle, null, ((x50) composer.k(y50.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
+                            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+                            wi4.b(subtitle, null, ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(y50.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                                     0, 0, 65530);
-                            kp3 buttonRowPolicy = jp3.b(c13.g(composer, true, 2.0F, true, spacingAlignment), centerVertically, composer, 54);
+                            MeasurePolicy buttonRowPolicy = jp3.b(c13.g(composer, true, 2.0F, true, spacingAlignment), centerVertically, composer, 54);
                             int buttonRowHash = l45.P(composer);
-                            r63 buttonRowLocals = composer.m();
+                            CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                             // The button row uses the bare modifier, so it is only as wide as its
                             // buttons.
-                            go2 buttonRowMaterialized = u55.q1(composer, baseModifier);
-                            composer.g0();
-                            if (composer.R) {
-                                composer.l(nodeFactory);
+                            Modifier buttonRowMaterialized = u55.q1(composer, baseModifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.p0();
+                                composer.useNode();
                             }
                             se3.a0(composer, setMeasurePolicy, buttonRowPolicy);
                             se3.a0(composer, setLocals, buttonRowLocals);
-                            if (composer.R || !px1.k(composer.Q(), buttonRowHash)) {
+                            if (composer.getInserting() || !px1.k(composer.rememberedValue(), buttonRowHash)) {
                                 c13.s(buttonRowHash, composer, buttonRowHash, setHash);
                             }
                             se3.a0(composer, setModifier, buttonRowMaterialized);
-                            a80 primaryContent = f45.z(-1616999878, new TextLabelContent(16, primaryLabel), composer);
+                            ComposableLambdaImpl primaryContent = f45.z(-1616999878, new TextLabelContent(16, primaryLabel), composer);
                             // The primary button's enabled state comes from flag (primaryEnabled).
                             v45.b(onPrimary, null, this.flag, null, primaryContent, composer, 196608, 26);
                             // The secondary button is emitted only when both its label and its
                             // callback are non-null; a label without a callback shows nothing.
                             if (secondaryLabel != null && onSecondary != null) {
-                                composer.c0(-1499905751);
+                                composer.startReplaceGroup(-1499905751);
                                 v45.b(onSecondary, null, false, null, f45.z(-1452366721, new TextLabelContent(17, secondaryLabel), composer), composer, 196608, 30);
                             } else {
-                                composer.c0(-1539766357);
+                                composer.startReplaceGroup(-1539766357);
                             }
                             // Closes the secondary group, then the button row, then the text
                             // column.
-                            composer.r(false);
-                            composer.r(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                             // Closes the outer row.
-                            composer.r(true);
+                            composer.endNode();
                         } else {
                             h.h(c13.i(1.0F, "invalid weight ", "; must be greater than zero"));
                             unit = null;
                         }
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -511,7 +529,7 @@ public final class HistoryOnboardingContent implements u91 {
                     f91 fourthAction = (f91) fourth;
                     f91 fifthAction = (f91) fifth;
                     f91 sixthAction = (f91) sixth;
-                    s90 composer = (s90) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Variant 4 does no skip check of its own; it hands everything to l45.p, which
                     // gets the six actions and flag in declaration order.
                     int changedFlags = by1.C(1600951);

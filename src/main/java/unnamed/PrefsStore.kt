@@ -73,6 +73,14 @@ class PrefsStore(val context: Context) {
         context.dataStore.edit { it[CONTROL_REMAINING_REMINDER_ENABLED] = enabled }
     }
 
+    /** Whether the coach-mark tutorial over Home was finished or skipped (false until then). */
+    val tutorialDone: Flow<Boolean> = context.dataStore.data.map { it[TUTORIAL_DONE] ?: false }
+
+    /** Marks the coach-mark tutorial done, so Home no longer shows it. */
+    suspend fun setTutorialDone() {
+        context.dataStore.edit { it[TUTORIAL_DONE] = true }
+    }
+
     /**
      * The keys of the main settings file. One setting has one key: ThemeRepository's flows and
      * save blocks (OfferFlow, DerivedFlow, IndexFlow, LoadIconBlock ...) read and write these.
@@ -181,5 +189,8 @@ class PrefsStore(val context: Context) {
 
         /** Lab: debug Pro expiry in epoch millis. It is one of the Pro sources, not a bypass. */
         @JvmField val PRO_EXPIRES_AT = longPreferencesKey("pro_expires_at")
+
+        /** The coach-mark tutorial's done flag (the first commit names no key; this one is new). */
+        @JvmField val TUTORIAL_DONE = booleanPreferencesKey("tutorial_done")
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.functions.Function2;
@@ -38,5 +39,15 @@ public final class c13 {
     /** A text between two others, as a Kotlin string template writes it ("Preset(key=" + key + ")"). */
     public static String k(String prefix, String value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** Ends a layout node (flag true) or a replace group, then gives a spacedBy(space) arrangement for the next row. */
+    public static Arrangement.SpacedAligned g(Composer composer, boolean node, float space, boolean rtlMirror, Function2 alignment) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        return SpacedArrangements.spacedAligned(space, rtlMirror, alignment);
     }
 }

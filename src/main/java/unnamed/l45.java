@@ -12,4 +12,11 @@ public final class l45 {
     public static int P(Composer composer) {
         return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
     }
+
+    /**
+     * A composable with six actions and a flag (HistoryOnboardingContent variant 4). The first commit has
+     * neither its body nor a caller of that variant, so it draws nothing.
+     */
+    public static void p(f91 first, f91 second, f91 third, f91 fourth, f91 fifth, boolean flag, f91 sixth, Composer composer, int changed) {
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONException;
 import org.json.JSONObject;
 import androidx.compose.runtime.MutableState;
@@ -53,5 +55,15 @@ public final class o9 {
         } catch (JSONException e) {
             return new ResolvedAmount(0, 1.0, null);
         }
+    }
+
+    /** The app's outlined button (DashboardParts.styledButton); a set bit of defaults (one a parameter from the modifier on) takes the default. */
+    public static void t1(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Function3 content, Composer composer, int changed, int defaults) {
+        DashboardParts.styledButton((f91) onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, false, content, composer, 0);
+    }
+
+    /** The app's filled button (DashboardParts.styledButton); defaults as in t1. */
+    public static void f(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Function3 content, Composer composer, int changed, int defaults) {
+        DashboardParts.styledButton((f91) onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, true, content, composer, 0);
     }
 }
