@@ -29,6 +29,8 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import com.mimetro.tinyvow.data.db.AppDatabase;
+
 import unnamed.ThemeRepository;
 
 /** Jobs C2 and U3: the main activity opens on Home (today's panels and rings) with the bottom navigation, and names its notification channels. */
@@ -39,6 +41,12 @@ public class MainActivityTest {
 
     /** Opens the main activity; it is destroyed after the test, so nothing of it outlives the test. */
     private MainActivity open() {
+        // A database an earlier test's application left open is closed, so this activity opens its own: Home's
+        // group lists follow the tables of the one it reads, and a stale one leaves the screen never redrawn.
+        if (AppDatabase.instance != null) {
+            AppDatabase.instance.close();
+            AppDatabase.instance = null;
+        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         return controller.get();
     }
@@ -49,6 +57,7 @@ public class MainActivityTest {
             controller.pause().stop().destroy();
             ShadowLooper.idleMainLooper();
         }
+
     }
 
     @Test
