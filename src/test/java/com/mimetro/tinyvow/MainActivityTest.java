@@ -100,12 +100,16 @@ public class MainActivityTest {
         List<String> texts = ComposeScreens.texts(activity);
         assertTrue(texts.contains("Turn on the accessibility service so limits can block apps."));
         assertFalse(texts.contains("Allow usage access so TinyVow can count app time."));
+
+        // One activity for all of Home's steps: Robolectric runs the class in one JVM, and an activity opened after
+        // another was closed there may not redraw (README).
+        ringsShowTheirDetails(activity);
+        balanceFollowsBookedPoints(activity);
+        panelsShowTheirOverview(activity);
     }
 
-    @Test
-    public void ringsShowTheirDetails() {
-        MainActivity activity = open();
-
+    /** A tap on the rings lists their details; Dismiss closes them. */
+    private void ringsShowTheirDetails(MainActivity activity) {
         // A tap on the rings lists each ring's progress; with nothing recorded, each has no data.
         ComposeScreens.clickUnlabelled(activity);
         List<String> texts = ComposeScreens.texts(activity);
@@ -117,10 +121,8 @@ public class MainActivityTest {
         assertFalse(ComposeScreens.texts(activity).contains("No data yet"));
     }
 
-    @Test
-    public void panelsShowTheirOverview() {
-        MainActivity activity = open();
-
+    /** The panels open their overviews. */
+    private void panelsShowTheirOverview(MainActivity activity) {
         // The commitment panel opens the control overview; with no groups it shows its empty state.
         ComposeScreens.click(activity, "Commitment");
         List<String> texts = ComposeScreens.texts(activity);
@@ -136,9 +138,8 @@ public class MainActivityTest {
         assertTrue(texts.contains("Current balance"));
     }
 
-    @Test
-    public void balanceFollowsBookedPoints() throws Exception {
-        MainActivity activity = open();
+    /** Points booked into the settings show as the balance. */
+    private void balanceFollowsBookedPoints(MainActivity activity) throws Exception {
         assertTrue(ComposeScreens.texts(activity).contains("Current balance 0.0 pts"));
 
         // Points booked into the settings' total show as the encouragement panel's balance.
