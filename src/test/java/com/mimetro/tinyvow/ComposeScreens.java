@@ -76,6 +76,17 @@ final class ComposeScreens {
         return texts;
     }
 
+    /** The texts shown once want is among them (what is read off the main thread arrives later), waiting up to ten seconds. */
+    static List<String> textsOnceShown(Activity activity, String want) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        List<String> texts = texts(activity);
+        while (!texts.contains(want) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+            texts = texts(activity);
+        }
+        return texts;
+    }
+
     /** Clicks the clickable node whose merged texts include text. */
     static void click(Activity activity, String text) {
         for (SemanticsNode node : nodes(activity)) {

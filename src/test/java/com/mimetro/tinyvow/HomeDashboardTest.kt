@@ -45,17 +45,6 @@ class HomeDashboardTest {
         AppDatabase.instance = null
     }
 
-    /** The texts once the groups are read (they load off the main thread). */
-    private fun textsWith(activity: MainActivity, text: String): List<String> {
-        val deadline = System.currentTimeMillis() + 10_000
-        var texts = ComposeScreens.texts(activity)
-        while (text !in texts && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            texts = ComposeScreens.texts(activity)
-        }
-        return texts
-    }
-
     @Test
     fun showsTheStoredGroupsAndBalance() {
         val api = ApiClient(context, AppDatabase.getInstance(context))
@@ -70,7 +59,7 @@ class HomeDashboardTest {
         try {
             controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             val activity = controller!!.get()
-            val texts = textsWith(activity, "Reading")
+            val texts = ComposeScreens.textsOnceShown(activity, "Reading")
             ComposeScreens.screenshot(activity, "main-home-groups")
             // The panels count the groups of their kind; the groups are listed, control first; the
             // start-up card asks for usage access, which is not granted.

@@ -35,17 +35,6 @@ class MeScreensTest {
         AppDatabase.instance = null
     }
 
-    /** The texts shown once the page's totals are read, waiting up to ten seconds for want. */
-    private fun textsOnceShown(activity: MainActivity, want: String): List<String> {
-        val deadline = System.currentTimeMillis() + 10_000
-        var texts = ComposeScreens.texts(activity)
-        while (!texts.contains(want) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            texts = ComposeScreens.texts(activity)
-        }
-        return texts
-    }
-
     private fun archive(date: String, savedMillis: Long, exceeded: Int = 0, kept: Int = 0, reached: Int = 0, earned: Double = 0.0, redemptions: Int = 0) =
         DailyArchiveRecord(date, date, 0L, 0L, 0L, 0L, 0L, savedMillis, exceeded, 0, kept, reached, earned, 0.0, earned, redemptions, 0.0, 0.0, 0.0,
             false, false, false, 0.0, false, 1, 0L, 0L)
@@ -54,7 +43,7 @@ class MeScreensTest {
     fun meTabShowsTheTotals() {
         val activity = open()
         ComposeScreens.click(activity, "Me")
-        val texts = textsOnceShown(activity, "Days of use")
+        val texts = ComposeScreens.textsOnceShown(activity, "Days of use")
         assertEquals(listOf("Home", "Stats", "Rewards", "Me", "0", "Minutes saved", "0", "Points earned", "0", "Days of use"), texts)
         assertTrue(ComposeScreens.selected(activity, "Me"))
         assertTrue(ComposeScreens.screenshot(activity, "main-me").length() > 0)
@@ -77,7 +66,7 @@ class MeScreensTest {
         val activity = open()
         ComposeScreens.click(activity, "Me")
         // 7,230,000 ms are 120 whole minutes; 15.4 points earned show rounded.
-        val texts = textsOnceShown(activity, "120")
+        val texts = ComposeScreens.textsOnceShown(activity, "120")
         assertEquals(listOf("120", "Minutes saved", "15", "Points earned", "2", "Days of use"), texts.subList(texts.indexOf("120"), texts.indexOf("120") + 6))
     }
 
@@ -91,9 +80,9 @@ class MeScreensTest {
         }
         val activity = open()
         ComposeScreens.click(activity, "Me")
-        textsOnceShown(activity, "2")
+        ComposeScreens.textsOnceShown(activity, "2")
         ComposeScreens.click(activity, "Days of use")
-        var texts = textsOnceShown(activity, "2026-01-01")
+        var texts = ComposeScreens.textsOnceShown(activity, "2026-01-01")
         // Newest day first; with all groups, each day shows its redemptions and its control and encourage counts.
         assertEquals(listOf("All", "Control", "Encourage",
             "2026-01-02", "2 redemptions", "3 control groups kept", "0 control groups exceeded", "1 encourage goals reached",
@@ -137,11 +126,11 @@ class MeScreensTest {
         }
         val activity = open()
         ComposeScreens.click(activity, "Me")
-        textsOnceShown(activity, "1")
+        ComposeScreens.textsOnceShown(activity, "1")
         ComposeScreens.click(activity, "Days of use")
-        textsOnceShown(activity, "2026-01-02")
+        ComposeScreens.textsOnceShown(activity, "2026-01-02")
         ComposeScreens.click(activity, "2026-01-02")
-        val texts = textsOnceShown(activity, "Reader")
+        val texts = ComposeScreens.textsOnceShown(activity, "Reader")
         assertEquals(listOf("2026-01-02", "Reader", "Longest session", "10 min", "Opens", "4", "Sessions", "4", "Active hours", "3 h",
             "Peak hour", "14:00", "Night usage", "0 min", "Points earned", "+2.5", "Group", "Ungrouped apps", "Period", "–", "Usage over 24 hours"),
             texts.subList(texts.indexOf("2026-01-02"), texts.indexOf("2026-01-02") + 21))

@@ -40,24 +40,13 @@ class NavDestinationsTest {
         AppDatabase.instance = null
     }
 
-    /** The texts once want is shown, waiting up to ten seconds. */
-    private fun textsOnceShown(activity: MainActivity, want: String): List<String> {
-        val deadline = System.currentTimeMillis() + 10_000
-        var texts = ComposeScreens.texts(activity)
-        while (!texts.contains(want) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            texts = ComposeScreens.texts(activity)
-        }
-        return texts
-    }
-
     @Test
     fun rewardsTabShowsTheStoreWithItsRewards() {
         val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
         runBlocking { RedeemProcessor(context, AppDatabase.getInstance(context)).process(BuiltinReward.TIME_ADD_15) }
         val activity = open()
         ComposeScreens.click(activity, "Rewards")
-        val texts = textsOnceShown(activity, "15 extra minutes")
+        val texts = ComposeScreens.textsOnceShown(activity, "15 extra minutes")
         assertTrue(ComposeScreens.screenshot(activity, "main-rewards").length() > 0)
         assertTrue(ComposeScreens.selected(activity, "Rewards"))
         // The store's balance, then the time rewards with the built-in's card: its owned count and price.
@@ -71,7 +60,7 @@ class NavDestinationsTest {
         val activity = open()
         val screen = androidx.compose.runtime.mutableStateOf<Any?>(HomeScreen.ME_OFFLINE_FOCUS)
         ComposeScreens.showOfflineFocus(activity, screen)
-        val texts = textsOnceShown(activity, "Defaults")
+        val texts = ComposeScreens.textsOnceShown(activity, "Defaults")
         assertTrue(ComposeScreens.screenshot(activity, "main-offline-focus").length() > 0)
         assertEquals(listOf("Offline focus settings", "Rules", "Rest reminder", "Defaults", "Allowed apps", "Categories"),
             texts.filter { it in setOf("Offline focus settings", "Rules", "Rest reminder", "Defaults", "Allowed apps", "Categories") }.distinct()
