@@ -10,19 +10,16 @@ import androidx.test.core.app.ApplicationProvider
 import com.mimetro.tinyvow.data.db.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 import unnamed.ApiClient
 import unnamed.GroupType
 import unnamed.Period
@@ -35,15 +32,8 @@ import unnamed.saveAppUsageGroup
 @Config(qualifiers = "w360dp-h1400dp")
 class HomeDashboardTest {
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private var controller: ActivityController<MainActivity>? = null
-
-    @After
-    fun close() {
-        controller?.pause()?.stop()?.destroy()
-        ShadowLooper.idleMainLooper()
-        AppDatabase.instance?.close()
-        AppDatabase.instance = null
-    }
+    @get:Rule
+    val main = MainActivityRule()
 
     @Test
     fun showsTheStoredGroupsAndBalance() {
@@ -57,8 +47,7 @@ class HomeDashboardTest {
         shadowOf(context.getSystemService(AppOpsManager::class.java))
             .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName, AppOpsManager.MODE_DEFAULT)
         try {
-            controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-            val activity = controller!!.get()
+            val activity = main.open()
             val texts = ComposeScreens.textsOnceShown(activity, "Reading")
             ComposeScreens.screenshot(activity, "main-home-groups")
             // The panels count the groups of their kind; the groups are listed, control first; the

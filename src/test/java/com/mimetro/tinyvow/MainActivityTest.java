@@ -14,12 +14,10 @@ import android.provider.Settings;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -29,43 +27,21 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import com.mimetro.tinyvow.data.db.AppDatabase;
-
 import unnamed.ThemeRepository;
 
 /** Jobs C2 and U3: the main activity opens on Home (today's panels and rings) with the bottom navigation, and names its notification channels. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainActivityTest {
-    private ActivityController<MainActivity> controller;
-
-    /** Opens the main activity; it is destroyed after the test, so nothing of it outlives the test. */
-    private MainActivity open() {
-        // A database an earlier test's application left open is closed, so this activity opens its own: Home's
-        // group lists follow the tables of the one it reads, and a stale one leaves the screen never redrawn.
-        if (AppDatabase.instance != null) {
-            AppDatabase.instance.close();
-            AppDatabase.instance = null;
-        }
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        return controller.get();
-    }
-
-    @After
-    public void close() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-            ShadowLooper.idleMainLooper();
-        }
-
-    }
+    @Rule
+    public final MainActivityRule main = new MainActivityRule();
 
     @Test
     public void opensOnHomeAndNavigates() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         AppOpsManager appOps = app.getSystemService(AppOpsManager.class);
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_DEFAULT);
-        MainActivity activity = open();
+        MainActivity activity = main.open();
 
         // Home's dashboard: today's panels around the rings (nothing is recorded yet, so every count
         // is 0 and no ring has a share to show), the start-up card at its first step, and with no
@@ -100,16 +76,12 @@ public class MainActivityTest {
         List<String> texts = ComposeScreens.texts(activity);
         assertTrue(texts.contains("Turn on the accessibility service so limits can block apps."));
         assertFalse(texts.contains("Allow usage access so TinyVow can count app time."));
-
-        // One activity for all of Home's steps: Robolectric runs the class in one JVM, and an activity opened after
-        // another was closed there may not redraw (README).
-        ringsShowTheirDetails(activity);
-        balanceFollowsBookedPoints(activity);
-        panelsShowTheirOverview(activity);
     }
 
-    /** A tap on the rings lists their details; Dismiss closes them. */
-    private void ringsShowTheirDetails(MainActivity activity) {
+    @Test
+    public void ringsShowTheirDetails() {
+        MainActivity activity = main.open();
+
         // A tap on the rings lists each ring's progress; with nothing recorded, each has no data.
         ComposeScreens.clickUnlabelled(activity);
         List<String> texts = ComposeScreens.texts(activity);
@@ -121,8 +93,10 @@ public class MainActivityTest {
         assertFalse(ComposeScreens.texts(activity).contains("No data yet"));
     }
 
-    /** The panels open their overviews. */
-    private void panelsShowTheirOverview(MainActivity activity) {
+    @Test
+    public void panelsShowTheirOverview() {
+        MainActivity activity = main.open();
+
         // The commitment panel opens the control overview; with no groups it shows its empty state.
         ComposeScreens.click(activity, "Commitment");
         List<String> texts = ComposeScreens.texts(activity);
@@ -138,8 +112,9 @@ public class MainActivityTest {
         assertTrue(texts.contains("Current balance"));
     }
 
-    /** Points booked into the settings show as the balance. */
-    private void balanceFollowsBookedPoints(MainActivity activity) throws Exception {
+    @Test
+    public void balanceFollowsBookedPoints() throws Exception {
+        MainActivity activity = main.open();
         assertTrue(ComposeScreens.texts(activity).contains("Current balance 0.0 pts"));
 
         // Points booked into the settings' total show as the encouragement panel's balance.
@@ -159,7 +134,7 @@ public class MainActivityTest {
 
     @Test
     public void namesTheNotificationChannels() throws Exception {
-        MainActivity activity = open();
+        MainActivity activity = main.open();
         NotificationManager manager = activity.getSystemService(NotificationManager.class);
 
         // The language setting arrives from the settings store, then the channels are made.

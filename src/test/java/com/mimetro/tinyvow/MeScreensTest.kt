@@ -2,16 +2,13 @@ package com.mimetro.tinyvow
 
 import com.mimetro.tinyvow.data.db.AppDatabase
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 import unnamed.DailyArchiveRecord
 import unnamed.LayoutHolder
 import unnamed.ArchiveConverters
@@ -23,17 +20,8 @@ import unnamed.saveHandler
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MeScreensTest {
-    private var controller: ActivityController<MainActivity>? = null
-
-    private fun open(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
-
-    @After
-    fun close() {
-        controller?.pause()?.stop()?.destroy()
-        ShadowLooper.idleMainLooper()
-        AppDatabase.instance?.close()
-        AppDatabase.instance = null
-    }
+    @get:Rule
+    val main = MainActivityRule()
 
     private fun archive(date: String, savedMillis: Long, exceeded: Int = 0, kept: Int = 0, reached: Int = 0, earned: Double = 0.0, redemptions: Int = 0) =
         DailyArchiveRecord(date, date, 0L, 0L, 0L, 0L, 0L, savedMillis, exceeded, 0, kept, reached, earned, 0.0, earned, redemptions, 0.0, 0.0, 0.0,
@@ -41,7 +29,7 @@ class MeScreensTest {
 
     @Test
     fun meTabShowsTheTotals() {
-        val activity = open()
+        val activity = main.open()
         ComposeScreens.click(activity, "Me")
         val texts = ComposeScreens.textsOnceShown(activity, "Days of use")
         assertEquals(listOf("Home", "Stats", "Rewards", "Me", "0", "Minutes saved", "0", "Points earned", "0", "Days of use"), texts)
@@ -63,7 +51,7 @@ class MeScreensTest {
                 "INSERT INTO point_ledger (id, occurred_at, ledger_date, entry_type, delta_points, reward_title_snapshot, note, created_at) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
                 arrayOf<Any>(id, 1L, "2026-01-01", "MANUAL_ADJUSTMENT", points, "", "", 1L))
         }
-        val activity = open()
+        val activity = main.open()
         ComposeScreens.click(activity, "Me")
         // 7,230,000 ms are 120 whole minutes; 15.4 points earned show rounded.
         val texts = ComposeScreens.textsOnceShown(activity, "120")
@@ -78,7 +66,7 @@ class MeScreensTest {
             LayoutHolder(database).saveHandler(archive("2026-01-01", 0L, exceeded = 1, kept = 2, reached = 0, earned = 0.0, redemptions = 0))
             LayoutHolder(database).saveHandler(archive("2026-01-02", 1_800_000L, exceeded = 0, kept = 3, reached = 1, earned = 4.5, redemptions = 2))
         }
-        val activity = open()
+        val activity = main.open()
         ComposeScreens.click(activity, "Me")
         ComposeScreens.textsOnceShown(activity, "2")
         ComposeScreens.click(activity, "Days of use")
@@ -124,7 +112,7 @@ class MeScreensTest {
             LayoutHolder(database).saveHandler(archive("2026-01-02", 0L))
             ArchiveConverters(database).loadFirst("2026-01-02", listOf(app("2026-01-02", "Reader", hourly, 4, null)))
         }
-        val activity = open()
+        val activity = main.open()
         ComposeScreens.click(activity, "Me")
         ComposeScreens.textsOnceShown(activity, "1")
         ComposeScreens.click(activity, "Days of use")

@@ -2,17 +2,13 @@ package com.mimetro.tinyvow
 
 import com.mimetro.tinyvow.data.db.AppDatabase
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 import unnamed.BuiltinReward
 import unnamed.HomeScreen
 import unnamed.RedeemProcessor
@@ -21,30 +17,14 @@ import unnamed.RedeemProcessor
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NavDestinationsTest {
-    private var controller: ActivityController<MainActivity>? = null
-
-    private fun open(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
-
-    /** Earlier test classes may leave the database of another application open. */
-    @Before
-    fun freshDatabase() {
-        AppDatabase.instance?.close()
-        AppDatabase.instance = null
-    }
-
-    @After
-    fun close() {
-        controller?.pause()?.stop()?.destroy()
-        ShadowLooper.idleMainLooper()
-        AppDatabase.instance?.close()
-        AppDatabase.instance = null
-    }
+    @get:Rule
+    val main = MainActivityRule()
 
     @Test
     fun rewardsTabShowsTheStoreWithItsRewards() {
         val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
         runBlocking { RedeemProcessor(context, AppDatabase.getInstance(context)).process(BuiltinReward.TIME_ADD_15) }
-        val activity = open()
+        val activity = main.open()
         ComposeScreens.click(activity, "Rewards")
         val texts = ComposeScreens.textsOnceShown(activity, "15 extra minutes")
         assertTrue(ComposeScreens.screenshot(activity, "main-rewards").length() > 0)
@@ -57,7 +37,7 @@ class NavDestinationsTest {
 
     @Test
     fun offlineFocusSettingsShowTheirSections() {
-        val activity = open()
+        val activity = main.open()
         val screen = androidx.compose.runtime.mutableStateOf<Any?>(HomeScreen.ME_OFFLINE_FOCUS)
         ComposeScreens.showOfflineFocus(activity, screen)
         val texts = ComposeScreens.textsOnceShown(activity, "Defaults")

@@ -1,0 +1,61 @@
+package com.mimetro.tinyvow
+
+import android.os.Handler
+import android.view.Choreographer
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import com.mimetro.tinyvow.data.db.AppDatabase
+import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
+import unnamed.PrefsStore
+import unnamed.dataStore
+
+/**
+ * Test rule: opens the main activity as the app starts it, past the coach-mark tutorial (a test that wants the
+ * first run calls [firstRun]), and closes it and its database after the test.
+ */
+class MainActivityRule : ExternalResource() {
+    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private var controller: ActivityController<MainActivity>? = null
+
+    override fun before() {
+        // Compose's main dispatcher lives as long as the JVM. It keeps the Choreographer of the test that made it,
+        // while Robolectric gives each test a new one; and a task handed to it from another thread as the last test
+        // ended was posted to the main looper that Robolectric then emptied, so it takes nothing to the looper again
+        // (nothing redraws). It is pointed at this test's Choreographer and its posted run made again.
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        ReflectionHelpers.setField(dispatcher, "choreographer", Choreographer.getInstance())
+        ReflectionHelpers.setField(dispatcher.frameClock, "choreographer", Choreographer.getInstance())
+        if (ReflectionHelpers.getField(dispatcher, "scheduledTrampolineDispatch")) {
+            ReflectionHelpers.getField<Handler>(dispatcher, "handler").post(ReflectionHelpers.getField<Runnable>(dispatcher, "dispatchCallback"))
+        }
+        // A database an earlier test's application left open is closed, so the activity opens its own.
+        closeDatabase()
+        runBlocking(Dispatchers.IO) { PrefsStore(context).setTutorialDone() }
+    }
+
+    /** Clears the tutorial's done flag, so the activity opens as on the first run. */
+    fun firstRun() {
+        runBlocking(Dispatchers.IO) { context.dataStore.edit { it.remove(PrefsStore.TUTORIAL_DONE) } }
+    }
+
+    fun open(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+
+    override fun after() {
+        controller?.pause()?.stop()?.destroy()
+        ShadowLooper.idleMainLooper()
+        closeDatabase()
+    }
+
+    private fun closeDatabase() {
+        AppDatabase.instance?.close()
+        AppDatabase.instance = null
+    }
+}
