@@ -11,4 +11,9 @@ public final class CollectionHelpers {
     public static Object first(Iterable items) {
         return CollectionsKt.first(items);
     }
+
+    /** The collection's size, or 10 for another iterable (CollectionsKt.collectionSizeOrDefault). */
+    public static int sizeOrDefault(Iterable items) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : 10;
+    }
 }

@@ -192,5 +192,14 @@ class PrefsStore(val context: Context) {
 
         /** The coach-mark tutorial's done flag (the first commit names no key; this one is new). */
         @JvmField val TUTORIAL_DONE = booleanPreferencesKey("tutorial_done")
+
+        /** The stored app colour selections: the profile and the selections JSON (ThemeRepository.parseSelections). */
+        @JvmStatic
+        fun decode(store: PrefsStore?, profile: String?, json: String?): ColorConfig = ThemeRepository.parseSelections(null, profile, json)
+
+        /** App colour selections as their JSON: the per-app overrides and the manual colours (ThemeRepository.toSelectionsJson). */
+        @JvmStatic
+        fun encode(store: PrefsStore?, overrides: Map<*, *>, manualColors: Map<*, *>): String =
+            ThemeRepository.toSelectionsJson(null, overrides, manualColors)
     }
 }

@@ -20,7 +20,30 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import androidx.work.Logger as WorkLogger
 import kotlinx.coroutines.CoroutineScope as TaskScope
-import androidx.sqlite.SQLiteConnection as DbConnection
+import androidx.room.Transactor as DbConnection
+import androidx.room.Transactor.SQLiteTransactionType as TransactionMode
+import androidx.room.RoomDatabase as DatabaseHost
+import androidx.lifecycle.Lifecycle as LifecycleHost
+import androidx.lifecycle.Lifecycle.State as LifecycleStage
+import androidx.work.Constraints as WorkConstraints
+import androidx.work.ForegroundUpdater as ForegroundHandler
+import androidx.work.ListenableWorker as WorkTask
+import androidx.work.impl.WorkerWrapper as WorkRunner
+import androidx.work.impl.constraints.NetworkRequestConstraintController as NetworkTask
+import androidx.work.impl.constraints.OnConstraintsStateChangedListener as ConstraintListener
+import androidx.work.impl.constraints.WorkConstraintsTracker as ConstraintTracker
+import androidx.work.impl.model.WorkSpec as WorkDefinition
+import androidx.compose.ui.input.pointer.PointerInputScope as InputScope
+import androidx.compose.ui.platform.ViewConfiguration as ViewConfig
+import kotlinx.coroutines.CoroutineStart as StartMode
+import kotlinx.coroutines.MainCoroutineDispatcher as MainDispatcher
+import kotlin.coroutines.EmptyCoroutineContext as EmptyExecContext
+import unnamed.ItemRef as SelectionOption
+import androidx.compose.runtime.State as StateHolder
+import unnamed.DailyStatsRepository as CalendarRepository
+import unnamed.SpecialAppUsageSnapshotEntity as DayRecord
+import unnamed.MonthDayUsage as DayUsage
+import unnamed.ColorOverride as OverrideEntry
 import androidx.datastore.preferences.core.MutablePreferences as MutablePrefs
 import kotlin.coroutines.CoroutineContext as ExecContext
 
@@ -257,13 +280,7 @@ class ReorderBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     completer.set(value)
                 } catch (e: CancellationException) {
-                    completer.cancelled = true
-                    val future = completer.future
-                    if (future != null && future.delegate.cancel(true)) {
-                        completer.tag = null
-                        completer.future = null
-                        completer.cancellationFuture = null
-                    }
+                    completer.setCancelled()
                 } catch (e: Throwable) {
                     // Any other failure is handed to the completer instead of being thrown to the
                     // caller.
@@ -316,79 +333,11 @@ class ReorderBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } else {
                     AppHelpers.throwIfFailed(o)
                     val producer = third as ChannelProducer
-                    val request: NetworkRequest? = (first as WorkConstraints).networkRequest()
-                    // A null network request means there is nothing to watch. The channel is
-                    // closed at once and no value is sent.
-                    if (request == null) {
-                        producer.channel.close(null, false)
-                        return UnitResult.INSTANCE
-                    }
-                    val task = second as NetworkTask?
-                    val job = CoroutineLauncher.launch(producer, null, null, ScopedBlock(task, producer, null, 15), 3)
-                    val holder = CallbackHolder(job, 6, producer)
-                    val unregister: UnregisterAction
-                    // From API 30, a single default-network callback is shared by all requests.
-                    // Below 30, each request registers its own callback.
-                    if (Build.VERSION.SDK_INT >= 30) {
-                        val callback = SharedNetworkCallback.INSTANCE
-                        val connectivityManager: ConnectivityManager = (second as NetworkTask).connectivityManager
-                        synchronized(SharedNetworkCallback.LOCK) {
-                            val requests = SharedNetworkCallback.requests
-                            // The emptiness check is taken before the put, so the shared callback
-                            // is registered only when the first request joins. It is never
-                            // registered twice while requests remain.
-                            val empty = requests.isEmpty()
-                            requests.put(holder, request)
-                            if (empty) {
-                                WorkLogger.get().debug(ConstraintTags.TAG, "NetworkRequestConstraintController register shared callback")
-                                connectivityManager.registerDefaultNetworkCallback(callback)
-                            }
-                            WorkLogger.get().debug(ConstraintTags.TAG, "NetworkRequestConstraintController send initial capabilities")
-                            val capabilities: NetworkCapabilities?
-                            if (SharedNetworkCallback.capabilitiesKnown) {
-                                capabilities = SharedNetworkCallback.capabilities
-                            } else {
-                                capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
-                                SharedNetworkCallback.capabilities = capabilities
-                                SharedNetworkCallback.capabilitiesKnown = true
-                            }
-                            // Each new request gets an immediate met or not-met answer from the
-                            // current capabilities, instead of waiting for the next network
-                            // change.
-                            holder.accept(if (request.canBeSatisfiedBy(capabilities)) ConstraintMet.INSTANCE else ConstraintNotMet(7))
-                        }
-                        unregister = UnregisterAction(holder, connectivityManager, callback, 11)
-                    } else {
-                        val instanceCount = NetworkCallbackAdapter.instanceCount
-                        val connectivityManager: ConnectivityManager = (second as NetworkTask).connectivityManager
-                        val callback = NetworkCallbackAdapter(holder)
-                        val registered = RegisteredFlag()
-                        try {
-                            WorkLogger.get().debug(ConstraintTags.TAG, "NetworkRequestConstraintController register callback")
-                            connectivityManager.registerNetworkCallback(request, callback)
-                            // The flag is set only after registration succeeds, so the unregister
-                            // action can tell whether there is anything to unregister.
-                            registered.value = true
-                        } catch (e: RuntimeException) {
-                            // Only a TooManyRequestsException is absorbed, and it reports the
-                            // constraint as not met. Any other RuntimeException propagates.
-                            if (!StringHelpers.contains(e.javaClass.name, "TooManyRequestsException", false)) {
-                                throw e
-                            }
-                            val logger = WorkLogger.get()
-                            val tag = ConstraintTags.TAG
-                            if (logger.level <= 3) {
-                                Log.d(tag, "NetworkRequestConstraintController couldn't register callback", e)
-                            }
-                            holder.accept(ConstraintNotMet(7))
-                        }
-                        unregister = UnregisterAction(registered, connectivityManager, callback, 3)
-                    }
-                    val closeCallback = Callback(4, unregister)
+                    val constraints = first as WorkConstraints
+                    val task = second as NetworkTask
                     label = 1
-                    // The producer stays open until its channel is closed, and then the unregister
-                    // action runs.
-                    if (ChannelHelpers.awaitClose(producer, closeCallback, this) === suspended) {
+                    // The library's controller watches the network request; its states go out through this producer.
+                    if (ChannelHelpers.sendAll(producer, task.track(constraints), this) === suspended) {
                         return suspended
                     }
                 }
@@ -510,7 +459,7 @@ class ReorderBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 // The value loaded on the IO dispatcher is pushed into the source once the IO
                 // block returns.
-                source!!.setValue(loaded)
+                source!!.value = loaded
                 result = UnitResult.INSTANCE
                 return result
             }
@@ -576,7 +525,7 @@ class ReorderBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     AppHelpers.throwIfFailed(o)
                 } else {
                     AppHelpers.throwIfFailed(o)
-                    val widgetUpdater = OfflineFocusWidgetProvider.updater
+                    val widgetUpdater = WidgetUpdater
                     val context = third as Context
                     val appWidgetManager = first as AppWidgetManager?
                     val widgetIds = second as IntArray?
@@ -612,8 +561,7 @@ class ReorderBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // The job runs in the scope's context with the immediate main dispatcher and
                     // is awaited. Its result becomes this body's result.
                     val context = CoroutineHelpers.newContext(scope, immediate)
-                    val job = JobHandle(context, true, 0)
-                    job.start(start, job, block)
+                    val job = CoroutineHelpers.async(context, start, block)
                     label = 1
                     loaded = job.await(this)
                     if (loaded === suspended) {
@@ -720,7 +668,7 @@ class ReorderBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 if (state == 6) {
                     AppHelpers.throwIfFailed(o)
                     val tracker = host.changeTracker()
-                    tracker.store.refresh(tracker.tableIds, tracker.tableFlags)
+                    tracker.refreshAsync()
                     return UnitResult.INSTANCE
                 }
                 // Valid resume points for this body are 0 to 6.
@@ -756,7 +704,7 @@ class ReorderBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val tracker = host.changeTracker()
                         third = connection
                         label = 2
-                        if (tracker.sync(this) === suspended) {
+                        if (SqlHelpers.sync(tracker, this) === suspended) {
                             return suspended
                         }
                     }
@@ -806,7 +754,7 @@ class ReorderBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
                 val tracker = host.changeTracker()
-                tracker.store.refresh(tracker.tableIds, tracker.tableFlags)
+                tracker.refreshAsync()
                 result = UnitResult.INSTANCE
                 return result
             }
@@ -854,7 +802,7 @@ class ReorderBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } else {
                     // Failures complete the deferred with an error wrapper rather than by
                     // throwing.
-                    deferred.complete(CompletedWithError(error, false))
+                    deferred.completeExceptionally(error)
                 }
                 result = UnitResult.INSTANCE
                 return result
@@ -943,7 +891,7 @@ class ReorderBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } else {
                     AppHelpers.throwIfFailed(o)
                     val scope = third as TaskScope?
-                    val holder = first as StateHolder?
+                    val holder = first as StateHolder<*>?
                     val flow: CombinedFlow = FlowHelpers.snapshotFlow(SnapshotReader(holder, 1))
                     val sink = second as ValueSink?
                     val collector = ForwardingCollector(sink, 6, scope)
@@ -963,7 +911,7 @@ class ReorderBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 if (state == 0) {
                     AppHelpers.throwIfFailed(o)
                     val source = third as ScreenSource?
-                    if (CheckHelpers.areEqual(context, EmptyExecContext.INSTANCE)) {
+                    if (CheckHelpers.areEqual(context, EmptyExecContext)) {
                         val forwarder = StateForwarder(source, 3)
                         label = 1
                         if (stateKey.collect(forwarder, this) === suspended) {
@@ -1024,7 +972,7 @@ class ReorderBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // lastDay falls before start, the map stays empty and nothing is loaded.
                     val lastDay = CompareHelpers.minOf(monthEnd, today) as LocalDate
                     if (lastDay.isBefore(start)) {
-                        byDate = EmptyMap.INSTANCE
+                        byDate = emptyMap<Any?, Any?>()
                     } else {
                         third = start
                         label = 2
@@ -1051,7 +999,7 @@ class ReorderBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // predicate holds, and each day is mapped through the loaded records.
                 val days = SequenceHelpers.generate(NextDayStep(16), start)
                 val inMonth = MappingFn(25, month)
-                val monthDays = TakeWhileSequence(days, 4, inMonth)
+                val monthDays = days.takeWhile(inMonth)
                 val toEntry = MappingFn(26, byDate)
                 result = SequenceHelpers.toList(MappedSequence(monthDays, toEntry))
                 return result
@@ -1153,7 +1101,7 @@ class ReorderBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     while (index < size) {
                         val option = options.get(index)
                         index++
-                        names.add((option as SelectionOption).name)
+                        names.add((option as SelectionOption).name())
                     }
                     label = 1
                     val saved = DataStoreHelpers.edit(PrefsDataStore.of(store.context), SaveSelectionBlock(store, key, names, null), this)
@@ -1178,26 +1126,8 @@ class ReorderBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } else {
                     AppHelpers.throwIfFailed(o)
                     val tracker = third as ConstraintTracker
-                    val controllers = tracker.controllers as List<*>
-                    val applicable = ArrayList<Any?>()
-                    for (item in controllers) {
-                        // Only the controllers that apply to this work definition are tracked.
-                        if ((item as ConstraintCheck).appliesTo(definition)) {
-                            applicable.add(item)
-                        }
-                    }
-                    val flows = ArrayList<Any?>(CollectionHelpers.sizeOrDefault(applicable))
-                    val size = applicable.size
-                    var position = 0
-                    while (position < size) {
-                        val item = applicable.get(position)
-                        position++
-                        flows.add((item as ConstraintCheck).track(definition.constraints))
-                    }
-                    val flowArray = (ListHelpers.snapshot(flows) as List<StateKey>).toTypedArray()
-                    // The combined states pass through distinctUntilChanged, so the listener hears
-                    // only when the combined value changes.
-                    val combined: StateKey = FlowOps.distinctUntilChanged(CombinedFlow(3, flowArray))
+                    // The library's tracker combines the applicable controllers' states, distinct until changed.
+                    val combined: StateKey = tracker.track(definition)
                     val listener = second as ConstraintListener?
                     val collector = ForwardingCollector(listener, 8, definition)
                     label = 1
@@ -1226,9 +1156,9 @@ class ReorderBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     AppHelpers.throwIfFailed(o)
                 } else {
                     AppHelpers.throwIfFailed(o)
-                    val context = runner.context
+                    val context = task.applicationContext
                     val handler = second as ForegroundHandler?
-                    val executors = runner.executors
+                    val executors = task.taskExecutor
                     // Label 1 is set before the foreground setup, so a resume after it continues
                     // straight to starting the work.
                     label = 1
