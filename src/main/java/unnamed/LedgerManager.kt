@@ -27,6 +27,10 @@ class LedgerManager(context: Context, @JvmField val database: AppDatabase) {
 
     private val settings = ThemeRepository(context.applicationContext)
 
+    /** The main settings, whose points total a special-app usage charge updates (ReorderBlock kind 4). */
+    val prefs: ThemeRepository
+        get() = settings
+
     /** The offline_focus_categories DAO the focus settings save categories through. */
     @JvmField
     val categoryStore: SessionWriter = SessionWriter(database)

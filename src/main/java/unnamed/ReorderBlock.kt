@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import android.appwidget.AppWidgetManager
@@ -26,6 +28,7 @@ import androidx.room.RoomDatabase as DatabaseHost
 import androidx.lifecycle.Lifecycle as LifecycleHost
 import androidx.lifecycle.Lifecycle.State as LifecycleStage
 import androidx.work.Constraints as WorkConstraints
+import androidx.compose.foundation.gestures.ScrollScope as ActionMode
 import androidx.work.ForegroundUpdater as ForegroundHandler
 import androidx.work.ListenableWorker as WorkTask
 import androidx.work.impl.WorkerWrapper as WorkRunner
@@ -34,14 +37,12 @@ import androidx.work.impl.constraints.OnConstraintsStateChangedListener as Const
 import androidx.work.impl.constraints.WorkConstraintsTracker as ConstraintTracker
 import androidx.work.impl.model.WorkSpec as WorkDefinition
 import androidx.compose.ui.input.pointer.PointerInputScope as InputScope
-import androidx.compose.ui.platform.ViewConfiguration as ViewConfig
 import kotlinx.coroutines.CoroutineStart as StartMode
 import kotlinx.coroutines.MainCoroutineDispatcher as MainDispatcher
 import kotlin.coroutines.EmptyCoroutineContext as EmptyExecContext
 import unnamed.ItemRef as SelectionOption
 import androidx.compose.runtime.State as StateHolder
 import unnamed.DailyStatsRepository as CalendarRepository
-import unnamed.SpecialAppUsageSnapshotEntity as DayRecord
 import unnamed.MonthDayUsage as DayUsage
 import unnamed.ColorOverride as OverrideEntry
 import androidx.datastore.preferences.core.MutablePreferences as MutablePrefs
@@ -191,7 +192,7 @@ class ReorderBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return block
             }
             17 -> {
-                val block = ReorderBlock(first as StateHolder?, second as ValueSink?, completion, 17)
+                val block = ReorderBlock(first as StateHolder<*>?, second as ValueSink?, completion, 17)
                 block.third = value
                 return block
             }
@@ -866,13 +867,11 @@ class ReorderBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } else {
                     AppHelpers.throwIfFailed(o)
                     val scope = third as InputScope
-                    val viewConfig: ViewConfig = InputHelpers.ownerOf(scope).viewConfig
-                    val wrapper = ConfigWrapper(viewConfig)
                     val gestureState = first as GestureState?
                     val callbacks = second as GestureCallbacks?
-                    val block = GestureBlock(gestureState, wrapper, callbacks, null, 2)
                     label = 1
-                    if (GestureHelpers.awaitEach(scope, block, this) === suspended) {
+                    // Foundation's text selection gestures: a clicks counter over the view configuration, then each gesture.
+                    if (GestureHelpers.selectionGestures(scope, gestureState, callbacks, this) === suspended) {
                         return suspended
                     }
                 }

@@ -19,6 +19,7 @@ import androidx.room.RoomDatabase
 import androidx.room.TransactionScope
 import androidx.room.Transactor
 import androidx.room.execSQL
+import androidx.room.withTransaction
 import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
 import androidx.work.Logger
@@ -452,3 +453,133 @@ internal val ColorConfig.limits: Map<*, *>
 /** The manual colours of a colour configuration. */
 internal val ColorConfig.counts: Map<*, *>
     get() = manualColors
+
+// Kind 16: foundation's text selection gestures; their observers are foundation's MouseSelectionObserver and
+// TextDragObserver, which Kotlin code outside foundation cannot name (GestureHelpers hands them on).
+
+/** Foundation's MouseSelectionObserver. */
+typealias GestureState = Any
+
+/** Foundation's TextDragObserver. */
+typealias GestureCallbacks = Any
+
+// Kinds 14 and 15: foundation's scroll blocks (ScrollableNode.drag's block under ScrollingLogic.scroll, and
+// ScrollingLogic.scroll's own block). Foundation keeps NestedScrollScope and ScrollingLogic internal, so the
+// bodies see them through these contracts; no code outside foundation creates these kinds.
+
+/** Foundation's NestedScrollScope. */
+typealias ActionScope = Any
+
+/** The drag's forEachDelta: a suspend function of the per-delta callback. */
+typealias ActionSource = Function2<Any?, Any?, Any?>
+
+/** A suspend function of one argument run with an explicit continuation. */
+internal fun Function2<Any?, Any?, Any?>.run(argument: Any?, continuation: Continuation<Any?>): Any? = invoke(argument, continuation)
+
+/** Foundation's ScrollingLogic as its scroll block uses it: the outer scroll scope it keeps and its nested scroll scope. */
+interface ActionController {
+    var mode: androidx.compose.foundation.gestures.ScrollScope?
+    val scope: Any?
+}
+
+/** Kind 24: a drag delta's scroll through the controller's nested scroll scope (foundation's scrollByWithOverscroll). */
+class CallbackHolder(private val scope: Any?, private val kind: Int, private val controller: Any?) : Function1<Any?, Any?> {
+    override fun invoke(delta: Any?): Any? =
+        throw UnsupportedOperationException("foundation's scrollByWithOverscroll is internal to it")
+}
+
+// Kind 10: a focus widget's state (no widget of the first commit has these names).
+
+/** A widget's state holder: its context and the state it shows. */
+interface WidgetStateHolder {
+    val context: Any?
+
+    fun update(state: FocusState)
+}
+
+/** The focus state a widget shows. */
+interface FocusState
+
+/** Whether focus is active for a widget (the first commit has no body for it). */
+object FocusChecks {
+    @JvmStatic
+    fun checkActive(context: Context, prefs: PrefsStore, now: Long, continuation: Continuation<Any?>): Any? =
+        throw UnsupportedOperationException("FocusChecks.checkActive is not in the first commit")
+}
+
+/** Loads a widget's focus state (the first commit has no body for it). */
+object FocusStateLoader {
+    @JvmStatic
+    fun load(prefs: PrefsStore, active: Boolean, continuation: Continuation<Any?>): Any? =
+        throw UnsupportedOperationException("FocusStateLoader.load is not in the first commit")
+}
+
+// Kind 5: a value loaded on IO for produceState.
+
+/** Kind 7: the load (the first commit has no body for it). */
+class ContextBlock(private val context: Context?, completion: Continuation<Any?>?, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        throw UnsupportedOperationException("ContextBlock kind $kind is not in the first commit")
+}
+
+// Kind 6: the offline focus timer's screen on/off receiver.
+
+/** Ends the foreground-app session of a package when the screen goes off (the first commit has no body for it). */
+internal fun LedgerManager.Companion.endSession(manager: LedgerManager, packageName: String?, continuation: Continuation<Any?>, mask: Int): Any? =
+    throw UnsupportedOperationException("LedgerManager.endSession is not in the first commit")
+
+/** The packages the session knows (the first commit has no body for it). */
+internal val LedgerManager.Companion.knownItems: List<String>
+    get() = emptyList()
+
+/** Screen on or user present: the session's step at [now] (the first commit has no body for it). */
+class ScreenOnBlock(
+    private val repository: LedgerManager,
+    private val packageName: String?,
+    private val now: Long,
+    completion: Continuation<Any?>?,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        throw UnsupportedOperationException("ScreenOnBlock is not in the first commit")
+}
+
+// Kind 4: a special-app usage snapshot's charge.
+
+/** A snapshot's charge: whether it is charged, its amount of points and the result handed back. */
+data class UsageSnapshotResult(val charged: Boolean, val amount: Double, val result: Any?)
+
+/** Kind 0: the ledger's prepare step on IO (the first commit has no body for it). */
+class LedgerPrepareBlock(private val ledger: LedgerManager, completion: Continuation<Any?>?, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        throw UnsupportedOperationException("LedgerPrepareBlock is not in the first commit")
+}
+
+/** The snapshot's write in one transaction (the first commit has no body for it). */
+class SnapshotTransactionBlock(private val ledger: LedgerManager, private val entity: SpecialAppUsageSnapshotEntity?, completion: Continuation<Any?>?) :
+    Function1<Any?, Any?> {
+    override fun invoke(continuation: Any?): Any? =
+        throw UnsupportedOperationException("SnapshotTransactionBlock is not in the first commit")
+}
+
+/** The snapshots' sync after a charge (the first commit has no body for it). */
+class SnapshotSync(private val source: Any?, private val database: com.mimetro.tinyvow.data.db.AppDatabase) {
+    fun run(continuation: Continuation<Any?>): Any? = throw UnsupportedOperationException("SnapshotSync is not in the first commit")
+}
+
+/** The snapshots the sync reads (the first commit has no member for it). */
+internal val LedgerManager.snapshotSource: Any?
+    get() = null
+
+/** Room's withTransaction resumed through [continuation]. */
+object DatabaseHelpers {
+    @JvmStatic
+    fun withTransaction(database: androidx.room.RoomDatabase, block: Any?, continuation: Continuation<Any?>): Any? =
+        callSuspend(continuation) { database.withTransaction { @Suppress("UNCHECKED_CAST") (block as suspend () -> Any?).invoke() } }
+}
+
+/** A usage snapshot as kind 19 keys it by date. */
+typealias DayRecord = SpecialAppUsageSnapshotEntity
+
+/** Adds a charge's points to the settings' points total (ThemeRepository.updateValue). */
+internal fun ThemeRepository.applyAmount(amount: Double, continuation: Continuation<Any?>): Any? = callSuspend(continuation) { updateValue(amount) }
