@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import kotlin.Unit;
+
 import com.mimetro.tinyvow.R;
 
 import java.util.ArrayList;
@@ -21,17 +28,17 @@ public final class ActionContentLambda implements v91 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        do2 modifier = do2.a;
-        pq4 unit = pq4.a;
+        Modifier.Companion modifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         switch (variant) {
             case 0:
                 {
-                    s90 composer = (s90) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The body runs only when T returns true. Otherwise W() is called instead, so
                     // each branch either emits its content or calls W(), never neither.
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String label;
                         if (flag) {
                             LocaleHelper helper = LocaleHelper.INSTANCE;
@@ -46,15 +53,15 @@ public final class ActionContentLambda implements v91 {
                         // so keep its argument list apart when editing the others.
                         wi4.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    s90 composer = (s90) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String label;
                         if (flag) {
                             LocaleHelper helper = LocaleHelper.INSTANCE;
@@ -65,57 +72,57 @@ public final class ActionContentLambda implements v91 {
                         }
                         wi4.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    s90 composer = (s90) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String label;
                         if (flag) {
                             // Variant 2 reads Android string resources through wb2.L, which takes
                             // the composer. Each branch therefore opens its own c0 group with a
                             // distinct key and closes it with r(false) before the label is used.
                             // The LocaleHelper variants open no group.
-                            composer.c0(336256284);
+                            composer.startReplaceGroup(336256284);
                             label = wb2.L(R.string.permission_manage_action, composer);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(336358491);
+                            composer.startReplaceGroup(336358491);
                             label = wb2.L(R.string.permission_primary_action, composer);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         }
                         wi4.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    s90 composer = (s90) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        ru1 icon;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ImageVector icon;
                         if (flag) {
                             // The icon is built on first use and stored in qw1.n. Every later
                             // render reuses that same vector instead of rebuilding the path.
                             icon = qw1.n;
                             if (icon == null) {
-                                qu1 builder = new qu1("Filled.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                ImageVector.Builder builder = DrawBridges.vectorBuilder("Filled.Stop", 24.0F, 24.0F, 24.0F, 24.0F, false);
                                 int fillType = et4.a;
-                                u04 fill = new u04(o50.b);
+                                SolidColor fill = DrawBridges.solidColor(o50.b);
                                 ArrayList list = new ArrayList<>(32);
-                                list.add(new w43(6.0F, 6.0F));
-                                list.add(new c53(12.0F));
-                                list.add(new i53(12.0F));
-                                list.add(new u43(6.0F));
-                                list.add(s43.c);
-                                qu1.a(builder, list, fill);
-                                icon = builder.b();
+                                list.add(new PathNode.MoveTo(6.0F, 6.0F));
+                                list.add(new PathNode.RelativeHorizontalTo(12.0F));
+                                list.add(new PathNode.RelativeVerticalTo(12.0F));
+                                list.add(new PathNode.HorizontalTo(6.0F));
+                                list.add(PathNode.Close.INSTANCE);
+                                DrawBridges.addPath(builder, list, fill);
+                                icon = builder.build();
                                 qw1.n = icon;
                             }
                         } else {
@@ -123,20 +130,20 @@ public final class ActionContentLambda implements v91 {
                             // builder runs only while the field is null.
                             icon = rz2.g;
                             if (icon == null) {
-                                qu1 builder = new qu1("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                ImageVector.Builder builder = DrawBridges.vectorBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, false);
                                 int fillType = et4.a;
-                                u04 fill = new u04(o50.b);
+                                SolidColor fill = DrawBridges.solidColor(o50.b);
                                 ArrayList list = new ArrayList<>(32);
-                                list.add(new w43(8.0F, 5.0F));
-                                list.add(new i53(14.0F));
-                                list.add(new d53(11.0F, -7.0F));
-                                list.add(s43.c);
-                                qu1.a(builder, list, fill);
-                                icon = rz2.g = builder.b();
+                                list.add(new PathNode.MoveTo(8.0F, 5.0F));
+                                list.add(new PathNode.RelativeVerticalTo(14.0F));
+                                list.add(new PathNode.RelativeLineTo(11.0F, -7.0F));
+                                list.add(PathNode.Close.INSTANCE);
+                                DrawBridges.addPath(builder, list, fill);
+                                icon = rz2.g = builder.build();
                             }
                         }
                         // The icon is drawn at size 18 in both states, before the label.
-                        du1.a(icon, null, androidx.compose.foundation.layout.c.o(modifier, 18.0F), 0L, composer, 432, 8);
+                        du1.a(icon, null, LayoutBridges.size(modifier, 18.0F), 0L, composer, 432, 8);
                         LocaleHelper helper = LocaleHelper.INSTANCE;
                         // Flag true pairs the stop-preview text with the Filled.Stop icon. False
                         // pairs the preview text with the Filled.PlayArrow icon.
@@ -144,15 +151,15 @@ public final class ActionContentLambda implements v91 {
                                 : "offline_focus_rest_reminder_ringtone_preview"), null, 0L, 0L, null, 0L, null, null,
                                 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    s90 composer = (s90) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String label;
                         if (flag) {
                             LocaleHelper helper = LocaleHelper.INSTANCE;
@@ -163,15 +170,15 @@ public final class ActionContentLambda implements v91 {
                         }
                         wi4.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 5:
                 {
-                    s90 composer = (s90) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String label;
                         if (flag) {
                             LocaleHelper helper = LocaleHelper.INSTANCE;
@@ -182,26 +189,26 @@ public final class ActionContentLambda implements v91 {
                         }
                         wi4.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    s90 composer = (s90) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Both branches open a group with different keys and share the single
                         // r(false) below. The group count stays balanced whether or not the icon
                         // and its 8-wide spacer are emitted.
                         if (flag) {
-                            composer.c0(-1391096979);
-                            du1.a(qw1.v(), null, androidx.compose.foundation.layout.c.o(modifier, 18.0F), 0L, composer, 432, 8);
-                            d45.c(composer, androidx.compose.foundation.layout.c.o(modifier, 8.0F));
+                            composer.startReplaceGroup(-1391096979);
+                            du1.a(qw1.v(), null, LayoutBridges.size(modifier, 18.0F), 0L, composer, 432, 8);
+                            d45.c(composer, LayoutBridges.size(modifier, 8.0F));
                         } else {
-                            composer.c0(-1398507374);
+                            composer.startReplaceGroup(-1398507374);
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         String label;
                         if (flag) {
                             LocaleHelper helper = LocaleHelper.INSTANCE;
@@ -214,7 +221,7 @@ public final class ActionContentLambda implements v91 {
                         }
                         wi4.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

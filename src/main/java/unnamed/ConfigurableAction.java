@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * A composable callback with three modes. target must match the mode: Owner for 0,
  * WelcomeIntroPage for 1, and ModifierChain otherwise.
@@ -11,7 +14,7 @@ public final class ConfigurableAction implements BinaryFunction {
     public final Object target;
 
     // The last argument is not used; this constructor always selects mode 2.
-    public ConfigurableAction(int argB, int argC, ModifierChain target, int flags) {
+    public ConfigurableAction(int argB, int argC, Object target, int flags) {
         this.mode = 2;
         this.argB = argB;
         this.argC = argC;
@@ -36,23 +39,23 @@ public final class ConfigurableAction implements BinaryFunction {
         int i4 = this.argB;
         switch (i) {
             case 0:
-                ComposeScope composer = (ComposeScope) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Every branch passes changed flags built from 1, and the integer argument is
                 // type-checked but not read.
-                FloatMath.showOwner((Owner) target, i4, i3, composer, ArgumentFactory.updateChangedFlags(1));
+                FloatMath.showOwner(target, i4, i3, composer, ArgumentFactory.updateChangedFlags(1));
                 break;
             case 1:
-                ComposeScope composer2 = (ComposeScope) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CursorUtil.showIntroPage((WelcomeIntroPage) target, i4, i3, composer2, ArgumentFactory.updateChangedFlags(1));
                 break;
             default:
-                ComposeScope composer3 = (ComposeScope) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CursorUtil.showWithModifier(i4, i3, (ModifierChain) target, composer3, ArgumentFactory.updateChangedFlags(1));
+                CursorUtil.showWithModifier(i4, i3, target, composer3, ArgumentFactory.updateChangedFlags(1));
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -27,4 +27,13 @@ object FloatMath {
         val encourageTimes = settings.themeTwoFlow.first() as List<Int>
         return ReminderState(allowed, controlRemainingEnabled, threshold, encourageTimes)
     }
+
+    /**
+     * ConfigurableAction's first kind: the first commit has neither this composable's body nor a
+     * caller that builds that kind, so it draws nothing.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun showOwner(owner: Any?, first: Int, second: Int) {
+    }
 }

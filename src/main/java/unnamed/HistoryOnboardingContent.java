@@ -366,7 +366,7 @@ public final class HistoryOnboardingContent implements u91 {
                             nextAction = new TutorialNextAction(isLast, onNext, currentIndex, 0);
                             composer.updateRememberedValue(nextAction);
                         }
-                        o9.f((f91) nextAction, rowScope.a(1.0F, true), false, null, f45.z(570688509, new TutorialNextLabel(0, isLast), composer), composer, 1572864,
+                        o9.f((f91) nextAction, rowScope.a(1.0F, true), false, null, f45.z(570688509, new ActionContentLambda(0, isLast), composer), composer, 1572864,
                                 60);
                         // Closes the button row, then the card column.
                         composer.endNode();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
@@ -23,49 +31,49 @@ public final class HomeBattleActionContent implements Callback2 {
 
    @Override
    public Object invoke(Object first, Object second) {
-      ComposerImpl composer = (ComposerImpl)first;
+      Composer composer = (Composer)first;
       int changed = (Integer)second;
-      CompositionKey spacingKey = CompositionKey.DEFAULT;
-      if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+      Function2 spacingKey = CompositionKey.DEFAULT;
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          EmptyModifier empty = EmptyModifier.INSTANCE;
-         Modifier rowModifier = androidx.compose.foundation.layout.a.m(empty, 12.0F, 10.0F);
-         RowPolicy rowPolicy = RowCreator.create(new SpacingSpec(9.0F, true, spacingKey), IdentifierProvider.HORIZONTAL_CENTER, composer, 54);
+         Modifier rowModifier = LayoutBridges.padding(empty, 12.0F, 10.0F);
+         MeasurePolicy rowPolicy = RowCreator.create(new SpacingSpec(9.0F, true, spacingKey), IdentifierProvider.HORIZONTAL_CENTER, composer, 54);
          int rowKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-         ImmutableHashMap rowLocals = composer.getCompositionLocalMap();
+         ImmutableHashMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
-         NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR_FN;
+         Function0 constructor = ComposeNodeFactory.CONSTRUCTOR_FN;
          // Every node below repeats the same sequence. First startNode, then create or reuse the
          // node, then set the measure policy, locals, key hash and modifier.
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         CompositionKey setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
          ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
-         CompositionKey setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
+         Function2 setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
          ComposerSetter.set(composer, setLocalMap, rowLocals);
-         CompositionKey setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
+         Function2 setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
          // The composite key hash is written only on insert or when the remembered hash differs.
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
-         CompositionKey setModifier = ComposeNodeFactory.SET_MODIFIER;
+         Function2 setModifier = ComposeNodeFactory.SET_MODIFIER;
          ComposerSetter.set(composer, setModifier, rowMaterialized);
-         Modifier clipped = CoroutineLauncher.applySize(androidx.compose.foundation.layout.c.o(empty, 32.0F), RoundedShapes.of(11.0F));
+         Modifier clipped = CoroutineLauncher.applySize(LayoutBridges.size(empty, 32.0F), RoundedShapes.of(11.0F));
          long color = this.contentColor;
          // The box fill is the content color at 12% alpha. The 1-unit border uses the content
          // color at the caller's alpha. Both use radius 11.
-         Modifier boxModifier = Card.surface(androidx.compose.foundation.a.b(clipped, Color2.withAlpha(0.12F, color), ScreenDefaults.defaultShape), 1.0F, Color2.withAlpha(this.alpha, color), RoundedShapes.of(11.0F));
+         Modifier boxModifier = Card.surface(LayoutBridges.background(clipped, Color2.withAlpha(0.12F, color), ScreenDefaults.defaultShape), 1.0F, Color2.withAlpha(this.alpha, color), RoundedShapes.of(11.0F));
          MeasurePolicy boxPolicy = ComposeDefaults.boxMeasurePolicy(IdentifierProvider.CENTER, false);
          int boxKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-         ImmutableHashMap boxLocals = composer.getCompositionLocalMap();
+         ImmutableHashMap boxLocals = composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -73,15 +81,15 @@ public final class HomeBattleActionContent implements Callback2 {
 
          ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
          ComposerSetter.set(composer, setLocalMap, boxLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 
          ComposerSetter.set(composer, setModifier, boxMaterialized);
-         Modifier iconModifier = androidx.compose.foundation.layout.c.o(empty, 18.0F);
+         Modifier iconModifier = LayoutBridges.size(empty, 18.0F);
          Icon.draw(this.icon, null, iconModifier, color, composer, 432, 0);
          // Closes the box node. The column and row stay open until the end of this block.
-         composer.endGroup(true);
+         composer.endNode();
          if (!(1.0F > 0.0)) {
             Logger2.fail(ComposeHelpers.join(1.0F, "invalid weight ", "; must be greater than zero"));
             return null;
@@ -90,12 +98,12 @@ public final class HomeBattleActionContent implements Callback2 {
          // Weight 1 with fill set, so the column takes the row width left after the icon box and
          // the 9-unit spacing.
          LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-         ColumnPolicy columnPolicy = BoxCreator.create(new SpacingSpec(3.0F, true, spacingKey), IdentifierProvider.VERTICAL_CENTER, composer, 6);
+         MeasurePolicy columnPolicy = BoxCreator.create(new SpacingSpec(3.0F, true, spacingKey), IdentifierProvider.VERTICAL_CENTER, composer, 6);
          int columnKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-         ImmutableHashMap columnLocals = composer.getCompositionLocalMap();
+         ImmutableHashMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, weight);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -103,7 +111,7 @@ public final class HomeBattleActionContent implements Callback2 {
 
          ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
          ComposerSetter.set(composer, setLocalMap, columnLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -198,11 +206,11 @@ public final class HomeBattleActionContent implements Callback2 {
          AnnotatedText subtitleText = subtitleBuilder.build();
          // The subtitle is drawn at 10.8 sp with a 14 sp line height, on top of the theme's
          // subtitle style.
-         TextStyle2 subtitleTextStyle = TextStyle2.copyStyle(((AppTheme)composer.consume(themeLocal)).subtitleStyle, 0L, Card.spf(10.8D), null, null, 0L, Card.sp(14), null, 16646141);
+         TextStyle subtitleTextStyle = TextStyle2.copyStyle(((AppTheme)composer.consume(themeLocal)).subtitleStyle, 0L, Card.spf(10.8D), null, null, 0L, Card.sp(14), null, 16646141);
          TextComposable.render(subtitleText, null, 0L, 0L, FontWeight.NORMAL, 0L, null, 0L, 2, false, 1, 0, null, null, subtitleTextStyle, composer, 196608, 120798);
          // These two calls close the column and then the row, matching the nodes still open.
-         composer.endGroup(true);
-         composer.endGroup(true);
+         composer.endNode();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }

@@ -81,6 +81,14 @@ class PrefsStore(val context: Context) {
         context.dataStore.edit { it[TUTORIAL_DONE] = true }
     }
 
+    /** Whether the welcome intro of the first run was gone through (false until then). */
+    val welcomeIntroDone: Flow<Boolean> = context.dataStore.data.map { it[WELCOME_INTRO_DONE] ?: false }
+
+    /** Marks the welcome intro done, so the app opens on Home. */
+    suspend fun setWelcomeIntroDone() {
+        context.dataStore.edit { it[WELCOME_INTRO_DONE] = true }
+    }
+
     /**
      * The keys of the main settings file. One setting has one key: ThemeRepository's flows and
      * save blocks (OfferFlow, DerivedFlow, IndexFlow, LoadIconBlock ...) read and write these.
@@ -192,5 +200,8 @@ class PrefsStore(val context: Context) {
 
         /** The coach-mark tutorial's done flag (the first commit names no key; this one is new). */
         @JvmField val TUTORIAL_DONE = booleanPreferencesKey("tutorial_done")
+
+        /** The welcome intro's done flag (the first commit names no key; this one is new). */
+        @JvmField val WELCOME_INTRO_DONE = booleanPreferencesKey("welcome_intro_done")
     }
 }

@@ -40,6 +40,13 @@ class HomeTutorialTest {
     fun nextShowsTheFollowingStepAndSkipEndsTheTutorial() {
         main.firstRun()
         val activity = main.open()
+        // The first run opens on the welcome intro; its last page's enter leads to Home and the tutorial.
+        textsWhen(activity) { "Welcome to TinyVow" in it }
+        ComposeScreens.click(activity, "Next")
+        textsWhen(activity) { "Control groups" in it }
+        ComposeScreens.click(activity, "Next")
+        textsWhen(activity) { "Enter TinyVow" in it }
+        ComposeScreens.click(activity, "Enter TinyVow")
         val first = textsWhen(activity) { "Step 1 of 3" in it }
         ComposeScreens.screenshot(activity, "home-tutorial")
         assertTrue(first.containsAll(listOf("Your day at a glance", "Step 1 of 3", "Skip", "Next")))

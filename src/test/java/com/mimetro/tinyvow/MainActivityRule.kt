@@ -18,8 +18,8 @@ import unnamed.PrefsStore
 import unnamed.dataStore
 
 /**
- * Test rule: opens the main activity as the app starts it, past the coach-mark tutorial (a test that wants the
- * first run calls [firstRun]), and closes it and its database after the test.
+ * Test rule: opens the main activity as the app starts it, past the welcome intro and the coach-mark tutorial (a
+ * test that wants the first run calls [firstRun]), and closes it and its database after the test.
  */
 class MainActivityRule : ExternalResource() {
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -38,12 +38,12 @@ class MainActivityRule : ExternalResource() {
         }
         // A database an earlier test's application left open is closed, so the activity opens its own.
         closeDatabase()
-        runBlocking(Dispatchers.IO) { PrefsStore(context).setTutorialDone() }
+        runBlocking(Dispatchers.IO) { PrefsStore(context).run { setWelcomeIntroDone(); setTutorialDone() } }
     }
 
-    /** Clears the tutorial's done flag, so the activity opens as on the first run. */
+    /** Clears the welcome intro's and the tutorial's done flags, so the activity opens as on the first run. */
     fun firstRun() {
-        runBlocking(Dispatchers.IO) { context.dataStore.edit { it.remove(PrefsStore.TUTORIAL_DONE) } }
+        runBlocking(Dispatchers.IO) { context.dataStore.edit { it.remove(PrefsStore.WELCOME_INTRO_DONE); it.remove(PrefsStore.TUTORIAL_DONE) } }
     }
 
     fun open(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
