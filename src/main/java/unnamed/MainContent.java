@@ -108,6 +108,10 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                     composer.startReplaceGroup(-1700398003);
                     RewardsScreen.rewardsPage(body, screen, rewardsTab, composer, 0);
                     composer.endReplaceGroup();
+                } else if (screen.getValue() == HomeScreen.STATS) {
+                    composer.startReplaceGroup(-1700398005);
+                    StatsScreen.statsPage(body, composer, 0);
+                    composer.endReplaceGroup();
                 } else if (screen.getValue() == HomeScreen.ME_OFFLINE_FOCUS) {
                     composer.startReplaceGroup(-1700398004);
                     OfflineFocusHost.offlineFocusPage(body, screen, composer, 0);

@@ -1,10 +1,14 @@
 package unnamed;
 
-/** The period a group's limit counts over. Stored by name; the order is the ordinal the DAOs map. */
+/**
+ * The period a group's limit counts over (the first three), and the stats page's tabs (all four,
+ * TabSliderContent). Stored by name; the order is the ordinal the DAOs map.
+ */
 public enum Period {
     DAILY,
     WEEKLY,
-    MONTHLY;
+    MONTHLY,
+    YEARLY;
 
     /** The month, under the name the statistics bodies read it by. */
     public static final Period MONTH = MONTHLY;

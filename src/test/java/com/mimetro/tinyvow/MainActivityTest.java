@@ -63,7 +63,8 @@ public class MainActivityTest {
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         assertTrue(ComposeScreens.selected(activity, "Home"));
         ComposeScreens.click(activity, "Stats");
-        assertEquals(Arrays.asList("Home", "Stats", "Rewards", "Me"), ComposeScreens.texts(activity));
+        assertEquals(Arrays.asList("Home", "Stats", "Rewards", "Me", "No archived days yet", "Reports show archived days: yesterday and earlier."),
+                ComposeScreens.textsOnceShown(activity, "No archived days yet"));
         assertTrue(ComposeScreens.selected(activity, "Stats"));
         assertFalse(ComposeScreens.selected(activity, "Home"));
 

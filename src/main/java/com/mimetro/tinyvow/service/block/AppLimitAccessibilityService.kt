@@ -227,13 +227,14 @@ class AppLimitAccessibilityService : AccessibilityService() {
     private fun logicalDate(now: Long, dayStartHour: Int): LocalDate =
         Instant.ofEpochMilli(now).atZone(ZoneId.systemDefault()).minusHours(dayStartHour.toLong()).toLocalDate()
 
-    /** The start of the limit's period (day, week from the first day of week, month), at the day-start hour. */
+    /** The start of the limit's period (day, week from the first day of week, month, year), at the day-start hour. */
     private fun periodStart(period: Period, now: Long, dayStartHour: Int): Long {
         val today = logicalDate(now, dayStartHour)
         val first = when (period) {
             Period.DAILY -> today
             Period.WEEKLY -> today.with(TemporalAdjusters.previousOrSame(DateUtil.firstDayOfWeek))
             Period.MONTHLY -> today.withDayOfMonth(1)
+            Period.YEARLY -> today.withDayOfYear(1)
         }
         return first.atStartOfDay(ZoneId.systemDefault()).plusHours(dayStartHour.toLong()).toInstant().toEpochMilli()
     }

@@ -1,0 +1,175 @@
+@file:JvmName("StatsScreen")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import java.time.LocalDate
+import java.time.YearMonth
+import java.time.temporal.TemporalAdjusters
+
+/** The week (from the first day of week) an archived date falls in. */
+fun weekStartOf(date: LocalDate): LocalDate = date.with(TemporalAdjusters.previousOrSame(DateUtil.firstDayOfWeek))
+
+/** The item at index, or null past either end. */
+private fun <T> List<T>.near(index: Int): T? = getOrNull(index)
+
+/**
+ * The stats page's state (DailyReportUiState) for the archived days (newest first): the tab, and for
+ * each period kind (day, week, month, year) the periods that hold archived days, newest first, the
+ * chosen one (the newest when none is chosen or the chosen one holds none) and its neighbours: the
+ * previous one is the next older (index + 1), the next one the next newer (index - 1), as the first
+ * commit's calendar update reads them. With no archived day the cards hold nothing and the page
+ * shows the first commit's placeholder (ScopeFactory2 kind 21).
+ */
+fun reportState(days: List<DailyArchiveRecord>, tab: Period, date: String?, week: LocalDate?, month: YearMonth?, year: Int?): DailyReportUiState {
+    val dates = days.map { it.archiveDate }.distinct()
+    val parsed = dates.map { LocalDate.parse(it) }
+    val weeks = parsed.map { weekStartOf(it) }.distinct()
+    val months = parsed.map { YearMonth.from(it) }.distinct()
+    val years = parsed.map { it.year }.distinct()
+    val d = dates.indexOf(date).coerceAtLeast(0)
+    val w = weeks.indexOf(week).coerceAtLeast(0)
+    val m = months.indexOf(month).coerceAtLeast(0)
+    val y = years.indexOf(year).coerceAtLeast(0)
+    val card: CardState = if (days.isEmpty()) NoneMarker.INSTANCE else DefaultCardState.INSTANCE
+    val state = DailyReportUiState(true, tab, false, false, card, card, card, card, card, card, card, card, card, card, card, card, card, card,
+        dates.near(d), dates.near(d + 1), dates.near(d - 1), dates,
+        weeks.near(w), weeks.near(w + 1), weeks.near(w - 1), weeks,
+        months.near(m), months.near(m + 1), months.near(m - 1), months,
+        years.near(y), years.near(y + 1), years.near(y - 1), years, null, null)
+    return if (days.isEmpty()) ScopeFactory2(21).invoke(state) as DailyReportUiState else state
+}
+
+/** The archived days in the state's chosen period of its tab. */
+fun daysInPeriod(days: List<DailyArchiveRecord>, state: DailyReportUiState): List<DailyArchiveRecord> = days.filter {
+    val day = LocalDate.parse(it.archiveDate)
+    when (state.selectedTab) {
+        Period.DAILY -> it.archiveDate == state.selectedArchiveDate
+        Period.WEEKLY -> weekStartOf(day) == state.selectedWeekStart
+        Period.MONTHLY -> YearMonth.from(day) == state.selectedMonth
+        Period.YEARLY -> day.year == state.selectedYear
+    }
+}
+
+/** The chosen period's name: the day, the week's first and last day, the month or the year. */
+fun periodTitle(state: DailyReportUiState): String = when (state.selectedTab) {
+    Period.DAILY -> state.selectedArchiveDate.orEmpty()
+    Period.WEEKLY -> state.selectedWeekStart?.let { "$it – ${it.plusDays(6)}" }.orEmpty()
+    Period.MONTHLY -> state.selectedMonth?.toString().orEmpty()
+    Period.YEARLY -> state.selectedYear?.toString().orEmpty()
+}
+
+/** The state setters (StateSetterAction2 cases 18 to 25) that step the tab's period back and on. */
+private fun stepActions(tab: Period, report: MutableState<DailyReportUiState>, date: MutableState<String?>, week: MutableState<LocalDate?>,
+                        month: MutableState<YearMonth?>, year: MutableState<Int?>): Pair<StateSetterAction2, StateSetterAction2> = when (tab) {
+    Period.YEARLY -> StateSetterAction2(report, year, 18) to StateSetterAction2(report, year, 19)
+    Period.DAILY -> StateSetterAction2(report, date, 20) to StateSetterAction2(report, date, 21)
+    Period.WEEKLY -> StateSetterAction2(report, week, 22) to StateSetterAction2(report, week, 23)
+    Period.MONTHLY -> StateSetterAction2(report, month, 24) to StateSetterAction2(report, month, 25)
+}
+
+/**
+ * The Stats page (HomeScreen.STATS): the period tabs (day, week, month, year), the chosen period with
+ * buttons to the previous and next periods that hold archived days, and that period's figures from
+ * the archived days (daily_archives): days, time used and saved, points earned, spent and net,
+ * redemptions; the week's and month's points card (StatsUiKt.PeriodReportSection).
+ */
+@Composable
+fun statsPage(modifier: Modifier) {
+    val days = archivedDays(LocalContext.current)
+    val tab = remember { mutableStateOf(Period.DAILY) }
+    val date = remember { mutableStateOf<String?>(null) }
+    val week = remember { mutableStateOf<LocalDate?>(null) }
+    val month = remember { mutableStateOf<YearMonth?>(null) }
+    val year = remember { mutableStateOf<Int?>(null) }
+    val all = days.orEmpty()
+    val report = remember(days, tab.value, date.value, week.value, month.value, year.value) {
+        mutableStateOf(reportState(all, tab.value, date.value, week.value, month.value, year.value))
+    }
+    val state = report.value
+    Column(modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        TabRow(state.selectedTab.ordinal) {
+            for (period in Period.entries) {
+                Tab(period == state.selectedTab, { tab.value = period }, text = {
+                    Text(LocaleHelper.getLocalizedString("stats_tab_" + period.name.lowercase() + "_compact"))
+                })
+            }
+        }
+        if (days == null) return@Column
+        if (state.placeholderTitle != null) {
+            emptyState(state.placeholderTitle, state.placeholderDescription.orEmpty(), Icons.Filled.DateRange)
+            return@Column
+        }
+        val (previous, next) = stepActions(state.selectedTab, report, date, week, month, year)
+        val hasPrevious = when (state.selectedTab) {
+            Period.DAILY -> state.previousArchiveDate != null
+            Period.WEEKLY -> state.previousWeekStart != null
+            Period.MONTHLY -> state.previousMonth != null
+            Period.YEARLY -> state.previousYear != null
+        }
+        val hasNext = when (state.selectedTab) {
+            Period.DAILY -> state.nextArchiveDate != null
+            Period.WEEKLY -> state.nextWeekStart != null
+            Period.MONTHLY -> state.nextMonth != null
+            Period.YEARLY -> state.nextYear != null
+        }
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            TextButton({ previous.run() }, enabled = hasPrevious) { Text(LocaleHelper.getLocalizedString("stats_previous")) }
+            Text(periodTitle(state), Modifier.weight(1f), textAlign = TextAlign.Center, style = MaterialTheme.typography.titleMedium)
+            TextButton({ next.run() }, enabled = hasNext) { Text(LocaleHelper.getLocalizedString("stats_next")) }
+        }
+        val shown = daysInPeriod(all, state)
+        val earned = shown.sumOf { it.pointsEarned }
+        val spent = shown.sumOf { it.pointsSpent }
+        val net = shown.sumOf { it.pointsNet }
+        statsFigures(listOf(
+            "stats_archived_days" to shown.size.toString(),
+            "stats_time_used" to formatDuration(shown.sumOf { it.totalUsageMillis }),
+            "stats_time_saved" to formatDuration(shown.sumOf { it.savedMillis }),
+            "history_points_earned" to historyPoints(earned),
+            "stats_points_spent" to historyPoints(spent),
+            "stats_points_net" to historyPoints(net),
+            "history_total_redemptions" to shown.sumOf { it.redemptionCount }.toString(),
+        ))
+        if (state.selectedTab == Period.WEEKLY || state.selectedTab == Period.MONTHLY) {
+            StatsUiKt.PeriodReportSection(PeriodReport(ArrayList<Any?>(), earned, spent, net), state.selectedTab, currentComposer, 0)
+        }
+    }
+}
+
+/** The period's figures, each a label (by key) over its value. */
+@Composable
+private fun statsFigures(figures: List<Pair<String, String>>) {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(LocaleHelper.getLocalizedString("stats_period_figures"), style = MaterialTheme.typography.titleMedium)
+            for ((key, value) in figures) {
+                statsLabelValue(LocaleHelper.getLocalizedString(key), value)
+            }
+        }
+    }
+}
