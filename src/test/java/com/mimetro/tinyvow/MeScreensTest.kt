@@ -16,7 +16,10 @@ import unnamed.DailyAppArchiveEntity
 import unnamed.loadFirst
 import unnamed.saveHandler
 
-/** Jobs U18 and U16: the Me tab opens the Me page with its totals card (SavingsSummaryContent); its days open History. */
+/**
+ * Jobs U18 and U16: the Me tab opens the Me page with its totals card (SavingsSummaryContent) and settings sections;
+ * its days open History, its version row the version page.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MeScreensTest {
@@ -32,9 +35,29 @@ class MeScreensTest {
         val activity = main.open()
         ComposeScreens.click(activity, "Me")
         val texts = ComposeScreens.textsOnceShown(activity, "Days of use")
-        assertEquals(listOf("Home", "Stats", "Rewards", "Me", "0", "Minutes saved", "0", "Points earned", "0", "Days of use"), texts)
+        // The totals card, then the preferences, data and privacy, and help and contact sections (ProfileScreenRenderer's order).
+        assertEquals(listOf("Home", "Stats", "Rewards", "Me", "0", "Minutes saved", "0", "Points earned", "0", "Days of use",
+            "Preferences", "Themes", "Appearance", "Follow the system", "Language", "Follow the system",
+            "Data and privacy", "Usage history", "Local data",
+            "Help and contact", "Help and feedback", "Contact us", "App version", "1.3.1"), texts)
         assertTrue(ComposeScreens.selected(activity, "Me"))
         assertTrue(ComposeScreens.screenshot(activity, "main-me").length() > 0)
+    }
+
+    @Test
+    fun theVersionRowOpensTheVersionPageAndBackReturnsToMe() {
+        val activity = main.open()
+        ComposeScreens.click(activity, "Me")
+        ComposeScreens.textsOnceShown(activity, "App version")
+        ComposeScreens.click(activity, "App version")
+        val texts = ComposeScreens.textsOnceShown(activity, "Current version")
+        // ComposableContent 3: the current version's card, then the changelog, newest release first.
+        assertEquals(listOf("App version", "Current version", "1.3.1", "Version 1.3.1 (2026-07-23)"),
+            texts.subList(texts.indexOf("App version"), texts.indexOf("App version") + 4))
+        assertTrue(texts.contains("Version 1.0.0 (2026-05-18)"))
+        assertTrue(ComposeScreens.screenshot(activity, "main-me-version").length() > 0)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(ComposeScreens.textsOnceShown(activity, "Days of use").contains("Help and contact"))
     }
 
     @Test
