@@ -119,4 +119,54 @@ public final class AppHelpers {
             androidx.compose.ui.graphics.Color positiveColor, androidx.compose.ui.graphics.Color negativeColor, Composer composer, int changed, int defaults) {
         ProgressCharts.pointsLine(title, lineColor, points, formatValue, positiveColor, negativeColor, composer, 0);
     }
+
+    /** A points figure with at most one decimal, as "12.5" (ResultChecks.formatNumber). */
+    public static String formatNumber(double value) {
+        return ResultChecks.formatNumber(value);
+    }
+
+    /** A whole number in the default locale's grouping, as "12,345". */
+    public static String formatNumber(long value) {
+        return ResultChecks.formatInteger(value);
+    }
+
+    /** A points figure with its sign, as "+12.5", "-3" or "0". */
+    public static String formatSignedNumber(double value) {
+        return (value > 0.0 ? "+" : "") + ResultChecks.formatNumber(value);
+    }
+
+    /** A points total with at most one decimal, as "12.5". */
+    public static String formatPoints(double value) {
+        return ResultChecks.formatNumber(value);
+    }
+
+    /** The modifier scrolling its content vertically with this state (Modifier.verticalScroll(state)). */
+    public static androidx.compose.ui.Modifier withScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return RedeemBridges.scrollVertically(modifier, state);
+    }
+
+    /** The progress page's period header: its title, the span chips and the range (ProgressParts.periodHeader). */
+    public static void periodHeader(SettingsViewModel span, String title, java.time.LocalDate start, java.time.LocalDate end, kotlin.jvm.functions.Function2 onSpan,
+            Action onStart, Action onEnd, Composer composer, int changed) {
+        ProgressParts.periodHeader(span, title, start, end, onSpan, onStart, onEnd, composer, 0);
+    }
+
+    /** The points page's totals card: points earned and spent in the range and their net (ProgressParts.pointsBalance). */
+    public static void pointsBalanceCard(java.util.List days, double earned, double spent, Composer composer, int changed) {
+        ProgressParts.pointsBalance(days, earned, spent, composer, 0);
+    }
+
+    /** The points page's spendings card: the range's spending records (ProgressParts.spentRecords). */
+    public static void pointsRateCard(java.util.List days, double spent, java.util.List records, Composer composer, int changed) {
+        ProgressParts.spentRecords(records, composer, 0);
+    }
+
+    /**
+     * The Me progress page's points heatmap (ProgressParts.netHeatmap): values are DayValues,
+     * formatValue writes their sum, colors holds the boxed Colors of gains and losses.
+     */
+    public static void WeeklyBarChart(String title, long titleColor, java.util.List values, kotlin.jvm.functions.Function1 formatValue, IndexPair colors,
+            Composer composer, int changed, int defaults) {
+        ProgressParts.netHeatmap(title, titleColor, values, formatValue, colors, composer, 0);
+    }
 }

@@ -155,4 +155,9 @@ public final class ArrayUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         DashboardParts.fieldPairSection(title, first, second, onFirstChange, onSecondChange, enabled, note, composer, 0);
     }
+
+    /** The saved-time page's icon (a check in a circle). */
+    public static androidx.compose.ui.graphics.vector.ImageVector savedIcon() {
+        return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

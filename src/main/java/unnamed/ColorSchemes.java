@@ -19,4 +19,7 @@ public final class ColorSchemes {
      */
     public static final List<Palette> all = Arrays.asList(Palette.values());
     public static final Palette fallback = Palette.MONO;
+
+    /** The current theme's tokens (xj4.d). */
+    public static final ProvidableCompositionLocal<ThemeTokens> LOCAL_THEME = xj4.d;
 }

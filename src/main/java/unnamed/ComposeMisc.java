@@ -280,4 +280,24 @@ public final class ComposeMisc {
             scope.updateScope(new ScreenContentLambda3(title, elevation, enabled, color, changed));
         }
     }
+
+    /** A progress page's figure: a tile with its label over the value in accent (HomeCards.metricTile). */
+    public static void valueRow(String label, String value, Modifier modifier, long accent, boolean emphasised, Composer composer, int changed, int defaults) {
+        HomeCards.metricTile(label, value, modifier, accent, composer, 0);
+    }
+
+    /** A progress page's total: a tile with its label over the value in accent (HomeCards.metricTile). */
+    public static void statCard(String label, String value, Modifier modifier, long accent, boolean emphasised, Composer composer, int changed, int defaults) {
+        HomeCards.metricTile(label, value, modifier, accent, composer, 0);
+    }
+
+    /** A progress page's section: icon, title and description over its content, on a card (ProgressParts.sectionCard). */
+    public static void sectionCard(String title, Modifier modifier, ImageVector icon, String body, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        ProgressParts.sectionCard(title, icon, body, content, composer, 0);
+    }
+
+    /** The empty state: icon, title and body, centred. */
+    public static void emptyState(String title, String body, Modifier modifier, ImageVector icon, Object action, Composer composer, int changed, int defaults) {
+        HomeCards.emptyState(title, body, icon, composer, 0);
+    }
 }

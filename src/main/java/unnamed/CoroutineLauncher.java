@@ -65,4 +65,9 @@ public final class CoroutineLauncher {
     /** The verification code field's label and placeholder (ScreenContentSlots). */
     public static final kotlin.jvm.functions.Function2 textFieldLabel = ScreenContentSlotsKt.getCodeFieldLabel();
     public static final kotlin.jvm.functions.Function2 textFieldPlaceholder = ScreenContentSlotsKt.getCodeFieldPlaceholder();
+
+    /** The steps page's icon (a person; material's walking figure is not in the icons the build has). */
+    public static androidx.compose.ui.graphics.vector.ImageVector stepsIcon() {
+        return androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -112,6 +112,11 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                     composer.startReplaceGroup(-1700398004);
                     OfflineFocusHost.offlineFocusPage(body, screen, composer, 0);
                     composer.endReplaceGroup();
+                } else if (screen.getValue() == HomeScreen.ME_SAVED_PROGRESS_STATS || screen.getValue() == HomeScreen.ME_POINTS_PROGRESS_STATS
+                        || screen.getValue() == HomeScreen.HOME_STEP_PROGRESS_STATS) {
+                    composer.startReplaceGroup(-1700398005);
+                    ProgressPage.progressPage(body, screen.getValue(), composer, 0);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1700368512);
                     SpacerKt.Spacer(body, composer, 0);

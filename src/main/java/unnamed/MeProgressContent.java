@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,25 +37,25 @@ public final class MeProgressContent implements ContentFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ComposeScope scope = (ComposeScope) p1;
-        NodeComposer composer = (NodeComposer) p2;
+        ColumnScope scope = (ColumnScope) p1;
+        Composer composer = (Composer) p2;
         int index = (Integer) p3;
         scope.getClass();
         // The third argument is a packed int; only bits 1 and 16 are read here.
         int groupKey = index & 1;
         int groupState = index & 17;
-        if (composer.shouldRun(groupKey, groupState != 16)) {
-            ModifierSpec fillModifier = androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F);
-            RowPolicy arrangement = RowPolicies.create(new SpacedArrangement(10.0F, true, CompositionKey.SPACING), IdentifierProvider.HORIZONTAL_START, composer, 6);
+        if (composer.shouldExecute(groupState != 16, groupKey)) {
+            Modifier fillModifier = LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0F);
+            MeasurePolicy arrangement = RowPolicies.create(SpacedArrangements.spacedAligned(10.0F, true, CompositionKey.SPACING), IdentifierProvider.HORIZONTAL_START, composer, 6);
             int hash = SpecialAppUi.currentCompositeKeyHash(composer);
-            LocalsMap persistentMap = composer.currentLocals();
-            ModifierSpec composedModifier = ComposeUtils.applyModifier(composer, fillModifier);
+            CompositionLocalMap persistentMap = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposeUtils.applyModifier(composer, fillModifier);
             ComposeNodes.INSTANCE.getClass();
-            NodeFactory factory = ComposeNodeFactory.CONSTRUCTOR;
+            Function0 factory = ComposeNodeFactory.CONSTRUCTOR;
             // A new node is created when inserting and the existing one reused otherwise. The
             // setters below must come after that choice.
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -53,11 +63,11 @@ public final class MeProgressContent implements ContentFunction {
             }
             ComposerSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, arrangement);
             ComposerSetter.set(composer, ComposeNodeFactory.SET_LOCALS, persistentMap);
-            CompositionKey setCompositeHash2 = ComposeNodeFactory.SET_KEY_HASH;
+            Function2 setCompositeHash2 = ComposeNodeFactory.SET_KEY_HASH;
             boolean changed;
             // The key hash is written only on insert or when the stored slot holds a different
             // value.
-            if (!composer.inserting && Objects2.areEqual(composer.nextSlot(), hash)) {
+            if (!composer.getInserting() && Objects2.areEqual(composer.rememberedValue(), hash)) {
                 changed = false;
             } else {
                 changed = true;
@@ -83,7 +93,7 @@ public final class MeProgressContent implements ContentFunction {
             long netValueColor = net >= 0 ? earnedTotal : spentTotal;
             ComposeMisc.valueRow(labelNet, valueNet, palette.weight(1.0F, true), netValueColor, false, composer, 0, 48);
             // Closes the row, so the charts become its siblings, not its children.
-            composer.endNode(true);
+            composer.endNode();
             String barChartTitle = LocaleHelper.getLocalizedString("me_progress_current_points_line");
             long lineColor = themeBase.base;
             List source = this.days;
@@ -96,14 +106,14 @@ public final class MeProgressContent implements ContentFunction {
             }
             // The processor is created once, when the slot still holds EMPTY, and reused after
             // that. The order of nextSlot reads must stay the same on every run.
-            Object chartItems = composer.nextSlot();
+            Object chartItems = composer.rememberedValue();
             Object groupKeyReturn = ComposerDefaults.EMPTY;
             if (chartItems == groupKeyReturn) {
                 ObjectProcessor consumer = new ObjectProcessor(27);
                 chartItems = consumer;
-                composer.updateSlot(consumer);
+                composer.updateRememberedValue(consumer);
             }
-            AppHelpers.DailyBarChart(barChartTitle, lineColor, mappedList, (Callback2) chartItems, new Color2(earnedTotal), new Color2(spentTotal), composer, 3072, 0);
+            AppHelpers.DailyBarChart(barChartTitle, lineColor, mappedList, (Callback2) chartItems, Color2.box(earnedTotal), Color2.box(spentTotal), composer, 3072, 0);
             LocaleHelper localeHelper2 = LocaleHelper.INSTANCE;
             String heatmapTitle = LocaleHelper.getLocalizedString("me_progress_current_points_heatmap");
             ArrayList mappedList2 = new ArrayList(CollectionSizes.sizeOf(source));
@@ -111,20 +121,20 @@ public final class MeProgressContent implements ContentFunction {
                 mappedList2.add(new DayValue(row.date, row.netPoints));
             }
             // A second remembered slot, filled the same way as the first.
-            Object chartItems2 = composer.nextSlot();
+            Object chartItems2 = composer.rememberedValue();
             if (chartItems2 == groupKeyReturn) {
                 ObjectProcessor mapper = new ObjectProcessor(28);
                 chartItems2 = mapper;
-                composer.updateSlot(mapper);
+                composer.updateRememberedValue(mapper);
             }
             Callback2 heatmapMapper = (Callback2) chartItems2;
-            Color2 earnedColor = new Color2(earnedTotal);
-            Color2 spentColor = new Color2(spentTotal);
+            Color earnedColor = Color2.box(earnedTotal);
+            Color spentColor = Color2.box(spentTotal);
             AppHelpers.WeeklyBarChart(heatmapTitle, earnedTotal, mappedList2, heatmapMapper, new IndexPair(earnedColor, spentColor), composer, 3072, 0);
         } else {
             // Skips the whole group when it does not need to run.
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

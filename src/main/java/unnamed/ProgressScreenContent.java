@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
@@ -66,35 +77,35 @@ public final class ProgressScreenContent implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
-        CompositionKey key = CompositionKey.SPACED_ALIGNMENT;
+        Function2 key = CompositionKey.SPACED_ALIGNMENT;
         // When the composer decides not to run, skipToGroupEnd at the bottom keeps the content
         // from the last composition.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier2 scrollState = AppHelpers.rememberIntRange(composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.a.m(
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ScrollState scrollState = AppHelpers.rememberIntRange(composer);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padded = LayoutBridges.padding(
                     AppHelpers.withScroll(companion, scrollState), 16.0F, 14.0F);
-            Box box = BoxCreator.create(new PaddingValues(18.0F, true, key), IdentifierProvider.VERTICAL_TOP, composer, 6);
+            MeasurePolicy box = BoxCreator.create(SpacedArrangements.spacedAligned(18.0F, true, key), IdentifierProvider.VERTICAL_TOP, composer, 6);
             int keyHash = SpecialAppUi.currentKeyHash(composer);
-            ImmutableHashMap persistentMap = composer.currentLocalMap();
+            CompositionLocalMap persistentMap = composer.getCurrentCompositionLocalMap();
             Modifier paddedMod = ComposeUtils.materialize(composer, padded);
             ComposeNodes.COMPANION.getClass();
             Function0 constructor = ComposeNodeFactory.CONSTRUCTOR;
             // Opens the outer node. The composer.end(true) just before the skip branch closes it,
             // so every early return below sits inside it.
             composer.startNode();
-            if (composer.inserting) composer.createNode(constructor); else composer.useNode();
-            CompositionKey measurePolicySetter = ComposeNodeFactory.SET_MEASURE_POLICY;
+            if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
+            Function2 measurePolicySetter = ComposeNodeFactory.SET_MEASURE_POLICY;
             ComposerSetter.set(composer, measurePolicySetter, box);
-            CompositionKey localMapSetter = ComposeNodeFactory.SET_LOCAL_MAP;
+            Function2 localMapSetter = ComposeNodeFactory.SET_LOCAL_MAP;
             ComposerSetter.set(composer, localMapSetter, persistentMap);
-            CompositionKey keyHashSetter = ComposeNodeFactory.SET_KEY_HASH;
+            Function2 keyHashSetter = ComposeNodeFactory.SET_KEY_HASH;
             // The key hash is written only on first insert or when the remembered value differs,
             // so an unchanged hash is not written again on every recomposition.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 ColumnSets.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            CompositionKey modifierSetter = ComposeNodeFactory.SET_MODIFIER;
+            Function2 modifierSetter = ComposeNodeFactory.SET_MODIFIER;
             ComposerSetter.set(composer, modifierSetter, paddedMod);
 
             MutableState summary = this.summaryState;
@@ -105,12 +116,12 @@ public final class ProgressScreenContent implements Function2 {
             // summaryState changes.
             boolean callbackStale = composer.changed(summary);
             Object rememberedCallback = composer.rememberedValue();
-            ComposerKey emptyKey = ComposerDefaults.EMPTY;
+            Object emptyKey = ComposerDefaults.EMPTY;
             if (callbackStale || rememberedCallback == emptyKey) {
                 rememberedCallback = new StateCallback(summary, 9);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            Callback2 callbackA = (Callback2) rememberedCallback;
+            Function2 callbackA = (Function2) rememberedCallback;
             boolean firstActionStale = composer.changed(summary);
             Object rememberedFirstAction = composer.rememberedValue();
             MutableState selected = this.selectedState;
@@ -142,34 +153,34 @@ public final class ProgressScreenContent implements Function2 {
                         // The group is closed before the unreachable exit so the start/end calls
                         // stay balanced.
                         composer.startReplaceGroup(-64433715);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Logger2.unreachable();
                         return null;
                     }
                     composer.startReplaceGroup(-64425580);
                     accent = ((ThemeTokens) composer.consume(ColorSchemes.LOCAL_THEME)).encourage;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-64428172);
                     accent = ((ThemeTokens) composer.consume(ColorSchemes.LOCAL_THEME)).encourage;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-64430958);
                 accent = ((ThemeTokens) composer.consume(ColorSchemes.LOCAL_THEME)).control;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
-            Modifier fill = androidx.compose.foundation.layout.c.f(companion, 1.0F);
-            Alignment rowPolicy = BoxMeasurePolicy.create(new PaddingValues(10.0F, true, key), IdentifierProvider.HORIZONTAL_START, composer, 6);
+            Modifier fill = LayoutBridges.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy rowPolicy = BoxMeasurePolicy.create(SpacedArrangements.spacedAligned(10.0F, true, key), IdentifierProvider.HORIZONTAL_START, composer, 6);
             int keyHash1 = SpecialAppUi.currentKeyHash(composer);
-            ImmutableHashMap persistentMap1 = composer.currentLocalMap();
+            CompositionLocalMap persistentMap1 = composer.getCurrentCompositionLocalMap();
             Modifier fillMod = ComposeUtils.materialize(composer, fill);
             composer.startNode();
-            if (composer.inserting) composer.createNode(constructor); else composer.useNode();
+            if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
             ComposerSetter.set(composer, measurePolicySetter, rowPolicy);
             ComposerSetter.set(composer, localMapSetter, persistentMap1);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash1)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash1)) {
                 ColumnSets.updateKeyHash(keyHash1, composer, keyHash1, keyHashSetter);
             }
             ComposerSetter.set(composer, modifierSetter, fillMod);
@@ -213,13 +224,13 @@ public final class ProgressScreenContent implements Function2 {
                 LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                 valueText = LocaleHelper.getLocalizedString("me_progress_minutes_value", AppHelpers.formatNumber(this.minutesValue));
             }
-            RowScopeImpl spec = RowScopeImpl.INSTANCE;
+            WeightScope spec = WeightScope.INSTANCE;
             // Both cards get weight 1 with fill true, so they split the row width equally.
             ComposeMisc.statCard(totalText, valueText, spec.weight(1.0F, true), accent, false, composer, 0, 48);
             LocaleHelper localeHelper2 = LocaleHelper.INSTANCE;
             ComposeMisc.statCard(LocaleHelper.getLocalizedString("me_progress_active_days"), LocaleHelper.getLocalizedString("me_progress_days_value", this.activeDays), spec.weight(1.0F, true), accent, false, composer, 0, 48);
             // Closes the row node opened above. The outer node stays open.
-            composer.end(true);
+            composer.endNode();
 
             // hasData is true when at least one entry carries a positive figure for the current
             // metric. Ordinal 0 checks savedMinutes, 1 checks earnedPoints or spentPoints, and 2
@@ -295,7 +306,7 @@ public final class ProgressScreenContent implements Function2 {
                     if (sectionOrdinal != 1) {
                         if (sectionOrdinal != 2) {
                             composer.startReplaceGroup(-64322327);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             Logger2.unreachable();
                             return null;
                         }
@@ -306,7 +317,7 @@ public final class ProgressScreenContent implements Function2 {
                         ComposeMisc.sectionCard(title1, null, CoroutineLauncher.stepsIcon(), body1,
                                 ComposableLambdaFactory.lambda(-1273913576, new ProgressListContent(2, stepList), composer),
                                 composer, 196608, 18);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         // The points branch is the only one that adds cards after its section
                         // card: the balance card uses pointsLimit and pointsMinimum, and the rate
@@ -320,7 +331,7 @@ public final class ProgressScreenContent implements Function2 {
                                 composer, 196608, 18);
                         AppHelpers.pointsBalanceCard(savedList, this.pointsLimit, this.pointsMinimum, composer, 0);
                         AppHelpers.pointsRateCard(savedList, this.pointsRate, this.pointEntries, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-1993975984);
@@ -330,9 +341,9 @@ public final class ProgressScreenContent implements Function2 {
                     ComposeMisc.sectionCard(title1, null, ArrayUtils.savedIcon(), body1,
                             ComposableLambdaFactory.lambda(560986896, new ProgressListContent(0, savedList), composer),
                             composer, 196608, 18);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // The empty state picks its icon per ordinal with the same mapping as the section
                 // cards, then its title and body from the matching "_empty_" strings.
@@ -391,10 +402,10 @@ public final class ProgressScreenContent implements Function2 {
                     emptyBody = LocaleHelper.getLocalizedString("me_progress_saved_empty_body");
                 }
                 ComposeMisc.emptyState(emptyTitle, emptyBody, null, icon, null, composer, 0, 20);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the outer node opened at the top of the executing branch.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 20: the delete confirmation's Cancel button, which clears the category staged for delete.
  * Kind 19: the colour picker's range change, which keeps the picker open with the new bounds.
+ * Kind 9: the progress page's span chips, which show the span picked (the first argument).
  */
 public final class StateCallback implements Function2 {
     public final androidx.compose.runtime.MutableState state;
@@ -19,6 +20,10 @@ public final class StateCallback implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
+        if (this.kind == 9) {
+            this.state.setValue(first);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 20) {
             Composer composer = (Composer) first;
             int changed = (Integer) second;

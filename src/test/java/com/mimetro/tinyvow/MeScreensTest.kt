@@ -129,4 +129,25 @@ class MeScreensTest {
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(ComposeScreens.texts(activity).contains("All"))
     }
+
+    @Test
+    fun savedMinutesOpenTheSavedProgressPageForThisMonth() {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        val database = AppDatabase.getInstance(context)
+        // 90 minutes saved on the month's first day; 30 on the day before, last month, which the page leaves out.
+        val first = java.time.LocalDate.now().withDayOfMonth(1)
+        runBlocking {
+            LayoutHolder(database).saveHandler(archive(first.toString(), 5_400_000L))
+            LayoutHolder(database).saveHandler(archive(first.minusDays(1).toString(), 1_800_000L))
+        }
+        val activity = main.open()
+        ComposeScreens.click(activity, "Me")
+        ComposeScreens.textsOnceShown(activity, "120")
+        ComposeScreens.click(activity, "Minutes saved")
+        val texts = ComposeScreens.textsOnceShown(activity, "90 min")
+        // The month so far, its minutes saved and its one active day, then the section with the day's line.
+        assertEquals(listOf("This month", "Custom", "$first – ${java.time.LocalDate.now()}", "Minutes saved", "90 min", "Active days", "1 days", "Time saved"),
+            texts.subList(texts.indexOf("This month"), texts.indexOf("This month") + 8))
+        assertTrue(ComposeScreens.screenshot(activity, "main-me-saved-progress").length() > 0)
+    }
 }

@@ -1,0 +1,150 @@
+@file:JvmName("ProgressParts")
+
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import java.time.DayOfWeek
+import java.time.LocalDate
+import kotlin.math.abs
+
+/**
+ * A progress page's section (ComposeMisc.sectionCard): the icon and title over the description,
+ * then its content (a composable ColumnScope block), on a card.
+ */
+@Composable
+fun sectionCard(title: String, icon: ImageVector, body: String, content: ComposableLambda) =
+    Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(24.dp)) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Icon(icon, null, tint = MaterialTheme.colorScheme.primary)
+                Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+            }
+            Text(body, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            content.invoke(this, currentComposer, 0)
+        }
+    }
+
+/**
+ * The progress page's period header (AppHelpers.periodHeader): the page's title, chips for the
+ * span (this month or a custom range; onSpan gets the span picked), and the range's first and last
+ * day; for a custom range they are fields that open the date picker (onStart, onEnd).
+ */
+@Composable
+fun periodHeader(span: SettingsViewModel, title: String, start: LocalDate, end: LocalDate, onSpan: Function2<Any?, Any?, Any?>,
+                 onStart: Function0<Any?>, onEnd: Function0<Any?>) =
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(title, style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.SemiBold)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (each in SettingsViewModel.entries) {
+                val key = if (each == SettingsViewModel.MONTH) "me_progress_range_month" else "me_progress_range_custom"
+                FilterChip(span == each, { onSpan.invoke(each, null) }, { Text(LocaleHelper.getLocalizedString(key)) })
+            }
+        }
+        if (span == SettingsViewModel.CUSTOM) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                dateField(LocaleHelper.getLocalizedString("me_progress_range_start"), start, { onStart.invoke() }, Modifier.weight(1f))
+                dateField(LocaleHelper.getLocalizedString("me_progress_range_end"), end, { onEnd.invoke() }, Modifier.weight(1f))
+            }
+        } else {
+            Text("$start – $end", style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+
+/** The points page's totals card (AppHelpers.pointsBalanceCard): points earned and spent in the range, and their net. */
+@Composable
+fun pointsBalance(days: List<*>, earned: Double, spent: Double) {
+    val tokens = themeTokens(MaterialTheme.colorScheme)
+    Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(24.dp)) {
+        Row(Modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            metricTile(LocaleHelper.getLocalizedString("me_progress_earned_points"), AppHelpers.formatNumber(earned), Modifier.weight(1f), tokens.encourage)
+            metricTile(LocaleHelper.getLocalizedString("me_progress_spent_points"), AppHelpers.formatNumber(spent), Modifier.weight(1f), tokens.control)
+            metricTile(LocaleHelper.getLocalizedString("me_progress_current_points_net"), AppHelpers.formatSignedNumber(earned - spent), Modifier.weight(1f), tokens.base)
+        }
+    }
+}
+
+/** The points page's spendings card (AppHelpers.pointsRateCard): ComposeLambda4's spending records (kind 5) on a card. */
+@Composable
+fun spentRecords(records: List<*>) {
+    val tokens = themeTokens(MaterialTheme.colorScheme)
+    Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(24.dp)) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            ComposeLambda4(records, 5, tokens).invoke(this, currentComposer, 0)
+        }
+    }
+}
+
+/**
+ * The points heatmap (AppHelpers.WeeklyBarChart): the title with the values' sum as formatValue
+ * writes it, then a column a week (Monday first) of a cell a day, tinted by the day's value
+ * (DayValue) against the largest: colors.a (a Color) at 0 or more, colors.b below, and the legend.
+ */
+@Composable
+fun netHeatmap(title: String, titleColor: Long, values: List<*>, formatValue: Function1<Any?, Any?>, colors: IndexPair) {
+    val days = values.map { it as DayValue }
+    val up = colors.a as Color
+    val down = colors.b as Color
+    val most = days.maxOfOrNull { abs(it.value) }?.takeIf { it > 0.0 } ?: 1.0
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(title, style = MaterialTheme.typography.titleSmall)
+            Text(formatValue.invoke(days.sumOf { it.value }).toString(), color = Color(titleColor.toULong()), style = MaterialTheme.typography.titleSmall)
+        }
+        if (days.isEmpty()) {
+            Text(LocaleHelper.getLocalizedString("me_progress_chart_empty"), style = MaterialTheme.typography.bodySmall)
+            return@Column
+        }
+        val byDate = days.associateBy { it.date }
+        val first = days.minOf { it.date }.let { it.minusDays((it.dayOfWeek.value - DayOfWeek.MONDAY.value).toLong()) }
+        val last = days.maxOf { it.date }
+        Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(3.dp)) {
+            var week = first
+            while (!week.isAfter(last)) {
+                Column(verticalArrangement = Arrangement.spacedBy(3.dp)) {
+                    for (d in 0L until 7L) {
+                        val day = byDate[week.plusDays(d)]
+                        val tint = when {
+                            day == null -> MaterialTheme.colorScheme.surfaceVariant
+                            day.value >= 0.0 -> up.copy(alpha = (0.2 + 0.8 * day.value / most).toFloat())
+                            else -> down.copy(alpha = (0.2 + 0.8 * -day.value / most).toFloat())
+                        }
+                        Column(Modifier.size(14.dp).background(tint, RoundedCornerShape(3.dp))) {}
+                    }
+                }
+                week = week.plusWeeks(1)
+            }
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(LocaleHelper.getLocalizedString("me_progress_heatmap_decrease"), style = MaterialTheme.typography.labelSmall)
+            Column(Modifier.size(10.dp).background(down, RoundedCornerShape(2.dp))) {}
+            Column(Modifier.size(10.dp).background(up, RoundedCornerShape(2.dp))) {}
+            Text(LocaleHelper.getLocalizedString("me_progress_heatmap_increase"), style = MaterialTheme.typography.labelSmall)
+        }
+        Column(Modifier.height(2.dp)) {}
+    }
+}
