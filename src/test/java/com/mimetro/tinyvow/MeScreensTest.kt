@@ -150,4 +150,27 @@ class MeScreensTest {
             texts.subList(texts.indexOf("This month"), texts.indexOf("This month") + 8))
         assertTrue(ComposeScreens.screenshot(activity, "main-me-saved-progress").length() > 0)
     }
+
+    @Test
+    fun pointsPageShowsTheBalanceSoFarAndTheMonthsNetChange() {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        val database = AppDatabase.getInstance(context)
+        // 20 points gained last month; this month's first day gained 10 and spent 4.
+        val first = java.time.LocalDate.now().withDayOfMonth(1)
+        for ((id, date, points) in listOf(Triple("a", first.minusDays(1), 20.0), Triple("b", first, 10.0), Triple("c", first, -4.0))) {
+            database.openHelper.writableDatabase.execSQL(
+                "INSERT INTO point_ledger (id, occurred_at, ledger_date, entry_type, delta_points, reward_title_snapshot, note, created_at) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+                arrayOf<Any>(id, 1L, date.toString(), "MANUAL_ADJUSTMENT", points, "", "", 1L))
+        }
+        val activity = main.open()
+        ComposeScreens.click(activity, "Me")
+        ComposeScreens.textsOnceShown(activity, "30")
+        ComposeScreens.click(activity, "Points earned")
+        val texts = ComposeScreens.textsOnceShown(activity, "Current points")
+        // The month's points earned; the points now count last month's too, the net change only this month's.
+        assertEquals(listOf("Points earned", "10", "Active days", "1 days"), texts.subList(texts.indexOf("This month") + 4, texts.indexOf("This month") + 8))
+        assertEquals(listOf("Current points", "26", "Net change", "+6"), texts.subList(texts.indexOf("Current points"), texts.indexOf("Current points") + 4))
+        assertEquals(listOf("Earned", "10", "Spent", "4"), texts.subList(texts.indexOf("Earned"), texts.indexOf("Earned") + 4))
+        assertTrue(ComposeScreens.screenshot(activity, "main-me-points-progress").length() > 0)
+    }
 }
