@@ -168,7 +168,7 @@ class MeScreensTest {
         ComposeScreens.click(activity, "Points earned")
         val texts = ComposeScreens.textsOnceShown(activity, "Current points")
         // The month's points earned; the points now count last month's too, the net change only this month's.
-        assertEquals(listOf("Points earned", "10", "Active days", "1 days"), texts.subList(texts.indexOf("This month") + 4, texts.indexOf("This month") + 8))
+        assertEquals(listOf("Points earned", "10", "Active days", "1 days"), texts.subList(texts.indexOf("This month") + 3, texts.indexOf("This month") + 7))
         assertEquals(listOf("Current points", "26", "Net change", "+6"), texts.subList(texts.indexOf("Current points"), texts.indexOf("Current points") + 4))
         assertEquals(listOf("Earned", "10", "Spent", "4"), texts.subList(texts.indexOf("Earned"), texts.indexOf("Earned") + 4))
         assertTrue(ComposeScreens.screenshot(activity, "main-me-points-progress").length() > 0)
