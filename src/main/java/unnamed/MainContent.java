@@ -109,7 +109,7 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                     RewardsScreen.rewardsPage(body, screen, rewardsTab, composer, 0);
                     composer.endReplaceGroup();
                 } else if (screen.getValue() == HomeScreen.STATS) {
-                    composer.startReplaceGroup(-1700398005);
+                    composer.startReplaceGroup(-1700398007);
                     StatsScreen.statsPage(body, composer, 0);
                     composer.endReplaceGroup();
                 } else if (screen.getValue() == HomeScreen.ME_OFFLINE_FOCUS) {
@@ -119,6 +119,11 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                 } else if (screen.getValue() == HomeScreen.ME_VERSION) {
                     composer.startReplaceGroup(-1700398005);
                     MeScreen.meVersionPage(body, screen, composer, 0);
+                    composer.endReplaceGroup();
+                } else if (screen.getValue() == HomeScreen.ME_SAVED_PROGRESS_STATS || screen.getValue() == HomeScreen.ME_POINTS_PROGRESS_STATS
+                        || screen.getValue() == HomeScreen.HOME_STEP_PROGRESS_STATS) {
+                    composer.startReplaceGroup(-1700398006);
+                    ProgressPage.progressPage(body, screen.getValue(), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1700368512);
