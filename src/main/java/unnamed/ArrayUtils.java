@@ -155,4 +155,14 @@ public final class ArrayUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         DashboardParts.fieldPairSection(title, first, second, onFirstChange, onSecondChange, enabled, note, composer, 0);
     }
+
+    /** The yesterday report's header icon: close. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl ICON_CONTENT = (androidx.compose.runtime.internal.ComposableLambdaImpl)
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1390125031, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                CheckInScreen.reportCloseIcon((Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** The yesterday report's last button label: "View daily report". */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl BUTTON_CONTENT = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1390125032, false, new ComposeActionLambda(20));
 }

@@ -35,4 +35,9 @@ public final class DatabaseRunner {
 
     /** A dialog's dismiss button label (Cancel). */
     public static final kotlin.jvm.functions.Function3 DEFAULT_CONTENT = ScreenSlotsKt.getCancelLabel();
+
+    /** An icon button running onClick around content (CheckInScreen.reportIconButton). */
+    public static void iconButton(Action onClick, Modifier modifier, boolean enabled, Object colors, Function2 content, Composer composer, int changed, int defaults) {
+        CheckInScreen.reportIconButton(onClick, content, composer, 0);
+    }
 }

@@ -186,4 +186,21 @@ public final class HomeComponents {
             scope.updateScope(new ConfirmDialogContent(usage, accessibility, notification, battery, overlay, color, onUsage, onAccessibility, onNotification, onBattery, onOverlay, onContinue, changed));
         }
     }
+
+    /** The yesterday report's figures: score metrics, time used (control, encourage) and saved (CheckInScreen.statsRingCard). */
+    public static void StatsRingCard(java.util.List metrics, java.util.List comparison, long totalMillis, long controlMillis, long encourageMillis,
+            long savedMillis, Modifier modifier, boolean showRings, Composer composer, int changed, int defaults) {
+        CheckInScreen.statsRingCard(metrics, comparison, totalMillis, controlMillis, encourageMillis, savedMillis, composer, 0);
+    }
+
+    /** The yesterday report's check-in card: today's state, share and check-in (CheckInScreen.borderedCheckInCard). */
+    public static void BorderedCard(boolean checkedIn, Action onShare, Action onCheckIn, Composer composer, int changed) {
+        CheckInScreen.borderedCheckInCard(checkedIn, onShare, onCheckIn, composer, 0);
+    }
+
+    /** An outlined button running onClick around content (CheckInScreen.borderedButton). */
+    public static void borderedSurface(Action onClick, Modifier modifier, boolean enabled, Object shape, ComposableLambdaImpl content, Composer composer,
+            int changed, int defaults) {
+        CheckInScreen.borderedButton(onClick, modifier, (Function3) content, composer, 0);
+    }
 }

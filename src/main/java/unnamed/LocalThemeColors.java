@@ -19,4 +19,7 @@ public final class LocalThemeColors {
     /** The app's ThemeColors, taken from the material3 colour scheme unless provided. */
     public static final ProvidableCompositionLocal<ThemeColors> CURRENT = androidx.compose.runtime.CompositionLocalKt
             .compositionLocalWithComputedDefaultOf(scope -> ThemeBridges.themeColorsOf(scope.getCurrentValue(INSTANCE)));
+
+    /** The app's ThemeColors (CURRENT). */
+    public static final ProvidableCompositionLocal<ThemeColors> LOCAL = CURRENT;
 }

@@ -71,6 +71,9 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                 MutableState screen = (MutableState) remembered;
                 // The Rewards screen's tab; back on another tab first returns to the store.
                 MutableState<AppTab> rewardsTab = rememberState(composer, AppTab.STORE);
+                // Yesterday's report, shown over Home once read; leaving it (close, check-in, daily report) clears it.
+                MutableState yesterdayReport = rememberState(composer, null);
+                CheckInScreen.loadYesterdayReport(yesterdayReport, composer, 0);
                 // Back away from Home goes to the screen's parent (Home for the top level).
                 BackHandlerKt.BackHandler(screen.getValue() != HomeScreen.HOME, new StateSetterAction2(screen, rewardsTab, 10), composer, 0, 0);
                 Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
@@ -95,6 +98,7 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                 if (screen.getValue() == HomeScreen.HOME) {
                     composer.startReplaceGroup(-1700427281);
                     HomeScreenHost.homeScreen(activity, body, composer, 0);
+                    CheckInScreen.yesterdayReportDialog(yesterdayReport, screen, composer, 0);
                     composer.endReplaceGroup();
                 } else if (screen.getValue() == HomeScreen.ME) {
                     composer.startReplaceGroup(-1700398001);
@@ -111,6 +115,10 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                 } else if (screen.getValue() == HomeScreen.ME_OFFLINE_FOCUS) {
                     composer.startReplaceGroup(-1700398004);
                     OfflineFocusHost.offlineFocusPage(body, screen, composer, 0);
+                    composer.endReplaceGroup();
+                } else if (screen.getValue() == HomeScreen.CHECK_IN_OVERVIEW) {
+                    composer.startReplaceGroup(-1700398005);
+                    CheckInScreen.checkInPage(body, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1700368512);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -9,6 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -50,14 +53,14 @@ public final class ReportScreenContent implements Function2 {
                 // Arguments are the force bit and whether any parameter changed; when execution is
                 // not required the group is skipped.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier modifier = androidx.compose.foundation.layout.c.u(LayoutBridges.padding(
+                    Modifier modifier = LayoutBridges.heightIn(LayoutBridges.padding(
                             LayoutBridges.fillMaxWidth(empty, 1.0F), 16.0F), 0.0F, 460.0F, 1);
-                    RoundedShape shape = ShapeFactory.rounded(26.0F);
+                    RoundedCornerShape shape = ShapeFactory.rounded(26.0F);
                     ProvidableCompositionLocal colorsKey = LocalThemeColors.LOCAL;
                     // The border uses the theme border color at 0.28 alpha.
-                    Surface2.surface(modifier, shape, ((ThemeColors) composer.consume(colorsKey)).cardBackground, 0L, 6.0F,
+                    Surface2.surface(modifier, shape, ((ThemeColors) composer.consume(colorsKey)).surfaceColor, 0L, 6.0F,
                             12.0F,
-                            ShareIcon.border(1.0F, Color2.withAlpha(0.28F, ((ThemeColors) composer.consume(colorsKey)).border)),
+                            ShareIcon.border(1.0F, Color2.withAlpha(0.28F, ((ThemeColors) composer.consume(colorsKey)).outlineColor)),
                             ComposableLambdaFactory.create(-558753992, new ReportScreenContent(this.selectedSection, this.today,
                                     this.onShare, this.onDateSelected, this.onRetry, this.week, this.onPickDate, 1), composer),
                             composer, 12804102, 8);
@@ -124,8 +127,8 @@ public final class ReportScreenContent implements Function2 {
                     LocaleHelper helper = LocaleHelper.INSTANCE;
                     String title = LocaleHelper.getLocalizedString("home_yesterday_report_title");
                     ProvidableCompositionLocal themeKey = LocalAppTheme.LOCAL;
-                    TextStyle titleStyle = ((AppTheme) composer.consume(themeKey)).titleStyle;
-                    FontWeight titleWeight = FontWeight.TITLE;
+                    TextStyle titleStyle = ((Typography) composer.consume(themeKey)).getTitleMedium();
+                    FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                     TextComposable.text(title, null, this.week.inkStrong, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 196608, 0, 65498);
                     ComposableLambdaImpl iconContent = ArrayUtils.ICON_CONTENT;
@@ -137,9 +140,9 @@ public final class ReportScreenContent implements Function2 {
                     // The date label and the stats ring all read from the same selected section.
                     YesterdayReportUiState report = this.selectedSection;
                     String dateLabel = report.dateLabel;
-                    TextStyle labelStyle = ((AppTheme) composer.consume(themeKey)).titleStyle;
-                    FontWeight labelWeight = FontWeight.LABEL;
-                    TextComposable.text(dateLabel, null, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).textPrimary,
+                    TextStyle labelStyle = ((Typography) composer.consume(themeKey)).getTitleMedium();
+                    FontWeight labelWeight = FontWeight.Companion.getMedium();
+                    TextComposable.text(dateLabel, null, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).onSurfaceColor,
                             0L, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65498);
                     HomeComponents.StatsRingCard(report.scoreMetrics, report.comparisonScoreMetrics, report.totalUsageMillis,
                             report.controlUsageMillis, report.encourageUsageMillis, report.savedMillis, null, true, composer,

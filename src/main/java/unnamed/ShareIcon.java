@@ -21,4 +21,9 @@ public final class ShareIcon {
                                   Composer composer, int changed, int defaults) {
         ListRowsUi.chipButton(onClick, (Function2) label, composer, 0);
     }
+
+    /** A border stroke width dp wide in color (borderStroke). */
+    public static BorderStroke border(float width, long color) {
+        return borderStroke(width, color);
+    }
 }
