@@ -13,4 +13,9 @@ public final class AppIcons {
     public static ImageVector H() {
         return AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE);
     }
+
+    /** An encourage time's icon (the core icon set has no clock: a bell). */
+    public static ImageVector timeIcon() {
+        return androidx.compose.material.icons.filled.NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
+    }
 }

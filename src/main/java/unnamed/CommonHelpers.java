@@ -13,4 +13,9 @@ public final class CommonHelpers {
     public static void updateKeyHash(int hash, Composer composer, int value, Function2 block) {
         ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
     }
+
+    /** prefix, the value and suffix as one string (a failed check's message). */
+    public static String concatFloat(float value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

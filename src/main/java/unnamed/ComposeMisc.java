@@ -280,4 +280,27 @@ public final class ComposeMisc {
             scope.updateScope(new ScreenContentLambda3(title, elevation, enabled, color, changed));
         }
     }
+
+    /** A settings section: its title over a card holding content (a column's content). */
+    public static void addSection(String title, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        NotificationSettingsParts.addSection(title, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
+
+    /** A line with a label and its value. */
+    public static void infoRow(String label, String value, Composer composer, int changed) {
+        HistoryRows.infoRow(label, value, composer, 0);
+    }
+
+    /** The Pro membership in words: active until its end, or not active. */
+    public static String describe(Activation activation) {
+        return NotificationSettingsParts.describe(activation);
+    }
+
+    /**
+     * The encourage times, one row each (WeightedColumnLambda kind 0: the time and its delete
+     * button, a tap on the row edits it), then a button that adds one; onLocked runs instead while locked.
+     */
+    public static void selectionList(java.util.List times, boolean enabled, Action onAdd, Callback2 onEdit, Callback2 onDelete, Action onLocked, Composer composer, int changed) {
+        NotificationSettingsParts.selectionList(times, enabled, onAdd, onEdit, onDelete, onLocked, composer, 0);
+    }
 }

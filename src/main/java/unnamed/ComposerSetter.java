@@ -157,4 +157,28 @@ public final class ComposerSetter {
     public static void optionPicker(Wrapper wrapper, java.util.List options, String current, Callback2 onPick, Composer composer, int changed) {
         PanelParts.optionPicker(wrapper, options, current, onPick, composer, 0);
     }
+
+    /** material3 TextButton with its nine parameters before content; a set bit of defaults takes the default: Modifier (bit 1), enabled (bit 2). */
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding,
+            Function3 content, Composer composer, int changed, int defaults) {
+        AppButtons.textButton(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
+    }
+
+    /** material3 OutlinedButton; a set bit of defaults takes the default: Modifier (bit 1), enabled (bit 2). */
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Function3 content,
+            Composer composer, int changed, int defaults) {
+        ScreenSlotsKt.outlinedButton(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
+    }
+
+    /** material3 Button (filled); a set bit of defaults takes the default: Modifier (bit 1), enabled (bit 2). */
+    public static void actionButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding,
+            Function3 content, Composer composer, int changed, int defaults) {
+        ScreenSlotsKt.filledButton(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
+    }
+
+    /** material3 OutlinedButton (the secondary action); a set bit of defaults takes the default: Modifier (bit 1), enabled (bit 2). */
+    public static void secondaryButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object padding,
+            Function3 content, Composer composer, int changed, int defaults) {
+        ScreenSlotsKt.outlinedButton(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
+    }
 }

@@ -13,4 +13,9 @@ public final class CompositionHelpers {
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 block) {
         ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
     }
+
+    /** The composition's current composite key hash (currentCompositeKeyHash). */
+    public static int compositeKeyHash(androidx.compose.runtime.Composer composer) {
+        return ComposeKeys.currentCompositeKeyHash(composer);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Runs one of two effects, chosen by the action flag. Every isVisible value leads to the same
  * behaviour.
  */
-public final class ConditionalAction implements f91 {
+public final class ConditionalAction implements Action {
     public final boolean action;
     public final MutableState onClick;
     public final f91 state;

@@ -35,4 +35,13 @@ public final class DatabaseRunner {
 
     /** A dialog's dismiss button label (Cancel). */
     public static final kotlin.jvm.functions.Function3 DEFAULT_CONTENT = ScreenSlotsKt.getCancelLabel();
+
+    /**
+     * material3 IconButton around content (onClick, modifier, enabled, colours, content); a set bit
+     * of defaults takes the default: Modifier (bit 1), enabled (bit 2).
+     */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        NotificationSettingsParts.iconButton(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
+    }
 }

@@ -55,4 +55,9 @@ public final class Defaults {
     public static int stringOf(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The delete icon (Icons.Filled.Delete). */
+    public static androidx.compose.ui.graphics.vector.ImageVector deleteIcon() {
+        return androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

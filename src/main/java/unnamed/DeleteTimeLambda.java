@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -19,17 +24,17 @@ public final class DeleteTimeLambda implements u91 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        pq4 unit = pq4.a;
+        Unit unit = Unit.INSTANCE;
         boolean hasMany = this.hasMany;
         List items = this.items;
         switch (kind) {
             case 0: {
-                s90 composer = (s90) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // The icon is drawn only when composer.T accepts the low bit of changed and the
                 // test of bits 0 and 1 against 2. Otherwise W is called.
-                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    final ru1 icon = Defaults.deleteIcon();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    final ImageVector icon = Defaults.deleteIcon();
                     final LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     final String localizedString = LocaleHelper.getLocalizedString("notification_settings_delete_time");
 
@@ -38,22 +43,22 @@ public final class DeleteTimeLambda implements u91 {
                     // hasMany is false. With hasMany true but one item, the tint comes from field
                     // A, not w.
                     if (hasMany && items.size() > 1) {
-                        composer.c0(2142704827);
-                        tint = ((x50) composer.k(LocalColorScheme.LOCAL)).w;
-                        composer.r(false);
+                        composer.startReplaceGroup(2142704827);
+                        tint = ThemeBridges.error((ColorScheme) composer.consume(LocalColorScheme.LOCAL));
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(2142805081);
-                        tint = ((x50) composer.k(LocalColorScheme.LOCAL)).A;
-                        composer.r(false);
+                        composer.startReplaceGroup(2142805081);
+                        tint = ThemeBridges.outline((ColorScheme) composer.consume(LocalColorScheme.LOCAL));
+                        composer.endReplaceGroup();
                     }
                     du1.a(icon, localizedString, null, tint, composer, 0, 4);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                s90 composer3 = (s90) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 FocusPebbleUiKt.PebbleRow(items, hasMany, composer3, Defaults.changedFlags(49));
                 return unit;

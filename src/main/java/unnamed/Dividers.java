@@ -15,4 +15,12 @@ public final class Dividers {
     public static void vertical(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
         StatBlocks.verticalDivider(modifier, thickness, (defaults & 2) != 0, color, composer, 0);
     }
+
+    /**
+     * material3 HorizontalDivider: modifier, thickness (its default, 1 dp, where bit 1 of defaults
+     * is set) and color.
+     */
+    public static void divider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        NotificationSettingsParts.horizontalDivider(modifier == null ? Modifier.Companion : modifier, (defaults & 2) != 0 ? 1.0F : thickness, color, composer, 0);
+    }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 
 /**
@@ -38,24 +46,24 @@ public final class FilterBar implements Function3 {
         Composer composer = (Composer) index;
         int n = (Integer) entities;
         // When the composer reports nothing to run, the previous output is kept.
-        if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+        if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
             MutableState inputText = this.inputText;
             String text = (String) inputText.getValue();
-            Modifier d = androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier d = LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0F);
             boolean enabled2 = this.enabled;
-            boolean changedInput = composer.changedFlag(enabled2) | composer.changed(inputText);
+            boolean changedInput = composer.changed(enabled2) | composer.changed(inputText);
             Action action = this.onClose;
             boolean changedClose = changedInput | composer.changed(action);
             // Each remembered action is rebuilt only when a value it captures is reported changed,
             // or when the slot still holds the EMPTY sentinel. Otherwise the stored instance is
             // reused, so children receive the same callback across recompositions.
             Object rv44 = composer.rememberedValue();
-            EmptySentinel composerEmpty52 = ComposerDefaults.EMPTY;
+            Object composerEmpty52 = ComposerDefaults.EMPTY;
             if (changedClose || rv44 == composerEmpty52) {
                 rv44 = new ValueUpdateAction(enabled2, action, inputText, 2);
                 composer.updateRememberedValue(rv44);
             }
-            TextFields.textField(text, (Callback2) rv44, d, enabled2, null, HomeComponents.INPUT_LABEL, null, null, null, ComposableLambdaFactory.composableLambda(-1827447970, new EnabledContent(2, enabled2), composer), false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8253360);
+            TextFields.textField(text, (Callback2) rv44, d, enabled2, null, HomeComponents.INPUT_LABEL, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaFactory.composableLambda(-1827447970, new EnabledContent(2, enabled2), composer), false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8253360);
             Integer limit5 = this.limit;
             boolean g = composer.changed(limit5);
             Callback2 onValueChange2 = this.onValueChange;
@@ -69,7 +77,7 @@ public final class FilterBar implements Function3 {
             // The limit button is enabled only when the panel is enabled, a limit is set, the
             // limit lies in NumberRange(1, 120, 1), and it differs from threshold. Example with
             // threshold 30: 30 or null leaves it disabled, and 45 enables it.
-            boolean limitEnabled = enabled2 && limit5 != null && new NumberRange(1, 120, 1).contains(limit5) && limit5.intValue() != this.threshold;
+            boolean limitEnabled = enabled2 && limit5 != null && new IntRange(1, 120).contains(limit5) && limit5.intValue() != this.threshold;
             ComposerSetter.actionButton(action2, null, limitEnabled, null, null, null, null, null, HomeComponents.LIMIT_BUTTON_CONTENT, composer, 805306368, 506);
             // The close button appears only when the panel is disabled. Both branches open a group
             // with a distinct key and share the end(false) below.
@@ -79,26 +87,26 @@ public final class FilterBar implements Function3 {
             } else {
                 composer.startReplaceGroup(102126795);
             }
-            composer.end(false);
-            Colors lineVisibility11 = (Colors) composer.consume(LocalColorScheme.LOCAL_COLORS);
-            ComposeRuntimeKt.divider(0.0F, 0, 3, Color2.withAlpha(0.5F, lineVisibility11.outline), composer, null);
+            composer.endReplaceGroup();
+            ColorScheme lineVisibility11 = (ColorScheme) composer.consume(LocalColorScheme.LOCAL_COLORS);
+            ComposeRuntimeKt.divider(0.0F, 0, 3, Color2.withAlpha(0.5F, ThemeBridges.outline(lineVisibility11)), composer, null);
             MutableState selectedItems = this.selectedItems;
             List count2 = (List) selectedItems.getValue();
-            boolean g2 = composer.changedFlag(enabled2) | composer.changed(action);
+            boolean g2 = composer.changed(enabled2) | composer.changed(action);
             Object rv46 = composer.rememberedValue();
             if (g2 || rv46 == composerEmpty52) {
                 rv46 = new ConditionalAction(enabled2, action, this.suggestions, 0);
                 composer.updateRememberedValue(rv46);
             }
             Action onConfirm2 = (Action) rv46;
-            boolean g3 = composer.changedFlag(enabled2) | composer.changed(action);
+            boolean g3 = composer.changed(enabled2) | composer.changed(action);
             Object rv47 = composer.rememberedValue();
             if (g3 || rv47 == composerEmpty52) {
                 rv47 = new ValueUpdateAction(enabled2, action, this.history, 0);
                 composer.updateRememberedValue(rv47);
             }
             Callback2 callback2 = (Callback2) rv47;
-            boolean g4 = composer.changedFlag(enabled2) | composer.changed(action) | composer.changed(selectedItems);
+            boolean g4 = composer.changed(enabled2) | composer.changed(action) | composer.changed(selectedItems);
             Object rv48 = composer.rememberedValue();
             if (g4 || rv48 == composerEmpty52) {
                 rv48 = new ValueUpdateAction(enabled2, action, selectedItems, 1);

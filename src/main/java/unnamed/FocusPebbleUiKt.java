@@ -89,4 +89,9 @@ public final class FocusPebbleUiKt {
     public static void sessionItem(SessionData session, Composer composer, int changed) {
         SwitchItemParts.sessionRow(session, composer, 0);
     }
+
+    /** A row of pebbles, one for each item (NotificationSettingsParts.pebbleRow). */
+    public static void PebbleRow(List items, boolean filled, Composer composer, int changed) {
+        NotificationSettingsParts.pebbleRow(items, filled, composer, 0);
+    }
 }

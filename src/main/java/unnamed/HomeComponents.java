@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Home's composables and helpers, reached under this name. */
@@ -185,5 +186,31 @@ public final class HomeComponents {
         if (scope != null) {
             scope.updateScope(new ConfirmDialogContent(usage, accessibility, notification, battery, overlay, color, onUsage, onAccessibility, onNotification, onBattery, onOverlay, onContinue, changed));
         }
+    }
+
+    /** The notification settings' button labels (a row's content) and the threshold field's label. */
+    public static final ComposableLambdaImpl PERMISSION_BUTTON_CONTENT = buttonLabel(-745589481, "notification_settings_permission_button");
+    public static final ComposableLambdaImpl SUBSCRIPTION_BUTTON_CONTENT = buttonLabel(-1435145629, "notification_settings_subscription_button");
+    public static final ComposableLambdaImpl LIMIT_BUTTON_CONTENT = buttonLabel(159498806, "notification_settings_save_control_threshold");
+    public static final ComposableLambdaImpl CLOSE_BUTTON_CONTENT = buttonLabel(159498807, "notification_settings_unlock");
+    public static final ComposableLambdaImpl APPLY_SELECTION_CONTENT = buttonLabel(159498808, "notification_settings_save_encourage_times");
+    public static final Function2 INPUT_LABEL = (Function2) ComposableLambdaKt.composableLambdaInstance(-1827447971, false,
+            (u91) (composer, changed) -> {
+                ListRowsUi.plainText(LocaleHelper.getLocalizedString("notification_settings_threshold_label"), (Composer) composer, 0);
+                return Unit.INSTANCE;
+            });
+
+    private static ComposableLambdaImpl buttonLabel(int key, String stringKey) {
+        return (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, false,
+                (v91) (scope, composer, changed) -> {
+                    ListRowsUi.plainText(LocaleHelper.getLocalizedString(stringKey), (Composer) composer, 0);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** A selectable card in these colours around content; a tap runs onClick. */
+    public static void optionCard(Action onClick, Modifier modifier, boolean selected, androidx.compose.material3.CardColors colors, ComposableLambdaImpl content,
+            Composer composer, int changed, int defaults) {
+        NotificationSettingsParts.optionCard(onClick, modifier == null ? Modifier.Companion : modifier, selected, colors, (Function2) content, composer, 0);
     }
 }

@@ -92,4 +92,9 @@ public final class Logger2 {
     public static void error(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A failed require: throws IllegalArgumentException with message. */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -112,6 +112,10 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                     composer.startReplaceGroup(-1700398004);
                     OfflineFocusHost.offlineFocusPage(body, screen, composer, 0);
                     composer.endReplaceGroup();
+                } else if (screen.getValue() == HomeScreen.ME_NOTIFICATIONS) {
+                    composer.startReplaceGroup(-1700398011);
+                    NotificationSettingsHost.notificationSettingsPage(body, screen, composer, 0);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1700368512);
                     SpacerKt.Spacer(body, composer, 0);

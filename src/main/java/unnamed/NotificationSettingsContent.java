@@ -7,32 +7,37 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class NotificationSettingsContent implements v91 {
    public final boolean allowPush;
-   public final q91 onPushChanged;
+   public final Callback2 onPushChanged;
    public final boolean allowEmail;
-   public final f91 onEmailChanged;
+   public final Action onEmailChanged;
    public final boolean scheduleEnabled;
-   public final hq2 scheduleState;
-   public final f91 onScheduleChanged;
+   public final MutableState scheduleState;
+   public final Action onScheduleChanged;
    /**
     * Boxed Integer, so it may hold null; it is passed to FilterBar unchanged.
     */
    public final Integer quietHourStart;
-   public final q91 onQuietChanged;
+   public final Callback2 onQuietChanged;
    public final int dayMask;
-   public final hq2 timeState;
-   public final q91 onTimeChanged;
+   public final MutableState timeState;
+   public final Callback2 onTimeChanged;
    public final List days;
-   public final hq2 startTime;
-   public final hq2 endTime;
+   public final MutableState startTime;
+   public final MutableState endTime;
 
-   public NotificationSettingsContent(boolean allowPush, q91 onPushChanged, boolean allowEmail, f91 onEmailChanged,
-         boolean scheduleEnabled, hq2 scheduleState, f91 onScheduleChanged, Integer quietHourStart,
-         q91 onQuietChanged, int dayMask, hq2 timeState, q91 onTimeChanged, List days, hq2 startTime,
-         hq2 endTime) {
+   public NotificationSettingsContent(boolean allowPush, Callback2 onPushChanged, boolean allowEmail, Action onEmailChanged,
+         boolean scheduleEnabled, MutableState scheduleState, Action onScheduleChanged, Integer quietHourStart,
+         Callback2 onQuietChanged, int dayMask, MutableState timeState, Callback2 onTimeChanged, List days, MutableState startTime,
+         MutableState endTime) {
       this.allowPush = allowPush;
       this.onPushChanged = onPushChanged;
       this.allowEmail = allowEmail;
@@ -52,15 +57,15 @@ public final class NotificationSettingsContent implements v91 {
 
    @Override
    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-      ComposeScope scope = (ComposeScope)scopeArg;
-      s90 composer = (s90)composerArg;
+      ColumnScope scope = (ColumnScope)scopeArg;
+      Composer composer = (Composer)composerArg;
       // Unboxing throws NullPointerException if changedArg is null.
       int changed = (Integer)changedArg;
       // Dereferences scope, so a null scope throws NullPointerException before anything is
       // emitted.
       scope.getClass();
       // Emit the sections unless the composer can skip this group
-      if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          LocaleHelper localeHelper = LocaleHelper.INSTANCE;
          ComposeMisc.addSection(LocaleHelper.getLocalizedString("notification_settings_general"),
                f45.z(1855628672, new NotificationSettingsSection(this.allowPush, this.onPushChanged, this.allowEmail, this.onEmailChanged), composer),
@@ -70,9 +75,9 @@ public final class NotificationSettingsContent implements v91 {
                f45.z(775783863, new FilterBar(this.scheduleEnabled, this.scheduleState, this.onScheduleChanged, this.quietHourStart, this.onQuietChanged, this.dayMask, this.timeState, this.onTimeChanged, this.days, this.startTime, this.endTime), composer),
                composer, 48, 0);
       } else {
-         composer.W();
+         composer.skipToGroupEnd();
       }
 
-      return pq4.a;
+      return Unit.INSTANCE;
    }
 }

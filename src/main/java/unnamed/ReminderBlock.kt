@@ -102,33 +102,6 @@ internal suspend fun extendDebugPro(
     snackbarHostState.showSnackbar(StringResources.get("lab_debug_pro_extended", days))
 }
 
-internal suspend fun scheduleRemainingReminder(
-    settings: PrefsStore,
-    threshold: Int,
-    context: Context,
-    snackbarHostState: SnackbarHostState,
-) {
-    settings.context.dataStore.edit { preferences ->
-        preferences[PrefsStore.CONTROL_REMAINING_THRESHOLD] = threshold
-    }
-    CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    val workManager = androidx.work.WorkManager.getInstance(context)
-    val name = "notification_control_remaining_work"
-
-    // 15 minutes is WorkManager's minimum periodic interval.
-    val request = androidx.work.PeriodicWorkRequestBuilder<ControlRemainingReminderWorker>(
-        15, java.util.concurrent.TimeUnit.MINUTES
-    ).build()
-    // KEEP leaves an already scheduled run in place, so saving again does not restart the period.
-    workManager.enqueueUniquePeriodicWork(
-        name,
-        androidx.work.ExistingPeriodicWorkPolicy.KEEP,
-        request
-    )
-
-    snackbarHostState.showSnackbar(StringResources.get("notification_settings_saved"))
-}
-
 internal suspend fun SnackbarHostState.showOfflineFocusSaved(
     store: OfflineFocusStore,
     durationText: String,

@@ -8,14 +8,27 @@ import kotlin.jvm.functions.Function0;
 public final class StateAction implements Action {
     public final MutableState state;
     public final int kind;
+    public final Callback2 callback;
 
     public StateAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
+        this.callback = null;
+    }
+
+    /** Kind 3: hands the state's value to callback (the notification settings' encourage times to save). */
+    public StateAction(int kind, Callback2 callback, MutableState state) {
+        this.state = state;
+        this.kind = kind;
+        this.callback = callback;
     }
 
     @Override
     public final Object invoke() {
+        if (this.callback != null) {
+            this.callback.invoke(this.state.getValue());
+            return Unit.INSTANCE;
+        }
         switch (this.kind) {
             case 11:
                 // back from a settings subpage to the main page

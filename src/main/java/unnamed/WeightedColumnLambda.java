@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Arrays;
@@ -23,7 +35,7 @@ public final class WeightedColumnLambda implements Function2 {
     * caseId 1. index is passed on as the changed flags with bit 0 forced on. position is passed as
     * the final int argument of optionCard.
     */
-   public WeightedColumnLambda(Action onSelected, Modifier payload, boolean expanded, CardOptions state, CardStyle extras, int index, int position) {
+   public WeightedColumnLambda(Action onSelected, Modifier payload, boolean expanded, CardColors state, ComposableLambdaImpl extras, int index, int position) {
       this.caseId = 1;
       this.onSelected = onSelected;
       this.payload = payload;
@@ -61,15 +73,15 @@ public final class WeightedColumnLambda implements Function2 {
          int changed = ((Integer)changedObj).intValue();
          // Compose skip convention: when the low two bits equal 2 the inputs are unchanged, so the
          // body may be skipped through skipToGroupEnd.
-         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier rowModifier = androidx.compose.foundation.layout.a.m(EmptyModifier.INSTANCE, 14.0F, 10.0F);
-            LayoutPolicy policy = BoxMeasurePolicy.measurePolicy(new PaddingValues(12.0F, true, CompositionKey.defaultAlignment), IdentifierProvider.HORIZONTAL_CENTER, composer, 54);
+         if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier rowModifier = LayoutBridges.padding(Modifier.Companion, 14.0F, 10.0F);
+            MeasurePolicy policy = BoxMeasurePolicy.measurePolicy(SpacedArrangements.spacedAligned(12.0F, true, CompositionKey.defaultAlignment), IdentifierProvider.HORIZONTAL_CENTER, composer, 54);
             int keyHash = CompositionHelpers.compositeKeyHash(composer);
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
             // Emits the row node and applies its policy, locals, key hash and modifier.
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(UiNodeOps.nodeConstructor);
             } else {
                composer.useNode();
@@ -79,12 +91,12 @@ public final class WeightedColumnLambda implements Function2 {
             NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
             // The key hash is rewritten only on first insertion or when the remembered hash
             // differs.
-            if(composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if(composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                CommonHelpers.updateKeyHash(keyHash, composer, keyHash, UiNodeOps.setCompositeKeyHash);
             }
 
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
-            IconComposables.icon(AppIcons.timeIcon(), null, null, tokens.iconTint, composer, 48, 4);
+            IconComposables.icon(AppIcons.timeIcon(), null, null, tokens.inkMuted, composer, 48, 4);
             // Example: index 75 gives "01:15". Hours do not wrap at 24, so 1500 gives "25:00".
             String timeText = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.index / 60), Integer.valueOf(this.index % 60)}, 2));
             boolean isExpanded = this.expanded;
@@ -102,13 +114,13 @@ public final class WeightedColumnLambda implements Function2 {
                // Weight 1 with fill lets the time text take the width left between the icon and
                // the button.
                LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
-               TypeStyle textStyle = ((AppTheme)composer.consume(LocalAppTheme.key)).textStyle;
-               TextComposables.text(timeText, weightElement, tokens.textColor, 0L, FontWeight.emphasized, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65496);
-               boolean expandedChanged = composer.changedBoolean(isExpanded);
+               TextStyle textStyle = ((Typography)composer.consume(LocalAppTheme.key)).getBodyLarge();
+               TextComposables.text(timeText, weightElement, tokens.inkStrong, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65496);
+               boolean expandedChanged = composer.changed(isExpanded);
                int selectedPosition = this.position;
                // Uses | instead of || so every changed() call runs. Compose needs each check made
                // in the same order on every pass to keep its slots aligned.
-               boolean inputsChanged = expandedChanged | composer.changed(onChange) | composer.changedInt(selectedPosition);
+               boolean inputsChanged = expandedChanged | composer.changed(onChange) | composer.changed(selectedPosition);
                Action selectAction = this.onSelected;
                boolean needsUpdate = inputsChanged | composer.changed(selectAction);
                Object remembered = composer.rememberedValue();
@@ -121,7 +133,7 @@ public final class WeightedColumnLambda implements Function2 {
                // entry, so the last remaining entry cannot be acted on.
                DatabaseRunner.iconButton((Action)remembered, (Modifier)null, isExpanded && entries.size() > 1, (Action)null, ComposableLambdaFactory.composableLambda(-1880913560, new DeleteTimeLambda(entries, isExpanded), composer), composer, 196608, 26);
                // Closes the node opened by startReusableNode.
-               composer.end(true);
+               composer.endNode();
             }
          } else {
             composer.skipToGroupEnd();
@@ -130,8 +142,8 @@ public final class WeightedColumnLambda implements Function2 {
          return result;
       default:
          Modifier modifier = (Modifier)this.payload;
-         CardOptions cardOptions = (CardOptions)this.state;
-         CardStyle cardStyle = (CardStyle)this.extras;
+         CardColors cardOptions = (CardColors)this.state;
+         ComposableLambdaImpl cardStyle = (ComposableLambdaImpl)this.extras;
          ((Integer)changedObj).intValue();
          HomeComponents.optionCard(this.onSelected, modifier, this.expanded, cardOptions, cardStyle, (Composer)composerObj, Defaults.updateChangedFlags(this.index | 1), this.position);
          return result;

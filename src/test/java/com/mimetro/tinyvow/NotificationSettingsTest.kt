@@ -1,0 +1,75 @@
+package com.mimetro.tinyvow
+
+import android.app.Activity
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
+import java.util.concurrent.Executors
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import unnamed.HomeScreen
+import unnamed.PrefsStore
+import unnamed.dataStore
+
+/** The notification settings page (U31, HomeScreen.ME_NOTIFICATIONS) over the main settings. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class NotificationSettingsTest {
+    @get:Rule
+    val main = MainActivityRule()
+
+    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+
+    @Test
+    fun showsTheStoredThresholdAndSavesAChange() {
+        WorkManagerImpl.setDelegate(WorkManagerImpl(context, Configuration.Builder().setDefaultProcessName(context.packageName)
+            .setExecutor(Executors.newSingleThreadExecutor()).build()))
+        // The threshold is a Pro setting: the Lab's debug Pro (PRO_EXPIRES_AT) is active for a day.
+        runBlocking(Dispatchers.IO) {
+            context.dataStore.edit {
+                it[PrefsStore.CONTROL_REMAINING_THRESHOLD] = 25
+                it[PrefsStore.PRO_EXPIRES_AT] = System.currentTimeMillis() + 86_400_000L
+            }
+        }
+        val activity = main.open()
+        NotificationScreens.showNotificationSettings(activity, mutableStateOf<Any?>(HomeScreen.ME_NOTIFICATIONS))
+        val texts = ComposeScreens.textsOnceShown(activity, "Save control threshold")
+        assertTrue(texts.containsAll(listOf("Notifications", "General", "Time-left reminders", "Reminders", "12:00", "20:00")))
+        assertEquals("25", fieldText(activity))
+        assertTrue(ComposeScreens.screenshot(activity, "main-notification-settings").length() > 0)
+
+        setField(activity, "40")
+        ComposeScreens.click(activity, "Save control threshold")
+        var saved: Int? = null
+        for (i in 0 until 300) {
+            saved = runBlocking(Dispatchers.IO) { context.dataStore.data.first()[PrefsStore.CONTROL_REMAINING_THRESHOLD] }
+            if (saved == 40) break
+            Thread.sleep(10)
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals(40, saved)
+    }
+
+    private fun fieldText(activity: Activity): String? = ComposeScreens.nodes(activity)
+        .firstOrNull { it.config.contains(SemanticsProperties.EditableText) }?.config?.get(SemanticsProperties.EditableText)?.text
+
+    private fun setField(activity: Activity, text: String) {
+        val node = ComposeScreens.nodes(activity).first { it.config.contains(SemanticsActions.SetText) }
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        ShadowLooper.idleMainLooper()
+    }
+}
