@@ -50,6 +50,7 @@ class NotificationSettingsTest {
         val texts = ComposeScreens.textsOnceShown(activity, "Save control threshold")
         assertTrue(texts.containsAll(listOf("Notifications", "General", "Time-left reminders", "Reminders", "12:00", "20:00")))
         assertEquals("25", fieldText(activity))
+        assertTrue("Unlock with Pro" !in texts)
         assertTrue(ComposeScreens.screenshot(activity, "main-notification-settings").length() > 0)
 
         setField(activity, "40")
@@ -62,6 +63,17 @@ class NotificationSettingsTest {
             ShadowLooper.idleMainLooper()
         }
         assertEquals(40, saved)
+    }
+
+    @Test
+    fun withoutProTheReminderSettingsLeadToTheProPage() {
+        runBlocking(Dispatchers.IO) { context.dataStore.edit { it.remove(PrefsStore.PRO_EXPIRES_AT) } }
+        val activity = main.open()
+        val screen = mutableStateOf<Any?>(HomeScreen.ME_NOTIFICATIONS)
+        NotificationScreens.showNotificationSettings(activity, screen)
+        ComposeScreens.textsOnceShown(activity, "Unlock with Pro")
+        ComposeScreens.click(activity, "Unlock with Pro")
+        assertEquals(HomeScreen.ME_PRO, screen.value)
     }
 
     private fun fieldText(activity: Activity): String? = ComposeScreens.nodes(activity)
