@@ -15,4 +15,7 @@ public final class Arrangements {
 
     /** Children packed in the middle (Arrangement.Center). */
     public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
+
+    /** Arrangement.SpaceBetween. */
+    public static final Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
 }

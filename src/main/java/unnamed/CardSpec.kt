@@ -42,4 +42,8 @@ data class CardSpec(
     /** The planned focus time in milliseconds; 0 for an open-ended session. */
     val targetMillis: Long
         get() = goalDuration
+
+    /** The session's id (offline_focus_sessions.id). */
+    val id: String
+        get() = sessionId
 }

@@ -3,6 +3,14 @@ package unnamed;
 /** Colour helpers and colours; a colour is its packed long (Color's value). */
 public final class Color2 {
     private Color2() {
+        this.value = 0L;
+    }
+
+    /** A colour as an object (Color boxed): its packed value. */
+    public final long value;
+
+    public Color2(long value) {
+        this.value = value;
     }
 
     /** The ring track's colour in the focus drawing (Color.White). */

@@ -70,4 +70,10 @@ public final class ComposeBuilders {
     public static String concat(float value, String prefix, String suffix) {
         return buildMessage(value, prefix, suffix);
     }
+
+    /** Ends the node (or replace group) and gives the spaced arrangement of the next one (ColumnSets.endAndSpaced). */
+    public static androidx.compose.foundation.layout.Arrangement.SpacedAligned endNodeSpaced(Composer composer, boolean isNode, float space, boolean rtlMirror,
+            Function2 alignment) {
+        return ColumnSets.endAndSpaced(composer, isNode, space, rtlMirror, alignment);
+    }
 }

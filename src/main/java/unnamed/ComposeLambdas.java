@@ -13,4 +13,8 @@ public final class ComposeLambdas {
     public static ComposableLambdaImpl create(int key, Object block, Composer composer) {
         return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
+
+    /** The focus sheet's custom-minutes field: its label and its unit. */
+    public static final kotlin.jvm.functions.Function2 fieldLabel = FocusSheetParts.getFieldLabel();
+    public static final kotlin.jvm.functions.Function2 fieldTrailing = FocusSheetParts.getFieldTrailing();
 }

@@ -157,4 +157,9 @@ public final class ComposerSetter {
     public static void optionPicker(Wrapper wrapper, java.util.List options, String current, Callback2 onPick, Composer composer, int changed) {
         PanelParts.optionPicker(wrapper, options, current, onPick, composer, 0);
     }
+
+    /** Runs the effect after every successful composition (SideEffect). */
+    public static void sideEffect(Action effect, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, changed & 0xe);
+    }
 }

@@ -5,20 +5,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun createTrip(
-    request: SegmentQuery,
+    request: LedgerManager,
     requestName: String,
     durationType: Int,
     activation: FocusMode,
     duration: Long,
 ): Any? {
-    val repository = request.kind
-    val historyRepository = request.argument
+    val repository = request.settings
+    val historyRepository = request.sessionDao
     withContext(Dispatchers.IO) { request.restoreSessions() }
 
     // 已有进行中的记录时直接返回它
     val running = historyRepository.findRunning()
     if (running != null) {
-        return SegmentQuery.snapshotOf(running)
+        return LedgerManager.snapshotOf(running)
     }
 
     val category = request.findCategory(requestName) ?: return null
@@ -27,32 +27,22 @@ suspend fun createTrip(
     val trip = if (durationType == 0) 0 else durationType.coerceIn(1, 240)
 
     val record = FocusSessionRecord(
-        id = UUID.randomUUID().toString(),
-        name = category.name,
-        note = SegmentQuery.labelOf(category),
-        color = category.color,
-        iconKey = category.icon,
-        targetMinutes = category.count,
-        coinsPerMillisecond = category.score,
-        targetMillis = trip * 60000L,
-        accumulatedMillis = 0L,
-        state = FocusStatus.RUNNING,
-        source = activation,
-        startedAt = duration,
-        updatedAt = duration,
+        UUID.randomUUID().toString(), category.id, LedgerManager.labelOf(category), category.iconKey,
+        category.customIconPath, category.colorArgb, category.pointsPerMinute, trip * 60000L, 0L, FocusStatus.RUNNING,
+        activation, duration, null, null, "[]", null, null, null, null, null, null, 0.0, null, duration, duration,
     )
 
     historyRepository.insertTrip(record)
-    repository.saveSelection(category.name)
+    repository.saveSelection(category.id)
     // Without a target the record and selection are still saved, but counts and recent trips are
     // left unchanged.
     if (trip == 0) {
-        return SegmentQuery.snapshotOf(record)
+        return LedgerManager.snapshotOf(record)
     }
     repository.refreshCount(trip)
     val trimmedName = category.name.trim()
     if (!trimmedName.isBlank()) {
         repository.saveRecentTrip(trimmedName, trip, activation)
     }
-    return SegmentQuery.snapshotOf(record)
+    return LedgerManager.snapshotOf(record)
 }

@@ -77,3 +77,14 @@ suspend fun SessionWriter.update(
         }
     }
 }
+
+/** The running or paused session's row, or null. */
+suspend fun StateEnumConverter.findRunning(): FocusSessionRecord? {
+    val id = activeSessionId() ?: return null
+    return performSuspending(database, true, false, DatabaseQueryTask(24, id)) as FocusSessionRecord?
+}
+
+/** Stores a new session row. */
+suspend fun StateEnumConverter.insertTrip(record: FocusSessionRecord) {
+    runStrategy(record)
+}

@@ -6,4 +6,5 @@ public enum FocusMode {
     STRICT;
 
     public static final java.util.List<FocusMode> entries = java.util.List.of(values());
+    public static final java.util.List<FocusMode> VALUES = entries;
 }

@@ -186,4 +186,14 @@ public final class HomeComponents {
             scope.updateScope(new ConfirmDialogContent(usage, accessibility, notification, battery, overlay, color, onUsage, onAccessibility, onNotification, onBattery, onOverlay, onContinue, changed));
         }
     }
+
+    /**
+     * A strict start without the accessibility service: the start's prompts (toastState, blockedState) are closed
+     * and the system's accessibility settings open, where the service is switched on.
+     */
+    public static void openAccessibilitySettings(MutableState toastState, android.content.Context context, MutableState blockedState) {
+        toastState.setValue(null);
+        blockedState.setValue(null);
+        context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
 }

@@ -25,7 +25,9 @@ class LedgerManager(context: Context, @JvmField val database: AppDatabase) {
     @JvmField
     val zoneId: ZoneId = ZoneId.systemDefault()
 
-    private val settings = ThemeRepository(context.applicationContext)
+    /** The main settings a start writes (the chosen category, minutes and the category's timer). */
+    @JvmField
+    val settings: ThemeRepository = ThemeRepository(context.applicationContext)
 
     /** The offline_focus_categories DAO the focus settings save categories through. */
     @JvmField
@@ -75,6 +77,29 @@ class LedgerManager(context: Context, @JvmField val database: AppDatabase) {
         sessionDao.update(abandoned)
         return abandoned
     }
+
+    /**
+     * Starts a session of the category [categoryId] now (createTrip): [minutes] is its goal (0: open-ended) and
+     * [mode] its mode. The running or paused session instead when there is one; null when the category is unknown.
+     */
+    suspend fun startSession(categoryId: String, minutes: Int, mode: FocusMode): CardSpec? =
+        createTrip(this, categoryId, minutes, mode, System.currentTimeMillis()) as CardSpec?
+
+    /**
+     * Settles a running session whose goal has passed while no timer ran it (the service was stopped), so that it
+     * does not stand in the way of a new start.
+     */
+    suspend fun restoreSessions() {
+        val session = getActiveTimer() ?: return
+        val now = System.currentTimeMillis()
+        if (session.status == FocusStatus.RUNNING && session.goalDuration > 0L && session.elapsedAt(now) >= session.goalDuration) {
+            completeTimer(session.sessionId, now, reachedGoal = true)
+        }
+    }
+
+    /** The category with this id that a session may start with (neither deleted nor archived), or null. */
+    suspend fun findCategory(categoryId: String): OfflineFocusCategoryRecord? =
+        categoryStore.findByRemoteId(categoryId)?.takeIf { !it.isDeleted && !it.isArchived }
 
     /** Pauses a running session now at the user's request. */
     suspend fun pauseSession(sessionId: String) {
@@ -145,6 +170,14 @@ class LedgerManager(context: Context, @JvmField val database: AppDatabase) {
         /** The session's focused time at [at]. */
         @JvmStatic
         fun computeFocusedMillis(manager: LedgerManager, session: CardSpec, at: Long): Long = session.elapsedAt(at)
+
+        /** The session of a stored row, as a start hands it back. */
+        @JvmStatic
+        fun snapshotOf(record: FocusSessionRecord): CardSpec = fromRecord(record)
+
+        /** The name a session and its ledger row keep of the category. */
+        @JvmStatic
+        fun labelOf(category: OfflineFocusCategoryRecord): String = category.name
 
         /** The session a repository step hands back, as it is. */
         @JvmStatic

@@ -48,4 +48,9 @@ public final class Log2 {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A when with no matching branch (NoWhenBranchMatchedException). */
+    public static void throwNoBranch() {
+        noWhenBranchMatched();
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -33,32 +40,32 @@ public final class OfflineFocusCompletedContent implements Lambda2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object styleObj = this.focusColor;
         Object sourceObj = this.source;
         switch (kind) {
             case 0:
                 CardSpec cardSpec = (CardSpec) sourceObj;
                 ThemeTokens themeTokens = (ThemeTokens) styleObj;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 StaticLambda arrangementAlign = StaticLambda.SPACING_ALIGNMENT;
                 // The whole group is skipped when the low two bits of changed equal 2 and the
                 // composer allows it. Otherwise every child is emitted again.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    UiModifier modifierM = androidx.compose.foundation.layout.a.m(emptyModifier, 18.0f, 18.0f);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0f, true, arrangementAlign), Alignments.columnAlignment, composer, 6);
+                    Modifier modifierM = LayoutBridges.padding(emptyModifier, 18.0f, 18.0f);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangements.spacedAligned(12.0f, true, arrangementAlign), Alignments.columnAlignment, composer, 6);
                     int iCurrentCompositeKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                    ImmutableHashMap immutableHashMapCurrentCompositionLocals = composer.currentCompositionLocals();
-                    UiModifier modifierMaterializeModifier = ComposeUtils.materializeModifier(composer, modifierM);
+                    ImmutableHashMap immutableHashMapCurrentCompositionLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterializeModifier = ComposeUtils.materializeModifier(composer, modifierM);
                     ComposeNodeFactoryOwner.factory.getClass();
-                    NodeConstructor constructor = ComposeNodeFactory.constructor;
+                    Function0 constructor = ComposeNodeFactory.constructor;
                     // Each node follows the same steps: start, create on insert or reuse, then set
                     // the measure policy, locals, key and modifier in that order. The key setter
                     // runs only on insert or when the remembered hash differs.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -68,27 +75,27 @@ public final class OfflineFocusCompletedContent implements Lambda2 {
                     StaticLambda setLocals = ComposeNodeFactory.setLocals;
                     NodeUpdater.set(composer, setLocals, immutableHashMapCurrentCompositionLocals);
                     StaticLambda setKey = ComposeNodeFactory.setKey;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), iCurrentCompositeKeyHash)) {
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), iCurrentCompositeKeyHash)) {
                         ColumnSets.updateIfChanged(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, setKey);
                     }
                     StaticLambda setModifier = ComposeNodeFactory.setModifier;
                     NodeUpdater.set(composer, setModifier, modifierMaterializeModifier);
-                    SpacedArrangement rowArrangement = new SpacedArrangement(14.0f, true, arrangementAlign);
-                    UiModifier modifierF = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
+                    Arrangement.SpacedAligned rowArrangement = SpacedArrangements.spacedAligned(14.0f, true, arrangementAlign);
+                    Modifier modifierF = LayoutBridges.fillMaxWidth(emptyModifier, 1.0f);
                     VerticalAlign rowAlignment = Alignments.rowAlignment;
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
                     int iCurrentCompositeKeyHash2 = SpecialAppUi.currentCompositeKeyHash(composer);
-                    ImmutableHashMap immutableHashMapCurrentCompositionLocals2 = composer.currentCompositionLocals();
-                    UiModifier modifierMaterializeModifier2 = ComposeUtils.materializeModifier(composer, modifierF);
+                    ImmutableHashMap immutableHashMapCurrentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterializeModifier2 = ComposeUtils.materializeModifier(composer, modifierF);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setLocals, immutableHashMapCurrentCompositionLocals2);
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), iCurrentCompositeKeyHash2)) {
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), iCurrentCompositeKeyHash2)) {
                         ColumnSets.updateIfChanged(iCurrentCompositeKeyHash2, composer, iCurrentCompositeKeyHash2, setKey);
                     }
                     NodeUpdater.set(composer, setModifier, modifierMaterializeModifier2);
@@ -114,21 +121,21 @@ public final class OfflineFocusCompletedContent implements Lambda2 {
                     String localizedString4 = this.hasNoPoints ? LocaleHelper.getLocalizedString("offline_focus_no_points") : ColumnSets.formatSigned(MathUtils2.toIntValue(cardSpec.points), "+");
                     long j3 = themeTokens.encourage;
                     ComposeMisc.metricRow(localizedString3, localizedString4, progressStyles.brushFor(1.0f, true), j3, false, composer, 0, 48);
-                    SpacedArrangement paddingValuesPaddingFor = ColumnSets.paddingFor(composer, true, 14.0f, true, arrangementAlign);
-                    UiModifier modifierF2 = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
-                    RowPolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(paddingValuesPaddingFor, rowAlignment, composer, 6);
+                    Arrangement.SpacedAligned paddingValuesPaddingFor = ColumnSets.paddingFor(composer, true, 14.0f, true, arrangementAlign);
+                    Modifier modifierF2 = LayoutBridges.fillMaxWidth(emptyModifier, 1.0f);
+                    MeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(paddingValuesPaddingFor, rowAlignment, composer, 6);
                     int iCurrentCompositeKeyHash3 = SpecialAppUi.currentCompositeKeyHash(composer);
-                    ImmutableHashMap immutableHashMapCurrentCompositionLocals3 = composer.currentCompositionLocals();
-                    UiModifier modifierMaterializeModifier3 = ComposeUtils.materializeModifier(composer, modifierF2);
+                    ImmutableHashMap immutableHashMapCurrentCompositionLocals3 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterializeModifier3 = ComposeUtils.materializeModifier(composer, modifierF2);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy2);
                     NodeUpdater.set(composer, setLocals, immutableHashMapCurrentCompositionLocals3);
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), iCurrentCompositeKeyHash3)) {
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), iCurrentCompositeKeyHash3)) {
                         ColumnSets.updateIfChanged(iCurrentCompositeKeyHash3, composer, iCurrentCompositeKeyHash3, setKey);
                     }
                     NodeUpdater.set(composer, setModifier, modifierMaterializeModifier3);
@@ -154,16 +161,16 @@ public final class OfflineFocusCompletedContent implements Lambda2 {
                     String str = Instant.ofEpochMilli(this.endTime).atZone(ZoneId.systemDefault()).toLocalTime().format(DateTimeFormatter.ofPattern("HH:mm"));
                     long j5 = themeTokens.save;
                     ComposeMisc.metricRow(localizedString7, str, progressStyles.brushFor(1.0f, true), j5, false, composer, 0, 48);
-                    composer.endNode(true);
-                    composer.endNode(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 String str2 = (String) sourceObj;
-                UiModifier modifier = (UiModifier) styleObj;
-                UiComposer composer2 = (UiComposer) composerObj;
+                Modifier modifier = (Modifier) styleObj;
+                Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int flags = ComposeFlags.updateChangedFlags(1);
                 ComposeUtils.renderSection(str2, this.startTime, this.endTime, this.hasNoPoints, modifier, composer2, flags);
@@ -171,7 +178,7 @@ public final class OfflineFocusCompletedContent implements Lambda2 {
         }
     }
 
-    public OfflineFocusCompletedContent(String str, long j, long j2, boolean z, UiModifier modifier, int i) {
+    public OfflineFocusCompletedContent(String str, long j, long j2, boolean z, Modifier modifier, int i) {
         this.kind = 1;
         this.source = str;
         this.startTime = j;

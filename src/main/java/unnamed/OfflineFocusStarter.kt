@@ -1,14 +1,16 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
 import com.mimetro.tinyvow.service.offline.OfflineFocusTimerService
 
-public class OfflineFocusStarter(private val focusGate: Activation, private val mode: FocusMode, private val strict: Boolean, private val repository: LedgerManager, private val category: String, private val durationMinutes: Int, private val sessionStarter: ThemeRepository, private val context: Context, private val focusModeState: hq2, private val toastState: hq2, private val blockedState: hq2, private val snackbarHost: MessageQueue) {
+public class OfflineFocusStarter(private val focusGate: Activation, private val mode: FocusMode, private val strict: Boolean, private val repository: LedgerManager, private val category: String, private val durationMinutes: Int, private val sessionStarter: ThemeRepository, private val context: Context, private val focusModeState: MutableState<Any?>, private val toastState: MutableState<Any?>, private val blockedState: MutableState<Any?>, private val snackbarHost: SnackbarHostState) {
     public suspend fun start() {
         // Without an active gate, record FOCUS_MODE as the requested premium feature and start
         // nothing.
-        if (!focusGate.isActive()) {
-            focusModeState.setValue(PremiumFeature.FOCUS_MODE)
+        if (!focusGate.isActive) {
+            focusModeState.value = PremiumFeature.FOCUS_MODE
             return
         }
         // Strict mode needs the strict flag set; otherwise accessibility settings are opened
@@ -24,7 +26,7 @@ public class OfflineFocusStarter(private val focusGate: Activation, private val 
             OfflineFocusTimerService.Companion.startTimerService(context, session.id)
             return
         }
-        snackbarHost.showMessage(LocaleHelper.getLocalizedString("offline_focus_category_empty_start_hint"))
+        snackbarHost.showSnackbar(LocaleHelper.getLocalizedString("offline_focus_category_empty_start_hint"))
     }
 
 }

@@ -20,4 +20,9 @@ public final class RowLayout {
     public static MeasurePolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** A row's measure policy (RowKt.rowMeasurePolicy). */
+    public static MeasurePolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return policyFor(arrangement, alignment, composer, changed);
+    }
 }

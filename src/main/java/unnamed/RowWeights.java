@@ -14,4 +14,7 @@ public final class RowWeights {
     public Modifier weight(float weight, boolean fill) {
         return RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, fill);
     }
+
+    /** The row scope whose weight the chips take (RowScopeInstance). */
+    public static final RowWeights INSTANCE = instance;
 }

@@ -21,4 +21,9 @@ public final class ShareIcon {
                                   Composer composer, int changed, int defaults) {
         ListRowsUi.chipButton(onClick, (Function2) label, composer, 0);
     }
+
+    /** A border of the width (dp) in the colour (BorderStrokeKt.BorderStroke). */
+    public static BorderStroke stroke(float width, long color) {
+        return borderStroke(width, color);
+    }
 }

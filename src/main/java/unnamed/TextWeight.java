@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/** Font weights under this name. */
+public final class TextWeight {
+    private TextWeight() {
+    }
+
+    /** FontWeight.Bold. */
+    public static final FontWeight bold = FontWeight.Companion.getBold();
+}
