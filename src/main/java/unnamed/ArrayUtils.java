@@ -160,6 +160,7 @@ public final class ArrayUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector savedIcon() {
         return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
     /** The yesterday report's header icon: close. */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl ICON_CONTENT = (androidx.compose.runtime.internal.ComposableLambdaImpl)
             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1390125031, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {

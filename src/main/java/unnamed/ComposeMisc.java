@@ -299,6 +299,8 @@ public final class ComposeMisc {
     /** The empty state: icon, title and body, centred. */
     public static void emptyState(String title, String body, Modifier modifier, ImageVector icon, Object action, Composer composer, int changed, int defaults) {
         HomeCards.emptyState(title, body, icon, composer, 0);
+    }
+
     /** A settings section: its title over a card holding content (a column's content). */
     public static void addSection(String title, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         NotificationSettingsParts.addSection(title, (kotlin.jvm.functions.Function3) content, composer, 0);

@@ -203,6 +203,8 @@ public final class HomeComponents {
     public static void borderedSurface(Action onClick, Modifier modifier, boolean enabled, Object shape, ComposableLambdaImpl content, Composer composer,
             int changed, int defaults) {
         CheckInScreen.borderedButton(onClick, modifier, (Function3) content, composer, 0);
+    }
+
     /** The notification settings' button labels (a row's content) and the threshold field's label. */
     public static final ComposableLambdaImpl PERMISSION_BUTTON_CONTENT = buttonLabel(-745589481, "notification_settings_permission_button");
     public static final ComposableLambdaImpl SUBSCRIPTION_BUTTON_CONTENT = buttonLabel(-1435145629, "notification_settings_subscription_button");
@@ -227,5 +229,15 @@ public final class HomeComponents {
     public static void optionCard(Action onClick, Modifier modifier, boolean selected, androidx.compose.material3.CardColors colors, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
         NotificationSettingsParts.optionCard(onClick, modifier == null ? Modifier.Companion : modifier, selected, colors, (Function2) content, composer, 0);
+    }
+
+    /**
+     * A strict start without the accessibility service: the start's prompts (toastState, blockedState) are closed
+     * and the system's accessibility settings open, where the service is switched on.
+     */
+    public static void openAccessibilitySettings(MutableState toastState, android.content.Context context, MutableState blockedState) {
+        toastState.setValue(null);
+        blockedState.setValue(null);
+        context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -26,4 +26,9 @@ public final class ShareIcon {
     public static BorderStroke border(float width, long color) {
         return borderStroke(width, color);
     }
+
+    /** A border of the width (dp) in the colour (BorderStrokeKt.BorderStroke). */
+    public static BorderStroke stroke(float width, long color) {
+        return borderStroke(width, color);
+    }
 }
