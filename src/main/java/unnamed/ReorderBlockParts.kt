@@ -386,17 +386,6 @@ object TextChecks {
     fun isBlank(text: CharSequence): Boolean = text.isBlank()
 }
 
-/** The in-app language's strings by key (LocaleHelper.getLocalizedString). */
-class LocalizedStrings private constructor() {
-    companion object {
-        @JvmField
-        val INSTANCE: LocalizedStrings = LocalizedStrings()
-
-        @JvmStatic
-        fun get(key: String): String = LocaleHelper.getLocalizedString(key)
-    }
-}
-
 // The share-poster modules' save (ReorderBlock kind 21, as SaveTask kind 21).
 
 /** DataStore's edit resumed through [continuation]. */
