@@ -70,4 +70,9 @@ public final class ComposeBuilders {
     public static String concat(float value, String prefix, String suffix) {
         return buildMessage(value, prefix, suffix);
     }
+
+    /** An invalid layout weight's require() failure text: prefix, weight, suffix. */
+    public static String formatWeightError(float value, String prefix, String suffix) {
+        return buildMessage(value, prefix, suffix);
+    }
 }

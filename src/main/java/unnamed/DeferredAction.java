@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs the callback on the stored target when invoked. The mode is stored, but every branch does
  * the same thing.
  */
-public final class DeferredAction implements Cancellable {
+public final class DeferredAction implements Action {
     public final int mode;
     public final Callback2 callback;
-    public final TargetState target;
+    public final Object target;
 
-    public DeferredAction(Callback2 callback, TargetState target, int i) {
+    public DeferredAction(Callback2 callback, Object target, int i) {
         this.mode = i;
         this.callback = callback;
         this.target = target;
@@ -18,8 +20,8 @@ public final class DeferredAction implements Cancellable {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        VoidResult unit = VoidResult.INSTANCE;
-        TargetState target = this.target;
+        Unit unit = Unit.INSTANCE;
+        Object target = this.target;
         Callback2 callback = this.callback;
         // Every mode, including unknown ones, passes target to callback and returns
         // VoidResult.INSTANCE.

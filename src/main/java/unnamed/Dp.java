@@ -11,4 +11,9 @@ public final class Dp {
     public static RoundedCornerShape rounded(float radius) {
         return LayoutBridges.roundedCornerShape(radius);
     }
+
+    /** A shape with all corners rounded by radius dp (RoundedCornerShape, a CornerBasedShape). */
+    public static RoundedCornerShape of(float radius) {
+        return rounded(radius);
+    }
 }

@@ -92,4 +92,9 @@ public final class Logger2 {
     public static void error(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A `when` over an enum met a value it has no branch for (NoWhenBranchMatchedException). */
+    public static void logUnexpected() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

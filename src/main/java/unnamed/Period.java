@@ -12,4 +12,7 @@ public enum Period {
 
     /** The month, under the name the statistics bodies read it by. */
     public static final Period MONTH = MONTHLY;
+
+    /** The entries in order (Kotlin's enum entries). */
+    public static final java.util.List<Period> entries = java.util.List.of(values());
 }

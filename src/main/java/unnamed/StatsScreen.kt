@@ -3,6 +3,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,8 +15,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -93,7 +93,7 @@ private fun stepActions(tab: Period, report: MutableState<DailyReportUiState>, d
 }
 
 /**
- * The Stats page (HomeScreen.STATS): the period tabs (day, week, month, year), the chosen period with
+ * The Stats page (HomeScreen.STATS): the period tabs (day, week, month, year: TabSliderContent), the chosen period with
  * buttons to the previous and next periods that hold archived days, and that period's figures from
  * the archived days (daily_archives): days, time used and saved, points earned, spent and net,
  * redemptions; the week's and month's points card (StatsUiKt.PeriodReportSection).
@@ -111,52 +111,54 @@ fun statsPage(modifier: Modifier) {
         mutableStateOf(reportState(all, tab.value, date.value, week.value, month.value, year.value))
     }
     val state = report.value
-    Column(modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        TabRow(state.selectedTab.ordinal) {
-            for (period in Period.entries) {
-                Tab(period == state.selectedTab, { tab.value = period }, text = {
-                    Text(LocaleHelper.getLocalizedString("stats_tab_" + period.name.lowercase() + "_compact"))
-                })
+    Column(modifier.fillMaxWidth()) {
+        val theme = xj4.d.current
+        val tabs = remember(theme, state.selectedTab) {
+            TabSliderContent(state.selectedTab.ordinal, theme, state.selectedTab, object : Callback2 {
+                override fun accept(value: Any?): Any? { tab.value = value as Period; return Unit }
+            })
+        }
+        BoxWithConstraints(Modifier.fillMaxWidth().padding(16.dp, 16.dp, 16.dp, 0.dp).height(40.dp)) { tabs.invoke(this, currentComposer, 0) }
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            if (days == null) return@Column
+            if (state.placeholderTitle != null) {
+                emptyState(state.placeholderTitle, state.placeholderDescription.orEmpty(), Icons.Filled.DateRange)
+                return@Column
             }
-        }
-        if (days == null) return@Column
-        if (state.placeholderTitle != null) {
-            emptyState(state.placeholderTitle, state.placeholderDescription.orEmpty(), Icons.Filled.DateRange)
-            return@Column
-        }
-        val (previous, next) = stepActions(state.selectedTab, report, date, week, month, year)
-        val hasPrevious = when (state.selectedTab) {
-            Period.DAILY -> state.previousArchiveDate != null
-            Period.WEEKLY -> state.previousWeekStart != null
-            Period.MONTHLY -> state.previousMonth != null
-            Period.YEARLY -> state.previousYear != null
-        }
-        val hasNext = when (state.selectedTab) {
-            Period.DAILY -> state.nextArchiveDate != null
-            Period.WEEKLY -> state.nextWeekStart != null
-            Period.MONTHLY -> state.nextMonth != null
-            Period.YEARLY -> state.nextYear != null
-        }
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            TextButton({ previous.run() }, enabled = hasPrevious) { Text(LocaleHelper.getLocalizedString("stats_previous")) }
-            Text(periodTitle(state), Modifier.weight(1f), textAlign = TextAlign.Center, style = MaterialTheme.typography.titleMedium)
-            TextButton({ next.run() }, enabled = hasNext) { Text(LocaleHelper.getLocalizedString("stats_next")) }
-        }
-        val shown = daysInPeriod(all, state)
-        val earned = shown.sumOf { it.pointsEarned }
-        val spent = shown.sumOf { it.pointsSpent }
-        val net = shown.sumOf { it.pointsNet }
-        statsFigures(listOf(
-            "stats_archived_days" to shown.size.toString(),
-            "stats_time_used" to formatDuration(shown.sumOf { it.totalUsageMillis }),
-            "stats_time_saved" to formatDuration(shown.sumOf { it.savedMillis }),
-            "history_points_earned" to historyPoints(earned),
-            "stats_points_spent" to historyPoints(spent),
-            "stats_points_net" to historyPoints(net),
-            "history_total_redemptions" to shown.sumOf { it.redemptionCount }.toString(),
-        ))
-        if (state.selectedTab == Period.WEEKLY || state.selectedTab == Period.MONTHLY) {
-            StatsUiKt.PeriodReportSection(PeriodReport(ArrayList<Any?>(), earned, spent, net), state.selectedTab, currentComposer, 0)
+            val (previous, next) = stepActions(state.selectedTab, report, date, week, month, year)
+            val hasPrevious = when (state.selectedTab) {
+                Period.DAILY -> state.previousArchiveDate != null
+                Period.WEEKLY -> state.previousWeekStart != null
+                Period.MONTHLY -> state.previousMonth != null
+                Period.YEARLY -> state.previousYear != null
+            }
+            val hasNext = when (state.selectedTab) {
+                Period.DAILY -> state.nextArchiveDate != null
+                Period.WEEKLY -> state.nextWeekStart != null
+                Period.MONTHLY -> state.nextMonth != null
+                Period.YEARLY -> state.nextYear != null
+            }
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                TextButton({ previous.run() }, enabled = hasPrevious) { Text(LocaleHelper.getLocalizedString("stats_previous")) }
+                Text(periodTitle(state), Modifier.weight(1f), textAlign = TextAlign.Center, style = MaterialTheme.typography.titleMedium)
+                TextButton({ next.run() }, enabled = hasNext) { Text(LocaleHelper.getLocalizedString("stats_next")) }
+            }
+            val shown = daysInPeriod(all, state)
+            val earned = shown.sumOf { it.pointsEarned }
+            val spent = shown.sumOf { it.pointsSpent }
+            val net = shown.sumOf { it.pointsNet }
+            statsFigures(listOf(
+                "stats_archived_days" to shown.size.toString(),
+                "stats_time_used" to formatDuration(shown.sumOf { it.totalUsageMillis }),
+                "stats_time_saved" to formatDuration(shown.sumOf { it.savedMillis }),
+                "history_points_earned" to historyPoints(earned),
+                "stats_points_spent" to historyPoints(spent),
+                "stats_points_net" to historyPoints(net),
+                "history_total_redemptions" to shown.sumOf { it.redemptionCount }.toString(),
+            ))
+            if (state.selectedTab == Period.WEEKLY || state.selectedTab == Period.MONTHLY) {
+                StatsUiKt.PeriodReportSection(PeriodReport(ArrayList<Any?>(), earned, spent, net), state.selectedTab, currentComposer, 0)
+            }
         }
     }
 }

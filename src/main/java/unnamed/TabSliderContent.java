@@ -1,6 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import java.util.List;
 
 /**
  * Draws a row of tab labels, one per Period entry, with a rounded surface that slides behind the
@@ -15,7 +31,7 @@ public final class TabSliderContent implements ContentFunction {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object $changed) {
         int $dirty = (int) $changed;
-        ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) scope;
+        BoxWithConstraintsScope constraintLayoutScope = (BoxWithConstraintsScope) scope;
         Composer composer = (Composer) composerObject;
 
         // If the caller has not already recorded whether the scope changed, check it here: 4 means
@@ -25,32 +41,32 @@ public final class TabSliderContent implements ContentFunction {
         }
         // The composer may skip this body and keep the previous output only when nothing it
         // depends on has changed.
-        if (!composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if (!composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
             float padding = 2f;
-            EnumEntryList entries = Period.entries;
+            List entries = Period.entries;
             // Each tab gets an equal share of the width inside the padding. For example, a width
             // of 300 with four entries gives (300 - 4) / 4 = 74 per tab.
-            float tabWidth = ((constraintLayoutScope).maxWidth() - (padding * 2)) / entries.count();
+            float tabWidth = (LayoutBridges.maxWidth(constraintLayoutScope) - (padding * 2)) / entries.size();
             // Animates the slider to its target over 180 ms. With tabCount 2 and tabWidth 74 the
             // target is 2 + 148 = 150.
-            float sliderOffset = ((FloatMath2) FloatAnimations.animateFloat(
+            float sliderOffset = ((Float) FloatAnimations.animateFloat(
 					padding + (tabWidth * tabCount),
 					AnimationSpecs.tween(180, 0, null, 6),
 					"reportTabSlider",
 					composer,
 					432,
 					8
-            ).getValue()).value;
+            ).getValue());
             // The slider is offset by the animated x and the padding in y. It is one tab wide and
             // as tall as the scope minus the padding at top and bottom.
-            Modifier size = androidx.compose.foundation.layout.c.g(
-                androidx.compose.foundation.layout.c.s(
-                    androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, sliderOffset, padding),
+            Modifier size = LayoutBridges.height(
+                LayoutBridges.width(
+                    LayoutBridges.offset(Modifier.Companion, sliderOffset, padding),
                     tabWidth
                 ),
-                (constraintLayoutScope).maxHeight() - (padding * 2f)
+                LayoutBridges.maxHeight(constraintLayoutScope) - (padding * 2f)
             );
             CornerBasedShape shapeValue = Dp.of(8f);
             long baseContainer = theme.baseContainer;
@@ -70,38 +86,38 @@ public final class TabSliderContent implements ContentFunction {
 				12582912,
 				56
 			);
-            Alignment alignment = BoxMeasurePolicy.measurePolicy(
-				LayoutDistributor.DISTRIBUTE_CENTER_SPEC,
+            MeasurePolicy alignment = BoxMeasurePolicy.measurePolicy(
+				Arrangement.INSTANCE.getCenter(),
 				IdentifierProvider.HORIZONTAL_START,
 				composer,
 				0
 			);
             int compositeKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-            ImmutableHashMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeUtils.materializeModifier(
                 composer,
-                androidx.compose.foundation.layout.a.l(
-                    androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1f),
+                LayoutBridges.padding(
+                    LayoutBridges.fillMaxSize(Modifier.Companion, 1f),
                     padding
                 )
             );
-            ComposeNodes compNode = ComposeNodes.COMPANION;
+            ComposeUiNode.Companion compNode = ComposeUiNode.Companion;
             compNode.getClass();
             Function0 function0 = ComposeNodeFactory.CONSTRUCTOR;
             // A node is created on first composition and reused on later ones. The setters below
             // must run in both cases.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(function0);
             } else {
                 composer.useNode();
             }
             ComposerSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, alignment);
             ComposerSetter.set(composer, ComposeNodeFactory.SET_LOCAL_MAP, currentCompositionLocalScope);
-            CompositionKey setKey = ComposeNodeFactory.SET_COMPOSITE_KEY;
+            Function2 setKey = ComposeNodeFactory.SET_COMPOSITE_KEY;
             // The composite key is written only when the node is new or the stored hash differs,
             // so unchanged recompositions skip the write.
-            if (composer.inserting || !Objects2.areEqual(
+            if (composer.getInserting() || !Objects2.areEqual(
 					composer.rememberedValue(),
 					Integer.valueOf(compositeKeyHash)
 			)) {
@@ -126,7 +142,7 @@ public final class TabSliderContent implements ContentFunction {
                 }
 
                 Modifier tabModifier = ClipModifiers.clip(
-                    androidx.compose.foundation.layout.c.c(
+                    LayoutBridges.fillMaxHeight(
                         new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                         1f
                     ),
@@ -146,7 +162,7 @@ public final class TabSliderContent implements ContentFunction {
                     composer.updateRememberedValue(rememberedValue);
                 }
 
-                Modifier clickableModifier = androidx.compose.foundation.a.e(
+                Modifier clickableModifier = LayoutBridges.clickable(
                     tabModifier,
                     false,
                     null,
@@ -154,25 +170,25 @@ public final class TabSliderContent implements ContentFunction {
                     (Action) rememberedValue,
                     7
                 );
-                MeasurePolicy boxMeasurePolicy = ComposeDefaults.defaultMeasurePolicy(
+                MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
                     IdentifierProvider.CENTER,
                     false
                 );
                 int tabCompositeKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                ImmutableHashMap currentCompositionLocalScopeTab = composer.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScopeTab = composer.getCurrentCompositionLocalMap();
                 Modifier tabMaterializedModifier = ComposeUtils.materializeModifier(composer, clickableModifier);
                 compNode.getClass();
                 Function0 functionTab = ComposeNodeFactory.CONSTRUCTOR;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(functionTab);
                 } else {
                     composer.useNode();
                 }
                 ComposerSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, boxMeasurePolicy);
                 ComposerSetter.set(composer, ComposeNodeFactory.SET_LOCAL_MAP, currentCompositionLocalScopeTab);
-                CompositionKey setKeyTab = ComposeNodeFactory.SET_COMPOSITE_KEY;
-                if (composer.inserting || !Objects2.areEqual(
+                Function2 setKeyTab = ComposeNodeFactory.SET_COMPOSITE_KEY;
+                if (composer.getInserting() || !Objects2.areEqual(
 						composer.rememberedValue(),
 						Integer.valueOf(tabCompositeKeyHash)
 				)) {
@@ -192,20 +208,20 @@ public final class TabSliderContent implements ContentFunction {
                 }
 
                 String str2 = LocaleHelper.INSTANCE.getLocalizedString(str);
-                TextStyle2 styleLabel = ((AppTheme) composer.consume(LocalAppTheme.INSTANCE)).textStyle;
-                FontWeight weightLabel = selected ? FontWeight.BOLD : FontWeight.NORMAL;
+                TextStyle styleLabel = ((Typography) composer.consume(LocalAppTheme.INSTANCE)).getLabelLarge();
+                FontWeight weightLabel = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                 long colorLabel;
                 // Each branch opens its own group key, so switching between selected and
                 // unselected changes the group structure. Only the unselected branch reads the
                 // colour scheme.
                 if (selected) {
                     composer.startReplaceableGroup(-978874266);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     colorLabel = theme.base;
                 } else {
                     composer.startReplaceableGroup(-978873102);
-                    colorLabel = ((Colors) composer.consume(LocalColorScheme.INSTANCE)).textColor;
-                    composer.endGroup(false);
+                    colorLabel = ThemeBridges.onSurface((ColorScheme) composer.consume(LocalColorScheme.INSTANCE));
+                    composer.endReplaceableGroup();
                 }
 
                 TextComposable.Text(
@@ -229,10 +245,10 @@ public final class TabSliderContent implements ContentFunction {
 					57306
 				);
                 // Ends this tab's node. It is opened with startNode inside the loop.
-                composer.endGroup(true);
+                composer.endNode();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
