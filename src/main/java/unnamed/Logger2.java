@@ -97,4 +97,9 @@ public final class Logger2 {
     public static void logUnexpected() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A failed require: throws IllegalArgumentException with message. */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
