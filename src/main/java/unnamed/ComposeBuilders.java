@@ -71,6 +71,11 @@ public final class ComposeBuilders {
         return buildMessage(value, prefix, suffix);
     }
 
+    /** An invalid layout weight's require() failure text: prefix, weight, suffix. */
+    public static String formatWeightError(float value, String prefix, String suffix) {
+        return buildMessage(value, prefix, suffix);
+    }
+
     /** Ends the node (or replace group) and gives the spaced arrangement of the next one (ColumnSets.endAndSpaced). */
     public static androidx.compose.foundation.layout.Arrangement.SpacedAligned endNodeSpaced(Composer composer, boolean isNode, float space, boolean rtlMirror,
             Function2 alignment) {
