@@ -70,4 +70,9 @@ public final class ComposeBuilders {
     public static String concat(float value, String prefix, String suffix) {
         return buildMessage(value, prefix, suffix);
     }
+
+    /** The message with the value between prefix and suffix. */
+    public static String formatMessage(float value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

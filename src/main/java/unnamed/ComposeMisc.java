@@ -280,4 +280,19 @@ public final class ComposeMisc {
             scope.updateScope(new ScreenContentLambda3(title, elevation, enabled, color, changed));
         }
     }
+
+    /** The profile's avatar: the picture at url, round, size dp (MeParts.profileAvatar). */
+    public static void ProfileAvatar(String url, String description, float size, Modifier modifier, Composer composer, int changed, int defaults) {
+        MeParts.profileAvatar(url, description, size, composer, 0);
+    }
+
+    /** The badge beside the profile's name (MeParts.statusBadge). */
+    public static void StatusBadge(boolean enabled, Modifier modifier, Composer composer, int changed) {
+        MeParts.statusBadge(enabled, composer, 0);
+    }
+
+    /** A Me page section: its title over a card holding content (MeParts.meSectionCard). */
+    public static void SettingsSection(String title, ComposableLambdaImpl content, Composer composer, int changed) {
+        MeParts.meSectionCard(title, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
 }

@@ -35,4 +35,7 @@ public final class CompositionKey {
 
     /** The alignment Arrangement.spacedBy(space) places its group with: at the start. */
     public static final Function2 KEY = DEFAULT;
+
+    /** The alignment a spaced arrangement places its group with: at the start. */
+    public static final Function2 INSTANCE = DEFAULT;
 }

@@ -25,4 +25,13 @@ public final class ContextKeys {
 
     /** Content centred both ways (Alignment.Center). */
     public static final BiasAlignment CENTER = (BiasAlignment) Alignment.Companion.getCenter();
+
+    /** Content at the top start corner (Alignment.TopStart). */
+    public static final Alignment TOP_START = Alignment.Companion.getTopStart();
+
+    /** Content centred vertically at the start (Alignment.CenterStart). */
+    public static final Alignment CENTER_START = Alignment.Companion.getCenterStart();
+
+    /** A row's children centred vertically (Alignment.CenterVertically). */
+    public static final Alignment.Vertical HORIZONTAL_CENTER = Alignment.Companion.getCenterVertically();
 }

@@ -47,18 +47,10 @@ fun meTotals(context: Context): MeTotals =
 fun appVersionName(context: Context): String =
     context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
 
-/**
- * One of the Me page's settings sections (ProfileScreenRenderer's ComposeMisc.SettingsSection): its
- * title over a card whose rows are content, a first-commit ColumnScope lambda.
- */
+/** One of the Me page's settings sections (MeParts.meSectionCard) with a first-commit ColumnScope lambda as its rows. */
 @Composable
 fun meSection(title: String, key: Int, block: Any) {
-    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(title, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
-        Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(24.dp)) {
-            rememberComposableLambda(key, true, block).invoke(this, currentComposer, 0)
-        }
-    }
+    meSectionCard(title) { rememberComposableLambda(key, true, block).invoke(this, currentComposer, 0) }
 }
 
 /**

@@ -1,6 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
@@ -13,8 +31,8 @@ public final class ProfileScreenRenderer implements u91 {
     public final ThemeTokens tokens;
     public final boolean proEnabled;
     public final boolean trialEnabled;
-    public final Cancellable onProTrue;
-    public final Cancellable onProFalse;
+    public final Action onProTrue;
+    public final Action onProFalse;
     public final FeatureResponse response;
     public final String avatarUrl;
     public final String subtitle;
@@ -22,41 +40,41 @@ public final class ProfileScreenRenderer implements u91 {
     public final boolean superMode;
     public final boolean offlineBadgeEnabled;
     public final long savedMinutes;
-    public final Cancellable onMinutesClick;
+    public final Action onMinutesClick;
     public final double earnedPointsRate;
-    public final Cancellable onPointsClick;
+    public final Action onPointsClick;
     public final long appUsageDays;
-    public final Cancellable onUsageDaysClick;
+    public final Action onUsageDaysClick;
     public final Activation activation;
     public final List items;
-    public final Cancellable onFeatureClick;
+    public final Action onFeatureClick;
     public final q91 onSettingChanged;
-    public final Cancellable onDismiss;
+    public final Action onDismiss;
     public final q91 onSelect;
     public final int kind;
-    public final Cancellable onPermissionClick;
+    public final Action onPermissionClick;
     public final boolean notificationsEnabled;
-    public final Cancellable onNotificationsToggle;
-    public final Cancellable onSuperModeClick;
+    public final Action onNotificationsToggle;
+    public final Action onSuperModeClick;
     public final SurfaceColors surfaceColors;
-    public final Cancellable onSpecialAppClick;
-    public final Cancellable onOfflineFocusClick;
-    public final Cancellable onSettingsAction;
+    public final Action onSpecialAppClick;
+    public final Action onOfflineFocusClick;
+    public final Action onSettingsAction;
     public final boolean settingsEnabled;
-    public final Cancellable onSettingsClick;
+    public final Action onSettingsClick;
     public final String preferencesTitle;
-    public final PreferencesState preferences;
-    public final Cancellable onPreferencesClick;
-    public final DataPolicy dataPolicy;
-    public final Cancellable onDataClick;
-    public final Cancellable onDataPrivacyClick;
-    public final Cancellable onHelpClick;
-    public final Cancellable onContactClick;
-    public final Cancellable onFeedbackClick;
-    public final Cancellable onAboutClick;
+    public final AppearanceMode preferences;
+    public final Action onPreferencesClick;
+    public final AppLanguage dataPolicy;
+    public final Action onDataClick;
+    public final Action onDataPrivacyClick;
+    public final Action onHelpClick;
+    public final Action onContactClick;
+    public final Action onFeedbackClick;
+    public final Action onAboutClick;
     public final String appVersion;
 
-    public ProfileScreenRenderer(ThemeTokens tokens, boolean proEnabled, boolean trialEnabled, Cancellable onProTrue, Cancellable onProFalse, FeatureResponse response, String avatarUrl, String subtitle, String displayName, boolean superMode, boolean offlineBadgeEnabled, Cancellable noop, MutableState2 mutableState, long savedMinutes, Cancellable onMinutesClick, double earnedPointsRate, Cancellable onPointsClick, long appUsageDays, Cancellable onUsageDaysClick, Activation activation, List items, Cancellable onFeatureClick, q91 onSettingChanged, Cancellable onDismiss, q91 onSelect, int kind, Cancellable onPermissionClick, boolean notificationsEnabled, Cancellable onNotificationsToggle, Cancellable onSuperModeClick, SurfaceColors surfaceColors, Cancellable onSpecialAppClick, Cancellable onOfflineFocusClick, Cancellable onSettingsAction, boolean settingsEnabled, Cancellable onSettingsClick, String preferencesTitle, PreferencesState preferences, Cancellable onPreferencesClick, DataPolicy dataPolicy, Cancellable onDataClick, Cancellable onDataPrivacyClick, Cancellable onHelpClick, Cancellable onContactClick, Cancellable onFeedbackClick, Cancellable onAboutClick, String appVersion, Cancellable aboutClick) {
+    public ProfileScreenRenderer(ThemeTokens tokens, boolean proEnabled, boolean trialEnabled, Action onProTrue, Action onProFalse, FeatureResponse response, String avatarUrl, String subtitle, String displayName, boolean superMode, boolean offlineBadgeEnabled, Action noop, MutableState mutableState, long savedMinutes, Action onMinutesClick, double earnedPointsRate, Action onPointsClick, long appUsageDays, Action onUsageDaysClick, Activation activation, List items, Action onFeatureClick, q91 onSettingChanged, Action onDismiss, q91 onSelect, int kind, Action onPermissionClick, boolean notificationsEnabled, Action onNotificationsToggle, Action onSuperModeClick, SurfaceColors surfaceColors, Action onSpecialAppClick, Action onOfflineFocusClick, Action onSettingsAction, boolean settingsEnabled, Action onSettingsClick, String preferencesTitle, AppearanceMode preferences, Action onPreferencesClick, AppLanguage dataPolicy, Action onDataClick, Action onDataPrivacyClick, Action onHelpClick, Action onContactClick, Action onFeedbackClick, Action onAboutClick, String appVersion, Action aboutClick) {
         this.tokens = tokens;
         this.proEnabled = proEnabled;
         this.trialEnabled = trialEnabled;
@@ -106,89 +124,89 @@ public final class ProfileScreenRenderer implements u91 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        s90 composer = (s90)composerArg;
+        Composer composer = (Composer)composerArg;
         int changed = (Integer)changedArg;
-        CompositionKey alignKey = CompositionKey.INSTANCE;
-        if(composer.T(changed & 1, (changed & 3) != 2)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Function2 alignKey = CompositionKey.INSTANCE;
+        if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier.Companion modifier = Modifier.Companion;
             // The root spans the full size (fraction 1.0) and gets its scroll behaviour from
             // applyScrollableReversed.
-            go2 rootModifier = AppHelpers.applyScrollableReversed(androidx.compose.foundation.layout.c.d(modifier, 1.0F), AppHelpers.rememberIntRange(composer));
-            HorizontalBias start = ContextKeys.VERTICAL_TOP;
+            Modifier rootModifier = AppHelpers.applyScrollableReversed(LayoutBridges.fillMaxSize(modifier, 1.0F), AppHelpers.rememberIntRange(composer));
+            BiasAlignment.Horizontal start = ContextKeys.VERTICAL_TOP;
             // Root children are spread with DISTRIBUTE_SPACE_BETWEEN_SPEC and aligned to the top.
-            LayoutMeasurePolicy rootPolicy = BoxCreator.columnMeasurePolicy(LayoutDistributor.DISTRIBUTE_SPACE_BETWEEN_SPEC, start, composer, 0);
+            MeasurePolicy rootPolicy = BoxCreator.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), start, composer, 0);
             int rootKeyHash = SpecialAppUi.compositeKeyHash(composer);
-            FrozenMap rootLocals = composer.m();
-            go2 rootMaterialized = ComposeUtils.materialize(composer, rootModifier);
-            UiNode.COMPANION.getClass();
-            fa0 constructor = ComposeNodeFactory.CONSTRUCTOR;
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposeUtils.materialize(composer, rootModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeNodeFactory.CONSTRUCTOR;
             // Every node below follows this sequence: take key hash, locals and materialized
             // modifier, start the node with g0 and the R branch, then apply measure policy,
             // locals, key hash and modifier in that order. Keep that order for each node.
-            composer.g0();
-            if(composer.R) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
 
-            CompositionKey setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
             CompositionUtilsKt.applyValue(composer, setMeasurePolicy, rootPolicy);
-            CompositionKey setLocals = ComposeNodeFactory.SET_LOCALS;
+            Function2 setLocals = ComposeNodeFactory.SET_LOCALS;
             CompositionUtilsKt.applyValue(composer, setLocals, rootLocals);
-            CompositionKey setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
             // The key hash is written only when R is set or the value read back from Q differs
             // from the current hash.
-            if(composer.R || !Objects2.areEqual(composer.Q(), rootKeyHash)) {
+            if(composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 ComposeBuilders.updateKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
 
-            CompositionKey setModifier = ComposeNodeFactory.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeFactory.SET_MODIFIER;
             CompositionUtilsKt.applyValue(composer, setModifier, rootMaterialized);
             // Header is full width and 220 high, filled with tokens.base in the shared default
             // shape, with 24 padding.
-            go2 headerSize = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 220.0F);
+            Modifier headerSize = LayoutBridges.height(LayoutBridges.fillMaxWidth(modifier, 1.0F), 220.0F);
             ThemeTokens tokens = this.tokens;
-            go2 headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(headerSize, tokens.base, ScreenDefaults.defaultShape), 24.0F);
-            vj2 headerPolicy = ComposeDefaults.getOrCreate(ContextKeys.TOP_START, false);
+            Modifier headerModifier = LayoutBridges.padding(LayoutBridges.background(headerSize, tokens.base, ScreenDefaults.defaultShape), 24.0F);
+            MeasurePolicy headerPolicy = BoxCreator.measurePolicy(ContextKeys.TOP_START, false);
             int headerKeyHash = SpecialAppUi.compositeKeyHash(composer);
-            FrozenMap headerLocals = composer.m();
-            go2 headerMaterialized = ComposeUtils.materialize(composer, headerModifier);
-            composer.g0();
-            if(composer.R) {
-                composer.l(constructor);
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposeUtils.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
 
             CompositionUtilsKt.applyValue(composer, setMeasurePolicy, headerPolicy);
             CompositionUtilsKt.applyValue(composer, setLocals, headerLocals);
-            if(composer.R || !Objects2.areEqual(composer.Q(), headerKeyHash)) {
+            if(composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeBuilders.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
 
             CompositionUtilsKt.applyValue(composer, setModifier, headerMaterialized);
-            go2 headerColumnModifier = androidx.compose.foundation.layout.b.a.a(modifier, ContextKeys.CENTER_START);
+            Modifier headerColumnModifier = BoxScopeInstance.INSTANCE.align(modifier, ContextKeys.CENTER_START);
             // Header content is a column aligned centre-start with 16 between children.
-            LayoutMeasurePolicy headerColumnPolicy = BoxCreator.columnMeasurePolicy(new JvmFlate(16.0F, true, alignKey), start, composer, 6);
+            MeasurePolicy headerColumnPolicy = BoxCreator.columnMeasurePolicy(SpacedArrangements.spacedAligned(16.0F, true, alignKey), start, composer, 6);
             int headerColumnKeyHash = SpecialAppUi.compositeKeyHash(composer);
-            FrozenMap headerColumnLocals = composer.m();
-            go2 headerColumnMaterialized = ComposeUtils.materialize(composer, headerColumnModifier);
-            composer.g0();
-            if(composer.R) {
-                composer.l(constructor);
+            CompositionLocalMap headerColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerColumnMaterialized = ComposeUtils.materialize(composer, headerColumnModifier);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
 
             CompositionUtilsKt.applyValue(composer, setMeasurePolicy, headerColumnPolicy);
             CompositionUtilsKt.applyValue(composer, setLocals, headerColumnLocals);
-            if(composer.R || !Objects2.areEqual(composer.Q(), headerColumnKeyHash)) {
+            if(composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), headerColumnKeyHash)) {
                 ComposeBuilders.updateKeyHash(headerColumnKeyHash, composer, headerColumnKeyHash, setKeyHash);
             }
 
             CompositionUtilsKt.applyValue(composer, setModifier, headerColumnMaterialized);
-            go2 profileRowShape = CoroutineLaunchKt.clipToShape(androidx.compose.foundation.layout.c.f(modifier, 1.0F), ep3.a(20.0F));
+            Modifier profileRowShape = ClipKt.clip(LayoutBridges.fillMaxWidth(modifier, 1.0F), ep3.a(20.0F));
             boolean proEnabled = this.proEnabled;
             // The row is clickable when pro or trial is on, but only proEnabled is passed to the
             // click action.
@@ -196,35 +214,35 @@ public final class ProfileScreenRenderer implements u91 {
             // A new ConditionalAction3 is created and stored with m0 only when proEnabled or
             // either callback changed, or when the slot holds ComposerConstants.EMPTY. Otherwise
             // the stored action is reused.
-            boolean proChanged = composer.h(proEnabled);
-            Cancellable onProTrue = this.onProTrue;
-            boolean trueChanged = proChanged | composer.g(onProTrue);
-            Cancellable onProFalse = this.onProFalse;
-            boolean invalid = trueChanged | composer.g(onProFalse);
-            Object onClick = composer.Q();
+            boolean proChanged = composer.changed(proEnabled);
+            Action onProTrue = this.onProTrue;
+            boolean trueChanged = proChanged | composer.changed(onProTrue);
+            Action onProFalse = this.onProFalse;
+            boolean invalid = trueChanged | composer.changed(onProFalse);
+            Object onClick = composer.rememberedValue();
             if(invalid || onClick == ComposerConstants.EMPTY) {
                 onClick = new ConditionalAction3(proEnabled, onProTrue, onProFalse, 0);
-                composer.m0(onClick);
+                composer.updateRememberedValue(onClick);
             }
 
-            go2 profileRowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(profileRowShape, clickable, null, null,
-                    (Cancellable)onClick, 6), 0.0F, 4.0F, 1);
-            VerticalBias centerVertically = ContextKeys.HORIZONTAL_CENTER;
+            Modifier profileRowModifier = LayoutBridges.padding(LayoutBridges.clickable(profileRowShape, clickable, null, null,
+                    (Action)onClick, 6), 0.0F, 4.0F, 1);
+            Alignment.Vertical centerVertically = ContextKeys.HORIZONTAL_CENTER;
             // Profile row: avatar then name column, 16 apart and vertically centred.
-            kp3 profileRowPolicy = jp3.b(new JvmFlate(16.0F, true, alignKey), centerVertically, composer, 54);
+            MeasurePolicy profileRowPolicy = jp3.b(SpacedArrangements.spacedAligned(16.0F, true, alignKey), centerVertically, composer, 54);
             int profileRowKeyHash = SpecialAppUi.compositeKeyHash(composer);
-            FrozenMap profileRowLocals = composer.m();
-            go2 profileRowMaterialized = ComposeUtils.materialize(composer, profileRowModifier);
-            composer.g0();
-            if(composer.R) {
-                composer.l(constructor);
+            CompositionLocalMap profileRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier profileRowMaterialized = ComposeUtils.materialize(composer, profileRowModifier);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
 
             CompositionUtilsKt.applyValue(composer, setMeasurePolicy, profileRowPolicy);
             CompositionUtilsKt.applyValue(composer, setLocals, profileRowLocals);
-            if(composer.R || !Objects2.areEqual(composer.Q(), profileRowKeyHash)) {
+            if(composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), profileRowKeyHash)) {
                 ComposeBuilders.updateKeyHash(profileRowKeyHash, composer, profileRowKeyHash, setKeyHash);
             }
 
@@ -244,59 +262,59 @@ public final class ProfileScreenRenderer implements u91 {
             // left after the avatar.
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            LayoutMeasurePolicy nameColumnPolicy = BoxCreator.columnMeasurePolicy(new JvmFlate(6.0F, true, alignKey), start, composer, 6);
+            MeasurePolicy nameColumnPolicy = BoxCreator.columnMeasurePolicy(SpacedArrangements.spacedAligned(6.0F, true, alignKey), start, composer, 6);
             int nameColumnKeyHash = SpecialAppUi.compositeKeyHash(composer);
-            FrozenMap nameColumnLocals = composer.m();
-            go2 nameColumnMaterialized = ComposeUtils.materialize(composer, weight);
-            composer.g0();
-            if(composer.R) {
-                composer.l(constructor);
+            CompositionLocalMap nameColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier nameColumnMaterialized = ComposeUtils.materialize(composer, weight);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
 
             CompositionUtilsKt.applyValue(composer, setMeasurePolicy, nameColumnPolicy);
             CompositionUtilsKt.applyValue(composer, setLocals, nameColumnLocals);
-            if(composer.R || !Objects2.areEqual(composer.Q(), nameColumnKeyHash)) {
+            if(composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), nameColumnKeyHash)) {
                 ComposeBuilders.updateKeyHash(nameColumnKeyHash, composer, nameColumnKeyHash, setKeyHash);
             }
 
             CompositionUtilsKt.applyValue(composer, setModifier, nameColumnMaterialized);
             // Name row: display name, then the optional status badge, 8 apart and vertically
             // centred.
-            kp3 nameRowPolicy = jp3.b(new JvmFlate(8.0F, true, alignKey), centerVertically, composer, 54);
+            MeasurePolicy nameRowPolicy = jp3.b(SpacedArrangements.spacedAligned(8.0F, true, alignKey), centerVertically, composer, 54);
             int nameRowKeyHash = SpecialAppUi.compositeKeyHash(composer);
-            FrozenMap nameRowLocals = composer.m();
-            go2 nameRowMaterialized = ComposeUtils.materialize(composer, modifier);
-            composer.g0();
-            if(composer.R) {
-                composer.l(constructor);
+            CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier nameRowMaterialized = ComposeUtils.materialize(composer, modifier);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
 
             CompositionUtilsKt.applyValue(composer, setMeasurePolicy, nameRowPolicy);
             CompositionUtilsKt.applyValue(composer, setLocals, nameRowLocals);
-            if(composer.R || !Objects2.areEqual(composer.Q(), nameRowKeyHash)) {
+            if(composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
                 ComposeBuilders.updateKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
             }
 
             CompositionUtilsKt.applyValue(composer, setModifier, nameRowMaterialized);
-            ThemeLocal themeLocal = LocalAppTheme.LOCAL;
-            TextStyle2 titleStyle = ((AppTheme)composer.k(themeLocal)).titleText;
+            ProvidableCompositionLocal themeLocal = LocalAppTheme.LOCAL;
+            TextStyle titleStyle = ((Typography)composer.consume(themeLocal)).getTitleLarge();
             long onBase = tokens.onBase;
             wi4.b(this.displayName, null, onBase, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             // Each branch calls c0 with its own key and is closed by the shared r(false) below.
             // Keep exactly one c0 per branch.
             if(this.superMode) {
-                composer.c0(-1171112164);
+                composer.startReplaceGroup(-1171112164);
                 ComposeMisc.StatusBadge(this.offlineBadgeEnabled, null, composer, 0);
             } else {
-                composer.c0(-1184974558);
+                composer.startReplaceGroup(-1184974558);
             }
 
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             String subtitle = this.subtitle;
             // A null, empty or blank subtitle counts as absent. For example, "  " emits no
             // subtitle line.
@@ -305,55 +323,55 @@ public final class ProfileScreenRenderer implements u91 {
             }
 
             if(subtitle == null) {
-                composer.c0(-60659265);
-                composer.r(false);
+                composer.startReplaceGroup(-60659265);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-60659264);
-                TextStyle2 supportingStyle = ((AppTheme)composer.k(themeLocal))._supportingText;
+                composer.startReplaceGroup(-60659264);
+                TextStyle supportingStyle = ((Typography)composer.consume(themeLocal)).getBodyMedium();
                 // Subtitle uses the header text colour at 78% alpha.
                 wi4.b(subtitle, null, ColorValue.withAlpha(0.78F, tokens.onBase), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, supportingStyle, composer, 0, 0, 65530);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
 
             // Each node started with g0 has one matching r(true). These two match the name column
             // and the profile row; the two after the empty groups match the header column and the
             // header.
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
             // Two c0/r(false) pairs with the same key that emit no content.
-            composer.c0(1913470400);
-            composer.r(false);
-            composer.c0(1913470400);
-            composer.r(false);
-            composer.r(true);
-            composer.r(true);
-            go2 cardsModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.n(modifier, 16.0F, 0.0F, 2),
+            composer.startReplaceGroup(1913470400);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1913470400);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
+            Modifier cardsModifier = LayoutBridges.offset(LayoutBridges.padding(modifier, 16.0F, 0.0F, 2),
                     0.0F, -40.0F, 1);
             // Cards column with 18 between children: two full-width cards, then four settings
             // sections.
-            LayoutMeasurePolicy cardsPolicy = BoxCreator.columnMeasurePolicy(new JvmFlate(18.0F, true, alignKey), start, composer, 0);
+            MeasurePolicy cardsPolicy = BoxCreator.columnMeasurePolicy(SpacedArrangements.spacedAligned(18.0F, true, alignKey), start, composer, 0);
             int cardsKeyHash = SpecialAppUi.compositeKeyHash(composer);
-            FrozenMap cardsLocals = composer.m();
-            go2 cardsMaterialized = ComposeUtils.materialize(composer, cardsModifier);
-            composer.g0();
-            if(composer.R) {
-                composer.l(constructor);
+            CompositionLocalMap cardsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier cardsMaterialized = ComposeUtils.materialize(composer, cardsModifier);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
 
             CompositionUtilsKt.applyValue(composer, setMeasurePolicy, cardsPolicy);
             CompositionUtilsKt.applyValue(composer, setLocals, cardsLocals);
-            if(composer.R || !Objects2.areEqual(composer.Q(), cardsKeyHash)) {
+            if(composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), cardsKeyHash)) {
                 ComposeBuilders.updateKeyHash(cardsKeyHash, composer, cardsKeyHash, setKeyHash);
             }
 
             CompositionUtilsKt.applyValue(composer, setModifier, cardsMaterialized);
             // The two cards differ only in content and in the fifth argument, 2.0 here and 1.0
             // below.
-            zz1.m(androidx.compose.foundation.layout.c.f(modifier, 1.0F), ep3.a(24.0F), 0L, 0.0F, 2.0F, 0.0F,
+            zz1.m(LayoutBridges.fillMaxWidth(modifier, 1.0F), ep3.a(24.0F), 0L, 0.0F, 2.0F, 0.0F,
                     f45.z(50387257, new SavingsSummaryContent(this.savedMinutes, tokens, this.onMinutesClick, this.earnedPointsRate, this.onPointsClick, this.appUsageDays, this.onUsageDaysClick), composer), composer, 1572870, 44);
-            zz1.m(androidx.compose.foundation.layout.c.f(modifier, 1.0F), ep3.a(24.0F), 0L, 0.0F, 1.0F, 0.0F,
+            zz1.m(LayoutBridges.fillMaxWidth(modifier, 1.0F), ep3.a(24.0F), 0L, 0.0F, 1.0F, 0.0F,
                     f45.z(-500992016, new FeatureListContent(this.activation, this.items, this.response, this.onFeatureClick, this.onSettingChanged, this.onDismiss, this.onSelect), composer), composer, 1572870, 44);
             // Sections appear in this order: feature settings, preferences, data and privacy, help
             // and contact. Titles come from localized keys.
@@ -361,15 +379,15 @@ public final class ProfileScreenRenderer implements u91 {
             ComposeMisc.SettingsSection(StringResources.getLocalizedString("me_preferences_section"), f45.z(1681552165, new SettingsLambda(this.onSettingsClick, this.preferencesTitle, this.preferences, this.onPreferencesClick, this.dataPolicy, this.onDataClick, 1), composer), composer, 48);
             ComposeMisc.SettingsSection(StringResources.getLocalizedString("me_data_and_privacy"), f45.z(-304989018, new ComposeLambda4(this.onDataPrivacyClick, 6, this.onHelpClick), composer), composer, 48);
             ComposeMisc.SettingsSection(StringResources.getLocalizedString("me_help_and_contact"), f45.z(2003437095, new AppSettingsContent(this.onContactClick, this.onFeedbackClick, this.onAboutClick, this.appVersion, 1), composer), composer, 48);
-            composer.c0(1494256550);
-            composer.r(false);
+            composer.startReplaceGroup(1494256550);
+            composer.endReplaceGroup();
             // These close the cards column and the root node, matching their g0 starts.
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
 
-        return pq4.a;
+        return Unit.INSTANCE;
     }
 }
