@@ -81,4 +81,9 @@ public final class ComposeBuilders {
             Function2 alignment) {
         return ColumnSets.endAndSpaced(composer, isNode, space, rtlMirror, alignment);
     }
+
+    /** The message with the value between prefix and suffix. */
+    public static String formatMessage(float value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

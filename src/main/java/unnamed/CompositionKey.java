@@ -38,4 +38,7 @@ public final class CompositionKey {
 
     /** The alignment Arrangement.spacedBy(space) places its group with: at the start. */
     public static final Function2 SPACING = DEFAULT;
+
+    /** The alignment a spaced arrangement places its group with: at the start. */
+    public static final Function2 INSTANCE = DEFAULT;
 }
