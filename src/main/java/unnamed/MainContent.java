@@ -116,6 +116,10 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                     composer.startReplaceGroup(-1700398011);
                     NotificationSettingsHost.notificationSettingsPage(body, screen, composer, 0);
                     composer.endReplaceGroup();
+                } else if (screen.getValue() == HomeScreen.LABORATORY) {
+                    composer.startReplaceGroup(-1700398012);
+                    LabHost.labPage(body, screen, composer, 0);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1700368512);
                     SpacerKt.Spacer(body, composer, 0);

@@ -1,0 +1,54 @@
+@file:JvmName("LabHost")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.datastore.preferences.core.edit
+import com.mimetro.tinyvow.data.db.AppDatabase
+import kotlinx.coroutines.launch
+
+/**
+ * The Lab (HomeScreen.LABORATORY): its test buttons, LabScreenContent variant 2, which the first commit
+ * builds nowhere. The points buttons book a manual adjustment (Callback3 kind 21, RewardEarner); the
+ * focus-history button opens LAB_FOCUS_HISTORY_EDITOR; the coach-mark button replays Home's tutorial. The other
+ * tests (advanced centre overlay, achievement popup, welcome intro, report dialog, report reset) are not joined:
+ * their starters are out.
+ */
+@Composable
+fun labPage(modifier: Modifier, screen: MutableState<Any?>) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val earner = remember(context) { RewardEarner(context, AppDatabase.getInstance(context)) }
+    val addPoints = remember(scope, earner) { Callback3(scope, 21, earner) }
+    val none = remember { f91 { kotlin.Unit } }
+    val openEditor = remember(screen) { f91 { screen.value = HomeScreen.LAB_FOCUS_HISTORY_EDITOR; kotlin.Unit } }
+    val onPoints = remember(addPoints) { q91 { amount -> addPoints.invoke(amount) } }
+    val unusedCallback = remember { q91 { kotlin.Unit } }
+    // The coach-mark button (G): Home shows the tutorial again once its done flag is cleared.
+    val replayTutorial = remember(scope, screen) {
+        f91 { scope.launch { context.dataStore.edit { it.remove(PrefsStore.TUTORIAL_DONE) }; screen.value = HomeScreen.HOME }; kotlin.Unit }
+    }
+    val tokens = LocalThemeColors.current.current
+    Column(modifier) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            backHeader { screen.value = HomeScreen.ME }
+            Text(LocaleHelper.getLocalizedString("lab_title"), style = MaterialTheme.typography.headlineSmall)
+        }
+        Box(Modifier.weight(1f)) {
+            LabScreenContent(tokens, none, openEditor, none, none, replayTutorial, none, none, none, none, onPoints, unusedCallback).i(currentComposer, 0)
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.mimetro.tinyvow
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.test.core.app.ApplicationProvider
+import com.mimetro.tinyvow.data.db.AppDatabase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import unnamed.HomeScreen
+import unnamed.PrefsStore
+
+/** The Lab (U36, HomeScreen.LABORATORY): its test buttons, as MainContent hosts them. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class LabPageTest {
+    @get:Rule
+    val main = MainActivityRule()
+
+    @Test
+    fun addPointsBooksAnAdjustmentAndTheEditorButtonOpensTheEditor() {
+        val activity = main.open()
+        val screen = mutableStateOf<Any?>(HomeScreen.LABORATORY)
+        NotificationScreens.showLab(activity, screen)
+        ComposeScreens.textsOnceShown(activity, "Add 10 points")
+        assertTrue(ComposeScreens.screenshot(activity, "main-lab").length() > 0)
+
+        ComposeScreens.click(activity, "Add 10 points")
+        val database = AppDatabase.getInstance(ApplicationProvider.getApplicationContext())
+        var rows = emptyList<String>()
+        for (i in 0 until 300) {
+            rows = database.openHelper.readableDatabase.query("SELECT entry_type, delta_points FROM point_ledger").use {
+                buildList { while (it.moveToNext()) add("${it.getString(0)} ${it.getDouble(1)}") }
+            }
+            if (rows.isNotEmpty()) break
+            Thread.sleep(10)
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals(listOf("MANUAL_ADJUSTMENT 10.0"), rows)
+
+        ComposeScreens.click(activity, "Open the focus history editor")
+        assertEquals(HomeScreen.LAB_FOCUS_HISTORY_EDITOR, screen.value)
+    }
+
+    @Test
+    fun theCoachMarkButtonClearsTheTutorialAndGoesHome() {
+        val activity = main.open()
+        val screen = mutableStateOf<Any?>(HomeScreen.LABORATORY)
+        NotificationScreens.showLab(activity, screen)
+        ComposeScreens.textsOnceShown(activity, "Show the coach-mark tutorial")
+        ComposeScreens.click(activity, "Show the coach-mark tutorial")
+        for (i in 0 until 300) {
+            if (screen.value == HomeScreen.HOME) break
+            Thread.sleep(10)
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals(HomeScreen.HOME, screen.value)
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        assertEquals(false, runBlocking(Dispatchers.IO) { PrefsStore(context).tutorialDone.first() })
+    }
+}
