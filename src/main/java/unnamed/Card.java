@@ -71,4 +71,19 @@ public final class Card {
     public static void drawCard(f91 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ScreenSlotsKt.addCard(onClick, composer, 0);
     }
+
+    /** A border of width dp in color around shape (Modifier.border; LayoutBridges.border). */
+    public static Modifier surface(Modifier modifier, float width, long color, Shape shape) {
+        return LayoutBridges.border(modifier, width, color, shape);
+    }
+
+    /** value sp, packed in a long (TextUnit). */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** value sp, packed in a long (TextUnit). */
+    public static long spf(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

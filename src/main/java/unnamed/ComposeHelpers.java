@@ -2200,4 +2200,14 @@ public abstract class ComposeHelpers {
     public static androidx.compose.ui.graphics.vector.PathBuilder pathStartingAt(float x, float y, float dx, float dy) {
         return new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y).lineToRelative(dx, dy);
     }
+
+    /** The composite key hash write taken out of line: see ComposeBuilders.updateCompositeKeyHash. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 block) {
+        ComposeBuilders.updateCompositeKeyHash(hash, composer, value, block);
+    }
+
+    /** A message of a value between its prefix and suffix: see message. */
+    public static String join(float value, String prefix, String suffix) {
+        return message(value, prefix, suffix);
+    }
 }

@@ -65,4 +65,9 @@ public final class CoroutineLauncher {
     /** The verification code field's label and placeholder (ScreenContentSlots). */
     public static final kotlin.jvm.functions.Function2 textFieldLabel = ScreenContentSlotsKt.getCodeFieldLabel();
     public static final kotlin.jvm.functions.Function2 textFieldPlaceholder = ScreenContentSlotsKt.getCodeFieldPlaceholder();
+
+    /** Clips the content to shape (Modifier.clip): see clip. */
+    public static Modifier applySize(Modifier modifier, Shape shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -14,14 +23,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Renders one action row: a 32-unit tinted icon box, then a weighted column with a title line and
  * a subtitle line.
  */
-public final class HomeBattleActionContent implements Callback2 {
+public final class HomeBattleActionContent implements BinaryFunction {
    public final long contentColor;
    public final float alpha;
-   public final IconAsset icon;
+   public final ImageVector icon;
    public final HomeBattleAction item;
    public final ThemeTokens style;
 
-   public HomeBattleActionContent(long contentColor, float alpha, IconAsset icon, HomeBattleAction item, ThemeTokens style) {
+   public HomeBattleActionContent(long contentColor, float alpha, ImageVector icon, HomeBattleAction item, ThemeTokens style) {
       this.contentColor = contentColor;
       this.alpha = alpha;
       this.icon = icon;
@@ -35,11 +44,11 @@ public final class HomeBattleActionContent implements Callback2 {
       int changed = (Integer)second;
       Function2 spacingKey = CompositionKey.DEFAULT;
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         EmptyModifier empty = EmptyModifier.INSTANCE;
+         Modifier.Companion empty = Modifier.Companion;
          Modifier rowModifier = LayoutBridges.padding(empty, 12.0F, 10.0F);
-         MeasurePolicy rowPolicy = RowCreator.create(new SpacingSpec(9.0F, true, spacingKey), IdentifierProvider.HORIZONTAL_CENTER, composer, 54);
+         MeasurePolicy rowPolicy = RowCreator.create(SpacedArrangements.spacedAligned(9.0F, true, spacingKey), IdentifierProvider.HORIZONTAL_CENTER, composer, 54);
          int rowKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-         ImmutableHashMap rowLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
          Function0 constructor = ComposeNodeFactory.CONSTRUCTOR_FN;
          // Every node below repeats the same sequence. First startNode, then create or reuse the
@@ -68,9 +77,9 @@ public final class HomeBattleActionContent implements Callback2 {
          // The box fill is the content color at 12% alpha. The 1-unit border uses the content
          // color at the caller's alpha. Both use radius 11.
          Modifier boxModifier = Card.surface(LayoutBridges.background(clipped, Color2.withAlpha(0.12F, color), ScreenDefaults.defaultShape), 1.0F, Color2.withAlpha(this.alpha, color), RoundedShapes.of(11.0F));
-         MeasurePolicy boxPolicy = ComposeDefaults.boxMeasurePolicy(IdentifierProvider.CENTER, false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(IdentifierProvider.CENTER, false);
          int boxKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-         ImmutableHashMap boxLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);
          composer.startNode();
          if (composer.getInserting()) {
@@ -98,9 +107,9 @@ public final class HomeBattleActionContent implements Callback2 {
          // Weight 1 with fill set, so the column takes the row width left after the icon box and
          // the 9-unit spacing.
          LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-         MeasurePolicy columnPolicy = BoxCreator.create(new SpacingSpec(3.0F, true, spacingKey), IdentifierProvider.VERTICAL_CENTER, composer, 6);
+         MeasurePolicy columnPolicy = BoxCreator.create(SpacedArrangements.spacedAligned(3.0F, true, spacingKey), IdentifierProvider.START, composer, 6);
          int columnKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-         ImmutableHashMap columnLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, weight);
          composer.startNode();
          if (composer.getInserting()) {
@@ -120,11 +129,11 @@ public final class HomeBattleActionContent implements Callback2 {
          String title = item.title;
          String value = item.value;
          ThemeTokens style = this.style;
-         long titleColor = style.textPrimary;
-         AnnotatedBuilder titleBuilder = new AnnotatedBuilder();
-         FontWeight bold = FontWeight.BOLD;
+         long titleColor = style.ink;
+         AnnotatedString.Builder titleBuilder = new AnnotatedString.Builder();
+         FontWeight bold = FontWeight.Companion.getBold();
          // 65530 and 65534 are passed through unchanged to SpanStyleSpec alongside the set fields.
-         int titleStyle = titleBuilder.pushStyle(new SpanStyleSpec(titleColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+         int titleStyle = titleBuilder.pushStyle(UiText.spanStyle(titleColor, bold, null));
 
          try {
             // The finally block pops the style even if append throws, which keeps the builder's
@@ -136,7 +145,7 @@ public final class HomeBattleActionContent implements Callback2 {
 
          // A blank value omits both the separator and the value, leaving the bold title alone.
          if (!StringsExtKt.isBlank(value)) {
-            int separatorStyle = titleBuilder.pushStyle(new SpanStyleSpec(Color2.withAlpha(0.42F, titleColor), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int separatorStyle = titleBuilder.pushStyle(UiText.spanStyle(Color2.withAlpha(0.42F, titleColor), null, null));
 
             try {
                // The separator is a middle dot between spaces, drawn at 42% of the title color.
@@ -146,7 +155,7 @@ public final class HomeBattleActionContent implements Callback2 {
             }
 
             // The value uses the row's content color in bold, not the title color.
-            int valueStyle = titleBuilder.pushStyle(new SpanStyleSpec(color, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+            int valueStyle = titleBuilder.pushStyle(UiText.spanStyle(color, bold, null));
 
             try {
                titleBuilder.append(value);
@@ -155,17 +164,17 @@ public final class HomeBattleActionContent implements Callback2 {
             }
          }
 
-         AnnotatedText titleText = titleBuilder.build();
-         CompositionLocalStyle themeLocal = LocalAppTheme.DEFAULT;
+         AnnotatedString titleText = titleBuilder.toAnnotatedString();
+         ProvidableCompositionLocal themeLocal = LocalAppTheme.DEFAULT;
          // The title is drawn at 12 sp with a 15 sp line height, on top of the theme's title
          // style.
-         TextComposable.render(titleText, null, 0L, 0L, bold, 0L, null, 0L, 2, false, 1, 0, null, null, TextStyle2.copyStyle(((AppTheme)composer.consume(themeLocal)).titleStyle, 0L, Card.sp(12), null, null, 0L, Card.sp(15), null, 16646141), composer, 196608, 120798);
+         TextComposable.render(titleText, null, 0L, 0L, bold, 0L, null, 0L, 2, false, 1, 0, null, null, UiText.copyStyle(((Typography)composer.consume(themeLocal)).getTitleSmall(), 0L, Card.sp(12), null, Card.sp(15)), composer, 196608, 120798);
          String subtitle = item.subtitle;
          String groupName = item.subtitleGroupName;
          String strikethrough = item.subtitleStrikethroughText;
-         long subtitleColor = style.textSecondary;
-         AnnotatedBuilder subtitleBuilder = new AnnotatedBuilder();
-         int subtitleStyle = subtitleBuilder.pushStyle(new SpanStyleSpec(subtitleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+         long subtitleColor = style.inkMuted;
+         AnnotatedString.Builder subtitleBuilder = new AnnotatedString.Builder();
+         int subtitleStyle = subtitleBuilder.pushStyle(UiText.spanStyle(subtitleColor, null, null));
 
          try {
             subtitleBuilder.append(subtitle);
@@ -183,7 +192,7 @@ public final class HomeBattleActionContent implements Callback2 {
             if (groupName != null) {
                int start = StringsExtKt.indexOf(subtitle, groupName, 0, false, 6);
                if (start >= 0) {
-                  subtitleBuilder.addStyle(new SpanStyleSpec(color, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), start, groupName.length() + start);
+                  subtitleBuilder.addStyle(UiText.spanStyle(color, bold, null), start, groupName.length() + start);
                }
             }
          }
@@ -198,16 +207,16 @@ public final class HomeBattleActionContent implements Callback2 {
                // is struck. Empty or unmatched text adds nothing.
                int start = StringsExtKt.lastIndexOf(subtitle, strikethrough, 6);
                if (start >= 0) {
-                  subtitleBuilder.addStyle(new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.LINE_THROUGH, null, 61439), start, strikethrough.length() + start);
+                  subtitleBuilder.addStyle(UiText.spanStyle(0L, null, TextDecoration.Companion.getLineThrough()), start, strikethrough.length() + start);
                }
             }
          }
 
-         AnnotatedText subtitleText = subtitleBuilder.build();
+         AnnotatedString subtitleText = subtitleBuilder.toAnnotatedString();
          // The subtitle is drawn at 10.8 sp with a 14 sp line height, on top of the theme's
          // subtitle style.
-         TextStyle subtitleTextStyle = TextStyle2.copyStyle(((AppTheme)composer.consume(themeLocal)).subtitleStyle, 0L, Card.spf(10.8D), null, null, 0L, Card.sp(14), null, 16646141);
-         TextComposable.render(subtitleText, null, 0L, 0L, FontWeight.NORMAL, 0L, null, 0L, 2, false, 1, 0, null, null, subtitleTextStyle, composer, 196608, 120798);
+         TextStyle subtitleTextStyle = UiText.copyStyle(((Typography)composer.consume(themeLocal)).getBodySmall(), 0L, Card.spf(10.8D), null, Card.sp(14));
+         TextComposable.render(subtitleText, null, 0L, 0L, FontWeight.Companion.getNormal(), 0L, null, 0L, 2, false, 1, 0, null, null, subtitleTextStyle, composer, 196608, 120798);
          // These two calls close the column and then the row, matching the nodes still open.
          composer.endNode();
          composer.endNode();

@@ -10,6 +10,12 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
@@ -22,6 +28,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.functions.Function2
 
 /**
  * Home's header: today's panels around the rings (HomeScreenRenderer, rings drawn strokeDp wide); a
@@ -104,13 +111,14 @@ fun progressBar(progress: Float, onClick: Action) {
     androidx.compose.material3.LinearProgressIndicator({ progress }, Modifier.fillMaxWidth().padding(16.dp).clickable { onClick.invoke() })
 }
 
-/** Home's banners or status lines, one text each; a tap hands the line's index to onClick (none when null). */
+/** Home's banners or status lines, one text each (a battle action its row); a tap hands the line's index to onClick (none when null). */
 @Composable
 fun itemList(items: List<*>, onClick: Callback2?, modifier: Modifier) {
     Column(modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
         items.forEachIndexed { index, item ->
             val line = Modifier.fillMaxWidth().padding(horizontal = 16.dp)
-            Text(item.toString(), if (onClick == null) line else line.clickable { onClick.invoke(index) })
+            if (item is HomeBattleAction) battleActionRow(item, line)
+            else Text(item.toString(), if (onClick == null) line else line.clickable { onClick.invoke(index) })
         }
     }
 }
@@ -153,3 +161,20 @@ fun groupList(groups: List<*>, titles: Map<*, *>, selected: AppGroupWithApps?, o
     }
 }
 
+/**
+ * A battle action's row (HomeBattleActionContent: its icon in a tinted box, title and subtitle) on a
+ * card, in its kind's colour: control, encourage, the accent for a reward or a new group, the
+ * warning colour for a missing permission.
+ */
+@Composable
+fun battleActionRow(action: HomeBattleAction, modifier: Modifier) {
+    val tokens = themeTokens(MaterialTheme.colorScheme)
+    val (color, icon) = when (action.type) {
+        NudgeType.CONTROL -> tokens.control to Icons.Filled.Lock
+        NudgeType.ENCOURAGE -> tokens.encourage to Icons.Filled.Favorite
+        NudgeType.REWARD -> tokens.accent to Icons.Filled.Star
+        NudgeType.CREATE -> tokens.accent to Icons.Filled.Add
+        else -> tokens.warning to Icons.Filled.Warning
+    }
+    Card(modifier) { (HomeBattleActionContent(color, 0.3f, icon, action, tokens) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }
+}

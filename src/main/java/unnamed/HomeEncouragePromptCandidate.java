@@ -5,13 +5,13 @@ package unnamed;
  * earn. group must be non-null, because equals and hashCode call it.
  */
 public final class HomeEncouragePromptCandidate {
-    public final InventoryEntry group;
+    public final AppGroupWithApps group;
     public final long usedMillis;
     public final long targetMillis;
     public final long remainingMillis;
     public final double earnablePoints;
 
-    public HomeEncouragePromptCandidate(InventoryEntry group, long usedMillis, long targetMillis, long remainingMillis, double earnablePoints) {
+    public HomeEncouragePromptCandidate(AppGroupWithApps group, long usedMillis, long targetMillis, long remainingMillis, double earnablePoints) {
         this.group = group;
         this.usedMillis = usedMillis;
         this.targetMillis = targetMillis;

@@ -92,4 +92,9 @@ public final class Logger2 {
     public static void error(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A failed requirement: throws IllegalArgumentException with message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -59,4 +59,14 @@ public final class TextComposable {
         wi4.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
                 composer, changed, changed1, defaults);
     }
+
+    /**
+     * material3 Text of an annotated string (UiText.annotatedText): its weight, overflow (1 Clip, 2
+     * Ellipsis), maxLines and style; the other parameters are Text's defaults here.
+     */
+    public static void render(androidx.compose.ui.text.AnnotatedString text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+            long letterSpacing, TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onTextLayout, TextStyle style, Composer composer, int changed, int defaults) {
+        UiText.annotatedText(text, fontWeight, overflow, maxLines, style, composer, 0);
+    }
 }

@@ -92,3 +92,14 @@ fun copyStyle(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWei
 /** A style that sets only the colour (TextStyle(color = ...)), to merge into another style. */
 @JvmName("colorStyle")
 fun colorStyle(color: Long): TextStyle = TextStyle(color = Color(color.toULong()))
+
+/** A span style with a colour (0: none of its own), weight and decoration (SpanStyle). */
+@JvmName("spanStyle")
+fun spanStyle(color: Long, fontWeight: FontWeight?, textDecoration: TextDecoration?): androidx.compose.ui.text.SpanStyle =
+    androidx.compose.ui.text.SpanStyle(color = if (color == 0L) Color.Unspecified else Color(color.toULong()), fontWeight = fontWeight, textDecoration = textDecoration)
+
+/** material3 Text of an annotated string with its weight, overflow (TextOverflow's value), maxLines and style. */
+@Composable
+@JvmName("annotatedText")
+fun annotatedText(text: androidx.compose.ui.text.AnnotatedString, fontWeight: FontWeight?, overflow: Int, maxLines: Int, style: TextStyle) =
+    Text(text, fontWeight = fontWeight, overflow = textOverflow(overflow), maxLines = maxLines, style = style)

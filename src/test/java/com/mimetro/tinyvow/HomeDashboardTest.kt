@@ -74,4 +74,15 @@ class HomeDashboardTest {
             runBlocking(Dispatchers.IO) { settings.updateValue(-12.5) }
         }
     }
+
+    @Test
+    fun battleActionsAskForTheMissingPermissionAndAFirstGroup() {
+        val activity = main.open()
+        // Usage access is granted here and the accessibility service is off; no group is stored yet.
+        val texts = ComposeScreens.textsOnceShown(activity, "Create your first group")
+        ComposeScreens.screenshot(activity, "main-home-battle-actions")
+        assertTrue(texts.containsAll(listOf("Blocking is off", "Limits cannot block apps until the accessibility service is on.",
+            "Pick the apps to limit or to do more of.")))
+        assertFalse(texts.contains("Usage access is off"))
+    }
 }

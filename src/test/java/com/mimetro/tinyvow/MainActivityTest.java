@@ -22,6 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -45,14 +46,18 @@ public class MainActivityTest {
 
         // Home's dashboard: today's panels around the rings (nothing is recorded yet, so every count
         // is 0 and no ring has a share to show), the start-up card at its first step, and with no
-        // groups the usage access hint.
+        // groups the usage access hint; the battle actions ask for usage access (and, once the groups are read,
+        // for a first group: left out here, as it depends on when the read ends).
+        List<String> home = new ArrayList<>(ComposeScreens.texts(activity));
+        home.removeAll(Arrays.asList("Create your first group", "Pick the apps to limit or to do more of."));
         assertEquals(Arrays.asList(
                 "Commitment", "Saved today", "0", "min", "0 of 0 groups kept", "Total saved 0 min", "That is living longer by 0 days",
                 "Encouragement", "Earned today", "0", "pts", "0 of 0 goals reached", "Total earned 0.0 pts", "Current balance 0.0 pts",
                 "–", "–", "–",
+                "Usage access is off", "TinyVow cannot count app time until it is allowed.",
                 "Allow usage access so TinyVow can count app time.", "Agree and open settings", "Later", "Done", "Start over",
                 "Enable usage access to show your app groups here.",
-                "Home", "Stats", "Rewards", "Me"), ComposeScreens.texts(activity));
+                "Home", "Stats", "Rewards", "Me"), home);
         assertTrue(ComposeScreens.screenshot(activity, "main-home").length() > 0);
 
         // Usage access is not granted here, so the card's grant opens its settings.
