@@ -102,4 +102,9 @@ public final class Logger2 {
     public static void requireFailed(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A failed requirement: throws IllegalArgumentException with message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
