@@ -70,4 +70,9 @@ public final class CoroutineLauncher {
     public static Modifier applySize(Modifier modifier, Shape shape) {
         return clip(modifier, shape);
     }
+
+    /** The steps page's icon (a person; material's walking figure is not in the icons the build has). */
+    public static androidx.compose.ui.graphics.vector.ImageVector stepsIcon() {
+        return androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -97,4 +97,9 @@ public final class Logger2 {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A failed require: throws IllegalArgumentException with message. */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
