@@ -181,4 +181,9 @@ public final class ComposerSetter {
             Function3 content, Composer composer, int changed, int defaults) {
         ScreenSlotsKt.outlinedButton(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
     }
+
+    /** Runs the effect after every successful composition (SideEffect). */
+    public static void sideEffect(Action effect, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, changed & 0xe);
+    }
 }

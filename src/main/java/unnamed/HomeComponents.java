@@ -188,6 +188,23 @@ public final class HomeComponents {
         }
     }
 
+    /** The yesterday report's figures: score metrics, time used (control, encourage) and saved (CheckInScreen.statsRingCard). */
+    public static void StatsRingCard(java.util.List metrics, java.util.List comparison, long totalMillis, long controlMillis, long encourageMillis,
+            long savedMillis, Modifier modifier, boolean showRings, Composer composer, int changed, int defaults) {
+        CheckInScreen.statsRingCard(metrics, comparison, totalMillis, controlMillis, encourageMillis, savedMillis, composer, 0);
+    }
+
+    /** The yesterday report's check-in card: today's state, share and check-in (CheckInScreen.borderedCheckInCard). */
+    public static void BorderedCard(boolean checkedIn, Action onShare, Action onCheckIn, Composer composer, int changed) {
+        CheckInScreen.borderedCheckInCard(checkedIn, onShare, onCheckIn, composer, 0);
+    }
+
+    /** An outlined button running onClick around content (CheckInScreen.borderedButton). */
+    public static void borderedSurface(Action onClick, Modifier modifier, boolean enabled, Object shape, ComposableLambdaImpl content, Composer composer,
+            int changed, int defaults) {
+        CheckInScreen.borderedButton(onClick, modifier, (Function3) content, composer, 0);
+    }
+
     /** The notification settings' button labels (a row's content) and the threshold field's label. */
     public static final ComposableLambdaImpl PERMISSION_BUTTON_CONTENT = buttonLabel(-745589481, "notification_settings_permission_button");
     public static final ComposableLambdaImpl SUBSCRIPTION_BUTTON_CONTENT = buttonLabel(-1435145629, "notification_settings_subscription_button");
@@ -212,5 +229,15 @@ public final class HomeComponents {
     public static void optionCard(Action onClick, Modifier modifier, boolean selected, androidx.compose.material3.CardColors colors, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
         NotificationSettingsParts.optionCard(onClick, modifier == null ? Modifier.Companion : modifier, selected, colors, (Function2) content, composer, 0);
+    }
+
+    /**
+     * A strict start without the accessibility service: the start's prompts (toastState, blockedState) are closed
+     * and the system's accessibility settings open, where the service is switched on.
+     */
+    public static void openAccessibilitySettings(MutableState toastState, android.content.Context context, MutableState blockedState) {
+        toastState.setValue(null);
+        blockedState.setValue(null);
+        context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }
