@@ -2,6 +2,7 @@ package com.mimetro.tinyvow
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.provider.MediaStore
 import android.view.View
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.semantics.SemanticsActions
@@ -19,6 +20,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.util.ReflectionHelpers
@@ -38,17 +40,21 @@ class CheckInScreenTest {
     @get:Rule
     val main = MainActivityRule()
 
+    private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+    private val today = DayBoundary.today(ZoneId.systemDefault(), DayBoundary.defaultBoundary)
+
+    /** Yesterday's closed day: 1h30 used (30 min on control apps, 10 on encourage ones), 45 min saved. */
+    private fun archiveYesterday() = runBlocking {
+        val yesterday = today.minusDays(1).toString()
+        LayoutHolder(AppDatabase.getInstance(context)).saveHandler(DailyArchiveRecord(yesterday, yesterday, 0L, 0L, 1_800_000L, 600_000L,
+            5_400_000L, 2_700_000L, 0, 0, 2, 1, 4.0, 0.0, 4.0, 0, 0.0, 0.0, 0.0, false, false, false, 0.0, false, 1, 0L, 0L))
+    }
+
     @Test
     fun yesterdaysReportLeadsToTheCheckInWhoseClaimIsStored() {
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        archiveYesterday()
+        main.open()
         val database = AppDatabase.getInstance(context)
-        val today = DayBoundary.today(ZoneId.systemDefault(), DayBoundary.defaultBoundary)
-        val yesterday = today.minusDays(1).toString()
-        runBlocking {
-            LayoutHolder(database).saveHandler(DailyArchiveRecord(yesterday, yesterday, 0L, 0L, 1_800_000L, 600_000L, 5_400_000L, 2_700_000L,
-                0, 0, 2, 1, 4.0, 0.0, 4.0, 0, 0.0, 0.0, 0.0, false, false, false, 0.0, false, 1, 0L, 0L))
-        }
-        val activity = main.open()
 
         val report = textsOnceShown("Yesterday's report")
         assertTrue(report.containsAll(listOf("Time used", "1h 30m", "Time saved", "0h 45m", "Not checked in", "View daily report")))
@@ -62,6 +68,31 @@ class CheckInScreenTest {
 
         assertEquals(listOf(today.toString()), database.rows("SELECT checkin_date FROM daily_checkins"))
         assertTrue(shown.contains("Emergency unlocks held: 1"))
+    }
+
+    @Test
+    fun savingTheReportStoresAPngUnderPicturesTinyVow() {
+        archiveYesterday()
+        main.open()
+        textsOnceShown("Yesterday's report")
+        // The dialog is drawn (as a device draws it before any tap; here the screenshot draws it), then saved.
+        screenshot("main-yesterday-report-save")
+        val resolver = shadowOf(context.contentResolver)
+        // The image's bytes go to a stream held here (the inserted row is the first: id 1).
+        val image = java.io.ByteArrayOutputStream()
+        resolver.registerOutputStream(android.content.ContentUris.withAppendedId(MediaStore.Images.Media.getContentUri("external_primary"), 1), image)
+        click("Save image")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (resolver.updateStatements.isEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10)
+            ShadowLooper.idleMainLooper()
+        }
+        val row = resolver.insertStatements.single().contentValues
+        assertTrue(row.getAsString("_display_name").matches(Regex("tinyvow-report-\\d+\\.png")))
+        assertEquals(listOf("image/png", "Pictures/Tiny Vow", "1"), listOf(row.getAsString("mime_type"), row.getAsString("relative_path"), row.getAsString("is_pending")))
+        assertEquals(listOf(0x89, 'P'.code, 'N'.code, 'G'.code), image.toByteArray().take(4).map { it.toInt() and 0xff })
+        // The finished image is published.
+        assertEquals("0", resolver.updateStatements.single().contentValues.getAsString("is_pending"))
     }
 
     /** The compose roots of every window shown (the activity's and a dialog's), top one last. */
