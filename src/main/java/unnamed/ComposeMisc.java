@@ -280,4 +280,62 @@ public final class ComposeMisc {
             scope.updateScope(new ScreenContentLambda3(title, elevation, enabled, color, changed));
         }
     }
+
+    /** A progress page's figure: a tile with its label over the value in accent (HomeCards.metricTile). */
+    public static void valueRow(String label, String value, Modifier modifier, long accent, boolean emphasised, Composer composer, int changed, int defaults) {
+        HomeCards.metricTile(label, value, modifier, accent, composer, 0);
+    }
+
+    /** A progress page's total: a tile with its label over the value in accent (HomeCards.metricTile). */
+    public static void statCard(String label, String value, Modifier modifier, long accent, boolean emphasised, Composer composer, int changed, int defaults) {
+        HomeCards.metricTile(label, value, modifier, accent, composer, 0);
+    }
+
+    /** A progress page's section: icon, title and description over its content, on a card (ProgressParts.sectionCard). */
+    public static void sectionCard(String title, Modifier modifier, ImageVector icon, String body, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        ProgressParts.sectionCard(title, icon, body, content, composer, 0);
+    }
+
+    /** The empty state: icon, title and body, centred. */
+    public static void emptyState(String title, String body, Modifier modifier, ImageVector icon, Object action, Composer composer, int changed, int defaults) {
+        HomeCards.emptyState(title, body, icon, composer, 0);
+    }
+
+    /** A settings section: its title over a card holding content (a column's content). */
+    public static void addSection(String title, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        NotificationSettingsParts.addSection(title, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
+
+    /** A line with a label and its value. */
+    public static void infoRow(String label, String value, Composer composer, int changed) {
+        HistoryRows.infoRow(label, value, composer, 0);
+    }
+
+    /** The Pro membership in words: active until its end, or not active. */
+    public static String describe(Activation activation) {
+        return NotificationSettingsParts.describe(activation);
+    }
+
+    /**
+     * The encourage times, one row each (WeightedColumnLambda kind 0: the time and its delete
+     * button, a tap on the row edits it), then a button that adds one; onLocked runs instead while locked.
+     */
+    public static void selectionList(java.util.List times, boolean enabled, Action onAdd, Callback2 onEdit, Callback2 onDelete, Action onLocked, Composer composer, int changed) {
+        NotificationSettingsParts.selectionList(times, enabled, onAdd, onEdit, onDelete, onLocked, composer, 0);
+    }
+
+    /** The profile's avatar: the picture at url, round, size dp (MeParts.profileAvatar). */
+    public static void ProfileAvatar(String url, String description, float size, Modifier modifier, Composer composer, int changed, int defaults) {
+        MeParts.profileAvatar(url, description, size, composer, 0);
+    }
+
+    /** The badge beside the profile's name (MeParts.statusBadge). */
+    public static void StatusBadge(boolean enabled, Modifier modifier, Composer composer, int changed) {
+        MeParts.statusBadge(enabled, composer, 0);
+    }
+
+    /** A Me page section: its title over a card holding content (MeParts.meSectionCard). */
+    public static void SettingsSection(String title, ComposableLambdaImpl content, Composer composer, int changed) {
+        MeParts.meSectionCard(title, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
 }

@@ -112,13 +112,34 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                     composer.startReplaceGroup(-1700398003);
                     RewardsScreen.rewardsPage(body, screen, rewardsTab, composer, 0);
                     composer.endReplaceGroup();
+                } else if (screen.getValue() == HomeScreen.STATS) {
+                    composer.startReplaceGroup(-1700398007);
+                    StatsScreen.statsPage(body, composer, 0);
+                    composer.endReplaceGroup();
                 } else if (screen.getValue() == HomeScreen.ME_OFFLINE_FOCUS) {
                     composer.startReplaceGroup(-1700398004);
                     OfflineFocusHost.offlineFocusPage(body, screen, composer, 0);
                     composer.endReplaceGroup();
-                } else if (screen.getValue() == HomeScreen.CHECK_IN_OVERVIEW) {
+                } else if (screen.getValue() == HomeScreen.ME_VERSION) {
                     composer.startReplaceGroup(-1700398005);
+                    MeScreen.meVersionPage(body, screen, composer, 0);
+                    composer.endReplaceGroup();
+                } else if (screen.getValue() == HomeScreen.ME_SAVED_PROGRESS_STATS || screen.getValue() == HomeScreen.ME_POINTS_PROGRESS_STATS
+                        || screen.getValue() == HomeScreen.HOME_STEP_PROGRESS_STATS) {
+                    composer.startReplaceGroup(-1700398006);
+                    ProgressPage.progressPage(body, screen.getValue(), composer, 0);
+                    composer.endReplaceGroup();
+                } else if (screen.getValue() == HomeScreen.CHECK_IN_OVERVIEW) {
+                    composer.startReplaceGroup(-1700398008);
                     CheckInScreen.checkInPage(body, composer, 0);
+                    composer.endReplaceGroup();
+                } else if (screen.getValue() == HomeScreen.ME_NOTIFICATIONS) {
+                    composer.startReplaceGroup(-1700398009);
+                    NotificationSettingsHost.notificationSettingsPage(body, screen, composer, 0);
+                    composer.endReplaceGroup();
+                } else if (screen.getValue() == HomeScreen.LABORATORY) {
+                    composer.startReplaceGroup(-1700398012);
+                    LabHost.labPage(body, screen, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1700368512);
