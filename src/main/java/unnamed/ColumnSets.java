@@ -267,4 +267,15 @@ public final class ColumnSets {
         }
         return SpacedArrangements.spacedAligned(space, rtlMirror, alignment);
     }
+
+    /** The number with the sign prefix before a positive value ("+12"; 0 and negatives as they are). */
+    public static String formatSigned(int value, String prefix) {
+        return value > 0 ? prefix + value : String.valueOf(value);
+    }
+
+    /** Ends the node (or replace group) and gives the next one's spaced arrangement (endAndSpaced). */
+    public static androidx.compose.foundation.layout.Arrangement.SpacedAligned paddingFor(Composer composer, boolean isNode, float space, boolean rtlMirror,
+            Function2 alignment) {
+        return endAndSpaced(composer, isNode, space, rtlMirror, alignment);
+    }
 }

@@ -280,4 +280,9 @@ public final class ComposeMisc {
             scope.updateScope(new ScreenContentLambda3(title, elevation, enabled, color, changed));
         }
     }
+
+    /** A metric cell (MetricTile) under the completed card's name. */
+    public static void metricRow(String label, String value, Modifier modifier, long accent, boolean emphasised, Composer composer, int changed, int defaults) {
+        MetricTile(label, value, modifier, accent, emphasised, composer, changed, defaults);
+    }
 }

@@ -158,4 +158,9 @@ public final class ComposeUtils {
     public static void panel(PanelConfig config, PanelData data, PanelActions actions, Modifier modifier, Composer composer, int changed) {
         PanelParts.infoPanel(config, data, actions, modifier, composer, 0);
     }
+
+    /** The completion dialog's heading (OfflineFocusCompletion.completedHeading): the category in its colour, the end time, no points. */
+    public static void renderSection(String title, long color, long endTime, boolean hasNoPoints, Modifier modifier, Composer composer, int changed) {
+        OfflineFocusCompletion.completedHeading(title, color, endTime, hasNoPoints, modifier, composer, changed & 0xe);
+    }
 }

@@ -92,4 +92,9 @@ public final class Logger2 {
     public static void error(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A when with no matching branch (NoWhenBranchMatchedException). */
+    public static void fail() {
+        noWhenBranch();
+    }
 }

@@ -118,6 +118,8 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                     composer.endReplaceGroup();
                 }
                 UiMaterial.navigationBar((Function3) ComposableLambdaKt.rememberComposableLambda(2053167806, true, new MainNavBar(screen), composer, 54), composer, 6);
+                // The offline focus completion dialog, when the completion alert opened the activity.
+                OfflineFocusCompletion.completionAlert(activity, composer, 0);
                 composer.endNode();
                 break;
             }

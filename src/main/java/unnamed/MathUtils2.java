@@ -35,4 +35,9 @@ public final class MathUtils2 {
     public static String formatCount(double value) {
         return value == Math.rint(value) ? String.valueOf((long) value) : String.format(java.util.Locale.ROOT, "%.1f", value);
     }
+
+    /** The number as an int, its fraction dropped (Double.toInt). */
+    public static int toIntValue(double value) {
+        return (int) value;
+    }
 }

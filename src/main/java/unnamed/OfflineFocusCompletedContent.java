@@ -2,10 +2,13 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -49,15 +52,15 @@ public final class OfflineFocusCompletedContent implements Lambda2 {
                 ThemeTokens themeTokens = (ThemeTokens) styleObj;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
-                StaticLambda arrangementAlign = StaticLambda.SPACING_ALIGNMENT;
+                Function2 arrangementAlign = CompositionKey.defaultAlignment;
                 // The whole group is skipped when the low two bits of changed equal 2 and the
                 // composer allows it. Otherwise every child is emitted again.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier emptyModifier = Modifier.Companion;
                     Modifier modifierM = LayoutBridges.padding(emptyModifier, 18.0f, 18.0f);
                     MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangements.spacedAligned(12.0f, true, arrangementAlign), Alignments.columnAlignment, composer, 6);
                     int iCurrentCompositeKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                    ImmutableHashMap immutableHashMapCurrentCompositionLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap immutableHashMapCurrentCompositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier = ComposeUtils.materializeModifier(composer, modifierM);
                     ComposeNodeFactoryOwner.factory.getClass();
                     Function0 constructor = ComposeNodeFactory.constructor;
@@ -70,22 +73,22 @@ public final class OfflineFocusCompletedContent implements Lambda2 {
                     } else {
                         composer.useNode();
                     }
-                    StaticLambda setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    StaticLambda setLocals = ComposeNodeFactory.setLocals;
+                    Function2 setLocals = ComposeNodeFactory.setLocals;
                     NodeUpdater.set(composer, setLocals, immutableHashMapCurrentCompositionLocals);
-                    StaticLambda setKey = ComposeNodeFactory.setKey;
+                    Function2 setKey = ComposeNodeFactory.setKey;
                     if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), iCurrentCompositeKeyHash)) {
                         ColumnSets.updateIfChanged(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, setKey);
                     }
-                    StaticLambda setModifier = ComposeNodeFactory.setModifier;
+                    Function2 setModifier = ComposeNodeFactory.setModifier;
                     NodeUpdater.set(composer, setModifier, modifierMaterializeModifier);
                     Arrangement.SpacedAligned rowArrangement = SpacedArrangements.spacedAligned(14.0f, true, arrangementAlign);
                     Modifier modifierF = LayoutBridges.fillMaxWidth(emptyModifier, 1.0f);
-                    VerticalAlign rowAlignment = Alignments.rowAlignment;
+                    Alignment.Vertical rowAlignment = Alignments.rowAlignment;
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
                     int iCurrentCompositeKeyHash2 = SpecialAppUi.currentCompositeKeyHash(composer);
-                    ImmutableHashMap immutableHashMapCurrentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap immutableHashMapCurrentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier2 = ComposeUtils.materializeModifier(composer, modifierF);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -125,7 +128,7 @@ public final class OfflineFocusCompletedContent implements Lambda2 {
                     Modifier modifierF2 = LayoutBridges.fillMaxWidth(emptyModifier, 1.0f);
                     MeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(paddingValuesPaddingFor, rowAlignment, composer, 6);
                     int iCurrentCompositeKeyHash3 = SpecialAppUi.currentCompositeKeyHash(composer);
-                    ImmutableHashMap immutableHashMapCurrentCompositionLocals3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap immutableHashMapCurrentCompositionLocals3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier3 = ComposeUtils.materializeModifier(composer, modifierF2);
                     composer.startReusableNode();
                     if (composer.getInserting()) {

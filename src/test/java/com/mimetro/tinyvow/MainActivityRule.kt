@@ -48,6 +48,9 @@ class MainActivityRule : ExternalResource() {
 
     fun open(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
 
+    /** Opens the activity with an intent, as a widget or notification opens it. */
+    fun open(intent: android.content.Intent): MainActivity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { controller = it }.get()
+
     override fun after() {
         controller?.pause()?.stop()?.destroy()
         ShadowLooper.idleMainLooper()
