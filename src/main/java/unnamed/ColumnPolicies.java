@@ -21,8 +21,8 @@ public final class ColumnPolicies {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    /** ColumnKt.columnMeasurePolicy under the code's other name. */
+    /** The measure policy of a Column with this arrangement and alignment (ColumnKt.columnMeasurePolicy). */
     public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return measurePolicy(arrangement, alignment, composer, changed);
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

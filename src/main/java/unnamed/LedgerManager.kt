@@ -29,6 +29,10 @@ class LedgerManager(context: Context, @JvmField val database: AppDatabase) {
     @JvmField
     val settings: ThemeRepository = ThemeRepository(context.applicationContext)
 
+    /** The main settings, whose points total a special-app usage charge updates (ReorderBlock kind 4). */
+    val prefs: ThemeRepository
+        get() = settings
+
     /** The offline_focus_categories DAO the focus settings save categories through. */
     @JvmField
     val categoryStore: SessionWriter = SessionWriter(database)

@@ -71,6 +71,9 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                 MutableState screen = (MutableState) remembered;
                 // The Rewards screen's tab; back on another tab first returns to the store.
                 MutableState<AppTab> rewardsTab = rememberState(composer, AppTab.STORE);
+                // Yesterday's report, shown over Home once read; leaving it (close, check-in, daily report) clears it.
+                MutableState yesterdayReport = rememberState(composer, null);
+                CheckInScreen.loadYesterdayReport(yesterdayReport, composer, 0);
                 // Back away from Home goes to the screen's parent (Home for the top level).
                 BackHandlerKt.BackHandler(screen.getValue() != HomeScreen.HOME, new StateSetterAction2(screen, rewardsTab, 10), composer, 0, 0);
                 Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
@@ -95,6 +98,7 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                 if (screen.getValue() == HomeScreen.HOME) {
                     composer.startReplaceGroup(-1700427281);
                     HomeScreenHost.homeScreen(activity, body, composer, 0);
+                    CheckInScreen.yesterdayReportDialog(yesterdayReport, screen, composer, 0);
                     composer.endReplaceGroup();
                 } else if (screen.getValue() == HomeScreen.ME) {
                     composer.startReplaceGroup(-1700398001);
@@ -108,9 +112,34 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                     composer.startReplaceGroup(-1700398003);
                     RewardsScreen.rewardsPage(body, screen, rewardsTab, composer, 0);
                     composer.endReplaceGroup();
+                } else if (screen.getValue() == HomeScreen.STATS) {
+                    composer.startReplaceGroup(-1700398007);
+                    StatsScreen.statsPage(body, composer, 0);
+                    composer.endReplaceGroup();
                 } else if (screen.getValue() == HomeScreen.ME_OFFLINE_FOCUS) {
                     composer.startReplaceGroup(-1700398004);
                     OfflineFocusHost.offlineFocusPage(body, screen, composer, 0);
+                    composer.endReplaceGroup();
+                } else if (screen.getValue() == HomeScreen.ME_VERSION) {
+                    composer.startReplaceGroup(-1700398005);
+                    MeScreen.meVersionPage(body, screen, composer, 0);
+                    composer.endReplaceGroup();
+                } else if (screen.getValue() == HomeScreen.ME_SAVED_PROGRESS_STATS || screen.getValue() == HomeScreen.ME_POINTS_PROGRESS_STATS
+                        || screen.getValue() == HomeScreen.HOME_STEP_PROGRESS_STATS) {
+                    composer.startReplaceGroup(-1700398006);
+                    ProgressPage.progressPage(body, screen.getValue(), composer, 0);
+                    composer.endReplaceGroup();
+                } else if (screen.getValue() == HomeScreen.CHECK_IN_OVERVIEW) {
+                    composer.startReplaceGroup(-1700398008);
+                    CheckInScreen.checkInPage(body, composer, 0);
+                    composer.endReplaceGroup();
+                } else if (screen.getValue() == HomeScreen.ME_NOTIFICATIONS) {
+                    composer.startReplaceGroup(-1700398009);
+                    NotificationSettingsHost.notificationSettingsPage(body, screen, composer, 0);
+                    composer.endReplaceGroup();
+                } else if (screen.getValue() == HomeScreen.LABORATORY) {
+                    composer.startReplaceGroup(-1700398012);
+                    LabHost.labPage(body, screen, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1700368512);

@@ -16,8 +16,13 @@ public final class RowPolicies {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    /** RowKt.rowMeasurePolicy under the code's other name. */
+    /** A row's measure policy (RowKt.rowMeasurePolicy). */
+    public static MeasurePolicy create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** A row's measure policy (RowKt.rowMeasurePolicy), under the name some screens call. */
     public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return measurePolicy(arrangement, alignment, composer, changed);
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

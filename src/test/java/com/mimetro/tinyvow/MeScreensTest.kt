@@ -16,7 +16,10 @@ import unnamed.DailyAppArchiveEntity
 import unnamed.loadFirst
 import unnamed.saveHandler
 
-/** Jobs U18 and U16: the Me tab opens the Me page with its totals card (SavingsSummaryContent); its days open History. */
+/**
+ * Jobs U18 and U16: the Me tab opens the Me page with its totals card (SavingsSummaryContent) and settings sections;
+ * its days open History, its version row the version page.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MeScreensTest {
@@ -32,9 +35,29 @@ class MeScreensTest {
         val activity = main.open()
         ComposeScreens.click(activity, "Me")
         val texts = ComposeScreens.textsOnceShown(activity, "Days of use")
-        assertEquals(listOf("Home", "Stats", "Rewards", "Me", "0", "Minutes saved", "0", "Points earned", "0", "Days of use"), texts)
+        // The totals card, then the preferences, data and privacy, and help and contact sections (ProfileScreenRenderer's order).
+        assertEquals(listOf("Home", "Stats", "Rewards", "Me", "0", "Minutes saved", "0", "Points earned", "0", "Days of use",
+            "Preferences", "Themes", "Appearance", "Follow the system", "Language", "Follow the system",
+            "Data and privacy", "Usage history", "Local data",
+            "Help and contact", "Help and feedback", "Contact us", "App version", "1.3.1"), texts)
         assertTrue(ComposeScreens.selected(activity, "Me"))
         assertTrue(ComposeScreens.screenshot(activity, "main-me").length() > 0)
+    }
+
+    @Test
+    fun theVersionRowOpensTheVersionPageAndBackReturnsToMe() {
+        val activity = main.open()
+        ComposeScreens.click(activity, "Me")
+        ComposeScreens.textsOnceShown(activity, "App version")
+        ComposeScreens.click(activity, "App version")
+        val texts = ComposeScreens.textsOnceShown(activity, "Current version")
+        // ComposableContent 3: the current version's card, then the changelog, newest release first.
+        assertEquals(listOf("App version", "Current version", "1.3.1", "Version 1.3.1 (2026-07-23)"),
+            texts.subList(texts.indexOf("App version"), texts.indexOf("App version") + 4))
+        assertTrue(texts.contains("Version 1.0.0 (2026-05-18)"))
+        assertTrue(ComposeScreens.screenshot(activity, "main-me-version").length() > 0)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(ComposeScreens.textsOnceShown(activity, "Days of use").contains("Help and contact"))
     }
 
     @Test
@@ -128,5 +151,49 @@ class MeScreensTest {
         // Back closes the day and shows the archived days again.
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(ComposeScreens.texts(activity).contains("All"))
+    }
+
+    @Test
+    fun savedMinutesOpenTheSavedProgressPageForThisMonth() {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        val database = AppDatabase.getInstance(context)
+        // 90 minutes saved on the month's first day; 30 on the day before, last month, which the page leaves out.
+        val first = java.time.LocalDate.now().withDayOfMonth(1)
+        runBlocking {
+            LayoutHolder(database).saveHandler(archive(first.toString(), 5_400_000L))
+            LayoutHolder(database).saveHandler(archive(first.minusDays(1).toString(), 1_800_000L))
+        }
+        val activity = main.open()
+        ComposeScreens.click(activity, "Me")
+        ComposeScreens.textsOnceShown(activity, "120")
+        ComposeScreens.click(activity, "Minutes saved")
+        val texts = ComposeScreens.textsOnceShown(activity, "90 min")
+        // The month so far, its minutes saved and its one active day, then the section with the day's line.
+        assertEquals(listOf("This month", "Custom", "$first – ${java.time.LocalDate.now()}", "Minutes saved", "90 min", "Active days", "1 days", "Time saved"),
+            texts.subList(texts.indexOf("This month"), texts.indexOf("This month") + 8))
+        assertTrue(ComposeScreens.screenshot(activity, "main-me-saved-progress").length() > 0)
+    }
+
+    @Test
+    fun pointsPageShowsTheBalanceSoFarAndTheMonthsNetChange() {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        val database = AppDatabase.getInstance(context)
+        // 20 points gained last month; this month's first day gained 10 and spent 4.
+        val first = java.time.LocalDate.now().withDayOfMonth(1)
+        for ((id, date, points) in listOf(Triple("a", first.minusDays(1), 20.0), Triple("b", first, 10.0), Triple("c", first, -4.0))) {
+            database.openHelper.writableDatabase.execSQL(
+                "INSERT INTO point_ledger (id, occurred_at, ledger_date, entry_type, delta_points, reward_title_snapshot, note, created_at) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+                arrayOf<Any>(id, 1L, date.toString(), "MANUAL_ADJUSTMENT", points, "", "", 1L))
+        }
+        val activity = main.open()
+        ComposeScreens.click(activity, "Me")
+        ComposeScreens.textsOnceShown(activity, "30")
+        ComposeScreens.click(activity, "Points earned")
+        val texts = ComposeScreens.textsOnceShown(activity, "Current points")
+        // The month's points earned; the points now count last month's too, the net change only this month's.
+        assertEquals(listOf("Points earned", "10", "Active days", "1 days"), texts.subList(texts.indexOf("This month") + 3, texts.indexOf("This month") + 7))
+        assertEquals(listOf("Current points", "26", "Net change", "+6"), texts.subList(texts.indexOf("Current points"), texts.indexOf("Current points") + 4))
+        assertEquals(listOf("Earned", "10", "Spent", "4"), texts.subList(texts.indexOf("Earned"), texts.indexOf("Earned") + 4))
+        assertTrue(ComposeScreens.screenshot(activity, "main-me-points-progress").length() > 0)
     }
 }
