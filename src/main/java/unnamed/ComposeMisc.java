@@ -281,6 +281,11 @@ public final class ComposeMisc {
         }
     }
 
+    /** A metric cell (MetricTile) under the completed card's name. */
+    public static void metricRow(String label, String value, Modifier modifier, long accent, boolean emphasised, Composer composer, int changed, int defaults) {
+        MetricTile(label, value, modifier, accent, emphasised, composer, changed, defaults);
+    }
+
     /** A progress page's figure: a tile with its label over the value in accent (HomeCards.metricTile). */
     public static void valueRow(String label, String value, Modifier modifier, long accent, boolean emphasised, Composer composer, int changed, int defaults) {
         HomeCards.metricTile(label, value, modifier, accent, composer, 0);

@@ -93,6 +93,11 @@ public final class Logger2 {
         throw new IllegalArgumentException(message);
     }
 
+    /** A when with no matching branch (NoWhenBranchMatchedException). */
+    public static void fail() {
+        noWhenBranch();
+    }
+
     /** A `when` over an enum met a value it has no branch for (NoWhenBranchMatchedException). */
     public static void logUnexpected() {
         throw new kotlin.NoWhenBranchMatchedException();
