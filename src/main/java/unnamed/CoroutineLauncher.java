@@ -70,4 +70,9 @@ public final class CoroutineLauncher {
     public static androidx.compose.ui.graphics.vector.ImageVector stepsIcon() {
         return androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Clips the content to shape (Modifier.clip): see clip. */
+    public static Modifier applySize(Modifier modifier, Shape shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -93,8 +93,18 @@ public final class Logger2 {
         throw new IllegalArgumentException(message);
     }
 
+    /** A `when` over an enum met a value it has no branch for (NoWhenBranchMatchedException). */
+    public static void logUnexpected() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** A failed require: throws IllegalArgumentException with message. */
     public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A failed requirement: throws IllegalArgumentException with message. */
+    public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
 }
