@@ -78,9 +78,14 @@ final class ComposeScreens {
 
     /** The texts shown once want is among them (what is read off the main thread arrives later), waiting up to ten seconds. */
     static List<String> textsOnceShown(Activity activity, String want) throws InterruptedException {
+        return textsWhen(activity, texts -> texts.contains(want));
+    }
+
+    /** The texts shown once they meet condition, or after ten seconds. */
+    static List<String> textsWhen(Activity activity, java.util.function.Predicate<List<String>> condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
         List<String> texts = texts(activity);
-        while (!texts.contains(want) && System.currentTimeMillis() < deadline) {
+        while (!condition.test(texts) && System.currentTimeMillis() < deadline) {
             Thread.sleep(10);
             texts = texts(activity);
         }

@@ -11,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 import unnamed.PrefsStore
 
 /** The coach-mark tutorial over Home on the first run (HistoryOnboardingContent's step card). */
@@ -24,43 +23,31 @@ class HomeTutorialTest {
     @get:Rule
     val main = MainActivityRule()
 
-    /** The texts once the condition holds (the settings are read off the main thread), or after 10 s. */
-    private fun textsWhen(activity: MainActivity, condition: (List<String>) -> Boolean): List<String> {
-        val deadline = System.currentTimeMillis() + 10_000
-        var texts = ComposeScreens.texts(activity)
-        while (!condition(texts) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            ShadowLooper.idleMainLooper()
-            texts = ComposeScreens.texts(activity)
-        }
-        return texts
-    }
-
     @Test
     fun nextShowsTheFollowingStepAndSkipEndsTheTutorial() {
         main.firstRun()
         val activity = main.open()
         // The first run opens on the welcome intro; its last page's enter leads to Home and the tutorial.
-        textsWhen(activity) { "Welcome to TinyVow" in it }
+        ComposeScreens.textsWhen(activity) { "Welcome to TinyVow" in it }
         ComposeScreens.click(activity, "Next")
-        textsWhen(activity) { "Control groups" in it }
+        ComposeScreens.textsWhen(activity) { "Control groups" in it }
         ComposeScreens.click(activity, "Next")
-        textsWhen(activity) { "Enter TinyVow" in it }
+        ComposeScreens.textsWhen(activity) { "Enter TinyVow" in it }
         ComposeScreens.click(activity, "Enter TinyVow")
-        val first = textsWhen(activity) { "Step 1 of 3" in it }
+        val first = ComposeScreens.textsWhen(activity) { "Step 1 of 3" in it }
         ComposeScreens.screenshot(activity, "home-tutorial")
         assertTrue(first.containsAll(listOf("Your day at a glance", "Step 1 of 3", "Skip", "Next")))
 
         ComposeScreens.click(activity, "Next")
-        assertTrue(textsWhen(activity) { "Step 2 of 3" in it }.contains("Your app groups"))
+        assertTrue(ComposeScreens.textsWhen(activity) { "Step 2 of 3" in it }.contains("Your app groups"))
         ComposeScreens.click(activity, "Next")
         // The last step's next button finishes.
-        val last = textsWhen(activity) { "Step 3 of 3" in it }
+        val last = ComposeScreens.textsWhen(activity) { "Step 3 of 3" in it }
         assertTrue(last.containsAll(listOf("More screens", "Finish")))
         assertFalse(last.contains("Next"))
 
         ComposeScreens.click(activity, "Skip")
-        assertFalse(textsWhen(activity) { "More screens" !in it }.contains("More screens"))
+        assertFalse(ComposeScreens.textsWhen(activity) { "More screens" !in it }.contains("More screens"))
         assertTrue(runBlocking { PrefsStore(context).tutorialDone.first() })
     }
 }

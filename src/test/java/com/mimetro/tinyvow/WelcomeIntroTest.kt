@@ -11,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 import unnamed.PrefsStore
 
 /** The welcome intro of the first run (WelcomeIntroPage pages, ActionContentLambda's next/enter button). */
@@ -24,38 +23,26 @@ class WelcomeIntroTest {
     @get:Rule
     val main = MainActivityRule()
 
-    /** The texts once the condition holds (the settings are read off the main thread), or after 10 s. */
-    private fun textsWhen(activity: MainActivity, condition: (List<String>) -> Boolean): List<String> {
-        val deadline = System.currentTimeMillis() + 10_000
-        var texts = ComposeScreens.texts(activity)
-        while (!condition(texts) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            ShadowLooper.idleMainLooper()
-            texts = ComposeScreens.texts(activity)
-        }
-        return texts
-    }
-
     @Test
     fun nextTurnsThePagesAndEnterOpensHome() {
         main.firstRun()
         val activity = main.open()
-        val first = textsWhen(activity) { "Welcome to TinyVow" in it }
+        val first = ComposeScreens.textsWhen(activity) { "Welcome to TinyVow" in it }
         ComposeScreens.screenshot(activity, "welcome-intro")
         assertTrue(first.containsAll(listOf("Welcome to TinyVow", "Next")))
         // Home's dashboard waits behind the intro.
         assertFalse(first.contains("Step 1 of 3"))
 
         ComposeScreens.click(activity, "Next")
-        assertTrue(textsWhen(activity) { "Control groups" in it }.contains("Control groups"))
+        assertTrue(ComposeScreens.textsWhen(activity) { "Control groups" in it }.contains("Control groups"))
         ComposeScreens.click(activity, "Next")
         // The last page closes with the final note, and its button reads enter.
-        val last = textsWhen(activity) { "Encourage groups" in it }
+        val last = ComposeScreens.textsWhen(activity) { "Encourage groups" in it }
         assertTrue(last.containsAll(listOf("You can change all of this later in Settings.", "Enter TinyVow")))
         assertFalse(last.contains("Next"))
 
         ComposeScreens.click(activity, "Enter TinyVow")
-        val home = textsWhen(activity) { "Step 1 of 3" in it }
+        val home = ComposeScreens.textsWhen(activity) { "Step 1 of 3" in it }
         ComposeScreens.screenshot(activity, "welcome-intro-done")
         assertTrue(home.toString(), home.containsAll(listOf("Commitment", "Agree and open settings", "Step 1 of 3")))
         assertFalse(home.contains("Welcome to TinyVow"))
