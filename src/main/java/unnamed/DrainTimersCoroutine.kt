@@ -10,12 +10,12 @@ internal class DrainTimersCoroutine(
     private val items: List<PointLedgerEntity>,
     private val scope: AppUsageMerger,
     private val tag: String,
-    private val firstList: List<String>,
-    private val secondList: List<String>,
-    private val thirdList: List<String>,
-    private val fourthList: List<NoticeEntity>,
-    private val handler: DailyArchive,
-    private val totalMillis: Ref.LongRef,
+    private val firstList: List<DailyAppArchiveEntity>,
+    private val secondList: List<DailyAppTimeSliceArchiveRecord>,
+    private val thirdList: List<DailyGroupArchiveRecord>,
+    private val fourthList: List<BenefitEntry>,
+    private val handler: DailyArchiveRecord,
+    private val totalMillis: Ref.DoubleRef,
 ) {
     suspend fun run() {
         val recordDao = scope.recordDao

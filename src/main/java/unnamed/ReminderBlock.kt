@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.SnackbarHostState
 import androidx.datastore.preferences.core.edit
 import androidx.room.util.performSuspending
@@ -52,7 +53,7 @@ internal suspend fun Array<Flow<Any?>>.mergeFlowsWithCounter(
 
 internal suspend fun AppUsageMerger.refreshDay(dayText: String) {
     val today = java.time.LocalDate.parse(dayText)
-    val offset = settings.offsetFlow.first()
+    val offset = settings.dayStartHour.first()
     // The day-start offset is limited to 0 through 6 hours.
     val startHour = offset.coerceIn(0, 6)
     val instant = java.time.Instant.ofEpochMilli(System.currentTimeMillis())
@@ -75,13 +76,13 @@ internal suspend fun AppUsageMerger.refreshDay(dayText: String) {
  * A year of startYear + 1 with month 3 gives index 12 + 2 = 14.
  */
 internal suspend fun scrollToMonth(
-    listState: MonthListState,
+    listState: LazyListState,
     year: Int,
     range: CalendarRange,
     selection: MonthSelection,
 ) {
     // Months are counted from January of the range's first year.
-    listState.scrollTo((year - range.startYear) * 12 + selection.month - 1)
+    listState.scrollToItem((year - range.startYear) * 12 + selection.month - 1)
 }
 
 internal suspend fun extendDebugPro(

@@ -23,6 +23,8 @@ class ResumableTask(
             19 -> {
                 val context = target as Context
                 LocaleHelper.setAppLocale(PrefsStore(context).localeSetting.first(), context)
+                // Then the daily archive closes the finished days in the background (U17).
+                DailyArchiveWorker.schedule(context)
             }
             // The media playback listener let go of the sessions: it can no longer confirm any
             // playback, so every tracked app is recorded without a session and an open stretch

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 internal suspend fun AppUsageMerger.syncDays() {
     val now = System.currentTimeMillis()
     // Clamped to 0..6, so the day boundary moves at most six hours past midnight.
-    val resetHour = this.preferencesStore.manualColorsFlow.first().coerceIn(0, 6)
+    val resetHour = this.preferencesStore.dayStartHour.first().coerceIn(0, 6)
     // Before the reset hour the time still counts toward the previous day.
     val currentLocalDate = Instant.ofEpochMilli(now).atZone(zone).let {
         if (it.hour < resetHour) it.toLocalDate().minusDays(1) else it.toLocalDate()
@@ -16,14 +16,14 @@ internal suspend fun AppUsageMerger.syncDays() {
 
     val existing = this.bucketDao.ready()
     if (existing == null) {
-        val newState = ArchiveState("main", currentLocalDate.toString(), null, 0L, 0L, "", now, now)
+        val newState = DailyArchiveStateRecord("main", currentLocalDate.toString(), null, 0L, 0L, "", now, now)
         this.bucketDao.write(newState)
         getUsageOn(stats)
         refreshUsage()
         ApiClient(context, database).replaceAll()
         seedData()
     } else {
-        val existingDate = LocalDate.parse(existing.lastDate)
+        val existingDate = LocalDate.parse(existing.archiveStartDate)
         if (!currentLocalDate.isAfter(existingDate)) {
             getUsageOn(stats)
             refreshUsage()
@@ -32,7 +32,7 @@ internal suspend fun AppUsageMerger.syncDays() {
         } else {
             val yesterday = currentLocalDate.minusDays(1)
             var nextDate = existingDate
-            val end = existing.endDate
+            val end = existing.lastArchivedDate
             if (end != null) {
                 // A non-null endDate marks the last day already built, so work resumes on the day
                 // after it.
@@ -45,7 +45,7 @@ internal suspend fun AppUsageMerger.syncDays() {
                 ApiClient(context, database).replaceAll()
                 seedData()
             } else {
-                val filtered = existing.copy(lastSyncedTimestamp = now, lastAttemptAt = now)
+                val filtered = existing.copy(lastAttemptedAt = now, updatedAt = now)
                 var current = filtered
                 // The attempt is recorded before any work, so it persists even if summarizing
                 // fails.
@@ -57,10 +57,10 @@ internal suspend fun AppUsageMerger.syncDays() {
                         buildReport(day)
                         val syncNow = System.currentTimeMillis()
                         val updated = current.copy(
-                            endDate = day.toString(),
-                            lastSuccessfulSyncAt = syncNow,
-                            lastError = "",
-                            lastAttemptAt = syncNow
+                            lastArchivedDate = day.toString(),
+                            lastSucceededAt = syncNow,
+                            lastErrorMessage = "",
+                            updatedAt = syncNow
                         )
                         current = updated
                         // Saving each finished day means a failure resumes after the last built
@@ -75,8 +75,8 @@ internal suspend fun AppUsageMerger.syncDays() {
                 } catch (e: Exception) {
                     // Starts from current, so endDate keeps the last completed day.
                     val failed = current.copy(
-                        lastError = e.message ?: e.javaClass.simpleName,
-                        lastAttemptAt = System.currentTimeMillis()
+                        lastErrorMessage = e.message ?: e.javaClass.simpleName,
+                        updatedAt = System.currentTimeMillis()
                     )
                     this.bucketDao.write(failed)
                     throw e

@@ -1,0 +1,40 @@
+package unnamed
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
+
+/**
+ * Builds the daily archive (U17) in the background: AppUsageMerger.syncDays closes every finished
+ * day up to yesterday. The app start enqueues it (ResumableTask kind 19); a failed pass, whose error
+ * the engine keeps in daily_archive_state, is tried again later.
+ */
+class DailyArchiveWorker(context: Context, parameters: WorkerParameters) : CoroutineWorker(context, parameters) {
+
+    override suspend fun doWork(): Result = try {
+        AppUsageMerger(applicationContext).syncDays()
+        Result.success()
+    } catch (e: Exception) {
+        Result.retry()
+    }
+
+    companion object {
+        const val WORK_NAME = "daily_archive_sync_work"
+
+        /**
+         * Enqueues one archive pass, unless one is waiting or running. WorkManager is started by the
+         * manifest's startup provider; where it is not (a test's process) nothing is enqueued.
+         */
+        fun schedule(context: Context) {
+            if (!WorkManager.isInitialized()) return
+            val workManager = WorkManager.getInstance(context)
+            // A WorkManager set up for another Application object (an earlier test's) is not this app's.
+            if ((workManager as? WorkManagerImpl)?.applicationContext !== context.applicationContext) return
+            workManager.enqueueUniqueWork(WORK_NAME, ExistingWorkPolicy.KEEP, OneTimeWorkRequest.Builder(DailyArchiveWorker::class.java).build())
+        }
+    }
+}
