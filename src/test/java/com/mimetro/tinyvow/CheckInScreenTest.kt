@@ -1,17 +1,8 @@
 package com.mimetro.tinyvow
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.provider.MediaStore
-import android.view.View
-import android.view.WindowManagerGlobal
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.test.core.app.ApplicationProvider
 import com.mimetro.tinyvow.data.db.AppDatabase
-import java.io.File
 import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -23,7 +14,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.util.ReflectionHelpers
 import unnamed.DailyArchiveRecord
 import unnamed.DayBoundary
 import unnamed.LayoutHolder
@@ -53,18 +43,18 @@ class CheckInScreenTest {
     @Test
     fun yesterdaysReportLeadsToTheCheckInWhoseClaimIsStored() {
         archiveYesterday()
-        main.open()
+        val activity = main.open()
         val database = AppDatabase.getInstance(context)
 
-        val report = textsOnceShown("Yesterday's report")
+        val report = ComposeScreens.textsOnceShown(activity, "Yesterday's report")
         assertTrue(report.containsAll(listOf("Time used", "1h 30m", "Time saved", "0h 45m", "Not checked in", "View daily report")))
-        assertTrue(screenshot("main-yesterday-report").length() > 0)
+        assertTrue(ComposeScreens.screenshot(activity, "main-yesterday-report").length() > 0)
 
-        click("Check in")
-        assertTrue(textsOnceShown("Daily check-in").contains("Not checked in"))
-        click("Check in")
-        val shown = textsOnceShown("Checked in")
-        assertTrue(screenshot("main-checkin").length() > 0)
+        ComposeScreens.click(activity, "Check in")
+        assertTrue(ComposeScreens.textsOnceShown(activity, "Daily check-in").contains("Not checked in"))
+        ComposeScreens.click(activity, "Check in")
+        val shown = ComposeScreens.textsOnceShown(activity, "Checked in")
+        assertTrue(ComposeScreens.screenshot(activity, "main-checkin").length() > 0)
 
         assertEquals(listOf(today.toString()), database.rows("SELECT checkin_date FROM daily_checkins"))
         assertTrue(shown.contains("Emergency unlocks held: 1"))
@@ -73,15 +63,15 @@ class CheckInScreenTest {
     @Test
     fun savingTheReportStoresAPngUnderPicturesTinyVow() {
         archiveYesterday()
-        main.open()
-        textsOnceShown("Yesterday's report")
+        val activity = main.open()
+        ComposeScreens.textsOnceShown(activity, "Yesterday's report")
         // The dialog is drawn (as a device draws it before any tap; here the screenshot draws it), then saved.
-        screenshot("main-yesterday-report-save")
+        ComposeScreens.screenshot(activity, "main-yesterday-report-save")
         val resolver = shadowOf(context.contentResolver)
         // The image's bytes go to a stream held here (the inserted row is the first: id 1).
         val image = java.io.ByteArrayOutputStream()
         resolver.registerOutputStream(android.content.ContentUris.withAppendedId(MediaStore.Images.Media.getContentUri("external_primary"), 1), image)
-        click("Save image")
+        ComposeScreens.click(activity, "Save image")
         val deadline = System.currentTimeMillis() + 10_000
         while (resolver.updateStatements.isEmpty() && System.currentTimeMillis() < deadline) {
             Thread.sleep(10)
@@ -93,48 +83,5 @@ class CheckInScreenTest {
         assertEquals(listOf(0x89, 'P'.code, 'N'.code, 'G'.code), image.toByteArray().take(4).map { it.toInt() and 0xff })
         // The finished image is published.
         assertEquals("0", resolver.updateStatements.single().contentValues.getAsString("is_pending"))
-    }
-
-    /** The compose roots of every window shown (the activity's and a dialog's), top one last. */
-    private fun roots(): List<View> {
-        ShadowLooper.idleMainLooper()
-        return ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").toList()
-    }
-
-    private fun nodes(): List<SemanticsNode> = roots().mapNotNull { ComposeScreens.composeRoot(it) }
-        .flatMap { it.semanticsOwner.getAllSemanticsNodes(true, false) }
-
-    private fun texts(): List<String> = nodes().flatMap { node ->
-        if (node.config.contains(SemanticsProperties.Text)) node.config[SemanticsProperties.Text].map { it.text } else emptyList()
-    }
-
-    private fun textsOnceShown(want: String): List<String> {
-        val deadline = System.currentTimeMillis() + 10_000
-        var texts = texts()
-        while (want !in texts && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            texts = texts()
-        }
-        return texts
-    }
-
-    /** Clicks the clickable node showing text in the top window. */
-    private fun click(text: String) {
-        val node = nodes().last {
-            it.config.contains(SemanticsActions.OnClick) && it.config.contains(SemanticsProperties.Text) &&
-                it.config[SemanticsProperties.Text].any { shown -> shown.text == text }
-        }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper()
-    }
-
-    /** Draws the top window into a PNG under target/. */
-    private fun screenshot(name: String): File {
-        val view = roots().last()
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        return File(System.getProperty("screenshot.dir", "target"), "$name.png").also { file ->
-            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
     }
 }

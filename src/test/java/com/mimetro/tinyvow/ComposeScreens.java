@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -35,8 +36,9 @@ import unnamed.LabeledValue;
 import unnamed.OfflineFocusHost;
 
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
-/** Test helper: reads a Compose activity's semantics tree, clicks its nodes, writes screenshots. */
+/** Test helper: reads the semantics trees of the windows shown (an activity's, its dialogs'), clicks its nodes, writes screenshots. */
 final class ComposeScreens {
     private ComposeScreens() {
     }
@@ -57,10 +59,34 @@ final class ComposeScreens {
         return null;
     }
 
-    static List<SemanticsNode> nodes(Activity activity) {
+    /** The views of every window shown (the activity's, a dialog's), top one last. */
+    static List<View> windows() {
         ShadowLooper.idleMainLooper();
-        ViewRootForTest root = composeRoot(activity.getWindow().getDecorView());
-        return SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, false);
+        return new ArrayList<>(ReflectionHelpers.<List<View>>getField(WindowManagerGlobal.getInstance(), "mViews"));
+    }
+
+    /** The semantics nodes of every window shown, top window's last. */
+    static List<SemanticsNode> nodes(Activity activity) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (View window : windows()) {
+            ViewRootForTest root = composeRoot(window);
+            if (root != null) {
+                nodes.addAll(SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, false));
+            }
+        }
+        return nodes;
+    }
+
+    /** The semantics nodes of the top window that shows Compose content. */
+    private static List<SemanticsNode> topNodes() {
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            ViewRootForTest root = composeRoot(windows.get(i));
+            if (root != null) {
+                return SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, false);
+            }
+        }
+        throw new AssertionError("no window shows Compose content");
     }
 
     /** Every text shown, in tree order. */
@@ -92,9 +118,9 @@ final class ComposeScreens {
         return texts;
     }
 
-    /** Clicks the clickable node whose merged texts include text. */
+    /** Clicks the clickable node of the top window whose merged texts include text. */
     static void click(Activity activity, String text) {
-        for (SemanticsNode node : nodes(activity)) {
+        for (SemanticsNode node : topNodes()) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
                     && node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
                 for (AnnotatedString shown : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
@@ -140,10 +166,10 @@ final class ComposeScreens {
         throw new AssertionError("no clickable node without text");
     }
 
-    /** Draws the window into a PNG under target/ (needs native graphics) and returns the file. */
+    /** Draws the top window into a PNG under target/ (needs native graphics) and returns the file. */
     static File screenshot(Activity activity, String name) throws IOException {
-        ShadowLooper.idleMainLooper();
-        View decor = activity.getWindow().getDecorView();
+        List<View> windows = windows();
+        View decor = windows.get(windows.size() - 1);
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
         File file = new File(System.getProperty("screenshot.dir", "target"), name + ".png");
