@@ -34,7 +34,7 @@ internal suspend fun AppUsageMerger.syncDays() {
             var nextDate = existingDate
             val end = existing.lastArchivedDate
             if (end != null) {
-                // A non-null endDate marks the last day already built, so work resumes on the day
+                // A non-null lastArchivedDate marks the last day already built, so work resumes on the day
                 // after it.
                 nextDate = LocalDate.parse(end).plusDays(1)
             }
@@ -64,7 +64,7 @@ internal suspend fun AppUsageMerger.syncDays() {
                         )
                         current = updated
                         // Saving each finished day means a failure resumes after the last built
-                        // day. With lastDate three days back and endDate null, three days are
+                        // day. With archiveStartDate three days back and lastArchivedDate null, three days are
                         // built.
                         this.bucketDao.write(updated)
                         day = day.plusDays(1)
@@ -73,7 +73,7 @@ internal suspend fun AppUsageMerger.syncDays() {
                     ApiClient(context, database).replaceAll()
                     seedData()
                 } catch (e: Exception) {
-                    // Starts from current, so endDate keeps the last completed day.
+                    // Starts from current, so lastArchivedDate keeps the last completed day.
                     val failed = current.copy(
                         lastErrorMessage = e.message ?: e.javaClass.simpleName,
                         updatedAt = System.currentTimeMillis()
