@@ -3,7 +3,10 @@ package unnamed
 import android.content.Context
 import com.mimetro.tinyvow.data.db.AppDatabase
 import java.time.ZoneId
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -52,7 +55,8 @@ class LedgerManager(context: Context, @JvmField val database: AppDatabase) {
     /**
      * Completes a running session at [now] and settles its points (OfflineFocusSettler): with
      * [reachedGoal] the planned time is booked, otherwise what was focused, if it reaches 80% of the
-     * plan. Null when the session is unknown or not running.
+     * plan; a newly booked row's points are added to the points total. Null when the session is unknown
+     * or not running.
      */
     suspend fun completeTimer(sessionId: String, now: Long, reachedGoal: Boolean): CardSpec? {
         val session = sessionDao.findById(sessionId) ?: return null
@@ -60,7 +64,10 @@ class LedgerManager(context: Context, @JvmField val database: AppDatabase) {
             return null
         }
         // The first commit has no daily cap setting for offline focus points, so none applies.
-        return OfflineFocusSettler(this, sessionId, now, reachedGoal, settings.dayStartHour.first(), Double.MAX_VALUE).settle()?.record
+        val settler = OfflineFocusSettler(this, sessionId, now, reachedGoal, settings.dayStartHour.first(), Double.MAX_VALUE)
+        // ReorderBlock kind 4: the settle in a transaction, then the booked points added to the total.
+        @Suppress("UNCHECKED_CAST")
+        return withContext(Dispatchers.IO, ReorderBlock(this, settler, null, 4) as suspend CoroutineScope.() -> CardSpec?)
     }
 
     /** Ends a running or paused session now as abandoned by the user; null when there is no such session. */

@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -17,9 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The offline focus settings screen (HomeScreen.ME_OFFLINE_FOCUS, OfflineFocusComposablesKt.OfflineFocusScreen):
@@ -35,7 +34,7 @@ fun offlineFocusPage(modifier: Modifier, screen: MutableState<Any?>) {
     val scope = rememberCoroutineScope()
     val repository = remember(context) { ThemeRepository(context) }
     val categories = remember(context) { PrefsStore(context).flow }.collectAsState(emptyList()).value
-    val apps = produceState(emptyList<ManagedApp>(), context) { value = withContext(Dispatchers.IO) { AppLauncherSet(context).load() } }.value
+    val apps = produceState(emptyList<ManagedApp>(), context, ReorderBlock(context, null, 5) as suspend ProduceStateScope<List<ManagedApp>>.() -> Unit).value
     val prefs: Preferences? = remember(context) { context.dataStore.data }.collectAsState(null).value
     val defaultKey = prefs?.get(PrefsStore.FOCUS_CATEGORY)
     val defaultMinutes = ThemeRepository.clampDuration(prefs?.get(PrefsStore.FOCUS_DEFAULT_MINUTES))

@@ -142,7 +142,7 @@ class ReorderBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 block.third = value
                 return block
             }
-            4 -> return ReorderBlock(first as LedgerManager?, second as SpecialAppUsageSnapshotEntity?, completion, 4)
+            4 -> return ReorderBlock(first as LedgerManager?, second as OfflineFocusSettler?, completion, 4)
             5 -> {
                 val block = ReorderBlock(second as Context?, completion, 5)
                 block.third = value
@@ -382,7 +382,7 @@ class ReorderBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             } else {
                                 AppHelpers.throwIfFailed(o)
                             }
-                            val entity = second as SpecialAppUsageSnapshotEntity?
+                            val entity = second as OfflineFocusSettler?
                             val block = SnapshotTransactionBlock(ledger, entity, null)
                             label = 2
                             loaded = DatabaseHelpers.withTransaction(database, block, this)
@@ -620,7 +620,7 @@ class ReorderBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     label = 1
                     // The active check uses the current time, and its Boolean result feeds the
                     // focus state load.
-                    active = FocusChecks.checkActive(context, prefs, System.currentTimeMillis(), this)
+                    active = callSuspend(this) { holder.checkActive(context, prefs, System.currentTimeMillis()) }
                     if (active === suspended) {
                         return suspended
                     }
@@ -631,7 +631,7 @@ class ReorderBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // Label 2 reads it back and applies the loaded state.
                 first = holder
                 label = 2
-                val focusState = FocusStateLoader.load(prefs, isActive, this)
+                val focusState = callSuspend(this) { holder.load(prefs, isActive) }
                 if (focusState === suspended) {
                     return suspended
                 }

@@ -471,17 +471,28 @@ interface ActionController {
     val scope: Any?
 }
 
-/** Kind 24: a drag delta's scroll through the controller's nested scroll scope (foundation's scrollByWithOverscroll). */
+/**
+ * Kind 24: a drag delta scrolled through the controller's scroll scope. Foundation scrolls it with
+ * overscroll through its internal nested scroll scope (scrollByWithOverscroll); outside foundation the
+ * nearest public call is the outer ScrollScope's scrollBy, which kind 15 has set on the controller.
+ */
 class CallbackHolder(private val scope: Any?, private val kind: Int, private val controller: Any?) : Function1<Any?, Any?> {
-    override fun invoke(delta: Any?): Any? =
-        throw UnsupportedOperationException("foundation's scrollByWithOverscroll is internal to it")
+    override fun invoke(delta: Any?): Any? {
+        (controller as ActionController).mode!!.scrollBy((delta as Number).toFloat())
+        return Unit
+    }
 }
 
-// Kind 10: a focus widget's state (no widget of the first commit has these names).
+// Kind 10: a focus widget's state. No widget of the program has this shape (the offline focus widget
+// draws RemoteViews, kind 7), so nothing creates kind 10; its holder is the contract its creator fills.
 
-/** A widget's state holder: its context and the state it shows. */
+/** A widget's state holder: its context, whether its focus is active now, the state it shows, and its update. */
 interface WidgetStateHolder {
     val context: Any?
+
+    suspend fun checkActive(context: Context, prefs: PrefsStore, now: Long): Boolean
+
+    suspend fun load(prefs: PrefsStore, active: Boolean): FocusState
 
     fun update(state: FocusState)
 }
@@ -489,76 +500,100 @@ interface WidgetStateHolder {
 /** The focus state a widget shows. */
 interface FocusState
 
-/** Whether focus is active for a widget (the first commit has no body for it). */
-object FocusChecks {
-    @JvmStatic
-    fun checkActive(context: Context, prefs: PrefsStore, now: Long, continuation: Continuation<Any?>): Any? =
-        throw UnsupportedOperationException("FocusChecks.checkActive is not in the first commit")
-}
+// Kind 5: the launcher apps loaded on IO for the offline focus settings' whitelist (produceState in
+// offlineFocusPage).
 
-/** Loads a widget's focus state (the first commit has no body for it). */
-object FocusStateLoader {
-    @JvmStatic
-    fun load(prefs: PrefsStore, active: Boolean, continuation: Continuation<Any?>): Any? =
-        throw UnsupportedOperationException("FocusStateLoader.load is not in the first commit")
-}
-
-// Kind 5: a value loaded on IO for produceState.
-
-/** Kind 7: the load (the first commit has no body for it). */
+/** Kind 7: the installed apps with a launcher entry (AppLauncherSet.load), run on the IO dispatcher by kind 5. */
 class ContextBlock(private val context: Context?, completion: Continuation<Any?>?, private val kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        throw UnsupportedOperationException("ContextBlock kind $kind is not in the first commit")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = AppLauncherSet(context!!).load()
 }
 
-// Kind 6: the offline focus timer's screen on/off receiver.
+// Kind 6: the offline focus timer's screen on/off receiver (OfflineFocusTimerService.registerScreenReceiver).
 
-/** Ends the foreground-app session of a package when the screen goes off (the first commit has no body for it). */
-internal fun LedgerManager.Companion.endSession(manager: LedgerManager, packageName: String?, continuation: Continuation<Any?>, mask: Int): Any? =
-    throw UnsupportedOperationException("LedgerManager.endSession is not in the first commit")
+/**
+ * Screen off: pauses the running session [sessionId] at the lock (PauseReason.LOCK_SCREEN), now; a
+ * session not running is left as it is. Mask 4 leaves the time at its default, now.
+ */
+internal fun LedgerManager.Companion.endSession(manager: LedgerManager, sessionId: String?, continuation: Continuation<Any?>, mask: Int): Any? =
+    callSuspend(continuation) { manager.pauseAtLock(sessionId!!, System.currentTimeMillis()) }
 
-/** The packages the session knows (the first commit has no body for it). */
-internal val LedgerManager.Companion.knownItems: List<String>
-    get() = emptyList()
+/** Pauses a running session at [now] because the screen locked. */
+internal suspend fun LedgerManager.pauseAtLock(sessionId: String, now: Long) {
+    val session = sessionDao.findById(sessionId) ?: return
+    if (session.status != FocusStatus.RUNNING) {
+        return
+    }
+    sessionDao.update(session.copy(status = FocusStatus.PAUSED, pausedAtMillis = now, pauseReason = PauseReason.LOCK_SCREEN, updatedAtMillis = now))
+}
 
-/** Screen on or user present: the session's step at [now] (the first commit has no body for it). */
+/** The companion itself (the screen-on step loads it before it runs). */
+internal val LedgerManager.Companion.knownItems: LedgerManager.Companion
+    get() = this
+
+/**
+ * Screen on or user present (kind 1): resumes the session at [now] when the screen lock paused it,
+ * closing that pause; a session paused for another reason, or not paused, is left as it is.
+ */
 class ScreenOnBlock(
     private val repository: LedgerManager,
-    private val packageName: String?,
+    private val sessionId: String?,
     private val now: Long,
     completion: Continuation<Any?>?,
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        throw UnsupportedOperationException("ScreenOnBlock is not in the first commit")
+        callSuspend(continuation as Continuation<Any?>) {
+            val session = repository.sessionDao.findById(sessionId!!)
+            if (session != null && session.status == FocusStatus.PAUSED && session.pauseReason == PauseReason.LOCK_SCREEN) {
+                val resumed = LedgerManager.withPauseClosed(repository, session, now)
+                repository.sessionDao.update(resumed.copy(resumedAtMillis = now, pauseReason = null, updatedAtMillis = now))
+            }
+        }
 }
 
-// Kind 4: a special-app usage snapshot's charge.
+// Kind 4: a session's settlement with its points (LedgerManager.completeTimer): the settle in one
+// transaction, then the points added to the total and the total set again from the ledger.
 
-/** A snapshot's charge: whether it is charged, its amount of points and the result handed back. */
-data class UsageSnapshotResult(val charged: Boolean, val amount: Double, val result: Any?)
+/** A settlement's outcome (LedgerResult): whether a ledger row was booked, its points, and the session. */
+typealias UsageSnapshotResult = LedgerResult
 
-/** Kind 0: the ledger's prepare step on IO (the first commit has no body for it). */
+/** Whether the settlement booked a new ledger row. */
+internal val LedgerResult.charged: Boolean
+    get() = ledgerEntryInserted
+
+/** The points the settlement booked. */
+internal val LedgerResult.amount: Double
+    get() = pointsAwarded
+
+/** The settled (or abandoned) session. */
+internal val LedgerResult.result: CardSpec
+    get() = record
+
+/** Kind 0: opens the app's database on the IO dispatcher before the settlement's transaction. */
 class LedgerPrepareBlock(private val ledger: LedgerManager, completion: Continuation<Any?>?, private val kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        throw UnsupportedOperationException("LedgerPrepareBlock is not in the first commit")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        ledger.database.openHelper.writableDatabase
+        return Unit
+    }
 }
 
-/** The snapshot's write in one transaction (the first commit has no body for it). */
-class SnapshotTransactionBlock(private val ledger: LedgerManager, private val entity: SpecialAppUsageSnapshotEntity?, completion: Continuation<Any?>?) :
+/** The settlement in one transaction: the settler's settle (null when the session is unknown). */
+class SnapshotTransactionBlock(private val ledger: LedgerManager, private val settler: OfflineFocusSettler?, completion: Continuation<Any?>?) :
     Function1<Any?, Any?> {
-    override fun invoke(continuation: Any?): Any? =
-        throw UnsupportedOperationException("SnapshotTransactionBlock is not in the first commit")
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Any?): Any? = callSuspend(continuation as Continuation<Any?>) { settler!!.settle() }
 }
 
-/** The snapshots' sync after a charge (the first commit has no body for it). */
-class SnapshotSync(private val source: Any?, private val database: com.mimetro.tinyvow.data.db.AppDatabase) {
-    fun run(continuation: Continuation<Any?>): Any? = throw UnsupportedOperationException("SnapshotSync is not in the first commit")
-}
+/** After points are booked, the points total set to the ledger's sum (ApiClient(context, database).refresh). */
+typealias SnapshotSync = ApiClient
 
-/** The snapshots the sync reads (the first commit has no member for it). */
-internal val LedgerManager.snapshotSource: Any?
-    get() = null
+/** ApiClient.refresh resumed through [continuation]. */
+internal fun ApiClient.run(continuation: Continuation<Any?>): Any? = callSuspend(continuation) { refresh() }
+
+/** The context the settlement's sync opens the settings with. */
+internal val LedgerManager.snapshotSource: Context
+    get() = settings.source
 
 /** Room's withTransaction resumed through [continuation]. */
 object DatabaseHelpers {

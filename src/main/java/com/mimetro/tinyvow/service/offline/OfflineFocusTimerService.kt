@@ -8,6 +8,7 @@ import android.app.Service
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.os.IBinder
 import com.mimetro.tinyvow.MainActivity
 import com.mimetro.tinyvow.R
@@ -23,6 +24,7 @@ import unnamed.LedgerManager
 import unnamed.LocaleHelper
 import unnamed.NotificationBuilder
 import unnamed.OfflineFocusLoop
+import unnamed.ReorderBlock
 import unnamed.StopTimerAction
 import java.util.Locale
 
@@ -104,6 +106,33 @@ class OfflineFocusTimerService : Service() {
         val context = LocaleHelper.createConfigContext(LocaleHelper.currentLocale, this)
         startForeground(NOTIFICATION_ID, buildNotification(sessionId, context.getString(R.string.offline_focus_title), 0L, 0L, 0L, false))
         timerJob = scope.launch { OfflineFocusLoop(this@OfflineFocusTimerService, sessionId).run() }
+        registerScreenReceiver(sessionId)
+    }
+
+    /**
+     * Registers the screen on/off receiver for the session (in place of an earlier one): screen off
+     * pauses it at the lock, screen on or the user's unlock resumes it (ReorderBlock kind 6).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun registerScreenReceiver(sessionId: String) {
+        actionReceiver?.let { receiver ->
+            try {
+                unregisterReceiver(receiver)
+            } catch (e: Throwable) {
+                // ignore failures to unregister
+            }
+        }
+        val receiver = object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) {
+                val action = intent.action ?: return
+                scope.launch(block = ReorderBlock(action, this@OfflineFocusTimerService, sessionId, null, 6) as suspend CoroutineScope.() -> Unit)
+            }
+        }
+        val filter = IntentFilter(Intent.ACTION_SCREEN_OFF)
+        filter.addAction(Intent.ACTION_SCREEN_ON)
+        filter.addAction(Intent.ACTION_USER_PRESENT)
+        registerReceiver(receiver, filter)
+        actionReceiver = receiver
     }
 
     /** Notes the session the loop is showing. */
