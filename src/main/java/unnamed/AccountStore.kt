@@ -36,6 +36,16 @@ class AccountStore(val context: Context) {
     }
 
     companion object {
+        /**
+         * Writes the Pro membership (SyncContinuation kind 2) as the settings readers read it: its end
+         * (PRO_EXPIRES_AT) while it is active with an end, otherwise none.
+         */
+        @JvmStatic
+        fun persistActivation(store: AccountStore, prefs: MutablePreferences, activation: Activation) {
+            val expiresAt = activation.expiresAt
+            if (activation.isActive && expiresAt != null) prefs[PrefsStore.PRO_EXPIRES_AT] = expiresAt else prefs.remove(PrefsStore.PRO_EXPIRES_AT)
+        }
+
         @JvmField val SESSION_ACCOUNT_ID = stringPreferencesKey("session_account_id")
         @JvmField val ACCESS_TOKEN = stringPreferencesKey("access_token")
         @JvmField val REFRESH_TOKEN = stringPreferencesKey("refresh_token")

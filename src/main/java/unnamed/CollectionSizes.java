@@ -16,4 +16,9 @@ public final class CollectionSizes {
     public static int L0(Iterable items) {
         return sizeOf(items);
     }
+
+    /** The size of a collection, or 10 for another iterable (CollectionsKt.collectionSizeOrDefault). */
+    public static int countOf(Iterable items) {
+        return sizeOf(items);
+    }
 }

@@ -96,4 +96,30 @@ public final class CollectionUtil {
     public static ArrayList mutableCopy(List list) {
         return new ArrayList(list);
     }
+
+    /** A new list of the elements with element added at the end (CollectionsKt.plus). */
+    public static ArrayList plusElement(java.util.Collection items, Object element) {
+        ArrayList result = new ArrayList(items);
+        result.add(element);
+        return result;
+    }
+
+    /** The elements without repeats, in their first order (CollectionsKt.toSet; G: a set, as the stored times are distinct). */
+    public static Set copyOf(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    /** The elements in their natural order, as a new list (CollectionsKt.sorted). */
+    public static List sortedCopy(Iterable items) {
+        return kotlin.collections.CollectionsKt.sorted(items);
+    }
+
+    /**
+     * The elements joined by separator, between prefix and postfix (null: none), each as
+     * transform makes it (null: its toString) (CollectionsKt.joinToString; mask is the call's
+     * defaults mask).
+     */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }

@@ -30,7 +30,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.launch
 
 /**
@@ -38,7 +37,7 @@ import kotlinx.coroutines.launch
  * the main settings. The reminder switch is DatabaseQueryTask2 kind 3 (stores it and enqueues the
  * control-remaining worker); the threshold (CONTROL_REMAINING_THRESHOLD, 10 until saved) is saved by
  * scheduleRemainingReminder; the encourage times (ENCOURAGE_TIMES, the defaults until saved) are
- * edited in a time picker and saved as a list. Threshold and times are Pro settings
+ * edited in a time picker and saved as a list (ThemeRepository.saveEncourageTimes). Threshold and times are Pro settings
  * (PremiumFeature.NOTIFICATION_CUSTOMIZATION, PRO_EXPIRES_AT): locked, they lead to the Pro page.
  * Back leads to Me.
  */
@@ -68,7 +67,7 @@ fun notificationSettingsPage(modifier: Modifier, screen: MutableState<Any?>) {
             val onSaveThreshold = callback { value -> scope.launch { scheduleRemainingReminder(settings, value as Int, context, snackbar) } }
             val onSaveTimes = callback { value ->
                 scope.launch {
-                    context.dataStore.edit { it[PrefsStore.ENCOURAGE_TIMES] = (value as List<*>).joinToString(",") }
+                    repository.saveEncourageTimes(value as List<*>)
                     snackbar.showSnackbar(LocaleHelper.getLocalizedString("notification_settings_saved"))
                 }
             }

@@ -2,18 +2,29 @@ package unnamed;
 
 import com.mimetro.tinyvow.service.block.AppLimitAccessibilityService;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import org.json.JSONObject;
 
 /**
  * One suspend lambda class serves ten coroutine bodies. resumeIndex selects the body, and
  * firstArg, secondArg and receiver carry its inputs. The cases in invoke, create and invokeSuspend
- * must stay aligned by index.
+ * must stay aligned by index. Index 6 (foundation's detectDownAndDragGesturesWithObserver body,
+ * which launches its two text drag-observer detectors) is the library's own and not served here.
  */
 public final class SyncContinuation extends SuspendLambdaBase implements Function2 {
     public final int resumeIndex;
@@ -50,12 +61,12 @@ public final class SyncContinuation extends SuspendLambdaBase implements Functio
                 return unit;
             }
             case 1: {
-                PrefsAccess prefsAccess = (PrefsAccess) object;
+                MutablePreferences prefsAccess = (MutablePreferences) object;
                 ((SyncContinuation) this.create((Continuation) object2, prefsAccess)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                PrefsAccess prefsAccess = (PrefsAccess) object;
+                MutablePreferences prefsAccess = (MutablePreferences) object;
                 ((SyncContinuation) this.create((Continuation) object2, prefsAccess)).invokeSuspend(unit);
                 return unit;
             }
@@ -69,26 +80,22 @@ public final class SyncContinuation extends SuspendLambdaBase implements Functio
                 return unit;
             }
             case 5: {
-                PrefsAccess prefsAccess = (PrefsAccess) object;
+                MutablePreferences prefsAccess = (MutablePreferences) object;
                 ((SyncContinuation) this.create((Continuation) object2, prefsAccess)).invokeSuspend(unit);
                 return unit;
             }
-            case 6: {
-                CoroutineScope coroutineScope = (CoroutineScope) object;
-                return ((SyncContinuation) this.create((Continuation) object2, coroutineScope)).invokeSuspend(unit);
-            }
             case 7: {
-                PrefsAccess prefsAccess = (PrefsAccess) object;
+                MutablePreferences prefsAccess = (MutablePreferences) object;
                 ((SyncContinuation) this.create((Continuation) object2, prefsAccess)).invokeSuspend(unit);
                 return unit;
             }
             case 8: {
-                PrefsAccess prefsAccess = (PrefsAccess) object;
+                MutablePreferences prefsAccess = (MutablePreferences) object;
                 ((SyncContinuation) this.create((Continuation) object2, prefsAccess)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                PrefsAccess prefsAccess = (PrefsAccess) object;
+                MutablePreferences prefsAccess = (MutablePreferences) object;
                 ((SyncContinuation) this.create((Continuation) object2, prefsAccess)).invokeSuspend(unit);
                 return unit;
             }
@@ -104,7 +111,7 @@ public final class SyncContinuation extends SuspendLambdaBase implements Functio
             case 0:
                 return new SyncContinuation((AppLimitAccessibilityService) this.receiver, (NodeInfo) first, (String) second, continuation, 0);
             case 1: {
-                continuation2 = new SyncContinuation((AccountStore) first, (AccountRequest) second, continuation, 1);
+                continuation2 = new SyncContinuation((AccountStore) first, (AccountRecord) second, continuation, 1);
                 continuation2.receiver = object;
                 return continuation2;
             }
@@ -116,14 +123,9 @@ public final class SyncContinuation extends SuspendLambdaBase implements Functio
             case 3:
                 return new SyncContinuation((HealthConnectStepProbe) this.receiver, (HealthConnectStepProbeSnapshot) first, (LocalDate) second, continuation, 3);
             case 4:
-                return new SyncContinuation((MutableState) this.receiver, (ParcelableMutableIntState) first, (ParcelableMutableIntState) second, continuation, 4);
+                return new SyncContinuation((MutableState) this.receiver, (MutableIntState) first, (MutableIntState) second, continuation, 4);
             case 5: {
-                continuation2 = new SyncContinuation((Response) first, (SessionStore) second, continuation, 5);
-                continuation2.receiver = object;
-                return continuation2;
-            }
-            case 6: {
-                continuation2 = new SyncContinuation((ViewportSize) first, (TimerControl) second, continuation, 6);
+                continuation2 = new SyncContinuation((Response) first, (ActivationService) second, continuation, 5);
                 continuation2.receiver = object;
                 return continuation2;
             }
@@ -133,7 +135,7 @@ public final class SyncContinuation extends SuspendLambdaBase implements Functio
                 return continuation2;
             }
             case 8: {
-                continuation2 = new SyncContinuation((ActivitySlot) first, (RingType) second, continuation, 8);
+                continuation2 = new SyncContinuation((Enum) first, (RingType) second, continuation, 8);
                 continuation2.receiver = object;
                 return continuation2;
             }
@@ -153,25 +155,23 @@ public final class SyncContinuation extends SuspendLambdaBase implements Functio
                 case 0: {
                     AppHelpers.throwIfFailed(result);
                     AppLimitAccessibilityService appLimitAccessibilityService2 = (AppLimitAccessibilityService) this.receiver;
-                    int n = AppLimitAccessibilityService.SERVICE_CODE;
-                    // State is refreshed before the foreground check so the check reads the
-                    // current limitState.
-                    appLimitAccessibilityService2.refreshState();
+                    int n = AppLimitAccessibilityService.INIT_MARKER;
+                    // The service reads its limits afresh in each check (updateLimitState).
                     NodeInfo nodeInfo = (NodeInfo) this.firstArg;
-                    // With no node only the refresh runs.
+                    // With no node nothing is checked.
                     if (nodeInfo != null) {
-                        appLimitAccessibilityService2.checkForegroundApp((String) this.secondArg, nodeInfo.nodeClass, nodeInfo.nodePackage, nodeInfo.nodeText, appLimitAccessibilityService2.limitState, false);
+                        appLimitAccessibilityService2.updateLimitState((String) this.secondArg);
                     }
                     return unit;
                 }
                 case 1: {
-                    PrefsAccess prefsAccess = (PrefsAccess) this.receiver;
+                    MutablePreferences prefsAccess = (MutablePreferences) this.receiver;
                     AppHelpers.throwIfFailed(result);
-                    prefsAccess.put(Defaults.ACCOUNT_KEY, AccountStore.buildRequest((AccountStore) this.firstArg, (AccountRequest) this.secondArg));
+                    ((AccountStore) this.firstArg).writeAccount(prefsAccess, (AccountRecord) this.secondArg);
                     return unit;
                 }
                 case 2: {
-                    PrefsAccess prefsAccess = (PrefsAccess) this.receiver;
+                    MutablePreferences prefsAccess = (MutablePreferences) this.receiver;
                     AppHelpers.throwIfFailed(result);
                     AccountStore.persistActivation((AccountStore) this.firstArg, prefsAccess, (Activation) this.secondArg);
                     return unit;
@@ -183,17 +183,17 @@ public final class SyncContinuation extends SuspendLambdaBase implements Functio
                     HealthConnectStepProbe healthConnectStepProbe2 = (HealthConnectStepProbe) this.receiver;
                     // A missing "recent_snapshots" entry reaches the parser as null. Parse
                     // problems come back in stored.error rather than as an exception.
-                    StoredSnapshots stored = ComposerKey.parseSnapshots(healthConnectStepProbe2.preferences.getString("recent_snapshots", null));
+                    StoredSnapshots stored = ComposerKey.parseSnapshots(healthConnectStepProbe2, healthConnectStepProbe2.preferences.getString("recent_snapshots", null));
                     HealthConnectStepProbeSnapshot snapshot = (HealthConnectStepProbeSnapshot) this.firstArg;
-                    SnapshotStatus status = snapshot.status;
+                    SourceStatus status = snapshot.status;
                     List list = stored.snapshots;
                     ArrayList list2;
                     // Only a snapshot with XIAOMI_SOURCE_FOUND is added to history. Any other
                     // status just refilters the stored list by date.
-                    if (status == SnapshotStatus.XIAOMI_SOURCE_FOUND) {
-                        list2 = ComposerKey.filterForDate(CollectionUtil.plusElement(list, snapshot), localDate);
+                    if (status == SourceStatus.XIAOMI_SOURCE_FOUND) {
+                        list2 = ComposerKey.retainHistory(CollectionUtil.plusElement(list, snapshot), localDate);
                     } else {
-                        list2 = ComposerKey.filterForDate(list, localDate);
+                        list2 = ComposerKey.retainHistory(list, localDate);
                     }
                     // A failed save takes precedence over a load error, so the result carries at
                     // most one error.
@@ -202,7 +202,7 @@ public final class SyncContinuation extends SuspendLambdaBase implements Functio
                         storageError = StorageError.WRITE_FAILED;
                     }
                     if (storageError == null) {
-                        storageError = stored.error;
+                        storageError = stored.warning;
                     }
                     return new HealthConnectStepProbeHistoryResult(list2, storageError);
                 }
@@ -210,21 +210,21 @@ public final class SyncContinuation extends SuspendLambdaBase implements Functio
                     AppHelpers.throwIfFailed(result);
                     // Ordinal 0 increments the first counter and ordinal 2 the second. Every other
                     // step leaves both unchanged.
-                    int ordinal = ((FlowStep) ((MutableState) this.receiver).getValue()).ordinal();
+                    int ordinal = ((Enum) ((MutableState) this.receiver).getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal == 2) {
-                            ParcelableMutableIntState parcelableMutableIntState = (ParcelableMutableIntState) this.secondArg;
+                            MutableIntState parcelableMutableIntState = (MutableIntState) this.secondArg;
                             parcelableMutableIntState.setIntValue(parcelableMutableIntState.getIntValue() + 1);
                         }
                     } else {
-                        ParcelableMutableIntState parcelableMutableIntState = (ParcelableMutableIntState) this.firstArg;
+                        MutableIntState parcelableMutableIntState = (MutableIntState) this.firstArg;
                         parcelableMutableIntState.setIntValue(parcelableMutableIntState.getIntValue() + 1);
                     }
                     return unit;
                 }
                 case 5: {
-                    PrefKey profileKey = HomeComponents.defaultTransitionSpec;
-                    PrefsAccess prefsAccess = (PrefsAccess) this.receiver;
+                    Preferences.Key profileKey = ActivationService.USER;
+                    MutablePreferences prefsAccess = (MutablePreferences) this.receiver;
                     AppHelpers.throwIfFailed(result);
                     Response response = (Response) this.firstArg;
                     // A null response removes the stored profile instead of writing an empty
@@ -240,28 +240,16 @@ public final class SyncContinuation extends SuspendLambdaBase implements Functio
                                 .put("createdAt", response.createdAt).put("lastSignedInAt", response.lastSignedInAt)
                                 .toString();
                         string.getClass();
-                        prefsAccess.put(profileKey, string);
+                        prefsAccess.set(profileKey, string);
                     }
                     return unit;
                 }
-                case 6: {
-                    AppHelpers.throwIfFailed(result);
-                    CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                    ViewportSize viewportSize = (ViewportSize) this.firstArg;
-                    TimerControl timerControl = (TimerControl) this.secondArg;
-                    // Two UNDISPATCHED tasks, variants 1 and 2, start in the caller's thread until
-                    // they first suspend. Only the second job is returned.
-                    SyncTask syncTask = new SyncTask(viewportSize, timerControl, null, 1);
-                    CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
-                    CoroutineLauncher.launch(coroutineScope, null, coroutineStart, syncTask, 1);
-                    return CoroutineLauncher.launch(coroutineScope, null, coroutineStart, new SyncTask(viewportSize, timerControl, null, 2), 1);
-                }
                 case 7: {
-                    PrefsAccess prefsAccess = (PrefsAccess) this.receiver;
+                    MutablePreferences prefsAccess = (MutablePreferences) this.receiver;
                     AppHelpers.throwIfFailed(result);
-                    PrefKey pK = CoroutineHelper.MINUTES_KEY;
+                    Preferences.Key pK = CoroutineHelper.MINUTES_KEY;
                     Iterable minutes = (List) this.secondArg;
-                    List defaults = ThemeRepository.DEFAULT_VALUES;
+                    List defaults = ThemeRepository.DEFAULT_ENCOURAGE_TIMES;
                     ArrayList arrayList = new ArrayList<>();
                     // keep only minutes that fall within one day
                     for (Object item : minutes) {
@@ -274,14 +262,14 @@ public final class SyncContinuation extends SuspendLambdaBase implements Functio
                     }
                     // Stored as one sorted, comma-joined string, e.g. [720, 60, 2000] is written
                     // as "60,720".
-                    prefsAccess.put(pK, CollectionUtil.joinToString(CollectionUtil.sortedCopy(CollectionUtil.copyOf(arrayList)), ",", null, null, null, 62));
+                    prefsAccess.set(pK, CollectionUtil.joinToString(CollectionUtil.sortedCopy(CollectionUtil.copyOf(arrayList)), ",", null, null, null, 62));
                     return unit;
                 }
                 case 8: {
-                    PrefsAccess prefsAccess = (PrefsAccess) this.receiver;
+                    MutablePreferences prefsAccess = (MutablePreferences) this.receiver;
                     AppHelpers.throwIfFailed(result);
-                    int n = ((ActivitySlot) this.firstArg).ordinal();
-                    PrefKey key;
+                    int n = ((Enum) this.firstArg).ordinal();
+                    Preferences.Key key;
                     // Three slots map to three keys. Any other ordinal reports unreachable and
                     // returns null instead of Unit, writing nothing.
                     if (n != 0) {
@@ -297,27 +285,27 @@ public final class SyncContinuation extends SuspendLambdaBase implements Functio
                     } else {
                         key = CoroutineHelper.RING_KEY_0;
                     }
-                    prefsAccess.put(key, ((RingType) this.secondArg).name());
+                    prefsAccess.set(key, ((RingType) this.secondArg).name());
                     return unit;
                 }
                 default: {
-                    PrefsAccess prefsAccess = (PrefsAccess) this.receiver;
+                    MutablePreferences prefsAccess = (MutablePreferences) this.receiver;
                     AppHelpers.throwIfFailed(result);
                     ThemeRepository themeRepository = (ThemeRepository) this.firstArg;
-                    PrefKey holdersKey = CoroutineHelper.HOLDERS_KEY;
+                    Preferences.Key holdersKey = CoroutineHelper.HOLDERS_KEY;
                     List list = ThemeRepository.parseCustomThemes(themeRepository, (String) prefsAccess.get(holdersKey));
                     Holder source = (Holder) this.secondArg;
                     String id = source.id;
                     String name = source.name;
-                    int n = source.weight1;
-                    int n2 = source.weight2;
-                    int n3 = source.weight3;
-                    int n4 = source.weight4;
-                    int n5 = source.weight5;
-                    int n6 = source.weight6;
-                    int n7 = source.weight7;
-                    int n8 = source.weight8;
-                    int n9 = source.weight9;
+                    int n = source.backgroundColor;
+                    int n2 = source.surfaceColor;
+                    int n3 = source.textColor;
+                    int n4 = source.mutedTextColor;
+                    int n5 = source.primaryColor;
+                    int n6 = source.controlColor;
+                    int n7 = source.encourageColor;
+                    int n8 = source.baseColor;
+                    int n9 = source.neutralAccentColor;
                     id.getClass();
                     name.getClass();
                     // A copy of the source with the final flag set to true is what gets stored,
@@ -346,17 +334,17 @@ public final class SyncContinuation extends SuspendLambdaBase implements Functio
                             // Both paths write the same three keys: the themes, the selected id
                             // set to this holder, and the pending flag cleared. Keep the two paths
                             // in sync.
-                            prefsAccess.put(holdersKey, ThemeRepository.toThemesJson(themeRepository, list2));
-                            prefsAccess.put(CoroutineHelper.SELECTED_ID_KEY, id);
-                            prefsAccess.put(CoroutineHelper.PENDING_KEY, Boolean.FALSE);
+                            prefsAccess.set(holdersKey, ThemeRepository.toThemesJson(themeRepository, list2));
+                            prefsAccess.set(CoroutineHelper.SELECTED_ID_KEY, id);
+                            prefsAccess.set(CoroutineHelper.PENDING_KEY, Boolean.FALSE);
                             return unit;
                         }
                     }
                     // No entry has this id, so the holder is appended at the end.
                     list2 = CollectionUtil.plusElement(list, holder);
-                    prefsAccess.put(holdersKey, ThemeRepository.toThemesJson(themeRepository, list2));
-                    prefsAccess.put(CoroutineHelper.SELECTED_ID_KEY, id);
-                    prefsAccess.put(CoroutineHelper.PENDING_KEY, Boolean.FALSE);
+                    prefsAccess.set(holdersKey, ThemeRepository.toThemesJson(themeRepository, list2));
+                    prefsAccess.set(CoroutineHelper.SELECTED_ID_KEY, id);
+                    prefsAccess.set(CoroutineHelper.PENDING_KEY, Boolean.FALSE);
                     return unit;
                 }
             }

@@ -815,4 +815,13 @@ public final class ThemeRepository {
      * RewardIconAllowList), so the list is empty.
      */
     public final Flow presetFlow = kotlinx.coroutines.flow.FlowKt.flowOf(java.util.List.of());
+
+    /**
+     * Stores the encourage reminder times, minutes of the day (SyncContinuation kind 7: those within
+     * the day, sorted, comma-joined); returns the suspension marker or Unit.
+     */
+    public final Object saveEncourageTimes(List minutes, Continuation continuation) {
+        Object withContext = Coroutines.withContext(ScopeProvider.scopeFor(this.context), new SyncContinuation(this, minutes, null, 7), continuation);
+        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
+    }
 }
