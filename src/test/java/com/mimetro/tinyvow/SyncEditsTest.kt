@@ -1,9 +1,13 @@
 package com.mimetro.tinyvow
 
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.mutableStateOf
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -13,8 +17,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import unnamed.ActionDispatcher
 import unnamed.ActivationService
 import unnamed.HomeScreen
+import unnamed.PlayBillingManager
 import unnamed.PrefsStore
 import unnamed.activationDataStore
 import unnamed.dataStore
@@ -50,10 +56,18 @@ class SyncEditsTest {
     }
 
     @Test
-    fun theInstallsUserIsKeptAsItsProfileAndReadBack() {
-        val user = runBlocking(Dispatchers.IO) { ActivationService(context).fetch(null) }
-        val stored = runBlocking(Dispatchers.IO) { context.activationDataStore.data.first()[ActivationService.USER] }
-        assertEquals(user.userId, JSONObject(stored!!).getString("userId"))
-        assertEquals(user.userId, runBlocking(Dispatchers.IO) { ActivationService(context).fetch("other").userId })
+    fun enteringAnActivationCodeKeepsTheInstallsUserAsItsProfile() = runBlocking {
+        // The Pro page's code entry fetches the install's user, made and stored (kind 5) on first use.
+        val work = Job()
+        ActionDispatcher(CoroutineScope(coroutineContext + work), ActivationService(context), PlayBillingManager(context),
+            mutableStateOf<Any?>(null), SnackbarHostState(), 0).invoke("TV-1234")
+        var stored: String? = null
+        for (i in 0 until 300) {
+            stored = context.activationDataStore.data.first()[ActivationService.USER]
+            if (stored != null) break
+            delay(10)
+        }
+        work.cancel()
+        assertEquals(ActivationService(context).fetch("other").userId, JSONObject(stored!!).getString("userId"))
     }
 }
