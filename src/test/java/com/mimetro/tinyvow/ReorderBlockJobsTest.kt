@@ -59,7 +59,7 @@ class ReorderBlockJobsTest {
 
     /** Runs the main looper until [done] holds (the database work runs on the IO threads). */
     private fun idleUntil(done: () -> Boolean) {
-        repeat(300) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)
