@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import java.util.Map;
 
@@ -92,88 +104,88 @@ public final class GroupEditScreen implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
-        CompositionKey key = CompositionKey.j;
+        Function2 key = CompositionKey.j;
         // The low two bits of changed carry the caller's change flags. When the composer reports
         // nothing to redo, the whole body is skipped through W() at the end.
-        boolean shouldCompose = composer.T(changed & 1, (changed & 3) != 2);
+        boolean shouldCompose = composer.shouldExecute((changed & 3) != 2, changed & 1);
         if (shouldCompose) {
-            ModifierCompanion companion = ModifierCompanion.a;
+            Modifier.Companion companion = Modifier.Companion;
             long l = this.backgroundColor;
-            Modifier modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(companion, 1.0F), l, ThemeDefaults.a);
+            Modifier modifier = LayoutBridges.background(LayoutBridges.fillMaxSize(companion, 1.0F), l, ThemeDefaults.a);
             CalendarBuilder.ApplyScreenColor(l, composer, 0);
             MeasurePolicy measurePolicy = ComposeDefaults.e(IdentifierProvider.q, false);
 
             int compositeKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-            FrozenMap compositionLocalKeyValues = composer.m();
+            CompositionLocalMap compositionLocalKeyValues = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposeUtils.q1(composer, modifier);
 
             ComposeNodes.g.getClass();
-            NodeConstructor factory = ComposeNodeFactory.b;
-            composer.g0();
+            Function0 factory = ComposeNodeFactory.b;
+            composer.startReusableNode();
 
             // A new node is created with the factory only while inserting. Otherwise the existing
             // node is reused. Every layout below repeats this step.
-            if (composer.R) {
-                composer.l(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
 
             Updater.a0(composer, ComposeNodeFactory.f, measurePolicy);
             Updater.a0(composer, ComposeNodeFactory.e, compositionLocalKeyValues);
 
-            CompositionKey key2 = ComposeNodeFactory.g;
-            boolean inserting = composer.R;
+            Function2 key2 = ComposeNodeFactory.g;
+            boolean inserting = composer.getInserting();
             // The composite key hash is written only on insert or when the stored value differs,
             // so an unchanged node is not updated again.
-            if (inserting || !Objects2.k(composer.Q(), Integer.valueOf(compositeKeyHash))) {
+            if (inserting || !Objects2.k(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeBuilders.s(compositeKeyHash, composer, compositeKeyHash, key2);
             }
 
-            CompositionKey key3 = ComposeNodeFactory.d;
+            Function2 key3 = ComposeNodeFactory.d;
             Updater.a0(composer, key3, modifier2);
 
             // Column holding the header row, the name field and the settings rows
-            Modifier t0 = ComposeUtils.T0(Objects2.D(Objects2.J(androidx.compose.foundation.layout.c.d(companion, 1.0F))),
+            Modifier t0 = ComposeUtils.T0(Objects2.D(Objects2.J(LayoutBridges.fillMaxSize(companion, 1.0F))),
                     new ModifierBlock(3, 8));
-            Modifier modifier4 = androidx.compose.foundation.layout.a.m(t0, 28.0F, 18.0F);
-            Box columnPolicy = BoxCreator.a(new Spacing(12.0F, true, key), IdentifierProvider.VERTICAL_TOP, composer, 6);
+            Modifier modifier4 = LayoutBridges.padding(t0, 28.0F, 18.0F);
+            Box columnPolicy = BoxCreator.a(SpacedArrangements.spacedAligned(12.0F, true, key), IdentifierProvider.VERTICAL_TOP, composer, 6);
             int i3 = SpecialAppUi.currentCompositeKeyHash(composer);
-            FrozenMap map = composer.m();
+            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposeUtils.q1(composer, modifier4);
-            composer.g0();
+            composer.startReusableNode();
 
-            if (composer.R) {
-                composer.l(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
 
             Updater.a0(composer, ComposeNodeFactory.f, columnPolicy);
             Updater.a0(composer, ComposeNodeFactory.e, map);
-            if (composer.R || !Objects2.k(composer.Q(), i3)) {
+            if (composer.getInserting() || !Objects2.k(composer.rememberedValue(), i3)) {
                 ComposeBuilders.s(i3, composer, i3, key2);
             }
             Updater.a0(composer, key3, modifier5);
 
             // Header row with the dismiss, optional extra and save buttons
-            Modifier modifier6 = androidx.compose.foundation.layout.c.f(companion, 1.0f);
+            Modifier modifier6 = LayoutBridges.fillMaxWidth(companion, 1.0f);
             AlignmentValue rowAlignment = IdentifierProvider.HORIZONTAL_CENTER;
-            RowPolicy measurePolicy3 = BoxMeasurePolicy.b(LayoutDistributor.DISTRIBUTE_CENTER_SPEC, rowAlignment, composer, 48);
+            MeasurePolicy measurePolicy3 = BoxMeasurePolicy.b(LayoutDistributor.DISTRIBUTE_CENTER_SPEC, rowAlignment, composer, 48);
             int compositeKeyHash2 = SpecialAppUi.currentCompositeKeyHash(composer);
-            FrozenMap compositionLocalKeyValues2 = composer.m();
+            CompositionLocalMap compositionLocalKeyValues2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier7 = ComposeUtils.q1(composer, modifier6);
-            composer.g0();
+            composer.startReusableNode();
 
-            if (composer.R) {
-                composer.l(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
 
             Updater.a0(composer, ComposeNodeFactory.f, measurePolicy3);
             Updater.a0(composer, ComposeNodeFactory.e, compositionLocalKeyValues2);
-            if (composer.R || !Objects2.k(composer.Q(), compositeKeyHash2)) {
+            if (composer.getInserting() || !Objects2.k(composer.rememberedValue(), compositeKeyHash2)) {
                 ComposeBuilders.s(compositeKeyHash2, composer, compositeKeyHash2, key2);
             }
             Updater.a0(composer, key3, modifier7);
@@ -190,47 +202,47 @@ public final class GroupEditScreen implements Function2 {
             // An extra header button appears only when error is non-null. Each branch uses its own
             // group key, so their remembered slots never mix.
             if (error != null) {
-                composer.c0(1432245913);
-                Object object = composer.Q();
+                composer.startReplaceGroup(1432245913);
+                Object object = composer.rememberedValue();
                 // Remembered with no key, so the setter is built once for this slot and later
                 // changes to dialogState do not rebuild it.
                 if (object == empty) {
                     object = new StateSetter(dialogState, 12);
-                    composer.m0(object);
+                    composer.updateRememberedValue(object);
                 }
                 DatabaseRunner.b((Action) object, null, false, null,
                         ComposableLambda.z(-86945187, new GroupIconLambda(textColor, 1), composer),
                         composer, 196614, 30);
             } else {
-                composer.c0(1351133917);
+                composer.startReplaceGroup(1351133917);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             boolean enabled = this.enabled;
             // The save action is rebuilt when any input it captures changes. The enum is keyed by
             // ordinal. Otherwise the remembered instance is reused across recompositions.
-            boolean keysChanged = composer.h(enabled);
+            boolean keysChanged = composer.changed(enabled);
             Function1 mode = this.onChange;
-            keysChanged = keysChanged | composer.g(mode);
+            keysChanged = keysChanged | composer.changed(mode);
             MutableState name = this.nameState;
-            keysChanged = keysChanged | composer.g(name);
+            keysChanged = keysChanged | composer.changed(name);
             MutableState minutes = this.minutesState;
-            keysChanged = keysChanged | composer.g(minutes);
+            keysChanged = keysChanged | composer.changed(minutes);
             EffectKind groupType = this.groupType;
-            keysChanged = keysChanged | composer.e(groupType.ordinal());
+            keysChanged = keysChanged | composer.changed(groupType.ordinal());
             MutableState minutes2 = this.minutes2State;
-            keysChanged = keysChanged | composer.g(minutes2);
+            keysChanged = keysChanged | composer.changed(minutes2);
             SortSpec callbacks = this.callbacks;
-            keysChanged = keysChanged | composer.g(callbacks);
+            keysChanged = keysChanged | composer.changed(callbacks);
             MutableState points = this.pointsState;
-            keysChanged = keysChanged | composer.g(points);
+            keysChanged = keysChanged | composer.changed(points);
             MutableState selected = this.selectedState;
-            keysChanged = keysChanged | composer.g(selected);
-            Object action2 = composer.Q();
+            keysChanged = keysChanged | composer.changed(selected);
+            Object action2 = composer.rememberedValue();
             if (keysChanged || action2 == empty) {
                 // The constructor order differs from the key-check order above. A new capture must
                 // be added to both, or a stale action keeps the old value.
                 action2 = new GroupAppsSettingsAction(enabled, mode, groupType, callbacks, name, minutes, minutes2, points, selected);
-                composer.m0(action2);
+                composer.updateRememberedValue(action2);
             }
 
             Action action = (Action) action2;
@@ -248,23 +260,23 @@ public final class GroupEditScreen implements Function2 {
                     composable,
                     composer, 196608, 26);
             // Closes the header row opened before the dismiss button.
-            composer.r(true);
+            composer.endNode();
 
             // Group name field
             String name2 = (String) name.getValue();
             // Each StateCallback is remembered keyed on its state object, so a new state instance
             // gets a fresh callback. The int argument differs per call site and must stay as it
             // is.
-            boolean nameChanged = composer.g(name);
-            Object tempObj2 = composer.Q();
+            boolean nameChanged = composer.changed(name);
+            Object tempObj2 = composer.rememberedValue();
             if (nameChanged || tempObj2 == empty) {
                 tempObj2 = new StateCallback(name, 15);
-                composer.m0(tempObj2);
+                composer.updateRememberedValue(tempObj2);
             }
             Function1 onValueChange = (Function1) tempObj2;
             StringResources stringResources = StringResources.INSTANCE;
             String placeholder = StringResources.getLocalizedString("group_name_placeholder");
-            Modifier modifier8 = androidx.compose.foundation.layout.c.f(companion, 1.0F);
+            Modifier modifier8 = LayoutBridges.fillMaxWidth(companion, 1.0F);
             CalendarBuilder.TextInput(
                     name2,
                     onValueChange, placeholder,
@@ -292,13 +304,13 @@ public final class GroupEditScreen implements Function2 {
             // Different group keys for the shown and empty cases keep the composer's slot layout
             // stable when the message appears or disappears.
             if (error2 != null) {
-                composer.c0(33551583);
-                AppTheme theme = (AppTheme) composer.k(LocalAppTheme.a);
-                TextStyle2 style = theme.l;
-                ColorPalette colors = (ColorPalette) composer.k(LocalColorPalette.a);
+                composer.startReplaceGroup(33551583);
+                AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.a);
+                TextStyle style = theme.l;
+                ColorPalette colors = (ColorPalette) composer.consume(LocalColorPalette.a);
                 long w = colors.w;
 
-                Modifier modifier9 = androidx.compose.foundation.layout.a.n(companion, 4.0F, 0.0F, 2);
+                Modifier modifier9 = LayoutBridges.padding(companion, 4.0F, 0.0F, 2);
 
                 TextComposable.b(
                         error2,
@@ -320,26 +332,26 @@ public final class GroupEditScreen implements Function2 {
                         0, 65528
                 );
             } else {
-                composer.c0(-50209983);
+                composer.startReplaceGroup(-50209983);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
 
             // Frequency, minutes and, for ENCOURAGE, the points inputs
-            Modifier modifier10 = androidx.compose.foundation.layout.c.f(companion, 1.0f);
-            Spacing spacing2 = new Spacing(10.0f, true, key);
-            RowPolicy measurePolicy4 = BoxMeasurePolicy.b(spacing2, rowAlignment, composer, 54);
+            Modifier modifier10 = LayoutBridges.fillMaxWidth(companion, 1.0f);
+            Arrangement.SpacedAligned spacing2 = SpacedArrangements.spacedAligned(10.0f, true, key);
+            MeasurePolicy measurePolicy4 = BoxMeasurePolicy.b(spacing2, rowAlignment, composer, 54);
             int i4 = SpecialAppUi.currentCompositeKeyHash(composer);
-            FrozenMap map2 = composer.m();
+            CompositionLocalMap map2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier11 = ComposeUtils.q1(composer, modifier10);
-            composer.g0();
-            if (composer.R) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             Updater.a0(composer, ComposeNodeFactory.f, measurePolicy4);
             Updater.a0(composer, ComposeNodeFactory.e, map2);
-            if (composer.R || !Objects2.k(composer.Q(), i4)) {
+            if (composer.getInserting() || !Objects2.k(composer.rememberedValue(), i4)) {
                 ComposeBuilders.s(i4, composer, i4, key2);
             }
             Updater.a0(composer, key3, modifier11);
@@ -356,11 +368,11 @@ public final class GroupEditScreen implements Function2 {
                 minutesWeight = 1.0F;
             }
             Frequency freq = (Frequency) points.getValue();
-            boolean pointsChanged = composer.g(points);
-            Object tempObj3 = composer.Q();
+            boolean pointsChanged = composer.changed(points);
+            Object tempObj3 = composer.rememberedValue();
             if (pointsChanged || tempObj3 == empty) {
                 Object obj3 = new StateCallback(points, 16);
-                composer.m0(obj3);
+                composer.updateRememberedValue(obj3);
                 tempObj3 = obj3;
             }
             CalendarBuilder.FrequencyPicker(freq, groupType, (Function1) tempObj3, rowScope.a(frequencyWeight, true), textColor, composer, 0);
@@ -368,12 +380,12 @@ public final class GroupEditScreen implements Function2 {
 
             String minutesLabel = StringResources.getLocalizedString("group_minutes");
             Modifier sizeModifier = rowScope.a(minutesWeight, true);
-            boolean minutesChanged = composer.g(minutes);
-            Object tempObj6 = composer.Q();
+            boolean minutesChanged = composer.changed(minutes);
+            Object tempObj6 = composer.rememberedValue();
 
             if (minutesChanged || tempObj6 == empty) {
                 Object obj5 = new StateCallback(minutes, 17);
-                composer.m0(obj5);
+                composer.updateRememberedValue(obj5);
                 tempObj6 = obj5;
             }
             Function1 onValueChange2 = (Function1) tempObj6;
@@ -393,7 +405,7 @@ public final class GroupEditScreen implements Function2 {
             // The second minutes field with the points suffix exists only for ENCOURAGE. Both
             // branches close their own group before the row is closed.
             if (groupType == encourage) {
-                composer.c0(-280814790);
+                composer.startReplaceGroup(-280814790);
                 Object value3 = minutes2.getValue();
 
                 String minutes2Label = StringResources.getLocalizedString("group_minutes_2");
@@ -401,12 +413,12 @@ public final class GroupEditScreen implements Function2 {
 
                 Modifier modifier12 = rowScope.a(1.25F, true);
 
-                boolean minutes2Changed = composer.g(minutes2);
-                Object tempObj7 = composer.Q();
+                boolean minutes2Changed = composer.changed(minutes2);
+                Object tempObj7 = composer.rememberedValue();
 
                 if (minutes2Changed || tempObj7 == empty) {
                     tempObj7 = new StateCallback(minutes2, 18);
-                    composer.m0(tempObj7);
+                    composer.updateRememberedValue(tempObj7);
                 }
 
                 Function1 onValueChange3 = (Function1) tempObj7;
@@ -418,33 +430,33 @@ public final class GroupEditScreen implements Function2 {
                         6,
                         textColor, composer,
                         1573248, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-366304730);
-                composer.r(false);
+                composer.startReplaceGroup(-366304730);
+                composer.endReplaceGroup();
             }
             // Closes the frequency and minutes row.
-            composer.r(true);
+            composer.endNode();
 
             // Activity filter toggle and label input
-            Modifier modifier13 = androidx.compose.foundation.layout.c.f(companion, 1.0F);
-            Spacing spacing3 = new Spacing(12.0F, true, key);
+            Modifier modifier13 = LayoutBridges.fillMaxWidth(companion, 1.0F);
+            Arrangement.SpacedAligned spacing3 = SpacedArrangements.spacedAligned(12.0F, true, key);
 
-            RowPolicy measurePolicy5 = BoxMeasurePolicy.b(spacing3, rowAlignment, composer, 54);
+            MeasurePolicy measurePolicy5 = BoxMeasurePolicy.b(spacing3, rowAlignment, composer, 54);
             int i5 = SpecialAppUi.currentCompositeKeyHash(composer);
-            FrozenMap map3 = composer.m();
+            CompositionLocalMap map3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier14 = ComposeUtils.q1(composer, modifier13);
-            composer.g0();
+            composer.startReusableNode();
 
-            if (composer.R) {
-                composer.l(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
 
             Updater.a0(composer, ComposeNodeFactory.f, measurePolicy5);
             Updater.a0(composer, ComposeNodeFactory.e, map3);
-            if (composer.R || !Objects2.k(composer.Q(), i5)) {
+            if (composer.getInserting() || !Objects2.k(composer.rememberedValue(), i5)) {
                 ComposeBuilders.s(i5, composer, i5, key2);
             }
             Updater.a0(composer, key3, modifier14);
@@ -456,12 +468,12 @@ public final class GroupEditScreen implements Function2 {
                     ? StringResources.getLocalizedString("group_active_last_7_days")
                     : StringResources.getLocalizedString("group_all_apps");
             boolean value5 = (Boolean) activeOnly.getValue();
-            Object emptyVal = composer.Q();
+            Object emptyVal = composer.rememberedValue();
             // The toggle and label callbacks are remembered with no key, so each is created once
             // for its slot.
             if (emptyVal == empty) {
                 emptyVal = new StateSetter(activeOnly, 13);
-                composer.m0(emptyVal);
+                composer.updateRememberedValue(emptyVal);
             }
             Action toggleAction = (Action) emptyVal;
             CalendarBuilder.ToggleChip(384, textColor, composer,
@@ -469,11 +481,11 @@ public final class GroupEditScreen implements Function2 {
 
             MutableState label = this.labelState;
             String labelValue = (String) label.getValue();
-            Object labelCallback = composer.Q();
+            Object labelCallback = composer.rememberedValue();
 
             if (labelCallback == empty) {
                 labelCallback = new StateCallback(label, 13);
-                composer.m0(labelCallback);
+                composer.updateRememberedValue(labelCallback);
             }
 
             Function1 onLabelChange = (Function1) labelCallback;
@@ -484,38 +496,38 @@ public final class GroupEditScreen implements Function2 {
                     48);
 
             // Closes the activity and label row.
-            composer.r(true);
+            composer.endNode();
 
             // App selection list
             List selection = (List) selected.getValue();
-            boolean selectedChanged = composer.g(selected);
+            boolean selectedChanged = composer.changed(selected);
             int limit = this.maxItems;
             // The selection callback captures the maxItems limit, onChange and the selected state.
             // It is rebuilt when any of these changes.
-            boolean selectKeysChanged = selectedChanged | composer.e(limit) | composer.g(mode);
+            boolean selectKeysChanged = selectedChanged | composer.changed(limit) | composer.changed(mode);
 
-            Object selectCallback = composer.Q();
+            Object selectCallback = composer.rememberedValue();
             if (selectKeysChanged || selectCallback == empty) {
                 selectCallback = new SelectionCallback(limit, mode, selected);
-                composer.m0(selectCallback);
+                composer.updateRememberedValue(selectCallback);
             }
             Function1 onSelect = (Function1) selectCallback;
 
             // The list gets three separate callbacks on the same selected state, each remembered
             // in its own slot.
-            boolean selectedChanged2 = composer.g(selected);
-            Object stateCallback = composer.Q();
+            boolean selectedChanged2 = composer.changed(selected);
+            Object stateCallback = composer.rememberedValue();
             if (selectedChanged2 || stateCallback == empty) {
                 stateCallback = new StateCallback(selected, 14);
-                composer.m0(stateCallback);
+                composer.updateRememberedValue(stateCallback);
             }
             Function1 onStateChange = (Function1) stateCallback;
 
-            boolean selectedChanged3 = composer.g(selected);
-            Object biCallback = composer.Q();
+            boolean selectedChanged3 = composer.changed(selected);
+            Object biCallback = composer.rememberedValue();
             if (selectedChanged3 || biCallback == empty) {
                 biCallback = new StateBiCallback(selected, 7);
-                composer.m0(biCallback);
+                composer.updateRememberedValue(biCallback);
             }
             Function2 onPairChange = (Function2) biCallback;
 
@@ -536,11 +548,11 @@ public final class GroupEditScreen implements Function2 {
 
             // The first closes the column and the second the outer background box. Their order
             // matches the g0() calls that opened them.
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             // Nothing changed, so the remembered content is skipped.
-            composer.W();
+            composer.skipToGroupEnd();
         }
 
         return Unit.a;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import java.util.Map;
 
@@ -20,10 +27,10 @@ public final class GroupScreenContent implements Function2 {
    public final MutableState endKey;
    public final AppUsageMerger selection;
    public final MutableState loading;
-   public final LabTestState primaryList;
-   public final LabTestState secondaryList;
-   public final LabTestState memberList;
-   public final LabTestState extraList;
+   public final State primaryList;
+   public final State secondaryList;
+   public final State memberList;
+   public final State extraList;
 
    public GroupScreenContent(Map itemsByGroup, MutableState selectedState, MutableState selectedMetric, MutableState selectedPeriod, MutableState selectedKey, String title, String subtitle, CoroutineScope onAction, MutableState startKey, MutableState endKey, AppUsageMerger selection, MutableState loading, MutableState primaryList, MutableState secondaryList, MutableState memberList, MutableState extraList) {
       this.itemsByGroup = itemsByGroup;
@@ -50,7 +57,7 @@ public final class GroupScreenContent implements Function2 {
       int changed = ((Integer)changedObj).intValue();
       // Compose skip convention: when the low two bits equal 2 the inputs are unchanged, and
       // skipToGroupEnd runs instead of the body.
-      if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          String key = (String)this.selectedKey.getValue();
          Map groups = this.itemsByGroup;
          ComposerKey empty = ComposerDefaults.EMPTY;
@@ -103,7 +110,7 @@ public final class GroupScreenContent implements Function2 {
             // The last callback writes selectedKey, so picking a group in the overview switches
             // this screen to the detail branch.
             ArrayUtils.groupOverview(loadingItems, groups, groupValue, onGroupChange, metricValue, onMetricChange, periodValue, onPeriodChange, (Callback2)remembered, (Modifier)null, composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1230757337);
             DailyArchive archive = (DailyArchive)this.primaryList.getValue();
@@ -155,7 +162,7 @@ public final class GroupScreenContent implements Function2 {
             String endValue = (String)this.endKey.getValue();
             PeriodSelection periodValue = (PeriodSelection)this.selectedPeriod.getValue();
             ArrayUtils.groupDetail(archive, secondaryItems, memberItems, groupItems, extraItems, this.title, this.subtitle, onKeyChange, onMerge, isStartSelected, endValue, periodValue, (Modifier)null, composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
       } else {
          composer.skipToGroupEnd();
