@@ -26,4 +26,9 @@ public final class ArgumentFactory {
     public static int updateFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The delete icon (a bin). */
+    public static androidx.compose.ui.graphics.vector.ImageVector deleteIcon() {
+        return Objects2.A();
+    }
 }

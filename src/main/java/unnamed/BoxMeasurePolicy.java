@@ -55,4 +55,9 @@ public final class BoxMeasurePolicy {
     public static MeasurePolicy measurePolicyOf(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** A row's measure policy (rowMeasurePolicy), under this name. */
+    public static MeasurePolicy b(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

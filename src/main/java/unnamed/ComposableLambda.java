@@ -219,4 +219,9 @@ public final class ComposableLambda implements Function2 {
     public static androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
+
+    /** A composable lambda remembered under key, tracked for recomposition (rememberComposableLambda), as ComposableLambdaImpl. */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl z(int key, Object block, Composer composer) {
+        return (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
 }

@@ -163,4 +163,9 @@ public final class ComposeUtils {
     public static void renderSection(String title, long color, long endTime, boolean hasNoPoints, Modifier modifier, Composer composer, int changed) {
         OfflineFocusCompletion.completedHeading(title, color, endTime, hasNoPoints, modifier, composer, changed & 0xe);
     }
+
+    /** The modifier composed with factory (Modifier.composed, no inspector information). */
+    public static Modifier T0(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
+    }
 }

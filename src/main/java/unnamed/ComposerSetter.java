@@ -186,4 +186,9 @@ public final class ComposerSetter {
     public static void sideEffect(Action effect, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, changed & 0xe);
     }
+
+    /** The upload icon (an upward arrow). */
+    public static androidx.compose.ui.graphics.vector.ImageVector uploadIcon() {
+        return androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -44,4 +44,10 @@ public final class DatabaseRunner {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         NotificationSettingsParts.iconButton(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
     }
+
+    /** material3 IconButton around content, under this name (as iconButton). */
+    public static void b(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.Share
 import kotlinx.coroutines.flow.first
 
 /** Static helpers that the code reaches under this name. */
@@ -36,4 +37,8 @@ object FloatMath {
     @androidx.compose.runtime.Composable
     fun showOwner(owner: Any?, first: Int, second: Int) {
     }
+
+    /** The share icon. */
+    @JvmStatic
+    fun shareIcon() = androidx.compose.material.icons.Icons.Filled.Share
 }

@@ -1,10 +1,18 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -38,7 +46,7 @@ public final class GroupEditScreen implements Function2 {
     public final AppGroupWithApps error;
     public final boolean enabled;
     public final MutableState minutesState;
-    public final EffectKind groupType;
+    public final GroupType groupType;
     public final MutableState minutes2State;
     public final SortSpec callbacks;
     public final MutableState pointsState;
@@ -65,7 +73,7 @@ public final class GroupEditScreen implements Function2 {
             AppGroupWithApps error,
             boolean enabled,
             MutableState minutesState,
-            EffectKind groupType,
+            GroupType groupType,
             MutableState minutes2State,
             SortSpec callbacks,
             MutableState pointsState,
@@ -111,9 +119,9 @@ public final class GroupEditScreen implements Function2 {
         if (shouldCompose) {
             Modifier.Companion companion = Modifier.Companion;
             long l = this.backgroundColor;
-            Modifier modifier = LayoutBridges.background(LayoutBridges.fillMaxSize(companion, 1.0F), l, ThemeDefaults.a);
+            Modifier modifier = LayoutBridges.background(LayoutBridges.fillMaxSize(companion, 1.0F), l, RectangleShapeKt.getRectangleShape());
             CalendarBuilder.ApplyScreenColor(l, composer, 0);
-            MeasurePolicy measurePolicy = ComposeDefaults.e(IdentifierProvider.q, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(IdentifierProvider.q, false);
 
             int compositeKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocalKeyValues = composer.getCurrentCompositionLocalMap();
@@ -149,7 +157,7 @@ public final class GroupEditScreen implements Function2 {
             Modifier t0 = ComposeUtils.T0(Objects2.D(Objects2.J(LayoutBridges.fillMaxSize(companion, 1.0F))),
                     new ModifierBlock(3, 8));
             Modifier modifier4 = LayoutBridges.padding(t0, 28.0F, 18.0F);
-            Box columnPolicy = BoxCreator.a(SpacedArrangements.spacedAligned(12.0F, true, key), IdentifierProvider.VERTICAL_TOP, composer, 6);
+            MeasurePolicy columnPolicy = BoxCreator.a(SpacedArrangements.spacedAligned(12.0F, true, key), IdentifierProvider.VERTICAL_TOP, composer, 6);
             int i3 = SpecialAppUi.currentCompositeKeyHash(composer);
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposeUtils.q1(composer, modifier4);
@@ -170,8 +178,8 @@ public final class GroupEditScreen implements Function2 {
 
             // Header row with the dismiss, optional extra and save buttons
             Modifier modifier6 = LayoutBridges.fillMaxWidth(companion, 1.0f);
-            AlignmentValue rowAlignment = IdentifierProvider.HORIZONTAL_CENTER;
-            MeasurePolicy measurePolicy3 = BoxMeasurePolicy.b(LayoutDistributor.DISTRIBUTE_CENTER_SPEC, rowAlignment, composer, 48);
+            Alignment.Vertical rowAlignment = IdentifierProvider.HORIZONTAL_CENTER;
+            MeasurePolicy measurePolicy3 = BoxMeasurePolicy.b(Arrangement.INSTANCE.getCenter(), rowAlignment, composer, 48);
             int compositeKeyHash2 = SpecialAppUi.currentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocalKeyValues2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier7 = ComposeUtils.q1(composer, modifier6);
@@ -190,7 +198,7 @@ public final class GroupEditScreen implements Function2 {
             }
             Updater.a0(composer, key3, modifier7);
             long textColor = this.textColor;
-            ComposableBlock composableLambdaKeyed = ComposableLambda.z(-1000922750,
+            ComposableLambdaImpl composableLambdaKeyed = ComposableLambda.z(-1000922750,
                     new GroupIconLambda(textColor, 0), composer);
             Action onDismiss = this.onDismiss;
             DatabaseRunner.b(onDismiss, null, false, null,
@@ -198,7 +206,7 @@ public final class GroupEditScreen implements Function2 {
             Sizing rowScope = Sizing.a;
             CoroutineHelper.c(composer, rowScope.a(1.0F, true));
             AppGroupWithApps error = this.error;
-            EmptyMarker empty = ComposerConstants.a;
+            Object empty = ComposerConstants.a;
             // An extra header button appears only when error is non-null. Each branch uses its own
             // group key, so their remembered slots never mix.
             if (error != null) {
@@ -207,7 +215,7 @@ public final class GroupEditScreen implements Function2 {
                 // Remembered with no key, so the setter is built once for this slot and later
                 // changes to dialogState do not rebuild it.
                 if (object == empty) {
-                    object = new StateSetter(dialogState, 12);
+                    object = new StateFlagAction(dialogState, 12);
                     composer.updateRememberedValue(object);
                 }
                 DatabaseRunner.b((Action) object, null, false, null,
@@ -227,7 +235,7 @@ public final class GroupEditScreen implements Function2 {
             keysChanged = keysChanged | composer.changed(name);
             MutableState minutes = this.minutesState;
             keysChanged = keysChanged | composer.changed(minutes);
-            EffectKind groupType = this.groupType;
+            GroupType groupType = this.groupType;
             keysChanged = keysChanged | composer.changed(groupType.ordinal());
             MutableState minutes2 = this.minutes2State;
             keysChanged = keysChanged | composer.changed(minutes2);
@@ -247,7 +255,7 @@ public final class GroupEditScreen implements Function2 {
 
             Action action = (Action) action2;
             boolean showAll = this.showAll;
-            ComposableBlock composable = ComposableLambda.z(-471546311,
+            ComposableLambdaImpl composable = ComposableLambda.z(-471546311,
                     new GroupEditLambda(textColor, showAll),
                     composer);
 
@@ -305,10 +313,10 @@ public final class GroupEditScreen implements Function2 {
             // stable when the message appears or disappears.
             if (error2 != null) {
                 composer.startReplaceGroup(33551583);
-                AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.a);
-                TextStyle style = theme.l;
-                ColorPalette colors = (ColorPalette) composer.consume(LocalColorPalette.a);
-                long w = colors.w;
+                Typography theme = (Typography) composer.consume(LocalAppTheme.a);
+                TextStyle style = theme.getBodySmall();
+                ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+                long w = ThemeBridges.error(colors);
 
                 Modifier modifier9 = LayoutBridges.padding(companion, 4.0F, 0.0F, 2);
 
@@ -359,7 +367,7 @@ public final class GroupEditScreen implements Function2 {
             // For ENCOURAGE the row weights are 0.9, 0.85 and 1.25, totalling 3.0. The frequency
             // picker then gets 0.9 / 3.0 = 30% of the row. Otherwise the picker and minutes field
             // each take 1.0, giving 50% each.
-            EffectKind encourage = EffectKind.ENCOURAGE;
+            GroupType encourage = GroupType.ENCOURAGE;
             float frequencyWeight = groupType == encourage ? 0.9F : 1.0F;
             float minutesWeight;
             if (groupType == encourage) {
@@ -367,7 +375,7 @@ public final class GroupEditScreen implements Function2 {
             } else {
                 minutesWeight = 1.0F;
             }
-            Frequency freq = (Frequency) points.getValue();
+            Period freq = (Period) points.getValue();
             boolean pointsChanged = composer.changed(points);
             Object tempObj3 = composer.rememberedValue();
             if (pointsChanged || tempObj3 == empty) {
@@ -472,7 +480,7 @@ public final class GroupEditScreen implements Function2 {
             // The toggle and label callbacks are remembered with no key, so each is created once
             // for its slot.
             if (emptyVal == empty) {
-                emptyVal = new StateSetter(activeOnly, 13);
+                emptyVal = new StateFlagAction(activeOnly, 13);
                 composer.updateRememberedValue(emptyVal);
             }
             Action toggleAction = (Action) emptyVal;
@@ -531,7 +539,7 @@ public final class GroupEditScreen implements Function2 {
             }
             Function2 onPairChange = (Function2) biCallback;
 
-            Modifier modifier18 = ComposeScope.b(companion);
+            Modifier modifier18 = ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true);
 
             CalendarBuilder.AppSelectionList(selection,
                     items,
@@ -555,6 +563,6 @@ public final class GroupEditScreen implements Function2 {
             composer.skipToGroupEnd();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

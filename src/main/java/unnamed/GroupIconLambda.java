@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one of several tinted icons chosen by kind. All kinds except 2 and 4 honor the skip check.
  */
@@ -19,7 +28,7 @@ public final class GroupIconLambda implements Function2 {
    public final Object invoke(Object first, Object second) {
       int kind = this.kind;
       long tint = this.tint;
-      ModifierCompanion companion = ModifierCompanion.INSTANCE;
+      Modifier.Companion companion = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
 
       Composer composer;
@@ -29,7 +38,7 @@ public final class GroupIconLambda implements Function2 {
          composer = (Composer)first;
          flags = (Integer)second;
          // Runs when bit 0 is set or the low bits are not 2; otherwise the group is skipped.
-         if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+         if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             ImageVector icon = CoroutineDebugSite.backIcon();
             StringResources strings = StringResources.INSTANCE;
             Icon.show(icon, StringResources.get("group_back"), null, this.tint, composer, 0, 4);
@@ -41,7 +50,7 @@ public final class GroupIconLambda implements Function2 {
       case 1:
          composer = (Composer)first;
          flags = (Integer)second;
-         if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+         if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             ImageVector icon = ArgumentFactory.deleteIcon();
             StringResources strings = StringResources.INSTANCE;
             Icon.show(icon, StringResources.get("group_delete"), null, this.tint, composer, 0, 4);
@@ -58,7 +67,7 @@ public final class GroupIconLambda implements Function2 {
       case 3:
          composer = (Composer)first;
          flags = (Integer)second;
-         if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+         if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             ImageVector icon = LayoutHelpers.editIcon();
             StringResources strings = StringResources.INSTANCE;
             Icon.show(icon, StringResources.get("group_edit_title"), null, this.tint, composer, 0, 4);
@@ -74,7 +83,7 @@ public final class GroupIconLambda implements Function2 {
       case 5:
          composer = (Composer)first;
          flags = (Integer)second;
-         if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+         if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Lazies.tintedGlyph(tint, null, composer, 0);
          } else {
             composer.skipToGroupEnd();
@@ -84,17 +93,17 @@ public final class GroupIconLambda implements Function2 {
       case 6:
          composer = (Composer)first;
          flags = (Integer)second;
-         if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+         if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // Kinds 6 and 7 wrap the icon in a center-aligned box node sized 22 and 17
             // respectively.
-            MeasurePolicy policy = ComposeDefaults.getOrCreate(IdentifierProvider.CENTER, false);
+            MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(IdentifierProvider.CENTER, false);
             int keyHash = SpecialAppUi.currentKeyHash(composer);
-            CompositionLocalMap locals = composer.getCompositionLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composer, companion);
             ComposeNodes.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeFactory.CONSTRUCTOR;
             composer.startNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
@@ -102,16 +111,16 @@ public final class GroupIconLambda implements Function2 {
 
             ComposerSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, policy);
             ComposerSetter.set(composer, ComposeNodeFactory.SET_LOCALS, locals);
-            CompositionKey setHash = ComposeNodeFactory.SET_KEY_HASH;
-            if(composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setHash = ComposeNodeFactory.SET_KEY_HASH;
+            if(composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                ComposeBuilders.updateKeyHash(keyHash, composer, keyHash, setHash);
             }
 
             ComposerSetter.set(composer, ComposeNodeFactory.SET_MODIFIER, materialized);
             ImageVector icon = ComposerSetter.uploadIcon();
             StringResources strings = StringResources.INSTANCE;
-            Icon.show(icon, StringResources.get("offline_focus_category_upload_icon"), androidx.compose.foundation.layout.c.o(companion, 22.0F), this.tint, composer, 384, 0);
-            composer.endNode(true);
+            Icon.show(icon, StringResources.get("offline_focus_category_upload_icon"), LayoutBridges.size(companion, 22.0F), this.tint, composer, 384, 0);
+            composer.endNode();
          } else {
             composer.skipToGroupEnd();
          }
@@ -120,15 +129,15 @@ public final class GroupIconLambda implements Function2 {
       case 7:
          composer = (Composer)first;
          flags = (Integer)second;
-         if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            MeasurePolicy policy = ComposeDefaults.getOrCreate(IdentifierProvider.CENTER, false);
+         if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(IdentifierProvider.CENTER, false);
             int keyHash = SpecialAppUi.currentKeyHash(composer);
-            CompositionLocalMap locals = composer.getCompositionLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composer, companion);
             ComposeNodes.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeFactory.CONSTRUCTOR;
             composer.startNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
@@ -136,8 +145,8 @@ public final class GroupIconLambda implements Function2 {
 
             ComposerSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, policy);
             ComposerSetter.set(composer, ComposeNodeFactory.SET_LOCALS, locals);
-            CompositionKey setHash = ComposeNodeFactory.SET_KEY_HASH;
-            if(composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setHash = ComposeNodeFactory.SET_KEY_HASH;
+            if(composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                ComposeBuilders.updateKeyHash(keyHash, composer, keyHash, setHash);
             }
 
@@ -145,8 +154,8 @@ public final class GroupIconLambda implements Function2 {
             ImageVector icon = ComposerSetter.uploadIcon();
             StringResources strings = StringResources.INSTANCE;
             // Kind 7 reuses the upload icon under the ring color label at size 17.
-            Icon.show(icon, StringResources.get("ring_settings_custom_color_label"), androidx.compose.foundation.layout.c.o(companion, 17.0F), this.tint, composer, 384, 0);
-            composer.endNode(true);
+            Icon.show(icon, StringResources.get("ring_settings_custom_color_label"), LayoutBridges.size(companion, 17.0F), this.tint, composer, 384, 0);
+            composer.endNode();
          } else {
             composer.skipToGroupEnd();
          }
@@ -155,11 +164,11 @@ public final class GroupIconLambda implements Function2 {
       default:
          composer = (Composer)first;
          flags = (Integer)second;
-         if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+         if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             ImageVector icon = FloatMath.shareIcon();
             StringResources strings = StringResources.INSTANCE;
             // The default kind draws the share icon at size 22.
-            Icon.show(icon, StringResources.get("group_share"), androidx.compose.foundation.layout.c.o(companion, 22.0F), this.tint, composer, 384, 0);
+            Icon.show(icon, StringResources.get("group_share"), LayoutBridges.size(companion, 22.0F), this.tint, composer, 384, 0);
          } else {
             composer.skipToGroupEnd();
          }

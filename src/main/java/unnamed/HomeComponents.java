@@ -240,4 +240,9 @@ public final class HomeComponents {
         blockedState.setValue(null);
         context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
+
+    /** A status glyph in tint (GroupEditParts.statusGlyph). */
+    public static void drawStatusIcon(long tint, Composer composer, int changed) {
+        GroupEditParts.statusGlyph(tint, composer, 0);
+    }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Star
@@ -137,10 +138,20 @@ fun restrictionPanel(text: String?, cards: List<*>, onNavigate: Callback2, modif
 /**
  * Home's groups: a card each with its title (titles, else the group's name), the selected one marked; a tap hands it to
  * onSelect. The arrows move a group among the groups of its type: onReorder gets the type and those groups in the new order.
+ * With onEdit, each type has an add button and each card an edit button: onEdit gets the type and the group (null: a new one).
  */
 @Composable
-fun groupList(groups: List<*>, titles: Map<*, *>, selected: AppGroupWithApps?, onSelect: Callback2, onReorder: Function2<Any?, Any?, Any?>, modifier: Modifier) {
+fun groupList(groups: List<*>, titles: Map<*, *>, selected: AppGroupWithApps?, onSelect: Callback2, onReorder: Function2<Any?, Any?, Any?>,
+              onEdit: Function2<Any?, Any?, Any?>?, modifier: Modifier) {
     Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (onEdit != null) Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            GroupType.entries.forEach { type ->
+                TextButton({ onEdit.invoke(type, null) }) {
+                    Icon(Icons.Filled.Add, null)
+                    Text(LocaleHelper.getLocalizedString("group_add_" + type.name.lowercase()))
+                }
+            }
+        }
         groups.forEach { item ->
             val group = item as AppGroupWithApps
             val title = (titles[group.group.id] ?: group.group.name).toString()
@@ -149,6 +160,9 @@ fun groupList(groups: List<*>, titles: Map<*, *>, selected: AppGroupWithApps?, o
             Card({ onSelect.invoke(group) }, Modifier.fillMaxWidth()) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(if (group == selected) "✓ $title" else title, Modifier.weight(1f).padding(12.dp), style = MaterialTheme.typography.titleSmall)
+                    if (onEdit != null) IconButton({ onEdit.invoke(group.group.type, group) }) {
+                        Icon(Icons.Filled.Edit, LocaleHelper.getLocalizedString("group_edit_title"))
+                    }
                     IconButton({ onReorder.invoke(group.group.type, sameType.toMutableList().apply { add(index - 1, removeAt(index)) }) }, enabled = index > 0) {
                         Icon(ReorderIcons.MOVE_UP, LocaleHelper.getLocalizedString("group_move_up"))
                     }

@@ -16,4 +16,9 @@ public final class Icon {
     public static void draw(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         UiMaterial.icon(imageVector, contentDescription, modifier, tint, defaults, composer, 0);
     }
+
+    /** Icon, under this name (as draw). */
+    public static void show(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        draw(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

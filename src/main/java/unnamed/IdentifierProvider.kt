@@ -190,6 +190,10 @@ class IdentifierProvider(
         @JvmField
         val HORIZONTAL_START = BiasAlignment.Vertical(-1.0f)
 
+        /** A box's content alignment as the group editor names it (Alignment.TopStart). */
+        @JvmField
+        val q = TOP_START
+
         @JvmField
         val INSTANCE_2 = IdentifierProvider(2)
 

@@ -51,4 +51,9 @@ public final class Lazies {
     public static void overlayPanel(androidx.compose.ui.graphics.vector.ImageVector icon, Modifier modifier, float size, float iconSize, long background, long tint, Composer composer, int changed, int defaults) {
         ComposeMisc.IconBadge(icon, modifier, size, iconSize, background, tint, composer, changed, defaults);
     }
+
+    /** A star glyph in tint (GroupEditParts.starGlyph). */
+    public static void tintedGlyph(long tint, Modifier modifier, Composer composer, int changed) {
+        GroupEditParts.starGlyph(tint, modifier == null ? Modifier.Companion : modifier, composer, 0);
+    }
 }

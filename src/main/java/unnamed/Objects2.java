@@ -41,4 +41,14 @@ public final class Objects2 {
     public static androidx.compose.ui.graphics.vector.ImageVector A() {
         return androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The modifier padded by the status bars' insets (statusBarsPadding). */
+    public static androidx.compose.ui.Modifier J(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
+    }
+
+    /** The modifier padded by the navigation bars' insets (navigationBarsPadding). */
+    public static androidx.compose.ui.Modifier D(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
 }

@@ -2,14 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 20: the delete confirmation's Cancel button, which clears the category staged for delete.
  * Kind 19: the colour picker's range change, which keeps the picker open with the new bounds.
  * Kind 9: the progress page's span chips, which show the span picked (the first argument).
+ * As a one-argument callback (kinds 13-18, the group editor's fields: search text, picked apps, name,
+ * limit period, minutes, points per minute) it writes its argument into the state.
  */
-public final class StateCallback implements Function2 {
+public final class StateCallback implements Function1, Function2 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
@@ -42,6 +45,12 @@ public final class StateCallback implements Function2 {
                 this.state.setValue(picker.withRange((Float) first, (Float) second));
             }
         }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
         return Unit.INSTANCE;
     }
 }

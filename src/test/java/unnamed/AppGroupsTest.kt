@@ -25,11 +25,8 @@ class AppGroupsTest {
         AppDatabase.instance = null
     }
 
-    /** Writes a group's apps as saveGroupMembership (still out) writes them: old rows soft-deleted, then the list in order. */
-    private suspend fun saveApps(groupId: String, packages: List<String>) {
-        api.groupStore.deleteGroupMembership(System.currentTimeMillis(), groupId)
-        api.groupStore.setGroupMembership(packages.mapIndexed { index, pkg -> GroupAppCrossRef(index, 1L, pkg, groupId, false) })
-    }
+    /** Writes a group's apps (saveGroupMembership: old rows soft-deleted, then the list in order). */
+    private suspend fun saveApps(groupId: String, packages: List<String>) = saveGroupMembership(packages, api, groupId)
 
     @Test
     fun savedGroupIsStoredWithItsAppsAndAnEditKeepsItsPlace() = runBlocking(Dispatchers.IO) {

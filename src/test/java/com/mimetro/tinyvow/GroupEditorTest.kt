@@ -1,0 +1,95 @@
+package com.mimetro.tinyvow
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.test.core.app.ApplicationProvider
+import com.mimetro.tinyvow.data.db.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AppGroupEntity
+import unnamed.GroupType
+import unnamed.Period
+import unnamed.targetsOf
+
+/** The group editor (U4) opened from Home's group list in MainActivity: a group made there is stored with its apps and listed on Home. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h1400dp")
+class GroupEditorTest {
+    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+    @get:Rule
+    val main = MainActivityRule()
+
+    private fun launcherApp(packageName: String, label: String) {
+        val packages = shadowOf(context.packageManager)
+        val application = ApplicationInfo().apply { this.packageName = packageName; nonLocalizedLabel = label }
+        packages.installPackage(PackageInfo().apply { this.packageName = packageName; applicationInfo = application })
+        packages.addOrUpdateActivity(ActivityInfo().apply {
+            this.packageName = packageName; name = "$packageName.Main"; applicationInfo = application; nonLocalizedLabel = label
+        })
+        packages.addIntentFilterForActivity(ComponentName(packageName, "$packageName.Main"),
+            IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+    }
+
+    /** Types value into the text field showing label. */
+    private fun type(activity: Activity, label: String, value: String) {
+        val field = ComposeScreens.nodes(activity).first {
+            it.config.contains(SemanticsActions.SetText) && it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label }
+        }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun aGroupMadeInTheEditorIsStoredWithItsAppsAndListedOnHome() {
+        launcherApp("com.video.tube", "Tube")
+        launcherApp("com.video.clips", "Clips")
+        launcherApp("com.read.atlas", "Atlas")
+        val activity = main.open()
+        ComposeScreens.textsOnceShown(activity, "Add limit group")
+        ComposeScreens.click(activity, "Add limit group")
+        // The installed apps load off the main thread into a lazy list, whose rows are made as it is laid
+        // out: the window is drawn (laid out) until they show.
+        ComposeScreens.textsWhen(activity) { ComposeScreens.screenshot(activity, "group-editor-open"); it.contains("Tube") }
+
+        // A save without a name or minutes asks for the name first and stores nothing.
+        ComposeScreens.click(activity, "Save")
+        assertTrue(ComposeScreens.texts(activity).contains("Give the group a name."))
+        type(activity, "Group name", "Video")
+        type(activity, "min", "30")
+        ComposeScreens.click(activity, "Tube")
+        ComposeScreens.click(activity, "Clips")
+        assertTrue(ComposeScreens.textsOnceShown(activity, "2 of 3 apps picked").isNotEmpty())
+        ComposeScreens.screenshot(activity, "group-editor")
+        ComposeScreens.click(activity, "Save")
+
+        val home = ComposeScreens.textsWhen(activity) { it.contains("Video") && it.contains("Add limit group") }
+        ComposeScreens.screenshot(activity, "main-home-new-group")
+        assertTrue(home.containsAll(listOf("Video", "Add goal group")))
+        val database = AppDatabase.getInstance(context)
+        runBlocking(Dispatchers.IO) {
+            val group = (database.appGroupDao().getAllGroups() as List<*>).single() as AppGroupEntity
+            assertEquals(listOf("Video", GroupType.CONTROL, Period.DAILY, 30), listOf(group.name, group.type, group.limitPeriod, group.limitMinutes))
+            assertEquals(listOf("com.video.tube", "com.video.clips"), database.groupStore().targetsOf(group.id))
+        }
+    }
+}
