@@ -129,8 +129,12 @@ public final class ComposerSetter {
     }
 
     /**
-     * Home's restriction panel (HomeDashboard.restrictionPanel): the footer text and the cards; a tap on a
-     * card hands it to onNavigate. The other arguments are Home's panel state, which the panel does not read.
+     * Home's offline focus panel (FocusHome.focusPanel): cards are the categories, spec the running session,
+     * footerText the last category's id, footerLevel the default minutes, footerStyle the default mode,
+     * footerVisible and footerIndex the rest reminder and its minutes (changed through onHeaderClick and
+     * onRequest), labels the categories' timers, compact whether the accessibility service is on (strict
+     * mode), header the start (category, minutes, mode), permission the accessibility card's action. The
+     * other arguments are Home's, which the panel does not read.
      */
     public static void drawRestrictionPanel(java.util.List cards, CardSpec spec, int cardCount, FooterSpec style, int padding,
             String footerText, int footerLevel, FocusMode footerStyle, boolean footerVisible, int footerIndex, java.util.Map labels,
@@ -138,7 +142,8 @@ public final class ComposerSetter {
             Action permission, SortSpec sortSpec, Callback2 onNavigate, Callback2 firstContext, Callback2 secondContext,
             Callback2 onRefresh, Callback2 onRetry, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
-        HomeDashboard.restrictionPanel(footerText, cards, onNavigate, modifier, composer, 0);
+        FocusHome.focusPanel(cards, spec, footerText, footerLevel, footerStyle, footerVisible, footerIndex, labels, compact, header,
+                onHeaderClick, onRequest, permission, modifier, composer, 0, 0);
     }
 
     /** A dialog button's cancel label. */

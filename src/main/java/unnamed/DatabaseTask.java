@@ -28,7 +28,7 @@ import java.util.concurrent.CancellationException;
  * argument all depend on kind. Every case casts them without checks, so a task built with
  * mismatched values fails with ClassCastException only when invoke runs.
  */
-public final class DatabaseTask implements Function1 {
+public final class DatabaseTask implements Callback2 {
     // Selects which operation invoke performs
     public final int kind;
     public final Object first;

@@ -55,13 +55,16 @@ fun categoryChips(categories: List<*>, selected: MutableState<Any?>, timers: Map
     }
 }
 
-/** A choice chip: an outlined button with its border (the chosen one's colour) and its label. */
+/**
+ * A choice chip: an outlined button with its border (the chosen one's colour) and its label. The border has no default,
+ * so it is always taken as given (the callers' default masks set its bit).
+ */
 object OptionChip {
     @JvmStatic
     @Composable
     fun show(
         onClick: Action, label: Function2<Composer, Int, Any?>?, modifier: Modifier? = Modifier, enabled: Boolean = true,
-        leading: Any? = null, trailing: Any? = null, colors: Any? = null, elevation: Any? = null, border: BorderStroke? = null,
+        leading: Any? = null, trailing: Any? = null, colors: Any? = null, elevation: Any? = null, border: BorderStroke?,
     ) {
         OutlinedButton({ onClick.invoke() }, modifier ?: Modifier, enabled, RoundedCornerShape(12.dp), border = border,
             contentPadding = PaddingValues(horizontal = 4.dp, vertical = 6.dp)) {

@@ -123,17 +123,6 @@ fun itemList(items: List<*>, onClick: Callback2?, modifier: Modifier) {
     }
 }
 
-/** The restriction panel: its footer text and a line a card; a tap on a card hands it to onNavigate. */
-@Composable
-fun restrictionPanel(text: String?, cards: List<*>, onNavigate: Callback2, modifier: Modifier) {
-    Card(modifier) {
-        Column(Modifier.padding(12.dp)) {
-            if (text != null) Text(text, style = MaterialTheme.typography.bodyMedium)
-            cards.forEach { card -> Text(card.toString(), Modifier.clickable { onNavigate.invoke(card) }) }
-        }
-    }
-}
-
 /**
  * Home's groups: a card each with its title (titles, else the group's name), the selected one marked; a tap hands it to
  * onSelect. The arrows move a group among the groups of its type: onReorder gets the type and those groups in the new order.

@@ -2,12 +2,19 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Zero-argument action whose behaviour is chosen by kind. The five slots are untyped and each
  * branch casts them, so a slot holding the wrong type throws ClassCastException when a() runs, not
  * at construction.
  */
-public final class TaskDispatcher implements f91 {
+public final class TaskDispatcher implements Action {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,22 +36,10 @@ public final class TaskDispatcher implements f91 {
     }
 
     /**
-     * queue goes into fifth and state into fourth, matching the casts in case 1.
-     */
-    public TaskDispatcher(oe0 scope, AppUsageMerger repository, Context context, MessageQueue queue, hq2 state) {
-        this.kind = 1;
-        this.first = scope;
-        this.second = repository;
-        this.third = context;
-        this.fifth = queue;
-        this.fourth = state;
-    }
-
-    /**
      * The context sits in second and the two states in third and fourth, which is the layout case
      * 2 reads.
      */
-    public TaskDispatcher(oe0 scope, MessageQueue queue, Context context, hq2 state, hq2 otherState) {
+    public TaskDispatcher(CoroutineScope scope, SnackbarHostState queue, Context context, MutableState state, MutableState otherState) {
         this.kind = 2;
         this.first = scope;
         this.fifth = queue;
@@ -56,40 +51,21 @@ public final class TaskDispatcher implements f91 {
     @Override
     public final Object a() {
         switch (this.kind) {
-            case 0:
-                oe0 scope = (oe0) this.first;
-                PreferenceConstants prefs = (PreferenceConstants) second;
-                ActivationService alarmScheduler = (ActivationService) third;
-                PlayBillingManager billing = (PlayBillingManager) fourth;
-                MessageQueue database = (MessageQueue) fifth;
-
-                mr2.H(scope, null, null, new LocalDataCoroutine(prefs, alarmScheduler, billing, database, null, 2), 3);
-                return pq4.a;
-
-            case 1:
-                oe0 scope1 = (oe0) this.first;
-                AppUsageMerger repository = (AppUsageMerger) second;
-                Context context = (Context) third;
-                MessageQueue database1 = (MessageQueue) fifth;
-                hq2 state = (hq2) fourth;
-                mr2.H(scope1, null, null, new SuspendTask(repository, context, database1, state, null, 11), 3);
-                return pq4.a;
-
             case 2:
-                oe0 database2 = (oe0) this.first;
-                MessageQueue state2 = (MessageQueue) fifth;
+                CoroutineScope database2 = (CoroutineScope) this.first;
+                SnackbarHostState state2 = (SnackbarHostState) fifth;
                 Context context2 = (Context) second;
-                hq2 state3 = (hq2) third;
-                hq2 state4 = (hq2) fourth;
+                MutableState state3 = (MutableState) third;
+                MutableState state4 = (MutableState) fourth;
                 mr2.H(database2, null, null, new AppCoroutine(state2, context2, state3, state4, null, 15), 3);
-                return pq4.a;
+                return Unit.INSTANCE;
 
             case 3:
                 Integer reportMonth = (Integer) this.first;
-                n44 startMinuteText = (hq2) second;
-                v91 onLimitSet = (v91) third;
-                n44 selectedDays = (hq2) fourth;
-                hq2 pendingLimitBreaks = (hq2) fifth;
+                State startMinuteText = (MutableState) second;
+                Function3 onLimitSet = (Function3) third;
+                State selectedDays = (MutableState) fourth;
+                MutableState pendingLimitBreaks = (MutableState) fifth;
 
                 // Nothing happens when reportMonth or the package name is null.
                 if (reportMonth != null) {
@@ -100,32 +76,32 @@ public final class TaskDispatcher implements f91 {
                         if (mode == FocusMode.STRICT) {
                             pendingLimitBreaks.setValue(new ParsedLimit(packageName, reportMonth, (FocusMode) selectedDays.getValue()));
                         } else {
-                            onLimitSet.f(packageName, reportMonth, (FocusMode) selectedDays.getValue());
+                            onLimitSet.invoke(packageName, reportMonth, (FocusMode) selectedDays.getValue());
                         }
                     }
                 }
-                return pq4.a;
+                return Unit.INSTANCE;
 
             case 4:
                 u91 onDeleteApp = (u91) this.first;
                 RedemptionEntity deleteReferencedRewards = (RedemptionEntity) second;
                 AppGroupWithApps deleteAppGroup = (AppGroupWithApps) third;
-                hq2 deleteReferencedRewards2 = (hq2) fourth;
-                hq2 deleteAppGroup2 = (hq2) fifth;
+                MutableState deleteReferencedRewards2 = (MutableState) fourth;
+                MutableState deleteAppGroup2 = (MutableState) fifth;
                 // Both states are set to null only after onDeleteApp.i returns, so an exception
                 // from that call leaves them unchanged.
-                onDeleteApp.i(deleteReferencedRewards, deleteAppGroup.group.groupId);
+                onDeleteApp.i(deleteReferencedRewards, deleteAppGroup.group.id);
                 deleteReferencedRewards2.setValue(null);
                 deleteAppGroup2.setValue(null);
-                return pq4.a;
+                return Unit.INSTANCE;
 
             // The default branch covers kind 5 and any other unmatched value.
             default:
                 u91 onValidTimeRange = (u91) this.first;
-                n44 startHourText = (hq2) second;
-                n44 startMinuteText1 = (hq2) third;
-                n44 endHourText = (hq2) fourth;
-                n44 endMinuteText = (hq2) fifth;
+                State startHourText = (MutableState) second;
+                State startMinuteText1 = (MutableState) third;
+                State endHourText = (MutableState) fourth;
+                State endMinuteText = (MutableState) fifth;
 
                 // If za4.W returns null for any of the four texts, no callback is made.
                 Integer sh = za4.W((String) startHourText.getValue());
@@ -138,7 +114,7 @@ public final class TaskDispatcher implements f91 {
                     // For example, 9:30 to 17:45 is passed as 570 and 1065.
                     onValidTimeRange.i((sh * 60 + sm), (eh * 60 + em));
                 }
-                return pq4.a;
+                return Unit.INSTANCE;
         }
     }
 }
