@@ -169,4 +169,9 @@ public final class AppHelpers {
             Composer composer, int changed, int defaults) {
         ProgressParts.netHeatmap(title, titleColor, values, formatValue, colors, composer, 0);
     }
+
+    /** The stopwatch icon of the offline focus entries (AppearanceParts.timerIcon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector buildTimerIcon() {
+        return AppearanceParts.timerIcon();
+    }
 }

@@ -18,4 +18,7 @@ public final class Arrangements {
 
     /** Arrangement.SpaceBetween. */
     public static final Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+
+    /** Space between the children (Arrangement.SpaceBetween), under this name too. */
+    public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
 }

@@ -53,4 +53,9 @@ public final class ComposableLambdaFactory {
     public static androidx.compose.ui.graphics.vector.ImageVector p() {
         return f45.p();
     }
+
+    /** The Super Mode entry's icon (material Icons.Filled.Lock). */
+    public static androidx.compose.ui.graphics.vector.ImageVector superModeIcon() {
+        return androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

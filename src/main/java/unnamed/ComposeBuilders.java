@@ -86,4 +86,15 @@ public final class ComposeBuilders {
     public static String formatMessage(float value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Ends three open groups in turn: a node for true (endNode), a replace group for false (endReplaceGroup). */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        for (boolean node : new boolean[] {first, second, third}) {
+            if (node) {
+                composer.endNode();
+            } else {
+                composer.endReplaceGroup();
+            }
+        }
+    }
 }

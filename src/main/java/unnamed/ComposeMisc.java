@@ -343,4 +343,34 @@ public final class ComposeMisc {
     public static void SettingsSection(String title, ComposableLambdaImpl content, Composer composer, int changed) {
         MeParts.meSectionCard(title, (kotlin.jvm.functions.Function3) content, composer, 0);
     }
+
+    /** A settings section: its title, none when bit 0 of defaults is set, over a card holding content (AppearanceParts.optionalTitleCard). */
+    public static void drawSection(String title, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        AppearanceParts.optionalTitleCard((defaults & 1) != 0 ? null : title, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
+
+    /** One price choice of the Pro page (AppearanceParts.priceRow); a tap runs onClick. */
+    public static void drawItem(PriceItem item, Action onClick, Composer composer, int changed) {
+        AppearanceParts.priceRow(item.label, item.price, item.selected, onClick, composer, 0);
+    }
+
+    /** A titled settings section of the Pro page: the title over a card holding content (AppearanceParts.optionalTitleCard). */
+    public static void settingsSection(String title, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        AppearanceParts.optionalTitleCard(title, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
+
+    /**
+     * A settings entry (AppearanceParts.settingsRow): icon, title, summary and trailing content; a tap runs
+     * onClick. Bit 4 of defaults leaves the summary out, bit 5 the trailing content; tint and modifier are the defaults.
+     */
+    public static void settingsItem(ImageVector icon, String title, Action onClick, long tint, String summary, androidx.compose.runtime.internal.ComposableLambdaImpl trailing,
+            Object modifier, Composer composer, int changed, int defaults) {
+        AppearanceParts.settingsRow(icon, title, onClick, (defaults & 16) != 0 ? null : summary,
+                (defaults & 32) != 0 ? null : (kotlin.jvm.functions.Function2) trailing, 16.0F, composer, 0);
+    }
+
+    /** The line between two settings entries (SettingsComposables.itemDivider). */
+    public static void settingsDivider(int changed, Composer composer) {
+        SettingsComposables.itemDivider(composer, 0);
+    }
 }

@@ -46,4 +46,7 @@ public final class ComposeNodes {
     public static void b(Function2 label, Action onClick, Object modifier, Function2 leading, boolean enabled, Object trailing, Object colors, Composer composer, int changed, int defaults) {
         SettingsComposables.menuEntry(label, onClick, leading, enabled, composer, 0);
     }
+
+    /** ComposeUiNode's companion, under this name too. */
+    public static final ComposeUiNode.Companion CONSTRUCTOR = ComposeUiNode.Companion;
 }

@@ -70,4 +70,14 @@ public final class ComposeRuntimeKt {
     public static void entryRow(NewWrappedRoom4 entry, String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, Composer composer, int changed) {
         PanelParts.entryRow(entry, label, onClick, onLongClick, composer, 0);
     }
+
+    /** A thin line in color across the row (AppearanceParts.coloredDivider); thickness and modifier are the defaults. */
+    public static void drawDivider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        AppearanceParts.coloredDivider(color, composer, 0);
+    }
+
+    /** Super Mode's state as the Me page's entry summarises it (AppearanceParts.superModeSummary). */
+    public static String describe(SurfaceColors state) {
+        return AppearanceParts.superModeSummary(state);
+    }
 }

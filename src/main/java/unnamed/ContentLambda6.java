@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -21,24 +38,24 @@ public final class ContentLambda6 implements ContentFunction {
    public final Object invoke(Object scope, Object composer, Object input) {
       int caseId = this.caseId;
       int i4 = 4;
-      ModifierCompanion modifier$Companion = ModifierCompanion.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      Modifier.Companion modifier$Companion = Modifier.Companion;
+      Unit unit = Unit.INSTANCE;
       Object secondary = this.secondary;
       Object primary = this.primary;
       boolean flag = this.flag;
       switch(caseId) {
       case 0: {
-         Cancellable onDismiss = (Cancellable)primary;
-         ConfirmCallback onConfirm = (ConfirmCallback)secondary;
-         ComposeScope $this$BasicAlertDialog = (ComposeScope)scope;
-         UiComposer $composer = (UiComposer)composer;
+         Action onDismiss = (Action)primary;
+         Callback2 onConfirm = (Callback2)secondary;
+         ColumnScope $this$BasicAlertDialog = (ColumnScope)scope;
+         Composer $composer = (Composer)composer;
          int $changed = (Integer)input;
          $this$BasicAlertDialog.getClass();
-         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-            AppStateNotifier appState = CursorUtil.getAppStateNotifier();
+         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+            ImageVector appState = CursorUtil.getAppStateNotifier();
             StringResources lang = StringResources.INSTANCE;
             String title = StringResources.getLocalizedString("ring_settings_title");
-            boolean invalid = $composer.changedBoolean(flag) | $composer.changed(onDismiss) | $composer.changed(onConfirm);
+            boolean invalid = $composer.changed(flag) | $composer.changed(onDismiss) | $composer.changed(onConfirm);
             Object callback = $composer.rememberedValue();
             if (invalid || callback == ComposerCompanion.EMPTY) {
                callback = new ActionCallback(flag, onDismiss, onConfirm, 1);
@@ -48,7 +65,7 @@ public final class ContentLambda6 implements ContentFunction {
             SettingsSections.section(
                appState,
                title,
-               (Cancellable)callback,
+               (Action)callback,
                0L,
                null,
                null,
@@ -66,15 +83,15 @@ public final class ContentLambda6 implements ContentFunction {
       case 1: {
          Iterable statuses = (List)primary;
          ThemeTokens tokens = (ThemeTokens)secondary;
-         ConstraintsScope $this$BoxWithConstraints = (ConstraintsScope)scope;
-         UiComposer $composer = (UiComposer)composer;
+         BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope)scope;
+         Composer $composer = (Composer)composer;
          int $changed = (Integer)input;
          $this$BoxWithConstraints.getClass();
          if (($changed & 6) == 0) {
             $changed |= !$composer.changed($this$BoxWithConstraints) ? 2 : i4;
          }
 
-         if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
+         if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             int index = 0;
             for (Object element : statuses) {
                int nextIndex = index + 1;
@@ -85,24 +102,24 @@ public final class ContentLambda6 implements ContentFunction {
 
                StatusItem status = (StatusItem)element;
                if (status.shown) {
-                  float width = $this$BoxWithConstraints.maxWidth();
+                  float width = LayoutBridges.maxWidth($this$BoxWithConstraints);
                   float x = FocusPebbleUiKt.getPebbleYFraction(index) * width - 17.0F;
                   FloatMath2 offsetX = new FloatMath2(x);
                   FloatMath2 minX = new FloatMath2(0.0F);
-                  float maxX = $this$BoxWithConstraints.maxWidth() - 34.0F;
+                  float maxX = LayoutBridges.maxWidth($this$BoxWithConstraints) - 34.0F;
                   float clampedX = ((FloatMath2)CursorUtil.coerceIn(offsetX, minX, new FloatMath2(maxX))).value;
                   String label = flag ? status.shortLabel : status.label;
-                  UiModifier circleModifier = androidx.compose.foundation.layout.c.s(modifier$Companion, 34.0F);
-                  float y = ($this$BoxWithConstraints.maxHeight() - 28.0F) / 2.0F;
+                  Modifier circleModifier = LayoutBridges.width(modifier$Companion, 34.0F);
+                  float y = (LayoutBridges.maxHeight($this$BoxWithConstraints) - 28.0F) / 2.0F;
                   FloatMath2 offsetY = new FloatMath2(y);
                   FloatMath2 minY = new FloatMath2(0.0F);
                   if (offsetY.compareTo(minY) < 0) {
                      offsetY = minY;
                   }
 
-                  UiModifier positioned = androidx.compose.foundation.layout.a.i(circleModifier, clampedX, offsetY.value);
-                  TypeStyle style = ((AppTheme)$composer.consume(LocalAppTheme.KEY)).captionStyle;
-                  FontWeightSpec weight = FontWeightSpec.LABEL_WEIGHT;
+                  Modifier positioned = LayoutBridges.offset(circleModifier, clampedX, offsetY.value);
+                  TextStyle style = ((Typography)$composer.consume(LocalAppTheme.KEY)).getLabelSmall();
+                  FontWeight weight = FontWeight.Companion.getMedium();
                   TextComposable.text(
                      label,
                      positioned,
@@ -111,7 +128,7 @@ public final class ContentLambda6 implements ContentFunction {
                      weight,
                      0L,
                      null,
-                     new TextAlignment(3),
+                     ThemeBridges.textAlign(3),
                      0L,
                      0,
                      false,
@@ -136,57 +153,57 @@ public final class ContentLambda6 implements ContentFunction {
       case 2: {
          ReportColors reportColors = (ReportColors)primary;
          WeeklyStatsSummary summary = (WeeklyStatsSummary)secondary;
-         ComposeScope $this$Card = (ComposeScope)scope;
-         UiComposer $composer = (UiComposer)composer;
+         ColumnScope $this$Card = (ColumnScope)scope;
+         Composer $composer = (Composer)composer;
          int $changed = (Integer)input;
-         CompositionKey align = CompositionKey.DEFAULT_ALIGN;
+         Function2 align = CompositionKey.DEFAULT_ALIGN;
          $this$Card.getClass();
-         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-            UiModifier cardModifier = ModifierOps.clip(
-               androidx.compose.foundation.layout.c.f(modifier$Companion, 1.0F), CornerShapes.rounded(26.0F)
+         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+            Modifier cardModifier = ModifierOps.clip(
+               LayoutBridges.fillMaxWidth(modifier$Companion, 1.0F), CornerShapes.rounded(26.0F)
             );
             Color2[] colors = new Color2[3];
             long firstColor = Color2.withAlpha(0.54F, CoroutineDebugSite.colors($composer).background);
             colors[0] = new Color2(firstColor);
             long secondColor = Color2.withAlpha(0.96F, CoroutineDebugSite.colors($composer).surface);
             colors[1] = new Color2(secondColor);
-            long thirdColor = Color2.withAlpha(0.12F, reportColors.accent);
+            long thirdColor = Color2.withAlpha(0.12F, reportColors.info);
             colors[2] = new Color2(thirdColor);
             List colorList = ListUtils.listOf(colors);
-            UiModifier backgroundModifier = androidx.compose.foundation.a.a(cardModifier, new BrushShader(colorList, 0L, 9187343241974906880L));
-            LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ContextKeys.TOP_START, false);
+            Modifier backgroundModifier = LayoutBridges.background(cardModifier, new BrushShader(colorList, 0L, 9187343241974906880L));
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ContextKeys.TOP_START, false);
             int boxHash = SpecialAppUi.compositeKeyHash($composer);
-            ImmutableHashMap boxLocals = $composer.currentLocals();
-            UiModifier boxModifier = ComposeUtils.materializeModifier($composer, backgroundModifier);
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposeUtils.materializeModifier($composer, backgroundModifier);
             ComposeNodes.CONSTRUCTOR.getClass();
-            NodeConstructor node = ComposeNodeFactory.CONSTRUCTOR;
+            Function0 node = ComposeNodeFactory.CONSTRUCTOR;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                $composer.createNode(node);
             } else {
                $composer.useNode();
             }
 
-            CompositionKey setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
             ComposerSetter.update($composer, setMeasurePolicy, boxPolicy);
-            CompositionKey setLocals = ComposeNodeFactory.SET_RESOLVED_LOCALS;
+            Function2 setLocals = ComposeNodeFactory.SET_RESOLVED_LOCALS;
             ComposerSetter.update($composer, setLocals, boxLocals);
-            CompositionKey setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), boxHash)) {
+            Function2 setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
+            if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), boxHash)) {
                ComposeBuilders.applyKeyHash(boxHash, $composer, boxHash, setKeyHash);
             }
 
-            CompositionKey setModifier = ComposeNodeFactory.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeFactory.SET_MODIFIER;
             ComposerSetter.update($composer, setModifier, boxModifier);
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier$Companion, 18.0F, 18.0F);
-            SpacedArrangement columnSpacing = new SpacedArrangement(14.0F, true, align);
-            HorizontalBias columnAlignment = ContextKeys.VERTICAL_TOP;
-            ColumnPolicy columnPolicy = BoxCreator.columnPolicy(columnSpacing, columnAlignment, $composer, 6);
+            Modifier paddedModifier = LayoutBridges.padding(modifier$Companion, 18.0F, 18.0F);
+            Arrangement.SpacedAligned columnSpacing = SpacedArrangements.spacedAligned(14.0F, true, align);
+            BiasAlignment.Horizontal columnAlignment = ContextKeys.VERTICAL_TOP;
+            MeasurePolicy columnPolicy = BoxCreator.columnPolicy(columnSpacing, columnAlignment, $composer, 6);
             int columnHash = SpecialAppUi.compositeKeyHash($composer);
-            ImmutableHashMap columnLocals = $composer.currentLocals();
-            UiModifier columnModifier = ComposeUtils.materializeModifier($composer, paddedModifier);
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposeUtils.materializeModifier($composer, paddedModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                $composer.createNode(node);
             } else {
                $composer.useNode();
@@ -194,18 +211,18 @@ public final class ContentLambda6 implements ContentFunction {
 
             ComposerSetter.update($composer, setMeasurePolicy, columnPolicy);
             ComposerSetter.update($composer, setLocals, columnLocals);
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), columnHash)) {
+            if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), columnHash)) {
                ComposeBuilders.applyKeyHash(columnHash, $composer, columnHash, setKeyHash);
             }
 
             ComposerSetter.update($composer, setModifier, columnModifier);
-            UiModifier rowBase = androidx.compose.foundation.layout.c.f(modifier$Companion, 1.0F);
-            RowPolicy rowPolicy = BoxMeasurePolicy.rowPolicy(Arrangements.SPACE_BETWEEN, ContextKeys.VERTICAL_CENTER, $composer, 54);
+            Modifier rowBase = LayoutBridges.fillMaxWidth(modifier$Companion, 1.0F);
+            MeasurePolicy rowPolicy = BoxMeasurePolicy.rowPolicy(Arrangements.SPACE_BETWEEN, ContextKeys.VERTICAL_CENTER, $composer, 54);
             int rowHash = SpecialAppUi.compositeKeyHash($composer);
-            ImmutableHashMap rowLocals = $composer.currentLocals();
-            UiModifier rowModifier = ComposeUtils.materializeModifier($composer, rowBase);
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposeUtils.materializeModifier($composer, rowBase);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                $composer.createNode(node);
             } else {
                $composer.useNode();
@@ -213,17 +230,17 @@ public final class ContentLambda6 implements ContentFunction {
 
             ComposerSetter.update($composer, setMeasurePolicy, rowPolicy);
             ComposerSetter.update($composer, setLocals, rowLocals);
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), rowHash)) {
+            if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), rowHash)) {
                ComposeBuilders.applyKeyHash(rowHash, $composer, rowHash, setKeyHash);
             }
 
             ComposerSetter.update($composer, setModifier, rowModifier);
-            ColumnPolicy headerPolicy = BoxCreator.columnPolicy(new SpacedArrangement(4.0F, true, align), columnAlignment, $composer, 6);
+            MeasurePolicy headerPolicy = BoxCreator.columnPolicy(SpacedArrangements.spacedAligned(4.0F, true, align), columnAlignment, $composer, 6);
             int headerHash = SpecialAppUi.compositeKeyHash($composer);
-            ImmutableHashMap headerLocals = $composer.currentLocals();
-            UiModifier headerModifier = ComposeUtils.materializeModifier($composer, modifier$Companion);
+            CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ComposeUtils.materializeModifier($composer, modifier$Companion);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                $composer.createNode(node);
             } else {
                $composer.useNode();
@@ -231,7 +248,7 @@ public final class ContentLambda6 implements ContentFunction {
 
             ComposerSetter.update($composer, setMeasurePolicy, headerPolicy);
             ComposerSetter.update($composer, setLocals, headerLocals);
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), headerHash)) {
+            if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), headerHash)) {
                ComposeBuilders.applyKeyHash(headerHash, $composer, headerHash, setKeyHash);
             }
 
@@ -241,7 +258,7 @@ public final class ContentLambda6 implements ContentFunction {
             String title = summary.title;
             if (!StringPadding.isBlank("")) {
                $composer.startReplaceGroup(-1004885583);
-               TypeStyle labelStyle = CoroutineDebugSite.typography($composer).label;
+               TextStyle labelStyle = CoroutineDebugSite.typography($composer).label;
                TextComposable.text(
                   "", null, CoroutineDebugSite.colors($composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 65530
                );
@@ -249,9 +266,9 @@ public final class ContentLambda6 implements ContentFunction {
                $composer.startReplaceGroup(-1024230110);
             }
 
-            $composer.end(false);
+            $composer.endReplaceGroup();
             TextComposable.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, CoroutineDebugSite.typography($composer).title, $composer, 0, 0, 65534);
-            $composer.end(true);
+            $composer.endNode();
             Surface2.surface(
                null,
                CornerShapes.rounded(999.0F),
@@ -265,7 +282,7 @@ public final class ContentLambda6 implements ContentFunction {
                12582912,
                121
             );
-            $composer.end(true);
+            $composer.endNode();
             if (flag) {
                $composer.startReplaceGroup(-1321572298);
                AnimatedTexts.animatedText(
@@ -283,18 +300,18 @@ public final class ContentLambda6 implements ContentFunction {
                   805306368,
                   484
                );
-               $composer.end(false);
+               $composer.endReplaceGroup();
             } else {
                $composer.startReplaceGroup(-1321172119);
-               TypeStyle displayStyle = CoroutineDebugSite.typography($composer).display;
+               TextStyle displayStyle = CoroutineDebugSite.typography($composer).display;
                TextComposable.text(
                   primaryValue, null, CoroutineDebugSite.colors($composer).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, displayStyle, $composer, 0, 0, 65530
                );
-               $composer.end(false);
+               $composer.endReplaceGroup();
             }
 
             String caption = summary.caption;
-            TypeStyle bodyStyle = CoroutineDebugSite.typography($composer).body;
+            TextStyle bodyStyle = CoroutineDebugSite.typography($composer).body;
             TextComposable.text(caption, null, CoroutineDebugSite.colors($composer).textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65530);
             boolean showHero;
             GridLayouts.grid(
@@ -313,8 +330,8 @@ public final class ContentLambda6 implements ContentFunction {
             );
             FlowLayouts.flowRow(
                null,
-               new SpacedArrangement(8.0F, true, align),
-               new SpacedArrangement(8.0F, true, align),
+               SpacedArrangements.spacedAligned(8.0F, true, align),
+               SpacedArrangements.spacedAligned(8.0F, true, align),
                0,
                0,
                null,
@@ -323,8 +340,8 @@ public final class ContentLambda6 implements ContentFunction {
                1573296,
                57
             );
-            $composer.end(true);
-            $composer.end(true);
+            $composer.endNode();
+            $composer.endNode();
          } else {
             $composer.skipToGroupEnd();
          }
@@ -334,57 +351,57 @@ public final class ContentLambda6 implements ContentFunction {
       default: {
          List lines = (List)primary;
          String fallbackText = (String)secondary;
-         ConstraintsScope $this$BoxWithConstraints = (ConstraintsScope)scope;
-         UiComposer $composer = (UiComposer)composer;
+         BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope)scope;
+         Composer $composer = (Composer)composer;
          int $changed = (Integer)input;
-         CompositionKey align = CompositionKey.DEFAULT_ALIGN;
+         Function2 align = CompositionKey.DEFAULT_ALIGN;
          $this$BoxWithConstraints.getClass();
          if (($changed & 6) == 0) {
             $changed |= !$composer.changed($this$BoxWithConstraints) ? 2 : i4;
          }
 
-         if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
-            float halfWidth = ($this$BoxWithConstraints.maxWidth() - 10.0F) / 2.0F;
+         if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
+            float halfWidth = (LayoutBridges.maxWidth($this$BoxWithConstraints) - 10.0F) / 2.0F;
             FloatMath2 cellWidth = new FloatMath2(halfWidth);
             float minWidth = flag ? 58.0F : 64.0F;
             FloatMath2 minCellWidth = new FloatMath2(minWidth);
             float maxWidth = flag ? 74.0F : 82.0F;
             float columnWidth = ((FloatMath2)CursorUtil.coerceIn(cellWidth, minCellWidth, new FloatMath2(maxWidth))).value;
-            UiModifier fillModifier = androidx.compose.foundation.layout.c.f(modifier$Companion, 1.0F);
-            HorizontalBias columnAlignment = ContextKeys.COLUMN_ALIGN;
+            Modifier fillModifier = LayoutBridges.fillMaxWidth(modifier$Companion, 1.0F);
+            BiasAlignment.Horizontal columnAlignment = ContextKeys.COLUMN_ALIGN;
             float columnSpacing = flag ? 8.0F : 10.0F;
-            ColumnPolicy columnPolicy = BoxCreator.columnPolicy(new SpacedArrangement(columnSpacing, true, align), columnAlignment, $composer, 48);
+            MeasurePolicy columnPolicy = BoxCreator.columnPolicy(SpacedArrangements.spacedAligned(columnSpacing, true, align), columnAlignment, $composer, 48);
             int columnHash = SpecialAppUi.compositeKeyHash($composer);
-            ImmutableHashMap columnLocals = $composer.currentLocals();
-            UiModifier columnModifier = ComposeUtils.materializeModifier($composer, fillModifier);
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposeUtils.materializeModifier($composer, fillModifier);
             ComposeNodes.CONSTRUCTOR.getClass();
-            NodeConstructor node = ComposeNodeFactory.CONSTRUCTOR;
+            Function0 node = ComposeNodeFactory.CONSTRUCTOR;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                $composer.createNode(node);
             } else {
                $composer.useNode();
             }
 
-            CompositionKey setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
             ComposerSetter.update($composer, setMeasurePolicy, columnPolicy);
-            CompositionKey setLocals = ComposeNodeFactory.SET_RESOLVED_LOCALS;
+            Function2 setLocals = ComposeNodeFactory.SET_RESOLVED_LOCALS;
             ComposerSetter.update($composer, setLocals, columnLocals);
-            CompositionKey setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), columnHash)) {
+            Function2 setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
+            if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), columnHash)) {
                ComposeBuilders.applyKeyHash(columnHash, $composer, columnHash, setKeyHash);
             }
 
-            CompositionKey setModifier = ComposeNodeFactory.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeFactory.SET_MODIFIER;
             ComposerSetter.update($composer, setModifier, columnModifier);
-            VerticalBias rowAlignment = ContextKeys.HORIZONTAL_CENTER;
+            Alignment.Vertical rowAlignment = ContextKeys.HORIZONTAL_CENTER;
             float firstRowSpacing = flag ? 8.0F : 10.0F;
-            RowPolicy firstRowPolicy = BoxMeasurePolicy.rowPolicy(new SpacedArrangement(firstRowSpacing, true, align), rowAlignment, $composer, 48);
+            MeasurePolicy firstRowPolicy = BoxMeasurePolicy.rowPolicy(SpacedArrangements.spacedAligned(firstRowSpacing, true, align), rowAlignment, $composer, 48);
             int firstRowHash = SpecialAppUi.compositeKeyHash($composer);
-            ImmutableHashMap firstRowLocals = $composer.currentLocals();
-            UiModifier firstRowModifier = ComposeUtils.materializeModifier($composer, modifier$Companion);
+            CompositionLocalMap firstRowLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier firstRowModifier = ComposeUtils.materializeModifier($composer, modifier$Companion);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                $composer.createNode(node);
             } else {
                $composer.useNode();
@@ -392,24 +409,24 @@ public final class ContentLambda6 implements ContentFunction {
 
             ComposerSetter.update($composer, setMeasurePolicy, firstRowPolicy);
             ComposerSetter.update($composer, setLocals, firstRowLocals);
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), firstRowHash)) {
+            if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), firstRowHash)) {
                ComposeBuilders.applyKeyHash(firstRowHash, $composer, firstRowHash, setKeyHash);
             }
 
             ComposerSetter.update($composer, setModifier, firstRowModifier);
             CursorUtil.leadingCell(columnWidth, $composer, 0);
             String firstLine = (String)ListUtils2.firstOrNull(lines);
-            CursorUtil.labelCell(firstLine == null ? fallbackText : firstLine, androidx.compose.foundation.layout.c.o(modifier$Companion, columnWidth), $composer, 0);
-            $composer.end(true);
+            CursorUtil.labelCell(firstLine == null ? fallbackText : firstLine, LayoutBridges.size(modifier$Companion, columnWidth), $composer, 0);
+            $composer.endNode();
             float secondRowSpacing = flag ? 8.0F : 10.0F;
-            RowPolicy secondRowPolicy = BoxMeasurePolicy.rowPolicy(
-               new SpacedArrangement(secondRowSpacing, true, align), ContextKeys.VERTICAL_CENTER, $composer, 0
+            MeasurePolicy secondRowPolicy = BoxMeasurePolicy.rowPolicy(
+               SpacedArrangements.spacedAligned(secondRowSpacing, true, align), ContextKeys.VERTICAL_CENTER, $composer, 0
             );
             int secondRowHash = SpecialAppUi.compositeKeyHash($composer);
-            ImmutableHashMap secondRowLocals = $composer.currentLocals();
-            UiModifier secondRowModifier = ComposeUtils.materializeModifier($composer, modifier$Companion);
+            CompositionLocalMap secondRowLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier secondRowModifier = ComposeUtils.materializeModifier($composer, modifier$Companion);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                $composer.createNode(node);
             } else {
                $composer.useNode();
@@ -417,7 +434,7 @@ public final class ContentLambda6 implements ContentFunction {
 
             ComposerSetter.update($composer, setMeasurePolicy, secondRowPolicy);
             ComposerSetter.update($composer, setLocals, secondRowLocals);
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), secondRowHash)) {
+            if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), secondRowHash)) {
                ComposeBuilders.applyKeyHash(secondRowHash, $composer, secondRowHash, setKeyHash);
             }
 
@@ -425,10 +442,10 @@ public final class ContentLambda6 implements ContentFunction {
             $composer.startReplaceGroup(1887275840);
             Iterator iterator = ListUtils2.take(ListUtils2.drop(lines, 1), 2).iterator();
             while (iterator.hasNext()) {
-               CursorUtil.labelCell((String)iterator.next(), androidx.compose.foundation.layout.c.o(modifier$Companion, columnWidth), $composer, 0);
+               CursorUtil.labelCell((String)iterator.next(), LayoutBridges.size(modifier$Companion, columnWidth), $composer, 0);
             }
 
-            $composer.end(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(1887284369);
             int missingCells = 2 - ListUtils2.take(ListUtils2.drop(lines, 1), 2).size();
             if (missingCells < 0) {
@@ -436,7 +453,7 @@ public final class ContentLambda6 implements ContentFunction {
             }
 
             for (int repeat$iv = 0; repeat$iv < missingCells; repeat$iv++) {
-               CoroutineUtils.emptyCell($composer, androidx.compose.foundation.layout.c.o(modifier$Companion, columnWidth));
+               CoroutineUtils.emptyCell($composer, LayoutBridges.size(modifier$Companion, columnWidth));
             }
 
             ComposeBuilders.endGroups($composer, false, true, true);

@@ -34,4 +34,10 @@ public final class ContextKeys {
 
     /** A row's children centred vertically (Alignment.CenterVertically). */
     public static final Alignment.Vertical HORIZONTAL_CENTER = Alignment.Companion.getCenterVertically();
+
+    /** A row's children centred vertically (Alignment.CenterVertically), under this name too. */
+    public static final Alignment.Vertical VERTICAL_CENTER = Alignment.Companion.getCenterVertically();
+
+    /** A column's children centred (Alignment.CenterHorizontally, a BiasAlignment.Horizontal). */
+    public static final BiasAlignment.Horizontal COLUMN_ALIGN = (BiasAlignment.Horizontal) Alignment.Companion.getCenterHorizontally();
 }

@@ -32,4 +32,8 @@ object CoroutineUtils {
     /** An empty box of the modifier's size (AndroidSpacer.spacer). */
     @JvmStatic
     fun spacer(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) = AndroidSpacer.spacer(composer, modifier)
+
+    /** An empty cell of the modifier's size (Spacer). */
+    @JvmStatic
+    fun emptyCell(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) = LayoutSpacer.spacer(composer, modifier)
 }

@@ -23,4 +23,24 @@ public final class CursorUtil {
      */
     public static void showWithModifier(int first, int second, Object target, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** value bounded to min..max, for any comparable value (coerceIn). */
+    public static Comparable coerceIn(Comparable value, Comparable min, Comparable max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The ring settings entry's icon (AppearanceParts.ringIcon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getAppStateNotifier() {
+        return AppearanceParts.ringIcon();
+    }
+
+    /** A row's leading empty cell of width dp. */
+    public static void leadingCell(float width, androidx.compose.runtime.Composer composer, int changed) {
+        LayoutSpacer.spacer(composer, LayoutBridges.width(androidx.compose.ui.Modifier.Companion, width));
+    }
+
+    /** One label cell of a row (AppearanceParts.labelCell). */
+    public static void labelCell(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        AppearanceParts.labelCell(text, modifier, composer, 0);
+    }
 }

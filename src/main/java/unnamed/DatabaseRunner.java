@@ -44,4 +44,10 @@ public final class DatabaseRunner {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         NotificationSettingsParts.iconButton(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
     }
+
+    /** The offline focus daily cap field's label (AppearanceParts.dailyCapLabel). */
+    public static final kotlin.jvm.functions.Function2 textFieldLabel = AppearanceParts.getDailyCapLabel();
+
+    /** The offline focus daily cap field's trailing unit (AppearanceParts.dailyCapUnit). */
+    public static final kotlin.jvm.functions.Function2 textFieldTrailing = AppearanceParts.getDailyCapUnit();
 }

@@ -240,4 +240,14 @@ public final class HomeComponents {
         blockedState.setValue(null);
         context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
+
+    /** The Pro price section's buy button label (AppearanceParts.buyLabel). */
+    public static final kotlin.jvm.functions.Function3 JSON_KEY = AppearanceParts.getBuyLabel();
+
+    /** The permissions entry's shield icon (Filled.Security), built on first use by the Me page's feature section. */
+    public static androidx.compose.ui.graphics.vector.ImageVector activeNavigator;
+
+    /** The Pro comparison section's content: the heading and the seven feature rows (SettingsActionLambda 12). */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl HOURS_KEY = (androidx.compose.runtime.internal.ComposableLambdaImpl)
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1540329437, false, new SettingsActionLambda(12));
 }

@@ -113,3 +113,6 @@ fun widthIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier
 
 /** A border width dp wide in a packed colour (BorderStroke(width.dp, Color(color))). */
 fun borderStroke(width: Float, color: Long): androidx.compose.foundation.BorderStroke = androidx.compose.foundation.BorderStroke(width.dp, Color(color.toULong()))
+
+/** The modifier with brush behind its content (Modifier.background with a brush, rectangle shape). */
+fun background(modifier: Modifier, brush: androidx.compose.ui.graphics.Brush): Modifier = modifier.background(brush)

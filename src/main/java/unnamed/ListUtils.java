@@ -70,4 +70,9 @@ public final class ListUtils {
     public static Modifier alpha(Modifier modifier, float alpha) {
         return AlphaKt.alpha(modifier, alpha);
     }
+
+    /** An index that ran past Int.MAX_VALUE (throwIndexOverflow). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -24,4 +24,19 @@ public final class ListUtils2 {
     public static List sortedWith(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** The first element, or null for an empty list (firstOrNull). */
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** The elements after the first n (drop). */
+    public static List drop(Iterable iterable, int n) {
+        return CollectionsKt.drop(iterable, n);
+    }
+
+    /** The first n elements (take). */
+    public static List take(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
 }

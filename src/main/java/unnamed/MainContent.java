@@ -137,6 +137,10 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                     composer.startReplaceGroup(-1700398009);
                     NotificationSettingsHost.notificationSettingsPage(body, screen, composer, 0);
                     composer.endReplaceGroup();
+                } else if (screen.getValue() == HomeScreen.ME_APPEARANCE) {
+                    composer.startReplaceGroup(-1700398013);
+                    AppearancePage.appearancePage(body, screen, composer, 0);
+                    composer.endReplaceGroup();
                 } else if (screen.getValue() == HomeScreen.LABORATORY) {
                     composer.startReplaceGroup(-1700398012);
                     LabHost.labPage(body, screen, composer, 0);

@@ -5,6 +5,10 @@ package unnamed
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -54,15 +58,17 @@ fun meSection(title: String, key: Int, block: Any) {
 }
 
 /**
- * The Me page (HomeScreen.ME), in ProfileScreenRenderer's order of the parts that are in the build:
- * the totals card (SavingsSummaryContent), then the preferences (SettingsLambda 1: theme, appearance,
- * language), data and privacy (ComposeLambda4 6: usage history, local data) and help and contact
- * (AppSettingsContent 1: help, contact, version) sections, 18 apart. The totals' saved minutes open the
- * saved-time progress page, its points the points progress page and its days the history of archived
- * days (NavigationStateSetter 26, 27 and 24); the rows lead to THEME and ME_APPEARANCE
- * (NavigationStateSetter 28 and the default), LANGUAGE, ME_DATA_PRIVACY, HELP_FEEDBACK, CONTACT_US and
- * ME_VERSION (StateSetter2 0, 5, 2, 3, 6) and HISTORY (NavigationStateSetter 24). The appearance is the
- * system's (MainContent follows it) and the language LocaleHelper's current one.
+ * The Me page (HomeScreen.ME): the first commit's ProfileScreenRenderer built from the settings and
+ * the archived days. Pro is PRO_EXPIRES_AT in the future; the header (a guest's name and the account
+ * id when there is one, the Pro star lit for Pro) opens the Pro page for Pro and the account page
+ * otherwise (NavigationStateSetter 9 and 17). The totals card leads to the progress pages and History
+ * (NavigationStateSetter 26, 27, 24); the membership card's button to the Pro page (16). The feature
+ * section's rows: notifications (22), permissions (21), Super Mode (its state from
+ * QuietHoursController; its sheet is out, so the row opens nothing), special apps (StateSetter2 4) and
+ * offline focus (OfflineActionTask 7: the page for Pro, else the Pro page through the focus mode's
+ * premium detail). The other sections as before: theme and appearance (28 and the default), language,
+ * data and privacy, help, contact and version (StateSetter2 0, 5, 2, 3, 6). The appearance shown is
+ * the system's and the language LocaleHelper's current one.
  */
 @Composable
 fun mePage(modifier: Modifier, screen: MutableState<Any?>) {
@@ -71,23 +77,35 @@ fun mePage(modifier: Modifier, screen: MutableState<Any?>) {
     val tokens = themeTokens(MaterialTheme.colorScheme)
     val versionName = remember(context) { appVersionName(context) }
     val language = AppLanguage.values()[(LocaleHelper.currentLocale ?: AppLocale.SYSTEM).ordinal]
-    Column(modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(18.dp)) {
-        Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(24.dp)) {
-            val summary = remember(totals, tokens, screen) {
-                SavingsSummaryContent(totals.savedMinutes, tokens, NavigationStateSetter(screen, 26), totals.earnedPoints,
-                    NavigationStateSetter(screen, 27), totals.usageDays, NavigationStateSetter(screen, 24))
-            }
-            rememberComposableLambda(50387257, true, summary).invoke(currentComposer, 0)
+    val prefs = remember(context) { context.dataStore.data }.collectAsState(null).value
+    val superMode = produceState<SurfaceColors?>(null, context) { value = QuietHoursController(PrefsStore(context)).fetchState(false) }.value
+    val premiumDetail = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(premiumDetail.value) {
+        if (premiumDetail.value != null) {
+            premiumDetail.value = null
+            screen.value = HomeScreen.ME_PRO
         }
-        meSection(LocaleHelper.getLocalizedString("me_preferences_section"), 1681552165,
-            remember(screen, language) {
-                SettingsLambda(NavigationStateSetter(screen, 28), null, AppearanceMode.SYSTEM, NavigationStateSetter(screen, 29),
-                    language, StateSetter2(screen, 0), 1)
-            })
-        meSection(LocaleHelper.getLocalizedString("me_data_and_privacy"), -304989018,
-            remember(screen) { ComposeLambda4(NavigationStateSetter(screen, 24), 6, StateSetter2(screen, 5)) })
-        meSection(LocaleHelper.getLocalizedString("me_help_and_contact"), 2003437095,
-            remember(screen, versionName) { AppSettingsContent(StateSetter2(screen, 2), StateSetter2(screen, 3), StateSetter2(screen, 6), versionName, 1) })
+    }
+    if (prefs == null || superMode == null) {
+        Box(modifier)
+        return
+    }
+    val expiresAt = prefs[PrefsStore.PRO_EXPIRES_AT]
+    val pro = expiresAt != null && expiresAt > System.currentTimeMillis()
+    val activation = Activation(pro, expiresAt)
+    val accountId = prefs[PrefsStore.ACCOUNT_ID]
+    val noop = remember { object : Action { override fun invoke(): Any? = kotlin.Unit } }
+    val renderer = ProfileScreenRenderer(tokens, pro, true, NavigationStateSetter(screen, 9), NavigationStateSetter(screen, 17), FeatureResponse(),
+        null, accountId, LocaleHelper.getLocalizedString("me_guest_name"), true, pro, noop, premiumDetail,
+        totals.savedMinutes, NavigationStateSetter(screen, 26), totals.earnedPoints, NavigationStateSetter(screen, 27), totals.usageDays,
+        NavigationStateSetter(screen, 24), activation, emptyList<Any?>(), NavigationStateSetter(screen, 16), q91 { kotlin.Unit }, noop, q91 { kotlin.Unit },
+        1, noop, prefs[PrefsStore.NOTIFICATIONS_ENABLED] ?: true, NavigationStateSetter(screen, 22), NavigationStateSetter(screen, 21), superMode, noop,
+        StateSetter2(screen, 4), OfflineActionTask(activation, screen, premiumDetail, 7), pro,
+        NavigationStateSetter(screen, 28), null, AppearanceMode.SYSTEM, NavigationStateSetter(screen, 29), language, StateSetter2(screen, 0),
+        NavigationStateSetter(screen, 24), StateSetter2(screen, 5), StateSetter2(screen, 2), StateSetter2(screen, 3), StateSetter2(screen, 6),
+        versionName, noop)
+    Box(modifier) {
+        rememberComposableLambda(-1291871164, true, renderer).invoke(currentComposer, 0)
     }
 }
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Function;
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -11,7 +18,7 @@ public final class SettingsScreenLambda implements v91 {
     public final Object settings;
     public final boolean notificationsEnabled;
     public final Object onSuperModeClick;
-    public final FunctionType onSpecialAppClick;
+    public final Function onSpecialAppClick;
     public final boolean offlineBadgeEnabled;
     public final Action onNotificationsToggle;
     public final Action onPermissionClick;
@@ -27,7 +34,7 @@ public final class SettingsScreenLambda implements v91 {
      * Builds the kind 0 form. The list, callback and mutable state go into the click fields and
      * are handed on to SettingsSectionLambda rather than invoked.
      */
-    public SettingsScreenLambda(Activation activation, boolean notificationsEnabled, boolean offlineBadgeEnabled, Action onNotificationsToggle, List list, Action onPermissionClick, Callback2 callback, hq2 mutableState) {
+    public SettingsScreenLambda(Activation activation, boolean notificationsEnabled, boolean offlineBadgeEnabled, Action onNotificationsToggle, List list, Action onPermissionClick, Callback2 callback, MutableState mutableState) {
         this.kind = 0;
         this.settings = activation;
         this.notificationsEnabled = notificationsEnabled;
@@ -42,23 +49,23 @@ public final class SettingsScreenLambda implements v91 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        final pq4 unit = pq4.a;
+        final Unit unit = Unit.INSTANCE;
         final Object settings = this.settings;
         final Object onSuperModeClick = this.onSuperModeClick;
-        final FunctionType onSpecialAppClick = this.onSpecialAppClick;
+        final Function onSpecialAppClick = this.onSpecialAppClick;
         final Object onOfflineFocusClick = this.onOfflineFocusClick;
         switch (kind) {
             case 0: {
-                ComposeScope BottomSheetScaffold = (ComposeScope) scopeArg;
-                final s90 composer = (s90) composerArg;
+                ColumnScope BottomSheetScaffold = (ColumnScope) scopeArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
                 BottomSheetScaffold.getClass();
                 // The body runs only when composer.T accepts the low bit of changed and the test
                 // on bits 1 and 16. With changed equal to 16 the second argument is false, and
                 // with 17 it is true. Otherwise W is called and no section is emitted in this
                 // pass.
-                if (!composer.T(changed & 1, (changed & 17) != 16)) {
-                    composer.W();
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     final LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     // Sections appear in this order: comparison, membership status, price. The
@@ -66,22 +73,22 @@ public final class SettingsScreenLambda implements v91 {
                     // numeric key.
                     ComposeMisc.settingsSection(LocaleHelper.getLocalizedString("pro_compare_title"), HomeComponents.HOURS_KEY, composer, 48, 0);
                     ComposeMisc.settingsSection(LocaleHelper.getLocalizedString("pro_membership_status"), ComposableLambdaFactory.composableLambda(845076128, new NotificationSettingsSection((Activation) settings, notificationsEnabled, offlineBadgeEnabled, onNotificationsToggle), composer), composer, 48, 0);
-                    ComposeMisc.settingsSection(LocaleHelper.getLocalizedString("pro_price_title"), ComposableLambdaFactory.composableLambda(1021404385, new SettingsSectionLambda((List) onSuperModeClick, offlineBadgeEnabled, onPermissionClick, (Callback2) onSpecialAppClick, (hq2) onOfflineFocusClick, notificationsEnabled), composer), composer, 48, 0);
+                    ComposeMisc.settingsSection(LocaleHelper.getLocalizedString("pro_price_title"), ComposableLambdaFactory.composableLambda(1021404385, new SettingsSectionLambda((List) onSuperModeClick, offlineBadgeEnabled, onPermissionClick, (Callback2) onSpecialAppClick, (MutableState) onOfflineFocusClick, notificationsEnabled), composer), composer, 48, 0);
                 }
                 return unit;
             }
             default: {
-                ComposeScope BottomSheetScaffold = (ComposeScope) scopeArg;
-                final s90 composer = (s90) composerArg;
+                ColumnScope BottomSheetScaffold = (ColumnScope) scopeArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
                 BottomSheetScaffold.getClass();
                 // Same skip test as in kind 0.
-                if (!composer.T(changed & 1, (changed & 17) != 16)) {
-                    composer.W();
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.c0(1063781460);
-                    composer.r(false);
-                    final ru1 notificationIcon = ShareIcon.get();
+                    composer.startReplaceGroup(1063781460);
+                    composer.endReplaceGroup();
+                    final ImageVector notificationIcon = ShareIcon.get();
                     final LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     final String localizedString = LocaleHelper.getLocalizedString("notification_settings_title");
                     // The subtitle under the notification row follows notificationsEnabled at the
@@ -90,10 +97,10 @@ public final class SettingsScreenLambda implements v91 {
                     ComposeMisc.settingsItem(notificationIcon, localizedString, onNotificationsToggle, 0L, localizedString2, null, null, composer, 0, 104);
                     ComposeMisc.settingsDivider(0, composer);
                     // The security icon is built once and cached
-                    ru1 securityIcon = HomeComponents.activeNavigator;
+                    ImageVector securityIcon = HomeComponents.activeNavigator;
                     if (securityIcon == null) {
                         // The path is drawn on a 24 by 24 unit viewport.
-                        final VectorBuilder builder = new VectorBuilder("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        final ImageVector.Builder builder = VectorIcons.builder("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
                         final mm pathBuilder = new mm();
                         pathBuilder.j(12.0F, 1.0F);
@@ -113,7 +120,7 @@ public final class SettingsScreenLambda implements v91 {
                         pathBuilder.i(7.0F, -3.11F);
                         pathBuilder.n(8.8F);
                         pathBuilder.c();
-                        VectorBuilder.addPath(builder, pathBuilder.b, new u04(Color2.BLACK));
+                        DrawBridges.addPath(builder, pathBuilder.b, DrawBridges.solidColor(Color2.BLACK));
                         securityIcon = builder.build();
                         // The built icon is kept in a static field, so later passes and every
                         // instance of this class reuse it.
@@ -126,12 +133,12 @@ public final class SettingsScreenLambda implements v91 {
                     ComposeMisc.settingsItem(ComposableLambdaFactory.superModeIcon(), LocaleHelper.getLocalizedString("super_mode_title"), (Action) onSuperModeClick, 0L, ComposeRuntimeKt.describe((SurfaceColors) settings), null, null, composer, 0, 104);
                     ComposeMisc.settingsDivider(0, composer);
                     // The apps icon is built once and cached
-                    ru1 appsIcon = IconCache.appsIcon;
+                    ImageVector appsIcon = IconCache.appsIcon;
                     if (appsIcon == null) {
                         // Same 24 by 24 viewport. The nine closed subpaths give one square per
                         // cell of a three by three grid, with 4-unit cells starting at 4, 10 and
                         // 16.
-                        final VectorBuilder builder2 = new VectorBuilder("Filled.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        final ImageVector.Builder builder2 = VectorIcons.builder("Filled.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
                         final mm pathBuilder2 = new mm();
                         pathBuilder2.j(4.0F, 8.0F);
@@ -188,7 +195,7 @@ public final class SettingsScreenLambda implements v91 {
                         pathBuilder2.g(-4.0F);
                         pathBuilder2.n(4.0F);
                         pathBuilder2.c();
-                        VectorBuilder.addPath(builder2, pathBuilder2.b, new u04(Color2.BLACK));
+                        DrawBridges.addPath(builder2, pathBuilder2.b, DrawBridges.solidColor(Color2.BLACK));
                         appsIcon = builder2.build();
                         // Cached statically like the security icon, so later passes skip the path
                         // building.

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 
 /**
@@ -10,7 +21,7 @@ public final class SettingsSectionLambda implements Function3 {
     public final int kind;
     public final Object value;
     public final boolean enabled;
-    public final ActionBase action;
+    public final Function action;
     public final Callback2 callback;
     public final Object label;
 
@@ -27,7 +38,7 @@ public final class SettingsSectionLambda implements Function3 {
         this.label = selectedPrice;
     }
 
-    public SettingsSectionLambda(Callback2 callback, SettingsHolder label, boolean enabled, Action action, Callback2 value) {
+    public SettingsSectionLambda(Callback2 callback, TextSizeOption label, boolean enabled, Action action, Callback2 value) {
         this.kind = 0;
         this.callback = callback;
         this.label = label;
@@ -50,24 +61,24 @@ public final class SettingsSectionLambda implements Function3 {
         int kind = this.kind;
         Callback2 callback2 = this.callback;
         boolean enabled = this.enabled;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        ComposerKey composerKey = ComposerDefaults.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
+        Object composerKey = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
-        ActionBase actionBase = this.action;
+        Function actionBase = this.action;
         Object next = this.value;
-        ComposeScope composeScope = (ComposeScope) scope;
+        ColumnScope composeScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) flags).intValue();
         switch (kind) {
             case 0:
                 Action action = (Action) actionBase;
                 Callback2 onProxyChange = (Callback2) next;
-                SettingsHolder sharedUiState = (SettingsHolder) this.label;
+                TextSizeOption sharedUiState = (TextSizeOption) this.label;
                 composeScope.getClass();
                 // The body draws only when shouldSkip is true. Its second argument is false only
                 // when bit 4 of flags is set and bit 0 is clear, for example flags 16.
-                if (!composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
-                    composer.skipCurrentGroup();
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 ComposeMisc.drawSection(LocaleHelper.getLocalizedString("appearance_text_size_title"), ComposableLambdaFactory.composableLambda(545799371, new ComposeLambda4(callback2, 8, sharedUiState), composer), composer, 48, 0);
@@ -80,43 +91,43 @@ public final class SettingsSectionLambda implements Function3 {
                 composeScope.getClass();
                 // Kind 1 puts its body inside the true branch instead of returning early; the
                 // effect is the same.
-                if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String localizedString = LocaleHelper.getLocalizedString("pro_price_global_description");
-                    TextStyle2 textStyle2 = ((AppTheme) composer.consume(LocalAppTheme.INSTANCE)).bodyTextStyle;
-                    Colors colors = (Colors) composer.consume(LocalColorScheme.INSTANCE);
-                    TextComposable.drawText(localizedString, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
+                    TextStyle textStyle2 = ((Typography) composer.consume(LocalAppTheme.INSTANCE)).getBodyMedium();
+                    ColorScheme colors = (ColorScheme) composer.consume(LocalColorScheme.INSTANCE);
+                    TextComposable.drawText(localizedString, null, ThemeBridges.onSurfaceVariant(colors), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
                     // The price loop sits in its own group, so a change in the number of items
                     // stays inside it.
-                    composer.startGroup(-1977881408);
+                    composer.startReplaceGroup(-1977881408);
                     for (PriceItem it : (Iterable<PriceItem>) prices) {
                         // A cached callback is rebuilt only when the item or callback2 changes, or
                         // when the slot still holds the empty marker composerKey. Otherwise the
                         // stored callback is reused.
-                        boolean changed = composer.changedBoolean(true) | composer.changedObject(it) | composer.changedObject(callback2);
-                        Object nextSlot = composer.nextSlot();
+                        boolean changed = composer.changed(true) | composer.changed(it) | composer.changed(callback2);
+                        Object nextSlot = composer.rememberedValue();
                         if (changed || nextSlot == composerKey) {
                             nextSlot = new ItemCallback(it, callback2, selectedPrice);
-                            composer.updateValue(nextSlot);
+                            composer.updateRememberedValue(nextSlot);
                         }
                         ComposeMisc.drawItem(it, (Action) nextSlot, composer, 0);
                     }
-                    composer.endGroup(false);
-                    composer.startGroup(-1184282092);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1184282092);
                     String localizedString2 = LocaleHelper.getLocalizedString("pro_price_global_payment_unavailable");
-                    TextStyle2 textStyle22 = ((AppTheme) composer.consume(LocalAppTheme.INSTANCE)).bodyTextStyle;
-                    TextComposable.drawText(localizedString2, null, ((Colors) composer.consume(LocalColorScheme.INSTANCE)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer, 0, 0, 65530);
-                    composer.endGroup(false);
+                    TextStyle textStyle22 = ((Typography) composer.consume(LocalAppTheme.INSTANCE)).getBodyMedium();
+                    TextComposable.drawText(localizedString2, null, ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer, 0, 0, 65530);
+                    composer.endReplaceGroup();
                     // Each branch opens a group with its own key, so the composer can tell which
                     // branch ran. The disabled group is left empty.
                     if (enabled) {
-                        composer.startGroup(-1183014843);
-                        ComposerSetter.drawIconButton(actionB, androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f), false, null, null, null, HomeComponents.JSON_KEY, composer, 805306416, 508);
+                        composer.startReplaceGroup(-1183014843);
+                        ComposerSetter.drawIconButton(actionB, LayoutBridges.fillMaxWidth(emptyModifier, 1.0f), false, null, null, null, HomeComponents.JSON_KEY, composer, 805306416, 508);
                     } else {
-                        composer.startGroup(-1272279839);
+                        composer.startReplaceGroup(-1272279839);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -125,34 +136,34 @@ public final class SettingsSectionLambda implements Function3 {
                 String currentDailyLimitText = (String) this.label;
                 Callback2 onDailyLimitTextChange = (Callback2) this.value;
                 composeScope.getClass();
-                if (!composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
-                    composer.skipCurrentGroup();
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 OfflineFocusComposablesKt.LabeledRow(LocaleHelper.getLocalizedString("offline_focus_continue_on_lock"), LocaleHelper.getLocalizedString("offline_focus_continue_on_lock_desc"), this.enabled, false, this.callback, composer, 0, 8);
-                ComposeRuntimeKt.drawDivider(0.0f, 0, 3, Color2.withAlpha(0.28f, ((Colors) composer.consume(LocalColorScheme.INSTANCE)).outlineColor), composer, null);
+                ComposeRuntimeKt.drawDivider(0.0f, 0, 3, Color2.withAlpha(0.28f, ThemeBridges.outline((ColorScheme) composer.consume(LocalColorScheme.INSTANCE))), composer, null);
                 SwitchOptions switchOptions = new SwitchOptions(3, 123);
-                Modifier fillWidth = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
+                Modifier fillWidth = LayoutBridges.fillMaxWidth(emptyModifier, 1.0f);
                 // next is the same object as onDailyLimitTextChange, so the setter is rebuilt when
                 // that handler changes.
-                boolean changedObject = composer.changedObject(next);
-                Object nextSlot2 = composer.nextSlot();
+                boolean changedObject = composer.changed(next);
+                Object nextSlot2 = composer.rememberedValue();
                 if (changedObject || nextSlot2 == composerKey) {
                     nextSlot2 = new ValueSetter(3, onDailyLimitTextChange);
-                    composer.updateValue(nextSlot2);
+                    composer.updateRememberedValue(nextSlot2);
                 }
                 SwitchComposables.drawSwitch(currentDailyLimitText, (Callback2) nextSlot2, fillWidth, false, null,
                         DatabaseRunner.textFieldLabel, null, null, null, DatabaseRunner.textFieldTrailing, false, null, switchOptions,
                         null, true, 0, 0, null, null, composer, 1573248, 12779904, 8220600);
                 String localizedString3 = LocaleHelper.getLocalizedString("offline_focus_save_daily_cap");
-                Modifier fillWidth2 = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
+                Modifier fillWidth2 = LayoutBridges.fillMaxWidth(emptyModifier, 1.0f);
                 // The save callback is also rebuilt when the text changes, so it holds the current
                 // text when clicked.
-                boolean saveChanged = composer.changedObject(onDailyLimitSave) | composer.changedObject(currentDailyLimitText);
-                Object nextSlot3 = composer.nextSlot();
+                boolean saveChanged = composer.changed(onDailyLimitSave) | composer.changed(currentDailyLimitText);
+                Object nextSlot3 = composer.rememberedValue();
                 if (saveChanged || nextSlot3 == composerKey) {
                     nextSlot3 = new NameCallback(onDailyLimitSave, currentDailyLimitText, 5);
-                    composer.updateValue(nextSlot3);
+                    composer.updateRememberedValue(nextSlot3);
                 }
                 Card.drawCardWithLabel(localizedString3, (Action) nextSlot3, fillWidth2, false, false, Tone.Primary, null, composer, 196992, 88);
                 return unit;

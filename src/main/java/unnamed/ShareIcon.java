@@ -31,4 +31,9 @@ public final class ShareIcon {
     public static BorderStroke stroke(float width, long color) {
         return borderStroke(width, color);
     }
+
+    /** The notifications entry's icon (material Icons.Filled.Notifications). */
+    public static androidx.compose.ui.graphics.vector.ImageVector get() {
+        return androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -15,4 +15,7 @@ public final class VectorDefaults {
 
     /** The default tint blend mode (VectorKt.getDefaultTintBlendMode, SrcIn). */
     public static final int DEFAULT_BLEND_MODE = VectorKt.getDefaultTintBlendMode();
+
+    /** The default path fill type (VectorKt.getDefaultFillType, non-zero), under this name too. */
+    public static final int defaultFillType = fillType;
 }

@@ -17,7 +17,7 @@ import unnamed.loadFirst
 import unnamed.saveHandler
 
 /**
- * Jobs U18 and U16: the Me tab opens the Me page with its totals card (SavingsSummaryContent) and settings sections;
+ * Jobs U18 and U16: the Me tab opens the Me page (ProfileScreenRenderer) with its totals card (SavingsSummaryContent) and settings sections;
  * its days open History, its version row the version page.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -35,9 +35,11 @@ class MeScreensTest {
         val activity = main.open()
         ComposeScreens.click(activity, "Me")
         val texts = ComposeScreens.textsOnceShown(activity, "Days of use")
-        // The totals card, then the preferences, data and privacy, and help and contact sections (ProfileScreenRenderer's order).
-        assertEquals(listOf("Home", "Stats", "Rewards", "Me", "0", "Minutes saved", "0", "Points earned", "0", "Days of use",
-            "Preferences", "Themes", "Appearance", "Follow the system", "Language", "Follow the system",
+        // ProfileScreenRenderer: the header (a guest without Pro), the totals card, the membership card, then the features, preferences,
+        // data and privacy, and help and contact sections.
+        assertEquals(listOf("Home", "Stats", "Rewards", "Me", "Guest", "0", "Minutes saved", "0", "Points earned", "0", "Days of use",
+            "Free", "View Pro benefits", "Features", "Notifications", "On", "Permissions", "Super Mode", "Not set up", "Special apps",
+            "Offline focus settings", "Pro", "Preferences", "Themes", "Appearance", "Follow the system", "Language", "Follow the system",
             "Data and privacy", "Usage history", "Local data",
             "Help and contact", "Help and feedback", "Contact us", "App version", "1.3.1"), texts)
         assertTrue(ComposeScreens.selected(activity, "Me"))

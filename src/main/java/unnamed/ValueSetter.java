@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A text field's change: the new text goes to onChange. */
+public final class ValueSetter implements Callback2 {
+    public final int kind;
+    public final Callback2 onChange;
+
+    public ValueSetter(int kind, Callback2 onChange) {
+        this.kind = kind;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public Object m(Object value) {
+        onChange.invoke(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package com.mimetro.tinyvow
+
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import unnamed.PrefsStore
+import unnamed.dataStore
+
+/**
+ * Jobs U18 and U32: the Me tab draws ProfileScreenRenderer; its appearance row opens the appearance page
+ * (SettingsSectionLambda 0), whose text size choice is stored as the text scale, and whose ring settings
+ * entry is Pro-only.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppearancePageTest {
+    @get:Rule
+    val main = MainActivityRule()
+
+    private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+
+    @Test
+    fun aTextSizeChoiceIsStoredAsTheTextScale() {
+        val activity = main.open()
+        ComposeScreens.click(activity, "Me")
+        ComposeScreens.textsOnceShown(activity, "Appearance")
+        ComposeScreens.click(activity, "Appearance")
+        val texts = ComposeScreens.textsOnceShown(activity, "Text size")
+        assertEquals(listOf("Text size", "The size of the app's text.", "Extra small", "Fits the most on the screen", "Small", "Default", "Default",
+            "Large", "Extra large", "Ring settings"), texts.subList(texts.indexOf("Text size"), texts.indexOf("Text size") + 10))
+        ComposeScreens.click(activity, "Large")
+        // The choice is written off the main thread: read the stored scale back until it is there.
+        var scale: Double? = null
+        val deadline = System.currentTimeMillis() + 10_000
+        while (scale == null && System.currentTimeMillis() < deadline) {
+            ComposeScreens.texts(activity)
+            Thread.sleep(10)
+            scale = runBlocking { context.dataStore.data.first()[PrefsStore.TEXT_SCALE] }
+        }
+        assertEquals(1.1, scale!!, 1e-9)
+        assertTrue(ComposeScreens.screenshot(activity, "main-me-appearance").length() > 0)
+    }
+
+    @Test
+    fun ringSettingsWithoutProOpenThePro() {
+        val activity = main.open()
+        ComposeScreens.click(activity, "Me")
+        ComposeScreens.textsOnceShown(activity, "Appearance")
+        ComposeScreens.click(activity, "Appearance")
+        ComposeScreens.textsOnceShown(activity, "Ring settings")
+        ComposeScreens.click(activity, "Ring settings")
+        // RING_SETTINGS is a Pro feature: without Pro the tap leaves the page for the Pro page.
+        assertFalse(ComposeScreens.texts(activity).contains("Text size"))
+    }
+}
