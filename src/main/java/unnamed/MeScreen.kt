@@ -12,11 +12,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -25,7 +22,6 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
@@ -50,12 +46,6 @@ fun meTotals(context: Context): MeTotals =
 /** The app's version name, as the package manager gives it (the manifest's). */
 fun appVersionName(context: Context): String =
     context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
-
-/** One of the Me page's settings sections (MeParts.meSectionCard) with a first-commit ColumnScope lambda as its rows. */
-@Composable
-fun meSection(title: String, key: Int, block: Any) {
-    meSectionCard(title) { rememberComposableLambda(key, true, block).invoke(this, currentComposer, 0) }
-}
 
 /**
  * The Me page (HomeScreen.ME): the first commit's ProfileScreenRenderer built from the settings and
