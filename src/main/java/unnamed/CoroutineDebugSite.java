@@ -54,4 +54,5 @@ public final class CoroutineDebugSite {
     public static androidx.compose.ui.graphics.vector.ImageVector backIcon() {
         return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
+
 }

@@ -50,4 +50,10 @@ public final class DatabaseRunner {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
+
+    /** The offline focus daily cap field's label (AppearanceParts.dailyCapLabel). */
+    public static final kotlin.jvm.functions.Function2 textFieldLabel = AppearanceParts.getDailyCapLabel();
+
+    /** The offline focus daily cap field's trailing unit (AppearanceParts.dailyCapUnit). */
+    public static final kotlin.jvm.functions.Function2 textFieldTrailing = AppearanceParts.getDailyCapUnit();
 }
