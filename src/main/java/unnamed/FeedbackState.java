@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -23,12 +28,12 @@ public final class FeedbackState implements Action {
     public final MutableState timestampState;
     public final MutableState firstFlagState;
     public final MutableState secondFlagState;
-    public final MessageQueue messages;
+    public final SnackbarHostState messages;
 
     public FeedbackState(AuthStatus permissionStatus, boolean enabled, UiState uiState, List entries, List archives,
             Activation activation, SurfaceColors surfaceColors, Context context, CoroutineScope scope,
             MutableState elapsedState, MutableState timestampState, MutableState firstFlagState,
-            MutableState secondFlagState, MessageQueue messages) {
+            MutableState secondFlagState, SnackbarHostState messages) {
         this.permissionStatus = permissionStatus;
         this.enabled = enabled;
         this.uiState = uiState;
@@ -65,10 +70,10 @@ public final class FeedbackState implements Action {
         } else {
             latest = iterator.next();
             if (iterator.hasNext()) {
-                String latestKey = ((DailyArchive) latest).dateKey;
+                String latestKey = ((DailyArchiveRecord) latest).archiveDate;
                 do {
                     Object candidate = iterator.next();
-                    String candidateKey = ((DailyArchive) candidate).dateKey;
+                    String candidateKey = ((DailyArchiveRecord) candidate).archiveDate;
                     if (latestKey.compareTo(candidateKey) < 0) {
                         latest = candidate;
                         latestKey = candidateKey;
@@ -76,8 +81,8 @@ public final class FeedbackState implements Action {
                 } while (iterator.hasNext());
             }
         }
-        DailyArchive latestArchive = (DailyArchive) latest;
-        String latestDate = latestArchive != null ? latestArchive.dateKey : null;
+        DailyArchiveRecord latestArchive = (DailyArchiveRecord) latest;
+        String latestDate = latestArchive != null ? latestArchive.archiveDate : null;
 
         Object[] args = new Object[1];
         // The archive count covers every archive, not only the latest one.

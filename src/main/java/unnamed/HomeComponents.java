@@ -240,4 +240,45 @@ public final class HomeComponents {
         blockedState.setValue(null);
         context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
+
+    /** The support address (the contact page's, SettingsSectionContent 13): feedback goes to it, and it is copied when no mail app can. */
+    public static final String CONTACT_EMAIL = "contact@support.example";
+
+    /**
+     * The help page's diagnostics (FeedbackState): how long the app has run, usage access, the accessibility service,
+     * whether the set-up is through, when the archive was last built (null: never), the notification and battery
+     * flags, the app groups (entries), the archived days and the latest one, the Pro membership and Super Mode; with
+     * the app version and the device.
+     */
+    public static DiagnosticsReport buildDiagnosticsReport(long elapsed, boolean granted, boolean enabled, boolean active, Long timestamp,
+            boolean firstFlag, boolean secondFlag, java.util.List entries, int archiveCount, String latestDate, Activation activation,
+            SurfaceColors surfaceColors) {
+        android.content.Context context = LocaleHelper.appContext;
+        String version = context != null ? MeScreen.appVersionName(context) : "";
+        return new DiagnosticsReport(version, android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL, android.os.Build.VERSION.RELEASE,
+                elapsed, granted, enabled, active, firstFlag, secondFlag, entries.size(), archiveCount, latestDate, timestamp,
+                activation.isActive(), activation.getExpiresAt(), surfaceColors.isRegistered(), surfaceColors.getEnforceActive());
+    }
+
+    /**
+     * Opens a mail to the support address with the subject and body; false (nothing opened) when no app on the device
+     * takes a mailto: link.
+     */
+    public static boolean sendFeedbackEmail(android.content.Context context, String subject, String body) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:" + CONTACT_EMAIL))
+                .putExtra(android.content.Intent.EXTRA_EMAIL, new String[] {CONTACT_EMAIL})
+                .putExtra(android.content.Intent.EXTRA_SUBJECT, subject)
+                .putExtra(android.content.Intent.EXTRA_TEXT, body);
+        if (intent.resolveActivity(context.getPackageManager()) == null) {
+            return false;
+        }
+        context.startActivity(intent);
+        return true;
+    }
+
+    /** Puts the support address on the clipboard. */
+    public static void copyContactEmail(android.content.Context context) {
+        android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(LocaleHelper.getLocalizedString("support_tiny_vow_support_email"), CONTACT_EMAIL));
+    }
 }

@@ -141,6 +141,14 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                     composer.startReplaceGroup(-1700398012);
                     LabHost.labPage(body, screen, composer, 0);
                     composer.endReplaceGroup();
+                } else if (screen.getValue() == HomeScreen.HELP_FEEDBACK) {
+                    composer.startReplaceGroup(-1700398021);
+                    HelpFeedbackHost.helpFeedbackPage(body, screen, composer, 0);
+                    composer.endReplaceGroup();
+                } else if (screen.getValue() == HomeScreen.CONTACT_US) {
+                    composer.startReplaceGroup(-1700398022);
+                    HelpFeedbackHost.contactUsPage(body, screen, composer, 0);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1700368512);
                     SpacerKt.Spacer(body, composer, 0);

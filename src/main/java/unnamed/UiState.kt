@@ -18,6 +18,9 @@ class UiState(
     fun getState(): ResultState =
         if (step == SetupStep.BACKGROUND && notificationGranted && batteryUnrestricted && backgroundStartAllowed) ResultState.READY
         else ResultState.PENDING
+
+    /** Whether the set-up is through (getState is READY); the help page's diagnostics report it. */
+    fun isActive(): Boolean = getState() == ResultState.READY
 }
 
 /** The set-up steps in order (HomeScreenContent reads them by ordinal; the names are chosen here). */
