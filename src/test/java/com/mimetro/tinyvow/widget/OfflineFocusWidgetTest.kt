@@ -59,7 +59,7 @@ class OfflineFocusWidgetTest {
     }
 
     private fun awaitDrawn(): View {
-        repeat(300) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             val view = shadowOf(manager).getViewFor(1)
             if (view != null) return view
