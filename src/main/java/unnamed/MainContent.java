@@ -137,9 +137,21 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                     composer.startReplaceGroup(-1700398009);
                     NotificationSettingsHost.notificationSettingsPage(body, screen, composer, 0);
                     composer.endReplaceGroup();
+                } else if (screen.getValue() == HomeScreen.ME_APPEARANCE) {
+                    composer.startReplaceGroup(-1700398013);
+                    AppearancePage.appearancePage(body, screen, composer, 0);
+                    composer.endReplaceGroup();
                 } else if (screen.getValue() == HomeScreen.LABORATORY) {
                     composer.startReplaceGroup(-1700398012);
                     LabHost.labPage(body, screen, composer, 0);
+                    composer.endReplaceGroup();
+                } else if (screen.getValue() == HomeScreen.HELP_FEEDBACK) {
+                    composer.startReplaceGroup(-1700398021);
+                    HelpFeedbackHost.helpFeedbackPage(body, screen, composer, 0);
+                    composer.endReplaceGroup();
+                } else if (screen.getValue() == HomeScreen.CONTACT_US) {
+                    composer.startReplaceGroup(-1700398022);
+                    HelpFeedbackHost.contactUsPage(body, screen, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1700368512);
