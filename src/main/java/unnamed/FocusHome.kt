@@ -14,6 +14,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -22,8 +23,10 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import com.mimetro.tinyvow.MainActivity
 import com.mimetro.tinyvow.data.db.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -90,7 +93,7 @@ fun focusStart(context: Context, scope: CoroutineScope, focus: HomeFocus, access
 
 /**
  * Home's offline focus panel (ComposerSetter.drawRestrictionPanel): the running session's category, or the title, the
- * subtitle and a start button that opens the start sheet (FocusSheet) on the defaults. The sheet's start (TaskDispatcher
+ * subtitle and a start button that opens the start sheet (FocusSheet) on the defaults, as the widget's Start does. The sheet's start (TaskDispatcher
  * kind 3) closes it and hands category, minutes and mode to onStart; a strict start first waits for its confirmation
  * (ParsedLimit). The rest reminder's choice and its callbacks come from Home.
  */
@@ -100,6 +103,15 @@ fun focusPanel(categories: List<*>, active: CardSpec?, category: String?, minute
     modifier: Modifier) {
     val sheet = remember { mutableStateOf<Any?>(null) }
     val pending = remember { mutableStateOf<Any?>(null) }
+    // The widget's Start (START_PICKER) opens the sheet once.
+    val activity = LocalContext.current as? MainActivity
+    val launch = activity?.launchAction?.value
+    LaunchedEffect(launch) {
+        if (launch == "com.mimetro.tinyvow.offline_focus.START_PICKER") {
+            activity.launchAction.value = null
+            sheet.value = true
+        }
+    }
     Card(modifier) {
         Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
@@ -121,11 +133,13 @@ fun focusPanel(categories: List<*>, active: CardSpec?, category: String?, minute
     }
     if (sheet.value == true && active == null) {
         val list = categories.map { it as OfflineFocusCategory2 }
-        val selected = remember { mutableStateOf<Any?>((list.firstOrNull { it.id == category && !it.isArchived } ?: list.firstOrNull { !it.isArchived })?.id) }
+        // The defaults are taken again once the categories and the settings are read.
+        val loaded = list.isNotEmpty()
+        val selected = remember(loaded, category) { mutableStateOf<Any?>((list.firstOrNull { it.id == category && !it.isArchived } ?: list.firstOrNull { !it.isArchived })?.id) }
         val chosen = list.firstOrNull { it.id == selected.value }
-        val duration = remember { Dimensioned((chosen?.let { timers[it.name.trim()] } as TimerSetting?)?.durationMinutes ?: minutes) }
+        val duration = remember(loaded, category, minutes) { Dimensioned((chosen?.let { timers[it.name.trim()] } as TimerSetting?)?.durationMinutes ?: minutes) }
         val custom = remember { mutableStateOf<Any?>("") }
-        val chosenMode = remember { mutableStateOf<Any?>(mode) }
+        val chosenMode = remember(mode) { mutableStateOf<Any?>(mode) }
         val request = remember { mutableStateOf<Any?>(null) }
         modalSheet({ sheet.value = null }, null) {
             FocusSheet(chosen, duration.intValue, selected, chosenMode, confirm, chosen != null, request, list, timers, list.indexOf(chosen),

@@ -1,6 +1,9 @@
 package com.mimetro.tinyvow
 
 import android.app.Dialog
+import android.content.ComponentName
+import android.content.Intent
+import android.provider.Settings
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsActions
@@ -14,7 +17,9 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import com.mimetro.tinyvow.service.block.AppLimitAccessibilityService
 import unnamed.CreateFocusSession
 import unnamed.FocusMode
 import unnamed.FocusStatus
@@ -49,11 +55,15 @@ class FocusStartSheetTest {
     private fun texts(dialog: Dialog): List<String> =
         nodes(dialog).flatMap { node -> node.config.getOrElseNullable(SemanticsProperties.Text) { null }?.map { it.text } ?: emptyList() }
 
+    /** Clicks the node showing text once it is shown (a change of the sheet's state shows on a later frame). */
     private fun click(dialog: Dialog, text: String) {
-        nodes(dialog).first { node ->
-            node.config.contains(SemanticsActions.OnClick) &&
-                node.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { it.text == text } == true
-        }.config[SemanticsActions.OnClick].action!!.invoke()
+        val node = checkNotNull(waitFor {
+            nodes(dialog).firstOrNull { node ->
+                node.config.contains(SemanticsActions.OnClick) &&
+                    node.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { it.text == text } == true
+            }
+        }) { "no clickable node shows $text in ${texts(dialog)}" }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
         ShadowLooper.idleMainLooper()
     }
 
@@ -66,12 +76,31 @@ class FocusStartSheetTest {
         return null
     }
 
+    /**
+     * A Pro membership that ends tomorrow (the settings' pro_expires_at, set here as the test's own state) and no start
+     * defaults left by an earlier start (the settings store outlives a test).
+     */
+    private suspend fun proWithoutFocusDefaults() {
+        context.dataStore.edit {
+            it[PrefsStore.PRO_EXPIRES_AT] = System.currentTimeMillis() + 86_400_000L
+            it.remove(PrefsStore.FOCUS_CATEGORY)
+            it.remove(PrefsStore.FOCUS_DEFAULT_MINUTES)
+            it.remove(PrefsStore.FOCUS_MODE)
+            it.remove(PrefsStore.FOCUS_TIMERS)
+        }
+    }
+
+    /** The membership and the defaults this test's starts saved are taken away again. */
+    @After
+    fun clearSettings() {
+        runBlocking(Dispatchers.IO) { proWithoutFocusDefaults(); context.dataStore.edit { it.remove(PrefsStore.PRO_EXPIRES_AT) } }
+    }
+
     @Test
     fun homeStartsASessionFromTheSheet() {
         val ledger = LedgerManager(context)
-        // A Pro membership that ends tomorrow (the settings' pro_expires_at, set here as the test's own state).
         runBlocking(Dispatchers.IO) {
-            context.dataStore.edit { it[PrefsStore.PRO_EXPIRES_AT] = System.currentTimeMillis() + 86_400_000L }
+            proWithoutFocusDefaults()
             CreateFocusSession("Writing", 1.0, null, ledger, "pen", "", -65536).create()
         }
         val study = runBlocking(Dispatchers.IO) {
@@ -100,6 +129,30 @@ class FocusStartSheetTest {
         assertEquals(session.sessionId, started.getStringExtra("session_id"))
         // The panel now shows the running session.
         assertTrue(ComposeScreens.textsOnceShown(activity, "Focusing now").contains("Study"))
+    }
+
+    @Test
+    fun widgetStartOpensTheSheetAndAStrictStartWaitsForItsConfirmation() {
+        val ledger = LedgerManager(context)
+        runBlocking(Dispatchers.IO) {
+            proWithoutFocusDefaults()
+            CreateFocusSession("Study", 2.0, null, ledger, "book", "", -16776961).create()
+        }
+        // The accessibility service is on, so the sheet offers strict mode.
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+            ComponentName(context, AppLimitAccessibilityService::class.java).flattenToString())
+        main.open(Intent(context, MainActivity::class.java).setAction("com.mimetro.tinyvow.offline_focus.START_PICKER"))
+
+        val sheet = checkNotNull(waitFor { ShadowDialog.getLatestDialog()?.takeIf { texts(it).contains("Study") } })
+        click(sheet, "Strict")
+        click(sheet, "Focus 25 min on Study")
+        val confirm = checkNotNull(waitFor { ShadowDialog.getLatestDialog()?.takeIf { texts(it).contains("Start in strict mode?") } })
+        assertNull(runBlocking(Dispatchers.IO) { ledger.getActiveTimer() })
+        click(confirm, "Confirm")
+
+        val session = checkNotNull(waitFor { runBlocking(Dispatchers.IO) { ledger.getActiveTimer() } })
+        assertEquals(FocusMode.STRICT, session.mode)
+        assertEquals(25 * 60_000L, session.goalDuration)
     }
 
     private fun screenshot(dialog: Dialog, name: String) {
