@@ -23,4 +23,14 @@ public final class CursorUtil {
      */
     public static void showWithModifier(int first, int second, Object target, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** A loading placeholder for a header: a bar 28 dp high over 60% of the width. */
+    public static void placeholderHeader(int changed, androidx.compose.runtime.Composer composer) {
+        MathUtils.placeholder(LayoutBridges.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.6f), 28.0f, ep3.a(8.0f), composer, 0);
+    }
+
+    /** A loading placeholder of height dp in shape (MathUtils.placeholder). */
+    public static void placeholderBlock(androidx.compose.ui.Modifier modifier, float height, androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.Composer composer, int changed) {
+        MathUtils.placeholder(modifier, height, shape, composer, 0);
+    }
 }

@@ -13,4 +13,9 @@ public final class bn0 {
     public static ImageVector G() {
         return CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
     }
+
+    /** The copy-email icon (G: the core set has no copy glyph; an outlined mail). */
+    public static ImageVector H() {
+        return androidx.compose.material.icons.filled.MailOutlineKt.getMailOutline(Icons.Filled.INSTANCE);
+    }
 }

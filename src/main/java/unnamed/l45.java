@@ -19,4 +19,9 @@ public final class l45 {
      */
     public static void p(f91 first, f91 second, f91 third, f91 fourth, f91 fifth, boolean flag, f91 sixth, Composer composer, int changed) {
     }
+
+    /** The e-mail icon (the send-feedback and send-email buttons). */
+    public static androidx.compose.ui.graphics.vector.ImageVector Q() {
+        return androidx.compose.material.icons.filled.EmailKt.getEmail(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
