@@ -1,7 +1,5 @@
 package unnamed
 
-import android.app.usage.UsageEvents
-import android.app.usage.UsageStatsManager
 import android.content.Context
 import androidx.room.RoomDatabase
 import androidx.room.withTransaction
@@ -198,12 +196,7 @@ class AppUsageMerger(val context: Context, val database: AppDatabase = AppDataba
     /** Each app's sessions between start and end, from its resume and pause events, split by clock hour. */
     private fun readSessions(start: Long, end: Long): Map<String, AppDayUsage> {
         val usage = LinkedHashMap<String, AppDayUsage>()
-        if (end <= start) return usage
-        val manager = context.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
-        val events = manager.queryEvents(start, end) ?: return usage
-        val event = UsageEvents.Event()
-        val resumedAt = HashMap<String, Long>()
-        fun close(packageName: String, from: Long, to: Long) {
+        PreferenceStore(context).forEachForegroundSession(start, end, { usage.getOrPut(it) { AppDayUsage() }.openCount++ }) { packageName, from, to ->
             val app = usage.getOrPut(packageName) { AppDayUsage() }
             app.sessionCount++
             app.longestSessionMillis = maxOf(app.longestSessionMillis, to - from)
@@ -216,18 +209,6 @@ class AppUsageMerger(val context: Context, val database: AppDatabase = AppDataba
                 cursor = until
             }
         }
-        while (events.getNextEvent(event)) {
-            val packageName = event.packageName
-            when (event.eventType) {
-                UsageEvents.Event.ACTIVITY_RESUMED -> if (packageName !in resumedAt) {
-                    resumedAt[packageName] = event.timeStamp
-                    usage.getOrPut(packageName) { AppDayUsage() }.openCount++
-                }
-                UsageEvents.Event.ACTIVITY_PAUSED, UsageEvents.Event.ACTIVITY_STOPPED ->
-                    resumedAt.remove(packageName)?.let { close(packageName, it, event.timeStamp) }
-            }
-        }
-        for ((packageName, from) in resumedAt) close(packageName, from, end)
         return usage
     }
 

@@ -15,23 +15,32 @@ class PreferenceStore(val context: Context) {
     /** Each app's time in front between start and end, in millis, by package name. */
     fun queryForegroundMap(start: Long, end: Long): Map<String, Long> {
         val usage = LinkedHashMap<String, Long>()
-        if (end <= start) return usage
+        forEachForegroundSession(start, end) { packageName, from, to -> usage[packageName] = (usage[packageName] ?: 0L) + to - from }
+        return usage
+    }
+
+    /**
+     * Walks the resume and pause events between start and end: [onResume] for each app coming to the front,
+     * [onSession] for each stretch in front (one still in front at end closes there).
+     */
+    fun forEachForegroundSession(start: Long, end: Long, onResume: (String) -> Unit = {}, onSession: (String, Long, Long) -> Unit) {
+        if (end <= start) return
         val manager = context.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
-        val events = manager.queryEvents(start, end) ?: return usage
+        val events = manager.queryEvents(start, end) ?: return
         val event = UsageEvents.Event()
-        val resumedAt = HashMap<String, Long>()
+        val resumedAt = LinkedHashMap<String, Long>()
         while (events.getNextEvent(event)) {
             val packageName = event.packageName
             when (event.eventType) {
-                UsageEvents.Event.ACTIVITY_RESUMED -> if (packageName !in resumedAt) resumedAt[packageName] = event.timeStamp
-                UsageEvents.Event.ACTIVITY_PAUSED, UsageEvents.Event.ACTIVITY_STOPPED -> {
-                    val from = resumedAt.remove(packageName)
-                    if (from != null) usage[packageName] = (usage[packageName] ?: 0L) + event.timeStamp - from
+                UsageEvents.Event.ACTIVITY_RESUMED -> if (packageName !in resumedAt) {
+                    resumedAt[packageName] = event.timeStamp
+                    onResume(packageName)
                 }
+                UsageEvents.Event.ACTIVITY_PAUSED, UsageEvents.Event.ACTIVITY_STOPPED ->
+                    resumedAt.remove(packageName)?.let { onSession(packageName, it, event.timeStamp) }
             }
         }
-        for ((packageName, from) in resumedAt) usage[packageName] = (usage[packageName] ?: 0L) + end - from
-        return usage
+        for ((packageName, from) in resumedAt) onSession(packageName, from, end)
     }
 
     /** One app's time in front between start and end, in millis. */
