@@ -10,7 +10,6 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
-import androidx.room.util.performSuspending
 import androidx.test.core.app.ApplicationProvider
 import com.mimetro.tinyvow.data.db.AppDatabase
 import kotlinx.coroutines.flow.first
@@ -24,16 +23,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.mimetro.tinyvow.service.offline.OfflineFocusTimerService
-import unnamed.AppUpdateDownloader
-import unnamed.CardSpec
-import unnamed.FocusMode
-import unnamed.FocusSessionRecord
+import com.mimetro.tinyvow.service.offline.focusSession
+import com.mimetro.tinyvow.service.offline.startRunningSession
 import unnamed.FocusStatus
 import unnamed.HomeScreen
 import unnamed.PauseReason
 import unnamed.PrefsStore
 import unnamed.dataStore
-import unnamed.findById
 
 /**
  * The ReorderBlock kinds the program runs: the timer's screen on/off receiver (kind 6), the settlement's points
@@ -46,16 +42,6 @@ class ReorderBlockJobsTest {
 
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val database get() = AppDatabase.getInstance(context)
-
-    /** A running 25-minute session of "Reading", started [agoMillis] ago. */
-    private fun startSession(id: String, agoMillis: Long) = runBlocking {
-        val started = System.currentTimeMillis() - agoMillis
-        val record = FocusSessionRecord(id, "reading", "Reading", "book", null, -16776961, 1.0, 25 * 60_000L, 0L,
-            FocusStatus.RUNNING, FocusMode.NORMAL, started, null, null, "[]", null, null, null, null, null, null, 0.0, null, started, started)
-        performSuspending(database, false, true, AppUpdateDownloader(database.stateEnumConverter(), record, 0))
-    }
-
-    private fun session(id: String): CardSpec = runBlocking { database.stateEnumConverter().findById(id)!! }
 
     /** Runs the main looper until [done] holds (the database work runs on the IO threads). */
     private fun idleUntil(done: () -> Boolean) {
@@ -72,19 +58,19 @@ class ReorderBlockJobsTest {
 
     @Test
     fun screenOffPausesTheSessionAtTheLockAndUnlockResumesIt() {
-        startSession("lock", 5 * 60_000L)
+        database.startRunningSession("lock", 5 * 60_000L)
         val controller = startTimer("lock")
         idleUntil { shadowOf(controller.get()).lastForegroundNotification.extras.getCharSequence(Notification.EXTRA_TITLE) == "Reading" }
 
         context.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
-        idleUntil { session("lock").status == FocusStatus.PAUSED }
-        val paused = session("lock")
+        idleUntil { database.focusSession("lock").status == FocusStatus.PAUSED }
+        val paused = database.focusSession("lock")
         assertEquals(PauseReason.LOCK_SCREEN, paused.pauseReason)
 
         Thread.sleep(50)
         context.sendBroadcast(Intent(Intent.ACTION_USER_PRESENT))
-        idleUntil { session("lock").status == FocusStatus.RUNNING }
-        val resumed = session("lock")
+        idleUntil { database.focusSession("lock").status == FocusStatus.RUNNING }
+        val resumed = database.focusSession("lock")
         // The lock's pause is closed into the pause list and no longer counts as focused time.
         assertEquals(null, resumed.pauseReason)
         assertEquals(null, resumed.pausedAtMillis)
@@ -95,11 +81,11 @@ class ReorderBlockJobsTest {
     @Test
     fun reachedGoalAddsTheBookedPointsToTheTotal() {
         runBlocking { context.dataStore.edit { it[PrefsStore.POINTS_TOTAL] = 5.0 } }
-        startSession("goal", 26 * 60_000L)
+        database.startRunningSession("goal", 26 * 60_000L)
         val controller = startTimer("goal")
         idleUntil { shadowOf(controller.get()).lastForegroundNotificationId == 20260602 }
 
-        assertEquals(FocusStatus.SETTLED, session("goal").status)
+        assertEquals(FocusStatus.SETTLED, database.focusSession("goal").status)
         // 25 minutes at 1 point a minute are booked; the total is the ledger's sum.
         idleUntil { runBlocking { context.dataStore.data.first()[PrefsStore.POINTS_TOTAL] } == 25.0 }
         assertEquals(25.0, runBlocking { context.dataStore.data.first()[PrefsStore.POINTS_TOTAL] }!!, 0.0)

@@ -21,12 +21,7 @@ import unnamed.AppConfig
 import unnamed.DatabaseTask
 import unnamed.EntryType
 import unnamed.PointLedgerEntity
-import unnamed.AppUpdateDownloader
-import unnamed.CardSpec
-import unnamed.FocusMode
-import unnamed.FocusSessionRecord
 import unnamed.FocusStatus
-import unnamed.findById
 
 /** The offline focus timer (C5): started for a running session it goes foreground; ABANDON ends the session; a reached goal settles its points. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,16 +34,6 @@ class OfflineFocusTimerServiceTest {
         database.close()
         AppDatabase.instance = null
     }
-
-    /** A running 25-minute session of "Reading", started [agoMillis] ago. */
-    private fun startSession(id: String, agoMillis: Long) = runBlocking {
-        val started = System.currentTimeMillis() - agoMillis
-        val record = FocusSessionRecord(id, "reading", "Reading", "book", null, -16776961, 1.0, 25 * 60_000L, 0L,
-            FocusStatus.RUNNING, FocusMode.NORMAL, started, null, null, "[]", null, null, null, null, null, null, 0.0, null, started, started)
-        performSuspending(database, false, true, AppUpdateDownloader(database.stateEnumConverter(), record, 0))
-    }
-
-    private fun session(id: String): CardSpec = runBlocking { database.stateEnumConverter().findById(id)!! }
 
     /** Runs the main looper until [done] holds (the timer's database reads run on the IO threads). */
     private fun idleUntil(done: () -> Boolean) {
@@ -64,7 +49,7 @@ class OfflineFocusTimerServiceTest {
 
     @Test
     fun runningSessionIsShownInTheForegroundNotification() {
-        startSession("s1", 5 * 60_000L)
+        database.startRunningSession("s1", 5 * 60_000L)
         val controller = Robolectric.buildService(OfflineFocusTimerService::class.java, timerIntent(null, "s1")).create().startCommand(0, 1)
         val service = shadowOf(controller.get())
         assertEquals(OfflineFocusTimerService.NOTIFICATION_ID, service.lastForegroundNotificationId)
@@ -78,14 +63,14 @@ class OfflineFocusTimerServiceTest {
 
     @Test
     fun abandonEndsTheSessionAndStopsTheTimer() {
-        startSession("s2", 10 * 60_000L)
+        database.startRunningSession("s2", 10 * 60_000L)
         val controller = Robolectric.buildService(OfflineFocusTimerService::class.java, timerIntent(null, "s2")).create().startCommand(0, 1)
         idleUntil { shadowOf(controller.get()).lastForegroundNotification.extras.getCharSequence(Notification.EXTRA_TITLE) == "Reading" }
 
         controller.withIntent(timerIntent("com.mimetro.tinyvow.offline_focus.ABANDON", "s2")).startCommand(0, 2)
         idleUntil { shadowOf(controller.get()).isStoppedBySelf }
 
-        val ended = session("s2")
+        val ended = database.focusSession("s2")
         assertEquals(FocusStatus.ABANDONED, ended.status)
         assertEquals(AbandonReason.USER, ended.abandonReason)
         // About ten minutes were focused before the abandon.
@@ -95,11 +80,11 @@ class OfflineFocusTimerServiceTest {
 
     @Test
     fun reachedGoalCompletesTheSessionAndRaisesTheCompletionAlert() {
-        startSession("s3", 26 * 60_000L)
+        database.startRunningSession("s3", 26 * 60_000L)
         val controller = Robolectric.buildService(OfflineFocusTimerService::class.java, timerIntent(null, "s3")).create().startCommand(0, 1)
         idleUntil { shadowOf(controller.get()).lastForegroundNotificationId == 20260602 }
 
-        val done = session("s3")
+        val done = database.focusSession("s3")
         assertEquals(FocusStatus.SETTLED, done.status)
         // The goal was reached, so the focused time is the goal, not the 26 minutes since the start,
         // and its 25 minutes at 1 point a minute are booked in the ledger.
