@@ -26,11 +26,10 @@ class DailyArchiveWorker(context: Context, parameters: WorkerParameters) : Corou
         const val WORK_NAME = "daily_archive_sync_work"
 
         /**
-         * Enqueues one archive pass, unless one is waiting or running. WorkManager is started by the
-         * manifest's startup provider; where it is not (a test's process) nothing is enqueued.
+         * Enqueues one archive pass, unless one is waiting or running. WorkManager starts on demand
+         * (TinyVowApplication is its Configuration.Provider).
          */
         fun schedule(context: Context) {
-            if (!WorkManager.isInitialized()) return
             val workManager = WorkManager.getInstance(context)
             // A WorkManager set up for another Application object (an earlier test's) is not this app's.
             if ((workManager as? WorkManagerImpl)?.applicationContext !== context.applicationContext) return

@@ -5,6 +5,7 @@ import android.view.Choreographer
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.impl.WorkManagerImpl
 import com.mimetro.tinyvow.data.db.AppDatabase
 import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.Dispatchers
@@ -38,6 +39,7 @@ class MainActivityRule : ExternalResource() {
         }
         // A database an earlier test's application left open is closed, so the activity opens its own.
         closeDatabase()
+        forgetEarlierWorkManager(context)
         runBlocking(Dispatchers.IO) { PrefsStore(context).run { setWelcomeIntroDone(); setTutorialDone() } }
     }
 
@@ -61,4 +63,15 @@ class MainActivityRule : ExternalResource() {
         AppDatabase.instance?.close()
         AppDatabase.instance = null
     }
+}
+
+/**
+ * WorkManager keeps the instance it made on demand for the whole JVM: one made for an earlier test's application is
+ * stopped and forgotten, so that this test's application starts its own when it first asks.
+ */
+fun forgetEarlierWorkManager(app: android.content.Context) {
+    val earlier = WorkManagerImpl.getInstance() ?: return
+    if (earlier.applicationContext === app.applicationContext) return
+    earlier.cancelAllWork()
+    ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDefaultInstance", null)
 }

@@ -7,9 +7,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
-import androidx.work.impl.WorkManagerImpl
-import java.util.concurrent.Executors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -36,8 +33,6 @@ class NotificationSettingsTest {
 
     @Test
     fun showsTheStoredThresholdAndSavesAChange() {
-        WorkManagerImpl.setDelegate(WorkManagerImpl(context, Configuration.Builder().setDefaultProcessName(context.packageName)
-            .setExecutor(Executors.newSingleThreadExecutor()).build()))
         // The threshold is a Pro setting: the Lab's debug Pro (PRO_EXPIRES_AT) is active for a day.
         runBlocking(Dispatchers.IO) {
             context.dataStore.edit {

@@ -6,15 +6,13 @@ import android.app.NotificationManager
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
 import androidx.work.Data
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import com.mimetro.tinyvow.data.db.AppDatabase
+import com.mimetro.tinyvow.forgetEarlierWorkManager
 import java.util.UUID
-import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,10 +49,7 @@ class ReminderWorkersTest {
 
     @Before
     fun startWorkManagerAndAllowNotifications() {
-        // This test's app gets its own WorkManager (WorkManager.initialize keeps the first one for
-        // the whole JVM), running work on a background thread as on a device.
-        val configuration = Configuration.Builder().setDefaultProcessName(app.packageName).setExecutor(Executors.newSingleThreadExecutor()).build()
-        WorkManagerImpl.setDelegate(WorkManagerImpl(app, configuration))
+        forgetEarlierWorkManager(app)
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         // The settings file outlives a test in this JVM: each test starts from no settings.
         runBlocking { app.dataStore.edit { it.clear() } }

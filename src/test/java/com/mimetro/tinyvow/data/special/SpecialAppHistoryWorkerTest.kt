@@ -4,14 +4,12 @@ import android.app.Application
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import com.mimetro.tinyvow.data.db.AppDatabase
+import com.mimetro.tinyvow.forgetEarlierWorkManager
 import java.time.LocalDate
-import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,8 +39,7 @@ class SpecialAppHistoryWorkerTest {
 
     @Before
     fun startWorkManagerAndConnectWeRead() = runBlocking {
-        val configuration = Configuration.Builder().setDefaultProcessName(app.packageName).setExecutor(Executors.newSingleThreadExecutor()).build()
-        WorkManagerImpl.setDelegate(WorkManagerImpl(app, configuration))
+        forgetEarlierWorkManager(app)
         app.dataStore.edit {
             it.clear()
             it[WeReadClient.BASE_URL] = weRead.baseUrl()
