@@ -67,7 +67,8 @@ class AppUsageMerger(val context: Context, val database: AppDatabase = AppDataba
         return if (time.hour < startHour) time.toLocalDate().minusDays(1) else time.toLocalDate()
     }
 
-    private suspend fun dayBounds(day: LocalDate): Pair<Long, Long> {
+    /** A logical day's start and end, at the day-start hour. */
+    suspend fun dayBounds(day: LocalDate): Pair<Long, Long> {
         val startHour = preferencesStore.dayStartHour.first().coerceIn(0, 6)
         val start = day.atTime(startHour, 0).atZone(zone).toInstant().toEpochMilli()
         val end = day.plusDays(1).atTime(startHour, 0).atZone(zone).toInstant().toEpochMilli()
@@ -213,7 +214,7 @@ class AppUsageMerger(val context: Context, val database: AppDatabase = AppDataba
     }
 
     /** The packages' usage from the start of the day's week to the end of the day. */
-    private suspend fun weekUsage(packages: List<String>, day: LocalDate, dayEnd: Long): Long {
+    suspend fun weekUsage(packages: List<String>, day: LocalDate, dayEnd: Long): Long {
         val firstDay = DayOfWeek.of(preferencesStore.weekStart.first().coerceIn(0, 6) + 1)
         val (weekStart, _) = dayBounds(day.with(TemporalAdjusters.previousOrSame(firstDay)))
         val map = withContext(Dispatchers.IO) { PreferenceStore(context).queryForegroundMap(weekStart, dayEnd) }
