@@ -6,6 +6,8 @@ import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.foundation.layout.Box
@@ -101,15 +103,21 @@ fun mePage(modifier: Modifier, screen: MutableState<Any?>) {
 
 /**
  * The version page (HomeScreen.ME_VERSION): a back header over ComposableContent 3, the current
- * version's card and the changelog, one card a release. Back leads to Me.
+ * version's card and the changelog, one card a release. Back leads to Me. The Lab's hidden route: the
+ * cards count taps (ActionCallback 0 with a mutableIntStateOf(0), as DefaultProvider 23 makes it) and the
+ * seventh opens the Lab (NavigationStateSetter 7; G: the first commit does not say how many).
  */
 @Composable
 fun meVersionPage(modifier: Modifier, screen: MutableState<Any?>) {
     val context = LocalContext.current
     val versionName = remember(context) { appVersionName(context) }
+    val taps = remember { mutableIntStateOf(0) }
     Column(modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         backHeader { screen.value = HomeScreen.ME }
         val content = remember(versionName) { ComposableContent(3, versionName) }
-        rememberComposableLambda(-1608434163, true, content).invoke(this, currentComposer, 0)
+        Column(Modifier.clickable(null, null) { ActionCallback(taps.intValue >= 6, NavigationStateSetter(screen, 7), taps, 0).a() },
+            verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            rememberComposableLambda(-1608434163, true, content).invoke(this, currentComposer, 0)
+        }
     }
 }

@@ -17,12 +17,27 @@ import kotlinx.coroutines.runBlocking
 import unnamed.HomeScreen
 import unnamed.PrefsStore
 
-/** The Lab (U36, HomeScreen.LABORATORY): its test buttons, as MainContent hosts them. */
+/** The Lab (U36, HomeScreen.LABORATORY): its hidden route from the version page, and its test buttons, as MainContent hosts them. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LabPageTest {
     @get:Rule
     val main = MainActivityRule()
+
+    @Test
+    fun theSeventhTapOnTheVersionPageOpensTheLab() {
+        val activity = main.open()
+        ComposeScreens.click(activity, "Me")
+        ComposeScreens.textsOnceShown(activity, "App version")
+        ComposeScreens.click(activity, "App version")
+        ComposeScreens.textsOnceShown(activity, "Current version")
+        repeat(6) { ComposeScreens.click(activity, "Current version") }
+        assertTrue(ComposeScreens.texts(activity).contains("Current version"))
+        ComposeScreens.click(activity, "Current version")
+        val texts = ComposeScreens.textsOnceShown(activity, "Add 10 points")
+        assertTrue(texts.contains("Lab"))
+        assertTrue(ComposeScreens.screenshot(activity, "main-lab-route").length() > 0)
+    }
 
     @Test
     fun addPointsBooksAnAdjustmentAndTheEditorButtonOpensTheEditor() {
