@@ -153,6 +153,10 @@ class FocusStartSheetTest {
         val session = checkNotNull(waitFor { runBlocking(Dispatchers.IO) { ledger.getActiveTimer() } })
         assertEquals(FocusMode.STRICT, session.mode)
         assertEquals(25 * 60_000L, session.goalDuration)
+        // The start's settings edits come after the session's row; DataStore takes edits one at a time and runs each in its
+        // caller's context, here the main thread. The test ends once the start has started the timer service, after them:
+        // clearSettings blocks the main thread until its own edit is done, so it must not wait behind one of them.
+        assertEquals(OfflineFocusTimerService::class.java.name, waitFor { shadowOf(context).nextStartedService }!!.component!!.className)
     }
 
     private fun screenshot(dialog: Dialog, name: String) {
