@@ -25,10 +25,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.ApiClient
+import unnamed.EntryType
 import unnamed.GroupAppCrossRef
 import unnamed.GroupType
 import unnamed.Period
 import unnamed.PrefsStore
+import unnamed.RewardEarner
 import unnamed.ThemeRepository
 import unnamed.dataStore
 import unnamed.groupStore
@@ -47,11 +49,11 @@ class HomeDashboardTest {
     @Test
     fun showsTheStoredGroupsAndBalance() {
         val api = ApiClient(context, AppDatabase.getInstance(context))
-        val settings = ThemeRepository(context)
         runBlocking(Dispatchers.IO) {
             saveAppUsageGroup(null, api, GroupType.CONTROL, "Video", Period.DAILY, 30, 1.5)
             saveAppUsageGroup(null, api, GroupType.ENCOURAGE, "Reading", Period.DAILY, 20, 1.0)
-            settings.updateValue(12.5)
+            // Booked through the ledger, whose sum the start's archive pass makes the total.
+            RewardEarner(context, AppDatabase.getInstance(context)).record(12.5, EntryType.MANUAL_ADJUSTMENT, System.currentTimeMillis(), null, null, null, null, "")
         }
         shadowOf(context.getSystemService(AppOpsManager::class.java))
             .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName, AppOpsManager.MODE_DEFAULT)
@@ -80,7 +82,7 @@ class HomeDashboardTest {
             assertTrue(picked.contains("✓ Video"))
             assertFalse(picked.contains("Control groups this period"))
         } finally {
-            runBlocking(Dispatchers.IO) { settings.updateValue(-12.5) }
+            runBlocking(Dispatchers.IO) { ThemeRepository(context).updateValue(-12.5) }
         }
     }
 

@@ -28,6 +28,9 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import com.mimetro.tinyvow.data.db.AppDatabase;
+import unnamed.EntryType;
+import unnamed.RewardEarner;
 import unnamed.ThemeRepository;
 
 /** Jobs C2 and U3: the main activity opens on Home (today's panels and rings) with the bottom navigation, and names its notification channels. */
@@ -120,21 +123,18 @@ public class MainActivityTest {
     }
 
     @Test
-    public void balanceFollowsBookedPoints() throws Exception {
-        MainActivity activity = main.open();
-        assertTrue(ComposeScreens.texts(activity).contains("Current balance 0.0 pts"));
-
-        // Points booked into the settings' total show as the encouragement panel's balance.
-        // (The settings store lives as long as the process, so the test takes its points back.)
-        ThemeRepository settings = new ThemeRepository(activity.getApplicationContext());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.updateValue(12.5, continuation));
+    public void balanceShowsBookedPoints() throws Exception {
+        // Points booked through the ledger (whose sum the start's archive pass makes the settings' total) show as the
+        // encouragement panel's balance. (The settings store lives as long as the process, so the test takes its points back.)
+        Application app = ApplicationProvider.getApplicationContext();
+        RewardEarner earner = new RewardEarner(app, AppDatabase.getInstance(app));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                earner.record(12.5, EntryType.MANUAL_ADJUSTMENT, System.currentTimeMillis(), null, null, null, null, "", continuation));
         try {
-            long deadline = System.currentTimeMillis() + 10_000;
-            while (!ComposeScreens.texts(activity).contains("Current balance 12.5 pts") && System.currentTimeMillis() < deadline) {
-                Thread.sleep(10);
-            }
-            assertTrue(ComposeScreens.texts(activity).contains("Current balance 12.5 pts"));
+            MainActivity activity = main.open();
+            assertTrue(ComposeScreens.textsOnceShown(activity, "Current balance 12.5 pts").contains("Current balance 12.5 pts"));
         } finally {
+            ThemeRepository settings = new ThemeRepository(app);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.updateValue(-12.5, continuation));
         }
     }
