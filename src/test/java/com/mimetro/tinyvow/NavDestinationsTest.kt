@@ -36,6 +36,23 @@ class NavDestinationsTest {
     }
 
     @Test
+    fun inventoryChipsAndTheCustomRewardPageShowTheirTexts() {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        runBlocking { RedeemProcessor(context, AppDatabase.getInstance(context)).process(BuiltinReward.TIME_ADD_15) }
+        val activity = main.open()
+        ComposeScreens.click(activity, "Rewards")
+        ComposeScreens.textsOnceShown(activity, "15 extra minutes")
+        // Drawing the window lays out the tab row, as a frame on a device does.
+        assertTrue(ComposeScreens.screenshot(activity, "main-rewards-tabs").length() > 0)
+        ComposeScreens.click(activity, "Inventory")
+        assertTrue(ComposeScreens.textsOnceShown(activity, "Effects").containsAll(listOf("Purchases", "Uses")))
+        ComposeScreens.click(activity, "Store")
+        ComposeScreens.textsOnceShown(activity, "Manage built-in rewards")
+        ComposeScreens.click(activity, "Manage built-in rewards")
+        assertTrue(ComposeScreens.textsOnceShown(activity, "Back").contains("Add custom reward"))
+    }
+
+    @Test
     fun offlineFocusSettingsShowTheirSections() {
         val activity = main.open()
         val screen = androidx.compose.runtime.mutableStateOf<Any?>(HomeScreen.ME_OFFLINE_FOCUS)
