@@ -50,7 +50,7 @@ import java.util.Map;
  * Each instance runs exactly one body per call to f, fixed by the final switchIndex; f is the only
  * entry point, and both private helpers are reached only through it.
  */
-public final class ComposeLambda4 implements v91 {
+public final class ComposeLambda4 implements v91, Function2 {
 
    /**
     * Selects the branch of f: 0 to 11 are handled inline, 12 and 13 go to the private helpers, and
@@ -86,6 +86,29 @@ public final class ComposeLambda4 implements v91 {
       this.switchIndex = index;
       this.capturedSecond = second;
       this.capturedFirst = first;
+   }
+
+   /**
+    * The two-argument body the second constructor's lambda runs (index 2, both values hq2 states:
+    * the inventory's group choice dialog, RedeemComposables.InventoryGroups): its button, which
+    * clears the pending item and group (StateSetterAction2 case 17) and so closes the dialog.
+    */
+   @Override
+   public final Object invoke(Object composerObj, Object changedObj) {
+      Composer $composer = (Composer)composerObj;
+      int $changed = (Integer)changedObj;
+      if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+         Object onClick = $composer.rememberedValue();
+         if (onClick == Composer.Companion.getEmpty()) {
+            onClick = new StateSetterAction2((MutableState)this.capturedSecond, (MutableState)this.capturedFirst, 17);
+            $composer.updateRememberedValue(onClick);
+         }
+         RedeemParts.textButton(LocaleHelper.getLocalizedString("common_cancel"), (f91)onClick, $composer, 0);
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
    }
 
    /**

@@ -2,9 +2,12 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -12,6 +15,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -25,8 +29,9 @@ import kotlinx.coroutines.withContext
  * The Rewards screen (HomeScreen.REWARDS): its tab row (HomeComponents.redeemTabs) over the store
  * (RedeemComposables.RedeemSections: the active rewards with what is owned of each, the app groups
  * and the points balance) or the inventory (RedeemComposables.InventoryGroups: the owned rewards).
- * The achievements tab has no page in the first commit. A purchase runs RedeemProcessor.redeem; a
- * custom reward (PremiumFeature.CUSTOM_REWARD) opens the Pro page, where the licence is checked.
+ * The achievements tab has no page in the first commit. A purchase runs RedeemProcessor.redeemPurchase,
+ * whose outcome (with Undo) shows in the screen's snackbar; a custom reward (PremiumFeature.CUSTOM_REWARD)
+ * opens the Pro page, where the licence is checked.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -35,6 +40,7 @@ fun rewardsPage(modifier: Modifier, screen: MutableState<Any?>, tab: MutableStat
     val database = remember(context) { AppDatabase.getInstance(context) }
     val processor = remember(database) { RedeemProcessor(context, database) }
     val scope = rememberCoroutineScope()
+    val snackbar = remember { SnackbarHostState() }
     val rewards = remember(database) { database.redemptionRepository().observeRedemptions() as Flow<List<RedemptionEntity>> }
         .collectAsState(emptyList()).value
     val inventory = remember(database) { database.rewardRepository().observeRewardInventory() as Flow<List<RewardInventoryEntity>> }
@@ -49,29 +55,32 @@ fun rewardsPage(modifier: Modifier, screen: MutableState<Any?>, tab: MutableStat
     val entries = remember(rewards, owned) { rewards.map { ViewState(it, owned[it.redemptionId]?.quantity ?: 0, 0, null) } }
     val redeem = q91 { item ->
         val reward = item as RedemptionEntity
-        scope.launch { runCatching { processor.redeem(reward.redemptionId, RedeemComposables.getItemTitle(reward) ?: "") } }
+        scope.launch { processor.redeemPurchase(reward, RedeemComposables.getItemTitle(reward) ?: "", snackbar) }
     }
     val save = q91 { item ->
         if (item is RedemptionEntity) scope.launch { database.redemptionRepository().saveRedemption(item) }
         kotlin.Unit
     }
     val requestEdit = u91 { _, _ -> screen.value = HomeScreen.ME_PRO; kotlin.Unit }
-    Column(modifier.fillMaxWidth()) {
-        HomeComponents.redeemTabs(tab.value, object : Callback2 {
-            override fun invoke(value: Any?): Any? { tab.value = value as AppTab; return kotlin.Unit }
-        }, currentComposer, 0)
-        Column(Modifier.fillMaxWidth().weight(1f).padding(horizontal = 16.dp)) {
-            when (tab.value) {
-                AppTab.STORE -> RedeemComposables.RedeemSections(points, rewards, entries, groups, redeem, save, save, redeem, true, redeem,
-                    requestEdit, currentComposer, 0)
-                AppTab.INVENTORY -> {
-                    val items = rewards.filter { (owned[it.redemptionId]?.quantity ?: 0) > 0 }
-                        .map { ViewHolder(it, owned[it.redemptionId]!!.quantity, it.pointCost) }
-                    RedeemComposables.InventoryGroups(items, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), groups, emptyList<Any>(),
-                        emptyList<Any>(), u91 { _, _ -> kotlin.Unit }, u91 { _, _ -> kotlin.Unit }, currentComposer, 0)
+    Box(modifier.fillMaxWidth()) {
+        Column(Modifier.fillMaxWidth()) {
+            HomeComponents.redeemTabs(tab.value, object : Callback2 {
+                override fun invoke(value: Any?): Any? { tab.value = value as AppTab; return kotlin.Unit }
+            }, currentComposer, 0)
+            Column(Modifier.fillMaxWidth().weight(1f).padding(horizontal = 16.dp)) {
+                when (tab.value) {
+                    AppTab.STORE -> RedeemComposables.RedeemSections(points, rewards, entries, groups, redeem, save, save, redeem, true, redeem,
+                        requestEdit, currentComposer, 0)
+                    AppTab.INVENTORY -> {
+                        val items = rewards.filter { (owned[it.redemptionId]?.quantity ?: 0) > 0 }
+                            .map { ViewHolder(it, owned[it.redemptionId]!!.quantity, it.pointCost) }
+                        RedeemComposables.InventoryGroups(items, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), groups, emptyList<Any>(),
+                            emptyList<Any>(), u91 { _, _ -> kotlin.Unit }, u91 { _, _ -> kotlin.Unit }, currentComposer, 0)
+                    }
+                    else -> {}
                 }
-                else -> {}
             }
         }
+        SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
     }
 }

@@ -1,0 +1,131 @@
+package com.mimetro.tinyvow
+
+import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import com.mimetro.tinyvow.data.db.AppDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import unnamed.ApiClient
+import unnamed.BuiltinReward
+import unnamed.EntryType
+import unnamed.GroupType
+import unnamed.Period
+import unnamed.PrefsStore
+import unnamed.RedeemProcessor
+import unnamed.RewardEarner
+import unnamed.dataStore
+import unnamed.rows
+import unnamed.saveAppUsageGroup
+
+/** The Rewards screen from the app's start: a store card's purchase and its snackbar, a card above the balance, Use in the inventory. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RewardsScreenTest {
+    @get:Rule
+    val main = MainActivityRule()
+
+    private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+
+    /** The built-in 15 minutes (30 points), a control group it can go to, and points booked (the settings' total is set to them). */
+    private fun seed(points: Double): AppDatabase = runBlocking {
+        val database = AppDatabase.getInstance(context)
+        RedeemProcessor(context, database).process(BuiltinReward.TIME_ADD_15)
+        saveAppUsageGroup(null, ApiClient(context, database), GroupType.CONTROL, "Social", Period.DAILY, 30, 1.0)
+        RewardEarner(context, database).record(points, EntryType.MANUAL_ADJUSTMENT, System.currentTimeMillis(), null, null, null, null, "test")
+        context.dataStore.edit { it[PrefsStore.POINTS_TOTAL] = points }
+        database
+    }
+
+    @Test
+    fun aPurchaseShowsItsOutcomeAndUndoTakesItBack() {
+        val database = seed(100.0)
+        val activity = main.open()
+        ComposeScreens.click(activity, "Rewards")
+        ComposeScreens.textsWhen(activity) { it.containsAll(listOf("Balance: 100 points", "15 extra minutes")) }
+
+        ComposeScreens.click(activity, "15 extra minutes")
+        assertTrue(ComposeScreens.textsOnceShown(activity, "Bought 15 extra minutes for 30 points").contains("Undo"))
+        assertTrue(ComposeScreens.screenshot(activity, "main-rewards-bought").length() > 0)
+        assertEquals(listOf("1"), database.rows("SELECT quantity FROM reward_inventory"))
+
+        ComposeScreens.click(activity, "Undo")
+        ComposeScreens.textsOnceShown(activity, "Purchase of 15 extra minutes undone, 30 points back")
+        assertEquals(listOf("0"), database.rows("SELECT quantity FROM reward_inventory"))
+        assertEquals(emptyList<String>(), database.rows("SELECT id FROM redemption_history"))
+    }
+
+    @Test
+    fun aCardAboveTheBalanceIsDisabledAndATapBuysNothing() {
+        val database = seed(10.0)
+        val activity = main.open()
+        ComposeScreens.click(activity, "Rewards")
+        ComposeScreens.textsWhen(activity) { it.containsAll(listOf("Balance: 10 points", "15 extra minutes")) }
+
+        val card = clickableShowing(activity, "15 extra minutes")
+        assertTrue(card.config.contains(SemanticsProperties.Disabled))
+        tap(activity, card)
+        assertTrue(ComposeScreens.screenshot(activity, "main-rewards-too-expensive").length() > 0)
+        val texts = ComposeScreens.texts(activity)
+        assertFalse(texts.any { it.startsWith("Bought") || it == "Purchase failed" })
+        assertEquals(emptyList<String>(), database.rows("SELECT id FROM redemption_history"))
+    }
+
+    @Test
+    fun useAsksForTheGroupWhoseButtonsCloseTheChoice() {
+        val database = seed(100.0)
+        runBlocking { RedeemProcessor(context, database).redeem("builtin:reward_time_add_15", "15 extra minutes") }
+        val activity = main.open()
+        ComposeScreens.click(activity, "Rewards")
+        ComposeScreens.textsWhen(activity) { it.containsAll(listOf("Balance: 70 points", "15 extra minutes")) }
+        // The tabs are laid out in a subcomposition, which reaches the semantics tree once the window is drawn.
+        ComposeScreens.screenshot(activity, "main-rewards-before-inventory")
+        ComposeScreens.click(activity, "Inventory")
+        ComposeScreens.textsOnceShown(activity, "15 extra minutes")
+
+        ComposeScreens.click(activity, "15 extra minutes")
+        assertTrue(ComposeScreens.textsOnceShown(activity, "Choose a group").containsAll(listOf("Social", "Cancel")))
+        assertTrue(ComposeScreens.screenshot(activity, "main-rewards-use-group").length() > 0)
+        ComposeScreens.click(activity, "Cancel")
+        assertFalse(ComposeScreens.textsWhen(activity) { "Choose a group" !in it }.contains("Choose a group"))
+
+        // The screen still draws: Use asks again, and a group's row takes the choice and closes it.
+        ComposeScreens.click(activity, "15 extra minutes")
+        ComposeScreens.textsOnceShown(activity, "Choose a group")
+        ComposeScreens.click(activity, "Social")
+        assertFalse(ComposeScreens.textsWhen(activity) { "Choose a group" !in it }.contains("Choose a group"))
+        ComposeScreens.screenshot(activity, "main-rewards-used")
+        ComposeScreens.click(activity, "Store")
+        ComposeScreens.textsOnceShown(activity, "Time rewards")
+    }
+
+    /** The clickable node whose merged texts include text. */
+    private fun clickableShowing(activity: Activity, text: String): SemanticsNode = ComposeScreens.nodes(activity).first { node ->
+        node.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick) &&
+            node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == text }
+    }
+
+    /** A finger's tap on the node's centre, as the window receives it. */
+    private fun tap(activity: Activity, node: SemanticsNode) {
+        val centre = node.boundsInWindow.center
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, centre.x, centre.y, 0)
+            activity.window.decorView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        ShadowLooper.idleMainLooper()
+    }
+}
