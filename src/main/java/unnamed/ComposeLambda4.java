@@ -38,6 +38,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -50,7 +51,7 @@ import java.util.Map;
  * Each instance runs exactly one body per call to f, fixed by the final switchIndex; f is the only
  * entry point, and both private helpers are reached only through it.
  */
-public final class ComposeLambda4 implements v91, Function2 {
+public final class ComposeLambda4 implements v91, Function2, FunctionBase {
 
    /**
     * Selects the branch of f: 0 to 11 are handled inline, 12 and 13 go to the private helpers, and
@@ -86,6 +87,18 @@ public final class ComposeLambda4 implements v91, Function2 {
       this.switchIndex = index;
       this.capturedSecond = second;
       this.capturedFirst = first;
+      this.twoArguments = true;
+   }
+
+   /**
+    * Set by the second constructor, whose lambda takes two arguments (invoke(composer, changed));
+    * the first constructor's take three (f). Kotlin's casts to a function type read the arity.
+    */
+   private boolean twoArguments;
+
+   @Override
+   public final int getArity() {
+      return this.twoArguments ? 2 : 3;
    }
 
    /**
