@@ -24,7 +24,9 @@ import org.json.JSONObject;
  * for each API key it knows. It serves what WeReadClient asks:
  * {@code GET /readdata?baseTime=<epoch seconds>} with {@code Authorization: Bearer <key>} answers
  * {@code {"totalReadTime": s, "dailyReadTimes": {"<day start, epoch seconds>": s}}} for the month
- * (in this machine's zone) that baseTime falls in. An unknown key gets 401.
+ * (in this machine's zone) that baseTime falls in. An unknown key gets 401. The README's start
+ * runs it (the test rule StandIns) and points WeReadClient.BASE_URL at it, as the tests do; the app's own
+ * code never starts it.
  */
 public final class WeReadStandIn {
     private final HttpServer server;

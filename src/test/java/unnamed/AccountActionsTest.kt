@@ -19,6 +19,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import standin.AccountBackendStandIn
 
 /**
  * The Pro page's activation-code entry (U21, ActionDispatcher) and the account deletion (U19,

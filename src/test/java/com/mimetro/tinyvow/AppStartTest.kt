@@ -12,19 +12,26 @@ import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
+import unnamed.ApiClient
 import unnamed.AppLocale
 import unnamed.DailyArchiveWorker
 import unnamed.LocaleHelper
 import unnamed.PrefsStore
+import unnamed.WeReadClient
+import unnamed.WeReadJson
 import unnamed.dataStore
 
 /** Job C1: the process start. Run alone, it is the README's start command. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
+    @get:Rule
+    val standIns = StandIns()
 
     @Test
     fun startAppliesTheStoredLanguage() = runBlocking {
@@ -39,6 +46,18 @@ class AppStartTest {
         }
         assertEquals("Tiny Vow", LocaleHelper.getLocalizedString("app_name"))
         println("TinyVowApplication started; its start task applied the stored language ${LocaleHelper.currentLocale}")
+    }
+
+    @Test
+    fun startRunsTheStandInsTheSettingsPointAt() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<TinyVowApplication>()
+        // The account backend at api_base_url opens the install's session and answers its account (/v1/me).
+        val api = ApiClient.fromSettings(app)
+        assertEquals("install-1", api.authMe(api.refresh("install-1", null).token, null).id)
+        // WeRead at weread_api_base_url answers a key's month of reading.
+        standIns.weRead.addReading("key-1", LocalDate.now(), 600)
+        val month = WeReadClient(app).fetchReadData("key-1", System.currentTimeMillis() / 1000, WeReadClient.DEFAULT_OPTIONS, true)
+        assertEquals("600", WeReadJson.extractField(month, "totalReadTime"))
     }
 
     @Test

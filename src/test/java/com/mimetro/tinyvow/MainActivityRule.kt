@@ -20,11 +20,15 @@ import unnamed.dataStore
 
 /**
  * Test rule: opens the main activity as the app starts it, past the welcome intro and the coach-mark tutorial (a
- * test that wants the first run calls [firstRun]), and closes it and its database after the test.
+ * test that wants the first run calls [firstRun]), with the outside services' stand-ins running ([standIns]), and closes
+ * it and its database after the test.
  */
 class MainActivityRule : ExternalResource() {
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
     private var controller: ActivityController<MainActivity>? = null
+
+    /** The outside services' stand-ins, which the app's settings point at while the test runs. */
+    val standIns = StandIns()
 
     override fun before() {
         // Compose's main dispatcher lives as long as the JVM. It keeps the Choreographer of the test that made it,
@@ -41,6 +45,7 @@ class MainActivityRule : ExternalResource() {
         closeDatabase()
         forgetEarlierWorkManager(context)
         runBlocking(Dispatchers.IO) { PrefsStore(context).run { setWelcomeIntroDone(); setTutorialDone() } }
+        standIns.before()
     }
 
     /** Clears the welcome intro's and the tutorial's done flags, so the activity opens as on the first run. */
@@ -57,6 +62,7 @@ class MainActivityRule : ExternalResource() {
         controller?.pause()?.stop()?.destroy()
         ShadowLooper.idleMainLooper()
         closeDatabase()
+        standIns.after()
     }
 
     private fun closeDatabase() {

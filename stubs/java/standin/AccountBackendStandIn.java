@@ -1,4 +1,4 @@
-package unnamed;
+package standin;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -21,9 +21,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Stand-in for the app's own account backend (the real one is outside code that can't be had), for
- * tests only: a local HTTP server on 127.0.0.1 (a free port) that keeps accounts, sessions, sent
- * mails and avatars in memory and answers the endpoints ApiClient calls with the JSON it parses.
+ * Stand-in for the app's own account backend (the real one is outside code that can't be had): a
+ * local HTTP server on 127.0.0.1 (a free port) that keeps accounts, sessions, sent mails and avatars
+ * in memory and answers the endpoints ApiClient calls with the JSON it parses. The README's start
+ * runs it (the test rule StandIns) and points PrefsStore.API_BASE_URL at it, as the tests do; the app's own
+ * code never starts it.
  *
  * <ul>
  *   <li>POST /v1/auth/refresh {accountId, refreshToken}: a valid refresh token gives its session new
