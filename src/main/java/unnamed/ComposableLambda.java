@@ -217,11 +217,11 @@ public final class ComposableLambda implements Function2 {
 
     /** A composable lambda remembered under key, tracked for recomposition (rememberComposableLambda). */
     public static androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+        return ComposableLambdaKt.rememberComposableLambda(key, true, s90.block(block), composer, 0);
     }
 
     /** A composable lambda remembered under key, tracked for recomposition (rememberComposableLambda), as ComposableLambdaImpl. */
     public static androidx.compose.runtime.internal.ComposableLambdaImpl z(int key, Object block, Composer composer) {
-        return (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+        return (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, s90.block(block), composer, 0);
     }
 }

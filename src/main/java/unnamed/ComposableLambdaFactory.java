@@ -11,37 +11,37 @@ public final class ComposableLambdaFactory {
 
     /** The composable lambda remembered at this point under key, with block as its body (rememberComposableLambda). */
     public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
-        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, s90.block(block), composer, 54);
     }
 
     /** The composable lambda remembered at this point under key, with block as its body (rememberComposableLambda). */
     public static ComposableLambdaImpl create(int key, Object block, Composer composer) {
-        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, s90.block(block), composer, 54);
     }
 
     /** The composable lambda remembered at this point under key, with block as its body (rememberComposableLambda). */
     public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
-        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, s90.block(block), composer, 54);
     }
 
     /** The composable lambda remembered at this point under key, with block as its body (rememberComposableLambda). */
     public static ComposableLambdaImpl lambda(int key, Object block, Composer composer) {
-        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, s90.block(block), composer, 54);
     }
 
     /** The composable lambda remembered at this point under key, with block as its body (rememberComposableLambda). */
     public static ComposableLambdaImpl z(int key, Object block, Composer composer) {
-        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, s90.block(block), composer, 54);
     }
 
     /** The composable lambda remembered at this point under key, with block as its body (rememberComposableLambda). */
     public static ComposableLambdaImpl composable(int key, Object block, Composer composer) {
-        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, s90.block(block), composer, 54);
     }
 
     /** The composable lambda remembered at this point under key, with block as its body (rememberComposableLambda). */
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
-        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, s90.block(block), composer, 54);
     }
 
     /** Dialogs' dismiss button labels (Cancel). */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Identity modifier: folding returns the initial value, all() always holds, and then() returns the
  * other modifier.
@@ -8,13 +12,31 @@ public final class EmptyModifier implements Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
+    public final Object foldIn(Object initial, Function2 operation) {
+        return initial;
+    }
+
     public final Object foldIn(Function2 operation, Object initial) {
         return initial;
     }
 
     @Override
+    public final boolean all(Function1 predicate) {
+        return true;
+    }
+
     public final boolean all(Callback2 predicate) {
         return true;
+    }
+
+    @Override
+    public final Object foldOut(Object initial, Function2 operation) {
+        return initial;
+    }
+
+    @Override
+    public final boolean any(Function1 predicate) {
+        return false;
     }
 
     @Override

@@ -11,4 +11,9 @@ public final class IconSet {
     public static ImageVector trailingIcon() {
         return StatsSections.statsTrailingIcon();
     }
+
+    /** A search field's leading icon (material Icons.Filled.Search). */
+    public static ImageVector getIcon() {
+        return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

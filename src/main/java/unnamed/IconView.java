@@ -13,4 +13,14 @@ public final class IconView {
     public static void render(ImageVector icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         StatsSections.statsIcon(icon, description, modifier == null ? Modifier.Companion : modifier, tint, composer, 0);
     }
+
+    /** The same as render. */
+    public static void show(ImageVector icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        render(icon, description, modifier, tint, composer, changed, defaults);
+    }
+
+    /** The same as render, for an icon the code holds as an IconImage. */
+    public static void show(IconImage icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        render(icon.vector, description, modifier, tint, composer, changed, defaults);
+    }
 }

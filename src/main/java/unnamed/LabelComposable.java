@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Three label composables share one text. Index 0 replaces semantics with a plain label, index 1
  * keeps Text's semantics and adds a remembered callback, and any other index uses a styled label.

@@ -2,16 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Every kind does the same thing: it looks up items at the given index, drops the result and
  * returns null. Because the lookup is the only effect, an index outside 0..size-1 throws
  * IndexOutOfBoundsException. A null index throws NullPointerException, and a non-Number index
  * throws ClassCastException.
  */
-public final class ListIndexCallback extends Lambda implements Function1 {
+public final class ListIndexCallback extends LambdaBase implements Callback2 {
     public final int kind;
 
     public final List items;

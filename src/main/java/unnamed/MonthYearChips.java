@@ -5,8 +5,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
 
 import java.time.YearMonth;
 import java.util.List;
@@ -15,7 +13,7 @@ import java.util.List;
  * Chip content for a lazy row. Id 0 draws month chips and any other id draws year chips. Items
  * must hold Numbers.
  */
-public final class MonthYearChips extends Lambda implements Function4 {
+public final class MonthYearChips extends LambdaBase implements ListItemContent {
     public final int id;
     public final List items;
     public final YearMonth month;

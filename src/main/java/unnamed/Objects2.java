@@ -51,4 +51,9 @@ public final class Objects2 {
     public static androidx.compose.ui.Modifier D(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
     }
+
+    /** The remove icon (material Icons.Filled.Delete). */
+    public static IconImage getRemoveIcon() {
+        return new IconImage(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
@@ -21,6 +24,11 @@ public abstract class SemanticsModifiers {
     public static final Modifier appendedSemantics(
             Modifier modifier, boolean mergeDescendants, Callback2 properties
     ) {
-        return modifier.then(new AppendedSemanticsElement(properties, mergeDescendants));
+        return modifier.then(new AppendedSemanticsElement(mergeDescendants, properties));
+    }
+
+    /** The same as appendedSemantics, under the name of SemanticsModifierKt.semantics. */
+    public static final Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return modifier.then(new AppendedSemanticsElement(mergeDescendants, properties));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A single class serves many composable text or icon slots. classId picks the content, and each
  * instance always draws the same one. Every branch returns Unit.

@@ -16,4 +16,9 @@ public final class Strings {
     public static String text(String key) {
         return LocaleHelper.getLocalizedString(key);
     }
+
+    /** The text of key with its format arguments. */
+    public static String get(String key, Object... args) {
+        return LocaleHelper.getLocalizedString(key, args);
+    }
 }

@@ -28,6 +28,14 @@ public final class TextComposable {
                 composer, changed, changed1, defaults);
     }
 
+    /** Text with its alignment given as the code's TextStyleOverride (TextAlign's value). */
+    public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, TextDecoration textDecoration,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed,
+            int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, ThemeBridges.textAlign(((TextStyleOverride) textAlign).value), lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     /** material3 Text as the code calls it: see wi4.b. */
     public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, TextDecoration textDecoration,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed,

@@ -17,4 +17,9 @@ public final class Updater {
     public static void set(Composer composer, Function2 block, Object value) {
         ComposerSetter.set(composer, block, value);
     }
+
+    /** The add icon (material Icons.Filled.Add). */
+    public static IconImage getAddIcon() {
+        return new IconImage(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

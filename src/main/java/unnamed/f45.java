@@ -14,7 +14,7 @@ public final class f45 {
 
     /** The composable lambda remembered at this point under key, with block as its body (rememberComposableLambda). */
     public static ComposableLambdaImpl z(int key, Object block, Composer composer) {
-        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, s90.block(block), composer, 54);
     }
 
     /** The control icon (a lock). */

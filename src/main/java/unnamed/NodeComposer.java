@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The app's composer under another of its names (see s90 and Composer); UiComposer, the one class made, extends it. */
+public class NodeComposer extends ComposerHandle {
+    NodeComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}
