@@ -224,4 +224,14 @@ public final class ComposableLambda implements Function2 {
     public static androidx.compose.runtime.internal.ComposableLambdaImpl z(int key, Object block, Composer composer) {
         return (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, s90.block(block), composer, 0);
     }
+
+    /** A composable lambda remembered under key, tracked for recomposition (rememberComposableLambda), as ComposableLambdaImpl. */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl create(int key, Object block, Composer composer) {
+        return z(key, block, composer);
+    }
+
+    /** A composable lambda remembered under key, tracked for recomposition (rememberComposableLambda), as ComposableLambdaImpl. */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl remember(int key, Object block, Composer composer) {
+        return z(key, block, composer);
+    }
 }
