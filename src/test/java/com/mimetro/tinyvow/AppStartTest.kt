@@ -64,7 +64,10 @@ class AppStartTest {
     fun startRunsTheDailyArchiveOnTheWorkManagerTheAppStarts() {
         val app = ApplicationProvider.getApplicationContext<TinyVowApplication>()
         // No WorkManager is supplied: the start's archive pass goes to the one the app starts on demand, and the pass
-        // seeds the store's built-in rewards.
+        // seeds the store's built-in rewards. (One an earlier test's application started is forgotten, and the start
+        // run again, since the first start of this test may have met it.)
+        forgetEarlierWorkManager(app)
+        app.onCreate()
         var state: WorkInfo.State? = null
         for (i in 0 until 400) {
             state = WorkManager.getInstance(app).getWorkInfosForUniqueWork(DailyArchiveWorker.WORK_NAME).get().firstOrNull()?.state
