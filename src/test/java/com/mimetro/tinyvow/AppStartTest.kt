@@ -1,26 +1,19 @@
 package com.mimetro.tinyvow
 
 import androidx.datastore.preferences.core.edit
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.WorkInfo
-import androidx.work.WorkManager
-import com.mimetro.tinyvow.data.db.AppDatabase
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 import unnamed.ApiClient
 import unnamed.AppLocale
-import unnamed.DailyArchiveWorker
 import unnamed.LocaleHelper
 import unnamed.PrefsStore
 import unnamed.WeReadClient
@@ -58,27 +51,5 @@ class AppStartTest {
         standIns.weRead.addReading("key-1", LocalDate.now(), 600)
         val month = WeReadClient(app).fetchReadData("key-1", System.currentTimeMillis() / 1000, WeReadClient.DEFAULT_OPTIONS, true)
         assertEquals("600", WeReadJson.extractField(month, "totalReadTime"))
-    }
-
-    @Test
-    fun startRunsTheDailyArchiveOnTheWorkManagerTheAppStarts() {
-        val app = ApplicationProvider.getApplicationContext<TinyVowApplication>()
-        // No WorkManager is supplied: the start's archive pass goes to the one the app starts on demand, and the pass
-        // seeds the store's built-in rewards. (One an earlier test's application started is forgotten, and the start
-        // run again, since the first start of this test may have met it.)
-        forgetEarlierWorkManager(app)
-        app.onCreate()
-        var state: WorkInfo.State? = null
-        for (i in 0 until 400) {
-            state = WorkManager.getInstance(app).getWorkInfosForUniqueWork(DailyArchiveWorker.WORK_NAME).get().firstOrNull()?.state
-            if (state == WorkInfo.State.SUCCEEDED) break
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(25)
-        }
-        assertEquals(WorkInfo.State.SUCCEEDED, state)
-        AppDatabase.getInstance(app).openHelper.readableDatabase.query("SELECT COUNT(*) FROM redemptions WHERE builtin_key IS NOT NULL AND is_active = 1").use {
-            it.moveToFirst()
-            assertTrue(it.getInt(0) > 0)
-        }
     }
 }

@@ -73,11 +73,11 @@ class MainActivityRule : ExternalResource() {
 
 /**
  * WorkManager keeps the instance it made on demand for the whole JVM: one made for an earlier test's application is
- * stopped and forgotten, so that this test's application starts its own when it first asks.
+ * forgotten, so that this test's application starts its own when it first asks. (Its work stays: the work database
+ * outlives a test, and this test's WorkManager opens the same one.)
  */
 fun forgetEarlierWorkManager(app: android.content.Context) {
     val earlier = WorkManagerImpl.getInstance() ?: return
     if (earlier.applicationContext === app.applicationContext) return
-    earlier.cancelAllWork()
     ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDefaultInstance", null)
 }
