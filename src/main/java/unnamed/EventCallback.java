@@ -4,5 +4,5 @@ package unnamed;
  * Single-method callback that receives one Event per call.
  */
 public interface EventCallback {
-    void onEvent(Event event);
+    void onEvent(androidx.compose.ui.graphics.drawscope.ContentDrawScope event);
 }

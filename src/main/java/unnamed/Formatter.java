@@ -1,9 +1,7 @@
 package unnamed;
 
-/** Text of durations, reached under this name. */
-public final class Formatter {
-    private Formatter() {
-    }
+/** Text of durations, reached under this name (ComposeBaseNode extends it, adding nothing). */
+public abstract class Formatter {
 
     /** Milliseconds as whole minutes ("home_value_minutes"); below 0 counts as 0. */
     public static String formatDuration(long millis) {
