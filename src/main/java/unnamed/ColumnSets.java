@@ -16,6 +16,11 @@ public final class ColumnSets {
     private ColumnSets() {
     }
 
+    /** An int's hash (a data class's hash of its first field, `EmptyKey`). */
+    public static int hashOf(int value) {
+        return Integer.hashCode(value);
+    }
+
     /** Puts the table's last column, then starts the table's (empty) foreign-key set. */
     public static LinkedHashSet putAndCreateSet(Map columns, String name, Object column) {
         columns.put(name, column);

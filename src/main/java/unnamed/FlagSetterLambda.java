@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Index 0 sets the flag to false. Any other index sets it to true.
  */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The anchor a `ConfigPair` pairs with its `TaskControl`. It declares no members. */
+public interface SlotAnchor {
+}
