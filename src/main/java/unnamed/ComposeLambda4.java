@@ -50,7 +50,7 @@ import java.util.Map;
  * Each instance runs exactly one body per call to f, fixed by the final switchIndex; f is the only
  * entry point, and both private helpers are reached only through it.
  */
-public final class ComposeLambda4 implements v91, Function2 {
+public final class ComposeLambda4 implements v91, Function2, kotlin.jvm.internal.FunctionBase {
 
    /**
     * Selects the branch of f: 0 to 11 are handled inline, 12 and 13 go to the private helpers, and
@@ -86,6 +86,12 @@ public final class ComposeLambda4 implements v91, Function2 {
       this.switchIndex = index;
       this.capturedSecond = second;
       this.capturedFirst = first;
+   }
+
+   /** Two for the group choice's button (index 2 on two states, invoked below), three for every other body (f). */
+   @Override
+   public int getArity() {
+      return switchIndex == 2 && capturedFirst instanceof MutableState && capturedSecond instanceof MutableState ? 2 : 3;
    }
 
    /**
