@@ -11,6 +11,8 @@ import androidx.compose.material3.dynamicDarkColorScheme
 import androidx.compose.material3.dynamicLightColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.core.graphics.drawable.toBitmap
@@ -32,6 +34,13 @@ fun ThemedContent(modifier: Modifier? = null, dynamicColor: Boolean = false, dar
     MaterialTheme(colorScheme = colors) {
         Surface((modifier ?: Modifier).fillMaxSize(), color = colors.background, content = content)
     }
+}
+
+/** The stored text scale (TEXT_SCALE, ThemeRepository's flow of it) as a state: 1 until read, and a change recomposes. */
+@Composable
+fun textScale(): Float {
+    val context = LocalContext.current
+    return (remember(context) { ThemeRepository(context).colorFlowK }.collectAsState(1.0).value as Double).toFloat()
 }
 
 /** A drawable (an app's icon) drawn as an image. */

@@ -23,7 +23,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The main activity's content. Kind 0 is the app theme (dark when the system is) around kind 1:
+ * The main activity's content. Kind 0 is the app theme at the stored text size (ComposeHelpers.AppTheme) around
+ * kind 4, the colours (dark when the system is) around kind 1:
  * the current screen above the bottom navigation bar, with back leading to the screen's parent.
  * Kinds 2 and 3 are a bar item's icon (the filled one when selected) and label.
  */
@@ -56,6 +57,11 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         }
         switch (kind) {
             case 0: {
+                // AppTheme scales the text by the stored size; the colours stay ThemedContent's (kind 4).
+                ComposeHelpers.AppTheme(xj4.c, DarkThemeKt.isSystemInDarkTheme(composer, 0), LabeledValue.textScale(composer, 0), f45.z(-1046829542, new MainContent(activity, 4), composer), composer, 0, 0);
+                break;
+            }
+            case 4: {
                 boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
                 LabeledValue.ThemedContent(null, false, darkTheme,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-1046829541, true, new MainContent(activity, 1), composer, 54), composer, 3072, 3);

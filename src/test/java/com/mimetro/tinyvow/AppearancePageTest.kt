@@ -1,5 +1,7 @@
 package com.mimetro.tinyvow
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -16,8 +18,8 @@ import unnamed.dataStore
 
 /**
  * Jobs U18 and U32: the Me tab draws ProfileScreenRenderer; its appearance row opens the appearance page
- * (SettingsSectionLambda 0), whose text size choice is stored as the text scale, and whose ring settings
- * entry is Pro-only.
+ * (SettingsSectionLambda 0), whose text size choice is stored as the text scale and draws the app's text at that
+ * size, and whose ring settings entry is Pro-only.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,6 +38,7 @@ class AppearancePageTest {
         val texts = ComposeScreens.textsOnceShown(activity, "Text size")
         assertEquals(listOf("Text size", "The size of the app's text.", "Extra small", "Fits the most on the screen", "Small", "Default", "Default",
             "Large", "Extra large", "Ring settings"), texts.subList(texts.indexOf("Text size"), texts.indexOf("Text size") + 10))
+        val defaultHeight = heightOf(activity, "Text size")
         ComposeScreens.click(activity, "Large")
         // The choice is written off the main thread: read the stored scale back until it is there.
         var scale: Double? = null
@@ -46,7 +49,22 @@ class AppearancePageTest {
             scale = runBlocking { context.dataStore.data.first()[PrefsStore.TEXT_SCALE] }
         }
         assertEquals(1.1, scale!!, 1e-9)
+        // The app theme (AppTheme) draws the text at the stored size: the title grows, and stays grown when the page is opened again.
+        ComposeScreens.textsWhen(activity) { heightOf(activity, "Text size") > defaultHeight }
+        val largeHeight = heightOf(activity, "Text size")
+        assertTrue("$largeHeight > $defaultHeight > 0", largeHeight > defaultHeight && defaultHeight > 0)
+        ComposeScreens.click(activity, "Me")
+        ComposeScreens.textsOnceShown(activity, "Appearance")
+        ComposeScreens.click(activity, "Appearance")
+        ComposeScreens.textsOnceShown(activity, "Text size")
+        assertEquals(largeHeight, heightOf(activity, "Text size"))
         assertTrue(ComposeScreens.screenshot(activity, "main-me-appearance").length() > 0)
+    }
+
+    /** The height in pixels of the node that shows text, once laid out (the looper's clock does not run the frame that would). */
+    private fun heightOf(activity: android.app.Activity, text: String): Int {
+        ComposeScreens.composeRoot(activity.window.decorView)!!.measureAndLayoutForTest()
+        return ComposeScreens.nodes(activity).first { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }.size.height
     }
 
     @Test
