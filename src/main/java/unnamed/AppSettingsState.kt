@@ -9,6 +9,10 @@ import kotlinx.coroutines.CoroutineScope
  * trusted stretches of their time (lock_screen_timer_app_segments), which count as the app's usage.
  */
 class AppSettingsState(val context: Context, val scope: CoroutineScope? = null) : UsageSource {
+    /** The first commit's Java call (ServiceFactory kind 3) with Kotlin's default-argument mask. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(context: Context, scope: CoroutineScope?, mask: Int) : this(context, scope)
+
     val database: AppDatabase = AppDatabase.getInstance(context)
 
     /** Counts for either group type while any lock-screen timer app is enabled. */

@@ -170,4 +170,15 @@ public final class ArrayUtils {
 
     /** The yesterday report's last button label: "View daily report". */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl BUTTON_CONTENT = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1390125032, false, new ComposeActionLambda(20));
+
+    /** The flow's first value (Flow.first), waited for on the calling thread. */
+    public static <T> T firstOf(kotlinx.coroutines.flow.Flow<T> flow) throws InterruptedException {
+        return (T) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(flow, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Whether the scope's job is still active (CoroutineScope.isActive). */
+    public static boolean isScopeActive(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
 }

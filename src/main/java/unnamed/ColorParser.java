@@ -16,4 +16,9 @@ public final class ColorParser {
     public static AppDatabase forContext(Context context) {
         return AppDatabase.getInstance(context);
     }
+
+    /** The app's database for a context, as the app-limit service builds it (ServiceFactory kind 0). */
+    public static AppDatabase create(Context context) {
+        return forContext(context);
+    }
 }

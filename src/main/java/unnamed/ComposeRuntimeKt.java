@@ -80,4 +80,9 @@ public final class ComposeRuntimeKt {
     public static String describe(SurfaceColors state) {
         return AppearanceParts.superModeSummary(state);
     }
+
+    /** The usage read as (package, millis) pairs in the map's order (Map.toList; UsageStatsQuery state 2). */
+    public static java.util.List convert(Map<String, Long> usage) {
+        return kotlin.collections.MapsKt.toList(usage);
+    }
 }

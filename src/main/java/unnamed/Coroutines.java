@@ -46,4 +46,10 @@ public final class Coroutines {
 
     /** A dialog's dismiss button label (Cancel). */
     public static final kotlin.jvm.functions.Function3 DEFAULT_CALLBACK = ScreenSlotsKt.getCancelLabel();
+
+    /** store.edit(block) with a suspend edit of the preferences, waited for on the calling thread. */
+    public static Object execute(DataStore<Preferences> store, Object block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> PreferencesKt.edit(store, (Function2) block, (Continuation) continuation));
+    }
 }

@@ -14,6 +14,10 @@ class DailyStatsRepository(
     context: Context,
     database: AppDatabase = AppDatabase.getInstance(context),
 ) : UsageSource {
+    /** The first commit's Java call (ServiceFactory kind 4) with Kotlin's default-argument mask: a null database is the app's. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(context: Context, database: AppDatabase?, mask: Int) : this(context, database ?: AppDatabase.getInstance(context))
+
     val weReadClient = WeReadClient(context)
     val credentialStore = SpecialAppCredentialStore(context, ThemeRepository(context))
     val zone: ZoneId = ZoneId.systemDefault()

@@ -17,4 +17,12 @@ public final class DateUtil {
     public static void setFirstDayOfWeek(int weekStart) {
         firstDayOfWeek = DayOfWeek.of(Math.max(0, Math.min(6, weekStart)) + 1);
     }
+
+    /** The hour a new day starts (0..6), as the settings hold it; 0 until the service applies it. */
+    public static volatile int dayStartHour = 0;
+
+    /** Applies the stored day-start hour (ThemeRepository.dayStartHour's value), bounded to 0..6. */
+    public static void update(Object hour) {
+        dayStartHour = Math.max(0, Math.min(6, ((Number) hour).intValue()));
+    }
 }

@@ -9,4 +9,9 @@ public final class Errors {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A when over an enum met a value it has no branch for (NoWhenBranchMatchedException). */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

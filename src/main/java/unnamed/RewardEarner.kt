@@ -12,10 +12,33 @@ import kotlinx.coroutines.withContext
 /**
  * Books points: a point_ledger row on the logical day of its time, then the change added to the
  * points total in the settings. The Lab's point adjustment and StepTracker's step corrections go
- * through it.
+ * through it; the app-limit service books usage points through earn (LedgerEntryWriter).
  */
-class RewardEarner(context: Context, val database: AppDatabase) {
+open class RewardEarner(context: Context, val database: AppDatabase) {
     val themeRepository = ThemeRepository(context.applicationContext)
+
+    /** LedgerEntryWriter's names: the settings it reads the reset hour from, the zone, the ledger, and what its redeem pass runs on. */
+    val settings: ThemeRepository get() = themeRepository
+    val zoneId: ZoneId get() = ZoneId.systemDefault()
+    val ledgerStore = AppConfig(database)
+    val redeemSource: Context = context.applicationContext
+    val redeemSink: AppDatabase get() = database
+
+    /**
+     * Books deltaPoints for the group as one ledger row (LedgerEntryWriter): relatedGroupId is the
+     * row's source reference, note its source package and rawDurationMs the usage it counts.
+     */
+    suspend fun earn(
+        deltaPoints: Double,
+        type: EntryType,
+        nowMillis: Long,
+        group: AppGroupEntity?,
+        relatedGroupId: String?,
+        note: String?,
+        rawDurationMs: Long?,
+    ) {
+        LedgerEntryWriter(this, nowMillis, type, deltaPoints, group, relatedGroupId, note, rawDurationMs, null).write()
+    }
 
     /** Books amount as one ledger row of the given type; note is stored as given. */
     suspend fun record(

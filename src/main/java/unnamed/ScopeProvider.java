@@ -14,4 +14,9 @@ public final class ScopeProvider {
     public static DataStore<Preferences> scopeFor(Context context) {
         return PrefsStoreKt.getDataStore(context);
     }
+
+    /** The DataStore of the main settings file of a repository's context (scopeFor). */
+    public static DataStore<Preferences> from(Context context) {
+        return scopeFor(context);
+    }
 }

@@ -1,13 +1,12 @@
 package com.mimetro.tinyvow.service.block
 
 import android.accessibilityservice.AccessibilityService
-import android.app.usage.UsageEvents
-import android.app.usage.UsageStatsManager
 import android.content.Context
 import android.graphics.PixelFormat
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
+import android.os.SystemClock
 import android.view.accessibility.AccessibilityEvent
 import android.widget.Button
 import android.widget.LinearLayout
@@ -23,15 +22,23 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AppGroupEntity
 import unnamed.AppLaunchClickListener
+import unnamed.AppLimitMonitorCoroutine
+import unnamed.AppRepository
 import unnamed.BlockEnforcer
 import unnamed.BlockEventRecord
+import unnamed.DailyStatsRepository
 import unnamed.DateUtil
 import unnamed.ForegroundBlockContinuation
 import unnamed.activeFor
 import unnamed.GroupType
+import unnamed.KeyValueLedger
 import unnamed.NodeInfo
 import unnamed.Period
+import unnamed.ServiceFactory
 import unnamed.ThemeRepository
+import unnamed.UsageApi
+import unnamed.UsagePointsTask
+import unnamed.UsageStatsQuery
 import unnamed.insert
 import unnamed.packageNamesFor
 import unnamed.targetsOf
@@ -50,10 +57,31 @@ import java.util.UUID
 class AppLimitAccessibilityService : AccessibilityService() {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    /** The minute loops (AppLimitMonitorCoroutine) run on the main thread, apart from the window-change work. */
+    private val monitorScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    /** The service's parts, each built once through ServiceFactory by its kind. */
+    private val database = lazy { ServiceFactory(this, 0).invoke() as AppDatabase }
+    private val usageApi = lazy { ServiceFactory(this, 1).invoke() as AppRepository }
+    val dailyStatsRepository: Lazy<DailyStatsRepository> = lazy { ServiceFactory(this, 4).invoke() as DailyStatsRepository }
+    private val settings = lazy { ServiceFactory(this, 5).invoke() as ThemeRepository }
+    val pointsRepository: KeyValueLedger by lazy { ServiceFactory(this, 6).invoke() as KeyValueLedger }
+
+    fun appDatabase(): AppDatabase = database.value
+
+    fun themeRepository(): ThemeRepository = settings.value
+
+    /** The ticker's last tick (elapsed realtime) and the end of the usage it counted (wall time). */
+    private var lastTickElapsed = 0L
+    private var lastTickEnd = 0L
+
     /** The package of the window last seen in front. */
     @JvmField
     @Volatile
     var currentPackage: String? = null
+
+    /** The package the ticker books its minute for: the one in front. */
+    val pendingPackage: String? get() = currentPackage
 
     /** The limit block on screen and the package it covers, if any. */
     private var overlay: View? = null
@@ -99,11 +127,44 @@ class AppLimitAccessibilityService : AccessibilityService() {
     override fun onInterrupt() {
     }
 
+    /** Applies the day-start hour and the language, and starts the minute loops. */
+    override fun onCreate() {
+        super.onCreate()
+        val monitor = AppLimitMonitorCoroutine(this)
+        scope.launch { monitor.runStartup() }
+        monitorScope.launch { monitor.runTicker(this) }
+        monitorScope.launch { monitor.runGuarded(this) }
+    }
+
     override fun onDestroy() {
         dismissOverlay()
+        monitorScope.cancel()
         scope.cancel()
         super.onDestroy()
     }
+
+    /**
+     * The ticker's minute for the package in front: the time it was in front since the previous
+     * tick (the first tick: the minute before it), read from the usage events, earns its groups'
+     * points (UsagePointsTask). Each stretch of use is counted by one tick only.
+     */
+    suspend fun recordTick(elapsedNow: Long, packageName: String) {
+        val span = if (lastTickElapsed == 0L) 60_000L else elapsedNow - lastTickElapsed
+        val now = System.currentTimeMillis()
+        val from = maxOf(now - span, lastTickEnd)
+        lastTickElapsed = elapsedNow
+        lastTickEnd = now
+        val usage = withContext(Dispatchers.IO, UsageStatsQuery(usageApi.value, from, now, null, 1) as suspend CoroutineScope.() -> Any?)
+        val used = (usage as Map<*, *>)[packageName] as Long? ?: 0L
+        if (used > 0L) withContext(Dispatchers.IO) { UsagePointsTask(this@AppLimitAccessibilityService, packageName, used).run() }
+    }
+
+    /** The points multiplier of the group at now (a double-points reward in effect). */
+    suspend fun computeAppWeight(groupId: String, now: Long): Double = dailyStatsRepository.value.computeAppWeight(groupId, now)
+
+    /** After a group's usage points are booked, the app in front is checked against its limits again. */
+    @Suppress("UNUSED_PARAMETER")
+    fun enforceLimit(group: AppGroupEntity, weight: Double) = enforceLimit()
 
     /** Checks the foreground package again (SuspendTaskLambda case 0 calls it while the package is still in front). */
     fun enforceLimit() {
@@ -239,29 +300,9 @@ class AppLimitAccessibilityService : AccessibilityService() {
         return first.atStartOfDay(ZoneId.systemDefault()).plusHours(dayStartHour.toLong()).toInstant().toEpochMilli()
     }
 
-    /** The time the packages were in front between start and end, from UsageStatsManager's resume/pause events. */
-    private fun usageMillis(packages: Set<String>, start: Long, end: Long): Long {
-        if (packages.isEmpty()) return 0L
-        val manager = getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
-        val events = manager.queryEvents(start, end) ?: return 0L
-        val resumedAt = HashMap<String, Long>()
-        var total = 0L
-        val event = UsageEvents.Event()
-        while (events.getNextEvent(event)) {
-            val pkg = event.packageName
-            if (pkg !in packages) continue
-            when (event.eventType) {
-                UsageEvents.Event.ACTIVITY_RESUMED -> if (pkg !in resumedAt) resumedAt[pkg] = event.timeStamp
-                UsageEvents.Event.ACTIVITY_PAUSED, UsageEvents.Event.ACTIVITY_STOPPED -> {
-                    val from = resumedAt.remove(pkg)
-                    if (from != null) total += event.timeStamp - from
-                }
-            }
-        }
-        // An app still in front counts up to now.
-        for (from in resumedAt.values) total += end - from
-        return total
-    }
+    /** The time the packages were in front between start and end, from the usage events (UsageApi). */
+    private fun usageMillis(packages: Set<String>, start: Long, end: Long): Long =
+        if (packages.isEmpty()) 0L else UsageApi.queryUsage(usageApi.value, start, end).filterKeys { it in packages }.values.sum()
 
     companion object {
         const val INIT_MARKER = 0

@@ -18,6 +18,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowWindowManagerImpl
+import java.time.Duration
 import unnamed.ApiClient
 import unnamed.GroupAppCrossRef
 import unnamed.GroupType
@@ -150,5 +152,49 @@ class AppLimitAccessibilityServiceTest {
 
         assertEquals(listOf<String>(), database.rows("SELECT id FROM block_events"))
         assertEquals(0, overlays(service))
+    }
+
+    /** Lets the service's ticker reach its next minute and waits until the ledger holds the given number of usage rows. */
+    private fun tick(rows: Int): List<String> {
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(Duration.ofMinutes(1))
+        val deadline = System.currentTimeMillis() + 10_000L
+        while (usageRows().size < rows && System.currentTimeMillis() < deadline) {
+            looper.idle()
+            Thread.sleep(10)
+        }
+        return usageRows()
+    }
+
+    private fun usageRows() =
+        database.rows("SELECT group_id, delta_points, source_package_name, usage_duration_millis FROM point_ledger WHERE entry_type = 'USAGE_EARN' ORDER BY occurred_at")
+
+    @Test
+    fun encourageAppsMinutesOfUseBookPointsOnceThroughTheTicker() {
+        val groupId = runBlocking(Dispatchers.IO) {
+            val id = saveAppUsageGroup(null, api, GroupType.ENCOURAGE, "Reading", Period.DAILY, 30, 3.0)
+            api.groupStore.setGroupMembership(listOf(GroupAppCrossRef(0, 1L, "com.read.a", id, false)))
+            id
+        }
+        val usage = shadowOf(context.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager)
+        val now = System.currentTimeMillis()
+        usage.addEvent("com.read.a", now - 30_000L, UsageEvents.Event.ACTIVITY_RESUMED)
+        usage.addEvent("com.read.a", now - 10_000L, UsageEvents.Event.ACTIVITY_PAUSED)
+        val service = Robolectric.buildService(AppLimitAccessibilityService::class.java).create().get()
+        open(service, "com.read.a")
+
+        // The first minute: twenty seconds of use at three points a minute.
+        val (group, points, pkg, millis) = tick(1).single().split(" ")
+        assertEquals(listOf(groupId, "com.read.a", "20000"), listOf(group, pkg, millis))
+        assertEquals(1.0, points.toDouble(), 1e-9)
+
+        // The app comes back to the front; the next minute books only that new stretch, not the twenty seconds again.
+        Thread.sleep(20)
+        usage.addEvent("com.read.a", System.currentTimeMillis() - 10L, UsageEvents.Event.ACTIVITY_RESUMED)
+        val second = tick(2)
+        assertEquals(2, second.size)
+        val newMillis = second[1].split(" ")[3].toLong()
+        assertTrue("$newMillis", newMillis in 1L until 20_000L)
+        assertNotEquals(second[0], second[1])
     }
 }
