@@ -6,7 +6,6 @@ import android.graphics.PixelFormat
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
-import android.os.SystemClock
 import android.view.accessibility.AccessibilityEvent
 import android.widget.Button
 import android.widget.LinearLayout
@@ -194,9 +193,9 @@ class AppLimitAccessibilityService : AccessibilityService() {
      * each as its name (label), id (key) and how far it is over (millis).
      */
     suspend fun evaluateLimits(packageName: String): List<NodeInfo> {
-        val database = AppDatabase.getInstance(this)
+        val database = appDatabase()
         val groupIds = database.groupStore().packageNamesFor(packageName)
-        val dayStartHour = ThemeRepository(applicationContext).dayStartHour.first()
+        val dayStartHour = themeRepository().dayStartHour.first()
         val now = System.currentTimeMillis()
         val blocks = ArrayList<NodeInfo>()
         for (groupId in groupIds) {
@@ -214,17 +213,17 @@ class AppLimitAccessibilityService : AccessibilityService() {
 
     /** Writes the block_events row of a block on the logical day it happens. */
     suspend fun awaitBlock(packageName: String, block: NodeInfo) {
-        val dayStartHour = ThemeRepository(applicationContext).dayStartHour.first()
+        val dayStartHour = themeRepository().dayStartHour.first()
         val now = System.currentTimeMillis()
         val date = logicalDate(now, dayStartHour)
-        AppDatabase.getInstance(this).repository().insert(
+        appDatabase().repository().insert(
             BlockEventRecord(UUID.randomUUID().toString(), date.toString(), now, packageName, block.key, block.label, block.millis, now)
         )
     }
 
     /** The apps of the encourage groups, offered on the block to open instead. */
     fun encourageApps(): List<String> {
-        val database = AppDatabase.getInstance(this)
+        val database = appDatabase()
         return database.appGroupDao().allGroups
             .map { it as AppGroupEntity }
             .filter { it.type == GroupType.ENCOURAGE }
