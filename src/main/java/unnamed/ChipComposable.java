@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws a chip labelled through LabelComposable index 1. When not enabled it also emits a row with
  * leading and trailing slots.
@@ -32,11 +39,11 @@ public final class ChipComposable extends LambdaBase implements Function2 {
         } else {
             // This key identifies the label lambda across recompositions. Changing it discards the
             // state remembered inside.
-            CardStyle labelContent = ComposableLambdas.composableLambda(1377272806, new LabelComposable(1, this.label), composer);
+            Function2 labelContent = ComposableLambdas.composableLambda(1377272806, new LabelComposable(1, this.label), composer);
             ChipSurface.draw(this.content, this.enabled, null, labelContent, composer, 3072);
             // The slot row exists only while enabled is false.
             if (!this.enabled) {
-                RowPolicy rowPolicy = RowLayouts.rememberRowPolicy(LayoutDistributor.DISTRIBUTE_CENTER_SPEC, IdentifierProvider.HORIZONTAL_END, composer, 0);
+                MeasurePolicy rowPolicy = RowLayouts.create(Arrangement.INSTANCE.getCenter(), IdentifierProvider.HORIZONTAL_END, composer, 0);
                 int currentCompositeKeyHash = CompositeKeys.currentCompositeKeyHash(composer);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier modifier = ComposedModifiers.materializeModifier(composer, EmptyModifier.INSTANCE);
@@ -51,7 +58,7 @@ public final class ChipComposable extends LambdaBase implements Function2 {
                 }
                 ComposerSetter.set(composer, ComposeNodeFactory.SET_ALIGNMENT, rowPolicy);
                 ComposerSetter.set(composer, ComposeNodeFactory.SET_LOCAL_MAP, localMap);
-                CompositionKey compositeKey = ComposeNodeFactory.COMPOSITE_KEY_BLOCK;
+                Function2 compositeKey = ComposeNodeFactory.COMPOSITE_KEY_BLOCK;
                 // The composite key hash is written only when inserting or when the remembered
                 // value differs, which avoids redundant updates.
                 if (composer.inserting || !Objects2.equal(composer.rememberedValue(), currentCompositeKeyHash)) {

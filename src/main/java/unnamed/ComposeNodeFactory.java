@@ -15,7 +15,7 @@ public final class ComposeNodeFactory {
     }
 
     /** Creates a layout node (ComposeUiNode.Constructor). */
-    public static final Function0<ComposeUiNode> CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
+    public static final NodeConstructor CONSTRUCTOR = ComposeUiNode.Companion.getConstructor()::invoke;
     public static final Function0<ComposeUiNode> constructor = CONSTRUCTOR;
 
     /** Sets the node's modifier (ComposeUiNode.SetModifier). */

@@ -39,6 +39,9 @@ public final class ComposeNodes {
     /** The layout node's companion (ComposeUiNode.Companion), under another name the code reads it by. */
     public static final ComposeUiNode.Companion constructor = ComposeUiNode.Companion;
 
+    /** The layout node's companion (ComposeUiNode.Companion), under another name the code reads it by. */
+    public static final ComposeUiNode.Companion DEFAULT_NODE = ComposeUiNode.Companion;
+
     /**
      * A menu entry (material3 DropdownMenuItem): the label, a tap running onClick, the leading
      * content and whether it is enabled; the other parameters stay at their defaults.

@@ -56,4 +56,9 @@ public final class DatabaseRunner {
 
     /** The offline focus daily cap field's trailing unit (AppearanceParts.dailyCapUnit). */
     public static final kotlin.jvm.functions.Function2 textFieldTrailing = AppearanceParts.getDailyCapUnit();
+
+    /** A chip's slot (ChipSurface.slot): content in an icon button running onClick, drawn only while visible. */
+    public static void drawChipSlot(Action onClick, Modifier modifier, boolean visible, Object unused, Function2 content, Composer composer, int changed, int defaults) {
+        ChipSurface.slot(onClick, modifier, visible, content, composer, 0);
+    }
 }

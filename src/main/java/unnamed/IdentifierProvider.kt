@@ -190,6 +190,10 @@ class IdentifierProvider(
         @JvmField
         val HORIZONTAL_START = BiasAlignment.Vertical(-1.0f)
 
+        /** A row's vertical alignment as the code names it (Alignment.Bottom). */
+        @JvmField
+        val HORIZONTAL_END = BiasAlignment.Vertical(1.0f)
+
         /** A box's content alignment as the group editor names it (Alignment.TopStart). */
         @JvmField
         val q = TOP_START

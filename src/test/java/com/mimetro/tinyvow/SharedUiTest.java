@@ -21,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.Action;
+import unnamed.ChipComposable;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeHost;
 import unnamed.LabelComposable;
@@ -66,5 +68,42 @@ public class SharedUiTest {
         assertEquals(Arrays.asList("Walking", "Clear local data"), ComposeScreens.textsOnceShown(activity, "Walking"));
         assertEquals(1, outerRuns.get());
         assertTrue(ComposeScreens.screenshot(activity, "shared-ui-label").length() > 0);
+    }
+    /**
+     * Chips (ChipComposable): an enabled one is just the chip, and a click on it runs its action; a
+     * disabled one adds its slot row, with the leading slot shown while selected (its button runs the
+     * leading action) and the trailing one hidden while not visible.
+     */
+    @Test
+    public void chipsDrawWithTheirSlots() throws Exception {
+        MainActivity activity = main.open();
+        AtomicInteger walkClicks = new AtomicInteger();
+        AtomicInteger leadingClicks = new AtomicInteger();
+        AtomicInteger trailingClicks = new AtomicInteger();
+        Function2<Composer, Integer, Unit> root = (composer, changed) -> {
+            ComposableLambdas.composableLambda(-4, new ChipComposable(counting(walkClicks), true, "Walk", counting(leadingClicks), true, counting(trailingClicks), true), composer).invoke(composer, 0);
+            ComposableLambdas.composableLambda(-5, new ChipComposable(counting(new AtomicInteger()), false, "Focus", counting(leadingClicks), true, counting(trailingClicks), false), composer).invoke(composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComposeHost.setContent(activity, new ComposableLambdaImpl(1, true, root));
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("Walk", "Focus"), ComposeScreens.textsOnceShown(activity, "Focus"));
+
+        ComposeScreens.click(activity, "Walk");
+        assertEquals(1, walkClicks.get());
+        ComposeScreens.clickUnlabelled(activity);
+        assertEquals(1, leadingClicks.get());
+        assertEquals(0, trailingClicks.get());
+        assertTrue(ComposeScreens.screenshot(activity, "shared-ui-chips").length() > 0);
+    }
+
+    private static Action counting(AtomicInteger clicks) {
+        return new Action() {
+            @Override
+            public Object invoke() {
+                clicks.incrementAndGet();
+                return Unit.INSTANCE;
+            }
+        };
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** A composable slot the app's own code makes (a chip's leading and trailing slots): a content lambda. */
+public interface CardStyle extends Function2<Composer, Integer, Unit> {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
+/** The layout node constructor a node group creates its node with (ComposeUiNode.Constructor). */
+public interface NodeConstructor extends Function0<ComposeUiNode> {
+}
