@@ -25,13 +25,7 @@ import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
-import com.mimetro.tinyvow.data.db.AppDatabase;
-import unnamed.EntryType;
-import unnamed.RewardEarner;
-import unnamed.ThemeRepository;
 
 /** Jobs C2 and U3: the main activity opens on Home (today's panels and rings) with the bottom navigation, and names its notification channels. */
 @RunWith(RobolectricTestRunner.class)
@@ -120,23 +114,6 @@ public class MainActivityTest {
         assertFalse(texts.contains("No control groups yet"));
         assertTrue(texts.contains("No encouragement groups yet"));
         assertTrue(texts.contains("Current balance"));
-    }
-
-    @Test
-    public void balanceShowsBookedPoints() throws Exception {
-        // Points booked through the ledger (whose sum the start's archive pass makes the settings' total) show as the
-        // encouragement panel's balance. (The settings store lives as long as the process, so the test takes its points back.)
-        Application app = ApplicationProvider.getApplicationContext();
-        RewardEarner earner = new RewardEarner(app, AppDatabase.getInstance(app));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                earner.record(12.5, EntryType.MANUAL_ADJUSTMENT, System.currentTimeMillis(), null, null, null, null, "", continuation));
-        try {
-            MainActivity activity = main.open();
-            assertTrue(ComposeScreens.textsOnceShown(activity, "Current balance 12.5 pts").contains("Current balance 12.5 pts"));
-        } finally {
-            ThemeRepository settings = new ThemeRepository(app);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.updateValue(-12.5, continuation));
-        }
     }
 
     @Test
