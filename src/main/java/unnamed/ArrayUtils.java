@@ -113,6 +113,20 @@ public final class ArrayUtils {
         return String.valueOf(count);
     }
 
+    /** The group screen's overview of the groups (GroupScreens.groupOverview). */
+    public static void groupOverview(List groups, java.util.Map itemsByGroup, GroupSelection group, Callback2 onGroupChange, MetricSelection metric,
+            Callback2 onMetricChange, PeriodSelection period, Callback2 onPeriodChange, Callback2 onOpen, Modifier modifier, Composer composer, int changed) {
+        GroupScreens.groupOverview(groups, itemsByGroup, group, onGroupChange, metric, onMetricChange, period, onPeriodChange, onOpen, modifier, composer, 0);
+    }
+
+    /** A group's detail on the group screen (GroupScreens.groupDetail). */
+    public static void groupDetail(DailyArchive archive, List usage, List members, List groupItems, List extra, String title, String subtitle,
+            Callback2 onBack, Callback2 onMerge, boolean isStartSelected, String endValue, PeriodSelection period, Modifier modifier, Composer composer,
+            int changed) {
+        GroupScreens.groupDetail(archive, usage, members, groupItems, extra, title, subtitle, onBack, onMerge, isStartSelected, endValue, period,
+                modifier, composer, 0, 0);
+    }
+
     /** An archived group's day with its apps. */
     public static void GroupCard(DailyGroupArchiveRecord group, List apps, Composer composer, int changed) {
         ListRowsUi.groupArchiveCard(group, apps, composer, 0);

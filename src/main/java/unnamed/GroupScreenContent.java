@@ -5,10 +5,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Map;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable screen body. It shows the group overview while selectedKey is null and the selected
@@ -60,7 +63,7 @@ public final class GroupScreenContent implements Function2 {
       if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          String key = (String)this.selectedKey.getValue();
          Map groups = this.itemsByGroup;
-         ComposerKey empty = ComposerDefaults.EMPTY;
+         Object empty = ComposerDefaults.EMPTY;
          // Without a selected key the overview is shown, otherwise the selected group's details.
          if(key == null) {
             // Each branch uses its own replace-group key, so switching branches replaces the

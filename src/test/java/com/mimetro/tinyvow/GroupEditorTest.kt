@@ -16,6 +16,7 @@ import com.mimetro.tinyvow.data.db.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -25,12 +26,21 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import unnamed.ApiClient
 import unnamed.AppGroupEntity
+import unnamed.GroupAppCrossRef
 import unnamed.GroupType
 import unnamed.Period
+import unnamed.groupStore
+import unnamed.rows
+import unnamed.saveAppUsageGroup
+import unnamed.setGroupMembership
 import unnamed.targetsOf
 
-/** The group editor (U4) opened from Home's group list in MainActivity: a group made there is stored with its apps and listed on Home. */
+/**
+ * The group editor (U4) opened from Home's group list in MainActivity: a group made there is stored with its apps and listed on Home;
+ * a group tapped there opens its group screen (U5), whose delete removes it.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h1400dp")
@@ -90,6 +100,34 @@ class GroupEditorTest {
             val group = (database.appGroupDao().getAllGroups() as List<*>).single() as AppGroupEntity
             assertEquals(listOf("Video", GroupType.CONTROL, Period.DAILY, 30), listOf(group.name, group.type, group.limitPeriod, group.limitMinutes))
             assertEquals(listOf("com.video.tube", "com.video.clips"), database.groupStore().targetsOf(group.id))
+        }
+    }
+
+    @Test
+    fun aGroupOpenedFromHomeShowsItsDetailAndItsDeleteRemovesIt() {
+        launcherApp("com.video.tube", "Tube")
+        val database = AppDatabase.getInstance(context)
+        val api = ApiClient(context, database)
+        val id = runBlocking(Dispatchers.IO) {
+            saveAppUsageGroup(null, api, GroupType.CONTROL, "Video", Period.DAILY, 30, 1.0).also {
+                api.groupStore.setGroupMembership(listOf(GroupAppCrossRef(0, 1L, "com.video.tube", it, false)))
+            }
+        }
+        val activity = main.open()
+        ComposeScreens.textsOnceShown(activity, "Video")
+        ComposeScreens.click(activity, "Video")
+        val detail = ComposeScreens.textsOnceShown(activity, "Delete group")
+        ComposeScreens.screenshot(activity, "group-detail")
+        assertTrue(detail.containsAll(listOf("Video", "Daily limit: 30 min", "Apps: 1", "Tube")))
+
+        ComposeScreens.click(activity, "Delete group")
+        ComposeScreens.click(activity, "Delete")
+        val home = ComposeScreens.textsWhen(activity) { it.contains("Add limit group") && !it.contains("Video") }
+        assertFalse(home.contains("Video"))
+        runBlocking(Dispatchers.IO) {
+            assertEquals(listOf("1"), database.rows("SELECT is_deleted FROM app_groups WHERE id = '$id'"))
+            assertEquals(listOf("GROUP_DELETED $id Video [\"Video\"]"),
+                database.rows("SELECT event_type, target_id, target_label, message_args_json FROM protection_events"))
         }
     }
 }
