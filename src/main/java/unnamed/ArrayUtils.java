@@ -181,4 +181,19 @@ public final class ArrayUtils {
     public static boolean isScopeActive(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }
+
+    /** The flow's first value, read at once (RedeemEffectCoroutine: the day-start hour). */
+    public static Object countStats(kotlinx.coroutines.flow.Flow flow) throws InterruptedException {
+        return firstOf(flow);
+    }
+
+    /** The values as a list (a message's format arguments). */
+    public static List toObjectList(Object[] values) {
+        return toList(values);
+    }
+
+    /** A list of the one value (a message's format argument). */
+    public static List toStringList(Object value) {
+        return singletonList(value);
+    }
 }

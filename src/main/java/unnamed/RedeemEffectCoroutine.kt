@@ -8,8 +8,8 @@ suspend fun redeemEffectCoroutine(processor: ApiClient,accountId:String,promoCod
 
         // Only these reward types carry an effect that can be redeemed here
         when (redemption.rewardType) {
-            RewardType.TIME_BONUS, RewardType.PERIOD_PASS, RewardType.DOUBLE_POINTS_DAY -> {}
-            RewardType.HINT_TOKENS, RewardType.RANDOM_PLUS_ONE, RewardType.DOUBLE_QUESTION_GEN -> {
+            RewardType.TIME_ADD, RewardType.PERIOD_PASS, RewardType.DOUBLE_POINTS_DAY -> {}
+            RewardType.EMERGENCY_UNLOCK, RewardType.STREAK_SHIELD, RewardType.CUSTOM -> {
                 return NotApplicableResult as Any
             }
         }
@@ -28,7 +28,7 @@ suspend fun redeemEffectCoroutine(processor: ApiClient,accountId:String,promoCod
         val group =  processor.groups.findGroupById(promoCode) ?: return NoOpResult as Any
 
         when (redemption.rewardType) {
-            RewardType.TIME_BONUS -> {
+            RewardType.TIME_ADD -> {
                 if (group.type != GroupType.CONTROL) return NoOpResult as Any
                 if (parsedAmount.amount <= 0) return NoOpResult as Any
 
@@ -61,7 +61,7 @@ suspend fun redeemEffectCoroutine(processor: ApiClient,accountId:String,promoCod
                     return RedeemEffectState( ComposeHelpers.resolveTitle(redemption) , "redeem_effect_pending_double_points_day" , effectId , ArrayUtils.toStringList(group.name)) as Any
                 }
             }
-            RewardType.HINT_TOKENS, RewardType.RANDOM_PLUS_ONE, RewardType.DOUBLE_QUESTION_GEN -> {
+            RewardType.EMERGENCY_UNLOCK, RewardType.STREAK_SHIELD, RewardType.CUSTOM -> {
                 return NotApplicableResult as Any
             }
         }

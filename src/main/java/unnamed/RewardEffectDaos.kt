@@ -8,8 +8,11 @@ import androidx.room.withTransaction
  * reward's effect make (RedeemCodeCoroutine), over the first-commit query groups, and their results.
  */
 
-/** The result of using, confirming or cancelling a reward's effect: the reward's title and the message key. */
-class RedeemEffectState(val title: String, val status: String)
+/**
+ * The result of using, confirming or cancelling a reward's effect: the reward's title and the message key; a
+ * started effect also carries its id and the message's arguments.
+ */
+class RedeemEffectState(val title: String, val status: String, val effectId: String? = null, val args: List<*> = emptyList<Any>())
 
 /** No effect to act on: the effect is unknown or not in the state the action needs. */
 object NoRedeemEffect

@@ -28,7 +28,8 @@ import kotlinx.coroutines.withContext
 /**
  * The Rewards screen (HomeScreen.REWARDS): its tab row (HomeComponents.redeemTabs) over the store
  * (RedeemComposables.RedeemSections: the active rewards with what is owned of each, the app groups
- * and the points balance) or the inventory (RedeemComposables.InventoryGroups: the owned rewards).
+ * and the points balance) or the inventory (RedeemComposables.InventoryGroups: the owned rewards, the
+ * running and pending effects, the purchases and the uses). Use starts a reward's effect (useReward).
  * The achievements tab has no page in the first commit. A purchase runs RedeemProcessor.redeemPurchase,
  * whose outcome (with Undo) shows in the screen's snackbar; a custom reward (PremiumFeature.CUSTOM_REWARD)
  * opens the Pro page, where the licence is checked.
@@ -50,6 +51,14 @@ fun rewardsPage(modifier: Modifier, screen: MutableState<Any?>, tab: MutableStat
             database.appGroupDao().getAllGroups().map { AppGroupWithApps(it as AppGroupEntity, emptyList<String>()) }
         }
     }.value
+    val effects = remember(database) { database.effectRepository().observeActiveEffects() as Flow<List<ActiveRewardEffect>> }
+        .collectAsState(emptyList()).value
+        .filter { it.status == RewardEffectStatus.ACTIVE || it.status == RewardEffectStatus.PENDING_CONFIRM }
+    val purchases = remember(database) { ComposeMisc.createFlow(database, arrayOf("redemption_history"), ScopeFactory2(6)) as Flow<List<Any>> }
+        .collectAsState(emptyList()).value
+    val uses = remember(database) {
+        ComposeMisc.createFlow(database, arrayOf("reward_use_history"), TaskDispatcher2(17, database.boostTypeParser())) as Flow<List<Any>>
+    }.collectAsState(emptyList()).value
     val points = pointsBalance(context)
     val owned = inventory.associateBy { it.rewardId }
     val entries = remember(rewards, owned) { rewards.map { ViewState(it, owned[it.redemptionId]?.quantity ?: 0, 0, null) } }
@@ -59,6 +68,11 @@ fun rewardsPage(modifier: Modifier, screen: MutableState<Any?>, tab: MutableStat
     }
     val save = q91 { item ->
         if (item is RedemptionEntity) scope.launch { database.redemptionRepository().saveRedemption(item) }
+        kotlin.Unit
+    }
+    val api = remember(database) { ApiClient(context, database) }
+    val use = u91 { item, group ->
+        scope.launch { useReward(api, item as RedemptionEntity, (group as AppGroupWithApps?)?.group?.id, snackbar) }
         kotlin.Unit
     }
     val requestEdit = u91 { _, _ -> screen.value = HomeScreen.ME_PRO; kotlin.Unit }
@@ -74,8 +88,8 @@ fun rewardsPage(modifier: Modifier, screen: MutableState<Any?>, tab: MutableStat
                     AppTab.INVENTORY -> {
                         val items = rewards.filter { (owned[it.redemptionId]?.quantity ?: 0) > 0 }
                             .map { ViewHolder(it, owned[it.redemptionId]!!.quantity, it.pointCost) }
-                        RedeemComposables.InventoryGroups(items, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), groups, emptyList<Any>(),
-                            emptyList<Any>(), u91 { _, _ -> kotlin.Unit }, u91 { _, _ -> kotlin.Unit }, currentComposer, 0)
+                        RedeemComposables.InventoryGroups(items, emptyList<Any>(), effects, emptyList<Any>(), groups, purchases, uses, use, use,
+                            currentComposer, 0)
                     }
                     else -> {}
                 }

@@ -1,6 +1,7 @@
 package com.mimetro.tinyvow
 
 import android.app.Activity
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.datastore.preferences.core.edit
@@ -27,7 +28,10 @@ import unnamed.dataStore
 import unnamed.rows
 import unnamed.saveAppUsageGroup
 
-/** The Rewards screen from the app's start: a store card's purchase and its snackbar, a card above the balance, Use in the inventory. */
+/**
+ * The Rewards screen from the app's start: a store card's purchase and its snackbar, a card above the balance, Use in the
+ * inventory (the group choice, the effect started, Undo, and the confirm when the message is dismissed).
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RewardsScreenTest {
@@ -95,14 +99,53 @@ class RewardsScreenTest {
         ComposeScreens.click(activity, "Cancel")
         assertFalse(ComposeScreens.textsWhen(activity) { "Choose a group" !in it }.contains("Choose a group"))
 
-        // The screen still draws: Use asks again, and a group's row takes the choice and closes it.
+        // The screen still draws: Use asks again, and a group's row takes the choice and starts the effect.
         ComposeScreens.click(activity, "15 extra minutes")
         ComposeScreens.textsOnceShown(activity, "Choose a group")
         ComposeScreens.click(activity, "Social")
-        assertFalse(ComposeScreens.textsWhen(activity) { "Choose a group" !in it }.contains("Choose a group"))
+        assertTrue(ComposeScreens.textsOnceShown(activity, "Social gets 15 extra minutes").contains("Undo"))
+        assertFalse(ComposeScreens.texts(activity).contains("Choose a group"))
         ComposeScreens.screenshot(activity, "main-rewards-used")
+        assertEquals(listOf("PENDING_CONFIRM Social"), database.rows("SELECT status || ' ' || target_group_name_snapshot FROM active_reward_effects"))
+        assertEquals(listOf("0"), database.rows("SELECT quantity FROM reward_inventory"))
+
+        // Undo cancels the effect and gives the unit back.
+        ComposeScreens.click(activity, "Undo")
+        ComposeScreens.textsOnceShown(activity, "15 extra minutes canceled, back in your inventory")
+        assertEquals(listOf("CANCELED"), database.rows("SELECT status FROM active_reward_effects"))
+        assertEquals(listOf("1"), database.rows("SELECT quantity FROM reward_inventory"))
         ComposeScreens.click(activity, "Store")
         ComposeScreens.textsOnceShown(activity, "Time rewards")
+    }
+
+    @Test
+    fun aUseLeftStandingIsConfirmedAndRecorded() {
+        val database = seed(100.0)
+        runBlocking { RedeemProcessor(context, database).redeem("builtin:reward_time_add_15", "15 extra minutes") }
+        val activity = main.open()
+        ComposeScreens.click(activity, "Rewards")
+        ComposeScreens.textsOnceShown(activity, "Balance: 70 points")
+        ComposeScreens.screenshot(activity, "main-rewards-before-inventory")
+        ComposeScreens.click(activity, "Inventory")
+        ComposeScreens.textsOnceShown(activity, "15 extra minutes")
+        ComposeScreens.click(activity, "15 extra minutes")
+        ComposeScreens.textsOnceShown(activity, "Choose a group")
+        ComposeScreens.click(activity, "Social")
+        ComposeScreens.textsOnceShown(activity, "Social gets 15 extra minutes")
+
+        // Dismissing the message (no Undo) confirms the effect: it runs and its use is recorded.
+        val dismiss = ComposeScreens.nodes(activity).first { node ->
+            node.config.contains(SemanticsActions.OnClick) &&
+                node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("Dismiss")
+        }
+        dismiss.config[SemanticsActions.OnClick].action!!.invoke()
+        ComposeScreens.textsOnceShown(activity, "15 extra minutes is in effect")
+        assertEquals(listOf("ACTIVE"), database.rows("SELECT status FROM active_reward_effects"))
+        assertEquals(listOf("15 extra minutes Social"), database.rows("SELECT reward_title || ' ' || target_group_name FROM reward_use_history"))
+        ComposeScreens.click(activity, "Effects")
+        assertTrue(ComposeScreens.screenshot(activity, "main-rewards-effects").length() > 0)
+        ComposeScreens.click(activity, "Uses")
+        assertTrue(ComposeScreens.screenshot(activity, "main-rewards-uses").length() > 0)
     }
 
     /** The clickable node whose merged texts include text. */
