@@ -26,6 +26,10 @@ class ApiClient(val client: BackendConnection) {
     /** Serialises the reward side's inventory and effect changes (RedeemCodeCoroutine). */
     val mutex = Mutex()
 
+    /** The zone the reward side's logical days are in (StreakRewardBuilder). */
+    @JvmField
+    val zoneId: java.time.ZoneId = java.time.ZoneId.systemDefault()
+
     /** The reward side's client: the backend at the default address, over this app's settings and database. */
     constructor(context: Context, database: AppDatabase) : this(BackendConnection(DEFAULT_BASE_URL)) {
         this.context = context

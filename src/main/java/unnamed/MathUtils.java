@@ -93,4 +93,9 @@ public final class MathUtils {
     public static ImageVector colorIcon() {
         return j0();
     }
+
+    /** The value within min..max (RangesKt.coerceIn). */
+    public static int K(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
 }

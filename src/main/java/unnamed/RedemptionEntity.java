@@ -15,6 +15,8 @@ public final class RedemptionEntity {
 	public final int stock;
 	public final long createdAt;
 	public final long updatedAt;
+	/** The built-in key, under the name the inventory's builder reads its texts by (StreakRewardBuilder). */
+	public final String textKey;
 
 	public RedemptionEntity(String redemptionId, String title, String description, String builtinKey, int pointCost, GameBoostType rewardType, int bonusMinutes, String payloadJson, RewardIconType iconSource, String iconValue, boolean isActive, int stock, long createdAt, long updatedAt) {
 		redemptionId.getClass();
@@ -34,6 +36,7 @@ public final class RedemptionEntity {
 		this.stock = stock;
 		this.createdAt = createdAt;
 		this.updatedAt = updatedAt;
+		this.textKey = builtinKey;
 	}
 
 	// A set bit in mask keeps the entity's current value instead of the argument or default.

@@ -5,10 +5,13 @@ public final class ResolvedAmount {
     public final int amount;
     public final double multiplier;
     public final ShieldTarget shieldTarget;
+    /** The streak a shield protects, under the name the inventory's builder reads (StreakRewardBuilder). */
+    public final ShieldTarget target;
 
     public ResolvedAmount(int amount, double multiplier, ShieldTarget shieldTarget) {
         this.amount = amount;
         this.multiplier = multiplier;
         this.shieldTarget = shieldTarget;
+        this.target = shieldTarget;
     }
 }

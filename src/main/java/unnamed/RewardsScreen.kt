@@ -22,13 +22,16 @@ import androidx.compose.ui.unit.dp
 import com.mimetro.tinyvow.data.db.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
  * The Rewards screen (HomeScreen.REWARDS): its tab row (HomeComponents.redeemTabs) over the store
  * (RedeemComposables.RedeemSections: the active rewards with what is owned of each, the app groups
- * and the points balance) or the inventory (RedeemComposables.InventoryGroups: the owned rewards, the
+ * and the points balance) or the inventory (RedeemComposables.InventoryGroups: the owned rewards as
+ * StreakRewardBuilder lists them, with their state texts, the
  * running and pending effects, the purchases and the uses). Use starts a reward's effect (useReward).
  * The achievements tab has no page in the first commit. A purchase runs RedeemProcessor.redeemPurchase,
  * whose outcome (with Undo) shows in the screen's snackbar; a custom reward (PremiumFeature.CUSTOM_REWARD)
@@ -59,9 +62,22 @@ fun rewardsPage(modifier: Modifier, screen: MutableState<Any?>, tab: MutableStat
     val uses = remember(database) {
         ComposeMisc.createFlow(database, arrayOf("reward_use_history"), TaskDispatcher2(17, database.boostTypeParser())) as Flow<List<Any>>
     }.collectAsState(emptyList()).value
+    val api = remember(database) { ApiClient(context, database) }
+    val owned = remember(database, api) {
+        combine(
+            database.redemptionRepository().observeRedemptions() as Flow<List<Any>>,
+            database.rewardRepository().observeRewardInventory() as Flow<List<Any>>,
+            (database.effectRepository().observeActiveEffects() as Flow<List<ActiveRewardEffect>>).map { it.map(ActiveEffect::of) },
+            (ComposeMisc.createFlow(database, arrayOf("streak_shield_pending"), ScopeFactory2(27)) as Flow<List<RedeemNotice>>)
+                .map { it.map(PendingRedeem::of) },
+            api.themes.dayStartHour,
+        ) { rewards, inventory, effects, pending, dayStartHour ->
+            StreakRewardBuilder(api, null).invoke(rewards, inventory, effects, pending, dayStartHour, null) as List<StreakRewardInventoryEntry>
+        }
+    }.collectAsState(emptyList()).value
     val points = pointsBalance(context)
-    val owned = inventory.associateBy { it.rewardId }
-    val entries = remember(rewards, owned) { rewards.map { ViewState(it, owned[it.redemptionId]?.quantity ?: 0, 0, null) } }
+    val stock = inventory.associateBy { it.rewardId }
+    val entries = remember(rewards, stock) { rewards.map { ViewState(it, stock[it.redemptionId]?.quantity ?: 0, 0, null) } }
     val redeem = q91 { item ->
         val reward = item as RedemptionEntity
         scope.launch { processor.redeemPurchase(reward, RedeemComposables.getItemTitle(reward) ?: "", snackbar) }
@@ -70,7 +86,6 @@ fun rewardsPage(modifier: Modifier, screen: MutableState<Any?>, tab: MutableStat
         if (item is RedemptionEntity) scope.launch { database.redemptionRepository().saveRedemption(item) }
         kotlin.Unit
     }
-    val api = remember(database) { ApiClient(context, database) }
     val use = u91 { item, group ->
         scope.launch { useReward(api, item as RedemptionEntity, (group as AppGroupWithApps?)?.group?.id, snackbar) }
         kotlin.Unit
@@ -86,8 +101,7 @@ fun rewardsPage(modifier: Modifier, screen: MutableState<Any?>, tab: MutableStat
                     AppTab.STORE -> RedeemComposables.RedeemSections(points, rewards, entries, groups, redeem, save, save, redeem, true, redeem,
                         requestEdit, currentComposer, 0)
                     AppTab.INVENTORY -> {
-                        val items = rewards.filter { (owned[it.redemptionId]?.quantity ?: 0) > 0 }
-                            .map { ViewHolder(it, owned[it.redemptionId]!!.quantity, it.pointCost) }
+                        val items = owned.map { ViewHolder(it.redemption, it.quantity, it.redemption.pointCost) }
                         RedeemComposables.InventoryGroups(items, emptyList<Any>(), effects, emptyList<Any>(), groups, purchases, uses, use, use,
                             currentComposer, 0)
                     }

@@ -22,7 +22,7 @@ public final class StreakRewardBuilder extends SuspendLambdaBase implements Susp
     public List activeEffects;
     public final ApiClient settings;
 
-    public StreakRewardBuilder(ApiClient apiClientSettings, ChannelHolder channelHolder) {
+    public StreakRewardBuilder(ApiClient apiClientSettings, kotlin.coroutines.Continuation channelHolder) {
         super(6, channelHolder);
         this.settings = apiClientSettings;
     }
@@ -31,13 +31,13 @@ public final class StreakRewardBuilder extends SuspendLambdaBase implements Susp
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         // Each call builds a fresh instance to hold its arguments, so separate calls never share
         // these fields.
-        StreakRewardBuilder streakRewardBuilder = new StreakRewardBuilder(this.settings, (ChannelHolder) obj6);
+        StreakRewardBuilder streakRewardBuilder = new StreakRewardBuilder(this.settings, (kotlin.coroutines.Continuation) obj6);
         streakRewardBuilder.inventory = (List) obj;
         streakRewardBuilder.rewards = (List) obj2;
         streakRewardBuilder.activeEffects = (List) obj3;
         streakRewardBuilder.pendingRedeems = (List) obj4;
         streakRewardBuilder.resetHour = ((Number) obj5).intValue();
-        return streakRewardBuilder.invokeSuspend(Unit.a);
+        return streakRewardBuilder.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class StreakRewardBuilder extends SuspendLambdaBase implements Susp
         }
         // Holds the ISO date strings of the two days before the effective day, for example D-1 and
         // D-2 when the effective day is D.
-        Set setT0 = kotlin.collections.a.t0(new String[]{date.minusDays(1L).toString(), date.minusDays(2L).toString()});
+        Set setT0 = kotlin.collections.SetsKt.setOf(new String[]{date.minusDays(1L).toString(), date.minusDays(2L).toString()});
         // The map starts with at least 16 slots. A later entry with the same redemptionId replaces
         // the earlier value.
         int iD0 = ArrayHelper.d0(CollectionSizes.L0(iterable));
@@ -164,5 +164,11 @@ public final class StreakRewardBuilder extends SuspendLambdaBase implements Susp
             }
         }
         return CollectionUtil.q1(arrayList, new SortComparator(10));
+    }
+
+    /** A copy completing into completion (SuspendLambdaBase); its arguments come with invoke. */
+    @Override
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+        return new StreakRewardBuilder(this.settings, completion);
     }
 }
