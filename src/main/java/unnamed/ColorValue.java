@@ -20,4 +20,7 @@ public final class ColorValue {
 
     /** The text colour on an active (filled) card: white (Color.White). */
     public static final long ACTIVE_TEXT = 0xFFFFFFFF00000000L;
+
+    /** A surface with no colour of its own (Color.Transparent; the history day label). */
+    public static final long SURFACE = 0L;
 }

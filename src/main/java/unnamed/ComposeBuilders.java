@@ -97,4 +97,11 @@ public final class ComposeBuilders {
             }
         }
     }
+
+    /** Ends the node opened last (end(true)) and gives Arrangement.spacedBy(space) with its alignment for what follows. */
+    public static androidx.compose.foundation.layout.Arrangement.SpacedAligned endNodeWithSpacing(Composer composer, boolean isNode, float space,
+            boolean rtlMirror, Function2 alignment) {
+        ((unnamed.Composer) composer).end(isNode);
+        return SpacedArrangements.spacedAligned(space, rtlMirror, alignment);
+    }
 }

@@ -16,7 +16,7 @@ public final class ComposeNodeFactory {
 
     /** Creates a layout node (ComposeUiNode.Constructor). */
     public static final NodeConstructor CONSTRUCTOR = ComposeUiNode.Companion.getConstructor()::invoke;
-    public static final Function0<ComposeUiNode> constructor = CONSTRUCTOR;
+    public static final NodeConstructor constructor = CONSTRUCTOR;
 
     /** Sets the node's modifier (ComposeUiNode.SetModifier). */
     public static final Function2<ComposeUiNode, Modifier, Unit> SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();

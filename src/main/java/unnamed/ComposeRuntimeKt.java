@@ -85,4 +85,9 @@ public final class ComposeRuntimeKt {
     public static java.util.List convert(Map<String, Long> usage) {
         return kotlin.collections.MapsKt.toList(usage);
     }
+
+    /** The divider under the name the code also calls it by (divider). */
+    public static void horizontalDivider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        divider(thickness, changed, defaults, color, composer, modifier);
+    }
 }

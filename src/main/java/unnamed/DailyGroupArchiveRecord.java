@@ -53,6 +53,11 @@ public final class DailyGroupArchiveRecord {
      */
     public final long createdAt;
     public final long updatedAt;
+    /** The history summary's names for the day's use in whole minutes, points earned and spent, and the group's key (its id). */
+    public final long durationMin;
+    public final double positivePoints;
+    public final double negativePoints;
+    public final String groupKey;
 
     /**
      * Assigns every argument unchecked, with no null or range tests. The many adjacent int, long
@@ -91,6 +96,10 @@ public final class DailyGroupArchiveRecord {
         this.sortOrder = sortOrder;
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
+        this.durationMin = dailyUsageMillis / 60_000L;
+        this.positivePoints = earnedPoints;
+        this.negativePoints = spentPoints;
+        this.groupKey = groupId;
     }
 
     /**

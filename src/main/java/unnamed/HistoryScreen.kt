@@ -21,6 +21,7 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.rememberComposableLambda
@@ -59,13 +60,60 @@ fun hourlyMillis(app: DailyAppArchiveEntity): LongArray = with(app) {
         hour18Millis, hour19Millis, hour20Millis, hour21Millis, hour22Millis, hour23Millis)
 }
 
+/** An archived day's group archives (daily_group_archives); null until they are read. */
+@Composable
+fun archivedGroups(context: Context, date: String): List<DailyGroupArchiveRecord>? =
+    produceState<List<DailyGroupArchiveRecord>?>(null, context, date) {
+        value = DailyGroupTypeParser(AppDatabase.getInstance(context)).getByDate(date)
+    }.value
+
+/** An action setting the open day (null: back to the list of days). */
+private fun openAction(openDay: MutableState<String?>, date: String?) = object : Action {
+    override fun invoke(): Any? {
+        openDay.value = date
+        return Unit
+    }
+}
+
+/**
+ * The open day: the day bar (HistoryScreenContent's navigation row: the older archived day before,
+ * the newer one after, a tap on the date returns to the list), the day's apps, then its group
+ * summary (HistoryScreenContent's summary: groups, time, net points, completed, and the groups of
+ * the type the chips choose, each with its apps).
+ */
+@Composable
+fun historyOpenDay(openDay: MutableState<String?>, days: List<DailyArchiveRecord>) {
+    val date = openDay.value ?: return
+    val index = days.indexOfFirst { it.archiveDate == date }
+    val older = if (index >= 0) days.getOrNull(index + 1)?.archiveDate else null
+    val newer = if (index > 0) days[index - 1].archiveDate else null
+    val color = MaterialTheme.colorScheme.primary.value.toLong()
+    val bar = remember(date, older, newer, color) {
+        HistoryScreenContent(older, openAction(openDay, older), openDay, newer, openAction(openDay, newer), date, color)
+    }
+    rememberComposableLambda(-1425306271, true, s90.block(bar)).invoke(currentComposer, 0)
+    historyDay(date)
+    val groups = archivedGroups(LocalContext.current, date) ?: return
+    val filter = remember(date) { mutableStateOf<Any?>(FilterMode.ALL) }
+    val shown = groups.filter {
+        filter.value == FilterMode.ALL || (filter.value == FilterMode.CONTROL) == (it.groupType == GroupType.CONTROL)
+    }
+    val apps = archivedApps(LocalContext.current, date).orEmpty()
+    val summary = remember(groups, shown, color, apps) {
+        HistoryScreenContent(groups, LocaleHelper.getLocalizedString("history_group_summary_title"),
+            LocaleHelper.getLocalizedString("history_group_summary_empty"), shown, color, filter, LinkedHashMap<Any?, Any>(apps.groupBy { it.groupId }))
+    }
+    Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(20.dp)) {
+        rememberComposableLambda(-1425306272, true, s90.block(summary)).invoke(currentComposer, 0)
+    }
+}
+
 /**
  * An archived day's apps: each app's name over its figures (HistoryContent): the hours it was used
  * in and the busiest of them (the earliest where two tie).
  */
 @Composable
 fun historyDay(date: String) {
-    Text(date, style = MaterialTheme.typography.titleLarge)
     for (app in archivedApps(LocalContext.current, date).orEmpty()) {
         Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(20.dp)) {
             Column(Modifier.padding(top = 12.dp, start = 12.dp, end = 12.dp)) { subjectLabel(app.appLabel) }
@@ -86,16 +134,16 @@ fun historyDay(date: String) {
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun historyPage(modifier: Modifier) {
-    var openDay by remember { mutableStateOf<String?>(null) }
-    val shown = openDay
-    if (shown != null) {
+    val openDayState = remember { mutableStateOf<String?>(null) }
+    var openDay by openDayState
+    val days = archivedDays(LocalContext.current)
+    if (openDay != null) {
         BackHandler { openDay = null }
         Column(modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            historyDay(shown)
+            historyOpenDay(openDayState, days.orEmpty())
         }
         return
     }
-    val days = archivedDays(LocalContext.current)
     var filter by remember { mutableStateOf(FilterMode.ALL) }
     // The key settings changed on each day; the first commit has no record of them to read.
     val changesByDate = remember { emptyMap<String, List<Any>>() }

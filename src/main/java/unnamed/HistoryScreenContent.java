@@ -2,6 +2,20 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+
 import java.io.Serializable;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -12,11 +26,11 @@ import java.util.List;
  * branch) is the day navigation row. The shared fields are cast to a different type in each
  * branch.
  */
-public final class HistoryScreenContent implements Function2 {
+public final class HistoryScreenContent implements Render2 {
     public final int variant;
     public final String title;
     public final Object leadingValue;
-    public final MutableState2 selection;
+    public final MutableState selection;
     public final String subtitle;
     public final Object trailingValue;
     public final Serializable extraValue;
@@ -26,7 +40,7 @@ public final class HistoryScreenContent implements Function2 {
      * Navigation row constructor. Title and subtitle are only tested for null, to enable the
      * previous and next buttons.
      */
-    public HistoryScreenContent(String title, Action leadingValue, MutableState2 selection, String subtitle, Action trailingValue, String extraValue, long color) {
+    public HistoryScreenContent(String title, Action leadingValue, MutableState selection, String subtitle, Action trailingValue, String extraValue, long color) {
         this.variant = 1;
         this.title = title;
         this.leadingValue = leadingValue;
@@ -41,11 +55,11 @@ public final class HistoryScreenContent implements Function2 {
     public final Object render(Object obj, Object obj2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         Serializable extraValue = this.extraValue;
         Object trailingValue = this.trailingValue;
         String subtitle = this.subtitle;
-        MutableState2 selection = this.selection;
+        MutableState selection = this.selection;
         Object leadingValue = this.leadingValue;
         switch (variant) {
             case 0: {
@@ -54,12 +68,12 @@ public final class HistoryScreenContent implements Function2 {
                 LinkedHashMap sessionsByGroup = (LinkedHashMap) extraValue;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                CompositionKey alignment = CompositionKey.SPACING_ALIGNMENT;
+                Function2 alignment = CompositionKey.SPACING_ALIGNMENT;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier padded = androidx.compose.foundation.layout.a.m(modifierCompanion, 18.0f, 18.0f);
-                    ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new Spacing(14.0f, true, alignment), IdentifierProvider.COLUMN_ALIGNMENT, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(SpacedArrangements.spacedAligned(14.0f, true, alignment), IdentifierProvider.COLUMN_ALIGNMENT, composer, 0);
                     int columnHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                    FrozenMap columnLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposeUtils.materializeModifier(composer, padded);
                     ComposeNodes.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
@@ -69,22 +83,22 @@ public final class HistoryScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    CompositionKey setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
                     ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    CompositionKey setLocalMap = ComposeNodeFactory.setLocalMap;
+                    Function2 setLocalMap = ComposeNodeFactory.setLocalMap;
                     ComposerSetter.set(composer, setLocalMap, columnLocalMap);
-                    CompositionKey setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         ComposeBuilders.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
                     }
-                    CompositionKey setModifier = ComposeNodeFactory.setModifier;
+                    Function2 setModifier = ComposeNodeFactory.setModifier;
                     ComposerSetter.set(composer, setModifier, columnModifier);
-                    VerticalAlignment centeredRowAlignment = IdentifierProvider.CENTERED_ROW_ALIGNMENT;
+                    Alignment.Vertical centeredRowAlignment = IdentifierProvider.CENTERED_ROW_ALIGNMENT;
                     // Header row with an icon tinted by color and the title. It is closed by the
                     // end(true) right after the text.
-                    RowPolicy headerPolicy = RowLayout.rowPolicy(new Spacing(8.0f, true, alignment), centeredRowAlignment, composer, 54);
+                    MeasurePolicy headerPolicy = RowLayout.rowPolicy(SpacedArrangements.spacedAligned(8.0f, true, alignment), centeredRowAlignment, composer, 54);
                     int headerHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                    FrozenMap headerLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
                     Modifier headerModifier = ComposeUtils.materializeModifier(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -99,8 +113,8 @@ public final class HistoryScreenContent implements Function2 {
                     }
                     ComposerSetter.set(composer, setModifier, headerModifier);
                     ComposableCreator.icon(IndexMath.iconVector(), null, null, this.color, composer, 48, 4);
-                    TextStyle2 titleStyle = ((AppTheme) composer.consume(LocalAppTheme.KEY)).titleStyle;
-                    FontWeight fontWeight = FontWeight.EMPHASIS;
+                    TextStyle titleStyle = ((Typography) composer.consume(LocalAppTheme.KEY)).getTitleMedium();
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     String title = this.title;
                     TextComposable.text(title, null, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     composer.end(true);
@@ -147,11 +161,11 @@ public final class HistoryScreenContent implements Function2 {
                         // Each stats row holds two cells with weight 1 each, so they split the
                         // width evenly.
                         Modifier firstRowModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0f);
-                        Spacing rowSpacing = new Spacing(12.0f, true, alignment);
-                        VerticalAlignment rowAlignment = IdentifierProvider.ROW_ALIGNMENT;
-                        RowPolicy firstRowPolicy = RowLayout.rowPolicy(rowSpacing, rowAlignment, composer, 6);
+                        Arrangement.SpacedAligned rowSpacing = SpacedArrangements.spacedAligned(12.0f, true, alignment);
+                        Alignment.Vertical rowAlignment = IdentifierProvider.ROW_ALIGNMENT;
+                        MeasurePolicy firstRowPolicy = RowLayout.rowPolicy(rowSpacing, rowAlignment, composer, 6);
                         int firstRowHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                        FrozenMap firstRowLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap firstRowLocalMap = composer.currentCompositionLocalMap();
                         Modifier firstRowMaterialized = ComposeUtils.materializeModifier(composer, firstRowModifier);
                         ComposeNodes.INSTANCE.getClass();
                         NodeConstructor rowConstructor = ComposeNodeFactory.constructor;
@@ -161,26 +175,26 @@ public final class HistoryScreenContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        CompositionKey rowSetMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                        Function2 rowSetMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
                         ComposerSetter.set(composer, rowSetMeasurePolicy, firstRowPolicy);
-                        CompositionKey rowSetLocalMap = ComposeNodeFactory.setLocalMap;
+                        Function2 rowSetLocalMap = ComposeNodeFactory.setLocalMap;
                         ComposerSetter.set(composer, rowSetLocalMap, firstRowLocalMap);
-                        CompositionKey rowSetCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                        Function2 rowSetCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(firstRowHash))) {
                             ComposeBuilders.updateCompositeKeyHash(firstRowHash, composer, firstRowHash, rowSetCompositeKeyHash);
                         }
-                        CompositionKey rowSetModifier = ComposeNodeFactory.setModifier;
+                        Function2 rowSetModifier = ComposeNodeFactory.setModifier;
                         ComposerSetter.set(composer, rowSetModifier, firstRowMaterialized);
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         Modifier groupCountModifier = rowScope.weight(1.0f, true);
                         ListUtils.statCell(LocaleHelper.INSTANCE.getLocalizedString("history_group_count"), LocaleHelper.INSTANCE.getLocalizedString("history_value_count", records.size()), groupCountModifier, composer, 0);
                         Modifier durationModifier = rowScope.weight(1.0f, true);
-                        ListUtils.statCell(LocaleHelper.INSTANCE.getLocalizedString("history_total_duration"), ListUtils.formatDuration(totalDurationMin), durationModifier, composer, 0);
+                        ListUtils.statCell(LocaleHelper.INSTANCE.getLocalizedString("history_total_duration"), ListUtils.formatDuration(totalDurationMin * 60_000L), durationModifier, composer, 0);
                         composer.end(true);
                         Modifier secondRowModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0f);
-                        RowPolicy secondRowPolicy = RowLayout.rowPolicy(new Spacing(12.0f, true, alignment), rowAlignment, composer, 6);
+                        MeasurePolicy secondRowPolicy = RowLayout.rowPolicy(SpacedArrangements.spacedAligned(12.0f, true, alignment), rowAlignment, composer, 6);
                         int secondRowHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                        FrozenMap secondRowLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap secondRowLocalMap = composer.currentCompositionLocalMap();
                         Modifier secondRowMaterialized = ComposeUtils.materializeModifier(composer, secondRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -200,7 +214,7 @@ public final class HistoryScreenContent implements Function2 {
                         // Shows completed against total, for example "3 / 5".
                         ListUtils.statCell(LocaleHelper.INSTANCE.getLocalizedString("history_completed_count"), completedCount + " / " + records.size(), completedModifier, composer, 0);
                         // closes the second stats row and yields the spacing for the flow row
-                        FlowRowLayout.flowRow(null, ComposeBuilders.endNodeWithSpacing(composer, true, 8.0f, true, alignment), new Spacing(8.0f, true, alignment), 0, 0, null,
+                        FlowRowLayout.flowRow(null, ComposeBuilders.endNodeWithSpacing(composer, true, 8.0f, true, alignment), SpacedArrangements.spacedAligned(8.0f, true, alignment), 0, 0, null,
                                 ComposableLambdaFactory.composableLambda(-1236914339, new SelectionContent(selection, 1), composer), composer, 1573296, 57);
                         Iterator iterator3 = shownRecords.iterator();
                         int index = 0;
@@ -225,7 +239,7 @@ public final class HistoryScreenContent implements Function2 {
                             // replace group so that the end(false) below always has one to close.
                             if (index != shownRecords.size() - 1) {
                                 composer.startReplaceGroup(-1091172095);
-                                ComposeRuntimeKt.horizontalDivider(0.0f, 0, 3, ColorValue.withAlpha(0.45f, ((ThemeColors) composer.consume(LocalThemeColors.KEY)).outline), composer, null);
+                                ComposeRuntimeKt.horizontalDivider(0.0f, 0, 3, ColorValue.withAlpha(0.45f, ((ThemeColors) composer.consume(LocalThemeColors.KEY)).outlineColor), composer, null);
                             } else {
                                 composer.startReplaceGroup(-1133757880);
                             }
@@ -250,10 +264,10 @@ public final class HistoryScreenContent implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), 0.0f, 0.0f);
-                    VerticalAlignment centeredRowAlignment = IdentifierProvider.CENTERED_ROW_ALIGNMENT;
-                    RowPolicy rowPolicy = RowLayout.rowPolicy(ArrangementDefaults.ROW_DEFAULT, centeredRowAlignment, composer, 54);
+                    Alignment.Vertical centeredRowAlignment = IdentifierProvider.CENTERED_ROW_ALIGNMENT;
+                    MeasurePolicy rowPolicy = RowLayout.rowPolicy(ArrangementDefaults.ROW_DEFAULT, centeredRowAlignment, composer, 54);
                     int rowHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                    FrozenMap rowLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
                     ComposeNodes.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
@@ -265,7 +279,7 @@ public final class HistoryScreenContent implements Function2 {
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
                     ComposerSetter.set(composer, ComposeNodeFactory.setLocalMap, rowLocalMap);
-                    CompositionKey setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         ComposeBuilders.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
@@ -278,7 +292,7 @@ public final class HistoryScreenContent implements Function2 {
                     // The label takes the remaining weight between the two fixed-size arrow
                     // buttons.
                     Modifier labelModifier = androidx.compose.foundation.layout.c.c(new LayoutWeightElement(1.0f, false), 1.0f);
-                    ButtonShape buttonShape = NavigationButtons.BUTTON_SHAPE;
+                    Shape buttonShape = NavigationButtons.BUTTON_SHAPE;
                     long surfaceColor = ColorValue.SURFACE;
                     // The click action is remembered and rebuilt only when the selection state
                     // object changes, so recompositions reuse the same instance.
@@ -307,7 +321,7 @@ public final class HistoryScreenContent implements Function2 {
      * Summary constructor. leadingValue holds all records, trailingValue holds the records shown,
      * and extraValue maps group keys to session lists.
      */
-    public HistoryScreenContent(List leadingValue, String title, String subtitle, List trailingValue, long color, MutableState2 selection, LinkedHashMap extraValue) {
+    public HistoryScreenContent(List leadingValue, String title, String subtitle, List trailingValue, long color, MutableState selection, LinkedHashMap extraValue) {
         this.variant = 0;
         this.leadingValue = leadingValue;
         this.title = title;

@@ -194,6 +194,18 @@ class IdentifierProvider(
         @JvmField
         val HORIZONTAL_END = BiasAlignment.Vertical(1.0f)
 
+        /** A row's items centred vertically (Alignment.CenterVertically; the history day bar and summary header). */
+        @JvmField
+        val CENTERED_ROW_ALIGNMENT = BiasAlignment.Vertical(0.0f)
+
+        /** A row's items at its top (Alignment.Top; the history summary's figure rows). */
+        @JvmField
+        val ROW_ALIGNMENT = BiasAlignment.Vertical(-1.0f)
+
+        /** A column's items at its start (Alignment.Start; the history summary). */
+        @JvmField
+        val COLUMN_ALIGNMENT = BiasAlignment.Horizontal(-1.0f)
+
         /** A box's content alignment as the group editor names it (Alignment.TopStart). */
         @JvmField
         val q = TOP_START

@@ -20,4 +20,9 @@ public final class IndexMath {
     public static ManagedActivityResultLauncher rememberDisposable(ActivityResultContract contract, Function1 onResult, Composer composer) {
         return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
     }
+
+    /** The history summary's header icon (HistoryParts.historySummaryIcon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector iconVector() {
+        return HistoryParts.historySummaryIcon();
+    }
 }

@@ -16,18 +16,32 @@ public final class LabelContent extends RedeemSlot {
     public LabelContent(Function2 content, int kind) {
         this.content = content;
         this.text = null;
+        this.color = 0L;
+        this.kind = kind;
+    }
+
+    public final long color;
+
+    /** Kind 8: the history day bar's label in color (HistoryParts.historyDayLabel). */
+    public LabelContent(String text, long color, int kind) {
+        this.content = null;
+        this.text = text;
+        this.color = color;
         this.kind = kind;
     }
 
     public LabelContent(int kind, String text) {
         this.content = null;
         this.text = text;
+        this.color = 0L;
         this.kind = kind;
     }
 
     @Override
     protected void draw(Composer composer) {
-        if (content != null) {
+        if (kind == 8) {
+            HistoryParts.historyDayLabel(text, color, composer, 0);
+        } else if (content != null) {
             content.invoke(composer, 0);
         } else {
             RedeemParts.labelText(text, composer, 0);

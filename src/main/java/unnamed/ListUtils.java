@@ -75,4 +75,24 @@ public final class ListUtils {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** The day's group summary without groups: title over body (HistoryParts.historyEmptySection). */
+    public static void emptySection(String title, String body, Composer composer, int changed) {
+        HistoryParts.historyEmptySection(title, body, composer, 0);
+    }
+
+    /** A figure of the day's group summary: label over value (ListRowsUi.statCell). */
+    public static void statCell(String label, String value, Modifier modifier, Composer composer, int changed) {
+        ListRowsUi.statCell(label, value, modifier, composer, 0);
+    }
+
+    /** A group's row of the day's summary (ListRowsUi.groupArchiveCard). */
+    public static void recordRow(DailyGroupArchiveRecord record, List sessions, Composer composer, int changed) {
+        ListRowsUi.groupArchiveCard(record, sessions, composer, 0);
+    }
+
+    /** A count that ran past Int.MAX_VALUE (throwCountOverflow). */
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
 }

@@ -22,4 +22,5 @@ public final class LocalThemeColors {
 
     /** The app's ThemeColors (CURRENT). */
     public static final ProvidableCompositionLocal<ThemeColors> LOCAL = CURRENT;
+    public static final ProvidableCompositionLocal<ThemeColors> KEY = CURRENT;
 }

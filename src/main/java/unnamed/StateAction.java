@@ -40,6 +40,10 @@ public final class StateAction implements Action {
                 // closes a dialog or sheet shown while the flag is true
                 this.state.setValue(Boolean.FALSE);
                 break;
+            case 21:
+                // the history day bar's label: back from the day to the list of days
+                this.state.setValue(null);
+                break;
             default:
                 // 13, 19, 23: closes the sheet, picker or dialog of the held value
                 this.state.setValue(null);

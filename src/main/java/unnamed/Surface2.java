@@ -19,4 +19,10 @@ public final class Surface2 {
     public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, Function2 content, Composer composer, int changed, int defaults) {
         UiMaterial.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, defaults, composer, 0);
     }
+
+    /** The clickable Surface (onClick, modifier, shape, colour); the rest stay at their defaults (HistoryParts.historyClickableSurface). */
+    public static void surface(Action onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor, float tonalElevation,
+            BorderStroke border, Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+        HistoryParts.historyClickableSurface(onClick, modifier, shape, color, content, composer, 0);
+    }
 }

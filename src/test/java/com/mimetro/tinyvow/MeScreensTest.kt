@@ -10,6 +10,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import unnamed.DailyArchiveRecord
+import unnamed.DailyGroupArchiveRecord
+import unnamed.DailyGroupTypeParser
+import unnamed.loadThird
 import unnamed.LayoutHolder
 import unnamed.ArchiveConverters
 import unnamed.DailyAppArchiveEntity
@@ -144,15 +147,57 @@ class MeScreensTest {
         ComposeScreens.textsOnceShown(activity, "2026-01-02")
         ComposeScreens.click(activity, "2026-01-02")
         val texts = ComposeScreens.textsOnceShown(activity, "Reader")
-        assertEquals(listOf("2026-01-02", "Reader", "Longest session", "10 min", "Opens", "4", "Sessions", "4", "Active hours", "3 h",
+        assertTrue(texts.contains("2026-01-02"))
+        assertEquals(listOf("Reader", "Longest session", "10 min", "Opens", "4", "Sessions", "4", "Active hours", "3 h",
             "Peak hour", "14:00", "Night usage", "0 min", "Points earned", "+2.5", "Group", "Ungrouped apps", "Period", "–", "Usage over 24 hours"),
-            texts.subList(texts.indexOf("2026-01-02"), texts.indexOf("2026-01-02") + 21))
+            texts.subList(texts.indexOf("Reader"), texts.indexOf("Reader") + 20))
 
         assertTrue(ComposeScreens.screenshot(activity, "main-history-day").length() > 0)
 
         // Back closes the day and shows the archived days again.
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(ComposeScreens.texts(activity).contains("All"))
+    }
+
+    private fun group(date: String, name: String, type: unnamed.GroupType, usedMillis: Long, earned: Double, spent: Double, completed: Boolean) =
+        DailyGroupArchiveRecord("$date:$name", date, name, name, type, unnamed.Period.DAILY, 60, 0, 0.1, 1, usedMillis, usedMillis, 3_600_000L, 0L, 0L, 0,
+            earned, spent, false, null, 0.0, "[]", completed, 0, 0L, 0L)
+
+    @Test
+    fun aDayShowsItsGroupSummaryAndStepsToTheDayBefore() {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        val database = AppDatabase.getInstance(context)
+        runBlocking {
+            LayoutHolder(database).saveHandler(archive("2026-01-01", 0L))
+            LayoutHolder(database).saveHandler(archive("2026-01-02", 0L))
+            DailyGroupTypeParser(database).loadThird(listOf(
+                group("2026-01-02", "Social", unnamed.GroupType.CONTROL, 2_400_000L, 0.0, 1.5, true),
+                group("2026-01-02", "Reading", unnamed.GroupType.ENCOURAGE, 1_200_000L, 4.5, 0.0, false)))
+        }
+        val activity = main.open()
+        ComposeScreens.click(activity, "Me")
+        ComposeScreens.textsOnceShown(activity, "2")
+        ComposeScreens.click(activity, "Days of use")
+        ComposeScreens.textsOnceShown(activity, "2026-01-02")
+        ComposeScreens.click(activity, "2026-01-02")
+        // The day's groups: their count, time used, net points and how many were completed, then the groups.
+        var texts = ComposeScreens.textsOnceShown(activity, "Completed")
+        val at = texts.indexOf("Total time")
+        assertEquals(listOf("Groups", "2", "Total time", "60 min", "Net points"), texts.subList(at - 2, at + 3))
+        assertEquals(listOf("Completed", "1 / 2"), texts.subList(texts.indexOf("Completed"), texts.indexOf("Completed") + 2))
+        assertTrue(texts.containsAll(listOf("Social", "Reading")))
+        assertTrue(ComposeScreens.screenshot(activity, "main-history-day-groups").length() > 0)
+
+        // The control chip lists the control groups only.
+        ComposeScreens.click(activity, "Control")
+        texts = ComposeScreens.textsWhen(activity) { !it.contains("Reading") }
+        assertTrue(texts.contains("Social") && !texts.contains("Reading"))
+
+        // Previous: the day before, which has no groups; a tap on its date returns to the list of days.
+        ComposeScreens.click(activity, "‹")
+        ComposeScreens.textsOnceShown(activity, "Groups: none")
+        ComposeScreens.click(activity, "2026-01-01")
+        assertTrue(ComposeScreens.textsOnceShown(activity, "All").contains("2026-01-02"))
     }
 
     @Test
