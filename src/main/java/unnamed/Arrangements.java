@@ -21,4 +21,7 @@ public final class Arrangements {
 
     /** Space between the children (Arrangement.SpaceBetween), under this name too. */
     public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
+
+    /** A row's items packed at its start (Arrangement.Start). */
+    public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
 }

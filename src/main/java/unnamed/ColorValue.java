@@ -23,4 +23,7 @@ public final class ColorValue {
 
     /** A surface with no colour of its own (Color.Transparent; the history day label). */
     public static final long SURFACE = 0L;
+
+    /** A surface with no colour of its own (Color.Transparent; the Stats period row's title). */
+    public static final long defaultColor = 0L;
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One row: a previous button, a clickable title taking the remaining width, and a next button.
@@ -11,7 +17,7 @@ public final class StatsRow implements u91 {
     public final Cancellable onPreviousPrimary;
     public final Cancellable onPreviousSecondary;
     public final Cancellable onPreviousTertiary;
-    public final MutableState2 symbolProvider;
+    public final MutableState symbolProvider;
     public final boolean isNext;
     public final Cancellable onNextPrimary;
     public final Cancellable onNextSecondary;
@@ -20,7 +26,7 @@ public final class StatsRow implements u91 {
     public final long textColor;
 
     public StatsRow(boolean enabled, Period period, Cancellable onPreviousPrimary, Cancellable onPreviousSecondary,
-            Cancellable onPreviousTertiary, MutableState2 symbolProvider, boolean isNext, Cancellable onNextPrimary,
+            Cancellable onPreviousTertiary, MutableState symbolProvider, boolean isNext, Cancellable onNextPrimary,
             Cancellable onNextSecondary, Cancellable onNextTertiary, String title, long textColor) {
         this.enabled = enabled;
         this.period = period;
@@ -43,15 +49,15 @@ public final class StatsRow implements u91 {
         // The body runs unless composer.T allows skipping; the flags mean unchanged when (changed
         // & 3) == 2. On a skip, composer.W() is called instead.
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            go2 rowModifier = androidx.compose.foundation.layout.a.m(
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(
                     androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), 0.0F, 0.0F);
-            VerticalAlignment verticalAlignment = ContextKeys.HORIZONTAL_CENTER;
-            LayoutPolicy layoutPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, verticalAlignment, composer, 54);
+            Alignment.Vertical verticalAlignment = ContextKeys.HORIZONTAL_CENTER;
+            MeasurePolicy layoutPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, verticalAlignment, composer, 54);
             int keyHash = CompositionUtil.compositeKeyHash(composer);
-            LocalValues localValues = composer.m();
-            go2 materialized = ComposeUtils.materialize(composer, rowModifier);
-            fa0 nodeFactory = UiNodeSetters.nodeFactory;
+            CompositionLocalMap localValues = composer.m();
+            Modifier materialized = ComposeUtils.materialize(composer, rowModifier);
+            NodeConstructor nodeFactory = UiNodeSetters.nodeFactory;
             composer.g0();
             // While inserting, a new node is created from nodeFactory; otherwise the existing node
             // is reused.
@@ -62,7 +68,7 @@ public final class StatsRow implements u91 {
             }
             NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, layoutPolicy);
             NodeUpdater.set(composer, UiNodeSetters.setLocalValues, localValues);
-            CompositionKey setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs.
             if (composer.R || !Equality.areEqual(composer.Q(), keyHash)) {
                 CompositeKeyUtil.apply(keyHash, composer, keyHash, setKeyHash);
@@ -92,7 +98,7 @@ public final class StatsRow implements u91 {
                     androidx.compose.foundation.layout.c.o(modifierCompanion, 24.0F),
                     composer, 24576);
             // Weight 1 lets the title fill the space between the two 24 dp buttons.
-            go2 weightModifier = androidx.compose.foundation.layout.c.c(new LayoutWeightElement(1.0F, false), 1.0F);
+            Modifier weightModifier = androidx.compose.foundation.layout.c.c(new LayoutWeightElement(1.0F, false), 1.0F);
             boolean providerChanged = composer.g(this.symbolProvider);
             Object obj5 = composer.Q();
             if (providerChanged || obj5 == ComposerConstants.EMPTY) {

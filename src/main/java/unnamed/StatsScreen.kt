@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -16,16 +15,14 @@ import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import java.time.LocalDate
 import java.time.YearMonth
@@ -83,6 +80,14 @@ fun periodTitle(state: DailyReportUiState): String = when (state.selectedTab) {
     Period.YEARLY -> state.selectedYear?.toString().orEmpty()
 }
 
+/** A step of the period row (a Cancellable) running the state setter. */
+private fun step(action: StateSetterAction2) = object : Cancellable {
+    override fun invoke(): Any? {
+        action.run()
+        return Unit
+    }
+}
+
 /** The state setters (StateSetterAction2 cases 18 to 25) that step the tab's period back and on. */
 private fun stepActions(tab: Period, report: MutableState<DailyReportUiState>, date: MutableState<String?>, week: MutableState<LocalDate?>,
                         month: MutableState<YearMonth?>, year: MutableState<Int?>): Pair<StateSetterAction2, StateSetterAction2> = when (tab) {
@@ -111,6 +116,8 @@ fun statsPage(modifier: Modifier) {
         mutableStateOf(reportState(all, tab.value, date.value, week.value, month.value, year.value))
     }
     val state = report.value
+    // Set by a tap on the period's title (StateResetAction 20); the period picker it opens is not in the first commit.
+    val periodPicker = remember { mutableStateOf(false) }
     Column(modifier.fillMaxWidth()) {
         val theme = xj4.d.current
         val tabs = remember(theme, state.selectedTab) {
@@ -125,7 +132,6 @@ fun statsPage(modifier: Modifier) {
                 emptyState(state.placeholderTitle, state.placeholderDescription.orEmpty(), Icons.Filled.DateRange)
                 return@Column
             }
-            val (previous, next) = stepActions(state.selectedTab, report, date, week, month, year)
             val hasPrevious = when (state.selectedTab) {
                 Period.DAILY -> state.previousArchiveDate != null
                 Period.WEEKLY -> state.previousWeekStart != null
@@ -138,11 +144,17 @@ fun statsPage(modifier: Modifier) {
                 Period.MONTHLY -> state.nextMonth != null
                 Period.YEARLY -> state.nextYear != null
             }
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                TextButton({ previous.run() }, enabled = hasPrevious) { Text(LocaleHelper.getLocalizedString("stats_previous")) }
-                Text(periodTitle(state), Modifier.weight(1f), textAlign = TextAlign.Center, style = MaterialTheme.typography.titleMedium)
-                TextButton({ next.run() }, enabled = hasNext) { Text(LocaleHelper.getLocalizedString("stats_next")) }
+            // The first commit's period row (StatsRow): previous, the title, next. Its steps are the day's, the week's and the
+            // month's; the year, which this page adds, hands its step on in the month's place.
+            val (dayPrevious, dayNext) = stepActions(Period.DAILY, report, date, week, month, year)
+            val (weekPrevious, weekNext) = stepActions(Period.WEEKLY, report, date, week, month, year)
+            val (lastPrevious, lastNext) = stepActions(if (state.selectedTab == Period.YEARLY) Period.YEARLY else Period.MONTHLY, report, date, week, month, year)
+            val titleColor = MaterialTheme.colorScheme.onSurface.value.toLong()
+            val row = remember(state, hasPrevious, hasNext, titleColor) {
+                StatsRow(hasPrevious, state.selectedTab, step(dayPrevious), step(weekPrevious), step(lastPrevious), periodPicker, hasNext,
+                    step(dayNext), step(weekNext), step(lastNext), periodTitle(state), titleColor)
             }
+            rememberComposableLambda(-1780395322, true, s90.block(row)).invoke(currentComposer, 0)
             val shown = daysInPeriod(all, state)
             val earned = shown.sumOf { it.pointsEarned }
             val spent = shown.sumOf { it.pointsSpent }

@@ -48,10 +48,13 @@ public final class StatsScreenContent {
         ScreenSlotsKt.gap(count, modifier, composer, 0);
     }
 
-    /** A share button with its label (RedeemInventoryParts.shareActionButton). */
+    /**
+     * The Stats period row's previous/next button (StatsRow, its only caller; RedeemInventoryLambda 5 is its restart): the
+     * symbol, read out as the description (HistoryParts.historyArrowButton).
+     */
     public static void ShareActionButton(String label, String description, boolean enabled, Action onClick, androidx.compose.ui.Modifier modifier, Composer composer,
             int changed) {
-        RedeemInventoryParts.shareActionButton(label, description, enabled, onClick, modifier, composer, 0);
+        HistoryParts.historyArrowButton(label, description, enabled, onClick, modifier, composer, 0);
     }
 
     /** A report module's row for a period (RedeemInventoryParts.moduleItem). */
@@ -84,4 +87,7 @@ public final class StatsScreenContent {
     public static void dayGrid(java.time.LocalDate date, java.util.Set marked, kotlin.jvm.functions.Function0 onDismiss, Callback2 onPick, Composer composer, int changed) {
         PanelParts.dayGrid(date, marked, onDismiss, onPick, composer, 0);
     }
+
+    /** The Stats period row's title shape: rounded, 12 dp. */
+    public static final androidx.compose.ui.graphics.Shape cornerRadius = LayoutBridges.roundedCornerShape(12.0f);
 }

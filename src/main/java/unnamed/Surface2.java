@@ -25,4 +25,10 @@ public final class Surface2 {
             BorderStroke border, Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         HistoryParts.historyClickableSurface(onClick, modifier, shape, color, content, composer, 0);
     }
+
+    /** The clickable Surface under the name the Stats period row calls it by (surface). */
+    public static void clickableSurface(Action onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor, float tonalElevation,
+            BorderStroke border, Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+        surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -20,4 +20,9 @@ public final class UiNodeSetters {
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+
+    /** The same constructor and setters under the other names the Stats period row reads them by. */
+    public static final NodeConstructor nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalValues = setLocalMap;
+    public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = setKeyHash;
 }

@@ -39,7 +39,7 @@ class StatsScreenTest {
         ComposeScreens.click(activity, "Stats")
         val texts = ComposeScreens.textsOnceShown(activity, "2026-01-06")
         // The newest archived day is chosen; it has an older neighbour, no newer one.
-        assertEquals(listOf("Previous", "2026-01-06", "Next", "This period", "Archived days", "1", "Time used", "45 min", "Time saved", "10 min",
+        assertEquals(listOf("‹", "2026-01-06", "›", "This period", "Archived days", "1", "Time used", "45 min", "Time saved", "10 min",
             "Points earned", "4.0", "Points spent", "0.0", "Net points", "4.0", "Redemptions", "0"), figures(texts, "2026-01-06"))
         assertTrue(ComposeScreens.selected(activity, "Stats"))
         assertTrue(ComposeScreens.screenshot(activity, "main-stats").length() > 0)
@@ -59,17 +59,17 @@ class StatsScreenTest {
         ComposeScreens.screenshot(activity, "main-stats-before-month")
         ComposeScreens.click(activity, "Month")
         var texts = ComposeScreens.textsOnceShown(activity, "2026-01")
-        assertEquals(listOf("Previous", "2026-01", "Next", "This period", "Archived days", "3", "Time used", "155 min", "Time saved", "45 min",
+        assertEquals(listOf("‹", "2026-01", "›", "This period", "Archived days", "3", "Time used", "155 min", "Time saved", "45 min",
             "Points earned", "18.5", "Points spent", "6.0", "Net points", "12.5", "Redemptions", "3"), figures(texts, "2026-01"))
-        ComposeScreens.click(activity, "Previous")
+        ComposeScreens.click(activity, "‹")
         texts = ComposeScreens.textsOnceShown(activity, "2025-12")
-        assertEquals(listOf("2025-12", "Next", "This period", "Archived days", "1"), figures(texts, "2025-12").subList(1, 6))
+        assertEquals(listOf("2025-12", "›", "This period", "Archived days", "1"), figures(texts, "2025-12").subList(1, 6))
 
         // Weeks run from Monday: 2026-01-05 and 2026-01-06 share one.
         ComposeScreens.screenshot(activity, "main-stats-before-week")
         ComposeScreens.click(activity, "Week")
         ComposeScreens.textsOnceShown(activity, "2026-01-12 – 2026-01-18")
-        ComposeScreens.click(activity, "Previous")
+        ComposeScreens.click(activity, "‹")
         texts = ComposeScreens.textsOnceShown(activity, "2026-01-05 – 2026-01-11")
         assertEquals(listOf("Archived days", "2", "Time used", "135 min"), texts.subList(texts.indexOf("Archived days"), texts.indexOf("Archived days") + 4))
 
