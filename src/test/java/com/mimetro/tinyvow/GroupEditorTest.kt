@@ -119,6 +119,12 @@ class GroupEditorTest {
         val detail = ComposeScreens.textsOnceShown(activity, "Delete group")
         ComposeScreens.screenshot(activity, "group-detail")
         assertTrue(detail.containsAll(listOf("Video", "Daily limit: 30 min", "Apps: 1", "Tube")))
+        // Back shows the overview of the groups of its type, whose card opens the detail again.
+        ComposeScreens.click(activity, "Back")
+        val overview = ComposeScreens.textsWhen(activity) { it.contains("Time") && !it.contains("Tube") }
+        assertTrue(overview.containsAll(listOf("Commitment", "Time", "Daily", "Video", "Apps: 1")))
+        ComposeScreens.click(activity, "Video")
+        ComposeScreens.textsOnceShown(activity, "Tube")
 
         ComposeScreens.click(activity, "Delete group")
         ComposeScreens.click(activity, "Delete")
