@@ -34,7 +34,7 @@ const val FREE_APPS_PER_GROUP = 3
  * save writes the group (saveAppUsageGroup) and its apps (saveGroupMembership), then onClose runs.
  * Past the free limits (groupsOfType groups of the type already, FREE_APPS_PER_GROUP apps) the
  * Pro upsell of the limit shows instead. For a stored group the delete button asks first, then
- * soft-deletes it. Back closes the editor.
+ * removes it (removeGroup: soft delete and its protection event). Back closes the editor.
  */
 @Composable
 fun groupEditor(activity: MainActivity, type: GroupType, group: AppGroupWithApps?, groupsOfType: Int, onClose: () -> Unit) {
@@ -108,7 +108,7 @@ fun groupEditor(activity: MainActivity, type: GroupType, group: AppGroupWithApps
             { TextButton({
                 deleting.value = false
                 scope.launch {
-                    withContext(Dispatchers.IO) { api.appGroupDao.deleteGroup(stored.id, System.currentTimeMillis()) }
+                    withContext(Dispatchers.IO) { removeGroup(activity, AppDatabase.getInstance(activity), group!!) }
                     onClose()
                 }
             }) { Text(LocaleHelper.getLocalizedString("group_delete")) } },
