@@ -122,6 +122,7 @@ class GroupEditorTest {
         // Back shows the overview of the groups of its type, whose card opens the detail again.
         ComposeScreens.click(activity, "Back")
         val overview = ComposeScreens.textsWhen(activity) { it.contains("Time") && !it.contains("Tube") }
+        ComposeScreens.screenshot(activity, "group-overview")
         assertTrue(overview.containsAll(listOf("Commitment", "Time", "Daily", "Video", "Apps: 1")))
         ComposeScreens.click(activity, "Video")
         ComposeScreens.textsOnceShown(activity, "Tube")
