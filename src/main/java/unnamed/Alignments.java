@@ -28,4 +28,10 @@ public final class Alignments {
 
     /** A column's children at the start (Alignment.Start). */
     public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+
+    /** The alignment a progress label's box centres its text at. */
+    public static final Alignment u = Alignment.Companion.getCenter();
+
+    /** The vertical centre a titled row aligns its children at. */
+    public static final Alignment.Vertical HORIZONTAL_CENTER = Alignment.Companion.getCenterVertically();
 }

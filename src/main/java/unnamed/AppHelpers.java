@@ -174,4 +174,14 @@ public final class AppHelpers {
     public static androidx.compose.ui.graphics.vector.ImageVector buildTimerIcon() {
         return AppearanceParts.timerIcon();
     }
+
+    /** A calendar day's cell: its label in a square of size dp, in tint; ContentLambda5 branch 0 restarts it. Absent in the first commit: plainest form (SharedSlots). */
+    public static void CalendarDayCell(CalendarDayState day, long tint, float size, s90 composer, int changed) {
+        composer.startRestartGroup(-1602373245);
+        SharedSlots.calendarDayCell(day.label, tint, size, composer, 0);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new ContentLambda5(day, tint, size, changed);
+        }
+    }
 }

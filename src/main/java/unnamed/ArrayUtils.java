@@ -181,4 +181,24 @@ public final class ArrayUtils {
     public static boolean isScopeActive(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }
+
+    /** A list's values one under another; ValueListContent kinds 0 and 1 restart it. Absent in the first commit: plainest form (SharedSlots). */
+    public static void drawItems(java.util.List items, s90 composer, int changed) {
+        composer.startRestartGroup(-1443713611);
+        SharedSlots.valueColumn(items, composer, 0);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new ValueListContent(items, changed, 0);
+        }
+    }
+
+    /** A list's values side by side; ValueListContent kinds 2 and up restart it. Absent in the first commit: plainest form (SharedSlots). */
+    public static void drawItemsOther(java.util.List items, s90 composer, int changed) {
+        composer.startRestartGroup(-1443713612);
+        SharedSlots.valueRow(items, composer, 0);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new ValueListContent(items, changed, 2);
+        }
+    }
 }

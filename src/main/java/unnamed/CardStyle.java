@@ -6,4 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /** A composable slot the app's own code makes (a chip's leading and trailing slots): a content lambda. */
 public interface CardStyle extends Function2<Composer, Integer, Unit> {
+    /** The slot drawn in a column's scope (LabelContent3's content): the scope takes no part in a plain slot. */
+    default Object render(Object scope, Composer composer, int changed) {
+        return invoke(composer, changed);
+    }
 }

@@ -283,4 +283,9 @@ public final class ColumnSets {
             Function2 alignment) {
         return endAndSpaced(composer, isNode, space, rtlMirror, alignment);
     }
+
+    /** A message built around a float, as Kotlin's string template (prefix, value, suffix). */
+    public static String concat(float value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

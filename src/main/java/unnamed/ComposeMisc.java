@@ -373,4 +373,34 @@ public final class ComposeMisc {
     public static void settingsDivider(int changed, Composer composer) {
         SettingsComposables.itemDivider(composer, 0);
     }
+
+    /** A label above its slot; LabelContent3 kind 1 restarts it. Absent in the first commit: plainest form (SharedSlots). */
+    public static void LabelText(String label, CardStyle content, s90 composer, int changed) {
+        composer.startRestartGroup(-1052151215);
+        SharedSlots.labelledSlot(label, content, composer, 0);
+        unnamed.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new LabelContent3(label, content, changed, 1);
+        }
+    }
+
+    /** A slot (an icon) before its label; LabelContent3 kind 2 restarts it. Absent in the first commit: plainest form (SharedSlots). */
+    public static void LabelIcon(String label, CardStyle content, s90 composer, int changed) {
+        composer.startRestartGroup(-1052151216);
+        SharedSlots.iconLabelledSlot(label, content, composer, 0);
+        unnamed.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new LabelContent3(label, content, changed, 2);
+        }
+    }
+
+    /** A titled row with its trailing button (TitledContentLambda kind 0); TitledContentLambda kind 1 restarts it. Absent in the first commit: plainest form. */
+    public static void showContent(String title, String subtitle, Action content, s90 composer, int changed) {
+        composer.startRestartGroup(-1052151218);
+        new TitledContentLambda(title, subtitle, content, 0, 0).invoke(composer, 0);
+        unnamed.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new TitledContentLambda(title, subtitle, content, 0, 1);
+        }
+    }
 }

@@ -32,9 +32,9 @@ public final class ComposeNodeFactory {
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = SET_LOCALS;
 
     /** Sets the node's composite key hash (ComposeUiNode.SetCompositeKeyHash). */
-    public static final Function2<ComposeUiNode, Integer, Unit> SET_COMPOSITE_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
-    public static final Function2<ComposeUiNode, Integer, Unit> setKeyHash = SET_COMPOSITE_KEY_HASH;
+    public static final LayoutCallback SET_COMPOSITE_KEY_HASH = new LayoutCallback(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final LayoutCallback setCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
+    public static final LayoutCallback setKeyHash = SET_COMPOSITE_KEY_HASH;
 
     /* The same constructor and setters under the other names the code reads them by. */
     public static final Function0<ComposeUiNode> b = CONSTRUCTOR;
@@ -60,19 +60,19 @@ public final class ComposeNodeFactory {
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_DENSITY = SET_LOCALS;
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = SET_LOCALS;
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SetDensity = SET_LOCALS;
-    public static final Function2<ComposeUiNode, Integer, Unit> g = SET_COMPOSITE_KEY_HASH;
-    public static final Function2<ComposeUiNode, Integer, Unit> SET_COMPOSITE_KEY = SET_COMPOSITE_KEY_HASH;
-    public static final Function2<ComposeUiNode, Integer, Unit> SET_KEY_HASH = SET_COMPOSITE_KEY_HASH;
-    public static final Function2<ComposeUiNode, Integer, Unit> SET_KEY = SET_COMPOSITE_KEY_HASH;
-    public static final Function2<ComposeUiNode, Integer, Unit> SET_NODE_KEY = SET_COMPOSITE_KEY_HASH;
-    public static final Function2<ComposeUiNode, Integer, Unit> SET_INDEX = SET_COMPOSITE_KEY_HASH;
-    public static final Function2<ComposeUiNode, Integer, Unit> SET_NODE_INDEX = SET_COMPOSITE_KEY_HASH;
-    public static final Function2<ComposeUiNode, Integer, Unit> KEY = SET_COMPOSITE_KEY_HASH;
-    public static final Function2<ComposeUiNode, Integer, Unit> UPDATE_KEY = SET_COMPOSITE_KEY_HASH;
-    public static final Function2<ComposeUiNode, Integer, Unit> COMPOSITE_KEY_BLOCK = SET_COMPOSITE_KEY_HASH;
-    public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKey = SET_COMPOSITE_KEY_HASH;
-    public static final Function2<ComposeUiNode, Integer, Unit> compositeKey = SET_COMPOSITE_KEY_HASH;
-    public static final Function2<ComposeUiNode, Integer, Unit> updateKeyBlock = SET_COMPOSITE_KEY_HASH;
-    public static final Function2<ComposeUiNode, Integer, Unit> blockKey = SET_COMPOSITE_KEY_HASH;
-    public static final Function2<ComposeUiNode, Integer, Unit> setKey = SET_COMPOSITE_KEY_HASH;
+    public static final LayoutCallback g = SET_COMPOSITE_KEY_HASH;
+    public static final LayoutCallback SET_COMPOSITE_KEY = SET_COMPOSITE_KEY_HASH;
+    public static final LayoutCallback SET_KEY_HASH = SET_COMPOSITE_KEY_HASH;
+    public static final LayoutCallback SET_KEY = SET_COMPOSITE_KEY_HASH;
+    public static final LayoutCallback SET_NODE_KEY = SET_COMPOSITE_KEY_HASH;
+    public static final LayoutCallback SET_INDEX = SET_COMPOSITE_KEY_HASH;
+    public static final LayoutCallback SET_NODE_INDEX = SET_COMPOSITE_KEY_HASH;
+    public static final LayoutCallback KEY = SET_COMPOSITE_KEY_HASH;
+    public static final LayoutCallback UPDATE_KEY = SET_COMPOSITE_KEY_HASH;
+    public static final LayoutCallback COMPOSITE_KEY_BLOCK = SET_COMPOSITE_KEY_HASH;
+    public static final LayoutCallback setCompositeKey = SET_COMPOSITE_KEY_HASH;
+    public static final LayoutCallback compositeKey = SET_COMPOSITE_KEY_HASH;
+    public static final LayoutCallback updateKeyBlock = SET_COMPOSITE_KEY_HASH;
+    public static final LayoutCallback blockKey = SET_COMPOSITE_KEY_HASH;
+    public static final LayoutCallback setKey = SET_COMPOSITE_KEY_HASH;
 }

@@ -52,4 +52,7 @@ public final class ComposeNodes {
 
     /** ComposeUiNode's companion, under this name too. */
     public static final ComposeUiNode.Companion CONSTRUCTOR = ComposeUiNode.Companion;
+
+    /** The layout node's companion (ComposeUiNode.Companion). */
+    public static final ComposeUiNode.Companion NODE = ComposeUiNode.Companion;
 }

@@ -85,4 +85,14 @@ public final class ComposeRuntimeKt {
     public static java.util.List convert(Map<String, Long> usage) {
         return kotlin.collections.MapsKt.toList(usage);
     }
+
+    /** A clickable titled row with its arrow (TitledContentLambda kind 2); TitledContentLambda kind 3 restarts it. Absent in the first commit: plainest form. */
+    public static void showContent(String title, String subtitle, Action content, s90 composer, int changed) {
+        composer.startRestartGroup(-1052151219);
+        new TitledContentLambda(title, subtitle, content, 0, 2).invoke(composer, 0);
+        unnamed.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new TitledContentLambda(title, subtitle, content, 0, 3);
+        }
+    }
 }

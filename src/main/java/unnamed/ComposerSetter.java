@@ -196,4 +196,9 @@ public final class ComposerSetter {
     public static androidx.compose.ui.graphics.vector.ImageVector uploadIcon() {
         return androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** A colour's label: its RGB as #RRGGBB (a colour value packs sRGB ARGB in its high 32 bits). */
+    public static String colorLabel(long color) {
+        return String.format("#%06X", (color >>> 32) & 0xFFFFFF);
+    }
 }

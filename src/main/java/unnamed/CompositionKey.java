@@ -2,12 +2,26 @@ package unnamed;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-/** Static helpers that the code reaches under this name. */
-public final class CompositionKey {
-    private CompositionKey() {
+/**
+ * Static helpers that the code reaches under this name; an instance is a layout node's key setter
+ * (ComposeNodeFactory's composite key hash setters), handing on to the runtime's.
+ */
+public class CompositionKey implements Function2<ComposeUiNode, Integer, Unit> {
+    private final Function2<ComposeUiNode, Integer, Unit> setter;
+
+    CompositionKey(Function2<ComposeUiNode, Integer, Unit> setter) {
+        this.setter = setter;
+    }
+
+    @Override
+    public final Unit invoke(ComposeUiNode node, Integer hash) {
+        return setter.invoke(node, hash);
     }
 
     /** The composition's current composite key hash (currentCompositeKeyHash). */

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One composable body serving two call sites, chosen by branch. Branch 0 draws a calendar day cell
  * from a CalendarDayState, and branch 1 draws a centered icon from an ImageVector held in content.
@@ -37,9 +45,9 @@ public final class ContentLambda5 implements Function2 {
                 // otherwise the whole group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // centered box wrapping the icon
-                    MeasurePolicy measurePolicy = ComposeDefaults.getOrCreate(IdentifierProvider.CENTER, false);
+                    MeasurePolicy measurePolicy = BoxCreator.measurePolicy(IdentifierProvider.CENTER, false);
                     int keyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                    ImmutableHashMap locals = composer.currentCompositionLocals();
+                    CompositionLocalMap locals = composer.currentCompositionLocals();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier materialized = ComposeUtils.materializeModifier(composer, emptyModifier);
                     ComposeNodes.companion.getClass();

@@ -61,4 +61,10 @@ public final class DatabaseRunner {
     public static void drawChipSlot(Action onClick, Modifier modifier, boolean visible, Object unused, Function2 content, Composer composer, int changed, int defaults) {
         ChipSurface.slot(onClick, modifier, visible, content, composer, 0);
     }
+
+    /** material3 IconButton around content, under this name (as iconButton). */
+    public static void show(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

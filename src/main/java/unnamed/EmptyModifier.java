@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class EmptyModifier implements Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier a = INSTANCE;
 
     @Override
     public final Object foldIn(Object initial, Function2 operation) {

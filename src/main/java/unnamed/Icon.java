@@ -21,4 +21,9 @@ public final class Icon {
     public static void show(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         draw(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon, under this name (as draw). */
+    public static void render(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        draw(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

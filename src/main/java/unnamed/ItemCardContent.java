@@ -1,12 +1,20 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * The nodes nest as row, then column, then title row. Each g0 is matched by an r(true) in reverse
  * order, at the title row, the column and then the row, so adding or removing a node means keeping
  * that pairing.
  */
 public final class ItemCardContent implements u91 {
-    public final ru1 icon;
+    public final ImageVector icon;
     public final long iconTint;
     public final long iconBackground;
     public final v91 trailing;
@@ -14,7 +22,7 @@ public final class ItemCardContent implements u91 {
     public final String title;
     public final v91 titleAccessory;
 
-    public ItemCardContent(ru1 icon, long iconTint, long iconBackground, v91 trailing, ThemeTokens theme, String title, v91 titleAccessory) {
+    public ItemCardContent(ImageVector icon, long iconTint, long iconBackground, v91 trailing, ThemeTokens theme, String title, v91 titleAccessory) {
         this.icon = icon;
         this.iconTint = iconTint;
         this.iconBackground = iconBackground;
@@ -37,17 +45,17 @@ public final class ItemCardContent implements u91 {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             do2 modifier = do2.a;
             // The row fills the full width, with padding 18 and 14 and a 12 gap between children.
-            go2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 18.0F,
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 18.0F,
                     14.0F);
-            zu centerVertically = e45.A;
-            kp3 rowPolicy = jp3.b(new rn(12.0F, true, alignment), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = e45.A;
+            MeasurePolicy rowPolicy = jp3.b(new rn(12.0F, true, alignment), centerVertically, composer, 54);
             int rowKeyHash = l45.P(composer);
-            r63 rowLocalMap = composer.m();
-            go2 rowMaterialized = u55.q1(composer, rowModifier);
+            CompositionLocalMap rowLocalMap = composer.m();
+            Modifier rowMaterialized = u55.q1(composer, rowModifier);
             i90.g.getClass();
             fa0 nodeFactory = h90.b;
             composer.g0();
-            if (com.mimetro.tinyvow.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.p0();
@@ -60,7 +68,7 @@ public final class ItemCardContent implements u91 {
             se3.a0(composer, setLocalMap, rowLocalMap);
             wf setKeyHash = h90.g;
             // The key hash is rewritten when the stored value from Q() differs from it.
-            if (com.mimetro.tinyvow.R || !px1.k(composer.Q(), rowKeyHash)) {
+            if (composer.R || !px1.k(composer.Q(), rowKeyHash)) {
                 c13.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             wf setModifier = h90.d;
@@ -69,43 +77,43 @@ public final class ItemCardContent implements u91 {
             mp3 rowScope = mp3.a;
             // Weight 1 with fill true gives the column all space left after the icon and the
             // trailing content.
-            go2 columnModifier = rowScope.a(1.0F, true);
-            j60 columnPolicy = h60.a(new rn(3.0F, true, alignment), e45.C, composer, 6);
+            Modifier columnModifier = rowScope.a(1.0F, true);
+            MeasurePolicy columnPolicy = h60.a(new rn(3.0F, true, alignment), e45.C, composer, 6);
             int columnKeyHash = l45.P(composer);
-            r63 columnLocalMap = composer.m();
-            go2 columnMaterialized = u55.q1(composer, columnModifier);
+            CompositionLocalMap columnLocalMap = composer.m();
+            Modifier columnMaterialized = u55.q1(composer, columnModifier);
             composer.g0();
-            if (com.mimetro.tinyvow.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.p0();
             }
             se3.a0(composer, setMeasurePolicy, columnPolicy);
             se3.a0(composer, setLocalMap, columnLocalMap);
-            if (com.mimetro.tinyvow.R || !px1.k(composer.Q(), columnKeyHash)) {
+            if (composer.R || !px1.k(composer.Q(), columnKeyHash)) {
                 c13.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             se3.a0(composer, setModifier, columnMaterialized);
-            kp3 titlePolicy = jp3.b(new rn(6.0F, true, alignment), centerVertically, composer, 54);
+            MeasurePolicy titlePolicy = jp3.b(new rn(6.0F, true, alignment), centerVertically, composer, 54);
             int titleKeyHash = l45.P(composer);
-            r63 titleLocalMap = composer.m();
-            go2 titleMaterialized = u55.q1(composer, modifier);
+            CompositionLocalMap titleLocalMap = composer.m();
+            Modifier titleMaterialized = u55.q1(composer, modifier);
             composer.g0();
-            if (com.mimetro.tinyvow.R) {
+            if (composer.R) {
                 composer.l(nodeFactory);
             } else {
                 composer.p0();
             }
             se3.a0(composer, setMeasurePolicy, titlePolicy);
             se3.a0(composer, setLocalMap, titleLocalMap);
-            if (com.mimetro.tinyvow.R || !px1.k(composer.Q(), titleKeyHash)) {
+            if (composer.R || !px1.k(composer.Q(), titleKeyHash)) {
                 c13.s(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             se3.a0(composer, setModifier, titleMaterialized);
             // Weight 1 without fill lets the title shrink, so the accessory stays right after the
             // text instead of being pushed off.
-            go2 textModifier = rowScope.a(1.0F, false);
-            pj4 textStyle = ((yp4) composer.k(zp4.a)).i;
+            Modifier textModifier = rowScope.a(1.0F, false);
+            TextStyle textStyle = ((Typography) composer.k(zp4.a)).getTitleSmall();
             long textColor = this.theme.inkStrong;
             wi4.b(title, textModifier, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55288);
             v91 accessory = this.titleAccessory;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws a text label inside a box and attaches a semantics label built from the same text.
  */
@@ -28,15 +34,15 @@ public final class LabelContent2 extends LambdaBase implements Function2 {
             String labelText = ProgressLabels.labelText(i, kind, composer, zD);
             // Node steps follow a fixed order: policy, locals, key hash, then modifier. r(true) at
             // the end closes the box.
-            BoxPolicy boxPolicy = ComposeDefaults.getOrCreate(Alignments.u, false);
+            MeasurePolicy boxPolicy = BoxCreator.measurePolicy(Alignments.u, false);
             int hashCodeCurrentCompoundHash = SpecialAppUi.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.m();
             EmptyModifier emptyModifier = EmptyModifier.a;
             Modifier modifierQ1 = ComposeUtils.q1(composer, emptyModifier);
             ComposeNodes.g.getClass();
-            NodeFactory composeNodeFactory = ComposeNodeFactory.b;
+            Function0 composeNodeFactory = ComposeNodeFactory.b;
             composer.g0();
-            if (com.mimetro.tinyvow.R) {
+            if (composer.R) {
                 composer.l(composeNodeFactory);
             } else {
                 composer.p0();
@@ -44,7 +50,7 @@ public final class LabelContent2 extends LambdaBase implements Function2 {
             ComposerSetter.a0(composer, ComposeNodeFactory.f, boxPolicy);
             ComposerSetter.a0(composer, ComposeNodeFactory.e, localMap);
             CompositionKey key = ComposeNodeFactory.g;
-            if (com.mimetro.tinyvow.R || !Objects2.k(composer.Q(), Integer.valueOf(hashCodeCurrentCompoundHash))) {
+            if (composer.R || !Objects2.k(composer.Q(), Integer.valueOf(hashCodeCurrentCompoundHash))) {
                 ColumnSets.s(hashCodeCurrentCompoundHash, composer, hashCodeCurrentCompoundHash, key);
             }
             ComposerSetter.a0(composer, ComposeNodeFactory.d, modifierQ1);
@@ -62,6 +68,6 @@ public final class LabelContent2 extends LambdaBase implements Function2 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return pq4.a;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class LabelContent3 implements u91 {
 	public final int kind;
 	public final String label;
@@ -32,18 +37,18 @@ public final class LabelContent3 implements u91 {
 				composer.W();
 			} else {
 
-				go2 modifier = androidx.compose.foundation.layout.a.o(AppHelpers
+				Modifier modifier = androidx.compose.foundation.layout.a.o(AppHelpers
 						.applyScrollableReversed(
 								androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0f),
 								AppHelpers.rememberIntRange(composer)),
 						16.0f, 14.0f, 16.0f, 14.0f);
 
 
-				j60 measurePolicy = BoxCreator.createBox(
+				MeasurePolicy measurePolicy = BoxCreator.createBox(
 						new SpacedArrangement(18.0f, true, LayoutCallback.ALIGNMENT), IdentifierProvider.VERTICAL_TOP, composer, 0);
 				int currentCompositeKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-				ImmutableHashMap currentCompositionLocalMap = composer.m();
-				go2 collapsedModifier = ComposeUtils.materialize(composer, modifier);
+				CompositionLocalMap currentCompositionLocalMap = composer.m();
+				Modifier collapsedModifier = ComposeUtils.materialize(composer, modifier);
 				UiNodeHolder.factory.getClass();
 				fa0 function0 = ComposeNodeFactory.CONSTRUCTOR;
 				composer.g0();
@@ -83,7 +88,7 @@ public final class LabelContent3 implements u91 {
 								androidx.compose.foundation.layout.c
 										.f(EmptyModifier.INSTANCE, 1.0f),
 								ep3.a(24.0f),
-								((x50) composer
+								new x50((ColorScheme) composer
 										.k(y50.a))
 										.c,
 								0.18f,

@@ -19,4 +19,9 @@ public final class LocalAppTheme {
     public static final ProvidableCompositionLocal<Typography> current = LOCAL;
     public static final ProvidableCompositionLocal<Typography> provider = LOCAL;
     public static final ProvidableCompositionLocal<Typography> DEFAULT = LOCAL;
+
+    /** The theme's text style for a type scale entry (material3's fromToken). */
+    public static androidx.compose.ui.text.TextStyle resolve(TypeScale scale, androidx.compose.runtime.Composer composer) {
+        return ((Typography) composer.consume(LOCAL)).getBodyMedium();
+    }
 }

@@ -86,4 +86,19 @@ public final class SpecialAppUi {
     public static void SpecialAppScreen(f91 onBack, androidx.compose.runtime.Composer composer, int changed) {
         ScreenSlotsKt.backHeader(onBack, composer, 0);
     }
+
+    /** A titled section whose title shows or hides its slot; LabelContent3 kind 3 restarts it. Absent in the first commit: plainest form (SharedSlots). */
+    public static void CollapsibleSection(String label, CardStyle content, s90 composer, int changed) {
+        composer.startRestartGroup(-1052151217);
+        SharedSlots.collapsibleSection(label, content, composer, 0);
+        unnamed.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new LabelContent3(label, content, changed, 3);
+        }
+    }
+
+    /** The right arrow icon (Icons.AutoMirrored.Filled.KeyboardArrowRight). */
+    public static ImageVector getKeyboardArrowRightIcon() {
+        return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

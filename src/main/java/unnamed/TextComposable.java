@@ -77,4 +77,9 @@ public final class TextComposable {
             Object inlineContent, Object onTextLayout, TextStyle style, Composer composer, int changed, int defaults) {
         UiText.annotatedText(text, fontWeight, overflow, maxLines, style, composer, 0);
     }
+
+    /** material3's ProvideTextStyle: content drawn with the given text style. */
+    public static void provideTextStyle(TextStyle style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.compose.material3.TextKt.ProvideTextStyle(style, content, composer, changed);
+    }
 }

@@ -1,6 +1,19 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 whose body is picked by variant. 0 draws a title and subtitle row with trailing
@@ -37,7 +50,7 @@ public final class TitledContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         float f = 1.0f;
         switch (this.variant) {
@@ -50,11 +63,11 @@ public final class TitledContentLambda implements Function2 {
                 // the body and take the skipCurrentGroup branch.
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier m = androidx.compose.foundation.layout.a.m(companion, 12, 10);
-                    IdentifierProvider identifierProvider = Alignments.HORIZONTAL_CENTER;
+                    Alignment.Vertical identifierProvider = Alignments.HORIZONTAL_CENTER;
                     PaddingValues paddingValues = new PaddingValues(10, true, CompositionKey.KEY);
-                    RowMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.create(paddingValues, identifierProvider, composer2, 54);
+                    MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.create(paddingValues, identifierProvider, composer2, 54);
                     int compositeKeyHash = SpecialAppUi.currentCompositeKeyHash(composer2);
-                    ImmutableHashMap currentLocals = composer2.currentLocals();
+                    CompositionLocalMap currentLocals = composer2.currentLocals();
                     Modifier withModifier = ComposeUtils.withModifier(composer2, m);
                     ComposeNodes.instance.getClass();
                     Function0 function0 = ComposeNodeFactory.CONSTRUCTOR;
@@ -83,9 +96,9 @@ public final class TitledContentLambda implements Function2 {
                         // Weight 1 with fill true makes the text column take the row's remaining
                         // width. The trailing content keeps its own size.
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
-                        ColumnMeasurePolicy boxMeasurePolicy2 = BoxCreator.create(new PaddingValues(2, true, CompositionKey.KEY), Alignments.TOP, composer2, 6);
+                        MeasurePolicy boxMeasurePolicy2 = BoxCreator.create(new PaddingValues(2, true, CompositionKey.KEY), Alignments.TOP, composer2, 6);
                         int compositeKeyHash2 = SpecialAppUi.currentCompositeKeyHash(composer2);
-                        ImmutableHashMap currentLocals2 = composer2.currentLocals();
+                        CompositionLocalMap currentLocals2 = composer2.currentLocals();
                         Modifier withModifier2 = ComposeUtils.withModifier(composer2, layoutWeightElement);
                         composer2.beginNode();
                         if (composer2.inserting) {
@@ -99,17 +112,17 @@ public final class TitledContentLambda implements Function2 {
                             ColumnSets.updateNodeKey(compositeKeyHash2, composer2, compositeKeyHash2, composerCompositionKey);
                         }
                         ComposerSetter.set(composer2, ComposeNodeFactory.SET_MODIFIER, withModifier2);
-                        TextStyle2 textStyle2 = ((AppTheme) composer2.consume(LocalAppTheme.LOCAL)).bodyLarge;
-                        ColorLocal colorLocal = LocalColorScheme.LOCAL;
-                        TextComposable.render(titledContentLambda.title, null, ((Colors) composer2.consume(colorLocal)).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 65530);
-                        TextStyle2 textStyle22 = ((AppTheme) composer2.consume(LocalAppTheme.LOCAL)).bodySmall;
-                        FontWeight fontWeight = FontWeight.DEFAULT;
-                        TextComposable.render(titledContentLambda.subtitle, null, ((Colors) composer2.consume(colorLocal)).textSecondary, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer2, 196608, 0, 65498);
+                        TextStyle textStyle2 = ((Typography) composer2.consume(LocalAppTheme.LOCAL)).getBodyLarge();
+                        ProvidableCompositionLocal<ColorScheme> colorLocal = LocalColorScheme.LOCAL;
+                        TextComposable.render(titledContentLambda.title, null, ThemeBridges.onSurface(composer2.consume(colorLocal)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 65530);
+                        TextStyle textStyle22 = ((Typography) composer2.consume(LocalAppTheme.LOCAL)).getBodySmall();
+                        FontWeight fontWeight = FontWeight.Companion.getMedium();
+                        TextComposable.render(titledContentLambda.subtitle, null, ThemeBridges.onSurfaceVariant(composer2.consume(colorLocal)), 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer2, 196608, 0, 65498);
                         // Closes the text column before the trailing content is emitted, so that
                         // content becomes the column's sibling inside the row rather than its
                         // child.
                         composer2.endNode(true);
-                        ComposableContent composableContent = ComposableLambdaFactory.composable(-1779102000, new TitleContent(12, titledContentLambda.title), composer2);
+                        ComposableLambdaImpl composableContent = ComposableLambdaFactory.composable(-1779102000, new TitleContent(12, titledContentLambda.title), composer2);
                         DatabaseRunner.show(titledContentLambda.content, null, false, null, composableContent, composer2, 196608, 30);
                         // Closes the outer row opened at the first beginNode.
                         composer2.endNode(true);
@@ -137,9 +150,9 @@ public final class TitledContentLambda implements Function2 {
                     // Here content goes into the modifier chain instead of being drawn as a child
                     // as in variant 0.
                     Modifier m$1 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.f(companion, 1.0f), false, null, null, titledContentLambda3.content, 7), 18.0f);
-                    RowMeasurePolicy boxMeasurePolicy3 = BoxMeasurePolicy.create(new PaddingValues(12.0f, true, CompositionKey.KEY), Alignments.HORIZONTAL_CENTER, composer4, 54);
+                    MeasurePolicy boxMeasurePolicy3 = BoxMeasurePolicy.create(new PaddingValues(12.0f, true, CompositionKey.KEY), Alignments.HORIZONTAL_CENTER, composer4, 54);
                     int compositeKeyHash3 = SpecialAppUi.currentCompositeKeyHash(composer4);
-                    ImmutableHashMap currentLocals3 = composer4.currentLocals();
+                    CompositionLocalMap currentLocals3 = composer4.currentLocals();
                     Modifier withModifier3 = ComposeUtils.withModifier(composer4, m$1);
                     ComposeNodes.instance.getClass();
                     Function0 function02 = ComposeNodeFactory.CONSTRUCTOR;
@@ -158,9 +171,9 @@ public final class TitledContentLambda implements Function2 {
                     ComposerSetter.set(composer4, ComposeNodeFactory.SET_MODIFIER, withModifier3);
                     if (1.0f > 0.0) {
                         LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
-                        ColumnMeasurePolicy boxMeasurePolicy4 = BoxCreator.create(new PaddingValues(4.0f, true, CompositionKey.KEY), Alignments.TOP, composer4, 6);
+                        MeasurePolicy boxMeasurePolicy4 = BoxCreator.create(new PaddingValues(4.0f, true, CompositionKey.KEY), Alignments.TOP, composer4, 6);
                         int compositeKeyHash4 = SpecialAppUi.currentCompositeKeyHash(composer4);
-                        ImmutableHashMap currentLocals4 = composer4.currentLocals();
+                        CompositionLocalMap currentLocals4 = composer4.currentLocals();
                         Modifier withModifier4 = ComposeUtils.withModifier(composer4, layoutWeightElement2);
                         composer4.beginNode();
                         if (composer4.inserting) {
@@ -174,16 +187,16 @@ public final class TitledContentLambda implements Function2 {
                             ColumnSets.updateNodeKey(compositeKeyHash4, composer4, compositeKeyHash4, composerCompositionKey2);
                         }
                         ComposerSetter.set(composer4, ComposeNodeFactory.SET_MODIFIER, withModifier4);
-                        TextStyle2 textStyle3 = ((AppTheme) composer4.consume(LocalAppTheme.LOCAL)).titleStyle;
-                        FontWeight fontWeight2 = FontWeight.DEFAULT;
+                        TextStyle textStyle3 = ((Typography) composer4.consume(LocalAppTheme.LOCAL)).getTitleMedium();
+                        FontWeight fontWeight2 = FontWeight.Companion.getMedium();
                         TextComposable.render(titledContentLambda3.title, null, 0L, 0L, fontWeight2, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer4, 196608, 0, 65502);
-                        TextStyle2 textStyle4 = ((AppTheme) composer4.consume(LocalAppTheme.LOCAL)).captionStyle;
-                        ColorLocal colorLocal2 = LocalColorScheme.LOCAL;
-                        TextComposable.render(titledContentLambda3.subtitle, null, ((Colors) composer4.consume(colorLocal2)).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer4, 0, 0, 65530);
+                        TextStyle textStyle4 = ((Typography) composer4.consume(LocalAppTheme.LOCAL)).getBodySmall();
+                        ProvidableCompositionLocal<ColorScheme> colorLocal2 = LocalColorScheme.LOCAL;
+                        TextComposable.render(titledContentLambda3.subtitle, null, ThemeBridges.onSurface(composer4.consume(colorLocal2)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer4, 0, 0, 65530);
                         // Closes the text column so the arrow icon follows it as the row's next
                         // child.
                         composer4.endNode(true);
-                        Icon.draw(SpecialAppUi.getKeyboardArrowRightIcon(), null, null, ((Colors) composer4.consume(colorLocal2)).textPrimary, composer4, 48, 4);
+                        Icon.draw(SpecialAppUi.getKeyboardArrowRightIcon(), null, null, ThemeBridges.onSurface(composer4.consume(colorLocal2)), composer4, 48, 4);
                         // Closes the outer row; the icon must be emitted before this call.
                         composer4.endNode(true);
                     } else {

@@ -2,6 +2,12 @@ package unnamed;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One of several wrappers, chosen by caseIndex, that place content inside a different layout or
@@ -32,14 +38,14 @@ public final class WeightedRowContent extends LambdaBase implements Function2 {
                 }
                 // Case 0 builds a top-start box whose modifier combines smallPadding with
                 // horizontal centring.
-                Modifier k = androidx.compose.foundation.layout.a.k(emptyModifier, DialogLayoutKt.smallPadding);
+                Modifier k = androidx.compose.foundation.layout.a.k(emptyModifier, androidx.compose.foundation.layout.a.c(0.0f, 0.0f, 0.0f, 16.0f, 7));
                 HorizontalAlignElement alignElement = new HorizontalAlignElement(IdentifierProvider.CENTER_HORIZONTALLY);
-                MeasurePolicy orCreate = ComposeDefaults.getOrCreate(IdentifierProvider.TOP_START, false);
+                MeasurePolicy orCreate = BoxCreator.measurePolicy(IdentifierProvider.TOP_START, false);
                 int currentCompositeKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                ImmutableHashMap currentLocalMap = composer.currentLocalMap();
+                CompositionLocalMap currentLocalMap = composer.currentLocalMap();
                 Modifier materialize = ComposeUtils.materialize(composer, k.then(alignElement));
                 ComposeNodes.NODE.getClass();
-                NodeFactory function0 = ComposeNodeFactory.CONSTRUCTOR;
+                fa0 function0 = ComposeNodeFactory.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(function0);
@@ -68,14 +74,14 @@ public final class WeightedRowContent extends LambdaBase implements Function2 {
                 }
                 // Case 1 uses the same box as case 0, but with a weight of 1 without fill, and
                 // largePadding.
-                Modifier k2 = androidx.compose.foundation.layout.a.k(new LayoutWeightElement(1.0f, false), DialogLayoutKt.largePadding);
+                Modifier k2 = androidx.compose.foundation.layout.a.k(new LayoutWeightElement(1.0f, false), androidx.compose.foundation.layout.a.c(0.0f, 0.0f, 0.0f, 24.0f, 7));
                 HorizontalAlignElement alignElement2 = new HorizontalAlignElement(IdentifierProvider.CENTER_HORIZONTALLY);
-                MeasurePolicy orCreate2 = ComposeDefaults.getOrCreate(IdentifierProvider.TOP_START, false);
+                MeasurePolicy orCreate2 = BoxCreator.measurePolicy(IdentifierProvider.TOP_START, false);
                 int currentCompositeKeyHash2 = SpecialAppUi.currentCompositeKeyHash(composer2);
-                ImmutableHashMap currentLocalMap2 = composer2.currentLocalMap();
+                CompositionLocalMap currentLocalMap2 = composer2.currentLocalMap();
                 Modifier materialize2 = ComposeUtils.materialize(composer2, k2.then(alignElement2));
                 ComposeNodes.NODE.getClass();
-                NodeFactory function02 = ComposeNodeFactory.CONSTRUCTOR;
+                fa0 function02 = ComposeNodeFactory.CONSTRUCTOR;
                 composer2.startNode();
                 if (composer2.inserting) {
                     composer2.createNode(function02);
@@ -106,12 +112,12 @@ public final class WeightedRowContent extends LambdaBase implements Function2 {
                 // Case 2 builds a top-start box with a weight of 1 and fill set. Weights are
                 // capped at Float.MAX_VALUE.
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
-                MeasurePolicy orCreate3 = ComposeDefaults.getOrCreate(IdentifierProvider.TOP_START, false);
+                MeasurePolicy orCreate3 = BoxCreator.measurePolicy(IdentifierProvider.TOP_START, false);
                 int currentCompositeKeyHash3 = SpecialAppUi.currentCompositeKeyHash(composer3);
-                ImmutableHashMap currentLocalMap3 = composer3.currentLocalMap();
+                CompositionLocalMap currentLocalMap3 = composer3.currentLocalMap();
                 Modifier materialize3 = ComposeUtils.materialize(composer3, layoutWeightElement);
                 ComposeNodes.NODE.getClass();
-                NodeFactory function03 = ComposeNodeFactory.CONSTRUCTOR;
+                fa0 function03 = ComposeNodeFactory.CONSTRUCTOR;
                 composer3.startNode();
                 if (composer3.inserting) {
                     composer3.createNode(function03);
@@ -135,12 +141,12 @@ public final class WeightedRowContent extends LambdaBase implements Function2 {
                     return unit;
                 }
                 // Case 3 builds a bottom-start box with no modifier.
-                MeasurePolicy orCreate4 = ComposeDefaults.getOrCreate(IdentifierProvider.BOTTOM_START, false);
+                MeasurePolicy orCreate4 = BoxCreator.measurePolicy(IdentifierProvider.BOTTOM_START, false);
                 int currentCompositeKeyHash4 = SpecialAppUi.currentCompositeKeyHash(composer4);
-                ImmutableHashMap currentLocalMap4 = composer4.currentLocalMap();
+                CompositionLocalMap currentLocalMap4 = composer4.currentLocalMap();
                 Modifier materialize4 = ComposeUtils.materialize(composer4, emptyModifier);
                 ComposeNodes.NODE.getClass();
-                NodeFactory function04 = ComposeNodeFactory.CONSTRUCTOR;
+                fa0 function04 = ComposeNodeFactory.CONSTRUCTOR;
                 composer4.startNode();
                 if (composer4.inserting) {
                     composer4.createNode(function04);
@@ -165,12 +171,12 @@ public final class WeightedRowContent extends LambdaBase implements Function2 {
                 }
                 Modifier b = androidx.compose.foundation.layout.c.b(emptyModifier, 0.0f, 2);
                 // Case 4 builds a top-start box.
-                MeasurePolicy orCreate5 = ComposeDefaults.getOrCreate(IdentifierProvider.TOP_START, false);
+                MeasurePolicy orCreate5 = BoxCreator.measurePolicy(IdentifierProvider.TOP_START, false);
                 int currentCompositeKeyHash5 = SpecialAppUi.currentCompositeKeyHash(composer5);
-                ImmutableHashMap currentLocalMap5 = composer5.currentLocalMap();
+                CompositionLocalMap currentLocalMap5 = composer5.currentLocalMap();
                 Modifier materialize5 = ComposeUtils.materialize(composer5, b);
                 ComposeNodes.NODE.getClass();
-                NodeFactory function05 = ComposeNodeFactory.CONSTRUCTOR;
+                fa0 function05 = ComposeNodeFactory.CONSTRUCTOR;
                 composer5.startNode();
                 if (composer5.inserting) {
                     composer5.createNode(function05);
@@ -203,7 +209,7 @@ public final class WeightedRowContent extends LambdaBase implements Function2 {
                 } else {
                     // The default case provides the theme's body style, copied with the listed
                     // defaults, as the text style for content.
-                    TextStyle textStyle = TextStyle.copyWithDefaults(LocalAppTheme.resolve(TypeScale.BODY, composer7), 0L, 0L, null, null, 0L, 0L, null, 16744447);
+                    TextStyle textStyle = LocalAppTheme.resolve(TypeScale.BODY, composer7);
                     TextComposable.provideTextStyle(textStyle, this.content, composer7, 0);
                 }
                 return unit;

@@ -15,9 +15,9 @@ public final class h90 {
     }
 
     /** ComposeUiNode.Companion's constructor and setters. */
-    public static final Function0<ComposeUiNode> b = ComposeUiNode.Companion.getConstructor();
-    public static final Function2<ComposeUiNode, Modifier, Unit> d = ComposeUiNode.Companion.getSetModifier();
-    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> f = ComposeUiNode.Companion.getSetMeasurePolicy();
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2<ComposeUiNode, Integer, Unit> g = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final NodeConstructor b = ComposeUiNode.Companion.getConstructor()::invoke;
+    public static final wf d = new wf(ComposeUiNode.Companion.getSetModifier());
+    public static final wf f = new wf(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final wf e = new wf(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final wf g = new wf(ComposeUiNode.Companion.getSetCompositeKeyHash());
 }

@@ -101,4 +101,10 @@ public final class o25 {
     public static MutableState n0(kotlinx.coroutines.flow.Flow flow, Object initial, androidx.compose.runtime.Composer composer, int changed) {
         return (MutableState) SnapshotStateKt.collectAsState(flow, initial, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
+
+    /** An icon badge (ComposeMisc.IconBadge): a set bit 4 or 8 of defaults takes a 40 dp badge or a 22 dp icon. */
+    public static void V(androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.Modifier modifier, float size, float iconSize, long tint, long background,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeMisc.IconBadge(icon, modifier, (defaults & 4) != 0 ? 40.0F : size, (defaults & 8) != 0 ? 22.0F : iconSize, background, tint, composer, changed, 0);
+    }
 }

@@ -22,11 +22,23 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.Action;
+import unnamed.CalendarDayState;
+import unnamed.CardStyle;
 import unnamed.ChipComposable;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeHost;
+import unnamed.ContentLambda5;
+import unnamed.ItemCardContent;
 import unnamed.LabelComposable;
+import unnamed.LabelContent2;
+import unnamed.LabelContent3;
+import unnamed.SpecialAppUi;
 import unnamed.StringResourceLambda;
+import unnamed.TitledContentLambda;
+import unnamed.ValueListContent;
+import unnamed.v91;
+import unnamed.xj4;
+import unnamed.WeightedRowContent;
 
 /** Shared UI pieces drawn through the app's composer (s90 / Composer / UiComposer over the runtime's). */
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +107,83 @@ public class SharedUiTest {
         assertEquals(1, leadingClicks.get());
         assertEquals(0, trailingClicks.get());
         assertTrue(ComposeScreens.screenshot(activity, "shared-ui-chips").length() > 0);
+    }
+
+    /**
+     * Labelled slots (LabelContent3): kind 0 is the label's card over its slot, kind 1 the label above
+     * its slot and the last kind a section whose title hides its slot; a progress label (LabelContent2)
+     * shows its figure; value lists (ValueListContent) show their values.
+     */
+    @Test
+    public void labelledSlotsDraw() throws Exception {
+        MainActivity activity = main.open();
+        Function2<Composer, Integer, Unit> root = (composer, changed) -> {
+            ComposableLambdas.composableLambda(-6, new LabelContent3("Reading", slot("Pages"), 0, 0), composer).invoke(composer, 0);
+            ComposableLambdas.composableLambda(-7, new LabelContent3("Walking", slot("Steps"), 0, 1), composer).invoke(composer, 0);
+            ComposableLambdas.composableLambda(-8, new LabelContent3("Focus", slot("Minutes"), 0, 3), composer).invoke(composer, 0);
+            ComposableLambdas.composableLambda(-9, new LabelContent2(3, () -> true, 5, 0xFF000000L << 32), composer).invoke(composer, 0);
+            ComposableLambdas.composableLambda(-20, new ValueListContent(Arrays.asList("Mon", "Tue"), 0, 0), composer).invoke(composer, 0);
+            ComposableLambdas.composableLambda(-21, new ValueListContent(Arrays.asList(7, 8), 0, 2), composer).invoke(composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComposeHost.setContent(activity, new ComposableLambdaImpl(1, true, root));
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("Reading", "Pages", "Walking", "Steps", "Focus", "Minutes", "5", "Mon", "Tue", "7", "8"), ComposeScreens.textsOnceShown(activity, "8"));
+
+        ComposeScreens.click(activity, "Focus");
+        assertEquals(Arrays.asList("Reading", "Pages", "Walking", "Steps", "Focus", "5", "Mon", "Tue", "7", "8"), ComposeScreens.textsWhen(activity, texts -> !texts.contains("Minutes")));
+        assertTrue(ComposeScreens.screenshot(activity, "shared-ui-labelled-slots").length() > 0);
+    }
+
+    /** An alert dialog's slot boxes (WeightedRowContent): each kind draws its content. */
+    @Test
+    public void dialogSlotBoxesDrawTheirContent() throws Exception {
+        MainActivity activity = main.open();
+        Function2<Composer, Integer, Unit> root = (composer, changed) -> {
+            for (int kind = 0; kind <= 6; kind++) {
+                String text = "Slot " + kind;
+                ComposableLambdas.composableLambda(-10 - kind, new WeightedRowContent(kind, (c, f) -> new LabelComposable(1, text).invoke(c, f)), composer).invoke(composer, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        ComposeHost.setContent(activity, new ComposableLambdaImpl(1, true, root));
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("Slot 0", "Slot 1", "Slot 2", "Slot 3", "Slot 4", "Slot 5", "Slot 6"), ComposeScreens.textsOnceShown(activity, "Slot 6"));
+    }
+
+    /**
+     * Titled rows (TitledContentLambda, through the restarts of kinds 1 and 3): title and subtitle,
+     * with a trailing button or, in the clickable row, an arrow; a click on that row runs its action. An
+     * item card (ItemCardContent) shows its icon, title and the title's accessory; a calendar day cell
+     * (ContentLambda5) its day.
+     */
+    @Test
+    public void titledRowsDrawAndClick() throws Exception {
+        MainActivity activity = main.open();
+        AtomicInteger clicks = new AtomicInteger();
+        Function2<Composer, Integer, Unit> root = (composer, changed) -> {
+            ComposableLambdas.composableLambda(-30, new TitledContentLambda("Sleep", "8 h", counting(new AtomicInteger()), 0, 1), composer).invoke(composer, 0);
+            ComposableLambdas.composableLambda(-31, new TitledContentLambda("Steps", "9000", counting(clicks), 0, 3), composer).invoke(composer, 0);
+            v91 accessory = (scope, c, flags) -> new LabelComposable(1, "New").invoke(c, 0);
+            ComposableLambdas.composableLambda(-33, new ContentLambda5(new CalendarDayState("17"), 0xFF000000L << 32, 36.0F, 0), composer).invoke(composer, 0);
+            ComposableLambdas.composableLambda(-34, new ContentLambda5(SpecialAppUi.getEmailIcon(), 24.0F, 0xFF000000L << 32), composer).invoke(composer, 0);
+            ComposableLambdas.composableLambda(-32, new ItemCardContent(SpecialAppUi.getEmailIcon(), 0xFF000000L << 32, 0xFFDDDDDDL << 32, null, xj4.g(null), "Mail", accessory), composer).invoke(composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComposeHost.setContent(activity, new ComposableLambdaImpl(1, true, root));
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("Sleep", "8 h", "Steps", "9000", "17", "Mail", "New"), ComposeScreens.textsOnceShown(activity, "New"));
+
+        ComposeScreens.click(activity, "Steps");
+        assertEquals(1, clicks.get());
+        assertTrue(ComposeScreens.screenshot(activity, "shared-ui-titled-rows").length() > 0);
+    }
+
+    private static CardStyle slot(String text) {
+        return (composer, changed) -> {
+            new LabelComposable(1, text).invoke(composer, changed);
+            return Unit.INSTANCE;
+        };
     }
 
     private static Action counting(AtomicInteger clicks) {

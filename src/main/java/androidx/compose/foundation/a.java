@@ -1,0 +1,19 @@
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.Role;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.LayoutBridges;
+
+/** R8 holder the app's code names in foundation's package: ClickableKt's clickable. */
+public final class a {
+    private a() {
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick); a set bit of defaults takes that argument's default. */
+    public static Modifier e(Modifier modifier, boolean enabled, String onClickLabel, Role role, Function0 onClick, int defaults) {
+        return LayoutBridges.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+}

@@ -1,0 +1,36 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+import unnamed.LayoutBridges;
+
+/** R8 holder the app's code names in foundation-layout's package: PaddingKt's padding. */
+public final class a {
+    private a() {
+    }
+
+    /** padding(start, top, end, bottom), in dp. */
+    public static Modifier o(Modifier modifier, float start, float top, float end, float bottom) {
+        return LayoutBridges.padding(modifier, start, top, end, bottom);
+    }
+
+    /** PaddingValues(start, top, end, bottom); a set bit of defaults (one a length, in order) takes 0. */
+    public static PaddingValues c(float start, float top, float end, float bottom, int defaults) {
+        return LayoutBridges.paddingValues(start, top, end, bottom, defaults);
+    }
+
+    /** padding(values). */
+    public static Modifier k(Modifier modifier, PaddingValues values) {
+        return LayoutBridges.padding(modifier, values);
+    }
+
+    /** padding(all). */
+    public static Modifier l(Modifier modifier, float all) {
+        return LayoutBridges.padding(modifier, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier m(Modifier modifier, float horizontal, float vertical) {
+        return LayoutBridges.padding(modifier, horizontal, vertical);
+    }
+}
