@@ -2,6 +2,8 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
+import unnamed.LayoutBridges;
+
 /**
  * The code's R8 holder of foundation-layout's sizes (SizeKt), sizes in dp. G: which letter is which
  * is read from the callers (rows take the width, the 24 dp arrow buttons a size).
@@ -10,23 +12,28 @@ public final class c {
     private c() {
     }
 
+    /** Modifier.fillMaxWidth(fraction); defaults bit 2 takes the whole width. */
+    public static Modifier b(Modifier modifier, float fraction, int defaults) {
+        return LayoutBridges.fillMaxWidth(modifier, (defaults & 2) != 0 ? 1.0f : fraction);
+    }
+
     /** Modifier.fillMaxHeight(fraction). */
     public static Modifier c(Modifier modifier, float fraction) {
-        return unnamed.LayoutBridges.fillMaxHeight(modifier, fraction);
+        return LayoutBridges.fillMaxHeight(modifier, fraction);
     }
 
     /** Modifier.fillMaxWidth(fraction). */
     public static Modifier d(Modifier modifier, float fraction) {
-        return unnamed.LayoutBridges.fillMaxWidth(modifier, fraction);
+        return LayoutBridges.fillMaxWidth(modifier, fraction);
     }
 
     /** Modifier.fillMaxWidth(fraction). */
     public static Modifier f(Modifier modifier, float fraction) {
-        return unnamed.LayoutBridges.fillMaxWidth(modifier, fraction);
+        return LayoutBridges.fillMaxWidth(modifier, fraction);
     }
 
     /** Modifier.size(size). */
     public static Modifier o(Modifier modifier, float size) {
-        return unnamed.LayoutBridges.size(modifier, size);
+        return LayoutBridges.size(modifier, size);
     }
 }
