@@ -30,6 +30,10 @@ class ApiClient(val client: BackendConnection) {
     @JvmField
     val zoneId: java.time.ZoneId = java.time.ZoneId.systemDefault()
 
+    /** The same zone, under the name the store's item states read (StreakStatsCollector). */
+    @JvmField
+    val u: java.time.ZoneId = zoneId
+
     /** The reward side's client: the backend at the default address, over this app's settings and database. */
     constructor(context: Context, database: AppDatabase) : this(BackendConnection(DEFAULT_BASE_URL)) {
         this.context = context

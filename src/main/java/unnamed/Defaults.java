@@ -60,4 +60,9 @@ public final class Defaults {
     public static androidx.compose.ui.graphics.vector.ImageVector deleteIcon() {
         return androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** How many elements fall under each key of the grouping (Grouping.eachCount). */
+    public static java.util.Map m(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
+    }
 }

@@ -8,6 +8,9 @@ public final class RedeemNotice {
     public final NoticeState status;
     public final long createdAt;
     public final Long resolvedAt;
+    /** The day and the streak under the names the shield summaries read (StreakStatsCollector). */
+    public final String b;
+    public final ShieldTarget c;
 
     public RedeemNotice(String id, String archiveDate, ShieldTarget shieldTarget, NoticeState status, long createdAt, Long resolvedAt) {
         this.id = id;
@@ -16,5 +19,7 @@ public final class RedeemNotice {
         this.status = status;
         this.createdAt = createdAt;
         this.resolvedAt = resolvedAt;
+        this.b = archiveDate;
+        this.c = shieldTarget;
     }
 }

@@ -17,6 +17,10 @@ public final class RedemptionEntity {
 	public final long updatedAt;
 	/** The built-in key, under the name the inventory's builder reads its texts by (StreakRewardBuilder). */
 	public final String textKey;
+	/** The id, built-in key and type under the names the store's item states read (StreakStatsCollector). */
+	public final String a;
+	public final String d;
+	public final GameBoostType f;
 
 	public RedemptionEntity(String redemptionId, String title, String description, String builtinKey, int pointCost, GameBoostType rewardType, int bonusMinutes, String payloadJson, RewardIconType iconSource, String iconValue, boolean isActive, int stock, long createdAt, long updatedAt) {
 		redemptionId.getClass();
@@ -37,6 +41,9 @@ public final class RedemptionEntity {
 		this.createdAt = createdAt;
 		this.updatedAt = updatedAt;
 		this.textKey = builtinKey;
+		this.a = redemptionId;
+		this.d = builtinKey;
+		this.f = rewardType;
 	}
 
 	// A set bit in mask keeps the entity's current value instead of the argument or default.

@@ -11,6 +11,9 @@ public final class RewardInventoryEntity {
     public final int quantity;
     public final long createdAt;
     public final long updatedAt;
+    /** The reward's id and the quantity under the names the store's item states read (StreakStatsCollector). */
+    public final String b;
+    public final int d;
 
     public RewardInventoryEntity(String id, String rewardId, String rewardBuiltinKey, int quantity, long createdAt,
             long updatedAt) {
@@ -20,6 +23,8 @@ public final class RewardInventoryEntity {
         this.quantity = quantity;
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
+        this.b = rewardId;
+        this.d = quantity;
     }
 
     // Copies the entity with a new quantity; bit 0x20 of mask keeps the current updatedAt.

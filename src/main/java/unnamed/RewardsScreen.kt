@@ -29,7 +29,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The Rewards screen (HomeScreen.REWARDS): its tab row (HomeComponents.redeemTabs) over the store
- * (RedeemComposables.RedeemSections: the active rewards with what is owned of each, the app groups
+ * (RedeemComposables.RedeemSections: the active rewards with their states (StreakStatsCollector: owned,
+ * bought today or, for a shield, this month), the app groups
  * and the points balance) or the inventory (RedeemComposables.InventoryGroups: the owned rewards as
  * StreakRewardBuilder lists them, with their state texts, the
  * running and pending effects, the purchases and the uses). Use starts a reward's effect (useReward).
@@ -46,8 +47,6 @@ fun rewardsPage(modifier: Modifier, screen: MutableState<Any?>, tab: MutableStat
     val scope = rememberCoroutineScope()
     val snackbar = remember { SnackbarHostState() }
     val rewards = remember(database) { database.redemptionRepository().observeRedemptions() as Flow<List<RedemptionEntity>> }
-        .collectAsState(emptyList()).value
-    val inventory = remember(database) { database.rewardRepository().observeRewardInventory() as Flow<List<RewardInventoryEntity>> }
         .collectAsState(emptyList()).value
     val groups = produceState(emptyList<AppGroupWithApps>(), database) {
         value = withContext(Dispatchers.IO) {
@@ -76,8 +75,17 @@ fun rewardsPage(modifier: Modifier, screen: MutableState<Any?>, tab: MutableStat
         }
     }.collectAsState(emptyList()).value
     val points = pointsBalance(context)
-    val stock = inventory.associateBy { it.rewardId }
-    val entries = remember(rewards, stock) { rewards.map { ViewState(it, stock[it.redemptionId]?.quantity ?: 0, 0, null) } }
+    val entries = remember(database, api) {
+        combine(
+            database.redemptionRepository().observeRedemptions() as Flow<List<Any>>,
+            database.rewardRepository().observeRewardInventory() as Flow<List<Any>>,
+            (ComposeMisc.createFlow(database, arrayOf("redemption_history"), ScopeFactory2(6)) as Flow<List<RedemptionHistoryRecord>>)
+                .map { it.map(Config::of) },
+            api.themes.dayStartHour,
+        ) { rewards, inventory, history, dayStartHour ->
+            StreakStatsCollector(api, null, 1).invoke(rewards, inventory, history, dayStartHour, null) as List<ViewState>? ?: emptyList()
+        }
+    }.collectAsState(emptyList()).value
     val redeem = q91 { item ->
         val reward = item as RedemptionEntity
         scope.launch { processor.redeemPurchase(reward, RedeemComposables.getItemTitle(reward) ?: "", snackbar) }

@@ -26,7 +26,7 @@ public final class StreakStatsCollector extends SuspendLambdaBase implements Fun
     public final int caseIndex;
     public final ApiClient repository;
 
-    public StreakStatsCollector(ApiClient apiClient, ChannelHolder channelHolder, int i) {
+    public StreakStatsCollector(ApiClient apiClient, kotlin.coroutines.Continuation channelHolder, int i) {
         super(5, channelHolder);
         this.caseIndex = i;
         this.repository = apiClient;
@@ -37,20 +37,20 @@ public final class StreakStatsCollector extends SuspendLambdaBase implements Fun
         int i;
         switch (this.caseIndex) {
             case 0:
-                StreakStatsCollector streakStatsCollector = new StreakStatsCollector(this.repository, (ChannelHolder) channelHolder, 0);
+                StreakStatsCollector streakStatsCollector = new StreakStatsCollector(this.repository, (kotlin.coroutines.Continuation) channelHolder, 0);
                 streakStatsCollector.redeemItems = (List) obj;
                 streakStatsCollector.entries = (List) obj2;
                 streakStatsCollector.rewards = (List) obj3;
                 i = ((Number) obj4).intValue();
                 streakStatsCollector.weekStart = i;
-                return streakStatsCollector.invokeSuspend(Unit.INSTANCE);
+                return streakStatsCollector.invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                StreakStatsCollector streakStatsCollector2 = new StreakStatsCollector(this.repository, (ChannelHolder) channelHolder, 1);
+                StreakStatsCollector streakStatsCollector2 = new StreakStatsCollector(this.repository, (kotlin.coroutines.Continuation) channelHolder, 1);
                 streakStatsCollector2.redeemItems = (List) obj;
                 streakStatsCollector2.entries = (List) obj2;
                 streakStatsCollector2.rewards = (List) obj3;
                 streakStatsCollector2.weekStart = ((Number) obj4).intValue();
-                return streakStatsCollector2.invokeSuspend(Unit.INSTANCE);
+                return streakStatsCollector2.invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -82,7 +82,7 @@ public final class StreakStatsCollector extends SuspendLambdaBase implements Fun
                 // Keeps only notices dated one or two days before the shifted day, not the day
                 // itself. The comparison is on LocalDate.toString text, so the notice's b must use
                 // the same ISO form.
-                Set recentDays = kotlin.collections.a.t0(new String[]{localDate.minusDays(1L).toString(), localDate.minusDays(2L).toString()});
+                Set recentDays = kotlin.collections.SetsKt.setOf(new String[]{localDate.minusDays(1L).toString(), localDate.minusDays(2L).toString()});
                 int d0 = ArrayHelper.d0(CollectionSizes.L0(iterable2));
                 // The initial map capacity is never below 16.
                 if (d0 < 16) {
@@ -109,7 +109,7 @@ public final class StreakStatsCollector extends SuspendLambdaBase implements Fun
                         }
                     }
                     RedemptionEntity redemptionEntity = (RedemptionEntity) obj;
-                    ShieldType shieldType = redemptionEntity != null ? ComposeHelpers.resolveAmount(redemptionEntity).c : null;
+                    ShieldTarget shieldType = redemptionEntity != null ? ComposeHelpers.resolveAmount(redemptionEntity).c : null;
                     int i4 = rewardInventoryEntity.d;
                     linkedHashMap.put(shieldType, new Integer(i4));
                 }
@@ -253,5 +253,11 @@ public final class StreakStatsCollector extends SuspendLambdaBase implements Fun
                 }
                 return arrayList6;
         }
+    }
+
+    /** A copy completing into completion (SuspendLambdaBase); its arguments come with invoke. */
+    @Override
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+        return new StreakStatsCollector(this.repository, completion, this.caseIndex);
     }
 }

@@ -62,9 +62,13 @@ class RewardsScreenTest {
         assertTrue(ComposeScreens.textsOnceShown(activity, "Bought 15 extra minutes for 30 points").contains("Undo"))
         assertTrue(ComposeScreens.screenshot(activity, "main-rewards-bought").length() > 0)
         assertEquals(listOf("1"), database.rows("SELECT quantity FROM reward_inventory"))
+        // The card's state: one owned, one bought today, the built-in's daily limit reached.
+        ComposeScreens.textsOnceShown(activity, "Owned: 1, bought today: 1")
+        assertTrue(clickableShowing(activity, "15 extra minutes").config.contains(SemanticsProperties.Disabled))
 
         ComposeScreens.click(activity, "Undo")
         ComposeScreens.textsOnceShown(activity, "Purchase of 15 extra minutes undone, 30 points back")
+        ComposeScreens.textsOnceShown(activity, "Owned: 0, bought today: 0")
         assertEquals(listOf("0"), database.rows("SELECT quantity FROM reward_inventory"))
         assertEquals(emptyList<String>(), database.rows("SELECT id FROM redemption_history"))
     }
