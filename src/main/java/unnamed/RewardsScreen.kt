@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -36,7 +37,8 @@ import kotlinx.coroutines.withContext
  * running and pending effects, the purchases and the uses). Use starts a reward's effect (useReward).
  * The achievements tab has no page in the first commit. A purchase runs RedeemProcessor.redeemPurchase,
  * whose outcome (with Undo) shows in the screen's snackbar; a custom reward (PremiumFeature.CUSTOM_REWARD)
- * opens the Pro page, where the licence is checked.
+ * opens the Pro page, where the licence is checked. A streak shield decision waiting (StreakStatsCollector case 0)
+ * is asked in the snackbar (decideShield).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -74,6 +76,19 @@ fun rewardsPage(modifier: Modifier, screen: MutableState<Any?>, tab: MutableStat
             StreakRewardBuilder(api, null).invoke(rewards, inventory, effects, pending, dayStartHour, null) as List<StreakRewardInventoryEntry>
         }
     }.collectAsState(emptyList()).value
+    val shieldDecisions = remember(database, api) {
+        combine(
+            ComposeMisc.createFlow(database, arrayOf("streak_shield_pending"), ScopeFactory2(28)) as Flow<List<Any>>,
+            database.rewardRepository().observeRewardInventory() as Flow<List<Any>>,
+            database.redemptionRepository().observeRedemptions() as Flow<List<Any>>,
+            api.themes.dayStartHour,
+        ) { notices, inventory, rewards, dayStartHour ->
+            StreakStatsCollector(api, null, 0).invoke(notices, inventory, rewards, dayStartHour, null) as List<ShieldSummary>? ?: emptyList()
+        }
+    }.collectAsState(emptyList()).value
+    LaunchedEffect(shieldDecisions.firstOrNull()?.notice?.id) {
+        shieldDecisions.firstOrNull()?.let { decideShield(api, it, snackbar) }
+    }
     val points = pointsBalance(context)
     val entries = remember(database, api) {
         combine(

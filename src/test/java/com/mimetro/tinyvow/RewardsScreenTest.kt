@@ -19,6 +19,11 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.ApiClient
 import unnamed.BuiltinReward
 import unnamed.EntryType
+import unnamed.NoRedeemEffect
+import unnamed.NoticeState
+import unnamed.RedeemNotice
+import unnamed.RedeemPendingCheck
+import unnamed.ShieldTarget
 import unnamed.GroupType
 import unnamed.Period
 import unnamed.PrefsStore
@@ -150,6 +155,30 @@ class RewardsScreenTest {
         assertTrue(ComposeScreens.screenshot(activity, "main-rewards-effects").length() > 0)
         ComposeScreens.click(activity, "Uses")
         assertTrue(ComposeScreens.screenshot(activity, "main-rewards-uses").length() > 0)
+    }
+
+    @Test
+    fun aWaitingShieldDecisionIsTakenOnce() {
+        val database = seed(100.0)
+        val api = ApiClient(context, database)
+        runBlocking {
+            RedeemProcessor(context, database).process(BuiltinReward.STREAK_SHIELD)
+            RedeemProcessor(context, database).redeem("builtin:reward_streak_shield", "Streak shield")
+            val yesterday = java.time.LocalDate.now().minusDays(1).toString()
+            database.shieldDao().updateNotice(RedeemNotice("shield-1", yesterday, ShieldTarget.CONTROL_STREAK, NoticeState.PENDING, 0L, null))
+        }
+        val activity = main.open()
+        ComposeScreens.click(activity, "Rewards")
+        assertTrue(ComposeScreens.textsOnceShown(activity, "A control streak broke: keep it with a streak shield?").contains("Use shield"))
+        assertTrue(ComposeScreens.screenshot(activity, "main-rewards-shield-decision").length() > 0)
+        ComposeScreens.click(activity, "Use shield")
+        ComposeScreens.textsOnceShown(activity, "Streak shield kept your streak")
+        assertEquals(listOf("USED"), database.rows("SELECT status FROM streak_shield_pending"))
+        assertEquals(listOf("0"), database.rows("SELECT quantity FROM reward_inventory WHERE reward_id = 'builtin:reward_streak_shield'"))
+        assertEquals(listOf("Streak shield"), database.rows("SELECT reward_title FROM reward_use_history"))
+        // Taken once: the decision is no longer waiting.
+        assertEquals(NoRedeemEffect, runBlocking { RedeemPendingCheck(api, "shield-1", true) })
+        assertEquals(listOf("0"), database.rows("SELECT quantity FROM reward_inventory WHERE reward_id = 'builtin:reward_streak_shield'"))
     }
 
     /** The clickable node whose merged texts include text. */
