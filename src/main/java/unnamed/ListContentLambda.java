@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition entry that calls RedeemSections again with the captured arguments.
  */
@@ -36,7 +40,7 @@ public final class ListContentLambda implements Function2 {
 
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        RedeemComposables.RedeemSections(this.threshold, this.items, this.existingItems, this.options, this.onEdit, this.onDelete, this.onToggle, this.onCreate, this.enabled, this.onAction, this.content, (Composer) obj, Defaults.updateChangedFlags(this.flags | 1));
+        RedeemComposables.RedeemSections(this.threshold, this.items, this.existingItems, this.options, (q91) this.onEdit, (q91) this.onDelete, (q91) this.onToggle, (q91) this.onCreate, this.enabled, (q91) this.onAction, (u91) this.content, (Composer) obj, Defaults.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Suspend lambda over four inputs. caseIndex 0 builds shield summaries from RedeemNotice,
  * RewardInventoryEntity and RedemptionEntity lists. Any other caseIndex builds ViewState entries
@@ -43,14 +45,14 @@ public final class StreakStatsCollector extends SuspendLambdaBase implements Fun
                 streakStatsCollector.rewards = (List) obj3;
                 i = ((Number) obj4).intValue();
                 streakStatsCollector.weekStart = i;
-                return streakStatsCollector.invokeSuspend(kotlin.Unit.INSTANCE);
+                return streakStatsCollector.invokeSuspend(Unit.INSTANCE);
             default:
                 StreakStatsCollector streakStatsCollector2 = new StreakStatsCollector(this.repository, (kotlin.coroutines.Continuation) channelHolder, 1);
                 streakStatsCollector2.redeemItems = (List) obj;
                 streakStatsCollector2.entries = (List) obj2;
                 streakStatsCollector2.rewards = (List) obj3;
                 streakStatsCollector2.weekStart = ((Number) obj4).intValue();
-                return streakStatsCollector2.invokeSuspend(kotlin.Unit.INSTANCE);
+                return streakStatsCollector2.invokeSuspend(Unit.INSTANCE);
         }
     }
 
