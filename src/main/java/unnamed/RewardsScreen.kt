@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -29,13 +30,15 @@ import kotlinx.coroutines.withContext
 
 /**
  * The Rewards screen (HomeScreen.REWARDS): its tab row (HomeComponents.redeemTabs) over the store
- * (RedeemComposables.RedeemSections: the active rewards with what is owned of each, the app groups
+ * (RedeemComposables.RedeemSections: the active rewards with their states (StreakStatsCollector: owned,
+ * bought today or, for a shield, this month), the app groups
  * and the points balance) or the inventory (RedeemComposables.InventoryGroups: the owned rewards as
  * StreakRewardBuilder lists them, with their state texts, the
  * running and pending effects, the purchases and the uses). Use starts a reward's effect (useReward).
  * The achievements tab has no page in the first commit. A purchase runs RedeemProcessor.redeemPurchase,
  * whose outcome (with Undo) shows in the screen's snackbar; a custom reward (PremiumFeature.CUSTOM_REWARD)
- * opens the Pro page, where the licence is checked.
+ * opens the Pro page, where the licence is checked. A streak shield decision waiting (StreakStatsCollector case 0)
+ * is asked in the snackbar (decideShield).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -46,8 +49,6 @@ fun rewardsPage(modifier: Modifier, screen: MutableState<Any?>, tab: MutableStat
     val scope = rememberCoroutineScope()
     val snackbar = remember { SnackbarHostState() }
     val rewards = remember(database) { database.redemptionRepository().observeRedemptions() as Flow<List<RedemptionEntity>> }
-        .collectAsState(emptyList()).value
-    val inventory = remember(database) { database.rewardRepository().observeRewardInventory() as Flow<List<RewardInventoryEntity>> }
         .collectAsState(emptyList()).value
     val groups = produceState(emptyList<AppGroupWithApps>(), database) {
         value = withContext(Dispatchers.IO) {
@@ -75,9 +76,31 @@ fun rewardsPage(modifier: Modifier, screen: MutableState<Any?>, tab: MutableStat
             StreakRewardBuilder(api, null).invoke(rewards, inventory, effects, pending, dayStartHour, null) as List<StreakRewardInventoryEntry>
         }
     }.collectAsState(emptyList()).value
+    val shieldDecisions = remember(database, api) {
+        combine(
+            ComposeMisc.createFlow(database, arrayOf("streak_shield_pending"), ScopeFactory2(28)) as Flow<List<Any>>,
+            database.rewardRepository().observeRewardInventory() as Flow<List<Any>>,
+            database.redemptionRepository().observeRedemptions() as Flow<List<Any>>,
+            api.themes.dayStartHour,
+        ) { notices, inventory, rewards, dayStartHour ->
+            StreakStatsCollector(api, null, 0).invoke(notices, inventory, rewards, dayStartHour, null) as List<ShieldSummary>? ?: emptyList()
+        }
+    }.collectAsState(emptyList()).value
+    LaunchedEffect(shieldDecisions.firstOrNull()?.notice?.id) {
+        shieldDecisions.firstOrNull()?.let { decideShield(api, it, snackbar) }
+    }
     val points = pointsBalance(context)
-    val stock = inventory.associateBy { it.rewardId }
-    val entries = remember(rewards, stock) { rewards.map { ViewState(it, stock[it.redemptionId]?.quantity ?: 0, 0, null) } }
+    val entries = remember(database, api) {
+        combine(
+            database.redemptionRepository().observeRedemptions() as Flow<List<Any>>,
+            database.rewardRepository().observeRewardInventory() as Flow<List<Any>>,
+            (ComposeMisc.createFlow(database, arrayOf("redemption_history"), ScopeFactory2(6)) as Flow<List<RedemptionHistoryRecord>>)
+                .map { it.map(Config::of) },
+            api.themes.dayStartHour,
+        ) { rewards, inventory, history, dayStartHour ->
+            StreakStatsCollector(api, null, 1).invoke(rewards, inventory, history, dayStartHour, null) as List<ViewState>? ?: emptyList()
+        }
+    }.collectAsState(emptyList()).value
     val redeem = q91 { item ->
         val reward = item as RedemptionEntity
         scope.launch { processor.redeemPurchase(reward, RedeemComposables.getItemTitle(reward) ?: "", snackbar) }
