@@ -28,10 +28,12 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 import com.mimetro.tinyvow.data.db.AppDatabase
 
 /** The archived days, newest first; null until they are read. */
@@ -46,10 +48,10 @@ fun archivedDays(context: Context): List<DailyArchiveRecord>? =
 fun historyTag(text: String) =
     Text(text, Modifier.padding(end = 6.dp, bottom = 6.dp), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelMedium)
 
-/** The app rows of an archived day, grouped apps first; null until they are read. */
+/** The app rows of an archived day, grouped apps first; null until they are read (again for each version). */
 @Composable
-fun archivedApps(context: Context, date: String): List<DailyAppArchiveEntity>? =
-    produceState<List<DailyAppArchiveEntity>?>(null, context, date) {
+fun archivedApps(context: Context, date: String, version: Int = 0): List<DailyAppArchiveEntity>? =
+    produceState<List<DailyAppArchiveEntity>?>(null, context, date, version) {
         value = ArchiveConverters(AppDatabase.getInstance(context)).getByDate(date)
     }.value
 
@@ -62,24 +64,25 @@ fun hourlyMillis(app: DailyAppArchiveEntity): LongArray = with(app) {
 
 /** An archived day's group archives (daily_group_archives); null until they are read. */
 @Composable
-fun archivedGroups(context: Context, date: String): List<DailyGroupArchiveRecord>? =
-    produceState<List<DailyGroupArchiveRecord>?>(null, context, date) {
+fun archivedGroups(context: Context, date: String, version: Int): List<DailyGroupArchiveRecord>? =
+    produceState<List<DailyGroupArchiveRecord>?>(null, context, date, version) {
         value = DailyGroupTypeParser(AppDatabase.getInstance(context)).getByDate(date)
     }.value
 
-/** An action setting the open day (null: back to the list of days). */
-private fun openAction(openDay: MutableState<String?>, date: String?) = object : Action {
-    override fun invoke(): Any? {
-        openDay.value = date
+/** A callback (q91) handing its value on to block. */
+private fun callback(block: (Any?) -> Unit) = object : q91 {
+    override fun m(p1: Any?): Any? {
+        block(p1)
         return Unit
     }
 }
 
 /**
- * The open day: the day bar (HistoryScreenContent's navigation row: the older archived day before,
- * the newer one after, a tap on the date returns to the list), the day's apps, then its group
- * summary (HistoryScreenContent's summary: groups, time, net points, completed, and the groups of
- * the type the chips choose, each with its apps).
+ * The open day: the history's date bar (HistoryOnboardingContent 0: the older archived day before,
+ * the newer one after, and Refresh, which rebuilds the day's archive from the phone's usage
+ * events, AppUsageMerger.refreshDay, completed days only; while it runs, or after it failed, a
+ * status line), the day's apps, then its group summary (HistoryScreenContent's summary: groups,
+ * time, net points, completed, and the groups of the type the chips choose, each with its apps).
  */
 @Composable
 fun historyOpenDay(openDay: MutableState<String?>, days: List<DailyArchiveRecord>) {
@@ -88,17 +91,33 @@ fun historyOpenDay(openDay: MutableState<String?>, days: List<DailyArchiveRecord
     val older = if (index >= 0) days.getOrNull(index + 1)?.archiveDate else null
     val newer = if (index > 0) days[index - 1].archiveDate else null
     val color = MaterialTheme.colorScheme.primary.value.toLong()
-    val bar = remember(date, older, newer, color) {
-        HistoryScreenContent(older, openAction(openDay, older), openDay, newer, openAction(openDay, newer), date, color)
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    var refreshing by remember { mutableStateOf(false) }
+    var error by remember(date) { mutableStateOf<String?>(null) }
+    // Counts the refreshes, so the day's rows are read again after one.
+    var version by remember { mutableStateOf(0) }
+    val onRefresh = remember(context) {
+        callback { day ->
+            scope.launch {
+                refreshing = true
+                error = null
+                error = runCatching { AppUsageMerger(context).refreshDay(day as String) }.exceptionOrNull()?.let { it.message ?: it.toString() }
+                refreshing = false
+                version++
+            }
+        }
     }
-    rememberComposableLambda(-1425306271, true, s90.block(bar)).invoke(currentComposer, 0)
-    historyDay(date)
-    val groups = archivedGroups(LocalContext.current, date) ?: return
+    val onJump = remember(openDay) { callback { day -> openDay.value = day as String? } }
+    val bar = HistoryOnboardingContent(refreshing, onRefresh, date, error, older, onJump, newer)
+    rememberComposableLambda(-1425306271, true, bar).invoke(currentComposer, 0)
+    historyDay(date, version)
+    val groups = archivedGroups(context, date, version) ?: return
     val filter = remember(date) { mutableStateOf<Any?>(FilterMode.ALL) }
     val shown = groups.filter {
         filter.value == FilterMode.ALL || (filter.value == FilterMode.CONTROL) == (it.groupType == GroupType.CONTROL)
     }
-    val apps = archivedApps(LocalContext.current, date).orEmpty()
+    val apps = archivedApps(context, date, version).orEmpty()
     val summary = remember(groups, shown, color, apps) {
         HistoryScreenContent(groups, LocaleHelper.getLocalizedString("history_group_summary_title"),
             LocaleHelper.getLocalizedString("history_group_summary_empty"), shown, color, filter, LinkedHashMap<Any?, Any>(apps.groupBy { it.groupId }))
@@ -113,8 +132,8 @@ fun historyOpenDay(openDay: MutableState<String?>, days: List<DailyArchiveRecord
  * in and the busiest of them (the earliest where two tie).
  */
 @Composable
-fun historyDay(date: String) {
-    for (app in archivedApps(LocalContext.current, date).orEmpty()) {
+fun historyDay(date: String, version: Int) {
+    for (app in archivedApps(LocalContext.current, date, version).orEmpty()) {
         Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(20.dp)) {
             Column(Modifier.padding(top = 12.dp, start = 12.dp, end = 12.dp)) { subjectLabel(app.appLabel) }
             val hourly = hourlyMillis(app)

@@ -136,6 +136,21 @@ final class ComposeScreens {
         throw new AssertionError("no clickable node shows " + text);
     }
 
+    /** Clicks the clickable node of the top window whose merged content descriptions include description (an icon button). */
+    static void clickDescribed(Activity activity, String description) {
+        for (SemanticsNode node : topNodes()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                    && node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                    && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) {
+                AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                action.getAction().invoke();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no clickable node described " + description);
+    }
+
     /** Whether the node showing text is marked selected (a navigation bar item). */
     static boolean selected(Activity activity, String text) {
         for (SemanticsNode node : nodes(activity)) {

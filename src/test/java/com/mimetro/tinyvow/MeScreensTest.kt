@@ -17,6 +17,7 @@ import unnamed.LayoutHolder
 import unnamed.ArchiveConverters
 import unnamed.DailyAppArchiveEntity
 import unnamed.loadFirst
+import unnamed.getByDate
 import unnamed.saveHandler
 
 /**
@@ -193,11 +194,31 @@ class MeScreensTest {
         texts = ComposeScreens.textsWhen(activity) { !it.contains("Reading") }
         assertTrue(texts.contains("Social") && !texts.contains("Reading"))
 
-        // Previous: the day before, which has no groups; a tap on its date returns to the list of days.
-        ComposeScreens.click(activity, "‹")
-        ComposeScreens.textsOnceShown(activity, "Groups: none")
-        ComposeScreens.click(activity, "2026-01-01")
-        assertTrue(ComposeScreens.textsOnceShown(activity, "All").contains("2026-01-02"))
+        // The date bar's previous date: the day before, which has no groups.
+        ComposeScreens.clickDescribed(activity, "Previous date")
+        assertTrue(ComposeScreens.textsOnceShown(activity, "Groups: none").contains("2026-01-01"))
+    }
+
+    @Test
+    fun refreshRebuildsTheOpenDayFromTheUsageEvents() {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        val database = AppDatabase.getInstance(context)
+        runBlocking {
+            LayoutHolder(database).saveHandler(archive("2026-01-02", 0L))
+            ArchiveConverters(database).loadFirst("2026-01-02", listOf(app("2026-01-02", "Reader", LongArray(24).also { it[9] = 60_000L }, 1, null)))
+        }
+        val activity = main.open()
+        ComposeScreens.click(activity, "Me")
+        ComposeScreens.textsOnceShown(activity, "1")
+        ComposeScreens.click(activity, "Days of use")
+        ComposeScreens.textsOnceShown(activity, "2026-01-02")
+        ComposeScreens.click(activity, "2026-01-02")
+        ComposeScreens.textsOnceShown(activity, "Reader")
+        // The phone recorded no use that day, so the rebuilt day has no app.
+        ComposeScreens.clickDescribed(activity, "Refresh")
+        val texts = ComposeScreens.textsWhen(activity) { !it.contains("Reader") && !it.contains("Refreshing the archive…") }
+        assertTrue(texts.contains("2026-01-02") && !texts.contains("Reader"))
+        assertTrue(runBlocking { ArchiveConverters(database).getByDate("2026-01-02") }.isEmpty())
     }
 
     @Test
