@@ -9,7 +9,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import unnamed.AppGroupEntity
+import unnamed.AppUsageMerger
 import unnamed.DailyArchiveRecord
+import unnamed.DailyArchiveStateRecord
+import unnamed.EncourageMetric
+import unnamed.GroupAppCrossRef
+import unnamed.GroupType
+import unnamed.Period
+import unnamed.setGroupMembership
+import unnamed.syncDays
+import unnamed.write
 import unnamed.LayoutHolder
 import unnamed.saveHandler
 
@@ -31,6 +41,39 @@ class StatsScreenTest {
 
     /** The texts from the period's title to the end of its figures. */
     private fun figures(texts: List<String>, title: String): List<String> = texts.subList(texts.indexOf(title) - 1, texts.indexOf("Redemptions") + 2)
+
+    /** Usage events of two apps in two groups yesterday, archived as the app's archive pass closes the day, make the day's report. */
+    @Test
+    fun theDayReportShowsWhatTheArchivePassComputed() {
+        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
+        val database = AppDatabase.getInstance(app)
+        val yesterday = java.time.LocalDate.now().minusDays(1)
+        val usage = org.robolectric.Shadows.shadowOf(app.getSystemService(android.content.Context.USAGE_STATS_SERVICE) as android.app.usage.UsageStatsManager)
+        fun use(pkg: String, hour: Int, minutes: Int) {
+            for ((minute, type) in listOf(0 to android.app.usage.UsageEvents.Event.ACTIVITY_RESUMED, minutes to android.app.usage.UsageEvents.Event.ACTIVITY_PAUSED)) {
+                val time = yesterday.atTime(hour, minute).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+                usage.addEvent(org.robolectric.shadows.ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage(pkg).setTimeStamp(time).setEventType(type).build())
+            }
+        }
+        // A control group of an hour holds the reader (30 minutes used), an encourage group the runner (20 minutes).
+        use("com.example.reader", 10, 30)
+        use("com.example.runner", 12, 20)
+        runBlocking {
+            database.appGroupDao().saveGroup(AppGroupEntity("g1", "Reading", GroupType.CONTROL, Period.DAILY, 60, 0.0, EncourageMetric.APP_USAGE, 0, 0.0, 1L, 1L, false, 0L, 0))
+            database.appGroupDao().saveGroup(AppGroupEntity("g2", "Running", GroupType.ENCOURAGE, Period.DAILY, 15, 0.1, EncourageMetric.APP_USAGE, 0, 0.0, 1L, 1L, false, 0L, 1))
+            database.groupStore().setGroupMembership(listOf(GroupAppCrossRef(0, 1L, "com.example.reader", "g1", false), GroupAppCrossRef(0, 2L, "com.example.runner", "g2", false)))
+            database.entrySink().write(DailyArchiveStateRecord("main", yesterday.toString(), null, 0L, 0L, "", 1L, 1L))
+            AppUsageMerger(app).syncDays()
+        }
+        // Home opens with yesterday's report over it; its daily report button opens the Stats tab on that day.
+        val activity = main.open()
+        ComposeScreens.textsOnceShown(activity, "View daily report")
+        ComposeScreens.click(activity, "View daily report")
+        val texts = ComposeScreens.textsOnceShown(activity, yesterday.toString())
+        assertTrue(ComposeScreens.selected(activity, "Stats"))
+        assertEquals(listOf("Archived days", "1", "Time used", "50 min", "Time saved", "30 min"),
+            texts.subList(texts.indexOf("Archived days"), texts.indexOf("Archived days") + 6))
+    }
 
     @Test
     fun statsTabShowsTheNewestArchivedDay() {
