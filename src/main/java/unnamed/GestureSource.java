@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A gesture source that a {@link GestureFilter} resolves. */
+public class GestureSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The priority system a {@link BaseState} is made over. */
+public class PrioritySystem {
+}
