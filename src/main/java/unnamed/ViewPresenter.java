@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The presenter an {@link ActivityHandlerHolder} holds. */
+public class ViewPresenter {
+}
