@@ -4,5 +4,7 @@ package unnamed;
 public enum AbandonReason {
     USER,
     STRICT_VIOLATION,
-    BELOW_THRESHOLD
+    BELOW_THRESHOLD;
+
+    public static final java.util.List<AbandonReason> entries = java.util.List.of(values());
 }

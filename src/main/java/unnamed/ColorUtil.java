@@ -74,6 +74,9 @@ public final class ColorUtil {
     public static final ComposableLambdaImpl resetTipContent = label(-1046330009, "lab_reset_report_state_clear_today_s_record");
 
     /** A button's label: the text under key, formatted with args. */
+    /** The focus-history editor's save button label. */
+    public static final ComposableLambdaImpl saveButtonContent = label(-1046330010, "lab_focus_history_save");
+
     private static ComposableLambdaImpl label(int key, String text, Object... args) {
         return new ComposableLambdaImpl(key, false, (Function3) (scope, composer, changed) -> {
             SettingsComposables.plainLabel(LocaleHelper.getLocalizedString(text, args), null, (Composer) composer, 0);

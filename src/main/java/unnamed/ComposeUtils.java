@@ -168,4 +168,24 @@ public final class ComposeUtils {
     public static Modifier T0(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
     }
+
+    /** A section's title (SettingsComposables.sectionHeader). */
+    public static void SectionHeader(String title, Composer composer, int changed) {
+        SettingsComposables.sectionHeader(title, composer, 0);
+    }
+
+    /** A text field under its label, with its hint while empty (FocusHistoryEditorHost.labeledTextField). */
+    public static void LabeledTextField(String label, String value, q91 onChange, String hint, Composer composer, int changed, int defaults) {
+        FocusHistoryEditorHost.labeledTextField(label, value, onChange, hint, composer, 0);
+    }
+
+    /** One chip a choice (FocusHistoryEditorHost.enumSelector). */
+    public static void EnumSelector(java.util.List options, Object selected, q91 onSelect, q91 labelOf, Composer composer, int changed) {
+        FocusHistoryEditorHost.enumSelector(options, selected, onSelect, labelOf, composer, 0);
+    }
+
+    /** The choices under their label (FocusHistoryEditorHost.labeledEnumSelector). */
+    public static void LabeledEnumSelector(String label, java.util.List options, Object selected, q91 onSelect, q91 labelOf, Composer composer, int changed) {
+        FocusHistoryEditorHost.labeledEnumSelector(label, options, selected, onSelect, labelOf, composer, 0);
+    }
 }

@@ -196,4 +196,9 @@ public final class ComposerSetter {
     public static androidx.compose.ui.graphics.vector.ImageVector uploadIcon() {
         return androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** A colour's label: its ARGB as #AARRGGBB (StateSetter kinds 0 and 1). */
+    public static String colorLabel(long color) {
+        return String.format("#%08X", ColorUtil.toArgb(color));
+    }
 }

@@ -1,6 +1,16 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content block for the focus-history editor. It draws the category, status, duration, time and
@@ -112,19 +122,19 @@ public final class FocusHistoryEditorContent implements u91 {
         // num carries flag bits, and only its low two bits are tested below.
         s90 composer = (s90) obj;
         int num = (Integer) obj2;
-        wf key = wf.j;
+        Function2 key = wf.j;
         // When this check returns false, nothing in the editor is emitted and the else branch
         // calls composer.W instead.
         if (composer.T(num & 1, (num & 3) != 2)) {
-            do2 modifier = do2.a;
-            go2 modifierBase = androidx.compose.foundation.layout.a.m(
+            Modifier modifier = Modifier.Companion;
+            Modifier modifierBase = androidx.compose.foundation.layout.a.m(
                     m25.d0(androidx.compose.foundation.layout.c.d(modifier, 1.0F), m25.U(composer)), 16.0F, 14.0F);
-            j60 startRestartGroup = h60.a(new rn(14.0F, true, key), e45.C, composer, 6);
+            MeasurePolicy startRestartGroup = h60.a(new rn(14.0F, true, key), e45.C, composer, 6);
             int startGroup = l45.P(composer);
-            r63 localMap = composer.m();
-            go2 modifier2 = ComposeUtils.materialize(composer, modifierBase);
+            CompositionLocalMap localMap = composer.m();
+            Modifier modifier2 = ComposeUtils.materialize(composer, modifierBase);
             i90.g.getClass();
-            fa0 updater = h90.b;
+            Function0 updater = h90.b;
             // Either composer.l(updater) or composer.p0() runs, chosen by composer.R, and then the
             // four h90 values are set in a fixed order. The ledger row below repeats the same
             // sequence with its own values.
@@ -134,22 +144,22 @@ public final class FocusHistoryEditorContent implements u91 {
             } else {
                 composer.p0();
             }
-            wf materialized = h90.f;
+            Function2 materialized = h90.f;
             se3.a0(composer, materialized, startRestartGroup);
-            wf materialized2 = h90.e;
+            Function2 materialized2 = h90.e;
             se3.a0(composer, materialized2, localMap);
-            wf materialized3 = h90.g;
+            Function2 materialized3 = h90.g;
             // c13.s runs only when composer.R is set or the value read back from the composer
             // differs from startGroup.
             if (composer.R || !px1.k(composer.Q(), startGroup)) {
                 c13.s(startGroup, composer, startGroup, materialized3);
             }
-            wf materialized4 = h90.d;
+            Function2 materialized4 = h90.d;
             se3.a0(composer, materialized4, modifier2);
             LocaleHelper localeHelper = LocaleHelper.INSTANCE;
             String value = LocaleHelper.getString("lab_focus_history_editor_desc");
-            f54 local = zp4.a;
-            pj4 textStyle = ((yp4) composer.k(local)).l;
+            ProvidableCompositionLocal local = zp4.a;
+            TextStyle textStyle = ((Typography) composer.k(local)).getBodySmall();
             wi4.b(value, null, this.$colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                     composer, 0, 0, 65530);
             ComposeUtils.SectionHeader(LocaleHelper.getString("lab_focus_history_category_section"), composer, 0);
@@ -173,7 +183,7 @@ public final class FocusHistoryEditorContent implements u91 {
             // l90.a is the marker that every composer.Q() result below is compared against. A
             // setter or formatter is created and passed to composer.m0 only when that marker comes
             // back, or for some fields also when the delegate changed.
-            n40 empty = l90.a;
+            Object empty = l90.a;
             if (sessionIdSetter == empty) {
                 sessionIdSetter = new StateSetter(this.$sessionId$delegate, 20);
                 composer.m0(sessionIdSetter);
@@ -427,11 +437,11 @@ public final class FocusHistoryEditorContent implements u91 {
             ComposeUtils.SectionHeader(LocaleHelper.getString("lab_focus_history_ledger_section"), composer, 0);
             // This row holds the createLedger control and its label, with 8.0F spacing like the
             // category chips.
-            zu alignment = e45.A;
-            kp3 startRestartGroup2 = jp3.b(new rn(8.0F, true, key), alignment, composer, 54);
+            Alignment.Vertical alignment = e45.A;
+            MeasurePolicy startRestartGroup2 = jp3.b(new rn(8.0F, true, key), alignment, composer, 54);
             int startGroup2 = l45.P(composer);
-            r63 localMap2 = composer.m();
-            go2 modifier3 = ComposeUtils.materialize(composer, modifier);
+            CompositionLocalMap localMap2 = composer.m();
+            Modifier modifier3 = ComposeUtils.materialize(composer, modifier);
             composer.g0();
             if (composer.R) {
                 composer.l(updater);
@@ -483,7 +493,7 @@ public final class FocusHistoryEditorContent implements u91 {
             // The save button is always emitted. isValid, which is true only when $focusSession is
             // non-null, is passed along with it.
             boolean isValid = sessionState != null;
-            go2 modifier4 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+            Modifier modifier4 = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
             boolean it17 = composer.g(sessionState);
             q91 onChange = this.$onChange;
             boolean it18 = it17 | composer.g(onChange);
@@ -502,8 +512,8 @@ public final class FocusHistoryEditorContent implements u91 {
             if (sessionState == null) {
                 composer.c0(-562304486);
                 String invalidValue = LocaleHelper.getString("lab_focus_history_invalid");
-                pj4 invalidStyle = ((yp4) composer.k(local)).l;
-                wi4.b(invalidValue, null, ((x50) composer.k(y50.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle invalidStyle = ((Typography) composer.k(local)).getBodySmall();
+                wi4.b(invalidValue, null, ThemeBridges.error((ColorScheme) composer.k(y50.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         invalidStyle, composer, 0, 0, 65530);
             } else {
                 composer.c0(-597190181);

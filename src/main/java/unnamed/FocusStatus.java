@@ -6,5 +6,7 @@ public enum FocusStatus {
     PAUSED,
     COMPLETED,
     ABANDONED,
-    SETTLED
+    SETTLED;
+
+    public static final java.util.List<FocusStatus> entries = java.util.List.of(values());
 }

@@ -159,6 +159,14 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                     composer.startReplaceGroup(-1700398022);
                     HelpFeedbackHost.contactUsPage(body, screen, composer, 0);
                     composer.endReplaceGroup();
+                } else if (screen.getValue() == HomeScreen.ME_PRO) {
+                    composer.startReplaceGroup(-1700398024);
+                    ProPageHost.proPage(body, screen, composer, 0);
+                    composer.endReplaceGroup();
+                } else if (screen.getValue() == HomeScreen.LAB_FOCUS_HISTORY_EDITOR) {
+                    composer.startReplaceGroup(-1700398023);
+                    FocusHistoryEditorHost.focusHistoryEditorPage(body, screen, composer, 0);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1700368512);
                     SpacerKt.Spacer(body, composer, 0);

@@ -4,5 +4,7 @@ package unnamed;
 public enum PauseReason {
     USER,
     LOCK_SCREEN,
-    NON_WHITELIST_APP
+    NON_WHITELIST_APP;
+
+    public static final java.util.List<PauseReason> entries = java.util.List.of(values());
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Callback that writes its argument into state. kind selects how the write is done.
  */
@@ -32,6 +35,11 @@ public final class StateSetter implements Callback2 {
                 state.setValue(current != null ? ColorSetting.copy(current, new Color2(colorValue), ComposerSetter.colorLabel(colorValue), null, null, null, 28) : cleared);
                 return result;
             }
+            // Kinds 13-29: the focus-history editor's fields, the value written as it comes.
+            case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22: case 23: case 24:
+            case 25: case 26: case 27: case 28: case 29:
+                state.setValue(obj);
+                return result;
             // Passing the current string clears it to null, and any other string selects it.
             // Example: "a" followed by "a" leaves null.
             default: {

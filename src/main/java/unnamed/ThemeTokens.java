@@ -70,6 +70,8 @@ public final class ThemeTokens {
     public final long accentContainerColor;
     public final long textColor;
     public final long secondaryTextColor;
+    /** The secondary text colour (the focus-history editor's description). */
+    public final long secondaryText;
 
     /**
      * No argument is checked. A null seed or colorScheme makes hashCode throw, and a null list on
@@ -138,6 +140,7 @@ public final class ThemeTokens {
         this.accentContainerColor = controlContainer;
         this.textColor = ink;
         this.secondaryTextColor = inkMuted;
+        this.secondaryText = inkMuted;
     }
 
     @Override

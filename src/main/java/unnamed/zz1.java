@@ -60,4 +60,9 @@ public final class zz1 {
     public static void n(androidx.compose.material3.SnackbarHostState host, Modifier modifier, Composer composer, int changed) {
         androidx.compose.material3.SnackbarHostKt.SnackbarHost(host, modifier == null ? Modifier.Companion : modifier, null, composer, 0, 4);
     }
+
+    /** A switch (material3 Switch) showing checked; a change hands the new value to onChange (G: the modifier, flag and colours are the defaults). */
+    public static void e(boolean checked, q91 onChange, Modifier modifier, boolean unused, Object colors, Composer composer, int changed) {
+        FocusHistoryEditorHost.switchControl(checked, onChange, composer, 0);
+    }
 }

@@ -14,7 +14,9 @@ import org.robolectric.shadows.ShadowLooper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import unnamed.CreateFocusSession
 import unnamed.HomeScreen
+import unnamed.LedgerManager
 import unnamed.PrefsStore
 
 /** The Lab (U36, HomeScreen.LABORATORY): its hidden route from the version page, and its test buttons, as MainContent hosts them. */
@@ -79,5 +81,32 @@ class LabPageTest {
         assertEquals(HomeScreen.HOME, screen.value)
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         assertEquals(false, runBlocking(Dispatchers.IO) { PrefsStore(context).tutorialDone.first() })
+    }
+
+    @Test
+    fun theFocusHistoryEditorAddsASession() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        runBlocking(Dispatchers.IO) { CreateFocusSession("Reading", 2.0, null, LedgerManager(context), "book", "", -16776961).create() }
+        val activity = main.open()
+        ComposeScreens.click(activity, "Me")
+        ComposeScreens.textsOnceShown(activity, "App version")
+        ComposeScreens.click(activity, "App version")
+        ComposeScreens.textsOnceShown(activity, "Current version")
+        repeat(7) { ComposeScreens.click(activity, "Current version") }
+        ComposeScreens.textsOnceShown(activity, "Open the focus history editor")
+        ComposeScreens.click(activity, "Open the focus history editor")
+        ComposeScreens.textsOnceShown(activity, "Reading")
+        assertTrue(ComposeScreens.texts(activity).contains("Fill in the category, numbers and times in their formats."))
+        ComposeScreens.click(activity, "Reading")
+        ComposeScreens.textsWhen(activity) { !it.contains("Fill in the category, numbers and times in their formats.") }
+        assertTrue(ComposeScreens.screenshot(activity, "main-lab-focus-history-editor").length() > 0)
+        ComposeScreens.click(activity, "Save the session")
+        // Written, the editor says so (then returns to the Lab).
+        assertTrue(ComposeScreens.textsOnceShown(activity, "Focus session added to the history").contains("Focus session added to the history"))
+        val rows = AppDatabase.getInstance(context).openHelper.readableDatabase
+            .query("SELECT category_name_snapshot, status, actual_duration_millis FROM offline_focus_sessions").use {
+                buildList { while (it.moveToNext()) add("${it.getString(0)} ${it.getString(1)} ${it.getLong(2)}") }
+            }
+        assertEquals(listOf("Reading COMPLETED 1500000"), rows)
     }
 }

@@ -1,7 +1,16 @@
 package com.mimetro.tinyvow
 
 import com.mimetro.tinyvow.data.db.AppDatabase
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNull
+import org.robolectric.shadows.ShadowLooper
+import unnamed.PrefsStore
+import unnamed.dataStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -197,5 +206,24 @@ class MeScreensTest {
         assertEquals(listOf("Current points", "26", "Net change", "+6"), texts.subList(texts.indexOf("Current points"), texts.indexOf("Current points") + 4))
         assertEquals(listOf("Earned", "10", "Spent", "4"), texts.subList(texts.indexOf("Earned"), texts.indexOf("Earned") + 4))
         assertTrue(ComposeScreens.screenshot(activity, "main-me-points-progress").length() > 0)
+    }
+
+    @Test
+    fun theProPageRefusesAnActivationCodeAndProStaysOff() {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        runBlocking(Dispatchers.IO) { context.dataStore.edit { it.remove(PrefsStore.PRO_EXPIRES_AT) } }
+        val activity = main.open()
+        ComposeScreens.click(activity, "Me")
+        ComposeScreens.textsOnceShown(activity, "View Pro benefits")
+        ComposeScreens.click(activity, "View Pro benefits")
+        val texts = ComposeScreens.textsOnceShown(activity, "Free and Pro")
+        assertTrue(texts.toString(), texts.containsAll(listOf("Membership", "Price", "Payment is not available on this device.")))
+        assertTrue(ComposeScreens.screenshot(activity, "main-pro").length() > 0)
+        val field = ComposeScreens.nodes(activity).first { it.config.contains(SemanticsActions.SetText) }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("TV-1234"))
+        ShadowLooper.idleMainLooper()
+        ComposeScreens.click(activity, "Activate")
+        assertTrue(ComposeScreens.textsOnceShown(activity, "activation code can't be verified").contains("activation code can't be verified"))
+        assertNull(runBlocking(Dispatchers.IO) { context.dataStore.data.first()[PrefsStore.PRO_EXPIRES_AT] })
     }
 }
