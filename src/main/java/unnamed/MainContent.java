@@ -163,6 +163,10 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                     composer.startReplaceGroup(-1700398024);
                     ProPageHost.proPage(body, screen, composer, 0);
                     composer.endReplaceGroup();
+                } else if (screen.getValue() == HomeScreen.SPECIAL_APPS) {
+                    composer.startReplaceGroup(-1700398025);
+                    SpecialAppsHost.specialAppsPage(body, screen, composer, 0);
+                    composer.endReplaceGroup();
                 } else if (screen.getValue() == HomeScreen.LAB_FOCUS_HISTORY_EDITOR) {
                     composer.startReplaceGroup(-1700398023);
                     FocusHistoryEditorHost.focusHistoryEditorPage(body, screen, composer, 0);

@@ -11,6 +11,7 @@ import org.junit.Assert.assertNull
 import org.robolectric.shadows.ShadowLooper
 import unnamed.PrefsStore
 import unnamed.dataStore
+import unnamed.get
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -225,5 +226,47 @@ class MeScreensTest {
         ComposeScreens.click(activity, "Activate")
         assertTrue(ComposeScreens.textsOnceShown(activity, "activation code can't be verified").contains("activation code can't be verified"))
         assertNull(runBlocking(Dispatchers.IO) { context.dataStore.data.first()[PrefsStore.PRO_EXPIRES_AT] })
+    }
+
+    @Test
+    fun theSpecialAppsPageSavesTheWeReadKeyAndSyncsTheDaysReading() {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        val repository = unnamed.DailyStatsRepository(context)
+        val today = runBlocking(Dispatchers.IO) { repository.computeLogicalDate(System.currentTimeMillis(), repository.dayStartHour()) }
+        main.standIns.weRead.addReading("key-1", today, 1200)
+        val activity = main.open()
+        ComposeScreens.click(activity, "Me")
+        ComposeScreens.textsOnceShown(activity, "Special apps")
+        ComposeScreens.click(activity, "Special apps")
+        ComposeScreens.textsOnceShown(activity, "Prefer reading time")
+        assertTrue(ComposeScreens.screenshot(activity, "main-special-apps").length() > 0)
+
+        fun enterKey(key: String) {
+            val field = ComposeScreens.nodes(activity).first { it.config.contains(SemanticsActions.SetText) }
+            field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(key))
+            ShadowLooper.idleMainLooper()
+            ComposeScreens.click(activity, "Save key")
+            for (i in 0 until 500) {
+                if (runBlocking(Dispatchers.IO) { context.dataStore.data.first()[unnamed.SpecialAppCredentialStore.API_KEY] } == key) break
+                Thread.sleep(10)
+                ShadowLooper.idleMainLooper()
+            }
+        }
+        // A key WeRead does not know is refused, and the refusal shown.
+        enterKey("wrong-key")
+        ComposeScreens.click(activity, "Sync now")
+        val refused = ComposeScreens.textsWhen(activity) { texts -> texts.any { it.startsWith("HTTP 401") } }
+        assertTrue(refused.toString(), refused.any { it.startsWith("HTTP 401") })
+
+        enterKey("key-1")
+        var stored: Long? = null
+        for (i in 0 until 500) {
+            if (i % 100 == 0) ComposeScreens.click(activity, "Sync now")
+            stored = AppDatabase.getInstance(context).requiredChecks().let { dao -> runBlocking(Dispatchers.IO) { dao.get(unnamed.UsageProvider.WEREAD, today.toString()) } }?.usageMillis
+            if (stored != null) break
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals(1_200_000L, stored)
     }
 }

@@ -1,0 +1,90 @@
+@file:JvmName("SpecialAppsHost")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.launch
+
+/** The WeRead page's state from the usage summary (WeeklyUsageLoader); G: the phone's use is the usage the stored reading leaves. */
+private fun weReadState(summary: UsageSummary): WeReadSettingsState = WeReadSettingsState(
+    summary.specialConfig, summary.hasToken, summary.displayToken, summary.todayMillis.total, summary.weekMillis.total,
+    summary.monthMillis.total, summary.todayRecordMillis, summary.weekRecordMillis, summary.monthRecordMillis,
+    summary.todayMillis.total - summary.todayRecordMillis, summary.weekMillis.total - summary.weekRecordMillis,
+    summary.monthMillis.total - summary.monthRecordMillis
+)
+
+/**
+ * The special apps page (HomeScreen.SPECIAL_APPS, U26, the Me page's special apps row): WeRead's replacement section
+ * (AppSettingsContent 4: its status card, reading or phone first, the control and encourage switches) over the
+ * WeRead state the usage summary gives, which the first commit builds nowhere; then the API key (saved to
+ * SpecialAppCredentialStore.API_KEY, G: the first commit has no setter) and sync now (MonthlyLoader: the month's
+ * reading days and their points; its error, such as a refused key, shows in the snackbar). Back leads to Me.
+ */
+@Composable
+fun specialAppsPage(modifier: Modifier, screen: MutableState<Any?>) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val snackbar = remember { SnackbarHostState() }
+    val repository = remember(context) { DailyStatsRepository(context) }
+    val state = remember { mutableStateOf<Any?>(null) }
+    val locked = remember { mutableStateOf<Any?>(false) }
+    val key = remember { mutableStateOf("") }
+    LaunchedEffect(repository) { state.value = weReadState(WeeklyUsageLoader(repository).load()) }
+    Box(modifier) {
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
+            backHeader { screen.value = HomeScreen.ME }
+            Text(LocaleHelper.getLocalizedString("special_app_settings_title"), style = MaterialTheme.typography.headlineSmall)
+            if (state.value != null) {
+                AppSettingsContent(scope, repository, state, locked).invoke(this, currentComposer, 0)
+            }
+            OutlinedTextField(
+                key.value, { key.value = it }, Modifier.fillMaxWidth(),
+                label = { Text(LocaleHelper.getLocalizedString("special_app_replacement_status_api_key")) }, singleLine = true
+            )
+            Row(Modifier.padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                OutlinedButton({
+                    scope.launch {
+                        context.dataStore.edit { it[SpecialAppCredentialStore.API_KEY] = key.value.trim() }
+                        state.value = weReadState(WeeklyUsageLoader(repository).load())
+                    }
+                }) { Text(LocaleHelper.getLocalizedString("special_app_api_key_save")) }
+                Button({
+                    scope.launch {
+                        val result = MonthlyLoader(repository)()
+                        state.value = weReadState(WeeklyUsageLoader(repository).load())
+                        snackbar.showSnackbar(
+                            result.exceptionOrNull()?.message ?: LocaleHelper.getLocalizedString("special_app_replacement_status_success_sync")
+                        )
+                    }
+                }) { Text(LocaleHelper.getLocalizedString("special_app_sync_now")) }
+            }
+        }
+        SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
+    }
+}
