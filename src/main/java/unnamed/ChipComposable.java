@@ -58,7 +58,7 @@ public final class ChipComposable extends LambdaBase implements Function2 {
                 }
                 ComposerSetter.set(composer, ComposeNodeFactory.SET_ALIGNMENT, rowPolicy);
                 ComposerSetter.set(composer, ComposeNodeFactory.SET_LOCAL_MAP, localMap);
-                Function2 compositeKey = ComposeNodeFactory.COMPOSITE_KEY_BLOCK;
+                CompositionKey compositeKey = ComposeNodeFactory.COMPOSITE_KEY_BLOCK;
                 // The composite key hash is written only when inserting or when the remembered
                 // value differs, which avoids redundant updates.
                 if (composer.inserting || !Objects2.equal(composer.rememberedValue(), currentCompositeKeyHash)) {
