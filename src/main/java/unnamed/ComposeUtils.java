@@ -168,4 +168,19 @@ public final class ComposeUtils {
     public static Modifier T0(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
     }
+
+    /**
+     * A titled choice among options (the selected one marked, a click giving its index to onSelect while
+     * enabled) above the primary and secondary items; ContentLambda8 restarts it. Absent in the first
+     * commit: plainest form from its arguments (SharedSlots); the state holder takes no part.
+     */
+    public static void renderContent(java.util.ArrayList primaryItems, java.util.ArrayList secondaryItems, StateHolder state, boolean enabled, int selectedIndex,
+            java.util.List options, String title, Callback2 onSelect, s90 composer, int changed) {
+        composer.startRestartGroup(-1810562721);
+        SharedSlots.optionChoice(primaryItems, secondaryItems, enabled, selectedIndex, options, title, onSelect, composer, 0);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new ContentLambda8(primaryItems, secondaryItems, state, enabled, selectedIndex, options, title, onSelect, changed);
+        }
+    }
 }

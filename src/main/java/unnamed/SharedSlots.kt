@@ -89,3 +89,16 @@ fun calendarDayCell(label: String, tint: Long, size: Float) =
     androidx.compose.foundation.layout.Box(Modifier.size(size.dp), contentAlignment = Alignment.Center) {
         Text(label, color = androidx.compose.ui.graphics.Color(tint.toULong()))
     }
+
+/** ComposeUtils.renderContent: a title, the options as chips (the selected one marked), then the items. */
+@Composable
+fun optionChoice(primaryItems: List<*>, secondaryItems: List<*>, enabled: Boolean, selectedIndex: Int, options: List<*>, title: String, onSelect: (Any?) -> Any?) =
+    Column {
+        Text(title)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            options.forEachIndexed { index, option ->
+                androidx.compose.material3.FilterChip(index == selectedIndex, { onSelect(index) }, { Text(option.toString()) }, enabled = enabled)
+            }
+        }
+        (primaryItems + secondaryItems).forEach { Text(it.toString()) }
+    }

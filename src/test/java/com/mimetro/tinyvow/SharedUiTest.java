@@ -28,11 +28,14 @@ import unnamed.ChipComposable;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeHost;
 import unnamed.ContentLambda5;
+import unnamed.ContentLambda8;
+import unnamed.Callback2;
 import unnamed.ItemCardContent;
 import unnamed.LabelComposable;
 import unnamed.LabelContent2;
 import unnamed.LabelContent3;
 import unnamed.SpecialAppUi;
+import unnamed.StateHolder;
 import unnamed.StringResourceLambda;
 import unnamed.TitledContentLambda;
 import unnamed.ValueListContent;
@@ -177,6 +180,30 @@ public class SharedUiTest {
         ComposeScreens.click(activity, "Steps");
         assertEquals(1, clicks.get());
         assertTrue(ComposeScreens.screenshot(activity, "shared-ui-titled-rows").length() > 0);
+    }
+
+    /** A titled choice (ContentLambda8's renderContent): its options and items show, and a click on an option gives its index. */
+    @Test
+    public void optionChoiceGivesTheClickedIndex() throws Exception {
+        MainActivity activity = main.open();
+        java.util.List<Object> picked = new java.util.ArrayList<>();
+        Callback2 onSelect = new Callback2() {
+            @Override
+            public Object invoke(Object index) {
+                picked.add(index);
+                return Unit.INSTANCE;
+            }
+        };
+        Function2<Composer, Integer, Unit> root = (composer, changed) -> {
+            ComposableLambdas.composableLambda(-40, new ContentLambda8(new java.util.ArrayList<>(Arrays.asList("A")), new java.util.ArrayList<>(Arrays.asList("B")), new StateHolder(), true, 0, Arrays.asList("Day", "Week"), "Period", onSelect, 0), composer).invoke(composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComposeHost.setContent(activity, new ComposableLambdaImpl(1, true, root));
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("Period", "Day", "Week", "A", "B"), ComposeScreens.textsOnceShown(activity, "B"));
+
+        ComposeScreens.click(activity, "Week");
+        assertEquals(Arrays.asList(1), picked);
     }
 
     private static CardStyle slot(String text) {
