@@ -157,6 +157,9 @@ class AppLimitAccessibilityServiceTest {
     /** Lets the service's ticker reach its next minute and waits until the ledger holds the given number of usage rows. */
     private fun tick(rows: Int): List<String> {
         val looper = shadowOf(Looper.getMainLooper())
+        // The previous tick's loop comes back to the main thread from its booking on IO; under load it can
+        // arrive after the clock is moved, and its next minute would then never come.
+        repeat(30) { looper.idle(); Thread.sleep(10) }
         looper.idleFor(Duration.ofMinutes(1))
         val deadline = System.currentTimeMillis() + 10_000L
         while (usageRows().size < rows && System.currentTimeMillis() < deadline) {
