@@ -139,9 +139,9 @@ public final class ComposeMisc {
         return LocaleHelper.getLocalizedString("appearance_text_size_" + option.name().toLowerCase(java.util.Locale.ROOT));
     }
 
-    /** A section with its title above its content. */
+    /** A section: its title over a card holding content (AppearanceParts.optionalTitleCard; the language page's). */
     public static void TitledSection(String title, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
-        ListRowsUi.titledSection(title, (Function2) content, composer, 0);
+        AppearanceParts.optionalTitleCard(title, (kotlin.jvm.functions.Function3) content, composer, 0);
     }
 
     /** A contact line with a button that copies it. */

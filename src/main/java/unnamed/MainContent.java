@@ -171,6 +171,10 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                     composer.startReplaceGroup(-1700398023);
                     FocusHistoryEditorHost.focusHistoryEditorPage(body, screen, composer, 0);
                     composer.endReplaceGroup();
+                } else if (screen.getValue() == HomeScreen.LANGUAGE) {
+                    composer.startReplaceGroup(-1700398026);
+                    LanguagePageHost.languagePage(body, screen, composer, 0);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1700368512);
                     SpacerKt.Spacer(body, composer, 0);

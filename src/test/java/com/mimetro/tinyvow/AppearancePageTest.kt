@@ -19,7 +19,7 @@ import unnamed.dataStore
 /**
  * Jobs U18 and U32: the Me tab draws ProfileScreenRenderer; its appearance row opens the appearance page
  * (SettingsSectionLambda 0), whose text size choice is stored as the text scale and draws the app's text at that
- * size, and whose ring settings entry is Pro-only.
+ * size, and whose ring settings entry is Pro-only; its language row opens the language page, whose choice is stored.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,6 +65,24 @@ class AppearancePageTest {
     private fun heightOf(activity: android.app.Activity, text: String): Int {
         ComposeScreens.composeRoot(activity.window.decorView)!!.measureAndLayoutForTest()
         return ComposeScreens.nodes(activity).first { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }.size.height
+    }
+
+    @Test
+    fun aLanguageChoiceIsStoredAndMarked() {
+        val activity = main.open()
+        ComposeScreens.click(activity, "Me")
+        ComposeScreens.textsOnceShown(activity, "Language")
+        ComposeScreens.click(activity, "Language")
+        var texts = ComposeScreens.textsOnceShown(activity, "Simplified Chinese")
+        // The stored language (none yet: the system's) carries the mark.
+        assertEquals("Enabled", texts[texts.indexOf("Follow the system") + 1])
+        ComposeScreens.click(activity, "English")
+        texts = ComposeScreens.textsWhen(activity) { it.getOrNull(it.indexOf("English") + 1) == "Enabled" }
+        assertEquals("Enabled", texts[texts.indexOf("English") + 1])
+        assertEquals("en", runBlocking { context.dataStore.data.first()[PrefsStore.LOCALE] })
+        assertTrue(ComposeScreens.screenshot(activity, "main-me-language").length() > 0)
+        ComposeScreens.click(activity, "Follow the system")
+        ComposeScreens.textsWhen(activity) { it.getOrNull(it.indexOf("Follow the system") + 1) == "Enabled" }
     }
 
     @Test
