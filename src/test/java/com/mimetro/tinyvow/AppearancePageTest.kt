@@ -13,6 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import unnamed.AppLocale
+import unnamed.LocaleHelper
 import unnamed.PrefsStore
 import unnamed.dataStore
 
@@ -80,9 +82,13 @@ class AppearancePageTest {
         texts = ComposeScreens.textsWhen(activity) { it.getOrNull(it.indexOf("English") + 1) == "Enabled" }
         assertEquals("Enabled", texts[texts.indexOf("English") + 1])
         assertEquals("en", runBlocking { context.dataStore.data.first()[PrefsStore.LOCALE] })
+        // MainActivity applies the stored language.
+        ComposeScreens.textsWhen(activity) { LocaleHelper.currentLocale == AppLocale.ENGLISH }
+        assertEquals(AppLocale.ENGLISH, LocaleHelper.currentLocale)
         assertTrue(ComposeScreens.screenshot(activity, "main-me-language").length() > 0)
         ComposeScreens.click(activity, "Follow the system")
-        ComposeScreens.textsWhen(activity) { it.getOrNull(it.indexOf("Follow the system") + 1) == "Enabled" }
+        ComposeScreens.textsWhen(activity) { LocaleHelper.currentLocale == AppLocale.SYSTEM }
+        assertEquals(null, runBlocking { context.dataStore.data.first()[PrefsStore.LOCALE] })
     }
 
     @Test
