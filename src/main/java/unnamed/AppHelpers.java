@@ -184,4 +184,14 @@ public final class AppHelpers {
             scope.listener = new ContentLambda5(day, tint, size, changed);
         }
     }
+
+    /** A scroll state that starts at the top (rememberScrollState). */
+    public static androidx.compose.foundation.ScrollState rememberScroll(androidx.compose.runtime.Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** modifier scrolled vertically by state (verticalScroll). */
+    public static androidx.compose.ui.Modifier scrollable(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return verticalScroll(modifier, state);
+    }
 }

@@ -230,4 +230,16 @@ public final class ArrayUtils {
             scope.listener = new ValueListContent(items, changed, 2);
         }
     }
+
+    /**
+     * The archive screen AuthScreenLambda kind 1 restarts; the first commit lacks its body. Plainest form: its title and
+     * hint. No file of the first commit builds kind 1, so nothing reaches it.
+     */
+    public static void archiveScreen(DailyArchive archive, List first, List second, List third, List fourth, String title, String tooltip,
+            Callback2 onClick, Callback2 onStatusClick, boolean loading, String hintText, ContentInfo contentInfo, Modifier modifier, Composer composer, int changed) {
+        wi4.b(title, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s90.of(composer), 0, 0, 131070);
+        if (hintText != null) {
+            wi4.b(hintText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s90.of(composer), 0, 0, 131070);
+        }
+    }
 }

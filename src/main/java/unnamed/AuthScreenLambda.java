@@ -1,6 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function2 that carries four composable bodies, picked by caseIndex from the constructor
@@ -120,9 +132,9 @@ public final class AuthScreenLambda implements Function2 {
 				// so the composer stays positioned past this group.
 				if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					Modifier columnModifier = androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 18.f);
-					BoxMeasurePolicy columnPolicy = BoxCreator.measurePolicy(new PaddingValues(14.f, true, CompositionKey.ALIGN_DEFAULT), IdentifierProvider.VERTICAL_TOP, composer, 6);
+					MeasurePolicy columnPolicy = BoxCreator.measurePolicy(new PaddingValues(14.f, true, CompositionKey.ALIGN_DEFAULT), IdentifierProvider.VERTICAL_TOP, composer, 6);
 					int columnKey = SpecialAppUi.compoundKeyHash(composer);
-					ImmutableHashMap columnLocals = composer.currentCompositionLocalMap();
+					CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
 					Modifier columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
 					ComposeNodes.COMPANION.getClass();
 					Function0 nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
@@ -135,9 +147,9 @@ public final class AuthScreenLambda implements Function2 {
 					else {
 						composer.useNode();
 					}
-					CompositionKey setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+					Function2 setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
 					ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-					CompositionKey setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
+					Function2 setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
 					ComposerSetter.set(composer, setLocalMap, columnLocals);
 					CompositionKey setCompositeKey = ComposeNodeFactory.SET_COMPOSITE_KEY;
 					// The composite key is written only on insert or when the stored hash differs,
@@ -145,12 +157,12 @@ public final class AuthScreenLambda implements Function2 {
 					if(composer.inserting || !Objects2.areEqual(composer.rememberedValue(), columnKey)) {
 						ColumnSets.updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
 					}
-					CompositionKey setModifier = ComposeNodeFactory.SET_MODIFIER;
+					Function2 setModifier = ComposeNodeFactory.SET_MODIFIER;
 					ComposerSetter.set(composer, setModifier, columnMaterialized);
 					Modifier rowModifier = androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 1.f);
-					Alignment rowPolicy = RowPolicyFactory.measurePolicy(LayoutDistributor.START, IdentifierProvider.HORIZONTAL_START, composer, 6);
+					MeasurePolicy rowPolicy = RowPolicyFactory.b(Arrangement.INSTANCE.getStart(), IdentifierProvider.HORIZONTAL_START, composer, 6);
 					int rowKey = SpecialAppUi.compoundKeyHash(composer);
-					ImmutableHashMap rowLocals = composer.currentCompositionLocalMap();
+					CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
 					Modifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
 					composer.startNode();
 					if(composer.inserting) {
@@ -177,7 +189,7 @@ public final class AuthScreenLambda implements Function2 {
 					else {
 						title = Localizer.get("account_login_title");
 					}
-					TextStyle titleStyle = ((TypographySet)composer.consume(LocalTypography.CURRENT)).headline;
+					TextStyle titleStyle = ((Typography)composer.consume(LocalTypography.CURRENT)).getHeadlineSmall();
 					TextComponent.text(title, null, ((ThemeTokens)composer.consume(LocalThemeTokens.CURRENT)).primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
 					// While loading, every field and every text button built with this flag is
 					// disabled.
@@ -186,7 +198,7 @@ public final class AuthScreenLambda implements Function2 {
 					// ToggleModeAction is given the MutableState objects, not their current
 					// values.
 					Object toggleAction = composer.rememberedValue();
-					EmptyMarker empty = ComposerDefaults.EMPTY;
+					Object empty = ComposerDefaults.EMPTY;
 					if(toggleAction == empty) {
 						toggleAction = new ToggleModeAction(resetMode, codeSent, registerMode, 0);
 						composer.updateRememberedValue(toggleAction);
@@ -396,9 +408,9 @@ public final class AuthScreenLambda implements Function2 {
 				if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					// The column scrolls with a scroll state remembered across recompositions.
 					Modifier columnModifier = AppHelpers.scrollable(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.f), 16.f, 14.f), AppHelpers.rememberScroll(composer));
-					BoxMeasurePolicy columnPolicy = BoxCreator.measurePolicy(new PaddingValues(18.f, true, CompositionKey.ALIGN_DEFAULT), IdentifierProvider.VERTICAL_TOP, composer, 6);
+					MeasurePolicy columnPolicy = BoxCreator.measurePolicy(new PaddingValues(18.f, true, CompositionKey.ALIGN_DEFAULT), IdentifierProvider.VERTICAL_TOP, composer, 6);
 					int columnKey = SpecialAppUi.compoundKeyHash(composer);
-					ImmutableHashMap columnLocals = composer.currentCompositionLocalMap();
+					CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
 					Modifier columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
 					ComposeNodes.COMPANION.getClass();
 					Function0 nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
@@ -416,7 +428,7 @@ public final class AuthScreenLambda implements Function2 {
 						ColumnSets.updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
 					}
 					ComposerSetter.set(composer, ComposeNodeFactory.SET_MODIFIER, columnMaterialized);
-					Card.surface(androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 1.f), Dp.rounded(24.f), ((ColorPalette)composer.consume(LocalColorScheme.CURRENT)).secondary, 0.18f, 0.f, 0.f, ComposableSingletons.CARD_BACKDROP, composer, 1575942, 48);
+					Card.surface(androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 1.f), Dp.rounded(24.f), ThemeBridges.secondary((ColorScheme)composer.consume(LocalColorScheme.CURRENT)), 0.18f, 0.f, 0.f, ComposableSingletons.CARD_BACKDROP, composer, 1575942, 48);
 					Callback2 onVerify = this.onClick;
 					Card.surface(null, Dp.rounded(24.f), 0L, 0.f, 0.f, 0.f, ComposableLambdaFactory.rememberLambda(1712070042, new AccountCardContent(panelState, headerTitle, headerSubtitle, onVerify, tokens, 10), composer), composer, 1572864, 61);
 					// Signed out shows only the sign-in button. Signed in shows exactly one of

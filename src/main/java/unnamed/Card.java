@@ -86,4 +86,9 @@ public final class Card {
     public static long spf(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** The app's button with the tone under its ButtonVariant name (actionButton). */
+    public static void actionButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, ButtonVariant variant, ImageVector icon, Composer composer, int changed, int defaults) {
+        actionButton(label, onClick, modifier, enabled, loading, variant == null ? null : Tone.valueOf(variant.name()), icon, composer, changed, defaults);
+    }
 }

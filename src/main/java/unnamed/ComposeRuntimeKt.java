@@ -100,4 +100,15 @@ public final class ComposeRuntimeKt {
             scope.listener = new TitledContentLambda(title, subtitle, content, 0, 3);
         }
     }
+
+    /**
+     * The Super Mode panel that AuthScreenLambda kind 3 restarts; the first commit lacks its body. Plainest form: the panel
+     * laid out by AuthScreenLambda kind 2 with the theme's tokens (extraAction has no place in it).
+     */
+    public static void accountPanel(SurfaceColors panelState, boolean isLoading, String title, String subtitle, Action signInAction, Action syncedAction,
+            Callback2 onVerify, Action unsyncedAction, Action topOutlinedAction, Action middleOutlinedAction, Action bottomOutlinedAction, Action textAction,
+            Action extraAction, Composer composer, int changed) {
+        new AuthScreenLambda(panelState, signInAction, onVerify, syncedAction, unsyncedAction, topOutlinedAction, middleOutlinedAction, bottomOutlinedAction,
+                textAction, title, subtitle, composer.consume(xj4.d), isLoading).invoke(s90.of(composer), 0);
+    }
 }

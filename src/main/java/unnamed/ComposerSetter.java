@@ -201,4 +201,16 @@ public final class ComposerSetter {
     public static String colorLabel(long color) {
         return String.format("#%06X", (color >>> 32) & 0xFFFFFF);
     }
+
+    /** material3 Button with its eight parameters before content; a set bit of defaults takes the default: Modifier (bit 1), enabled (bit 2). */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding,
+            Function3 content, Composer composer, int changed, int defaults) {
+        ScreenSlotsKt.filledButton(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
+    }
+
+    /** material3 OutlinedButton with its seven parameters before content; a set bit of defaults takes the default: Modifier (bit 1), enabled (bit 2). */
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Function3 content, Composer composer, int changed, int defaults) {
+        ScreenSlotsKt.outlinedButton(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
+    }
 }

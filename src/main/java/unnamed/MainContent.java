@@ -167,6 +167,10 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                     composer.startReplaceGroup(-1700398025);
                     SpecialAppsHost.specialAppsPage(body, screen, composer, 0);
                     composer.endReplaceGroup();
+                } else if (screen.getValue() == HomeScreen.ME_ACCOUNT) {
+                    composer.startReplaceGroup(-1700398026);
+                    AccountPageHost.accountPage(body, screen, composer, 0);
+                    composer.endReplaceGroup();
                 } else if (screen.getValue() == HomeScreen.LAB_FOCUS_HISTORY_EDITOR) {
                     composer.startReplaceGroup(-1700398023);
                     FocusHistoryEditorHost.focusHistoryEditorPage(body, screen, composer, 0);

@@ -16,4 +16,9 @@ data class SurfaceColors(
     val windowEnd: Int,
     val graceEndsAt: Long?,
     val remainingMillis: Long,
-)
+) {
+    /** The Super Mode panel's names for the state (AuthScreenLambda kind 2): set up, protection on, a short session enforced. */
+    @JvmField val signedIn: Boolean = hasRegistration
+    @JvmField val verified: Boolean = isRegistered
+    @JvmField val synced: Boolean = enforceActive
+}

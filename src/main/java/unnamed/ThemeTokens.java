@@ -12,6 +12,8 @@ import java.util.List;
 public final class ThemeTokens {
     public final Holder seed;
     public final ColorScheme colorScheme;
+    /** The scheme's primary colour (the account form's title). */
+    public final long primaryColor;
     public final long surfaceSoft;
     public final long surfaceGlass;
     public final long borderSoft;
@@ -91,6 +93,7 @@ public final class ThemeTokens {
                        long navUnselected) {
         this.seed = seed;
         this.colorScheme = colorScheme;
+        this.primaryColor = ThemeBridges.primary(colorScheme);
         this.surfaceSoft = surfaceSoft;
         this.surfaceGlass = surfaceGlass;
         this.borderSoft = borderSoft;

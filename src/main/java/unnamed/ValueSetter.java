@@ -15,4 +15,15 @@ public final class ValueSetter implements Callback2 {
         onChange.invoke(value);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A text field's change written into state (the account form's fields). */
+    public ValueSetter(androidx.compose.runtime.MutableState state, int kind) {
+        this(kind, new Callback2() {
+            @Override
+            public Object m(Object value) {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+    }
 }

@@ -2,6 +2,7 @@ package com.mimetro.tinyvow
 
 import com.mimetro.tinyvow.data.db.AppDatabase
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.Dispatchers
@@ -334,5 +335,44 @@ class MeScreensTest {
             ShadowLooper.idleMainLooper()
         }
         assertEquals(1_200_000L, stored)
+    }
+
+    /** Types value into the text field labelled label, as the keyboard does. */
+    private fun type(activity: MainActivity, label: String, value: String) {
+        val field = ComposeScreens.nodes(activity).first { node ->
+            node.config.contains(SemanticsActions.SetText) && node.config.contains(SemanticsProperties.Text)
+                && node.config[SemanticsProperties.Text].any { it.text == label }
+        }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Job U19: the header opens the account page, whose form registers, signs out and signs in again against the backend stand-in. */
+    @Test
+    fun theAccountPageRegistersAndSignsInAgainstTheBackend() {
+        val activity = main.open()
+        ComposeScreens.click(activity, "Me")
+        ComposeScreens.textsOnceShown(activity, "Guest")
+        ComposeScreens.click(activity, "Guest")
+        ComposeScreens.textsOnceShown(activity, "Forgot password?")
+        ComposeScreens.click(activity, "Create an account")
+        ComposeScreens.textsOnceShown(activity, "Username")
+        type(activity, "Username", "ann")
+        type(activity, "Email", "ann@example.com")
+        type(activity, "Password", "secret-123")
+        type(activity, "Confirm password", "secret-123")
+        assertTrue(ComposeScreens.screenshot(activity, "main-account-form").length() > 0)
+        ComposeScreens.click(activity, "Create account")
+        var texts = ComposeScreens.textsOnceShown(activity, "ann@example.com")
+        assertEquals(listOf("ann", "ann@example.com", "Sign out"), texts.subList(texts.indexOf("ann"), texts.indexOf("ann") + 3))
+        assertTrue(ComposeScreens.screenshot(activity, "main-account").length() > 0)
+
+        ComposeScreens.click(activity, "Sign out")
+        ComposeScreens.textsOnceShown(activity, "Already have an account? Sign in")
+        ComposeScreens.click(activity, "Already have an account? Sign in")
+        ComposeScreens.textsOnceShown(activity, "Forgot password?")
+        ComposeScreens.click(activity, "Sign in")
+        texts = ComposeScreens.textsOnceShown(activity, "ann@example.com")
+        assertTrue(texts.contains("Sign out"))
     }
 }
