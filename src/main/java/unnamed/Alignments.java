@@ -14,6 +14,9 @@ public final class Alignments {
     /** A column's children at the start (Alignment.Start). */
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
 
+    /** A column's children centred (Alignment.CenterHorizontally; G on the letter). */
+    public static final Alignment.Horizontal D = Alignment.Companion.getCenterHorizontally();
+
     /** A column's children at the end (Alignment.End). */
     public static final Alignment.Horizontal end = Alignment.Companion.getEnd();
 

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function2;
 public class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
+    /** The same, under its R8 name. */
+    public static final ModifierCompanion a = INSTANCE;
+
     ModifierCompanion() {
     }
 

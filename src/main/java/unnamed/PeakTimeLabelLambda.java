@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class PeakTimeLabelLambda implements u91 {
     public final int tag;
     public final String arg0;
@@ -45,14 +57,14 @@ public final class PeakTimeLabelLambda implements u91 {
                     // The check here is (flags & 3) != 2, rather than the 0x11 mask used
                     // elsewhere.
                     if (composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        go2 m = androidx.compose.foundation.layout.a.m(ModifierCompanion.a, 20.0F, 11.0F);
-                        yu align = Alignments.D;
-                        j60 measurePolicy = h60.a(new rn(2.0F, true, wf.j), align, composer, 54);
+                        Modifier m = androidx.compose.foundation.layout.a.m(ModifierCompanion.a, 20.0F, 11.0F);
+                        Alignment.Horizontal align = Alignments.D;
+                        MeasurePolicy measurePolicy = h60.a(new rn(2.0F, true, wf.j), align, composer, 54);
                         int keyHash = ComposeLambdaKt.P(composer);
-                        ProvidedValues localMap = composer.m();
-                        go2 modifier1 = u55.q1(composer, m);
+                        CompositionLocalMap localMap = composer.m();
+                        Modifier modifier1 = u55.q1(composer, m);
                         i90.g.getClass();
-                        fa0 nodeFactory = ComposeNodeFactory.b;
+                        Function0 nodeFactory = ComposeNodeFactory.b;
                         composer.g0();
                         // While inserting, R is set and a new node is created from the factory;
                         // otherwise p0 reuses the existing node.
@@ -63,16 +75,16 @@ public final class PeakTimeLabelLambda implements u91 {
                         }
                         ComposeUtils.a0(composer, ComposeNodeFactory.f, measurePolicy);
                         ComposeUtils.a0(composer, ComposeNodeFactory.e, localMap);
-                        wf setKeyHash = ComposeNodeFactory.g;
+                        Function2 setKeyHash = ComposeNodeFactory.g;
                         // The key hash is written only on insert, or when it differs from the
                         // stored value.
                         if (composer.R || !Objects2.k(composer.Q(), keyHash)) {
                             ComposeBuilders.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeUtils.a0(composer, ComposeNodeFactory.d, modifier1);
-                        f54 typographyLocal = ColorLocal.a;
-                        TextStyle2 st = ((ThemeTokens2) composer.k(typographyLocal)).m;
-                        g71 labelWeight = g71.j;
+                        ProvidableCompositionLocal typographyLocal = ColorLocal.a;
+                        TextStyle st = ((Typography) composer.k(typographyLocal)).getLabelLarge();
+                        FontWeight labelWeight = FontWeight.Companion.getBold();
                         String str = this.arg0;
                         long color = this.arg1;
                         TextComposable.b(str, null, color, 0L, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, st, composer, 196608, 0, 65498);
@@ -84,12 +96,12 @@ public final class PeakTimeLabelLambda implements u91 {
                             composer.c0(1184253080);
                             // The second argument is the prefix followed by the time, e.g. "06:30"
                             // gives "time_tide_peak_06:30".
-                            LabelWithWeight.a(timeStr, "time_tide_peak_".concat(timeStr), null, ((ThemeTokens2) composer.k(typographyLocal)).f, color, g71.k, null, 0, 0, 0, composer, 196608, 964);
+                            LabelWithWeight.a(timeStr, "time_tide_peak_".concat(timeStr), null, ((Typography) composer.k(typographyLocal)).getHeadlineSmall(), color, FontWeight.Companion.getSemiBold(), null, 0, 0, 0, composer, 196608, 964);
                             composer.r(false);
                         } else {
                             composer.c0(1184575232);
-                            TextStyle2 timeStyle = ((ThemeTokens2) composer.k(typographyLocal)).f;
-                            TextComposable.b(timeStr, null, color, 0L, g71.k, 0L, null, null, 0L, 0, false, 1, 0, timeStyle, composer, 196608, 3072, 57306);
+                            TextStyle timeStyle = ((Typography) composer.k(typographyLocal)).getHeadlineSmall();
+                            TextComposable.b(timeStr, null, color, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 1, 0, timeStyle, composer, 196608, 3072, 57306);
                             composer.r(false);
                         }
                         // r(true) closes the node opened by g0 above.

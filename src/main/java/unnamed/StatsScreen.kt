@@ -168,11 +168,30 @@ fun statsPage(modifier: Modifier) {
                 "stats_points_net" to historyPoints(net),
                 "history_total_redemptions" to shown.sumOf { it.redemptionCount }.toString(),
             ))
+            if (state.selectedTab == Period.DAILY && shown.isNotEmpty()) statsPeakTime(shown[0].archiveDate)
             if (state.selectedTab == Period.WEEKLY || state.selectedTab == Period.MONTHLY) {
                 StatsUiKt.PeriodReportSection(PeriodReport(ArrayList<Any?>(), earned, spent, net), state.selectedTab, currentComposer, 0)
             }
         }
     }
+}
+
+/**
+ * The day's peak time (the time tide's peak label, PeakTimeLabelLambda: kind 0 restarts PeakTimeComposables.F, which draws
+ * kind 1): the hour in which the day's apps (daily_app_archives) were used most, the earlier one on a tie.
+ */
+@Composable
+private fun statsPeakTime(date: String) {
+    val apps = archivedApps(LocalContext.current, date).orEmpty()
+    if (apps.isEmpty()) return
+    val hours = LongArray(24)
+    for (app in apps) hourlyMillis(app).forEachIndexed { hour, millis -> hours[hour] += millis }
+    val peak = hours.indices.maxByOrNull { hours[it] } ?: 0
+    val color = MaterialTheme.colorScheme.primary.value.toLong()
+    val label = remember(date, peak, color) {
+        PeakTimeLabelLambda(0, color, LocaleHelper.getLocalizedString("history_peak_hour"), "%02d:00".format(peak), true)
+    }
+    Card(Modifier.fillMaxWidth()) { rememberComposableLambda(1184253080, true, s90.block(label)).invoke(currentComposer, 0) }
 }
 
 /** The period's figures, each a label (by key) over its value. */

@@ -73,6 +73,10 @@ class StatsScreenTest {
         assertTrue(ComposeScreens.selected(activity, "Stats"))
         assertEquals(listOf("Archived days", "1", "Time used", "50 min", "Time saved", "30 min"),
             texts.subList(texts.indexOf("Archived days"), texts.indexOf("Archived days") + 6))
+        // The day's peak time card: the reader's 10 o'clock hour is the day's busiest.
+        val peak = ComposeScreens.textsOnceShown(activity, "Peak hour")
+        assertEquals("10:00", peak[peak.indexOf("Peak hour") + 1])
+        assertTrue(ComposeScreens.screenshot(activity, "stats-peak-time").length() > 0)
     }
 
     @Test
