@@ -230,4 +230,9 @@ public final class ArrayUtils {
             scope.listener = new ValueListContent(items, changed, 2);
         }
     }
+
+    /** Throws the count's overflow (CollectionsKt.throwCountOverflow). */
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClampedFloatSupplier implements Function0 {
+public final class ClampedFloatSupplier implements Action {
    public final int kind;
    public final float fraction;
 

@@ -127,4 +127,9 @@ public final class CollectionUtil {
     public static List q1(Iterable items, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** The first n items (CollectionsKt.take). */
+    public static List take(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
 }

@@ -288,4 +288,11 @@ public final class ColumnSets {
     public static String concat(float value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Ends a list's items on the code's composer: the items' group, the node holding them, then the group around the node. */
+    public static void endScope(s90 composer, boolean first, boolean node, boolean last) {
+        composer.r(false);
+        composer.r(true);
+        composer.r(false);
+    }
 }

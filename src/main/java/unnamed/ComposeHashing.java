@@ -229,4 +229,9 @@ public final class ComposeHashing {
         composer.startReplaceGroup(key);
         return items.iterator();
     }
+
+    /** Sets the node's modifier, opens the group of its items under key, and iterates them (setModifierAndIterate). */
+    public static Iterator iterate(Composer composer, Modifier modifier, Function2 setModifier, int key, List items) {
+        return setModifierAndIterate(composer, modifier, setModifier, key, items);
+    }
 }

@@ -403,4 +403,19 @@ public final class ComposeMisc {
             scope.listener = new TitledContentLambda(title, subtitle, content, 0, 1);
         }
     }
+
+    /** An icon on a round badge, under this name (IconBadge). */
+    public static void Icon(ImageVector icon, Modifier modifier, float size, float iconSize, long background, long tint, Composer composer, int changed, int defaults) {
+        IconBadge(icon, modifier, size, iconSize, background, tint, composer, changed, defaults);
+    }
+
+    /** A small rounded label in color, under this name (StatusChip). */
+    public static void Label(String text, Modifier modifier, long color, long background, boolean filled, Composer composer, int changed, int defaults) {
+        StatusChip(text, modifier, color, background, filled, composer, changed, defaults);
+    }
+
+    /** A tile with a label over its value in accent, under this name (MetricTile). */
+    public static void SummaryRow(String label, String value, Modifier modifier, long accent, boolean emphasised, Composer composer, int changed, int defaults) {
+        MetricTile(label, value, modifier, accent, emphasised, composer, changed, defaults);
+    }
 }

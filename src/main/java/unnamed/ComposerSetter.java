@@ -201,4 +201,14 @@ public final class ComposerSetter {
     public static String colorLabel(long color) {
         return String.format("#%06X", (color >>> 32) & 0xFFFFFF);
     }
+
+    /** A category's row on today's offline focus page (FocusToday.categoryRow). */
+    public static void CategoryRow(CategorySummary summary, long accent, androidx.compose.runtime.Composer composer, int changed) {
+        FocusToday.categoryRow(summary, accent, composer, 0);
+    }
+
+    /** A finished session's row on today's offline focus page (FocusToday.recentItemRow). */
+    public static void RecentItemRow(CardSpec session, androidx.compose.runtime.Composer composer, int changed) {
+        FocusToday.recentItemRow(session, composer, 0);
+    }
 }

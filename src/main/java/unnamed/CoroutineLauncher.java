@@ -75,4 +75,9 @@ public final class CoroutineLauncher {
     public static Modifier applySize(Modifier modifier, Shape shape) {
         return clip(modifier, shape);
     }
+
+    /** Modifier.clip(shape), under this name. */
+    public static Modifier padding(Modifier modifier, Shape shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -67,4 +67,10 @@ public final class DatabaseRunner {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
+
+    /** material3 IconButton around content, under this name (as iconButton). */
+    public static void run(Action onClick, Modifier modifier, boolean enabled, Object colors, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

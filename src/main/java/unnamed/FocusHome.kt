@@ -95,7 +95,8 @@ fun focusStart(context: Context, scope: CoroutineScope, focus: HomeFocus, access
  * Home's offline focus panel (ComposerSetter.drawRestrictionPanel): the running session's category, or the title, the
  * subtitle and a start button that opens the start sheet (FocusSheet) on the defaults, as the widget's Start does. The sheet's start (TaskDispatcher
  * kind 3) closes it and hands category, minutes and mode to onStart; a strict start first waits for its confirmation
- * (ParsedLimit). The rest reminder's choice and its callbacks come from Home.
+ * (ParsedLimit). The rest reminder's choice and its callbacks come from Home. Its Today button opens today's page
+ * (OfflineFocusTodayContent over focusDay) in a sheet.
  */
 @Composable
 fun focusPanel(categories: List<*>, active: CardSpec?, category: String?, minutes: Int, mode: FocusMode, rest: Boolean, restMinutes: Int,
@@ -103,6 +104,8 @@ fun focusPanel(categories: List<*>, active: CardSpec?, category: String?, minute
     modifier: Modifier) {
     val sheet = remember { mutableStateOf<Any?>(null) }
     val pending = remember { mutableStateOf<Any?>(null) }
+    val today = remember { mutableStateOf(false) }
+    val tokens = themeTokens(MaterialTheme.colorScheme)
     // The widget's Start (START_PICKER) opens the sheet once.
     val activity = LocalContext.current as? MainActivity
     val launch = activity?.launchAction?.value
@@ -119,9 +122,20 @@ fun focusPanel(categories: List<*>, active: CardSpec?, category: String?, minute
                     style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold)
                 Text(active?.title ?: LocaleHelper.getLocalizedString("offline_focus_home_subtitle"), style = MaterialTheme.typography.bodySmall)
             }
+            TextButton({ today.value = true }) { Text(LocaleHelper.getLocalizedString("offline_focus_today_detail_title")) }
             if (active == null) {
                 Button({ sheet.value = true }) { Text(LocaleHelper.getLocalizedString("offline_focus_start_short")) }
             }
+        }
+    }
+    // Today's page (OfflineFocusTodayContent): its close button shuts it, its start opens the start sheet.
+    val day = focusDay(LocalContext.current, tokens.accent)
+    if (today.value && day != null) {
+        val close = object : Action { override fun invoke(): Any { today.value = false; return Unit } }
+        val start = object : Action { override fun invoke(): Any { today.value = false; sheet.value = true; return Unit } }
+        modalSheet({ today.value = false }, null) {
+            OfflineFocusTodayContent(day.summary, tokens, day.recent, start, tokens.accent, minutes, close, day.minutes, minutes,
+                day.minutes / minutes.coerceAtLeast(1).toFloat()).invoke(this, s90.of(currentComposer), 0)
         }
     }
     val confirm = object : ContentFunction {

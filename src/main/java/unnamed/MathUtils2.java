@@ -40,4 +40,9 @@ public final class MathUtils2 {
     public static int toIntValue(double value) {
         return (int) value;
     }
+
+    /** The sum of the whole numbers (CollectionsKt.sumOfInt). */
+    public static int sum(java.util.List values) {
+        return kotlin.collections.CollectionsKt.sumOfInt(values);
+    }
 }

@@ -56,4 +56,9 @@ public final class Objects2 {
     public static IconImage getRemoveIcon() {
         return new IconImage(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Modifier.wrapContentHeight(). */
+    public static androidx.compose.ui.Modifier wrap(androidx.compose.ui.Modifier modifier) {
+        return FocusToday.wrapHeight(modifier);
+    }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -9,7 +21,7 @@ import java.util.List;
  * block, three summary cells, then either the empty state or the category and recent lists, and
  * finally the start button. obj2 is the composer and obj3 the change flags; obj is not read.
  */
-public final class OfflineFocusTodayContent implements Callback3 {
+public final class OfflineFocusTodayContent implements Function3 {
     public final FooterSpec summary;
     public final ThemeTokens palette;
     public final List recentItems;
@@ -38,17 +50,17 @@ public final class OfflineFocusTodayContent implements Callback3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         UiComposer composer = (UiComposer) obj2;
         int flags = (Integer) obj3;
-        HorizontalBias horizontalBias = IdentifierProvider.HORIZONTAL_START;
-        CompositionKey compositionKey = CompositionKey.defaultKey;
+        Alignment.Horizontal horizontalBias = Alignment.Companion.getStart();
+        Function2 compositionKey = CompositionKey.defaultKey;
         // The second argument is false only when bit 0x10 is set and bit 0x01 is clear, for
         // example flags 0x10. In that case the whole body is skipped at the bottom.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier scrollModifier = androidx.compose.foundation.layout.a.p(Objects2.wrap(ComposeMisc2.applyScrollableReversed(androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f), 0.0f, 680.0f, 1), ComposeMisc2.rememberIntRange(composer))), 16.0f, 0.0f, 16.0f, 24.0f, 2);
-            BoxPolicy columnPolicy = BoxCreator.box(new SpacedArrangement(16.0f, true, compositionKey), horizontalBias, composer, 6);
+            Modifier scrollModifier = androidx.compose.foundation.layout.a.p(Objects2.wrap(ComposeMisc2.applyScrollableReversed(androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f), 0.0f, 680.0f, 1), ComposeMisc2.rememberIntRange(composer))), 16.0f, 0.0f, 16.0f, 24.0f, 2);
+            MeasurePolicy columnPolicy = BoxCreator.box(new SpacedArrangement(16.0f, true, compositionKey), horizontalBias, composer, 6);
             int keyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-            ImmutableHashMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUtils.materialize(composer, scrollModifier);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materialize(composer, scrollModifier);
             ComposeNodes.INSTANCE.getClass();
             NodeConstructor nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
             // Each layout node follows the same order. Start the node, create it on first
@@ -62,9 +74,9 @@ public final class OfflineFocusTodayContent implements Callback3 {
             } else {
                 composer.useNode();
             }
-            CompositionKey setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
             ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-            CompositionKey setLocals = ComposeNodeFactory.SET_LOCALS;
+            Function2 setLocals = ComposeNodeFactory.SET_LOCALS;
             ComposerSetter.set(composer, setLocals, locals);
             CompositionKey setCompositeKey = ComposeNodeFactory.SET_COMPOSITE_KEY;
             // The key hash is written only on insertion or when the remembered slot value differs,
@@ -72,13 +84,13 @@ public final class OfflineFocusTodayContent implements Callback3 {
             if (composer.inserting || !Objects2.equal(composer.nextSlot(), Integer.valueOf(keyHash))) {
                 ColumnSets.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKey);
             }
-            CompositionKey setModifier = ComposeNodeFactory.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeFactory.SET_MODIFIER;
             ComposerSetter.set(composer, setModifier, materialized);
-            UiModifier headerModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
-            RowPolicy headerPolicy = BoxMeasurePolicy.create(new SpacedArrangement(10.0f, true, compositionKey), IdentifierProvider.VERTICAL_CENTER, composer, 54);
+            Modifier headerModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
+            MeasurePolicy headerPolicy = BoxMeasurePolicy.create(new SpacedArrangement(10.0f, true, compositionKey), IdentifierProvider.VERTICAL_CENTER, composer, 54);
             int headerKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-            ImmutableHashMap headerLocals = composer.currentCompositionLocalMap();
-            UiModifier headerMaterialized = ComposeUtils.materialize(composer, headerModifier);
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            Modifier headerMaterialized = ComposeUtils.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -91,7 +103,7 @@ public final class OfflineFocusTodayContent implements Callback3 {
                 ColumnSets.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKey);
             }
             ComposerSetter.set(composer, setModifier, headerMaterialized);
-            IconGraphic timerIcon = ComposeMisc2.timerIcon();
+            ImageVector timerIcon = ComposeMisc2.timerIcon();
             // Icon background is the palette's base container at 84% alpha.
             long iconBackground = Color2.withAlpha(0.84f, this.palette.baseContainer);
             long color = this.color;
@@ -101,21 +113,21 @@ public final class OfflineFocusTodayContent implements Callback3 {
             WeightScope weightScope = WeightScope.INSTANCE;
             // Weight 1 with fill lets the title take the leftover row width, so the elements after
             // it keep their own width.
-            UiModifier modifierWeight = weightScope.weight(1.0f, true);
-            AppThemeKey appThemeKey = LocalAppTheme.key;
-            TextComposable.Text(localizedString, modifierWeight, this.palette.inkStrong, 0L, TextWeight.emphasis, 0L, null, null, 0L, 2, false, 1, 0, ((AppTheme) composer.consume(appThemeKey)).title, composer, 196608, 3120, 55256);
+            Modifier modifierWeight = weightScope.weight(1.0f, true);
+            CompositionLocal appThemeKey = LocalAppTheme.key;
+            TextComposable.Text(localizedString, modifierWeight, this.palette.inkStrong, 0L, TextWeight.emphasis, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(appThemeKey)).getTitleMedium(), composer, 196608, 3120, 55256);
             // targetMinutes here and dailyTarget in the minutes block are separate fields, and
             // nothing in this class ties them together.
             ComposeMisc.Label(LocaleHelper.getLocalizedString("offline_focus_today_target_progress", Integer.valueOf(this.targetMinutes)), null, color, 0L, false, composer, 24576, 10);
-            CardStyle cardStyle = ComposableLambdaFactory.composable(179870073, new SettingsSectionContent(this.palette, 8), composer);
+            ComposableLambdaImpl cardStyle = ComposableLambdaFactory.composable(179870073, new SettingsSectionContent(this.palette, 8), composer);
             DatabaseRunner.run(this.onProgress, null, false, null, cardStyle, composer, 196608, 30);
             // Closes the header row node.
             composer.endGroup(true);
-            UiModifier minutesModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
-            BoxPolicy minutesPolicy = BoxCreator.box(new SpacedArrangement(8.0f, true, compositionKey), IdentifierProvider.HORIZONTAL_CENTER, composer, 54);
+            Modifier minutesModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
+            MeasurePolicy minutesPolicy = BoxCreator.box(new SpacedArrangement(8.0f, true, compositionKey), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int minutesKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-            ImmutableHashMap minutesLocals = composer.currentCompositionLocalMap();
-            UiModifier minutesMaterialized = ComposeUtils.materialize(composer, minutesModifier);
+            CompositionLocalMap minutesLocals = composer.currentCompositionLocalMap();
+            Modifier minutesMaterialized = ComposeUtils.materialize(composer, minutesModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -131,9 +143,9 @@ public final class OfflineFocusTodayContent implements Callback3 {
             // Read once so the minutes text and the summary cell below show the same value.
             int minutes = this.minutesToday;
             String minutesText = LocaleHelper.getLocalizedString("offline_focus_today_minutes_value", Integer.valueOf(minutes));
-            TextComposable.Text(minutesText, null, this.palette.inkStrong, 0L, TextWeight.emphasis, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(appThemeKey)).body, composer, 196608, 0, 65498);
+            TextComposable.Text(minutesText, null, this.palette.inkStrong, 0L, TextWeight.emphasis, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(appThemeKey)).getBodyMedium(), composer, 196608, 0, 65498);
             String targetText = LocaleHelper.getLocalizedString("offline_focus_today_target_value", Integer.valueOf(this.dailyTarget));
-            TextComposable.Text(targetText, null, this.palette.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(appThemeKey)).label, composer, 0, 0, 65530);
+            TextComposable.Text(targetText, null, this.palette.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(appThemeKey)).getLabelMedium(), composer, 0, 0, 65530);
             float f = this.progress;
             // The supplier is remembered per progress value. It is rebuilt when progress changes
             // or on first composition, when the slot still holds ComposerDefaults.Empty, and
@@ -148,11 +160,11 @@ public final class OfflineFocusTodayContent implements Callback3 {
             ProgressTrack.draw((Action) objNextSlot, CoroutineLauncher.padding(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f), 8.0f), ShapeTokens.Thin), color, Color2.withAlpha(0.12f, color), 0, 0.0f, null, composer, 0);
             // Closes the minutes column node.
             composer.endGroup(true);
-            UiModifier summaryModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
-            RowPolicy summaryPolicy = BoxMeasurePolicy.create(new SpacedArrangement(8.0f, true, compositionKey), IdentifierProvider.VERTICAL_TOP, composer, 6);
+            Modifier summaryModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
+            MeasurePolicy summaryPolicy = BoxMeasurePolicy.create(new SpacedArrangement(8.0f, true, compositionKey), Alignment.Companion.getTop(), composer, 6);
             int summaryKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-            ImmutableHashMap summaryLocals = composer.currentCompositionLocalMap();
-            UiModifier summaryMaterialized = ComposeUtils.materialize(composer, summaryModifier);
+            CompositionLocalMap summaryLocals = composer.currentCompositionLocalMap();
+            Modifier summaryMaterialized = ComposeUtils.materialize(composer, summaryModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -194,11 +206,11 @@ public final class OfflineFocusTodayContent implements Callback3 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1166045177);
-                    TextComposable.Text(LocaleHelper.getLocalizedString("offline_focus_today_categories_title"), null, this.palette.inkStrong, 0L, TextWeight.emphasis, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(appThemeKey)).title, composer, 196608, 0, 65498);
-                    BoxPolicy categoriesPolicy = BoxCreator.box(new SpacedArrangement(10.0f, true, compositionKey), horizontalBias, composer, 6);
+                    TextComposable.Text(LocaleHelper.getLocalizedString("offline_focus_today_categories_title"), null, this.palette.inkStrong, 0L, TextWeight.emphasis, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(appThemeKey)).getTitleMedium(), composer, 196608, 0, 65498);
+                    MeasurePolicy categoriesPolicy = BoxCreator.box(new SpacedArrangement(10.0f, true, compositionKey), horizontalBias, composer, 6);
                     int categoriesKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                    ImmutableHashMap categoriesLocals = composer.currentCompositionLocalMap();
-                    UiModifier categoriesMaterialized = ComposeUtils.materialize(composer, emptyModifier);
+                    CompositionLocalMap categoriesLocals = composer.currentCompositionLocalMap();
+                    Modifier categoriesMaterialized = ComposeUtils.materialize(composer, emptyModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -223,11 +235,11 @@ public final class OfflineFocusTodayContent implements Callback3 {
                 if (!list.isEmpty()) {
                     composer.startReplaceableGroup(-1165260505);
                     LocaleHelper localeHelper2 = LocaleHelper.INSTANCE;
-                    TextComposable.Text(LocaleHelper.getLocalizedString("offline_focus_today_recent_title"), null, this.palette.inkStrong, 0L, TextWeight.emphasis, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(appThemeKey)).title, composer, 196608, 0, 65498);
-                    BoxPolicy recentPolicy = BoxCreator.box(LayoutDistributor.DISTRIBUTE_SPACE_BETWEEN_SPEC, horizontalBias, composer, 0);
+                    TextComposable.Text(LocaleHelper.getLocalizedString("offline_focus_today_recent_title"), null, this.palette.inkStrong, 0L, TextWeight.emphasis, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(appThemeKey)).getTitleMedium(), composer, 196608, 0, 65498);
+                    MeasurePolicy recentPolicy = BoxCreator.box(Arrangement.INSTANCE.getSpaceBetween(), horizontalBias, composer, 0);
                     int recentKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                    ImmutableHashMap recentLocals = composer.currentCompositionLocalMap();
-                    UiModifier recentMaterialized = ComposeUtils.materialize(composer, emptyModifier);
+                    CompositionLocalMap recentLocals = composer.currentCompositionLocalMap();
+                    Modifier recentMaterialized = ComposeUtils.materialize(composer, emptyModifier);
                     ComposeNodes.INSTANCE.getClass();
                     NodeConstructor recentNodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
                     composer.startNode();

@@ -9,4 +9,7 @@ public final class TextWeight {
 
     /** FontWeight.Bold. */
     public static final FontWeight bold = FontWeight.Companion.getBold();
+
+    /** FontWeight.SemiBold: a heading's emphasis. */
+    public static final FontWeight emphasis = FontWeight.Companion.getSemiBold();
 }

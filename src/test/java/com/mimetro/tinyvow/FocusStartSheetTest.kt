@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowLooper
 import com.mimetro.tinyvow.service.block.AppLimitAccessibilityService
 import unnamed.CreateFocusSession
 import unnamed.FocusMode
+import unnamed.FocusSessionRecord
 import unnamed.FocusStatus
 import unnamed.LedgerManager
 import unnamed.OfflineFocusCategoryRecord
@@ -157,6 +158,21 @@ class FocusStartSheetTest {
         // caller's context, here the main thread. The test ends once the start has started the timer service, after them:
         // clearSettings blocks the main thread until its own edit is done, so it must not wait behind one of them.
         assertEquals(OfflineFocusTimerService::class.java.name, waitFor { shadowOf(context).nextStartedService }!!.component!!.className)
+    }
+
+    @Test
+    fun todaysPageListsTheSessionsFinishedToday() {
+        val now = System.currentTimeMillis()
+        val sessions = com.mimetro.tinyvow.data.db.AppDatabase.getInstance(context).stateEnumConverter()
+        runBlocking(Dispatchers.IO) {
+            sessions.runStrategy(FocusSessionRecord("today-1", "c1", "Reading", "book", null, 0xFF336699.toInt(), 2.0, 1_500_000L, 1_500_000L,
+                FocusStatus.SETTLED, FocusMode.NORMAL, now - 1_800_000L, null, null, "[]", now - 300_000L, null, null, null, null, null, 50.0, "l1", now, now))
+        }
+        val activity = main.open()
+        ComposeScreens.click(activity, "Today's focus")
+        val page = checkNotNull(waitFor { ShadowDialog.getLatestDialog()?.takeIf { texts(it).contains("Recent sessions") } })
+        assertTrue(texts(page).toString(), texts(page).containsAll(listOf("25 min", "1 sessions", "50 points", "Categories", "Reading")))
+        screenshot(page, "focus-today")
     }
 
     private fun screenshot(dialog: Dialog, name: String) {

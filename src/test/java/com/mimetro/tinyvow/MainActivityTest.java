@@ -51,7 +51,7 @@ public class MainActivityTest {
                 "Commitment", "Saved today", "0", "min", "0 of 0 groups kept", "Total saved 0 min", "That is living longer by 0 days",
                 "Encouragement", "Earned today", "0", "pts", "0 of 0 goals reached", "Total earned 0.0 pts", "Current balance 0.0 pts",
                 "–", "–", "–",
-                "Offline focus", "Put the phone away and earn points for the time.", "Start",
+                "Offline focus", "Put the phone away and earn points for the time.", "Today's focus", "Start",
                 "Usage access is off", "TinyVow cannot count app time until it is allowed.",
                 "Allow usage access so TinyVow can count app time.", "Agree and open settings", "Later", "Done", "Start over",
                 "Enable usage access to show your app groups here.",

@@ -33,4 +33,10 @@ public final class a {
     public static Modifier m(Modifier modifier, float horizontal, float vertical) {
         return LayoutBridges.padding(modifier, horizontal, vertical);
     }
+
+    /** padding(start, top, end, bottom), in dp; a set bit of defaults (one a side, in order) takes 0. */
+    public static Modifier p(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutBridges.padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end,
+                (defaults & 8) != 0 ? 0f : bottom);
+    }
 }

@@ -36,4 +36,14 @@ public final class c {
     public static Modifier o(Modifier modifier, float size) {
         return LayoutBridges.size(modifier, size);
     }
+
+    /** Modifier.height(height). */
+    public static Modifier g(Modifier modifier, float height) {
+        return LayoutBridges.height(modifier, height);
+    }
+
+    /** Modifier.heightIn(min, max); a set bit of defaults (1 min, 2 max) leaves it unspecified. */
+    public static Modifier i(Modifier modifier, float min, float max, int defaults) {
+        return LayoutBridges.heightIn(modifier, min, max, defaults);
+    }
 }
