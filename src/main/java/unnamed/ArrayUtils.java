@@ -242,4 +242,9 @@ public final class ArrayUtils {
             wi4.b(hintText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s90.of(composer), 0, 0, 131070);
         }
     }
+
+    /** Throws the count's overflow (CollectionsKt.throwCountOverflow). */
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
 }

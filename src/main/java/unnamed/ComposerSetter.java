@@ -213,4 +213,14 @@ public final class ComposerSetter {
             Function3 content, Composer composer, int changed, int defaults) {
         ScreenSlotsKt.outlinedButton(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
     }
+
+    /** A category's row on today's offline focus page (FocusToday.categoryRow). */
+    public static void CategoryRow(CategorySummary summary, long accent, androidx.compose.runtime.Composer composer, int changed) {
+        FocusToday.categoryRow(summary, accent, composer, 0);
+    }
+
+    /** A finished session's row on today's offline focus page (FocusToday.recentItemRow). */
+    public static void RecentItemRow(CardSpec session, androidx.compose.runtime.Composer composer, int changed) {
+        FocusToday.recentItemRow(session, composer, 0);
+    }
 }
