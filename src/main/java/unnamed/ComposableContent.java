@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -51,11 +50,11 @@ public final class ComposableContent implements Function3 {
         // When neither bit of mask 6 is set, the change state of composable is recorded: 4 if the
         // composer reports it changed, 2 if not.
         if ((6 & $changed) == 0) {
-          $changed |= composer.changedInstance(composable) ? 4 : 2;
+          $changed |= composer.i(composable) ? 4 : 2;
         }
         // The body runs only when T asks for it. Otherwise W() skips the group and the previous
         // output stays.
-        if (composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
+        if (composer.T($changed & 1, ($changed & 19) != 18)) {
           Modifier fillModifier = LayoutBridges.fillMaxWidth(emptyModifier, 1.0f);
           MeasurePolicy boxMeasurePolicy = BoxLayouts.createBoxPolicy(IdentifierProvider.TOP_START, false);
           int compositeKeyHash = ComposerKeys.P(composer);
@@ -63,39 +62,39 @@ public final class ComposableContent implements Function3 {
           Modifier composed = ComposeUtils.q1(composer, fillModifier);
           ComposeNodes.g.getClass();
           Function0 factory = ComposeNodeFactory.b;
-          composer.startReusableNode();
+          composer.g0();
           // When R is set, a new node is created through factory; otherwise p0() reuses the
           // existing node.
-          if (composer.getInserting()) {
-            composer.createNode(factory);
+          if (composer.R) {
+            composer.l(factory);
           } else {
-            composer.useNode();
+            composer.p0();
           }
           ComposerSetter.a0(composer, ComposeNodeFactory.f, boxMeasurePolicy);
           ComposerSetter.a0(composer, ComposeNodeFactory.e, currentCompositionLocalMap);
           Function2 setCompositeKeyHash = ComposeNodeFactory.g;
           // The composite key hash is written only on insertion or when the stored value differs
           // from it.
-          if (composer.getInserting() || !Objects2.k(composer.rememberedValue(), compositeKeyHash)) {
+          if (composer.R || !Objects2.k(composer.Q(), compositeKeyHash)) {
             ColumnSets.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
           }
           ComposerSetter.a0(composer, ComposeNodeFactory.d, composed);
           // The localized placeholder text is drawn only when h0(str) holds. Both paths open a
           // group with c0.
           if (KotlinStringsKt.h0(str)) {
-            composer.startReplaceGroup(-1740185040);
+            composer.c0(-1740185040);
             LocaleHelper localeHelper = LocaleHelper.INSTANCE;
             String localizedString = LocaleHelper.getLocalizedString("group_search_apps");
             TextStyle textStyle = ((Typography) composer.consume(LocalAppTheme.a)).getTitleSmall();
             TextComposable.b(localizedString, null, ThemeBridges.outline((ColorScheme) composer.consume(LocalColorScheme.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
           } else {
-            composer.startReplaceGroup(-1844569263);
+            composer.c0(-1844569263);
           }
-          composer.endReplaceGroup();
+          composer.r(false);
           // composable is drawn after the optional placeholder text, inside the same node.
           ComposeHashing.r($changed & 14, composable, composer, true);
         } else {
-          composer.skipToGroupEnd();
+          composer.W();
         }
         return unit;
       }
@@ -105,13 +104,13 @@ public final class ComposableContent implements Function3 {
         Composer composer2 = (Composer) p2;
         int $changed2 = (Integer) p3;
         row.getClass();
-        if (composer2.shouldExecute(($changed2 & 17) != 16, $changed2 & 1)) {
+        if (composer2.T($changed2 & 1, ($changed2 & 17) != 16)) {
           TextStyle textStyle2 = ((Typography) composer2.consume(LocalAppTheme.a)).getLabelLarge();
           FontWeight weight = FontWeight.Companion.getBold();
           TextAlign textStyleOverride = ThemeBridges.textAlign(3);
           TextComposable.b(str, null, 0L, 0L, weight, 0L, null, textStyleOverride, 0L, 0, false, 1, 0, textStyle2, composer2, 196608, 3072, 56798);
         } else {
-          composer2.skipToGroupEnd();
+          composer2.W();
         }
         return unit;
       }
@@ -121,11 +120,11 @@ public final class ComposableContent implements Function3 {
         Composer composer3 = (Composer) p2;
         int $changed3 = (Integer) p3;
         row2.getClass();
-        if (composer3.shouldExecute(($changed3 & 17) != 16, $changed3 & 1)) {
+        if (composer3.T($changed3 & 1, ($changed3 & 17) != 16)) {
           LocaleHelper localeHelper = LocaleHelper.INSTANCE;
           TextComposable.b(LocaleHelper.getLocalizedString(str), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer3, 0, 3120, 120830);
         } else {
-          composer3.skipToGroupEnd();
+          composer3.W();
         }
         return unit;
       }
@@ -135,7 +134,7 @@ public final class ComposableContent implements Function3 {
         Composer composer4 = (Composer) p2;
         int $changed4 = (Integer) p3;
         composable2.getClass();
-        if (composer4.shouldExecute(($changed4 & 17) != 16, $changed4 & 1)) {
+        if (composer4.T($changed4 & 1, ($changed4 & 17) != 16)) {
           LocaleHelper localeHelper = LocaleHelper.INSTANCE;
           // The current-version card renders variant 4 with this same key, so key carries the
           // version string shown there.
@@ -199,7 +198,7 @@ public final class ComposableContent implements Function3 {
             ComposeMisc.x(LocaleHelper.getLocalizedString("me_changelog_version_title", titleArgs), ComposableLambdaFactory.z(-640660872, new ComposeBlockRenderer(6, entry), composer4), composer4, 48, 0);
           }
         } else {
-          composer4.skipToGroupEnd();
+          composer4.W();
         }
         return unit;
       }
@@ -209,11 +208,11 @@ public final class ComposableContent implements Function3 {
         Composer composer5 = (Composer) p2;
         int $changed5 = (Integer) p3;
         simpleCard.getClass();
-        if (composer5.shouldExecute(($changed5 & 17) != 16, $changed5 & 1)) {
+        if (composer5.T($changed5 & 1, ($changed5 & 17) != 16)) {
           LocaleHelper localeHelper = LocaleHelper.INSTANCE;
           ComposeMisc.z(LocaleHelper.getLocalizedString("me_current_version"), str, composer5, 0);
         } else {
-          composer5.skipToGroupEnd();
+          composer5.W();
         }
         return unit;
       }
@@ -223,7 +222,7 @@ public final class ComposableContent implements Function3 {
         Composer composer6 = (Composer) p2;
         int $changed6 = (Integer) p3;
         scope.getClass();
-        if (composer6.shouldExecute(($changed6 & 17) != 16, $changed6 & 1)) {
+        if (composer6.T($changed6 & 1, ($changed6 & 17) != 16)) {
           EmptyList emptyStates = EmptyList.INSTANCE;
           // Placeholder state with zeros and empty lists. 86400000 equals 24 × 60 × 60 × 1000.
           SettingsSource uiState = new SettingsSource(0L, 0, 0.0, 0L, 86400000L, emptyStates, emptyStates, 0, null);
@@ -235,7 +234,7 @@ public final class ComposableContent implements Function3 {
           long j = ThemeBridges.onSurfaceVariant((ColorScheme) composer6.consume(LocalColorScheme.a));
           TextComposable.b(str, null, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer6, 0, 0, 65530);
         } else {
-          composer6.skipToGroupEnd();
+          composer6.W();
         }
         return unit;
       }
@@ -245,14 +244,14 @@ public final class ComposableContent implements Function3 {
         Composer composer7 = (Composer) p2;
         int $changed7 = (Integer) p3;
         scope.getClass();
-        if (composer7.shouldExecute(($changed7 & 17) != 16, $changed7 & 1)) {
+        if (composer7.T($changed7 & 1, ($changed7 & 17) != 16)) {
           // Variants 6 and 7 run identical code.
           FocusPebbleUiKt.LayersIcon(0, composer7);
           TextStyle textStyle4 = ((Typography) composer7.consume(LocalAppTheme.a)).getBodyMedium();
           long j2 = ThemeBridges.onSurfaceVariant((ColorScheme) composer7.consume(LocalColorScheme.a));
           TextComposable.b(str, null, j2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer7, 0, 0, 65530);
         } else {
-          composer7.skipToGroupEnd();
+          composer7.W();
         }
         return unit;
       }
@@ -262,13 +261,13 @@ public final class ComposableContent implements Function3 {
         Composer composer8 = (Composer) p2;
         int $changed8 = (Integer) p3;
         scope.getClass();
-        if (composer8.shouldExecute(($changed8 & 17) != 16, $changed8 & 1)) {
+        if (composer8.T($changed8 & 1, ($changed8 & 17) != 16)) {
           FocusPebbleUiKt.LayersIcon(0, composer8);
           TextStyle textStyle5 = ((Typography) composer8.consume(LocalAppTheme.a)).getBodyMedium();
           long j3 = ThemeBridges.onSurfaceVariant((ColorScheme) composer8.consume(LocalColorScheme.a));
           TextComposable.b(str, null, j3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle5, composer8, 0, 0, 65530);
         } else {
-          composer8.skipToGroupEnd();
+          composer8.W();
         }
         return unit;
       }
@@ -278,11 +277,11 @@ public final class ComposableContent implements Function3 {
         Composer composer9 = (Composer) p2;
         int $changed9 = (Integer) p3;
         card2.getClass();
-        if (composer9.shouldExecute(($changed9 & 17) != 16, $changed9 & 1)) {
+        if (composer9.T($changed9 & 1, ($changed9 & 17) != 16)) {
           // Variants 8 and 9 differ only in the RewardIconType they pass; size 72 is shared.
           CombineKt.f(null, RewardIconType.PRESET, str, 72.0f, null, composer9, 3120, 17);
         } else {
-          composer9.skipToGroupEnd();
+          composer9.W();
         }
         return unit;
       }
@@ -292,10 +291,10 @@ public final class ComposableContent implements Function3 {
         Composer composer10 = (Composer) p2;
         int $changed10 = (Integer) p3;
         card3.getClass();
-        if (composer10.shouldExecute(($changed10 & 17) != 16, $changed10 & 1)) {
+        if (composer10.T($changed10 & 1, ($changed10 & 17) != 16)) {
           CombineKt.f(null, RewardIconType.IMPORTED_FILE, str, 72.0f, null, composer10, 3120, 17);
         } else {
-          composer10.skipToGroupEnd();
+          composer10.W();
         }
         return unit;
       }
@@ -305,10 +304,10 @@ public final class ComposableContent implements Function3 {
         Composer composer11 = (Composer) p2;
         int $changed11 = ((Integer) p3).intValue();
         item.getClass();
-        if (composer11.shouldExecute(($changed11 & 17) != 16, $changed11 & 1)) {
+        if (composer11.T($changed11 & 1, ($changed11 & 17) != 16)) {
           zz1.m(LayoutBridges.fillMaxWidth(emptyModifier, 1.0f), ep3.a(24.0f), ThemeBridges.primaryContainer((ColorScheme) composer11.consume(LocalColorScheme.a)), 0.18f, 0.0f, 0.0f, ComposableLambdaFactory.z(720410063, new LabelContent(1, str), composer11), composer11, 1575942, 48);
         } else {
-          composer11.skipToGroupEnd();
+          composer11.W();
         }
         return unit;
       }
@@ -319,11 +318,11 @@ public final class ComposableContent implements Function3 {
         Composer composer12 = (Composer) p2;
         int $changed12 = ((Integer) p3).intValue();
         row3.getClass();
-        if (composer12.shouldExecute(($changed12 & 17) != 16, $changed12 & 1)) {
+        if (composer12.T($changed12 & 1, ($changed12 & 17) != 16)) {
           TextAlign textStyleOverride2 = ThemeBridges.textAlign(3);
           TextComposable.b(str, null, 0L, 0L, null, 0L, null, textStyleOverride2, 0L, 2, false, 1, 0, null, composer12, 0, 3120, 120318);
         } else {
-          composer12.skipToGroupEnd();
+          composer12.W();
         }
         return unit;
       }

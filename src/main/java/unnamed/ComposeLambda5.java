@@ -41,12 +41,12 @@ public final class ComposeLambda5 implements u91 {
         Object rememberedValue;
         switch (this.index) {
             case 0:
-                Composer composer = (Composer) obj;
+                s90 composer = (s90) obj;
                 int intValue = (Integer) obj2;
                 Function2 key = CompositionKey.spacingAlignment;
                 // The body runs unless the change bits equal 2 and the composer lets the group be
                 // skipped; in that case W() skips it.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     Modifier.Companion companion = Modifier.Companion;
                     padded = LayoutBridges.padding(companion, 12.0f, 12.0f);
                     MeasurePolicy box = BoxCreator.create(SpacedArrangements.spacedAligned(8.0f, true, key), ContextKeys.VERTICAL_TOP, composer, 6);
@@ -55,20 +55,20 @@ public final class ComposeLambda5 implements u91 {
                     materialize = ComposeUtils.materialize(composer, padded);
                     ComposeNodes.constructor.getClass();
                     Function0 function0 = ComposeNodeFactory.nodeConstructor;
-                    composer.startReusableNode();
+                    composer.g0();
                     // While inserting, a new node is created with l(); otherwise p0() reuses the
                     // existing node. The setters below must follow in this order.
-                    if (composer.getInserting()) {
-                        composer.createNode(function0);
+                    if (composer.R) {
+                        composer.l(function0);
                     } else {
-                        composer.useNode();
+                        composer.p0();
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setPolicy, box);
                     ComposerSetter.set(composer, ComposeNodeFactory.setLocalMap, currentCompositionLocalMap);
                     Function2 key2 = ComposeNodeFactory.setKeyHash;
                     // The key hash is written only on insert or when it differs, which avoids a
                     // redundant update.
-                    if (composer.getInserting() || !Objects2.equalsInt(composer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composer.R || !Objects2.equalsInt(composer.Q(), currentCompositeKeyHash)) {
                         ComposeBuilders.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, key2);
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setModifier, materialize);
@@ -78,44 +78,44 @@ public final class ComposeLambda5 implements u91 {
                     int currentCompositeKeyHash2 = SpecialAppUi.currentCompositeKeyHash(composer);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposeUtils.materialize(composer, f);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(function0);
+                    composer.g0();
+                    if (composer.R) {
+                        composer.l(function0);
                     } else {
-                        composer.useNode();
+                        composer.p0();
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setPolicy, rememberPolicy);
                     ComposerSetter.set(composer, ComposeNodeFactory.setLocalMap, currentCompositionLocalMap2);
-                    if (composer.getInserting() || !Objects2.equalsInt(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                    if (composer.R || !Objects2.equalsInt(composer.Q(), currentCompositeKeyHash2)) {
                         ComposeBuilders.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, key2);
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setModifier, materialize2);
                     MutableState mutableState2 = this.onRetry;
-                    boolean changed = composer.changed(mutableState2);
-                    rememberedValue = composer.rememberedValue();
+                    boolean changed = composer.g(mutableState2);
+                    rememberedValue = composer.Q();
                     // The action is rebuilt only when onRetry changed or the slot is still empty.
                     // Otherwise the remembered instance is reused across recompositions.
                     if (changed || rememberedValue == ComposerConstants.EMPTY) {
                         rememberedValue = new StateResetAction(mutableState2, 5);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.m0(rememberedValue);
                     }
                     Coroutines.launchEffect((f91) rememberedValue, null, false, null, DecayCalc.content, composer, 1572864);
                     // These two calls close the inner row and then the outer box, matching the two
                     // nodes opened above.
-                    composer.endNode();
-                    composer.endNode();
+                    composer.r(true);
+                    composer.r(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                s90 composer2 = (s90) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if (composer2.T(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Builds the index 0 content inside a shape with 24.0f corners.
                     zz1.m(null, ep3.a(24.0f), 0L, 0.0f, 0.0f, 0.0f, f45.z(-1524475680, new ComposeLambda5(this.viewModel, this.uiState, this.onRetry, this.onClose, this.onSettings, this.navigator, 0), composer2), composer2, 1572864, 61);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.W();
                 }
                 return Unit.INSTANCE;
         }

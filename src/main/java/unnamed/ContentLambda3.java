@@ -42,11 +42,11 @@ public final class ContentLambda3 implements u91 {
     public final Object i(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0: {
-                Composer composer = (Composer) obj;
+                s90 composer = (s90) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The low two bits of the second argument decide whether the body runs. If T
                 // returns false, W is called and nothing is drawn.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     Modifier padding = LayoutBridges.padding(Modifier.Companion, 8.0F, 0.0F, 2);
                     MeasurePolicy boxPolicy = BoxLayouts.createBoxPolicy(ContextKeys.CENTER, false);
                     int keyHash = SpecialAppUi.compositeKeyHash(composer);
@@ -54,20 +54,20 @@ public final class ContentLambda3 implements u91 {
                     Modifier modifier = ComposeUtils.resolveModifier(composer, padding);
                     NodeFactoryOwner.companion.getClass();
                     Function0 constructor = ComposeNodeFactory.constructor;
-                    composer.startReusableNode();
+                    composer.g0();
                     // After the R check either creates or reuses the box. The policy, local map,
                     // key hash and modifier setters then run in this order before the text child.
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
+                    if (composer.R) {
+                        composer.l(constructor);
                     } else {
-                        composer.useNode();
+                        composer.p0();
                     }
                     ComposerSetter.applySetter(composer, ComposeNodeFactory.setMeasurePolicy, boxPolicy);
                     ComposerSetter.applySetter(composer, ComposeNodeFactory.setLocalMap, localMap);
                     Function2 setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                     // The key hash is written only when R is set or the stored value differs from
                     // keyHash, so unchanged nodes skip the write.
-                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.R || !Objects2.areEqual(composer.Q(), Integer.valueOf(keyHash))) {
                         ComposeBuilders.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSetter.applySetter(composer, ComposeNodeFactory.setModifier, modifier);
@@ -76,16 +76,16 @@ public final class ContentLambda3 implements u91 {
                     TextStyle style = TextStyleValue.copyOf(((Typography) composer.consume(LocalAppTheme.key)).getLabelSmall(), 0L, UnitConversions.toSp(11), null, null, 0L, UnitConversions.toSp(13), null, 16646141);
                     TextComposables.text(this.text, null, this.colors.base, 0L, FontWeightValue.strong, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 196608, 3120, 55258);
                     // Follows the text child and closes the box opened above.
-                    composer.endNode();
+                    composer.r(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                s90 composer = (s90) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     // Fills the full width, with 18 of padding on each axis.
                     Modifier fullWidth = LayoutBridges.padding(LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0F), 18.0F, 18.0F);
                     TextStyle style = ((Typography) composer.consume(LocalAppTheme.key)).getBodySmall();
@@ -93,33 +93,33 @@ public final class ContentLambda3 implements u91 {
                     TextAlign alignment = ThemeBridges.textAlign(3);
                     TextComposables.text(this.text, fullWidth, color, 0L, null, 0L, null, alignment, 0L, 0, false, 0, 0, style, composer, 48, 0, 65016);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                s90 composer = (s90) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     // The captured text is a format argument of the localized body string. It is
                     // not shown on its own.
                     String message = StringResources.getLocalizedString("super_mode_setup_required_body", this.text);
                     TextStyle style = ((Typography) composer.consume(LocalAppTheme.key)).getBodyMedium();
                     TextComposables.text(message, null, this.colors.ink, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                s90 composer = (s90) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     TextStyle style = ((Typography) composer.consume(LocalAppTheme.key)).getTitleMedium();
                     long color = this.colors.inkStrong;
                     TextComposables.text(this.text, null, color, 0L, FontWeightValue.strong, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 196608, 3120, 55258);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return Unit.INSTANCE;
             }

@@ -157,7 +157,7 @@ fun focusPanel(categories: List<*>, active: CardSpec?, category: String?, minute
         val request = remember { mutableStateOf<Any?>(null) }
         modalSheet({ sheet.value = null }, null) {
             FocusSheet(chosen, duration.intValue, selected, chosenMode, confirm, chosen != null, request, list, timers, list.indexOf(chosen),
-                duration, custom, accessibility, mode, rest, restMinutes, onRestEnabled, onRestMinutes, onInfo, pending).invoke(this, currentComposer, 0)
+                duration, custom, accessibility, mode, rest, restMinutes, onRestEnabled, onRestMinutes, onInfo, pending).invoke(this, s90.of(currentComposer), 0)
         }
     }
     val strict = pending.value as ParsedLimit?

@@ -96,7 +96,7 @@ public final class FocusSheet implements ContentFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         Alignment.Vertical rowAlignment = Alignments.top;
         Alignment.Horizontal columnAlignment = Alignments.start;
@@ -104,7 +104,7 @@ public final class FocusSheet implements ContentFunction {
         // The body is skipped only when the low bits of changed, masked by 0x11, equal exactly 16.
         // For example, changed = 0x10 gives 16, so the composer may skip to the group end. changed
         // = 0x11 gives 17, so the body runs.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
             ScrollState scroll = AppHelpers.rememberScrollState(composer);
             Modifier base = Modifier.Companion;
             Modifier contentModifier = LayoutBridges.padding(AppHelpers.verticalScroll(base, scroll), 16.0F, 10.0F);
@@ -118,7 +118,7 @@ public final class FocusSheet implements ContentFunction {
             composer.startReusableNode();
             // A new layout node is created on the first composition, and the existing one is
             // reused afterwards. The setters below run on both paths.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -130,7 +130,7 @@ public final class FocusSheet implements ContentFunction {
             Function2 setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
             // The key hash is written on insertion or when it differs from the remembered one.
             // This avoids a redundant write on each recomposition.
-            if (composer.getInserting() || !Objects2.equalsInt(composer.rememberedValue(), contentHash)) {
+            if (composer.inserting || !Objects2.equalsInt(composer.rememberedValue(), contentHash)) {
                 ComposeBuilders.applyKeyHash(contentHash, composer, contentHash, setKeyHash);
             }
             Function2 setModifier = ComposeNodeFactory.setModifier;
@@ -147,14 +147,14 @@ public final class FocusSheet implements ContentFunction {
             CompositionLocalMap categoryLocals = composer.getCurrentCompositionLocalMap();
             Modifier categoryMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerSetter.set(composer, setMeasurePolicy, categoryPolicy);
             ComposerSetter.set(composer, setLocals, categoryLocals);
-            if (composer.getInserting() || !Objects2.equalsInt(composer.rememberedValue(), categoryHash)) {
+            if (composer.inserting || !Objects2.equalsInt(composer.rememberedValue(), categoryHash)) {
                 ComposeBuilders.applyKeyHash(categoryHash, composer, categoryHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, categoryMaterialized);
@@ -165,14 +165,14 @@ public final class FocusSheet implements ContentFunction {
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
             ComposerSetter.set(composer, setLocals, headerLocals);
-            if (composer.getInserting() || !Objects2.equalsInt(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Objects2.equalsInt(composer.rememberedValue(), headerHash)) {
                 ComposeBuilders.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, headerMaterialized);
@@ -192,7 +192,7 @@ public final class FocusSheet implements ContentFunction {
             }
             ComposerSetter.sideEffect((Action) effect, composer, 6);
             // This closes the header row; the category column stays open for the flow row below.
-            composer.endNode();
+            composer.end(true);
 
             Arrangement.SpacedAligned horizontalSpacing = SpacedArrangements.spacedAligned(8.0F, true, alignment);
             Arrangement.SpacedAligned verticalSpacing = SpacedArrangements.spacedAligned(8.0F, true, alignment);
@@ -210,14 +210,14 @@ public final class FocusSheet implements ContentFunction {
             CompositionLocalMap durationLocals = composer.getCurrentCompositionLocalMap();
             Modifier durationMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerSetter.set(composer, setMeasurePolicy, durationPolicy);
             ComposerSetter.set(composer, setLocals, durationLocals);
-            if (composer.getInserting() || !Objects2.equalsInt(composer.rememberedValue(), durationHash)) {
+            if (composer.inserting || !Objects2.equalsInt(composer.rememberedValue(), durationHash)) {
                 ComposeBuilders.applyKeyHash(durationHash, composer, durationHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, durationMaterialized);
@@ -234,14 +234,14 @@ public final class FocusSheet implements ContentFunction {
             CompositionLocalMap durationRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier durationRowMaterialized = ModifierMaterializer.materialize(composer, durationRowModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerSetter.set(composer, setMeasurePolicy, durationRowPolicy);
             ComposerSetter.set(composer, setLocals, durationRowLocals);
-            if (composer.getInserting() || !Objects2.equalsInt(composer.rememberedValue(), durationRowHash)) {
+            if (composer.inserting || !Objects2.equalsInt(composer.rememberedValue(), durationRowHash)) {
                 ComposeBuilders.applyKeyHash(durationRowHash, composer, durationRowHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, durationRowMaterialized);
@@ -269,10 +269,10 @@ public final class FocusSheet implements ContentFunction {
                     if (accent == null) {
                         composer.startReplaceGroup(-2058562093);
                         borderColor = ThemeBridges.primary((ColorScheme) composer.consume(LocalThemeColors.key));
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-2058564294);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         borderColor = accent.value;
                     }
                     composer.endReplaceGroup();
@@ -290,7 +290,7 @@ public final class FocusSheet implements ContentFunction {
                 // runs on every pass. The composer then reads the same sequence of slots each
                 // time. The click action is rebuilt whenever the duration, the chip's minutes or
                 // the limit text state differ from the last pass.
-                boolean invalid = composer.changed(this.selectedDuration) | composer.changed(minutes);
+                boolean invalid = composer.changed(this.selectedDuration) | composer.changedInt(minutes);
                 invalid = invalid | composer.changed(this.limitState);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
@@ -301,7 +301,7 @@ public final class FocusSheet implements ContentFunction {
                 OptionChip.show((Action) onClick, label, chipModifier, false, null, null, null, null, border, composer, 48, 1528);
             }
             composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(true);
 
             String limitText = (String) this.limitState.getValue();
             KeyboardOptions keyboard = OutlinedField.numberKeyboard();
@@ -324,14 +324,14 @@ public final class FocusSheet implements ContentFunction {
             CompositionLocalMap restLocals = composer.getCurrentCompositionLocalMap();
             Modifier restMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerSetter.set(composer, setMeasurePolicy, restPolicy);
             ComposerSetter.set(composer, setLocals, restLocals);
-            if (composer.getInserting() || !Objects2.equalsInt(composer.rememberedValue(), restHash)) {
+            if (composer.inserting || !Objects2.equalsInt(composer.rememberedValue(), restHash)) {
                 ComposeBuilders.applyKeyHash(restHash, composer, restHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, restMaterialized);
@@ -347,14 +347,14 @@ public final class FocusSheet implements ContentFunction {
             CompositionLocalMap restRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier restRowMaterialized = ModifierMaterializer.materialize(composer, restRowModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerSetter.set(composer, setMeasurePolicy, restRowPolicy);
             ComposerSetter.set(composer, setLocals, restRowLocals);
-            if (composer.getInserting() || !Objects2.equalsInt(composer.rememberedValue(), restRowHash)) {
+            if (composer.inserting || !Objects2.equalsInt(composer.rememberedValue(), restRowHash)) {
                 ComposeBuilders.applyKeyHash(restRowHash, composer, restRowHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, restRowMaterialized);
@@ -381,10 +381,10 @@ public final class FocusSheet implements ContentFunction {
                     if (accent == null) {
                         composer.startReplaceGroup(1316634962);
                         borderColor = ThemeBridges.primary((ColorScheme) composer.consume(LocalThemeColors.key));
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(1316632761);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         borderColor = accent.value;
                     }
                     composer.endReplaceGroup();
@@ -397,11 +397,11 @@ public final class FocusSheet implements ContentFunction {
                 Modifier chipModifier = RowWeights.INSTANCE.weight(1.0F, true);
                 // The toggle captures unlimited, both callbacks and the minutes, so a change to
                 // any of them forces a new instance.
-                boolean invalid = composer.changed(unlimited);
+                boolean invalid = composer.changedBoolean(unlimited);
                 Callback2 onSelectedChange = this.onSelectedChange;
                 invalid = invalid | composer.changed(onSelectedChange);
                 Callback2 onRestChange = this.onRestChange;
-                invalid = invalid | composer.changed(onRestChange) | composer.changed(minutes);
+                invalid = invalid | composer.changed(onRestChange) | composer.changedInt(minutes);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
                     onClick = new MinutesToggle(unlimited, onSelectedChange, onRestChange, minutes);
@@ -419,10 +419,10 @@ public final class FocusSheet implements ContentFunction {
                 CoroutineUtils.spacer(composer, RowWeights.INSTANCE.weight(1.0F, true));
             }
             composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(true);
             // The first end closes the rest row and this second one closes the rest column; the
             // focus mode section then opens at the outer column's level.
-            composer.endNode();
+            composer.end(true);
 
             // Focus mode section
             MeasurePolicy modePolicy = ColumnLayout.measurePolicy(SpacedArrangements.spacedAligned(8.0F, true, alignment), columnAlignment, composer, 6);
@@ -430,14 +430,14 @@ public final class FocusSheet implements ContentFunction {
             CompositionLocalMap modeLocals = composer.getCurrentCompositionLocalMap();
             Modifier modeMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerSetter.set(composer, setMeasurePolicy, modePolicy);
             ComposerSetter.set(composer, setLocals, modeLocals);
-            if (composer.getInserting() || !Objects2.equalsInt(composer.rememberedValue(), modeHash)) {
+            if (composer.inserting || !Objects2.equalsInt(composer.rememberedValue(), modeHash)) {
                 ComposeBuilders.applyKeyHash(modeHash, composer, modeHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, modeMaterialized);
@@ -452,14 +452,14 @@ public final class FocusSheet implements ContentFunction {
             CompositionLocalMap modeRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier modeRowMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerSetter.set(composer, setMeasurePolicy, modeRowPolicy);
             ComposerSetter.set(composer, setLocals, modeRowLocals);
-            if (composer.getInserting() || !Objects2.equalsInt(composer.rememberedValue(), modeRowHash)) {
+            if (composer.inserting || !Objects2.equalsInt(composer.rememberedValue(), modeRowHash)) {
                 ComposeBuilders.applyKeyHash(modeRowHash, composer, modeRowHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, modeRowMaterialized);
@@ -480,10 +480,10 @@ public final class FocusSheet implements ContentFunction {
                     if (accent == null) {
                         composer.startReplaceGroup(-854598638);
                         borderColor = ThemeBridges.primary((ColorScheme) composer.consume(LocalThemeColors.key));
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-854600839);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         borderColor = accent.value;
                     }
                     composer.endReplaceGroup();
@@ -495,7 +495,7 @@ public final class FocusSheet implements ContentFunction {
                 BorderStroke border = ShareIcon.stroke(1.0F, borderColor);
                 // The mode click action is keyed on the settings state and on the mode's ordinal.
                 // This gives each chip its own remembered action.
-                boolean invalid = composer.changed(this.settings) | composer.changed(focusMode.ordinal());
+                boolean invalid = composer.changed(this.settings) | composer.changedInt(focusMode.ordinal());
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
                     onClick = new StrictnessClick(focusMode, 20, this.settings);
@@ -505,7 +505,7 @@ public final class FocusSheet implements ContentFunction {
                         available, null, null, null, null, border, composer, 48, 1524);
             }
             composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(true);
 
             // Only two modes get a description: ordinal 0 gets the normal text and ordinal 1 gets
             // the strict text. Any other ordinal goes to throwNoBranch.
@@ -535,7 +535,7 @@ public final class FocusSheet implements ContentFunction {
             }
             composer.endReplaceGroup();
             // This closes the focus mode column that was opened before the mode label.
-            composer.endNode();
+            composer.end(true);
 
             Integer limitMinutes = this.limitMinutes;
             OfflineFocusCategory2 session = this.session;
@@ -571,7 +571,7 @@ public final class FocusSheet implements ContentFunction {
             // column.
             CoroutineUtils.spacer(composer, LayoutBridges.height(base, 10.0F));
             // This closes the outer sheet column opened at the top of the method.
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

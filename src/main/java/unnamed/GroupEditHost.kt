@@ -96,7 +96,7 @@ fun groupEditor(activity: MainActivity, type: GroupType, group: AppGroupWithApps
         shown, apps.value, apps.value.associate { it.packageName to it.label }, null, FREE_APPS_PER_GROUP, selected, onLimit, close,
         group, group != null || groupsOfType < FREE_GROUPS_PER_TYPE, minutes, type, points, save, period, !saving.value, deleting,
         recentOnly, search)
-    (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+    (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(s90.of(currentComposer), 0)
 
     val feature = upsell.value
     if (feature != null) {

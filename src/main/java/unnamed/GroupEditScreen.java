@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -115,7 +114,7 @@ public final class GroupEditScreen implements Function2 {
         Function2 key = CompositionKey.j;
         // The low two bits of changed carry the caller's change flags. When the composer reports
         // nothing to redo, the whole body is skipped through W() at the end.
-        boolean shouldCompose = composer.shouldExecute((changed & 3) != 2, changed & 1);
+        boolean shouldCompose = composer.T(changed & 1, (changed & 3) != 2);
         if (shouldCompose) {
             Modifier.Companion companion = Modifier.Companion;
             long l = this.backgroundColor;
@@ -129,24 +128,24 @@ public final class GroupEditScreen implements Function2 {
 
             ComposeNodes.g.getClass();
             Function0 factory = ComposeNodeFactory.b;
-            composer.startReusableNode();
+            composer.g0();
 
             // A new node is created with the factory only while inserting. Otherwise the existing
             // node is reused. Every layout below repeats this step.
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            if (composer.R) {
+                composer.l(factory);
             } else {
-                composer.useNode();
+                composer.p0();
             }
 
             Updater.a0(composer, ComposeNodeFactory.f, measurePolicy);
             Updater.a0(composer, ComposeNodeFactory.e, compositionLocalKeyValues);
 
             Function2 key2 = ComposeNodeFactory.g;
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.R;
             // The composite key hash is written only on insert or when the stored value differs,
             // so an unchanged node is not updated again.
-            if (inserting || !Objects2.k(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (inserting || !Objects2.k(composer.Q(), Integer.valueOf(compositeKeyHash))) {
                 ComposeBuilders.s(compositeKeyHash, composer, compositeKeyHash, key2);
             }
 
@@ -161,17 +160,17 @@ public final class GroupEditScreen implements Function2 {
             int i3 = SpecialAppUi.currentCompositeKeyHash(composer);
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposeUtils.q1(composer, modifier4);
-            composer.startReusableNode();
+            composer.g0();
 
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            if (composer.R) {
+                composer.l(factory);
             } else {
-                composer.useNode();
+                composer.p0();
             }
 
             Updater.a0(composer, ComposeNodeFactory.f, columnPolicy);
             Updater.a0(composer, ComposeNodeFactory.e, map);
-            if (composer.getInserting() || !Objects2.k(composer.rememberedValue(), i3)) {
+            if (composer.R || !Objects2.k(composer.Q(), i3)) {
                 ComposeBuilders.s(i3, composer, i3, key2);
             }
             Updater.a0(composer, key3, modifier5);
@@ -183,17 +182,17 @@ public final class GroupEditScreen implements Function2 {
             int compositeKeyHash2 = SpecialAppUi.currentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocalKeyValues2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier7 = ComposeUtils.q1(composer, modifier6);
-            composer.startReusableNode();
+            composer.g0();
 
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            if (composer.R) {
+                composer.l(factory);
             } else {
-                composer.useNode();
+                composer.p0();
             }
 
             Updater.a0(composer, ComposeNodeFactory.f, measurePolicy3);
             Updater.a0(composer, ComposeNodeFactory.e, compositionLocalKeyValues2);
-            if (composer.getInserting() || !Objects2.k(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.R || !Objects2.k(composer.Q(), compositeKeyHash2)) {
                 ComposeBuilders.s(compositeKeyHash2, composer, compositeKeyHash2, key2);
             }
             Updater.a0(composer, key3, modifier7);
@@ -210,47 +209,47 @@ public final class GroupEditScreen implements Function2 {
             // An extra header button appears only when error is non-null. Each branch uses its own
             // group key, so their remembered slots never mix.
             if (error != null) {
-                composer.startReplaceGroup(1432245913);
-                Object object = composer.rememberedValue();
+                composer.c0(1432245913);
+                Object object = composer.Q();
                 // Remembered with no key, so the setter is built once for this slot and later
                 // changes to dialogState do not rebuild it.
                 if (object == empty) {
                     object = new StateFlagAction(dialogState, 12);
-                    composer.updateRememberedValue(object);
+                    composer.m0(object);
                 }
                 DatabaseRunner.b((Action) object, null, false, null,
                         ComposableLambda.z(-86945187, new GroupIconLambda(textColor, 1), composer),
                         composer, 196614, 30);
             } else {
-                composer.startReplaceGroup(1351133917);
+                composer.c0(1351133917);
             }
-            composer.endReplaceGroup();
+            composer.r(false);
             boolean enabled = this.enabled;
             // The save action is rebuilt when any input it captures changes. The enum is keyed by
             // ordinal. Otherwise the remembered instance is reused across recompositions.
-            boolean keysChanged = composer.changed(enabled);
+            boolean keysChanged = composer.h(enabled);
             Function1 mode = this.onChange;
-            keysChanged = keysChanged | composer.changed(mode);
+            keysChanged = keysChanged | composer.g(mode);
             MutableState name = this.nameState;
-            keysChanged = keysChanged | composer.changed(name);
+            keysChanged = keysChanged | composer.g(name);
             MutableState minutes = this.minutesState;
-            keysChanged = keysChanged | composer.changed(minutes);
+            keysChanged = keysChanged | composer.g(minutes);
             GroupType groupType = this.groupType;
-            keysChanged = keysChanged | composer.changed(groupType.ordinal());
+            keysChanged = keysChanged | composer.e(groupType.ordinal());
             MutableState minutes2 = this.minutes2State;
-            keysChanged = keysChanged | composer.changed(minutes2);
+            keysChanged = keysChanged | composer.g(minutes2);
             SortSpec callbacks = this.callbacks;
-            keysChanged = keysChanged | composer.changed(callbacks);
+            keysChanged = keysChanged | composer.g(callbacks);
             MutableState points = this.pointsState;
-            keysChanged = keysChanged | composer.changed(points);
+            keysChanged = keysChanged | composer.g(points);
             MutableState selected = this.selectedState;
-            keysChanged = keysChanged | composer.changed(selected);
-            Object action2 = composer.rememberedValue();
+            keysChanged = keysChanged | composer.g(selected);
+            Object action2 = composer.Q();
             if (keysChanged || action2 == empty) {
                 // The constructor order differs from the key-check order above. A new capture must
                 // be added to both, or a stale action keeps the old value.
                 action2 = new GroupAppsSettingsAction(enabled, mode, groupType, callbacks, name, minutes, minutes2, points, selected);
-                composer.updateRememberedValue(action2);
+                composer.m0(action2);
             }
 
             Action action = (Action) action2;
@@ -268,18 +267,18 @@ public final class GroupEditScreen implements Function2 {
                     composable,
                     composer, 196608, 26);
             // Closes the header row opened before the dismiss button.
-            composer.endNode();
+            composer.r(true);
 
             // Group name field
             String name2 = (String) name.getValue();
             // Each StateCallback is remembered keyed on its state object, so a new state instance
             // gets a fresh callback. The int argument differs per call site and must stay as it
             // is.
-            boolean nameChanged = composer.changed(name);
-            Object tempObj2 = composer.rememberedValue();
+            boolean nameChanged = composer.g(name);
+            Object tempObj2 = composer.Q();
             if (nameChanged || tempObj2 == empty) {
                 tempObj2 = new StateCallback(name, 15);
-                composer.updateRememberedValue(tempObj2);
+                composer.m0(tempObj2);
             }
             Function1 onValueChange = (Function1) tempObj2;
             StringResources stringResources = StringResources.INSTANCE;
@@ -312,7 +311,7 @@ public final class GroupEditScreen implements Function2 {
             // Different group keys for the shown and empty cases keep the composer's slot layout
             // stable when the message appears or disappears.
             if (error2 != null) {
-                composer.startReplaceGroup(33551583);
+                composer.c0(33551583);
                 Typography theme = (Typography) composer.consume(LocalAppTheme.a);
                 TextStyle style = theme.getBodySmall();
                 ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
@@ -340,9 +339,9 @@ public final class GroupEditScreen implements Function2 {
                         0, 65528
                 );
             } else {
-                composer.startReplaceGroup(-50209983);
+                composer.c0(-50209983);
             }
-            composer.endReplaceGroup();
+            composer.r(false);
 
             // Frequency, minutes and, for ENCOURAGE, the points inputs
             Modifier modifier10 = LayoutBridges.fillMaxWidth(companion, 1.0f);
@@ -351,15 +350,15 @@ public final class GroupEditScreen implements Function2 {
             int i4 = SpecialAppUi.currentCompositeKeyHash(composer);
             CompositionLocalMap map2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier11 = ComposeUtils.q1(composer, modifier10);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.g0();
+            if (composer.R) {
+                composer.l(factory);
             } else {
-                composer.useNode();
+                composer.p0();
             }
             Updater.a0(composer, ComposeNodeFactory.f, measurePolicy4);
             Updater.a0(composer, ComposeNodeFactory.e, map2);
-            if (composer.getInserting() || !Objects2.k(composer.rememberedValue(), i4)) {
+            if (composer.R || !Objects2.k(composer.Q(), i4)) {
                 ComposeBuilders.s(i4, composer, i4, key2);
             }
             Updater.a0(composer, key3, modifier11);
@@ -376,11 +375,11 @@ public final class GroupEditScreen implements Function2 {
                 minutesWeight = 1.0F;
             }
             Period freq = (Period) points.getValue();
-            boolean pointsChanged = composer.changed(points);
-            Object tempObj3 = composer.rememberedValue();
+            boolean pointsChanged = composer.g(points);
+            Object tempObj3 = composer.Q();
             if (pointsChanged || tempObj3 == empty) {
                 Object obj3 = new StateCallback(points, 16);
-                composer.updateRememberedValue(obj3);
+                composer.m0(obj3);
                 tempObj3 = obj3;
             }
             CalendarBuilder.FrequencyPicker(freq, groupType, (Function1) tempObj3, rowScope.a(frequencyWeight, true), textColor, composer, 0);
@@ -388,12 +387,12 @@ public final class GroupEditScreen implements Function2 {
 
             String minutesLabel = StringResources.getLocalizedString("group_minutes");
             Modifier sizeModifier = rowScope.a(minutesWeight, true);
-            boolean minutesChanged = composer.changed(minutes);
-            Object tempObj6 = composer.rememberedValue();
+            boolean minutesChanged = composer.g(minutes);
+            Object tempObj6 = composer.Q();
 
             if (minutesChanged || tempObj6 == empty) {
                 Object obj5 = new StateCallback(minutes, 17);
-                composer.updateRememberedValue(obj5);
+                composer.m0(obj5);
                 tempObj6 = obj5;
             }
             Function1 onValueChange2 = (Function1) tempObj6;
@@ -413,7 +412,7 @@ public final class GroupEditScreen implements Function2 {
             // The second minutes field with the points suffix exists only for ENCOURAGE. Both
             // branches close their own group before the row is closed.
             if (groupType == encourage) {
-                composer.startReplaceGroup(-280814790);
+                composer.c0(-280814790);
                 Object value3 = minutes2.getValue();
 
                 String minutes2Label = StringResources.getLocalizedString("group_minutes_2");
@@ -421,12 +420,12 @@ public final class GroupEditScreen implements Function2 {
 
                 Modifier modifier12 = rowScope.a(1.25F, true);
 
-                boolean minutes2Changed = composer.changed(minutes2);
-                Object tempObj7 = composer.rememberedValue();
+                boolean minutes2Changed = composer.g(minutes2);
+                Object tempObj7 = composer.Q();
 
                 if (minutes2Changed || tempObj7 == empty) {
                     tempObj7 = new StateCallback(minutes2, 18);
-                    composer.updateRememberedValue(tempObj7);
+                    composer.m0(tempObj7);
                 }
 
                 Function1 onValueChange3 = (Function1) tempObj7;
@@ -440,11 +439,11 @@ public final class GroupEditScreen implements Function2 {
                         1573248, 0);
                 composer.endReplaceGroup();
             } else {
-                composer.startReplaceGroup(-366304730);
+                composer.c0(-366304730);
                 composer.endReplaceGroup();
             }
             // Closes the frequency and minutes row.
-            composer.endNode();
+            composer.r(true);
 
             // Activity filter toggle and label input
             Modifier modifier13 = LayoutBridges.fillMaxWidth(companion, 1.0F);
@@ -454,17 +453,17 @@ public final class GroupEditScreen implements Function2 {
             int i5 = SpecialAppUi.currentCompositeKeyHash(composer);
             CompositionLocalMap map3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier14 = ComposeUtils.q1(composer, modifier13);
-            composer.startReusableNode();
+            composer.g0();
 
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            if (composer.R) {
+                composer.l(factory);
             } else {
-                composer.useNode();
+                composer.p0();
             }
 
             Updater.a0(composer, ComposeNodeFactory.f, measurePolicy5);
             Updater.a0(composer, ComposeNodeFactory.e, map3);
-            if (composer.getInserting() || !Objects2.k(composer.rememberedValue(), i5)) {
+            if (composer.R || !Objects2.k(composer.Q(), i5)) {
                 ComposeBuilders.s(i5, composer, i5, key2);
             }
             Updater.a0(composer, key3, modifier14);
@@ -476,12 +475,12 @@ public final class GroupEditScreen implements Function2 {
                     ? StringResources.getLocalizedString("group_active_last_7_days")
                     : StringResources.getLocalizedString("group_all_apps");
             boolean value5 = (Boolean) activeOnly.getValue();
-            Object emptyVal = composer.rememberedValue();
+            Object emptyVal = composer.Q();
             // The toggle and label callbacks are remembered with no key, so each is created once
             // for its slot.
             if (emptyVal == empty) {
                 emptyVal = new StateFlagAction(activeOnly, 13);
-                composer.updateRememberedValue(emptyVal);
+                composer.m0(emptyVal);
             }
             Action toggleAction = (Action) emptyVal;
             CalendarBuilder.ToggleChip(384, textColor, composer,
@@ -489,11 +488,11 @@ public final class GroupEditScreen implements Function2 {
 
             MutableState label = this.labelState;
             String labelValue = (String) label.getValue();
-            Object labelCallback = composer.rememberedValue();
+            Object labelCallback = composer.Q();
 
             if (labelCallback == empty) {
                 labelCallback = new StateCallback(label, 13);
-                composer.updateRememberedValue(labelCallback);
+                composer.m0(labelCallback);
             }
 
             Function1 onLabelChange = (Function1) labelCallback;
@@ -504,38 +503,38 @@ public final class GroupEditScreen implements Function2 {
                     48);
 
             // Closes the activity and label row.
-            composer.endNode();
+            composer.r(true);
 
             // App selection list
             List selection = (List) selected.getValue();
-            boolean selectedChanged = composer.changed(selected);
+            boolean selectedChanged = composer.g(selected);
             int limit = this.maxItems;
             // The selection callback captures the maxItems limit, onChange and the selected state.
             // It is rebuilt when any of these changes.
-            boolean selectKeysChanged = selectedChanged | composer.changed(limit) | composer.changed(mode);
+            boolean selectKeysChanged = selectedChanged | composer.e(limit) | composer.g(mode);
 
-            Object selectCallback = composer.rememberedValue();
+            Object selectCallback = composer.Q();
             if (selectKeysChanged || selectCallback == empty) {
                 selectCallback = new SelectionCallback(limit, mode, selected);
-                composer.updateRememberedValue(selectCallback);
+                composer.m0(selectCallback);
             }
             Function1 onSelect = (Function1) selectCallback;
 
             // The list gets three separate callbacks on the same selected state, each remembered
             // in its own slot.
-            boolean selectedChanged2 = composer.changed(selected);
-            Object stateCallback = composer.rememberedValue();
+            boolean selectedChanged2 = composer.g(selected);
+            Object stateCallback = composer.Q();
             if (selectedChanged2 || stateCallback == empty) {
                 stateCallback = new StateCallback(selected, 14);
-                composer.updateRememberedValue(stateCallback);
+                composer.m0(stateCallback);
             }
             Function1 onStateChange = (Function1) stateCallback;
 
-            boolean selectedChanged3 = composer.changed(selected);
-            Object biCallback = composer.rememberedValue();
+            boolean selectedChanged3 = composer.g(selected);
+            Object biCallback = composer.Q();
             if (selectedChanged3 || biCallback == empty) {
                 biCallback = new StateBiCallback(selected, 7);
-                composer.updateRememberedValue(biCallback);
+                composer.m0(biCallback);
             }
             Function2 onPairChange = (Function2) biCallback;
 
@@ -556,11 +555,11 @@ public final class GroupEditScreen implements Function2 {
 
             // The first closes the column and the second the outer background box. Their order
             // matches the g0() calls that opened them.
-            composer.endNode();
-            composer.endNode();
+            composer.r(true);
+            composer.r(true);
         } else {
             // Nothing changed, so the remembered content is skipped.
-            composer.skipToGroupEnd();
+            composer.W();
         }
 
         return Unit.INSTANCE;

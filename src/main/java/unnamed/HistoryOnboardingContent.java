@@ -79,12 +79,12 @@ public final class HistoryOnboardingContent implements u91 {
                     String previousDate = (String) fifth;
                     q91 onJump = (q91) second;
                     String nextDate = (String) sixth;
-                    Composer composer = (Composer) composerArg;
+                    s90 composer = (s90) composerArg;
                     int changed = (Integer) changedArg;
                     Function2 spacingAlignment = wf.j;
                     // Renders only when the low bits of changed call for it; otherwise W skips the
                     // whole group and the previous output stays.
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
                         Modifier.Companion rootModifier = Modifier.Companion;
                         Modifier columnModifier = LayoutBridges.fillMaxWidth(rootModifier, 1.0F);
                         MeasurePolicy columnPolicy = h60.a(tn.c, e45.C, composer, 0);
@@ -96,18 +96,18 @@ public final class HistoryOnboardingContent implements u91 {
                         // create it from nodeFactory when composer.R is set or call p0 otherwise,
                         // then apply policy, locals, hash and modifier. The hash is written only
                         // when inserting or when the stored value differs.
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composer.g0();
+                        if (composer.R) {
+                            composer.l(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.p0();
                         }
                         Function2 setMeasurePolicy = h90.f;
                         se3.a0(composer, setMeasurePolicy, columnPolicy);
                         Function2 setLocals = h90.e;
                         se3.a0(composer, setLocals, columnLocals);
                         Function2 setHash = h90.g;
-                        if (composer.getInserting() || !px1.k(composer.rememberedValue(), columnHash)) {
+                        if (composer.R || !px1.k(composer.Q(), columnHash)) {
                             c13.s(columnHash, composer, columnHash, setHash);
                         }
                         Function2 setModifier = h90.d;
@@ -119,25 +119,25 @@ public final class HistoryOnboardingContent implements u91 {
                         int rowHash = l45.P(composer);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = u55.q1(composer, rowModifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composer.g0();
+                        if (composer.R) {
+                            composer.l(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.p0();
                         }
                         se3.a0(composer, setMeasurePolicy, rowPolicy);
                         se3.a0(composer, setLocals, rowLocals);
-                        if (composer.getInserting() || !px1.k(composer.rememberedValue(), rowHash)) {
+                        if (composer.R || !px1.k(composer.Q(), rowHash)) {
                             c13.s(rowHash, composer, rowHash, setHash);
                         }
                         se3.a0(composer, setModifier, rowMaterialized);
                         // The previous-date callback is kept across recompositions and rebuilt
                         // only when previousDate or onJump changes, or on first composition.
-                        boolean previousChanged = composer.changed(previousDate) | composer.changed(onJump);
-                        Object previousAction = composer.rememberedValue();
+                        boolean previousChanged = composer.g(previousDate) | composer.g(onJump);
+                        Object previousAction = composer.Q();
                         if (previousChanged || previousAction == empty) {
                             previousAction = new ValueCallbackAction(previousDate, onJump, 1);
-                            composer.updateRememberedValue(previousAction);
+                            composer.m0(previousAction);
                         }
                         // The previous button is disabled when there is no earlier date
                         // (previousDate null).
@@ -160,7 +160,7 @@ public final class HistoryOnboardingContent implements u91 {
                             }
                             se3.a0(composer, setMeasurePolicy, textColumnPolicy);
                             se3.a0(composer, setLocals, textColumnLocals);
-                            if (composer.getInserting() || !px1.k(composer.rememberedValue(), textColumnHash)) {
+                            if (composer.R || !px1.k(composer.Q(), textColumnHash)) {
                                 c13.s(textColumnHash, composer, textColumnHash, setHash);
                             }
                             se3.a0(composer, setModifier, textColumnMaterialized);
@@ -174,32 +174,32 @@ public final class HistoryOnboardingContent implements u91 {
                                     0, 65530);
                             // Closes the text column. Every node start must be matched in the same
                             // nesting order, or later children attach to the wrong parent.
-                            composer.endNode();
-                            boolean nextChanged = composer.changed(nextDate) | composer.changed(onJump);
-                            Object nextAction = composer.rememberedValue();
+                            composer.r(true);
+                            boolean nextChanged = composer.g(nextDate) | composer.g(onJump);
+                            Object nextAction = composer.Q();
                             if (nextChanged || nextAction == empty) {
                                 nextAction = new ValueCallbackAction(nextDate, onJump, 2);
-                                composer.updateRememberedValue(nextAction);
+                                composer.m0(nextAction);
                             }
                             // The next button is enabled only when nextDate is non-null, mirroring
                             // the previous button.
                             v45.b((f91) nextAction, null, nextDate != null, null, HistoryIcons.next, composer, 196608, 26);
                             // Keyed on onRefresh and title, because both are captured by the
                             // refresh callback.
-                            boolean refreshChanged = composer.changed(onRefresh) | composer.changed(title);
-                            Object refreshAction = composer.rememberedValue();
+                            boolean refreshChanged = composer.g(onRefresh) | composer.g(title);
+                            Object refreshAction = composer.Q();
                             if (refreshChanged || refreshAction == empty) {
                                 refreshAction = new ValueCallbackAction(onRefresh, title, 3);
-                                composer.updateRememberedValue(refreshAction);
+                                composer.m0(refreshAction);
                             }
                             f91 refreshClick = (f91) refreshAction;
                             boolean refreshing = this.flag;
                             // Refresh is disabled while a refresh is running, so it cannot be
                             // triggered twice.
                             v45.b(refreshClick, null, !refreshing, null, HistoryIcons.refresh, composer, 196608, 26);
-                            composer.endNode();
-                            composer.startReplaceGroup(-598187139);
-                            composer.endReplaceGroup();
+                            composer.r(true);
+                            composer.c0(-598187139);
+                            composer.r(false);
                             // A status line appears only while refreshing or after a failure.
                             // Refreshing wins over an error message when both are present.
                             if (!refreshing && errorMessage == null) {
@@ -208,7 +208,7 @@ public final class HistoryOnboardingContent implements u91 {
                                 // after the if.
                                 composer.startReplaceGroup(-598187139);
                             } else {
-                                composer.startReplaceGroup(-566600061);
+                                composer.c0(-566600061);
                                 String status = refreshing ? AppStrings.get("history_refreshing_archive")
                                         : AppStrings.get("history_refresh_failed", errorMessage == null ? "" : errorMessage);
                                 // The status text is padded 16 on each side and 10 at the bottom,
@@ -219,25 +219,25 @@ public final class HistoryOnboardingContent implements u91 {
                                 // Progress uses the same muted colour as the hint; a failure uses
                                 // a separate colour.
                                 if (refreshing) {
-                                    composer.startReplaceGroup(-566086949);
+                                    composer.c0(-566086949);
                                     statusColor = ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(localColors));
                                     composer.endReplaceGroup();
                                 } else {
-                                    composer.startReplaceGroup(-565984122);
+                                    composer.c0(-565984122);
                                     statusColor = ThemeBridges.error((ColorScheme) composer.consume(localColors));
                                     composer.endReplaceGroup();
                                 }
                                 wi4.b(status, statusModifier, statusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 48, 0, 65528);
                             }
                             // Closes the status group, then the outer column.
-                            composer.endReplaceGroup();
-                            composer.endNode();
+                            composer.r(false);
+                            composer.r(true);
                         } else {
                             h.h(c13.i(1.0F, "invalid weight ", "; must be greater than zero"));
                             unit = null;
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.W();
                     }
                     return unit;
                 }
@@ -250,10 +250,10 @@ public final class HistoryOnboardingContent implements u91 {
                     MutableIntState currentIndex = (MutableIntState) fourth;
                     f91 onSecondary = (f91) fifth;
                     f91 onNext = (f91) sixth;
-                    Composer composer = (Composer) composerArg;
+                    s90 composer = (s90) composerArg;
                     int changed = (Integer) changedArg;
                     Function2 spacingAlignment = wf.j;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
                         Modifier cardModifier = LayoutBridges.padding(baseModifier, 18.0F, 16.0F);
                         Arrangement.SpacedAligned cardSpacing = SpacedArrangements.spacedAligned(12.0F, true, spacingAlignment);
                         Alignment.Horizontal start = e45.C;
@@ -262,18 +262,18 @@ public final class HistoryOnboardingContent implements u91 {
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = u55.q1(composer, cardModifier);
                         Function0 nodeFactory = h90.b;
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composer.g0();
+                        if (composer.R) {
+                            composer.l(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.p0();
                         }
                         Function2 setMeasurePolicy = h90.f;
                         se3.a0(composer, setMeasurePolicy, cardPolicy);
                         Function2 setLocals = h90.e;
                         se3.a0(composer, setLocals, cardLocals);
                         Function2 setHash = h90.g;
-                        if (composer.getInserting() || !px1.k(composer.rememberedValue(), cardHash)) {
+                        if (composer.R || !px1.k(composer.Q(), cardHash)) {
                             c13.s(cardHash, composer, cardHash, setHash);
                         }
                         Function2 setModifier = h90.d;
@@ -285,15 +285,15 @@ public final class HistoryOnboardingContent implements u91 {
                         int headerHash = l45.P(composer);
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = u55.q1(composer, headerModifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composer.g0();
+                        if (composer.R) {
+                            composer.l(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.p0();
                         }
                         se3.a0(composer, setMeasurePolicy, headerPolicy);
                         se3.a0(composer, setLocals, headerLocals);
-                        if (composer.getInserting() || !px1.k(composer.rememberedValue(), headerHash)) {
+                        if (composer.R || !px1.k(composer.Q(), headerHash)) {
                             c13.s(headerHash, composer, headerHash, setHash);
                         }
                         se3.a0(composer, setModifier, headerMaterialized);
@@ -309,15 +309,15 @@ public final class HistoryOnboardingContent implements u91 {
                         int titleColumnHash = l45.P(composer);
                         CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleColumnMaterialized = u55.q1(composer, titleColumnModifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composer.g0();
+                        if (composer.R) {
+                            composer.l(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.p0();
                         }
                         se3.a0(composer, setMeasurePolicy, titleColumnPolicy);
                         se3.a0(composer, setLocals, titleColumnLocals);
-                        if (composer.getInserting() || !px1.k(composer.rememberedValue(), titleColumnHash)) {
+                        if (composer.R || !px1.k(composer.Q(), titleColumnHash)) {
                             c13.s(titleColumnHash, composer, titleColumnHash, setHash);
                         }
                         se3.a0(composer, setModifier, titleColumnMaterialized);
@@ -342,15 +342,15 @@ public final class HistoryOnboardingContent implements u91 {
                         int buttonRowHash = l45.P(composer);
                         CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonRowMaterialized = u55.q1(composer, buttonRowModifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composer.g0();
+                        if (composer.R) {
+                            composer.l(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.p0();
                         }
                         se3.a0(composer, setMeasurePolicy, buttonRowPolicy);
                         se3.a0(composer, setLocals, buttonRowLocals);
-                        if (composer.getInserting() || !px1.k(composer.rememberedValue(), buttonRowHash)) {
+                        if (composer.R || !px1.k(composer.Q(), buttonRowHash)) {
                             c13.s(buttonRowHash, composer, buttonRowHash, setHash);
                         }
                         se3.a0(composer, setModifier, buttonRowMaterialized);
@@ -360,7 +360,7 @@ public final class HistoryOnboardingContent implements u91 {
                         boolean isLast = this.flag;
                         // Rebuilt only when isLast or onNext changes. currentIndex is captured but
                         // is not part of the key.
-                        boolean nextChanged = composer.changed(isLast) | composer.changed(onNext);
+                        boolean nextChanged = composer.h(isLast) | composer.g(onNext);
                         Object nextAction = composer.rememberedValue();
                         if (nextChanged || nextAction == empty) {
                             nextAction = new TutorialNextAction(isLast, onNext, currentIndex, 0);
@@ -372,7 +372,7 @@ public final class HistoryOnboardingContent implements u91 {
                         composer.endNode();
                         composer.endNode();
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.W();
                     }
                     return unit;
                 }
@@ -386,27 +386,27 @@ public final class HistoryOnboardingContent implements u91 {
                     f91 secondAction = (f91) fifth;
                     List secondItems = (List) sixth;
                     q91 secondCallback = (q91) second;
-                    Composer composer = (Composer) composerArg;
+                    s90 composer = (s90) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
                         Modifier listModifier = LayoutBridges.fillMaxSize(baseModifier, 1.0F);
                         // 16 horizontal and 14 vertical padding, with 14 between items.
                         PaddingValues contentPadding = LayoutBridges.paddingValues(16.0F, 14.0F, 16.0F, 14.0F, 0);
                         Arrangement.SpacedAligned itemSpacing = SpacedArrangements.spacedAligned(14.0F, true, wf.j);
-                        boolean inputsChanged = composer.changed(firstAction) | composer.changedInstance(firstItems) | composer.changed(firstCallback) | composer.changed(secondAction) | composer.changedInstance(secondItems);
+                        boolean inputsChanged = composer.g(firstAction) | composer.i(firstItems) | composer.g(firstCallback) | composer.g(secondAction) | composer.i(secondItems);
                         boolean flag = this.flag;
                         // The list content is rebuilt if any of the seven captured inputs, flag
                         // included, changes. Otherwise the remembered instance is reused.
-                        boolean anyChanged = inputsChanged | composer.changed(flag) | composer.changed(secondCallback);
-                        Object listContent = composer.rememberedValue();
+                        boolean anyChanged = inputsChanged | composer.h(flag) | composer.g(secondCallback);
+                        Object listContent = composer.Q();
                         if (anyChanged || listContent == empty) {
                             EntryListContent content = new EntryListContent(firstAction, secondAction, firstCallback, secondCallback, firstItems, secondItems, flag);
-                            composer.updateRememberedValue(content);
+                            composer.m0(content);
                             listContent = content;
                         }
                         vb2.c(listModifier, null, contentPadding, itemSpacing, null, null, false, (q91) listContent, composer, 24966, 234);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.W();
                     }
                     return unit;
                 }
@@ -421,10 +421,10 @@ public final class HistoryOnboardingContent implements u91 {
                     String secondaryLabel = (String) fourth;
                     f91 onSecondary = (f91) sixth;
                     String primaryLabel = (String) fifth;
-                    Composer composer = (Composer) composerArg;
+                    s90 composer = (s90) composerArg;
                     int changed = (Integer) changedArg;
                     Function2 spacingAlignment = wf.j;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
                         Modifier rowModifier = LayoutBridges.padding(LayoutBridges.fillMaxWidth(baseModifier, 1.0F),
                                 18.0F, 12.0F);
                         Alignment.Vertical centerVertically = e45.A;
@@ -433,18 +433,18 @@ public final class HistoryOnboardingContent implements u91 {
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = u55.q1(composer, rowModifier);
                         Function0 nodeFactory = h90.b;
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composer.g0();
+                        if (composer.R) {
+                            composer.l(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.p0();
                         }
                         Function2 setMeasurePolicy = h90.f;
                         se3.a0(composer, setMeasurePolicy, rowPolicy);
                         Function2 setLocals = h90.e;
                         se3.a0(composer, setLocals, rowLocals);
                         Function2 setHash = h90.g;
-                        if (composer.getInserting() || !px1.k(composer.rememberedValue(), rowHash)) {
+                        if (composer.R || !px1.k(composer.Q(), rowHash)) {
                             c13.s(rowHash, composer, rowHash, setHash);
                         }
                         Function2 setModifier = h90.d;
@@ -466,7 +466,7 @@ public final class HistoryOnboardingContent implements u91 {
                             }
                             se3.a0(composer, setMeasurePolicy, textColumnPolicy);
                             se3.a0(composer, setLocals, textColumnLocals);
-                            if (composer.getInserting() || !px1.k(composer.rememberedValue(), textColumnHash)) {
+                            if (composer.R || !px1.k(composer.Q(), textColumnHash)) {
                                 c13.s(textColumnHash, composer, textColumnHash, setHash);
                             }
                             se3.a0(composer, setModifier, textColumnMaterialized);
@@ -501,23 +501,23 @@ public final class HistoryOnboardingContent implements u91 {
                             // The secondary button is emitted only when both its label and its
                             // callback are non-null; a label without a callback shows nothing.
                             if (secondaryLabel != null && onSecondary != null) {
-                                composer.startReplaceGroup(-1499905751);
+                                composer.c0(-1499905751);
                                 v45.b(onSecondary, null, false, null, f45.z(-1452366721, new TextLabelContent(17, secondaryLabel), composer), composer, 196608, 30);
                             } else {
-                                composer.startReplaceGroup(-1539766357);
+                                composer.c0(-1539766357);
                             }
                             // Closes the secondary group, then the button row, then the text
                             // column.
-                            composer.endReplaceGroup();
-                            composer.endNode();
+                            composer.r(false);
+                            composer.r(true);
                             // Closes the outer row.
-                            composer.endNode();
+                            composer.r(true);
                         } else {
                             h.h(c13.i(1.0F, "invalid weight ", "; must be greater than zero"));
                             unit = null;
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.W();
                     }
                     return unit;
                 }
@@ -529,7 +529,7 @@ public final class HistoryOnboardingContent implements u91 {
                     f91 fourthAction = (f91) fourth;
                     f91 fifthAction = (f91) fifth;
                     f91 sixthAction = (f91) sixth;
-                    Composer composer = (Composer) composerArg;
+                    s90 composer = (s90) composerArg;
                     // Variant 4 does no skip check of its own; it hands everything to l45.p, which
                     // gets the six actions and flag in declaration order.
                     int changedFlags = by1.C(1600951);

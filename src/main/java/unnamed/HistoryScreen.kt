@@ -110,7 +110,7 @@ fun historyOpenDay(openDay: MutableState<String?>, days: List<DailyArchiveRecord
     }
     val onJump = remember(openDay) { callback { day -> openDay.value = day as String? } }
     val bar = HistoryOnboardingContent(refreshing, onRefresh, date, error, older, onJump, newer)
-    rememberComposableLambda(-1425306271, true, bar).invoke(currentComposer, 0)
+    rememberComposableLambda(-1425306271, true, s90.block(bar)).invoke(currentComposer, 0)
     historyDay(date, version)
     val groups = archivedGroups(context, date, version) ?: return
     val filter = remember(date) { mutableStateOf<Any?>(FilterMode.ALL) }

@@ -242,7 +242,7 @@ fun overviewRow(label: String, value: String, accent: Long, onClick: f91) {
 @Composable
 fun homeOverview(detail: HomeOverviewDetail) {
     Column(Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surfaceContainerLow, RoundedCornerShape(18.dp)).padding(top = 16.dp)) {
-        detail.f(this, currentComposer, 0)
+        detail.f(this, s90.of(currentComposer), 0)
     }
 }
 

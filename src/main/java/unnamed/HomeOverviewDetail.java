@@ -64,12 +64,12 @@ public final class HomeOverviewDetail implements v91 {
     public final Object f(Object o, Object o1, Object o2) {
         DailySummary summary = this.summary;
         SummaryTotals totals = summary.totals;
-        Composer composer = (Composer) o1;
+        s90 composer = (s90) o1;
         int changed = (Integer) o2;
         Function2 arrangementAlignment = wf.j;
         // Bit 0 and the 0x11 test decide whether the body runs; when composer.T returns false,
         // composer.W() skips the whole group.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The outer column fills the width and gets c.i with 0 and 640, then m25.d0 with state
             // from m25.U, then 16/0/16/24 padding.
@@ -84,11 +84,11 @@ public final class HomeOverviewDetail implements v91 {
             // Each layout node follows one order: g0, then create with l when composer.R is set or
             // reuse with p0, then measure policy, local map, key hash and modifier. All four nodes
             // here repeat it, and each is closed by a matching r(true).
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.g0();
+            if (composer.R) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.p0();
             }
             Function2 setMeasurePolicy = h90.f;
             se3.a0(composer, setMeasurePolicy, columnPolicy);
@@ -97,7 +97,7 @@ public final class HomeOverviewDetail implements v91 {
             Function2 setKeyHash = h90.g;
             // The key hash is written only on first insert or when the stored value differs from
             // keyHash.
-            if (composer.getInserting() || !px1.k(composer.rememberedValue(), keyHash)) {
+            if (composer.R || !px1.k(composer.Q(), keyHash)) {
                 ColumnSets.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = h90.d;
@@ -110,15 +110,15 @@ public final class HomeOverviewDetail implements v91 {
             int headerKeyHash = l45.P(composer);
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = u55.q1(composer, headerModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.g0();
+            if (composer.R) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.p0();
             }
             se3.a0(composer, setMeasurePolicy, headerPolicy);
             se3.a0(composer, setLocalMap, headerLocalMap);
-            if (composer.getInserting() || !px1.k(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.R || !px1.k(composer.Q(), headerKeyHash)) {
                 ColumnSets.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             se3.a0(composer, setModifier, headerMaterialized);
@@ -148,7 +148,7 @@ public final class HomeOverviewDetail implements v91 {
             ComposableLambdaImpl closeIcon = f45.z(1902436878, new TokenIconContent(tokens, 1), composer);
             v45.b(onCloseClick, null, false, null, closeIcon, composer, 196608, 30);
             // Closes the header row; the caption column below must not start before this.
-            composer.endNode();
+            composer.r(true);
 
             // Caption, headline and description
             Modifier infoModifier = LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F);
@@ -157,15 +157,15 @@ public final class HomeOverviewDetail implements v91 {
             int infoKeyHash = l45.P(composer);
             CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = u55.q1(composer, infoModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.g0();
+            if (composer.R) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.p0();
             }
             se3.a0(composer, setMeasurePolicy, infoPolicy);
             se3.a0(composer, setLocalMap, infoLocalMap);
-            if (composer.getInserting() || !px1.k(composer.rememberedValue(), infoKeyHash)) {
+            if (composer.R || !px1.k(composer.Q(), infoKeyHash)) {
                 ColumnSets.applyKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             se3.a0(composer, setModifier, infoMaterialized);
@@ -183,7 +183,7 @@ public final class HomeOverviewDetail implements v91 {
             String description = this.description;
             wi4.b(description, null, descriptionColor, 0L, null, 0L, null, centered, 0L, 0, false, 0, 0, descriptionStyle,
                     composer, 0, 0, 65018);
-            composer.endNode();
+            composer.r(true);
 
             // Metric tiles
             Modifier metricsModifier = LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F);
@@ -191,22 +191,22 @@ public final class HomeOverviewDetail implements v91 {
             int metricsKeyHash = l45.P(composer);
             CompositionLocalMap metricsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier metricsMaterialized = u55.q1(composer, metricsModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.g0();
+            if (composer.R) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.p0();
             }
             se3.a0(composer, setMeasurePolicy, metricsPolicy);
             se3.a0(composer, setLocalMap, metricsLocalMap);
-            if (composer.getInserting() || !px1.k(composer.rememberedValue(), metricsKeyHash)) {
+            if (composer.R || !px1.k(composer.Q(), metricsKeyHash)) {
                 ColumnSets.applyKeyHash(metricsKeyHash, composer, metricsKeyHash, setKeyHash);
             }
             se3.a0(composer, setModifier, metricsMaterialized);
             // Each branch sits in its own c0 group with a distinct key and is closed by r(false),
             // so a change of mode does not reuse the other branch's slots.
             if (isControl) {
-                composer.startReplaceGroup(58303367);
+                composer.c0(58303367);
                 // Control mode shows controlStats.streakDays and totals.savedMinutes; encourage
                 // mode shows encourageStats.streakDays and totals.currentBalance formatted by
                 // formatPoints.
@@ -216,10 +216,10 @@ public final class HomeOverviewDetail implements v91 {
                 ComposeMisc.MetricTile(LocaleHelper.getString("home_overview_detail_total_saved"),
                         LocaleHelper.getString("home_value_minutes", String.valueOf(totals.savedMinutes)),
                         rowScope.a(1.0F, true), accent, true, composer, 196608, 16);
-                composer.endReplaceGroup();
+                composer.r(false);
             } else {
                 Object[] streakArgs = new Object[1];
-                composer.startReplaceGroup(59090953);
+                composer.c0(59090953);
                 String streakLabel = LocaleHelper.getString("home_overview_detail_encourage_streak");
                 streakArgs[0] = summary.encourageStats.streakDays;
                 String streakValue = LocaleHelper.getString("home_overview_detail_days_value", streakArgs);
@@ -230,10 +230,10 @@ public final class HomeOverviewDetail implements v91 {
                 balanceArgs[0] = HomeComponents.formatPoints(totals.currentBalance);
                 ComposeMisc.MetricTile(balanceLabel, LocaleHelper.getString("home_overview_detail_points_value", balanceArgs),
                         rowScope.a(1.0F, true), accent, true, composer, 196608, 16);
-                composer.endReplaceGroup();
+                composer.r(false);
             }
             // Closes the metrics row opened before the mode branch.
-            composer.endNode();
+            composer.r(true);
             String periodTitle = LocaleHelper.getString(
                     isControl ? "home_overview_detail_period_control" : "home_overview_detail_period_encourage");
             TextStyle periodStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
@@ -243,35 +243,35 @@ public final class HomeOverviewDetail implements v91 {
             // An empty list shows EmptyState with the mode's title, the same description text and
             // the same icon choice as the header badge.
             if (rows.isEmpty()) {
-                composer.startReplaceGroup(1284194955);
+                composer.c0(1284194955);
                 ComposeMisc.EmptyState(LocaleHelper.getString(isControl ? "home_overview_detail_control_empty_title"
                         : "home_overview_detail_encourage_empty_title"), description, null, isControl ? f45.p() : v45.s(),
                         null, composer, 0, 20);
-                composer.endReplaceGroup();
+                composer.r(false);
             } else {
-                composer.startReplaceGroup(1284772423);
+                composer.c0(1284772423);
                 // The inner group -651292561 wraps only the loop and is closed by the r(false)
                 // directly after it.
-                composer.startReplaceGroup(-651292561);
+                composer.c0(-651292561);
                 for (ActivityRow row : (List<ActivityRow>) rows) {
                     q91 rowClick = this.onRowClick;
                     // The click action is remembered per row and rebuilt only when onRowClick or
                     // the row changed, or when nothing is cached yet (l90.a).
-                    boolean invalid = composer.changed(rowClick) | composer.changedInstance(row);
-                    Object cached = composer.rememberedValue();
+                    boolean invalid = composer.g(rowClick) | composer.i(row);
+                    Object cached = composer.Q();
                     if (invalid || cached == Composer.Companion.getEmpty()) {
                         // Binds this row to onRowClick so OverviewRow receives a no-argument f91.
                         cached = new BoundArgumentAction(rowClick, 11, row);
-                        composer.updateRememberedValue(cached);
+                        composer.m0(cached);
                     }
                     f91 onClick = (f91) cached;
                     HomeComponents.OverviewRow(row, this.rowStyle, accent, onClick, composer, 8);
                 }
-                composer.endReplaceGroup();
+                composer.r(false);
                 // The total earned line appears only in encourage mode; the control branch opens
                 // the empty group 994101109, so both branches place a group at this position.
                 if (!isControl) {
-                    composer.startReplaceGroup(1285096094);
+                    composer.c0(1285096094);
                     LocaleHelper earnedHelper = LocaleHelper.INSTANCE;
                     String earnedText = LocaleHelper.getString("home_overview_detail_total_earned_value",
                             HomeComponents.formatPoints(totals.totalEarned));
@@ -280,9 +280,9 @@ public final class HomeOverviewDetail implements v91 {
                     wi4.b(earnedText, earnedModifier, tokens.inkMuted, 0L, null, 0L, null, ThemeBridges.textAlign(3), 0L, 0, false, 0, 0,
                             earnedStyle, composer, 48, 0, 65016);
                 } else {
-                    composer.startReplaceGroup(994101109);
+                    composer.c0(994101109);
                 }
-                composer.endReplaceGroup();
+                composer.r(false);
                 LocaleHelper hintHelper = LocaleHelper.INSTANCE;
                 // The group hint follows any non-empty list in both modes.
                 String hintText = LocaleHelper.getString("home_overview_detail_group_hint");
@@ -290,12 +290,12 @@ public final class HomeOverviewDetail implements v91 {
                 TextStyle hintStyle = ((Typography) composer.consume(zp4.a)).getBodySmall();
                 wi4.b(hintText, hintModifier, tokens.inkMuted, 0L, null, 0L, null, ThemeBridges.textAlign(3), 0L, 0, false, 0, 0, hintStyle,
                         composer, 48, 0, 65016);
-                composer.endReplaceGroup();
+                composer.r(false);
             }
-            composer.endNode();
+            composer.r(true);
         } else {
             // When the body is skipped, nothing is emitted and the earlier output stays.
-            composer.skipToGroupEnd();
+            composer.W();
         }
         return Unit.INSTANCE;
     }

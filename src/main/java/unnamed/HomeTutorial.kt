@@ -45,5 +45,5 @@ fun homeTutorial(context: Context, modifier: Modifier) {
     val current = index.intValue
     val content = HistoryOnboardingContent(steps[current], themeTokens(MaterialTheme.colorScheme), steps, index, finish,
         current == steps.size - 1, finish)
-    ElevatedCard(modifier) { (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }
+    ElevatedCard(modifier) { (content as Function2<Any?, Any?, Any?>).invoke(s90.of(currentComposer), 0) }
 }

@@ -124,10 +124,10 @@ public final class ProfileScreenRenderer implements u91 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        Composer composer = (Composer)composerArg;
+        s90 composer = (s90)composerArg;
         int changed = (Integer)changedArg;
         Function2 alignKey = CompositionKey.INSTANCE;
-        if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if(composer.T(changed & 1, (changed & 3) != 2)) {
             Modifier.Companion modifier = Modifier.Companion;
             // The root spans the full size (fraction 1.0) and gets its scroll behaviour from
             // applyScrollableReversed.
@@ -143,11 +143,11 @@ public final class ProfileScreenRenderer implements u91 {
             // Every node below follows this sequence: take key hash, locals and materialized
             // modifier, start the node with g0 and the R branch, then apply measure policy,
             // locals, key hash and modifier in that order. Keep that order for each node.
-            composer.startReusableNode();
-            if(composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.g0();
+            if(composer.R) {
+                composer.l(constructor);
             } else {
-                composer.useNode();
+                composer.p0();
             }
 
             Function2 setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
@@ -157,7 +157,7 @@ public final class ProfileScreenRenderer implements u91 {
             Function2 setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
             // The key hash is written only when R is set or the value read back from Q differs
             // from the current hash.
-            if(composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if(composer.R || !Objects2.areEqual(composer.Q(), rootKeyHash)) {
                 ComposeBuilders.updateKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
 
@@ -172,16 +172,16 @@ public final class ProfileScreenRenderer implements u91 {
             int headerKeyHash = SpecialAppUi.compositeKeyHash(composer);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposeUtils.materialize(composer, headerModifier);
-            composer.startReusableNode();
-            if(composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.g0();
+            if(composer.R) {
+                composer.l(constructor);
             } else {
-                composer.useNode();
+                composer.p0();
             }
 
             CompositionUtilsKt.applyValue(composer, setMeasurePolicy, headerPolicy);
             CompositionUtilsKt.applyValue(composer, setLocals, headerLocals);
-            if(composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if(composer.R || !Objects2.areEqual(composer.Q(), headerKeyHash)) {
                 ComposeBuilders.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
 
@@ -192,16 +192,16 @@ public final class ProfileScreenRenderer implements u91 {
             int headerColumnKeyHash = SpecialAppUi.compositeKeyHash(composer);
             CompositionLocalMap headerColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerColumnMaterialized = ComposeUtils.materialize(composer, headerColumnModifier);
-            composer.startReusableNode();
-            if(composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.g0();
+            if(composer.R) {
+                composer.l(constructor);
             } else {
-                composer.useNode();
+                composer.p0();
             }
 
             CompositionUtilsKt.applyValue(composer, setMeasurePolicy, headerColumnPolicy);
             CompositionUtilsKt.applyValue(composer, setLocals, headerColumnLocals);
-            if(composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), headerColumnKeyHash)) {
+            if(composer.R || !Objects2.areEqual(composer.Q(), headerColumnKeyHash)) {
                 ComposeBuilders.updateKeyHash(headerColumnKeyHash, composer, headerColumnKeyHash, setKeyHash);
             }
 
@@ -214,15 +214,15 @@ public final class ProfileScreenRenderer implements u91 {
             // A new ConditionalAction3 is created and stored with m0 only when proEnabled or
             // either callback changed, or when the slot holds ComposerConstants.EMPTY. Otherwise
             // the stored action is reused.
-            boolean proChanged = composer.changed(proEnabled);
+            boolean proChanged = composer.h(proEnabled);
             Action onProTrue = this.onProTrue;
-            boolean trueChanged = proChanged | composer.changed(onProTrue);
+            boolean trueChanged = proChanged | composer.g(onProTrue);
             Action onProFalse = this.onProFalse;
-            boolean invalid = trueChanged | composer.changed(onProFalse);
-            Object onClick = composer.rememberedValue();
+            boolean invalid = trueChanged | composer.g(onProFalse);
+            Object onClick = composer.Q();
             if(invalid || onClick == ComposerConstants.EMPTY) {
                 onClick = new ConditionalAction3(proEnabled, onProTrue, onProFalse, 0);
-                composer.updateRememberedValue(onClick);
+                composer.m0(onClick);
             }
 
             Modifier profileRowModifier = LayoutBridges.padding(LayoutBridges.clickable(profileRowShape, clickable, null, null,
@@ -233,16 +233,16 @@ public final class ProfileScreenRenderer implements u91 {
             int profileRowKeyHash = SpecialAppUi.compositeKeyHash(composer);
             CompositionLocalMap profileRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier profileRowMaterialized = ComposeUtils.materialize(composer, profileRowModifier);
-            composer.startReusableNode();
-            if(composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.g0();
+            if(composer.R) {
+                composer.l(constructor);
             } else {
-                composer.useNode();
+                composer.p0();
             }
 
             CompositionUtilsKt.applyValue(composer, setMeasurePolicy, profileRowPolicy);
             CompositionUtilsKt.applyValue(composer, setLocals, profileRowLocals);
-            if(composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), profileRowKeyHash)) {
+            if(composer.R || !Objects2.areEqual(composer.Q(), profileRowKeyHash)) {
                 ComposeBuilders.updateKeyHash(profileRowKeyHash, composer, profileRowKeyHash, setKeyHash);
             }
 
@@ -266,16 +266,16 @@ public final class ProfileScreenRenderer implements u91 {
             int nameColumnKeyHash = SpecialAppUi.compositeKeyHash(composer);
             CompositionLocalMap nameColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameColumnMaterialized = ComposeUtils.materialize(composer, weight);
-            composer.startReusableNode();
-            if(composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.g0();
+            if(composer.R) {
+                composer.l(constructor);
             } else {
-                composer.useNode();
+                composer.p0();
             }
 
             CompositionUtilsKt.applyValue(composer, setMeasurePolicy, nameColumnPolicy);
             CompositionUtilsKt.applyValue(composer, setLocals, nameColumnLocals);
-            if(composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), nameColumnKeyHash)) {
+            if(composer.R || !Objects2.areEqual(composer.Q(), nameColumnKeyHash)) {
                 ComposeBuilders.updateKeyHash(nameColumnKeyHash, composer, nameColumnKeyHash, setKeyHash);
             }
 
@@ -286,16 +286,16 @@ public final class ProfileScreenRenderer implements u91 {
             int nameRowKeyHash = SpecialAppUi.compositeKeyHash(composer);
             CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameRowMaterialized = ComposeUtils.materialize(composer, modifier);
-            composer.startReusableNode();
-            if(composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.g0();
+            if(composer.R) {
+                composer.l(constructor);
             } else {
-                composer.useNode();
+                composer.p0();
             }
 
             CompositionUtilsKt.applyValue(composer, setMeasurePolicy, nameRowPolicy);
             CompositionUtilsKt.applyValue(composer, setLocals, nameRowLocals);
-            if(composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
+            if(composer.R || !Objects2.areEqual(composer.Q(), nameRowKeyHash)) {
                 ComposeBuilders.updateKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
             }
 
@@ -307,14 +307,14 @@ public final class ProfileScreenRenderer implements u91 {
             // Each branch calls c0 with its own key and is closed by the shared r(false) below.
             // Keep exactly one c0 per branch.
             if(this.superMode) {
-                composer.startReplaceGroup(-1171112164);
+                composer.c0(-1171112164);
                 ComposeMisc.StatusBadge(this.offlineBadgeEnabled, null, composer, 0);
             } else {
-                composer.startReplaceGroup(-1184974558);
+                composer.c0(-1184974558);
             }
 
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.r(false);
+            composer.r(true);
             String subtitle = this.subtitle;
             // A null, empty or blank subtitle counts as absent. For example, "  " emits no
             // subtitle line.
@@ -323,10 +323,10 @@ public final class ProfileScreenRenderer implements u91 {
             }
 
             if(subtitle == null) {
-                composer.startReplaceGroup(-60659265);
+                composer.c0(-60659265);
                 composer.endReplaceGroup();
             } else {
-                composer.startReplaceGroup(-60659264);
+                composer.c0(-60659264);
                 TextStyle supportingStyle = ((Typography)composer.consume(themeLocal)).getBodyMedium();
                 // Subtitle uses the header text colour at 78% alpha.
                 wi4.b(subtitle, null, ColorValue.withAlpha(0.78F, tokens.onBase), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, supportingStyle, composer, 0, 0, 65530);
@@ -336,15 +336,15 @@ public final class ProfileScreenRenderer implements u91 {
             // Each node started with g0 has one matching r(true). These two match the name column
             // and the profile row; the two after the empty groups match the header column and the
             // header.
-            composer.endNode();
-            composer.endNode();
+            composer.r(true);
+            composer.r(true);
             // Two c0/r(false) pairs with the same key that emit no content.
-            composer.startReplaceGroup(1913470400);
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1913470400);
-            composer.endReplaceGroup();
-            composer.endNode();
-            composer.endNode();
+            composer.c0(1913470400);
+            composer.r(false);
+            composer.c0(1913470400);
+            composer.r(false);
+            composer.r(true);
+            composer.r(true);
             Modifier cardsModifier = LayoutBridges.offset(LayoutBridges.padding(modifier, 16.0F, 0.0F, 2),
                     0.0F, -40.0F, 1);
             // Cards column with 18 between children: two full-width cards, then four settings
@@ -353,16 +353,16 @@ public final class ProfileScreenRenderer implements u91 {
             int cardsKeyHash = SpecialAppUi.compositeKeyHash(composer);
             CompositionLocalMap cardsLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardsMaterialized = ComposeUtils.materialize(composer, cardsModifier);
-            composer.startReusableNode();
-            if(composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.g0();
+            if(composer.R) {
+                composer.l(constructor);
             } else {
-                composer.useNode();
+                composer.p0();
             }
 
             CompositionUtilsKt.applyValue(composer, setMeasurePolicy, cardsPolicy);
             CompositionUtilsKt.applyValue(composer, setLocals, cardsLocals);
-            if(composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), cardsKeyHash)) {
+            if(composer.R || !Objects2.areEqual(composer.Q(), cardsKeyHash)) {
                 ComposeBuilders.updateKeyHash(cardsKeyHash, composer, cardsKeyHash, setKeyHash);
             }
 
@@ -379,13 +379,13 @@ public final class ProfileScreenRenderer implements u91 {
             ComposeMisc.SettingsSection(StringResources.getLocalizedString("me_preferences_section"), f45.z(1681552165, new SettingsLambda(this.onSettingsClick, this.preferencesTitle, this.preferences, this.onPreferencesClick, this.dataPolicy, this.onDataClick, 1), composer), composer, 48);
             ComposeMisc.SettingsSection(StringResources.getLocalizedString("me_data_and_privacy"), f45.z(-304989018, new ComposeLambda4(this.onDataPrivacyClick, 6, this.onHelpClick), composer), composer, 48);
             ComposeMisc.SettingsSection(StringResources.getLocalizedString("me_help_and_contact"), f45.z(2003437095, new AppSettingsContent(this.onContactClick, this.onFeedbackClick, this.onAboutClick, this.appVersion, 1), composer), composer, 48);
-            composer.startReplaceGroup(1494256550);
-            composer.endReplaceGroup();
+            composer.c0(1494256550);
+            composer.r(false);
             // These close the cards column and the root node, matching their g0 starts.
-            composer.endNode();
-            composer.endNode();
+            composer.r(true);
+            composer.r(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
 
         return Unit.INSTANCE;

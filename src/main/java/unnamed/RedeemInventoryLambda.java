@@ -7,7 +7,6 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -147,7 +146,7 @@ public final class RedeemInventoryLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // shouldExecute decides from the low bits of the mask. When the body is skipped,
                 // skipToGroupEnd keeps the group structure aligned for the next pass.
-                if (composer4.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier m = LayoutBridges.padding(modifierCompanion, 18, 12);
                     Alignment.Vertical verticalAlignment = IdentifierProvider.HORIZONTAL_CENTER;
                     MeasurePolicy rememberBox = BoxMeasurePolicy.rememberBox(SpacedArrangements.spacedAligned(10.0f, true, CompositionKey.DEFAULT), verticalAlignment, composer4, 54);
@@ -159,7 +158,7 @@ public final class RedeemInventoryLambda implements Function2 {
                     // The layout node is created on first composition and reused on recomposition.
                     // Each startNode is closed by an endGroup(true) further down.
                     composer4.startNode();
-                    if (composer4.getInserting()) {
+                    if (composer4.inserting) {
                         composer4.createNode(function0);
                     } else {
                         composer4.useNode();
@@ -171,7 +170,7 @@ public final class RedeemInventoryLambda implements Function2 {
                     Function2 compositionKey3 = ComposeNodeFactory.SET_COMPOSITE_KEY;
                     // The composite key is written only on insert or when it has changed, so an
                     // unchanged key is not rewritten on every recomposition.
-                    if (composer4.getInserting() || !Objects2.equal(composer4.getCompoundKeyHash(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer4.inserting || !Objects2.equal(composer4.getCurrentCompositeKeyHash(), Integer.valueOf(currentCompositeKeyHash))) {
                         ColumnSets.updateCompositeKey(currentCompositeKeyHash, composer4, currentCompositeKeyHash, compositionKey3);
                     }
                     Function2 compositionKey4 = ComposeNodeFactory.SET_MODIFIER;
@@ -195,7 +194,7 @@ public final class RedeemInventoryLambda implements Function2 {
                         }
                         ComposerSetter.set(composer4, compositionKey, rememberBox2);
                         ComposerSetter.set(composer4, compositionKey2, currentCompositionLocalMap2);
-                        if (composer4.getInserting() || !Objects2.equal(composer4.getCompoundKeyHash(), Integer.valueOf(currentCompositeKeyHash2))) {
+                        if (composer4.inserting || !Objects2.equal(composer4.getCurrentCompositeKeyHash(), Integer.valueOf(currentCompositeKeyHash2))) {
                             ColumnSets.updateCompositeKey(currentCompositeKeyHash2, composer4, currentCompositeKeyHash2, compositionKey3);
                         }
                         ComposerSetter.set(composer4, compositionKey4, materialize2);
@@ -214,7 +213,7 @@ public final class RedeemInventoryLambda implements Function2 {
                         } else {
                             composer4.startReplaceableGroup(-247549270);
                         }
-                        composer4.endReplaceableGroup();
+                        composer4.endGroup(false);
                         String str = redemptionEntity.builtinKey;
                         String str2 = redemptionEntity.description;
                         // A builtin key replaces the stored description with localized text. For
@@ -234,7 +233,7 @@ public final class RedeemInventoryLambda implements Function2 {
                         TextComposable.Text(statusLine, null, ThemeBridges.onSurface(Icons.colors(composer4)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer4, 0, 0, 65530);
                         // This closes the text column; the second endGroup(true) below closes the
                         // outer row.
-                        composer4.endNode();
+                        composer4.endGroup(true);
                         boolean z = this.used;
                         // Unused items that are not streak shields show a static icon. Streak
                         // shields and used items get the use chip instead, which receives the used
@@ -293,7 +292,7 @@ public final class RedeemInventoryLambda implements Function2 {
                             RedeemComposables.FilterChip(24576, composer4, action2, null, LocaleHelper.getLocalizedString("redeem_inventory_use"), z, true);
                             composer4.endReplaceableGroup();
                         }
-                        composer4.endNode();
+                        composer4.endGroup(true);
                     } else {
                         Logger2.illegalArgument(ColumnSets.describeValue(1.0f, "invalid weight ", "; must be greater than zero"));
                         unit = null;
@@ -307,7 +306,7 @@ public final class RedeemInventoryLambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 Function2 compositionKey5 = CompositionKey.DEFAULT;
-                if (composer5.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if (composer5.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Modifier m2 = LayoutBridges.padding(LayoutBridges.fillMaxWidth(modifierCompanion, 1.0f), 18, 12);
                     Alignment.Vertical verticalAlignment2 = IdentifierProvider.HORIZONTAL_CENTER;
                     MeasurePolicy rememberBox3 = BoxMeasurePolicy.rememberBox(SpacedArrangements.spacedAligned(10.0f, true, compositionKey5), verticalAlignment2, composer5, 54);
@@ -317,7 +316,7 @@ public final class RedeemInventoryLambda implements Function2 {
                     ComposeNodes.INSTANCE.getClass();
                     Function0 function02 = ComposeNodeFactory.CONSTRUCTOR;
                     composer5.startNode();
-                    if (composer5.getInserting()) {
+                    if (composer5.inserting) {
                         composer5.createNode(function02);
                     } else {
                         composer5.useNode();
@@ -327,7 +326,7 @@ public final class RedeemInventoryLambda implements Function2 {
                     Function2 compositionKey7 = ComposeNodeFactory.SET_LOCAL_MAP;
                     ComposerSetter.set(composer5, compositionKey7, currentCompositionLocalMap3);
                     Function2 compositionKey8 = ComposeNodeFactory.SET_COMPOSITE_KEY;
-                    if (composer5.getInserting() || !Objects2.equal(composer5.getCompoundKeyHash(), Integer.valueOf(currentCompositeKeyHash3))) {
+                    if (composer5.inserting || !Objects2.equal(composer5.getCurrentCompositeKeyHash(), Integer.valueOf(currentCompositeKeyHash3))) {
                         ColumnSets.updateCompositeKey(currentCompositeKeyHash3, composer5, currentCompositeKeyHash3, compositionKey8);
                     }
                     Function2 compositionKey9 = ComposeNodeFactory.SET_MODIFIER;
@@ -348,7 +347,7 @@ public final class RedeemInventoryLambda implements Function2 {
                         }
                         ComposerSetter.set(composer5, compositionKey6, rememberBox4);
                         ComposerSetter.set(composer5, compositionKey7, currentCompositionLocalMap4);
-                        if (composer5.getInserting() || !Objects2.equal(composer5.getCompoundKeyHash(), Integer.valueOf(currentCompositeKeyHash4))) {
+                        if (composer5.inserting || !Objects2.equal(composer5.getCurrentCompositeKeyHash(), Integer.valueOf(currentCompositeKeyHash4))) {
                             ColumnSets.updateCompositeKey(currentCompositeKeyHash4, composer5, currentCompositeKeyHash4, compositionKey8);
                         }
                         ComposerSetter.set(composer5, compositionKey9, materialize4);
@@ -370,7 +369,7 @@ public final class RedeemInventoryLambda implements Function2 {
                             TextStyle textStyle22 = ((Typography) composer5.consume(colorLocal)).getLabelLarge();
                             TextComposable.Text(str6, null, ((ThemeTokens) obj3).inkMuted, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, textStyle22, composer5, 0, 3120, 55290);
                         }
-                        composer5.endReplaceableGroup();
+                        composer5.endGroup(false);
                         TextStyle textStyle23 = ((Typography) composer5.consume(colorLocal)).getBodySmall();
                         boolean z2 = this.used;
                         long j = ((ThemeTokens) obj3).inkMuted;
@@ -386,11 +385,11 @@ public final class RedeemInventoryLambda implements Function2 {
                             composer5.endReplaceableGroup();
                         }
                         TextComposable.Text((String) obj5, null, j, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, textStyle23, composer5, 0, 3120, 55290);
-                        composer5.endNode();
+                        composer5.endGroup(true);
                         LocaleHelper localeHelper4 = LocaleHelper.INSTANCE;
                         // pointCost is formatted through the redeem_points_cost_value template.
                         RedeemComposables.ToggleCard(LocaleHelper.getLocalizedString("redeem_points_cost_value", redemptionEntity2.pointCost), z2, (f91) obj6, composer5, 0);
-                        composer5.endNode();
+                        composer5.endGroup(true);
                     } else {
                         Logger2.illegalArgument(ColumnSets.describeValue(1.0f, "invalid weight ", "; must be greater than zero"));
                         unit = null;

@@ -44,52 +44,52 @@ public final class ScreenContentLambda implements u91 {
         MutableState mutableState = this.state;
         switch (this.index) {
             case 0: {
-                Composer composer = (Composer) obj;
+                s90 composer = (s90) obj;
                 int changed = ((Integer) obj2).intValue();
                 // The first argument is the low bit of changed; the second is false only when the
                 // low two bits equal 2 (binary 10). Whenever T returns false, only W() runs. Every
                 // s90 case repeats this check.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Object remembered = composer.rememberedValue();
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.Q();
                     // A new StateAction is built and handed to m0 only when Q() returns
                     // ComposerDefaults.EMPTY. Otherwise the value Q() returned goes to the button
                     // as it is, so that value must already be an Action.
                     if (remembered == composerKey) {
                         remembered = new StateAction(mutableState, 2);
-                        composer.updateRememberedValue(remembered);
+                        composer.m0(remembered);
                     }
                     ComposerSetter.button((Action) remembered, null, false, null, null, null, CoroutineLauncher.buttonIcon, composer, 805306374, 510);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                s90 composer = (s90) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
                     // The text is read on every run; only the callback goes through the EMPTY
                     // check.
                     String str = (String) mutableState.getValue();
                     Modifier modifier = LayoutBridges.fillMaxWidth(emptyModifier, 1.0f);
-                    boolean stateChanged = composer.changed(mutableState);
-                    Object remembered = composer.rememberedValue();
+                    boolean stateChanged = composer.g(mutableState);
+                    Object remembered = composer.Q();
                     // Unlike the other cases, the callback is also rebuilt whenever
                     // g(mutableState) returns true, not only on EMPTY.
                     if (stateChanged || remembered == composerKey) {
                         remembered = new StateValueCallback(mutableState, 0);
-                        composer.updateRememberedValue(remembered);
+                        composer.m0(remembered);
                     }
                     TextFields.textField(str, (Callback2) remembered, modifier, false, null, CoroutineLauncher.textFieldLabel, CoroutineLauncher.textFieldPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                s90 composer = (s90) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
                     String str;
                     // The label key depends on BlurTileMode.readFlag(mutableState): the
                     // new-password text when it is true, the plain password text when it is false.
@@ -102,22 +102,22 @@ public final class ScreenContentLambda implements u91 {
                     }
                     TextComposable.text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                s90 composer = (s90) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Object remembered = composer.rememberedValue();
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.Q();
                     if (remembered == composerKey) {
                         remembered = new StateAction(mutableState, 0);
-                        composer.updateRememberedValue(remembered);
+                        composer.m0(remembered);
                     }
                     ComposerSetter.button((Action) remembered, null, false, null, null, null, CoroutineLauncher.actionIcon, composer, 805306374, 510);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
@@ -135,29 +135,29 @@ public final class ScreenContentLambda implements u91 {
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) obj;
+                s90 composer = (s90) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
                     MeasurePolicy measurePolicy = BoxCreator.create(SpacedArrangements.spacedAligned(8.0f, true, CompositionKey.startAlignment), IdentifierProvider.VERTICAL_TOP, composer, 6);
                     int currentCompositeKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeUtils.materializeModifier(composer, emptyModifier);
                     ComposeNodes.g.getClass();
                     Function0 nodeConstructor = ComposeNodeFactory.constructor;
-                    composer.startReusableNode();
+                    composer.g0();
                     // R picks l(nodeConstructor) over p0(); the setters below run after either
                     // branch.
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeConstructor);
+                    if (composer.R) {
+                        composer.l(nodeConstructor);
                     } else {
-                        composer.useNode();
+                        composer.p0();
                     }
                     ComposerSetter.update(composer, ComposeNodeFactory.setBox, measurePolicy);
                     ComposerSetter.update(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
                     Function2 compositionKey = ComposeNodeFactory.blockKey;
                     // The key hash is rewritten only when R is set or Q() differs from
                     // currentCompositeKeyHash.
-                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composer.R || !Objects2.areEqual(composer.Q(), currentCompositeKeyHash)) {
                         ColumnSets.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositionKey);
                     }
                     ComposerSetter.update(composer, ComposeNodeFactory.setModifier, modifier);
@@ -165,13 +165,13 @@ public final class ScreenContentLambda implements u91 {
                     // wrapped in c0 with its own key and closed with r(false); r(true) below runs
                     // after either branch.
                     if (((List) mutableState.getValue()).isEmpty()) {
-                        composer.startReplaceGroup(-1121601945);
+                        composer.c0(-1121601945);
                         LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                         String str = LocaleHelper.getLocalizedString("group_no_groups_yet");
                         TextComposable.text(str, null, ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(y50.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                        composer.endReplaceGroup();
+                        composer.r(false);
                     } else {
-                        composer.startReplaceGroup(-1121373909);
+                        composer.c0(-1121373909);
                         // The state is read again here, so the list iterated is the one this
                         // second getValue() returns.
                         Iterator it = ((List) mutableState.getValue()).iterator();
@@ -193,27 +193,27 @@ public final class ScreenContentLambda implements u91 {
                             Surface2.surface(null, ep3.a(14.0f), Color2.withAlpha(0.35f, ThemeBridges.surfaceVariant((ColorScheme) composer.consume(y50.a))), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(1739803353, new ComposeLambdaWrapper2(appGroupWithApps, position, mutableState), composer), composer, 12582912, 121);
                             position = nextPosition;
                         }
-                        composer.endReplaceGroup();
+                        composer.r(false);
                     }
-                    composer.endNode();
+                    composer.r(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer) obj;
+                s90 composer = (s90) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Object remembered = composer.rememberedValue();
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.Q();
                     if (remembered == composerKey) {
                         remembered = new StateAction(mutableState, 11);
-                        composer.updateRememberedValue(remembered);
+                        composer.m0(remembered);
                     }
                     // Same pattern as case 0, but the action goes to HomeComponents.PaddedSurface.
                     HomeComponents.PaddedSurface((Action) remembered, null, false, null, ComposeRuntimeKt.buttonContent, composer, 1572870, 62);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
@@ -254,9 +254,9 @@ public final class ScreenContentLambda implements u91 {
                 return unit;
             }
             case 8: {
-                Composer composer = (Composer) obj;
+                s90 composer = (s90) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
                     String str;
                     // The label flips between the collapse and expand strings; a null value throws
                     // on booleanValue().
@@ -271,159 +271,159 @@ public final class ScreenContentLambda implements u91 {
                     TextStyle style = ((Typography) composer.consume(LocalAppTheme.LOCAL)).getLabelLarge();
                     TextComposable.text(str, modifier, ThemeBridges.primary((ColorScheme) composer.consume(y50.a)), 0L, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196656, 0, 65496);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 9: {
-                Composer composer = (Composer) obj;
+                s90 composer = (s90) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Object remembered = composer.rememberedValue();
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.Q();
                     if (remembered == composerKey) {
                         remembered = new StateAction(mutableState, 24);
-                        composer.updateRememberedValue(remembered);
+                        composer.m0(remembered);
                     }
                     HomeComponents.PaddedSurface((Action) remembered, null, false, null, ArrayUtils.iconContent, composer, 1572870, 62);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 10: {
-                Composer composer = (Composer) obj;
+                s90 composer = (s90) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Object remembered = composer.rememberedValue();
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.Q();
                     if (remembered == composerKey) {
                         remembered = new StateSetter2(mutableState, 25);
-                        composer.updateRememberedValue(remembered);
+                        composer.m0(remembered);
                     }
                     // This case builds a StateSetter2 rather than a StateAction, yet the button
                     // still casts it to Action.
                     ComposerSetter.button((Action) remembered, null, false, null, null, null, ColorUtil.DEFAULT_COLOR, composer, 805306374, 510);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 11: {
-                Composer composer = (Composer) obj;
+                s90 composer = (s90) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Object remembered = composer.rememberedValue();
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.Q();
                     if (remembered == composerKey) {
                         remembered = new StateUpdateAction(mutableState, 0);
-                        composer.updateRememberedValue(remembered);
+                        composer.m0(remembered);
                     }
                     ComposerSetter.button((Action) remembered, null, false, null, null, null, AppHelpers.slideInSpec, composer, 805306374, 510);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 12: {
-                Composer composer = (Composer) obj;
+                s90 composer = (s90) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Object remembered = composer.rememberedValue();
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.Q();
                     if (remembered == composerKey) {
                         remembered = new StateUpdateAction(mutableState, 4);
-                        composer.updateRememberedValue(remembered);
+                        composer.m0(remembered);
                     }
                     ComposerSetter.button((Action) remembered, null, false, null, null, null, Coroutines.DEFAULT_CALLBACK, composer, 805306374, 510);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 13: {
-                Composer composer = (Composer) obj;
+                s90 composer = (s90) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Object remembered = composer.rememberedValue();
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.Q();
                     if (remembered == composerKey) {
                         remembered = new StateUpdateAction(mutableState, 13);
-                        composer.updateRememberedValue(remembered);
+                        composer.m0(remembered);
                     }
                     ComposerSetter.button((Action) remembered, null, false, null, null, null, HomeComponents.bodyStyleQ, composer, 805306374, 510);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 14: {
-                Composer composer = (Composer) obj;
+                s90 composer = (s90) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Object remembered = composer.rememberedValue();
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.Q();
                     if (remembered == composerKey) {
                         remembered = new StateUpdateAction(mutableState, 12);
-                        composer.updateRememberedValue(remembered);
+                        composer.m0(remembered);
                     }
                     ComposerSetter.button((Action) remembered, null, false, null, null, null, HomeComponents.liveLiteralBeta, composer, 805306374, 510);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 15: {
-                Composer composer = (Composer) obj;
+                s90 composer = (s90) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Object remembered = composer.rememberedValue();
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.Q();
                     if (remembered == composerKey) {
                         remembered = new StateUpdateAction(mutableState, 26);
-                        composer.updateRememberedValue(remembered);
+                        composer.m0(remembered);
                     }
                     ComposerSetter.button((Action) remembered, null, false, null, null, null, LayoutDefaults.DEFAULT_SPACING, composer, 805306374, 510);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 16: {
-                Composer composer = (Composer) obj;
+                s90 composer = (s90) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Object remembered = composer.rememberedValue();
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.Q();
                     if (remembered == composerKey) {
                         remembered = new StateChangeAction(mutableState, 2);
-                        composer.updateRememberedValue(remembered);
+                        composer.m0(remembered);
                     }
                     ComposerSetter.button((Action) remembered, null, false, null, null, null, ComposableLambdaFactory.ITEM_CONTENT, composer, 805306374, 510);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 17: {
-                Composer composer = (Composer) obj;
+                s90 composer = (s90) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Object remembered = composer.rememberedValue();
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.Q();
                     if (remembered == composerKey) {
                         remembered = new StateChangeAction(mutableState, 8);
-                        composer.updateRememberedValue(remembered);
+                        composer.m0(remembered);
                     }
                     ComposerSetter.button((Action) remembered, null, false, null, null, null, ComposableLambdaFactory.HEADER_CONTENT, composer, 805306374, 510);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 18: {
-                Composer composer = (Composer) obj;
+                s90 composer = (s90) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Object remembered = composer.rememberedValue();
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.Q();
                     if (remembered == composerKey) {
                         remembered = new StateChangeAction(mutableState, 1);
-                        composer.updateRememberedValue(remembered);
+                        composer.m0(remembered);
                     }
                     ComposerSetter.button((Action) remembered, null, false, null, null, null, ComposableLambdaFactory.FOOTER_CONTENT, composer, 805306374, 510);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
@@ -439,52 +439,52 @@ public final class ScreenContentLambda implements u91 {
                 return unit;
             }
             case 20: {
-                Composer composer = (Composer) obj;
+                s90 composer = (s90) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Object remembered = composer.rememberedValue();
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.Q();
                     if (remembered == composerKey) {
                         remembered = new StateChangeAction(mutableState, 18);
-                        composer.updateRememberedValue(remembered);
+                        composer.m0(remembered);
                     }
                     ComposerSetter.button((Action) remembered, null, false, null, null, null, DatabaseRunner.DEFAULT_CONTENT, composer, 805306374, 510);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 21: {
-                Composer composer = (Composer) obj;
+                s90 composer = (s90) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     // The label is looked up on every run; only the action goes through the EMPTY
                     // check.
                     String localizedString = LocaleHelper.getLocalizedString("group_cancel");
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.Q();
                     if (remembered == composerKey) {
                         remembered = new StateResetAction(mutableState, 2);
-                        composer.updateRememberedValue(remembered);
+                        composer.m0(remembered);
                     }
                     zz1.l(localizedString, (Action) remembered, null, false, false, null, null, composer, 48, 124);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             // Runs for index 22 and for any value not listed above, negatives included.
             default: {
-                Composer composer = (Composer) obj;
+                s90 composer = (s90) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Object remembered = composer.rememberedValue();
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.Q();
                     if (remembered == composerKey) {
                         remembered = new StateResetAction(mutableState, 10);
-                        composer.updateRememberedValue(remembered);
+                        composer.m0(remembered);
                     }
                     HomeComponents.PaddedSurface((Action) remembered, null, false, null, StatsUtils.dailyKey, composer, 1572870, 62);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }

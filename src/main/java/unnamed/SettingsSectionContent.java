@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -50,7 +49,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                 // The second argument is false only when the low two bits of changed are exactly
                 // 2. If shouldExecute declines, skipToGroupEnd in the else branch must run so the
                 // composer stays aligned with the groups it recorded earlier.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // This is a centered box holding a single icon. Cases 7 and 14 build the same
                     // kind of box and must keep the same step order.
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(IdentifierProvider.CENTER, false);
@@ -67,7 +66,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     composer.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, and only the setters below update it.
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -77,7 +76,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     Function2 setHash = ComposeNodeFactory.setCompositeKeyHash;
                     // The key hash is written only on first insertion or when the remembered value
                     // no longer matches. This avoids rewriting it on every recomposition.
-                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeBuilders.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     // The modifier is set last, after the measure policy, locals and key hash. The
@@ -90,7 +89,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     Icon.draw(accentIcon, null, LayoutBridges.size(modifierCompanion, 18.0f), tint, composer, 432, 0);
                     // This closes the node opened by startReusableNode. Dropping it would leave
                     // the group unbalanced.
-                    composer.endNode();
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -98,7 +97,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
-                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     ImageVector closeIcon = CornerRadiusUtil.closeIcon();
                     StringResources stringResources = StringResources.INSTANCE;
                     // This draws the close icon labelled group_close in the secondary text color.
@@ -112,7 +111,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
             case 2:
                 Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
-                if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     String subtitle = EffectUtils.stringResource(R.string.settings_menu_subtitle, composer3);
                     // The 18 by 18 padding here matches the padding used in cases 3, 5, 12 and 13.
                     Modifier padding = LayoutBridges.padding(modifierCompanion, 18.0f, 18.0f);
@@ -127,7 +126,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
             case 3:
                 Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
-                if (composer4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     Modifier padding2 = LayoutBridges.padding(modifierCompanion, 18.0f, 18.0f);
                     // This is a top-aligned column with 10 between children. It stacks the
                     // description above the limit note.
@@ -138,7 +137,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     ComposeNodes.Companion.getClass();
                     Function0 constructor2 = ComposeNodeFactory.constructor;
                     composer4.startReusableNode();
-                    if (composer4.getInserting()) {
+                    if (composer4.inserting) {
                         composer4.createNode(constructor2);
                     } else {
                         composer4.useNode();
@@ -146,7 +145,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     ComposerSetter.set(composer4, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
                     ComposerSetter.set(composer4, ComposeNodeFactory.setLocals, localMap2);
                     Function2 setHash2 = ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer4.getInserting() || !Objects2.areEqual(composer4.rememberedValue(), compositeKeyHash2)) {
+                    if (composer4.inserting || !Objects2.areEqual(composer4.rememberedValue(), compositeKeyHash2)) {
                         ComposeBuilders.applyCompositeKeyHash(compositeKeyHash2, composer4, compositeKeyHash2, setHash2);
                     }
                     ComposerSetter.set(composer4, ComposeNodeFactory.setModifier, modifier2);
@@ -159,7 +158,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     String limitNote = StringResources.get("lock_screen_timer_app_limit_note");
                     TextStyle smallStyle = ((Typography) composer4.consume(LocalAppTheme.local)).getBodySmall();
                     TextComposable.text(limitNote, null, colorOperator.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer4, 0, 0, 65530);
-                    composer4.endNode();
+                    composer4.end(true);
                     return unit;
                 }
                 composer4.skipToGroupEnd();
@@ -167,7 +166,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
             case 4:
                 Composer composer5 = (Composer) obj;
                 int changed5 = (Integer) obj2;
-                if (composer5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
+                if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     // The comparison header row uses 6 between cells, vertically centered.
                     Modifier padding3 = LayoutBridges.padding(modifierCompanion, 10.0f, 8.0f);
                     MeasurePolicy rowPolicy = RowCreator.create(SpacedArrangements.spacedAligned(6.0f, true, CompositionKey.DEFAULT), IdentifierProvider.HORIZONTAL_CENTER, composer5, 54);
@@ -177,7 +176,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     ComposeNodes.Companion.getClass();
                     Function0 constructor3 = ComposeNodeFactory.constructor;
                     composer5.startReusableNode();
-                    if (composer5.getInserting()) {
+                    if (composer5.inserting) {
                         composer5.createNode(constructor3);
                     } else {
                         composer5.useNode();
@@ -185,7 +184,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     ComposerSetter.set(composer5, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
                     ComposerSetter.set(composer5, ComposeNodeFactory.setLocals, localMap3);
                     Function2 setHash3 = ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer5.getInserting() || !Objects2.areEqual(composer5.rememberedValue(), compositeKeyHash3)) {
+                    if (composer5.inserting || !Objects2.areEqual(composer5.rememberedValue(), compositeKeyHash3)) {
                         ComposeBuilders.applyCompositeKeyHash(compositeKeyHash3, composer5, compositeKeyHash3, setHash3);
                     }
                     ComposerSetter.set(composer5, ComposeNodeFactory.setModifier, modifier3);
@@ -207,7 +206,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     // Only the pro cell is emphasized and tinted with the accent. The other two
                     // use the secondary color.
                     TextComposable.text(pro, proWeight, colorOperator.control, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, labelStyle3, composer5, 196608, 0, 65496);
-                    composer5.endNode();
+                    composer5.end(true);
                     return unit;
                 }
                 composer5.skipToGroupEnd();
@@ -215,7 +214,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
             case 5:
                 Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
-                if (composer6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
+                if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     Modifier padding4 = LayoutBridges.padding(modifierCompanion, 18.0f, 18.0f);
                     // This has the same column layout as case 3 and differs only in its two
                     // strings. Keep the two cases in step.
@@ -226,7 +225,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     ComposeNodes.Companion.getClass();
                     Function0 constructor4 = ComposeNodeFactory.constructor;
                     composer6.startReusableNode();
-                    if (composer6.getInserting()) {
+                    if (composer6.inserting) {
                         composer6.createNode(constructor4);
                     } else {
                         composer6.useNode();
@@ -234,7 +233,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     ComposerSetter.set(composer6, ComposeNodeFactory.setMeasurePolicy, columnPolicy2);
                     ComposerSetter.set(composer6, ComposeNodeFactory.setLocals, localMap4);
                     Function2 setHash4 = ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer6.getInserting() || !Objects2.areEqual(composer6.rememberedValue(), compositeKeyHash4)) {
+                    if (composer6.inserting || !Objects2.areEqual(composer6.rememberedValue(), compositeKeyHash4)) {
                         ComposeBuilders.applyCompositeKeyHash(compositeKeyHash4, composer6, compositeKeyHash4, setHash4);
                     }
                     ComposerSetter.set(composer6, ComposeNodeFactory.setModifier, modifier4);
@@ -245,7 +244,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     String mediaLimitNote = StringResources.get("media_app_settings_limit_note");
                     TextStyle smallStyle2 = ((Typography) composer6.consume(LocalAppTheme.local)).getBodySmall();
                     TextComposable.text(mediaLimitNote, null, colorOperator.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle2, composer6, 0, 0, 65530);
-                    composer6.endNode();
+                    composer6.end(true);
                     return unit;
                 }
                 composer6.skipToGroupEnd();
@@ -253,7 +252,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
             case 6:
                 Composer composer7 = (Composer) obj;
                 int changed7 = (Integer) obj2;
-                if (composer7.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
+                if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
                     ImageVector cancelIcon = CornerRadiusUtil.closeIcon();
                     StringResources stringResources5 = StringResources.INSTANCE;
                     // This uses the same close icon as cases 1 and 8, but with the group_cancel
@@ -266,7 +265,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
             case 7:
                 Composer composer8 = (Composer) obj;
                 int changed8 = (Integer) obj2;
-                if (composer8.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
+                if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
                     // This centered box holds the start icon. Unlike case 0, it passes the
                     // offline_focus_start_short label as the icon's description.
                     MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(IdentifierProvider.CENTER, false);
@@ -276,7 +275,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     ComposeNodes.Companion.getClass();
                     Function0 constructor5 = ComposeNodeFactory.constructor;
                     composer8.startReusableNode();
-                    if (composer8.getInserting()) {
+                    if (composer8.inserting) {
                         composer8.createNode(constructor5);
                     } else {
                         composer8.useNode();
@@ -284,7 +283,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     ComposerSetter.set(composer8, ComposeNodeFactory.setMeasurePolicy, boxPolicy2);
                     ComposerSetter.set(composer8, ComposeNodeFactory.setLocals, localMap5);
                     Function2 setHash5 = ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer8.getInserting() || !Objects2.areEqual(composer8.rememberedValue(), compositeKeyHash5)) {
+                    if (composer8.inserting || !Objects2.areEqual(composer8.rememberedValue(), compositeKeyHash5)) {
                         ComposeBuilders.applyCompositeKeyHash(compositeKeyHash5, composer8, compositeKeyHash5, setHash5);
                     }
                     ComposerSetter.set(composer8, ComposeNodeFactory.setModifier, modifier5);
@@ -293,7 +292,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     String startLabel = StringResources.get("offline_focus_start_short");
                     long tint2 = colorOperator.control;
                     Icon.draw(startIcon, startLabel, LayoutBridges.size(modifierCompanion, 18.0f), tint2, composer8, 384, 0);
-                    composer8.endNode();
+                    composer8.end(true);
                     return unit;
                 }
                 composer8.skipToGroupEnd();
@@ -301,7 +300,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
             case 8:
                 Composer composer9 = (Composer) obj;
                 int changed9 = (Integer) obj2;
-                if (composer9.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
+                if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
                     ImageVector closeIcon2 = CornerRadiusUtil.closeIcon();
                     StringResources stringResources7 = StringResources.INSTANCE;
                     Icon.draw(closeIcon2, StringResources.get("group_close"), null, colorOperator.inkMuted, composer9, 0, 4);
@@ -315,7 +314,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                 // defaultKey is shared by both spaced arrangements below, the outer row and the
                 // inner column.
                 Function2 defaultKey = CompositionKey.DEFAULT;
-                if (composer10.shouldExecute((changed10 & 3) != 2, changed10 & 1)) {
+                if (composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
                     Modifier padding5 = LayoutBridges.padding(modifierCompanion, 12.0f, 11.0f);
                     // The row puts the spinner before a text column, with 10 between them,
                     // vertically centered.
@@ -326,7 +325,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     ComposeNodes.Companion.getClass();
                     Function0 constructor6 = ComposeNodeFactory.constructor;
                     composer10.startReusableNode();
-                    if (composer10.getInserting()) {
+                    if (composer10.inserting) {
                         composer10.createNode(constructor6);
                     } else {
                         composer10.useNode();
@@ -336,7 +335,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     Function2 setLocals = ComposeNodeFactory.setLocals;
                     ComposerSetter.set(composer10, setLocals, localMap6);
                     Function2 setHash6 = ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer10.getInserting() || !Objects2.areEqual(composer10.rememberedValue(), compositeKeyHash6)) {
+                    if (composer10.inserting || !Objects2.areEqual(composer10.rememberedValue(), compositeKeyHash6)) {
                         ComposeBuilders.applyCompositeKeyHash(compositeKeyHash6, composer10, compositeKeyHash6, setHash6);
                     }
                     Function2 setModifier = ComposeNodeFactory.setModifier;
@@ -367,7 +366,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                         }
                         ComposerSetter.set(composer10, setMeasurePolicy, columnPolicy3);
                         ComposerSetter.set(composer10, setLocals, innerLocalMap);
-                        if (composer10.getInserting() || !Objects2.areEqual(composer10.rememberedValue(), innerKeyHash)) {
+                        if (composer10.inserting || !Objects2.areEqual(composer10.rememberedValue(), innerKeyHash)) {
                             ComposeBuilders.applyCompositeKeyHash(innerKeyHash, composer10, innerKeyHash, setHash6);
                         }
                         ComposerSetter.set(composer10, setModifier, innerModifier);
@@ -381,8 +380,8 @@ public final class SettingsSectionContent implements TwoArgFunction {
                         String loadingDescription = StringResources.get("offline_focus_rest_reminder_ringtone_loading_desc");
                         TextStyle smallStyle3 = ((Typography) composer10.consume(LocalAppTheme.local)).getBodySmall();
                         TextComposable.text(loadingDescription, null, colorOperator.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle3, composer10, 0, 0, 65530);
-                        composer10.endNode();
-                        composer10.endNode();
+                        composer10.end(true);
+                        composer10.end(true);
                     } else {
                         Log2.fail(ComposeBuilders.concat(f, "invalid weight ", "; must be greater than zero"));
                         unit = null;
@@ -394,7 +393,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
             case 10:
                 Composer composer11 = (Composer) obj;
                 int changed11 = (Integer) obj2;
-                if (composer11.shouldExecute((changed11 & 3) != 2, changed11 & 1)) {
+                if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
                     StringResources stringResources9 = StringResources.INSTANCE;
                     String upsellTitle = StringResources.get("pro_upsell_title");
                     TextStyle titleStyle2 = ((Typography) composer11.consume(LocalAppTheme.local)).getTitleLarge();
@@ -408,7 +407,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
             case 11:
                 Composer composer12 = (Composer) obj;
                 int changed12 = (Integer) obj2;
-                if (composer12.shouldExecute((changed12 & 3) != 2, changed12 & 1)) {
+                if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
                     StringResources stringResources10 = StringResources.INSTANCE;
                     String manualUseHint = StringResources.get("redeem_store_manual_use_hint");
                     Modifier padding6 = LayoutBridges.padding(modifierCompanion, 10.0f, 6.0f);
@@ -423,7 +422,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
             case 12:
                 Composer composer13 = (Composer) obj;
                 int changed13 = (Integer) obj2;
-                if (composer13.shouldExecute((changed13 & 3) != 2, changed13 & 1)) {
+                if (composer13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
                     Modifier padding7 = LayoutBridges.padding(modifierCompanion, 18.0f, 18.0f);
                     // This column uses 8 between children instead of the 10 in cases 3 and 5, even
                     // though it holds only one text.
@@ -434,7 +433,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     ComposeNodes.Companion.getClass();
                     Function0 constructor7 = ComposeNodeFactory.constructor;
                     composer13.startReusableNode();
-                    if (composer13.getInserting()) {
+                    if (composer13.inserting) {
                         composer13.createNode(constructor7);
                     } else {
                         composer13.useNode();
@@ -442,7 +441,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     ComposerSetter.set(composer13, ComposeNodeFactory.setMeasurePolicy, columnPolicy4);
                     ComposerSetter.set(composer13, ComposeNodeFactory.setLocals, localMap7);
                     Function2 setHash7 = ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer13.getInserting() || !Objects2.areEqual(composer13.rememberedValue(), compositeKeyHash7)) {
+                    if (composer13.inserting || !Objects2.areEqual(composer13.rememberedValue(), compositeKeyHash7)) {
                         ComposeBuilders.applyCompositeKeyHash(compositeKeyHash7, composer13, compositeKeyHash7, setHash7);
                     }
                     ComposerSetter.set(composer13, ComposeNodeFactory.setModifier, modifier7);
@@ -450,7 +449,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     String specialAppDescription = StringResources.get("special_app_list_description");
                     TextStyle bodyStyle4 = ((Typography) composer13.consume(LocalAppTheme.local)).getBodyMedium();
                     TextComposable.text(specialAppDescription, null, ColorValue.withAlpha(0.78f, colorOperator.ink), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle4, composer13, 0, 0, 65530);
-                    composer13.endNode();
+                    composer13.end(true);
                     return unit;
                 }
                 composer13.skipToGroupEnd();
@@ -458,7 +457,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
             case 13:
                 Composer composer14 = (Composer) obj;
                 int changed14 = (Integer) obj2;
-                if (composer14.shouldExecute((changed14 & 3) != 2, changed14 & 1)) {
+                if (composer14.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
                     Modifier padding8 = LayoutBridges.padding(modifierCompanion, 18.0f, 18.0f);
                     // This column stacks three texts with 8 between them: a title, the address
                     // line, and a hint.
@@ -469,7 +468,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     ComposeNodes.Companion.getClass();
                     Function0 constructor8 = ComposeNodeFactory.constructor;
                     composer14.startReusableNode();
-                    if (composer14.getInserting()) {
+                    if (composer14.inserting) {
                         composer14.createNode(constructor8);
                     } else {
                         composer14.useNode();
@@ -477,7 +476,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     ComposerSetter.set(composer14, ComposeNodeFactory.setMeasurePolicy, columnPolicy5);
                     ComposerSetter.set(composer14, ComposeNodeFactory.setLocals, localMap8);
                     Function2 setHash8 = ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer14.getInserting() || !Objects2.areEqual(composer14.rememberedValue(), compositeKeyHash8)) {
+                    if (composer14.inserting || !Objects2.areEqual(composer14.rememberedValue(), compositeKeyHash8)) {
                         ComposeBuilders.applyCompositeKeyHash(compositeKeyHash8, composer14, compositeKeyHash8, setHash8);
                     }
                     ComposerSetter.set(composer14, ComposeNodeFactory.setModifier, modifier8);
@@ -494,7 +493,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     String supportHint = StringResources.get("support_you_can_send_email_for_bugs_suggestions_subscription");
                     TextStyle bodyStyle5 = ((Typography) composer14.consume(LocalAppTheme.local)).getBodyMedium();
                     TextComposable.text(supportHint, null, colorOperator.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle5, composer14, 0, 0, 65530);
-                    composer14.endNode();
+                    composer14.end(true);
                     return unit;
                 }
                 composer14.skipToGroupEnd();
@@ -502,7 +501,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
             case 14:
                 Composer composer15 = (Composer) obj;
                 int changed15 = (Integer) obj2;
-                if (composer15.shouldExecute((changed15 & 3) != 2, changed15 & 1)) {
+                if (composer15.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
                     MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(IdentifierProvider.CENTER, false);
                     int compositeKeyHash9 = SpecialAppUi.currentCompositeKeyHash(composer15);
                     CompositionLocalMap localMap9 = composer15.getCurrentCompositionLocalMap();
@@ -510,7 +509,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     ComposeNodes.Companion.getClass();
                     Function0 constructor9 = ComposeNodeFactory.constructor;
                     composer15.startReusableNode();
-                    if (composer15.getInserting()) {
+                    if (composer15.inserting) {
                         composer15.createNode(constructor9);
                     } else {
                         composer15.useNode();
@@ -518,7 +517,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     ComposerSetter.set(composer15, ComposeNodeFactory.setMeasurePolicy, boxPolicy3);
                     ComposerSetter.set(composer15, ComposeNodeFactory.setLocals, localMap9);
                     Function2 setHash9 = ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer15.getInserting() || !Objects2.areEqual(composer15.rememberedValue(), compositeKeyHash9)) {
+                    if (composer15.inserting || !Objects2.areEqual(composer15.rememberedValue(), compositeKeyHash9)) {
                         ComposeBuilders.applyCompositeKeyHash(compositeKeyHash9, composer15, compositeKeyHash9, setHash9);
                     }
                     ComposerSetter.set(composer15, ComposeNodeFactory.setModifier, modifier9);
@@ -536,7 +535,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
                     // values in the trailing positions, and is filled with decorEnd. Change both
                     // boxes together to keep them symmetric.
                     BoxKt.Box(LayoutBridges.background(CoroutineLauncher.clip(LayoutBridges.size(LayoutBridges.padding(BoxScopeInstance.INSTANCE.align(modifierCompanion, IdentifierProvider.BOTTOM_END), 0.0f, 0.0f, 11.0f, 11.0f, 3), 10.0f), cornerShape), colorOperator.save, compositeHelper), composer15, 0);
-                    composer15.endNode();
+                    composer15.end(true);
                     return unit;
                 }
                 composer15.skipToGroupEnd();
@@ -544,7 +543,7 @@ public final class SettingsSectionContent implements TwoArgFunction {
             default:
                 Composer composer16 = (Composer) obj;
                 int changed16 = (Integer) obj2;
-                if (composer16.shouldExecute((changed16 & 3) != 2, changed16 & 1)) {
+                if (composer16.shouldExecute(changed16 & 1, (changed16 & 3) != 2)) {
                     StringResources stringResources13 = StringResources.INSTANCE;
                     String finalNote = StringResources.get("welcome_intro_final_note");
                     // The default branch covers every index not listed above, including 15 and any

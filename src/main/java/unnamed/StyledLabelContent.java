@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.material3.Typography;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -41,7 +40,7 @@ public final class StyledLabelContent implements Render2 {
                 int intValue = (Integer) obj2;
                 // When the two low bits of the changed mask equal 2, the second argument is false,
                 // which lets the composer skip the body and jump to the group end.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     MeasurePolicy layoutPolicy = BoxCreator.measurePolicy(IdentifierProvider.BOX_ALIGNMENT, false);
                     int compositeKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
                     CompositionLocalMap frozenMap = composer.getCurrentCompositionLocalMap();
@@ -51,7 +50,7 @@ public final class StyledLabelContent implements Render2 {
                     // The node is created on first insertion and reused on recomposition. It stays
                     // open until end(true) after the text.
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -61,7 +60,7 @@ public final class StyledLabelContent implements Render2 {
                     Function2 compositionKey = ComposeNodeFactory.setCompositeKeyHash;
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered one, which avoids a redundant update on each pass.
-                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeBuilders.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositionKey);
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setModifier, materialized);
@@ -73,7 +72,7 @@ public final class StyledLabelContent implements Render2 {
                     // The last int is a mask of parameters left at their defaults. Passing a new
                     // explicit argument also means changing that mask.
                     TextComposable.text(this.$text, null, color, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65498);
-                    composer.endNode();
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,7 +81,7 @@ public final class StyledLabelContent implements Render2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier padded = LayoutBridges.padding(modifierCompanion, 10.0f, 8.0f);
                     MeasurePolicy layoutPolicy = BoxCreator.measurePolicy(IdentifierProvider.BOX_ALIGNMENT, false);
                     int compositeKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
@@ -91,7 +90,7 @@ public final class StyledLabelContent implements Render2 {
                     ComposeNodes.INSTANCE.getClass();
                     Function0 nodeConstructor = ComposeNodeFactory.constructor;
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -99,7 +98,7 @@ public final class StyledLabelContent implements Render2 {
                     ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, layoutPolicy);
                     ComposerSetter.set(composer, ComposeNodeFactory.setLocalMap, frozenMap);
                     Function2 compositionKey = ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeBuilders.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositionKey);
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setModifier, materialized);
@@ -109,7 +108,7 @@ public final class StyledLabelContent implements Render2 {
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     long color = z ? themeTokens.base : themeTokens.ink;
                     TextComposable.text(this.$text, null, color, 0L, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, textStyle2, composer, 196608, 3120, 55258);
-                    composer.endNode();
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -118,7 +117,7 @@ public final class StyledLabelContent implements Render2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier padded = LayoutBridges.padding(modifierCompanion, 14.0f, 10.0f);
                     MeasurePolicy layoutPolicy = BoxCreator.measurePolicy(IdentifierProvider.BOX_ALIGNMENT, false);
                     int compositeKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
@@ -127,7 +126,7 @@ public final class StyledLabelContent implements Render2 {
                     ComposeNodes.INSTANCE.getClass();
                     Function0 nodeConstructor = ComposeNodeFactory.constructor;
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -135,7 +134,7 @@ public final class StyledLabelContent implements Render2 {
                     ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, layoutPolicy);
                     ComposerSetter.set(composer, ComposeNodeFactory.setLocalMap, frozenMap);
                     Function2 compositionKey = ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeBuilders.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositionKey);
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setModifier, materialized);
@@ -148,7 +147,7 @@ public final class StyledLabelContent implements Render2 {
                     // The flags and masks differ from the other branches because more arguments
                     // are explicit here, including the style override.
                     TextComposable.text(this.$text, null, color, 0L, fontWeight, 0L, null, textStyleOverride, 0L, 0, false, 1, 0, textStyle2, composer, 196608, 3072, 56794);
-                    composer.endNode();
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -157,7 +156,7 @@ public final class StyledLabelContent implements Render2 {
             default: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier filled = LayoutBridges.fillMaxSize(modifierCompanion, 1.0f);
                     MeasurePolicy layoutPolicy = BoxCreator.measurePolicy(IdentifierProvider.BOX_ALIGNMENT, false);
                     int compositeKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
@@ -166,7 +165,7 @@ public final class StyledLabelContent implements Render2 {
                     ComposeNodes.INSTANCE.getClass();
                     Function0 nodeConstructor = ComposeNodeFactory.constructor;
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -174,7 +173,7 @@ public final class StyledLabelContent implements Render2 {
                     ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, layoutPolicy);
                     ComposerSetter.set(composer, ComposeNodeFactory.setLocalMap, frozenMap);
                     Function2 compositionKey = ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeBuilders.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositionKey);
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setModifier, materialized);
@@ -184,7 +183,7 @@ public final class StyledLabelContent implements Render2 {
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     long color = z ? themeTokens.base : ColorValue.withAlpha(0.42f, themeTokens.ink);
                     TextComposable.text(this.$text, null, color, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 196608, 0, 65498);
-                    composer.endNode();
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
