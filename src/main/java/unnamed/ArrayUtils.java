@@ -183,7 +183,7 @@ public final class ArrayUtils {
             });
 
     /** The yesterday report's last button label: "View daily report". */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl BUTTON_CONTENT = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1390125032, false, new ComposeActionLambda(20));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl BUTTON_CONTENT = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1390125032, false, s90.block(new ComposeActionLambda(20)));
 
     /** The flow's first value (Flow.first), waited for on the calling thread. */
     public static <T> T firstOf(kotlinx.coroutines.flow.Flow<T> flow) throws InterruptedException {

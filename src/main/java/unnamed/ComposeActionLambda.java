@@ -36,13 +36,13 @@ public final class ComposeActionLambda implements v91 {
         switch (this.caseIndex) {
             case 28: {
                 RowScope scope = (RowScope)object;
-                Composer composer = (Composer)object2;
+                s90 composer = (s90)object2;
                 int n2 = (Integer)object3;
                 // This call throws NullPointerException on a null scope before anything is
                 // composed. The scope is not used otherwise.
                 scope.getClass();
                 // Only compose when something changed or the composer cannot skip.
-                if (composer.shouldExecute((n2 & 0x11) != 16, n2 & 1)) {
+                if (composer.T(n2 & 1, (n2 & 0x11) != 16)) {
                     // This label comes from an Android resource id read through wb2.L with the
                     // composer. Most other cases look theirs up by key in LocaleHelper instead;
                     // only 17, 25, 26, 28 and the fallback use resource ids.
@@ -50,103 +50,103 @@ public final class ComposeActionLambda implements v91 {
                     wi4.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     // No string is read and nothing is drawn on this path; only composer.W() runs.
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 27: {
                 RowScope scope = (RowScope)object;
-                Composer composer = (Composer)object2;
+                s90 composer = (s90)object2;
                 int n2 = (Integer)object3;
                 scope.getClass();
                 // Bit 0 of n2 is the first argument. The second is false only when bits 0 and 4
                 // read exactly 0 and 1. For example, n2 = 16 gives 16 & 0x11 = 16, so false, while
                 // n2 = 17 gives 17 and n2 = 0 gives 0, both true.
-                if (composer.shouldExecute((n2 & 0x11) != 16, n2 & 1)) {
+                if (composer.T(n2 & 1, (n2 & 0x11) != 16)) {
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     // The key's result is passed straight to wi4.b without any check, so a
                     // misspelled key is not caught here.
                     String text = LocaleHelper.getLocalizedString("group_cancel");
                     wi4.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 26: {
                 RowScope scope = (RowScope)object;
-                Composer composer = (Composer)object2;
+                s90 composer = (s90)object2;
                 int n2 = (Integer)object3;
                 scope.getClass();
-                if (composer.shouldExecute((n2 & 0x11) != 16, n2 & 1)) {
+                if (composer.T(n2 & 1, (n2 & 0x11) != 16)) {
                     String text = wb2.L(R.string.reminder_card_action, composer);
                     wi4.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 25: {
                 RowScope scope = (RowScope)object;
-                Composer composer = (Composer)object2;
+                s90 composer = (s90)object2;
                 int n2 = (Integer)object3;
                 scope.getClass();
-                if (composer.shouldExecute((n2 & 0x11) != 16, n2 & 1)) {
+                if (composer.T(n2 & 1, (n2 & 0x11) != 16)) {
                     String text = wb2.L(R.string.accessibility_card_action, composer);
                     wi4.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 24: {
                 RowScope scope = (RowScope)object;
-                Composer composer = (Composer)object2;
+                s90 composer = (s90)object2;
                 int n2 = (Integer)object3;
                 scope.getClass();
-                if (composer.shouldExecute((n2 & 0x11) != 16, n2 & 1)) {
+                if (composer.T(n2 & 1, (n2 & 0x11) != 16)) {
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     String text = LocaleHelper.getLocalizedString("diagnostics_copy");
                     wi4.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 23: {
                 RowScope scope = (RowScope)object;
-                Composer composer = (Composer)object2;
+                s90 composer = (s90)object2;
                 int n2 = (Integer)object3;
                 scope.getClass();
-                if (composer.shouldExecute((n2 & 0x11) != 16, n2 & 1)) {
+                if (composer.T(n2 & 1, (n2 & 0x11) != 16)) {
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     String text = LocaleHelper.getLocalizedString("stats_score_info_close");
                     wi4.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 22: {
                 RowScope scope = (RowScope)object;
-                Composer composer = (Composer)object2;
+                s90 composer = (s90)object2;
                 int n2 = (Integer)object3;
                 scope.getClass();
-                if (composer.shouldExecute((n2 & 0x11) != 16, n2 & 1)) {
+                if (composer.T(n2 & 1, (n2 & 0x11) != 16)) {
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     String text = LocaleHelper.getLocalizedString("tutorial_bubble_skip");
                     wi4.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 21: {
                 RowScope scope = (RowScope)object;
-                Composer composer = (Composer)object2;
+                s90 composer = (s90)object2;
                 int n2 = (Integer)object3;
                 scope.getClass();
-                if (composer.shouldExecute((n2 & 0x11) != 16, n2 & 1)) {
+                if (composer.T(n2 & 1, (n2 & 0x11) != 16)) {
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     String text = LocaleHelper.getLocalizedString("home_dismiss");
                     // Unlike the other labels, this case passes 1 in the twelfth argument, 3072 as
@@ -154,90 +154,90 @@ public final class ComposeActionLambda implements v91 {
                     // together if the call is edited.
                     wi4.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 20: {
                 RowScope scope = (RowScope)object;
-                Composer composer = (Composer)object2;
+                s90 composer = (s90)object2;
                 int n2 = (Integer)object3;
                 scope.getClass();
-                if (composer.shouldExecute((n2 & 0x11) != 16, n2 & 1)) {
+                if (composer.T(n2 & 1, (n2 & 0x11) != 16)) {
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     String text = LocaleHelper.getLocalizedString("home_yesterday_report_view_daily");
                     wi4.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 19: {
                 RowScope scope = (RowScope)object;
-                Composer composer = (Composer)object2;
+                s90 composer = (s90)object2;
                 int n2 = (Integer)object3;
                 scope.getClass();
-                if (composer.shouldExecute((n2 & 0x11) != 16, n2 & 1)) {
+                if (composer.T(n2 & 1, (n2 & 0x11) != 16)) {
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     String text = LocaleHelper.getLocalizedString("group_cancel");
                     wi4.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 18: {
                 RowScope scope = (RowScope)object;
-                Composer composer = (Composer)object2;
+                s90 composer = (s90)object2;
                 int n2 = (Integer)object3;
                 scope.getClass();
-                if (composer.shouldExecute((n2 & 0x11) != 16, n2 & 1)) {
+                if (composer.T(n2 & 1, (n2 & 0x11) != 16)) {
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     String text = LocaleHelper.getLocalizedString("home_agree_and_open_settings");
                     wi4.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 17: {
                 RowScope scope = (RowScope)object;
-                Composer composer = (Composer)object2;
+                s90 composer = (s90)object2;
                 int n2 = (Integer)object3;
                 scope.getClass();
-                if (composer.shouldExecute((n2 & 0x11) != 16, n2 & 1)) {
+                if (composer.T(n2 & 1, (n2 & 0x11) != 16)) {
                     String text = wb2.L(R.string.battery_card_action, composer);
                     wi4.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 16: {
                 RowScope scope = (RowScope)object;
-                Composer composer = (Composer)object2;
+                s90 composer = (s90)object2;
                 int n2 = (Integer)object3;
                 scope.getClass();
-                if (composer.shouldExecute((n2 & 0x11) != 16, n2 & 1)) {
+                if (composer.T(n2 & 1, (n2 & 0x11) != 16)) {
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     String text = LocaleHelper.getLocalizedString("super_mode_disable_action");
                     wi4.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 15: {
                 RowScope scope = (RowScope)object;
-                Composer composer = (Composer)object2;
+                s90 composer = (s90)object2;
                 int n2 = (Integer)object3;
                 scope.getClass();
-                if (composer.shouldExecute((n2 & 0x11) != 16, n2 & 1)) {
+                if (composer.T(n2 & 1, (n2 & 0x11) != 16)) {
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     String text = LocaleHelper.getLocalizedString("history_debug_rebuild_archive");
                     wi4.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
@@ -245,10 +245,10 @@ public final class ComposeActionLambda implements v91 {
                 // Cases 7, 9, 10 and 14 cast to the lazy-list item scope rather than lp3. Passing
                 // an lp3 here throws ClassCastException at this cast.
                 LazyItemScope itemScope = (LazyItemScope)object;
-                Composer composer = (Composer)object2;
+                s90 composer = (s90)object2;
                 int n2 = (Integer)object3;
                 itemScope.getClass();
-                if (composer.shouldExecute((n2 & 0x11) != 16, n2 & 1)) {
+                if (composer.T(n2 & 1, (n2 & 0x11) != 16)) {
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     String title = LocaleHelper.getLocalizedString("history_filter_empty_title");
                     String body = LocaleHelper.getLocalizedString("history_filter_empty_body");
@@ -256,58 +256,58 @@ public final class ComposeActionLambda implements v91 {
                     // the single-text call the button cases use.
                     ListUtils.emptyState(title, body, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 13: {
                 RowScope scope = (RowScope)object;
-                Composer composer = (Composer)object2;
+                s90 composer = (s90)object2;
                 int n2 = (Integer)object3;
                 scope.getClass();
-                if (composer.shouldExecute((n2 & 0x11) != 16, n2 & 1)) {
+                if (composer.T(n2 & 1, (n2 & 0x11) != 16)) {
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     String text = LocaleHelper.getLocalizedString("lab_health_steps_open_settings");
                     wi4.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 12: {
                 RowScope scope = (RowScope)object;
-                Composer composer = (Composer)object2;
+                s90 composer = (s90)object2;
                 int n2 = (Integer)object3;
                 scope.getClass();
-                if (composer.shouldExecute((n2 & 0x11) != 16, n2 & 1)) {
+                if (composer.T(n2 & 1, (n2 & 0x11) != 16)) {
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     String text = LocaleHelper.getLocalizedString("group_cancel");
                     wi4.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 11: {
                 RowScope scope = (RowScope)object;
-                Composer composer = (Composer)object2;
+                s90 composer = (s90)object2;
                 int n2 = (Integer)object3;
                 scope.getClass();
-                if (composer.shouldExecute((n2 & 0x11) != 16, n2 & 1)) {
+                if (composer.T(n2 & 1, (n2 & 0x11) != 16)) {
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     String text = LocaleHelper.getLocalizedString("group_delete");
                     wi4.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 10: {
                 LazyItemScope itemScope = (LazyItemScope)object;
-                Composer composer = (Composer)object2;
+                s90 composer = (s90)object2;
                 int n2 = (Integer)object3;
                 itemScope.getClass();
-                if (composer.shouldExecute((n2 & 0x11) != 16, n2 & 1)) {
+                if (composer.T(n2 & 1, (n2 & 0x11) != 16)) {
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     String title = LocaleHelper.getLocalizedString("group_detail_no_app_data_title");
                     String body = LocaleHelper.getLocalizedString("group_detail_no_app_data_body");
@@ -315,76 +315,76 @@ public final class ComposeActionLambda implements v91 {
                     // case 9, so keep the two cases in step.
                     Util.messageBlock(title, body, null, null, null, composer, 0, 28);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 9: {
                 LazyItemScope itemScope = (LazyItemScope)object;
-                Composer composer = (Composer)object2;
+                s90 composer = (s90)object2;
                 int n2 = (Integer)object3;
                 itemScope.getClass();
-                if (composer.shouldExecute((n2 & 0x11) != 16, n2 & 1)) {
+                if (composer.T(n2 & 1, (n2 & 0x11) != 16)) {
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     String title = LocaleHelper.getLocalizedString("group_detail_steps_no_app_title");
                     String body = LocaleHelper.getLocalizedString("group_detail_steps_no_app_body");
                     Util.messageBlock(title, body, null, null, null, composer, 0, 28);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 8: {
                 RowScope scope = (RowScope)object;
-                Composer composer = (Composer)object2;
+                s90 composer = (s90)object2;
                 int n2 = (Integer)object3;
                 scope.getClass();
-                if (composer.shouldExecute((n2 & 0x11) != 16, n2 & 1)) {
+                if (composer.T(n2 & 1, (n2 & 0x11) != 16)) {
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     String text = LocaleHelper.getLocalizedString("action_cancel");
                     wi4.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 7: {
                 LazyItemScope itemScope = (LazyItemScope)object;
-                Composer composer = (Composer)object2;
+                s90 composer = (s90)object2;
                 int n2 = (Integer)object3;
                 itemScope.getClass();
                 // This is the same test as the other cases, with the two arguments held in locals.
                 int n = n2 & 1;
                 boolean bl = (n2 & 0x11) != 16;
-                if (composer.shouldExecute(bl, n)) {
+                if (composer.T(n, bl)) {
                     // This is the only case that composes no text. It builds one element from
                     // do2.a and the fixed value 24.0f.
                     d45.c(composer, LayoutBridges.height(Modifier.Companion, 24.0f));
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 6: {
                 RowScope scope = (RowScope)object;
-                Composer composer = (Composer)object2;
+                s90 composer = (s90)object2;
                 int n2 = (Integer)object3;
                 scope.getClass();
-                if (composer.shouldExecute((n2 & 0x11) != 16, n2 & 1)) {
+                if (composer.T(n2 & 1, (n2 & 0x11) != 16)) {
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     String text = LocaleHelper.getLocalizedString("group_cancel");
                     wi4.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 5: {
                 RowScope scope = (RowScope)object;
-                Composer composer = (Composer)object2;
+                s90 composer = (s90)object2;
                 int n2 = (Integer)object3;
                 scope.getClass();
-                if (composer.shouldExecute((n2 & 0x11) != 16, n2 & 1)) {
+                if (composer.T(n2 & 1, (n2 & 0x11) != 16)) {
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     String text = LocaleHelper.getLocalizedString("me_delete_account");
                     // Only case 5 reads a long from the composer through y50.a and passes it as
@@ -393,77 +393,77 @@ public final class ComposeActionLambda implements v91 {
                     long l = ThemeBridges.error((ColorScheme)composer.consume(y50.a));
                     wi4.b(text, null, l, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 4: {
                 RowScope scope = (RowScope)object;
-                Composer composer = (Composer)object2;
+                s90 composer = (s90)object2;
                 int n2 = (Integer)object3;
                 scope.getClass();
-                if (composer.shouldExecute((n2 & 0x11) != 16, n2 & 1)) {
+                if (composer.T(n2 & 1, (n2 & 0x11) != 16)) {
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     String text = LocaleHelper.getLocalizedString("account_forgot_password");
                     wi4.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 3: {
                 RowScope scope = (RowScope)object;
-                Composer composer = (Composer)object2;
+                s90 composer = (s90)object2;
                 int n2 = (Integer)object3;
                 scope.getClass();
-                if (composer.shouldExecute((n2 & 0x11) != 16, n2 & 1)) {
+                if (composer.T(n2 & 1, (n2 & 0x11) != 16)) {
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     String text = LocaleHelper.getLocalizedString("account_resend_code");
                     wi4.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 2: {
                 RowScope scope = (RowScope)object;
-                Composer composer = (Composer)object2;
+                s90 composer = (s90)object2;
                 int n2 = (Integer)object3;
                 scope.getClass();
-                if (composer.shouldExecute((n2 & 0x11) != 16, n2 & 1)) {
+                if (composer.T(n2 & 1, (n2 & 0x11) != 16)) {
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     String text = LocaleHelper.getLocalizedString("group_cancel");
                     wi4.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 1: {
                 RowScope scope = (RowScope)object;
-                Composer composer = (Composer)object2;
+                s90 composer = (s90)object2;
                 int n2 = (Integer)object3;
                 scope.getClass();
-                if (composer.shouldExecute((n2 & 0x11) != 16, n2 & 1)) {
+                if (composer.T(n2 & 1, (n2 & 0x11) != 16)) {
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     String text = LocaleHelper.getLocalizedString("account_resend_code");
                     wi4.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             case 0: {
                 RowScope scope = (RowScope)object;
-                Composer composer = (Composer)object2;
+                s90 composer = (s90)object2;
                 int n2 = (Integer)object3;
                 scope.getClass();
-                if (composer.shouldExecute((n2 & 0x11) != 16, n2 & 1)) {
+                if (composer.T(n2 & 1, (n2 & 0x11) != 16)) {
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     String text = LocaleHelper.getLocalizedString("group_save");
                     wi4.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }

@@ -48,14 +48,14 @@ public final class ContentLambda6 implements ContentFunction {
          Action onDismiss = (Action)primary;
          Callback2 onConfirm = (Callback2)secondary;
          ColumnScope $this$BasicAlertDialog = (ColumnScope)scope;
-         Composer $composer = (Composer)composer;
+         UiComposer $composer = (UiComposer)composer;
          int $changed = (Integer)input;
          $this$BasicAlertDialog.getClass();
-         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             ImageVector appState = CursorUtil.getAppStateNotifier();
             StringResources lang = StringResources.INSTANCE;
             String title = StringResources.getLocalizedString("ring_settings_title");
-            boolean invalid = $composer.changed(flag) | $composer.changed(onDismiss) | $composer.changed(onConfirm);
+            boolean invalid = $composer.changedBoolean(flag) | $composer.changed(onDismiss) | $composer.changed(onConfirm);
             Object callback = $composer.rememberedValue();
             if (invalid || callback == ComposerCompanion.EMPTY) {
                callback = new ActionCallback(flag, onDismiss, onConfirm, 1);
@@ -84,14 +84,14 @@ public final class ContentLambda6 implements ContentFunction {
          Iterable statuses = (List)primary;
          ThemeTokens tokens = (ThemeTokens)secondary;
          BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope)scope;
-         Composer $composer = (Composer)composer;
+         UiComposer $composer = (UiComposer)composer;
          int $changed = (Integer)input;
          $this$BoxWithConstraints.getClass();
          if (($changed & 6) == 0) {
             $changed |= !$composer.changed($this$BoxWithConstraints) ? 2 : i4;
          }
 
-         if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
+         if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
             int index = 0;
             for (Object element : statuses) {
                int nextIndex = index + 1;
@@ -154,11 +154,11 @@ public final class ContentLambda6 implements ContentFunction {
          ReportColors reportColors = (ReportColors)primary;
          WeeklyStatsSummary summary = (WeeklyStatsSummary)secondary;
          ColumnScope $this$Card = (ColumnScope)scope;
-         Composer $composer = (Composer)composer;
+         UiComposer $composer = (UiComposer)composer;
          int $changed = (Integer)input;
          Function2 align = CompositionKey.DEFAULT_ALIGN;
          $this$Card.getClass();
-         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             Modifier cardModifier = ModifierOps.clip(
                LayoutBridges.fillMaxWidth(modifier$Companion, 1.0F), CornerShapes.rounded(26.0F)
             );
@@ -178,7 +178,7 @@ public final class ContentLambda6 implements ContentFunction {
             ComposeNodes.CONSTRUCTOR.getClass();
             Function0 node = ComposeNodeFactory.CONSTRUCTOR;
             $composer.startReusableNode();
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                $composer.createNode(node);
             } else {
                $composer.useNode();
@@ -189,7 +189,7 @@ public final class ContentLambda6 implements ContentFunction {
             Function2 setLocals = ComposeNodeFactory.SET_RESOLVED_LOCALS;
             ComposerSetter.update($composer, setLocals, boxLocals);
             Function2 setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
-            if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), boxHash)) {
+            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), boxHash)) {
                ComposeBuilders.applyKeyHash(boxHash, $composer, boxHash, setKeyHash);
             }
 
@@ -203,7 +203,7 @@ public final class ContentLambda6 implements ContentFunction {
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeUtils.materializeModifier($composer, paddedModifier);
             $composer.startReusableNode();
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                $composer.createNode(node);
             } else {
                $composer.useNode();
@@ -211,7 +211,7 @@ public final class ContentLambda6 implements ContentFunction {
 
             ComposerSetter.update($composer, setMeasurePolicy, columnPolicy);
             ComposerSetter.update($composer, setLocals, columnLocals);
-            if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), columnHash)) {
+            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), columnHash)) {
                ComposeBuilders.applyKeyHash(columnHash, $composer, columnHash, setKeyHash);
             }
 
@@ -222,7 +222,7 @@ public final class ContentLambda6 implements ContentFunction {
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeUtils.materializeModifier($composer, rowBase);
             $composer.startReusableNode();
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                $composer.createNode(node);
             } else {
                $composer.useNode();
@@ -230,7 +230,7 @@ public final class ContentLambda6 implements ContentFunction {
 
             ComposerSetter.update($composer, setMeasurePolicy, rowPolicy);
             ComposerSetter.update($composer, setLocals, rowLocals);
-            if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), rowHash)) {
+            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), rowHash)) {
                ComposeBuilders.applyKeyHash(rowHash, $composer, rowHash, setKeyHash);
             }
 
@@ -240,7 +240,7 @@ public final class ContentLambda6 implements ContentFunction {
             CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposeUtils.materializeModifier($composer, modifier$Companion);
             $composer.startReusableNode();
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                $composer.createNode(node);
             } else {
                $composer.useNode();
@@ -248,7 +248,7 @@ public final class ContentLambda6 implements ContentFunction {
 
             ComposerSetter.update($composer, setMeasurePolicy, headerPolicy);
             ComposerSetter.update($composer, setLocals, headerLocals);
-            if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), headerHash)) {
+            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), headerHash)) {
                ComposeBuilders.applyKeyHash(headerHash, $composer, headerHash, setKeyHash);
             }
 
@@ -266,9 +266,9 @@ public final class ContentLambda6 implements ContentFunction {
                $composer.startReplaceGroup(-1024230110);
             }
 
-            $composer.endReplaceGroup();
+            $composer.end(false);
             TextComposable.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, CoroutineDebugSite.typography($composer).title, $composer, 0, 0, 65534);
-            $composer.endNode();
+            $composer.end(true);
             Surface2.surface(
                null,
                CornerShapes.rounded(999.0F),
@@ -282,7 +282,7 @@ public final class ContentLambda6 implements ContentFunction {
                12582912,
                121
             );
-            $composer.endNode();
+            $composer.end(true);
             if (flag) {
                $composer.startReplaceGroup(-1321572298);
                AnimatedTexts.animatedText(
@@ -340,8 +340,8 @@ public final class ContentLambda6 implements ContentFunction {
                1573296,
                57
             );
-            $composer.endNode();
-            $composer.endNode();
+            $composer.end(true);
+            $composer.end(true);
          } else {
             $composer.skipToGroupEnd();
          }
@@ -352,7 +352,7 @@ public final class ContentLambda6 implements ContentFunction {
          List lines = (List)primary;
          String fallbackText = (String)secondary;
          BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope)scope;
-         Composer $composer = (Composer)composer;
+         UiComposer $composer = (UiComposer)composer;
          int $changed = (Integer)input;
          Function2 align = CompositionKey.DEFAULT_ALIGN;
          $this$BoxWithConstraints.getClass();
@@ -360,7 +360,7 @@ public final class ContentLambda6 implements ContentFunction {
             $changed |= !$composer.changed($this$BoxWithConstraints) ? 2 : i4;
          }
 
-         if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
+         if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
             float halfWidth = (LayoutBridges.maxWidth($this$BoxWithConstraints) - 10.0F) / 2.0F;
             FloatMath2 cellWidth = new FloatMath2(halfWidth);
             float minWidth = flag ? 58.0F : 64.0F;
@@ -377,7 +377,7 @@ public final class ContentLambda6 implements ContentFunction {
             ComposeNodes.CONSTRUCTOR.getClass();
             Function0 node = ComposeNodeFactory.CONSTRUCTOR;
             $composer.startReusableNode();
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                $composer.createNode(node);
             } else {
                $composer.useNode();
@@ -388,7 +388,7 @@ public final class ContentLambda6 implements ContentFunction {
             Function2 setLocals = ComposeNodeFactory.SET_RESOLVED_LOCALS;
             ComposerSetter.update($composer, setLocals, columnLocals);
             Function2 setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
-            if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), columnHash)) {
+            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), columnHash)) {
                ComposeBuilders.applyKeyHash(columnHash, $composer, columnHash, setKeyHash);
             }
 
@@ -401,7 +401,7 @@ public final class ContentLambda6 implements ContentFunction {
             CompositionLocalMap firstRowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier firstRowModifier = ComposeUtils.materializeModifier($composer, modifier$Companion);
             $composer.startReusableNode();
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                $composer.createNode(node);
             } else {
                $composer.useNode();
@@ -409,7 +409,7 @@ public final class ContentLambda6 implements ContentFunction {
 
             ComposerSetter.update($composer, setMeasurePolicy, firstRowPolicy);
             ComposerSetter.update($composer, setLocals, firstRowLocals);
-            if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), firstRowHash)) {
+            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), firstRowHash)) {
                ComposeBuilders.applyKeyHash(firstRowHash, $composer, firstRowHash, setKeyHash);
             }
 
@@ -417,7 +417,7 @@ public final class ContentLambda6 implements ContentFunction {
             CursorUtil.leadingCell(columnWidth, $composer, 0);
             String firstLine = (String)ListUtils2.firstOrNull(lines);
             CursorUtil.labelCell(firstLine == null ? fallbackText : firstLine, LayoutBridges.size(modifier$Companion, columnWidth), $composer, 0);
-            $composer.endNode();
+            $composer.end(true);
             float secondRowSpacing = flag ? 8.0F : 10.0F;
             MeasurePolicy secondRowPolicy = BoxMeasurePolicy.rowPolicy(
                SpacedArrangements.spacedAligned(secondRowSpacing, true, align), ContextKeys.VERTICAL_CENTER, $composer, 0
@@ -426,7 +426,7 @@ public final class ContentLambda6 implements ContentFunction {
             CompositionLocalMap secondRowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier secondRowModifier = ComposeUtils.materializeModifier($composer, modifier$Companion);
             $composer.startReusableNode();
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                $composer.createNode(node);
             } else {
                $composer.useNode();
@@ -434,7 +434,7 @@ public final class ContentLambda6 implements ContentFunction {
 
             ComposerSetter.update($composer, setMeasurePolicy, secondRowPolicy);
             ComposerSetter.update($composer, setLocals, secondRowLocals);
-            if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), secondRowHash)) {
+            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), secondRowHash)) {
                ComposeBuilders.applyKeyHash(secondRowHash, $composer, secondRowHash, setKeyHash);
             }
 
@@ -445,7 +445,7 @@ public final class ContentLambda6 implements ContentFunction {
                CursorUtil.labelCell((String)iterator.next(), LayoutBridges.size(modifier$Companion, columnWidth), $composer, 0);
             }
 
-            $composer.endReplaceGroup();
+            $composer.end(false);
             $composer.startReplaceGroup(1887284369);
             int missingCells = 2 - ListUtils2.take(ListUtils2.drop(lines, 1), 2).size();
             if (missingCells < 0) {

@@ -18,24 +18,24 @@ public final class DialogActionLambda implements v91 {
    public final Object f(Object scope, Object composerObject, Object changedObject) {
       switch(this.kind) {
       case 0: {
-         Composer composer = (Composer)composerObject;
+         s90 composer = (s90)composerObject;
          int changed = ((Integer)changedObject).intValue();
          // Same guard in every case. With changed = 16, (16 & 17) == 16 gives false; 0, 1 and 17
          // give true. When shouldExecute returns false, skipToGroupEnd runs instead and nothing is drawn.
-         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         if (composer.T(changed & 1, (changed & 17) != 16)) {
             // The mask 131070 (0x1FFFE) has every bit but bit 0 set, so only the text argument is
             // passed and the rest keep their defaults.
             wi4.b(Lang.get("special_app_refresh_selected_day"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
 
-         composer.skipToGroupEnd();
+         composer.W();
          break;
       }
       case 1: {
-         Composer composer = (Composer)composerObject;
+         s90 composer = (s90)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         if (composer.T(changed & 1, (changed & 17) != 16)) {
             // Shows a placeholder header and block instead of a label; 330 and 24 are passed to
             // placeholderBlock unchanged.
             CursorUtil.placeholderHeader(0, composer);
@@ -43,214 +43,214 @@ public final class DialogActionLambda implements v91 {
             break;
          }
 
-         composer.skipToGroupEnd();
+         composer.W();
          break;
       }
       case 2: {
-         Composer composer = (Composer)composerObject;
+         s90 composer = (s90)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         if (composer.T(changed & 1, (changed & 17) != 16)) {
             // Cases 2 to 6 draw the same close label but remain separate kinds.
             wi4.b(Lang.get("group_close"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
 
-         composer.skipToGroupEnd();
+         composer.W();
          break;
       }
       case 3: {
-         Composer composer = (Composer)composerObject;
+         s90 composer = (s90)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         if (composer.T(changed & 1, (changed & 17) != 16)) {
             wi4.b(Lang.get("group_close"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
 
-         composer.skipToGroupEnd();
+         composer.W();
          break;
       }
       case 4: {
-         Composer composer = (Composer)composerObject;
+         s90 composer = (s90)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         if (composer.T(changed & 1, (changed & 17) != 16)) {
             wi4.b(Lang.get("group_close"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
 
-         composer.skipToGroupEnd();
+         composer.W();
          break;
       }
       case 5: {
-         Composer composer = (Composer)composerObject;
+         s90 composer = (s90)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         if (composer.T(changed & 1, (changed & 17) != 16)) {
             wi4.b(Lang.get("group_close"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
 
-         composer.skipToGroupEnd();
+         composer.W();
          break;
       }
       case 6: {
-         Composer composer = (Composer)composerObject;
+         s90 composer = (s90)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         if (composer.T(changed & 1, (changed & 17) != 16)) {
             wi4.b(Lang.get("group_close"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
 
-         composer.skipToGroupEnd();
+         composer.W();
          break;
       }
       case 7: {
-         Composer composer = (Composer)composerObject;
+         s90 composer = (s90)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         if (composer.T(changed & 1, (changed & 17) != 16)) {
             // Cases 7, 9, 11, 21 and 23 all draw the cancel label.
             wi4.b(Lang.get("group_cancel"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
 
-         composer.skipToGroupEnd();
+         composer.W();
          break;
       }
       case 8: {
-         Composer composer = (Composer)composerObject;
+         s90 composer = (s90)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         if (composer.T(changed & 1, (changed & 17) != 16)) {
             wi4.b(Lang.get("super_mode_reset_action"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
 
-         composer.skipToGroupEnd();
+         composer.W();
          break;
       }
       case 9: {
-         Composer composer = (Composer)composerObject;
+         s90 composer = (s90)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         if (composer.T(changed & 1, (changed & 17) != 16)) {
             wi4.b(Lang.get("group_cancel"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
 
-         composer.skipToGroupEnd();
+         composer.W();
          break;
       }
       case 10: {
-         Composer composer = (Composer)composerObject;
+         s90 composer = (s90)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         if (composer.T(changed & 1, (changed & 17) != 16)) {
             wi4.b(Lang.get("group_save"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
 
-         composer.skipToGroupEnd();
+         composer.W();
          break;
       }
       case 11: {
-         Composer composer = (Composer)composerObject;
+         s90 composer = (s90)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         if (composer.T(changed & 1, (changed & 17) != 16)) {
             wi4.b(Lang.get("group_cancel"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
 
-         composer.skipToGroupEnd();
+         composer.W();
          break;
       }
       case 12: {
-         Composer composer = (Composer)composerObject;
+         s90 composer = (s90)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         if (composer.T(changed & 1, (changed & 17) != 16)) {
             wi4.b(Lang.get("super_mode_info_open_settings"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
 
-         composer.skipToGroupEnd();
+         composer.W();
          break;
       }
       case 13: {
-         Composer composer = (Composer)composerObject;
+         s90 composer = (s90)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         if (composer.T(changed & 1, (changed & 17) != 16)) {
             wi4.b(Lang.get("super_mode_configure_action"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
 
-         composer.skipToGroupEnd();
+         composer.W();
          break;
       }
       case 14: {
-         Composer composer = (Composer)composerObject;
+         s90 composer = (s90)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         if (composer.T(changed & 1, (changed & 17) != 16)) {
             // Cases 14 and 24 share this label, as do 17 and 22 below.
             wi4.b(Lang.get("generic_ok"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
 
-         composer.skipToGroupEnd();
+         composer.W();
          break;
       }
       case 15: {
-         Composer composer = (Composer)composerObject;
+         s90 composer = (s90)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         if (composer.T(changed & 1, (changed & 17) != 16)) {
             wi4.b(Lang.get("super_mode_enable_action"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
 
-         composer.skipToGroupEnd();
+         composer.W();
          break;
       }
       case 16: {
-         Composer composer = (Composer)composerObject;
+         s90 composer = (s90)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         if (composer.T(changed & 1, (changed & 17) != 16)) {
             wi4.b(Lang.get("super_mode_exit_action"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
 
-         composer.skipToGroupEnd();
+         composer.W();
          break;
       }
       case 17: {
-         Composer composer = (Composer)composerObject;
+         s90 composer = (s90)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         if (composer.T(changed & 1, (changed & 17) != 16)) {
             wi4.b(Lang.get("super_mode_enter_action"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
 
-         composer.skipToGroupEnd();
+         composer.W();
          break;
       }
       case 18: {
-         Composer composer = (Composer)composerObject;
+         s90 composer = (s90)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         if (composer.T(changed & 1, (changed & 17) != 16)) {
             wi4.b(Lang.get("super_mode_edit_credentials_action"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
 
-         composer.skipToGroupEnd();
+         composer.W();
          break;
       }
       case 19: {
-         Composer composer = (Composer)composerObject;
+         s90 composer = (s90)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         if (composer.T(changed & 1, (changed & 17) != 16)) {
             wi4.b(Lang.get("super_mode_reset_with_recovery_action"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
 
-         composer.skipToGroupEnd();
+         composer.W();
          break;
       }
       case 20: {
-         Composer composer = (Composer)composerObject;
+         s90 composer = (s90)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         if (composer.T(changed & 1, (changed & 17) != 16)) {
             // This is the only case that passes a third argument, a color read from
             // composer.k(y50.a). Bit 2 is therefore cleared in the mask: 131070 - 4 = 131066
             // (0x1FFFA).
@@ -258,68 +258,68 @@ public final class DialogActionLambda implements v91 {
             break;
          }
 
-         composer.skipToGroupEnd();
+         composer.W();
          break;
       }
       case 21: {
-         Composer composer = (Composer)composerObject;
+         s90 composer = (s90)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         if (composer.T(changed & 1, (changed & 17) != 16)) {
             wi4.b(Lang.get("group_cancel"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
 
-         composer.skipToGroupEnd();
+         composer.W();
          break;
       }
       case 22: {
-         Composer composer = (Composer)composerObject;
+         s90 composer = (s90)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         if (composer.T(changed & 1, (changed & 17) != 16)) {
             wi4.b(Lang.get("super_mode_enter_action"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
 
-         composer.skipToGroupEnd();
+         composer.W();
          break;
       }
       case 23: {
-         Composer composer = (Composer)composerObject;
+         s90 composer = (s90)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         if (composer.T(changed & 1, (changed & 17) != 16)) {
             wi4.b(Lang.get("group_cancel"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
 
-         composer.skipToGroupEnd();
+         composer.W();
          break;
       }
       case 24: {
-         Composer composer = (Composer)composerObject;
+         s90 composer = (s90)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         if (composer.T(changed & 1, (changed & 17) != 16)) {
             wi4.b(Lang.get("generic_ok"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
 
-         composer.skipToGroupEnd();
+         composer.W();
          break;
       }
       case 25: {
-         Composer composer = (Composer)composerObject;
+         s90 composer = (s90)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         if (composer.T(changed & 1, (changed & 17) != 16)) {
             wi4.b(Lang.get("super_mode_open_settings_action"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
 
-         composer.skipToGroupEnd();
+         composer.W();
          break;
       }
       case 26: {
-         Composer composer = (Composer)composerObject;
+         s90 composer = (s90)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         if (composer.T(changed & 1, (changed & 17) != 16)) {
             // Cases 26 to 28 and the default draw an icon from du1.a before the text, with the
             // same string as both the label and the icon argument.
             du1.a(wb2.E(), Lang.get("support_replay_tutorial"), null, 0L, composer, 0, 12);
@@ -327,45 +327,45 @@ public final class DialogActionLambda implements v91 {
             break;
          }
 
-         composer.skipToGroupEnd();
+         composer.W();
          break;
       }
       case 27: {
-         Composer composer = (Composer)composerObject;
+         s90 composer = (s90)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         if (composer.T(changed & 1, (changed & 17) != 16)) {
             du1.a(l45.Q(), Lang.get("support_send_feedback"), null, 0L, composer, 0, 12);
             wi4.b(Lang.get("support_send_feedback"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
 
-         composer.skipToGroupEnd();
+         composer.W();
          break;
       }
       case 28: {
-         Composer composer = (Composer)composerObject;
+         s90 composer = (s90)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         if (composer.T(changed & 1, (changed & 17) != 16)) {
             du1.a(l45.Q(), Lang.get("support_send_email"), null, 0L, composer, 0, 12);
             wi4.b(Lang.get("support_send_email"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
 
-         composer.skipToGroupEnd();
+         composer.W();
          break;
       }
       // Any kind outside 0 to 28 lands here, so an unknown kind draws the copy-email row rather
       // than failing.
       default: {
-         Composer composer = (Composer)composerObject;
+         s90 composer = (s90)composerObject;
          int changed = ((Integer)changedObject).intValue();
-         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         if (composer.T(changed & 1, (changed & 17) != 16)) {
             du1.a(bn0.H(), Lang.get("support_copy_email"), null, 0L, composer, 0, 12);
             wi4.b(Lang.get("support_copy_email"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
 
-         composer.skipToGroupEnd();
+         composer.W();
       }
       }
 

@@ -10,9 +10,9 @@ public final class DialogButtonContent {
 
     /** The send button's label (DialogActionLambda 28). */
     public static final ComposableLambdaImpl primaryLabel = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(-1030118625, false,
-            new DialogActionLambda(28));
+            s90.block(new DialogActionLambda(28)));
 
     /** The copy button's label (DialogActionLambda's default kind). */
     public static final ComposableLambdaImpl secondaryLabel = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(-1030118626, false,
-            new DialogActionLambda(29));
+            s90.block(new DialogActionLambda(29)));
 }

@@ -254,7 +254,7 @@ public final class HomeComponents {
 
     /** The Pro comparison section's content: the heading and the seven feature rows (SettingsActionLambda 12). */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl HOURS_KEY = (androidx.compose.runtime.internal.ComposableLambdaImpl)
-            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1540329437, false, new SettingsActionLambda(12));
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1540329437, false, s90.block(new SettingsActionLambda(12)));
 
     /** The support address (the contact page's, SettingsSectionContent 13): feedback goes to it, and it is copied when no mail app can. */
     public static final String CONTACT_EMAIL = "contact@support.example";

@@ -95,7 +95,7 @@ fun startupCard(state: UiState, onReset: Action, onDone: Action, onLater: Action
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             Text(LocaleHelper.getLocalizedString("home_startup_step_" + step.name.lowercase()), style = MaterialTheme.typography.titleMedium)
-            if (onGrant != null) TextButton({ onGrant.invoke() }) { ComposeActionLambda(18).invoke(this, currentComposer, 0) }
+            if (onGrant != null) TextButton({ onGrant.invoke() }) { ComposeActionLambda(18).invoke(this, s90.of(currentComposer), 0) }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 if (step == SetupStep.WELCOME) TextButton({ onEmpty.invoke() }) { Text(LocaleHelper.getLocalizedString("home_startup_begin")) }
                 TextButton({ onLater.invoke() }) { Text(LocaleHelper.getLocalizedString("home_startup_later")) }

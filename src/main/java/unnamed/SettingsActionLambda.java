@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Triple;
@@ -46,7 +45,7 @@ public final class SettingsActionLambda implements Function3 {
                 // T gets the low flag bit, plus whether bits 0 and 4 (mask 17) differ from bit 4
                 // alone. For example, flags 16 give (0, false), 17 give (1, true) and 0 give (0,
                 // true). When T returns false, the else path calls W and no text is emitted.
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     // The trailing 131070 has bits 1 through 16 set and bit 0 clear. Every plain
                     // text call here pairs it with zeros and nulls for all the optional arguments.
@@ -54,7 +53,7 @@ public final class SettingsActionLambda implements Function3 {
                     break;
                 } else {
                     // Reached only when T returns false, and nothing is emitted on this path.
-                    composer.skipToGroupEnd();
+                    composer.W();
                     break;
                 }
             case 1:
@@ -62,12 +61,12 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 weightFactory2.getClass();
-                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     LocaleHelper localeHelper2 = LocaleHelper.INSTANCE;
                     TextComposable.b(LocaleHelper.getLocalizedString("notification_settings_save_control_threshold"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     break;
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.W();
                     break;
                 }
             case 2:
@@ -75,14 +74,14 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 weightFactory3.getClass();
-                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                if (composer3.T(intValue3 & 1, (intValue3 & 17) != 16)) {
                     LocaleHelper localeHelper3 = LocaleHelper.INSTANCE;
                     // Indexes 2 and 5 draw the same label. Only the index the caller picks tells
                     // the two slots apart.
                     TextComposable.b(LocaleHelper.getLocalizedString("pro_view_benefits"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     break;
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.W();
                     break;
                 }
             case 3:
@@ -90,12 +89,12 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 weightFactory4.getClass();
-                if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
+                if (composer4.T(intValue4 & 1, (intValue4 & 17) != 16)) {
                     LocaleHelper localeHelper4 = LocaleHelper.INSTANCE;
                     TextComposable.b(LocaleHelper.getLocalizedString("notification_settings_save_encourage_times"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                     break;
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer4.W();
                     break;
                 }
             case 4:
@@ -103,7 +102,7 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 weightFactory5.getClass();
-                if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
+                if (composer5.T(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // The icon, the spacer and the text are emitted in that order, which is their
                     // order on screen. Here the icon is 18 and the gap 8, against 16 and 6 at
                     // index 21. This icon gets a null second argument.
@@ -113,7 +112,7 @@ public final class SettingsActionLambda implements Function3 {
                     TextComposable.b(LocaleHelper.getLocalizedString("notification_settings_add_encourage_time"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                     break;
                 } else {
-                    composer5.skipToGroupEnd();
+                    composer5.W();
                     break;
                 }
             case 5:
@@ -121,12 +120,12 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 weightFactory6.getClass();
-                if (composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
+                if (composer6.T(intValue6 & 1, (intValue6 & 17) != 16)) {
                     LocaleHelper localeHelper6 = LocaleHelper.INSTANCE;
                     TextComposable.b(LocaleHelper.getLocalizedString("pro_view_benefits"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                     break;
                 } else {
-                    composer6.skipToGroupEnd();
+                    composer6.W();
                     break;
                 }
             case 6:
@@ -134,12 +133,12 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 weightFactory7.getClass();
-                if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
+                if (composer7.T(intValue7 & 1, (intValue7 & 17) != 16)) {
                     LocaleHelper localeHelper7 = LocaleHelper.INSTANCE;
                     TextComposable.b(LocaleHelper.getLocalizedString("group_save"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                     break;
                 } else {
-                    composer7.skipToGroupEnd();
+                    composer7.W();
                     break;
                 }
             case 7:
@@ -147,7 +146,7 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 weightFactory8.getClass();
-                if (composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
+                if (composer8.T(intValue8 & 1, (intValue8 & 17) != 16)) {
                     LocaleHelper localeHelper8 = LocaleHelper.INSTANCE;
                     // This call passes a color read from field w of the LocalColorScheme value,
                     // and its last argument is 131066. That is 131070 with bit 2 (value 4)
@@ -156,7 +155,7 @@ public final class SettingsActionLambda implements Function3 {
                     TextComposable.b(LocaleHelper.getLocalizedString("me_clear_local_data"), null, ThemeBridges.error((ColorScheme) composer8.consume(LocalColorScheme.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131066);
                     break;
                 } else {
-                    composer8.skipToGroupEnd();
+                    composer8.W();
                     break;
                 }
             case 8:
@@ -164,14 +163,14 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 weightFactory9.getClass();
-                if (composer9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
+                if (composer9.T(intValue9 & 1, (intValue9 & 17) != 16)) {
                     LocaleHelper localeHelper9 = LocaleHelper.INSTANCE;
                     // Draws the same label as index 20. The two differ only in which caller holds
                     // which index.
                     TextComposable.b(LocaleHelper.getLocalizedString("group_cancel"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                     break;
                 } else {
-                    composer9.skipToGroupEnd();
+                    composer9.W();
                     break;
                 }
             case 9:
@@ -179,12 +178,12 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 weightFactory10.getClass();
-                if (composer10.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
+                if (composer10.T(intValue10 & 1, (intValue10 & 17) != 16)) {
                     LocaleHelper localeHelper10 = LocaleHelper.INSTANCE;
                     TextComposable.b(LocaleHelper.getLocalizedString("activation_copy_user_id"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                     break;
                 } else {
-                    composer10.skipToGroupEnd();
+                    composer10.W();
                     break;
                 }
             case 10:
@@ -192,12 +191,12 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 weightFactory11.getClass();
-                if (composer11.shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
+                if (composer11.T(intValue11 & 1, (intValue11 & 17) != 16)) {
                     LocaleHelper localeHelper11 = LocaleHelper.INSTANCE;
                     TextComposable.b(LocaleHelper.getLocalizedString("activation_enter_code"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                     break;
                 } else {
-                    composer11.skipToGroupEnd();
+                    composer11.W();
                     break;
                 }
             case 11:
@@ -205,12 +204,12 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 weightFactory12.getClass();
-                if (composer12.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
+                if (composer12.T(intValue12 & 1, (intValue12 & 17) != 16)) {
                     LocaleHelper localeHelper12 = LocaleHelper.INSTANCE;
                     TextComposable.b(LocaleHelper.getLocalizedString("me_loading_subscription_info"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                     break;
                 } else {
-                    composer12.skipToGroupEnd();
+                    composer12.W();
                     break;
                 }
             case 12:
@@ -220,7 +219,7 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 scope.getClass();
-                if (composer13.shouldExecute((intValue13 & 17) != 16, intValue13 & 1)) {
+                if (composer13.T(intValue13 & 1, (intValue13 & 17) != 16)) {
                     ComposeMisc.C(0, composer13);
                     // There are seven rows, and each hands three strings to D as a, b and c, in
                     // that order. Numbers go through String.valueOf so that every cell is a
@@ -244,7 +243,7 @@ public final class SettingsActionLambda implements Function3 {
                     }
                     break;
                 } else {
-                    composer13.skipToGroupEnd();
+                    composer13.W();
                     break;
                 }
             case 13:
@@ -252,12 +251,12 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 weightFactory13.getClass();
-                if (composer14.shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
+                if (composer14.T(intValue14 & 1, (intValue14 & 17) != 16)) {
                     LocaleHelper localeHelper14 = LocaleHelper.INSTANCE;
                     TextComposable.b(LocaleHelper.getLocalizedString("me_manage_subscription"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                     break;
                 } else {
-                    composer14.skipToGroupEnd();
+                    composer14.W();
                     break;
                 }
             case 14:
@@ -265,12 +264,12 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 weightFactory14.getClass();
-                if (composer15.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
+                if (composer15.T(intValue15 & 1, (intValue15 & 17) != 16)) {
                     LocaleHelper localeHelper15 = LocaleHelper.INSTANCE;
                     TextComposable.b(LocaleHelper.getLocalizedString("pro_purchase_help"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                     break;
                 } else {
-                    composer15.skipToGroupEnd();
+                    composer15.W();
                     break;
                 }
             case 15:
@@ -278,12 +277,12 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 weightFactory15.getClass();
-                if (composer16.shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
+                if (composer16.T(intValue16 & 1, (intValue16 & 17) != 16)) {
                     LocaleHelper localeHelper16 = LocaleHelper.INSTANCE;
                     TextComposable.b(LocaleHelper.getLocalizedString("me_export_backup_save_to_local"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                     break;
                 } else {
-                    composer16.skipToGroupEnd();
+                    composer16.W();
                     break;
                 }
             case 16:
@@ -291,12 +290,12 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 weightFactory16.getClass();
-                if (composer17.shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
+                if (composer17.T(intValue17 & 1, (intValue17 & 17) != 16)) {
                     LocaleHelper localeHelper17 = LocaleHelper.INSTANCE;
                     TextComposable.b(LocaleHelper.getLocalizedString("me_restore_purchases"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                     break;
                 } else {
-                    composer17.skipToGroupEnd();
+                    composer17.W();
                     break;
                 }
             case 17:
@@ -304,12 +303,12 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 weightFactory17.getClass();
-                if (composer18.shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
+                if (composer18.T(intValue18 & 1, (intValue18 & 17) != 16)) {
                     LocaleHelper localeHelper18 = LocaleHelper.INSTANCE;
                     TextComposable.b(LocaleHelper.getLocalizedString("group_close"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                     break;
                 } else {
-                    composer18.skipToGroupEnd();
+                    composer18.W();
                     break;
                 }
             case 18:
@@ -317,13 +316,13 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 weightFactory18.getClass();
-                if (composer19.shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
+                if (composer19.T(intValue19 & 1, (intValue19 & 17) != 16)) {
                     LocaleHelper localeHelper19 = LocaleHelper.INSTANCE;
                     // Uses the same pairing of a color argument with the 131066 mask as index 7.
                     TextComposable.b(LocaleHelper.getLocalizedString("me_delete_account_and_clear_local_data"), null, ThemeBridges.error((ColorScheme) composer19.consume(LocalColorScheme.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131066);
                     break;
                 } else {
-                    composer19.skipToGroupEnd();
+                    composer19.W();
                     break;
                 }
             case 19:
@@ -331,12 +330,12 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 weightFactory19.getClass();
-                if (composer20.shouldExecute((intValue20 & 17) != 16, intValue20 & 1)) {
+                if (composer20.T(intValue20 & 1, (intValue20 & 17) != 16)) {
                     LocaleHelper localeHelper20 = LocaleHelper.INSTANCE;
                     TextComposable.b(LocaleHelper.getLocalizedString("activation_activate"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                     break;
                 } else {
-                    composer20.skipToGroupEnd();
+                    composer20.W();
                     break;
                 }
             case 20:
@@ -344,12 +343,12 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 weightFactory20.getClass();
-                if (composer21.shouldExecute((intValue21 & 17) != 16, intValue21 & 1)) {
+                if (composer21.T(intValue21 & 1, (intValue21 & 17) != 16)) {
                     LocaleHelper localeHelper21 = LocaleHelper.INSTANCE;
                     TextComposable.b(LocaleHelper.getLocalizedString("group_cancel"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                     break;
                 } else {
-                    composer21.skipToGroupEnd();
+                    composer21.W();
                     break;
                 }
             case 21:
@@ -357,7 +356,7 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 weightFactory21.getClass();
-                if (composer22.shouldExecute((intValue22 & 17) != 16, intValue22 & 1)) {
+                if (composer22.T(intValue22 & 1, (intValue22 & 17) != 16)) {
                     // This icon is given the same localized string as the text beside it, whereas
                     // index 4 passes null in that position.
                     ImageVector imageVector = AppIcons.H();
@@ -371,7 +370,7 @@ public final class SettingsActionLambda implements Function3 {
                     TextComposable.b(LocaleHelper.getLocalizedString("activation_copy_user_id"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                     break;
                 } else {
-                    composer22.skipToGroupEnd();
+                    composer22.W();
                     break;
                 }
             case 22:
@@ -379,12 +378,12 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 weightFactory22.getClass();
-                if (composer23.shouldExecute((intValue23 & 17) != 16, intValue23 & 1)) {
+                if (composer23.T(intValue23 & 1, (intValue23 & 17) != 16)) {
                     LocaleHelper localeHelper24 = LocaleHelper.INSTANCE;
                     TextComposable.b(LocaleHelper.getLocalizedString("me_export_backup_share"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
                     break;
                 } else {
-                    composer23.skipToGroupEnd();
+                    composer23.W();
                     break;
                 }
             case 23:
@@ -395,12 +394,12 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 itemScope.getClass();
-                if (composer24.shouldExecute((intValue24 & 17) != 16, intValue24 & 1)) {
+                if (composer24.T(intValue24 & 1, (intValue24 & 17) != 16)) {
                     LocaleHelper localeHelper25 = LocaleHelper.INSTANCE;
                     ComposeMisc.g(LocaleHelper.getLocalizedString("checkin_badge_signed"), HomeComponents.R, composer24, 48);
                     break;
                 } else {
-                    composer24.skipToGroupEnd();
+                    composer24.W();
                     break;
                 }
             case 24:
@@ -408,12 +407,12 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 itemScope2.getClass();
-                if (composer25.shouldExecute((intValue25 & 17) != 16, intValue25 & 1)) {
+                if (composer25.T(intValue25 & 1, (intValue25 & 17) != 16)) {
                     LocaleHelper localeHelper26 = LocaleHelper.INSTANCE;
                     ComposeMisc.g(LocaleHelper.getLocalizedString("checkin_badge_control"), HomeComponents.T, composer25, 48);
                     break;
                 } else {
-                    composer25.skipToGroupEnd();
+                    composer25.W();
                     break;
                 }
             case 25:
@@ -421,12 +420,12 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 itemScope3.getClass();
-                if (composer26.shouldExecute((intValue26 & 17) != 16, intValue26 & 1)) {
+                if (composer26.T(intValue26 & 1, (intValue26 & 17) != 16)) {
                     LocaleHelper localeHelper27 = LocaleHelper.INSTANCE;
                     ComposeMisc.g(LocaleHelper.getLocalizedString("checkin_badge_encourage"), HomeComponents.V, composer26, 48);
                     break;
                 } else {
-                    composer26.skipToGroupEnd();
+                    composer26.W();
                     break;
                 }
             case 26:
@@ -434,12 +433,12 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 itemScope4.getClass();
-                if (composer27.shouldExecute((intValue27 & 17) != 16, intValue27 & 1)) {
+                if (composer27.T(intValue27 & 1, (intValue27 & 17) != 16)) {
                     LocaleHelper localeHelper28 = LocaleHelper.INSTANCE;
                     ComposeMisc.g(LocaleHelper.getLocalizedString("checkin_badge_growth"), HomeComponents.X, composer27, 48);
                     break;
                 } else {
-                    composer27.skipToGroupEnd();
+                    composer27.W();
                     break;
                 }
             case 27:
@@ -447,12 +446,12 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer28 = (Composer) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 weightFactory23.getClass();
-                if (composer28.shouldExecute((intValue28 & 17) != 16, intValue28 & 1)) {
+                if (composer28.T(intValue28 & 1, (intValue28 & 17) != 16)) {
                     LocaleHelper localeHelper29 = LocaleHelper.INSTANCE;
                     TextComposable.b(LocaleHelper.getLocalizedString("checkin_day_detail_close"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
                     break;
                 } else {
-                    composer28.skipToGroupEnd();
+                    composer28.W();
                     break;
                 }
             case 28:
@@ -460,12 +459,12 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer29 = (Composer) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
                 weightFactory24.getClass();
-                if (composer29.shouldExecute((intValue29 & 17) != 16, intValue29 & 1)) {
+                if (composer29.T(intValue29 & 1, (intValue29 & 17) != 16)) {
                     LocaleHelper localeHelper30 = LocaleHelper.INSTANCE;
                     TextComposable.b(LocaleHelper.getLocalizedString("me_export_recoverable_backup"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
                     break;
                 } else {
-                    composer29.skipToGroupEnd();
+                    composer29.W();
                     break;
                 }
             // Any index outside 0 to 28, negative ones included, lands here and draws the
@@ -475,12 +474,12 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer30 = (Composer) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
                 weightFactory25.getClass();
-                if (composer30.shouldExecute((intValue30 & 17) != 16, intValue30 & 1)) {
+                if (composer30.T(intValue30 & 1, (intValue30 & 17) != 16)) {
                     LocaleHelper localeHelper31 = LocaleHelper.INSTANCE;
                     TextComposable.b(LocaleHelper.getLocalizedString("me_import_local_backup"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131070);
                     break;
                 } else {
-                    composer30.skipToGroupEnd();
+                    composer30.W();
                     break;
                 }
         }

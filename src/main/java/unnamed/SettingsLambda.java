@@ -102,13 +102,13 @@ public final class SettingsLambda implements v91 {
                     AppLanguage language = (AppLanguage) captured3;
                     Action onLanguageClick = (Action) captured4;
                     ColumnScope scope = (ColumnScope) first;
-                    Composer composer = (Composer) second;
+                    s90 composer = (s90) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();
                     // The body runs only when T allows it; the else branch calls W to skip the
                     // group. For example, flags 0x10 give (0x10 & 0x11) == 16, so the second
                     // argument is false.
-                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                    if (composer.T(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         ImageVector themeIcon = m40.j0();
                         LocaleHelper localeHelper = LocaleHelper.a;
                         ComposeMisc.u(themeIcon, LocaleHelper.d("me_theme_management"), onThemeClick, 0L, themeSummary, null, null, composer, 0, 104);
@@ -189,7 +189,7 @@ public final class SettingsLambda implements v91 {
                         }
                         ComposeMisc.u(languageIcon, LocaleHelper.d("selected_language_title"), onLanguageClick, 0L, ComposeMisc.x0(language), null, null, composer, 0, 104);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.W();
                     }
                     return unit;
                 }
@@ -202,10 +202,10 @@ public final class SettingsLambda implements v91 {
                     RingType type = (RingType) captured4;
                     MutableState state = (MutableState) captured5;
                     ColumnScope scope = (ColumnScope) first;
-                    Composer composer = (Composer) second;
+                    s90 composer = (s90) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                    if (composer.T(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // Colours map by ordinal: 0 uses tokens.p, 1 uses tokens.l, 2 uses
                         // tokens.B, and 3 uses the custom ARGB value.
                         for (RingColorSource kind : RingColorSource.values()) {
@@ -246,19 +246,19 @@ public final class SettingsLambda implements v91 {
                             // This uses | instead of || so every key comparison runs on every
                             // pass. Skipping some would leave the stored keys out of step with
                             // later ones.
-                            boolean changed = (composer.changed(onSelect) | composer.changed(type.ordinal()) | composer.changed(kind.ordinal()) | composer.changed(selected) | composer.changed(ringPref));
-                            Object rememberedValue = composer.rememberedValue();
+                            boolean changed = (composer.g(onSelect) | composer.e(type.ordinal()) | composer.e(kind.ordinal()) | composer.g(selected) | composer.g(ringPref));
+                            Object rememberedValue = composer.Q();
                             // The callback is rebuilt when a key changed or the slot is still
                             // empty. The state is captured but is not a key, so a new state alone
                             // keeps the earlier callback.
                             if (changed || rememberedValue == emptyMarker) {
                                 rememberedValue = new ChoiceLambda(onSelect, type, kind, selected, ringPref, state, 3);
-                                composer.updateRememberedValue(rememberedValue);
+                                composer.m0(rememberedValue);
                             }
                             ComposeNodes.b(label, (Action) rememberedValue, null, f45.z(-981922904, new ColorSwatchDrawer(color, 5), composer), enabled, null, null, composer, 3078, 468);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.W();
                     }
                     return unit;
                 }
@@ -271,14 +271,14 @@ public final class SettingsLambda implements v91 {
                     MutableState accentState = (MutableState) captured3;
                     State customCategories = (State) captured4;
                     FlowRowScope scope = (FlowRowScope) first;
-                    Composer composer = (Composer) second;
+                    s90 composer = (s90) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                    if (composer.T(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // Each list loop sits in its own group, keyed by a fixed number and closed
                         // by r(false). This keeps the varying number of rows separate from what
                         // follows.
-                        composer.startReplaceGroup(721912032);
+                        composer.c0(721912032);
                         for (String category : (List<String>) StringResources.presetCategories) {
                             // Presets and the custom selection are exclusive: any non-null custom
                             // selection deselects every preset.
@@ -286,15 +286,15 @@ public final class SettingsLambda implements v91 {
                             // The colour is re-read from accentState for each row, so all rows
                             // share the current accent.
                             long color = ls4.b(OfflineFocusComposablesKt.intValue(accentState));
-                            boolean changed = (composer.changed(selectedCategory) | composer.changed(category) | composer.changed(customSelection));
-                            Object rememberedValue = composer.rememberedValue();
+                            boolean changed = (composer.g(selectedCategory) | composer.g(category) | composer.g(customSelection));
+                            Object rememberedValue = composer.Q();
                             if (changed || rememberedValue == emptyMarker) {
                                 rememberedValue = new ChoiceRow(category, selectedCategory, customSelection, 1);
-                                composer.updateRememberedValue(rememberedValue);
+                                composer.m0(rememberedValue);
                             }
                             OfflineFocusComposablesKt.TintedChip(category, color, selected, (Action) rememberedValue, composer, 0);
                         }
-                        composer.endReplaceGroup();
+                        composer.r(false);
                         List savedCategories = (List) customCategories.getValue();
                         String current;
                         // The item's own category joins the saved ones as a one-element list. With
@@ -313,24 +313,24 @@ public final class SettingsLambda implements v91 {
                             }
                         }
                         Iterable pickerCats = CollectionUtil.Y0(nonBlank);
-                        composer.startReplaceGroup(721935823);
+                        composer.c0(721935823);
                         for (String category : (Iterable<String>) pickerCats) {
                             long color = ls4.b(OfflineFocusComposablesKt.intValue(accentState));
                             // Custom rows match on customSelection alone, independent of
                             // selectedCategory.
                             boolean selected = Objects2.k((String) customSelection.getValue(), category);
-                            boolean changed = (composer.changed(selectedCategory) | composer.changed(customSelection) | composer.changed(category));
-                            Object rememberedValue = composer.rememberedValue();
+                            boolean changed = (composer.g(selectedCategory) | composer.g(customSelection) | composer.g(category));
+                            Object rememberedValue = composer.Q();
                             if (changed || rememberedValue == emptyMarker) {
                                 rememberedValue = new ChoiceRow(category, selectedCategory, customSelection, 2);
-                                composer.updateRememberedValue(rememberedValue);
+                                composer.m0(rememberedValue);
                             }
                             OfflineFocusComposablesKt.TintedChipSecondary(category, color, selected, (Action) rememberedValue, composer, 0);
                         }
-                        composer.endReplaceGroup();
+                        composer.r(false);
                         long color = ls4.b(OfflineFocusComposablesKt.intValue(accentState));
                         // The picker callback is keyed on columnSets only.
-                        boolean changed = composer.changedInstance(columnSets);
+                        boolean changed = composer.i(columnSets);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == emptyMarker) {
                             rememberedValue = new ContentPicker(columnSets, 2);
@@ -338,7 +338,7 @@ public final class SettingsLambda implements v91 {
                         }
                         OfflineFocusComposablesKt.HighlightBoxSmall(color, (Action) rememberedValue, composer, 0);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.W();
                     }
                     return unit;
                 }
@@ -351,11 +351,11 @@ public final class SettingsLambda implements v91 {
                     MutableState selectedPhoto = (MutableState) captured3;
                     State importedFiles = (State) captured4;
                     FlowRowScope scope = (FlowRowScope) first;
-                    Composer composer = (Composer) second;
+                    s90 composer = (s90) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();
-                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                        composer.startReplaceGroup(1958720747);
+                    if (composer.T(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        composer.c0(1958720747);
                         ArrayList presets = IconAllowList.b;
                         for (Object entry : presets) {
                             String preset = (String) entry;
@@ -368,15 +368,15 @@ public final class SettingsLambda implements v91 {
                             // When no number comes back for the preset, the accessibility text
                             // uses 0.
                             String d1 = LocaleHelper.d("redeem_icon_preset_accessibility", number != null ? number.intValue() : 0);
-                            boolean changed = (composer.changed(selectedPreset) | composer.changed(preset) | composer.changed(selectedPhoto) | composer.changed(pickerState));
-                            Object rememberedValue = composer.rememberedValue();
+                            boolean changed = (composer.g(selectedPreset) | composer.g(preset) | composer.g(selectedPhoto) | composer.g(pickerState));
+                            Object rememberedValue = composer.Q();
                             if (changed || rememberedValue == emptyMarker) {
                                 rememberedValue = new ToggleStateSetter(preset, selectedPreset, selectedPhoto, pickerState, 0);
-                                composer.updateRememberedValue(rememberedValue);
+                                composer.m0(rememberedValue);
                             }
                             RedeemComposables.ChoiceButton(selected, d1, (Action) rememberedValue, f45.z(1977173069, new ComposableContent(8, preset), composer), composer, 3072);
                         }
-                        composer.endReplaceGroup();
+                        composer.r(false);
                         List savedFiles = (List) importedFiles.getValue();
                         // Only an item whose icon source is IMPORTED_FILE contributes its path j;
                         // other sources add nothing.
@@ -390,22 +390,22 @@ public final class SettingsLambda implements v91 {
                             }
                         }
                         Iterable pickerCats = CollectionUtil.Y0(nonBlank);
-                        composer.startReplaceGroup(1958765082);
+                        composer.c0(1958765082);
                         for (String file : (Iterable<String>) pickerCats) {
                             // Photo tiles match on selectedPhoto alone.
                             boolean selected = Objects2.k((String) selectedPhoto.getValue(), file);
                             LocaleHelper localeHelper = LocaleHelper.a;
                             String s1 = LocaleHelper.d("redeem_icon_photo_ready");
-                            boolean changed = (composer.changed(selectedPreset) | composer.changed(selectedPhoto) | composer.changed(file) | composer.changed(pickerState));
-                            Object rememberedValue = composer.rememberedValue();
+                            boolean changed = (composer.g(selectedPreset) | composer.g(selectedPhoto) | composer.g(file) | composer.g(pickerState));
+                            Object rememberedValue = composer.Q();
                             if (changed || rememberedValue == emptyMarker) {
                                 rememberedValue = new ToggleStateSetter(file, selectedPreset, selectedPhoto, pickerState, 1);
-                                composer.updateRememberedValue(rememberedValue);
+                                composer.m0(rememberedValue);
                             }
                             RedeemComposables.ChoiceButton(selected, s1, (Action) rememberedValue, f45.z(1331532036, new ComposableContent(9, file), composer), composer, 3072);
                         }
-                        composer.endReplaceGroup();
-                        boolean changed = composer.changedInstance(columnSets);
+                        composer.r(false);
+                        boolean changed = composer.i(columnSets);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == emptyMarker) {
                             rememberedValue = new ContentPicker(columnSets, 3);
@@ -417,24 +417,24 @@ public final class SettingsLambda implements v91 {
                             // The two branches open groups with different keys, and the r(false)
                             // below closes either one. Showing or hiding the extra entry therefore
                             // does not disturb later slots.
-                            composer.startReplaceGroup(537710663);
+                            composer.c0(537710663);
                         } else {
-                            composer.startReplaceGroup(593333157);
+                            composer.c0(593333157);
                             LocaleHelper localeHelper = LocaleHelper.a;
                             String s1 = LocaleHelper.d("redeem_icon_photo_ready");
-                            boolean changed2 = composer.changed(pickerState);
-                            Object rememberedReset = composer.rememberedValue();
+                            boolean changed2 = composer.g(pickerState);
+                            Object rememberedReset = composer.Q();
                             if (changed2 || rememberedReset == emptyMarker) {
                                 rememberedReset = new ActionCallbackHolder(pickerState, 25);
-                                composer.updateRememberedValue(rememberedReset);
+                                composer.m0(rememberedReset);
                             }
                             // The extra entry is always shown selected, and its callback depends
                             // only on pickerState.
                             RedeemComposables.ChoiceButton(true, s1, (Action) rememberedReset, f45.z(2129516564, new StateComposableContent(selectedPhoto, 6), composer), composer, 3078);
                         }
-                        composer.endReplaceGroup();
+                        composer.r(false);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.W();
                     }
                     return unit;
                 }

@@ -10,9 +10,9 @@ public final class SupportComposables {
 
     /** The replay tutorial button's label (DialogActionLambda 26). */
     public static final ComposableLambdaImpl secondaryActionContent = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(1417090801, false,
-            new DialogActionLambda(26));
+            s90.block(new DialogActionLambda(26)));
 
     /** The feedback button's label (DialogActionLambda 27). */
     public static final ComposableLambdaImpl primaryActionContent = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(1417090802, false,
-            new DialogActionLambda(27));
+            s90.block(new DialogActionLambda(27)));
 }

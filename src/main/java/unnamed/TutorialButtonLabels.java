@@ -8,5 +8,5 @@ public final class TutorialButtonLabels {
     }
 
     /** The secondary button's label: "skip" (ComposeActionLambda kind 22). */
-    public static final ComposableLambdaImpl secondary = new ComposableLambdaImpl(-1046330101, false, new ComposeActionLambda(22));
+    public static final ComposableLambdaImpl secondary = new ComposableLambdaImpl(-1046330101, false, s90.block(new ComposeActionLambda(22)));
 }

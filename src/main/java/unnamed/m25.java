@@ -61,10 +61,10 @@ public final class m25 {
      * The app picker dialog's empty confirm slot and title; the accessibility dialog's title and body
      * (SettingsTextComposable kinds 12, 13, 8 and 9).
      */
-    public static final Function2 g = ComposableLambdaKt.composableLambdaInstance(-1240131707, false, new SettingsTextComposable(12));
-    public static final Function2 i = ComposableLambdaKt.composableLambdaInstance(-1240131706, false, new SettingsTextComposable(13));
-    public static final Function2 c_2 = ComposableLambdaKt.composableLambdaInstance(-1240131711, false, new SettingsTextComposable(8));
-    public static final Function2 d = ComposableLambdaKt.composableLambdaInstance(-1240131710, false, new SettingsTextComposable(9));
+    public static final Function2 g = ComposableLambdaKt.composableLambdaInstance(-1240131707, false, s90.block(new SettingsTextComposable(12)));
+    public static final Function2 i = ComposableLambdaKt.composableLambdaInstance(-1240131706, false, s90.block(new SettingsTextComposable(13)));
+    public static final Function2 c_2 = ComposableLambdaKt.composableLambdaInstance(-1240131711, false, s90.block(new SettingsTextComposable(8)));
+    public static final Function2 d = ComposableLambdaKt.composableLambdaInstance(-1240131710, false, s90.block(new SettingsTextComposable(9)));
 
     /** A row of tabs by label; a tap hands the tab's index to onSelect (PickerParts.tabPicker). */
     public static void p(NavigationItems items, q91 onSelect, Composer composer, int changed) {
