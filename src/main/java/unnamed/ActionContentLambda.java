@@ -34,11 +34,11 @@ public final class ActionContentLambda implements v91 {
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
+                    s90 composer = (s90) composerArg;
                     int changed = (Integer) changedArg;
                     // The body runs only when T returns true. Otherwise W() is called instead, so
                     // each branch either emits its content or calls W(), never neither.
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         String label;
                         if (flag) {
                             LocaleHelper helper = LocaleHelper.INSTANCE;
@@ -53,15 +53,15 @@ public final class ActionContentLambda implements v91 {
                         // so keep its argument list apart when editing the others.
                         wi4.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.W();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerArg;
+                    s90 composer = (s90) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         String label;
                         if (flag) {
                             LocaleHelper helper = LocaleHelper.INSTANCE;
@@ -72,40 +72,40 @@ public final class ActionContentLambda implements v91 {
                         }
                         wi4.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.W();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    Composer composer = (Composer) composerArg;
+                    s90 composer = (s90) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         String label;
                         if (flag) {
                             // Variant 2 reads Android string resources through wb2.L, which takes
                             // the composer. Each branch therefore opens its own c0 group with a
                             // distinct key and closes it with r(false) before the label is used.
                             // The LocaleHelper variants open no group.
-                            composer.startReplaceGroup(336256284);
+                            composer.c0(336256284);
                             label = wb2.L(R.string.permission_manage_action, composer);
-                            composer.endReplaceGroup();
+                            composer.r(false);
                         } else {
-                            composer.startReplaceGroup(336358491);
+                            composer.c0(336358491);
                             label = wb2.L(R.string.permission_primary_action, composer);
-                            composer.endReplaceGroup();
+                            composer.r(false);
                         }
                         wi4.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.W();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    Composer composer = (Composer) composerArg;
+                    s90 composer = (s90) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         ImageVector icon;
                         if (flag) {
                             // The icon is built on first use and stored in qw1.n. Every later
@@ -151,15 +151,15 @@ public final class ActionContentLambda implements v91 {
                                 : "offline_focus_rest_reminder_ringtone_preview"), null, 0L, 0L, null, 0L, null, null,
                                 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.W();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    Composer composer = (Composer) composerArg;
+                    s90 composer = (s90) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         String label;
                         if (flag) {
                             LocaleHelper helper = LocaleHelper.INSTANCE;
@@ -170,15 +170,15 @@ public final class ActionContentLambda implements v91 {
                         }
                         wi4.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.W();
                     }
                     return unit;
                 }
             case 5:
                 {
-                    Composer composer = (Composer) composerArg;
+                    s90 composer = (s90) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         String label;
                         if (flag) {
                             LocaleHelper helper = LocaleHelper.INSTANCE;
@@ -189,24 +189,24 @@ public final class ActionContentLambda implements v91 {
                         }
                         wi4.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.W();
                     }
                     return unit;
                 }
             default:
                 {
-                    Composer composer = (Composer) composerArg;
+                    s90 composer = (s90) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // Both branches open a group with different keys and share the single
                         // r(false) below. The group count stays balanced whether or not the icon
                         // and its 8-wide spacer are emitted.
                         if (flag) {
-                            composer.startReplaceGroup(-1391096979);
+                            composer.c0(-1391096979);
                             du1.a(qw1.v(), null, LayoutBridges.size(modifier, 18.0F), 0L, composer, 432, 8);
                             d45.c(composer, LayoutBridges.size(modifier, 8.0F));
                         } else {
-                            composer.startReplaceGroup(-1398507374);
+                            composer.c0(-1398507374);
                         }
                         composer.endReplaceGroup();
                         String label;
@@ -221,7 +221,7 @@ public final class ActionContentLambda implements v91 {
                         }
                         wi4.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.W();
                     }
                     return unit;
                 }

@@ -112,12 +112,12 @@ public final class AppSettingsContent implements Function3 {
                 Action versionAction = (Action) third;
                 String versionName = (String) fourth;
                 ColumnScope composeScope = (ColumnScope) firstArg;
-                Composer composer = (Composer) secondArg;
+                UiComposer composer = (UiComposer) secondArg;
                 int changed = (Integer) thirdArg;
                 composeScope.getClass();
                 // Masked bits equal to 16 mark the call as skippable. When the composer skips,
                 // `skipToGroupEnd` keeps the previous output. Every case uses the same check.
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ImageVector helpIcon = HelpIcons.helpOutline;
                     // The icon is built on first use and kept in a static field, so later
                     // compositions reuse the same instance.
@@ -210,10 +210,10 @@ public final class AppSettingsContent implements Function3 {
                 Set selectedApps = (Set) third;
                 Callback2 onToggle = (Callback2) fourth;
                 ColumnScope composeScope = (ColumnScope) firstArg;
-                Composer composer = (Composer) secondArg;
+                UiComposer composer = (UiComposer) secondArg;
                 int changed = (Integer) thirdArg;
                 composeScope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     ActionButtons.button(LocaleHelper.getLocalizedString("offline_focus_whitelist_add_app"), addAction,
                             LayoutBridges.fillMaxWidth(emptyModifier, 1.0F), false, false, Tone.Neutral, null, composer,
@@ -230,10 +230,10 @@ public final class AppSettingsContent implements Function3 {
                 State secondaryState = (MutableState) second;
                 MutableState colorState = (MutableState) fourth;
                 BoxScope contentScope = (BoxScope) firstArg;
-                Composer composer = (Composer) secondArg;
+                UiComposer composer = (UiComposer) secondArg;
                 int changed = (Integer) thirdArg;
                 contentScope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String primaryText = (String) primaryState.getValue();
                     String secondaryText = (String) secondaryState.getValue();
                     Color color = colorHolder.color;
@@ -254,10 +254,10 @@ public final class AppSettingsContent implements Function3 {
                 MutableState settingsState = (MutableState) third;
                 State lockedState = (MutableState) fourth;
                 ColumnScope composeScope = (ColumnScope) firstArg;
-                Composer composer = (Composer) secondArg;
+                UiComposer composer = (UiComposer) secondArg;
                 int changed = (Integer) thirdArg;
                 composeScope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     String introText = LocaleHelper.getLocalizedString("special_app_replacement_intro");
                     CompositionLocal themeKey = LocalAppTheme.key;
@@ -278,7 +278,7 @@ public final class AppSettingsContent implements Function3 {
                     // afterwards, then policy, locals, composite key and modifier are set in that
                     // order. `endGroup(true)` after the second option closes it.
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -288,7 +288,7 @@ public final class AppSettingsContent implements Function3 {
                     Function2 compositionKey = ComposeNodeFactory.compositeKey;
                     // The composite key is written only on insert or when the remembered hash
                     // differs, so unchanged recompositions skip the write.
-                    if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         ColumnSets.applyCompositeKey(keyHash, composer, keyHash, compositionKey);
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setModifier, modifier);
@@ -342,7 +342,7 @@ public final class AppSettingsContent implements Function3 {
                     }
                     SpecialAppUi.preferenceOption(0, composer, (Action) phoneToggle, phoneModifier, phoneLabel, phoneSelected, phoneEnabled);
                     // Closes the row node opened by `startReusableNode` above.
-                    composer.endNode();
+                    composer.endGroup(true);
                     String controlLabel = LocaleHelper.getLocalizedString("special_app_control_switch");
                     String controlDescription = LocaleHelper.getLocalizedString("special_app_control_switch_description");
                     WeReadSettingsState controlState = (WeReadSettingsState) settingsState.getValue();
@@ -411,7 +411,7 @@ public final class AppSettingsContent implements Function3 {
                         TextViews.text(needKeyText, null, ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, needKeyStyle, composer, 0,
                                 0, 65530);
                     }
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -423,11 +423,11 @@ public final class AppSettingsContent implements Function3 {
                 String selectedPackage = (String) third;
                 Callback2 onSelect = (Callback2) fourth;
                 FlowRowScope flowScope = (FlowRowScope) firstArg;
-                Composer composer = (Composer) secondArg;
+                UiComposer composer = (UiComposer) secondArg;
                 int changed = (Integer) thirdArg;
                 flowScope.getClass();
                 // One legend entry is drawn per app, followed by a fixed idle entry.
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     composer.startReplaceGroup(-810458849);
                     int size = apps.size();
                     int index = 0;
@@ -483,7 +483,7 @@ public final class AppSettingsContent implements Function3 {
                         }
                         ComposeUtils.legendItem(color, label, packageLabel, selected, dimmed, null, onClick, composer, 0, 32);
                     }
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     CompositionLocal colorsKey = LocalThemeColors.key;
                     // The idle entry uses the muted colour at 76% alpha and is never selected,
                     // dimmed or clickable.
@@ -506,10 +506,10 @@ public final class AppSettingsContent implements Function3 {
                 MutableState selectedIndex = (MutableState) third;
                 Period reportPeriod = (Period) fourth;
                 ColumnScope composeScope = (ColumnScope) firstArg;
-                Composer composer = (Composer) secondArg;
+                UiComposer composer = (UiComposer) secondArg;
                 int changed = (Integer) thirdArg;
                 composeScope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     MeasurePolicy columnPolicy = BoxCreator.measurePolicy(SpacedArrangements.spacedAligned(14.0F, true, CompositionKey.spacingAlignment), Alignments.columnAlignment, composer, 6);
                     int keyHash = SpecialAppUi.currentKeyHash(composer);
                     CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -519,7 +519,7 @@ public final class AppSettingsContent implements Function3 {
                     // Same inline node emission as the row in case 4. It is closed by
                     // `endGroup(true)` at the end of this case.
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -527,7 +527,7 @@ public final class AppSettingsContent implements Function3 {
                     ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
                     ComposerSetter.set(composer, ComposeNodeFactory.setCompositionLocals, localValues);
                     Function2 compositionKey = ComposeNodeFactory.compositeKey;
-                    if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         ColumnSets.applyCompositeKey(keyHash, composer, keyHash, compositionKey);
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setModifier, modifier);
@@ -587,14 +587,14 @@ public final class AppSettingsContent implements Function3 {
                         composer.startReplaceGroup(-1369737192);
                         StatsUiKt.pointDetail(dataPoint, composer, 0);
                     }
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     // The summary surface uses the encourage colour at 5.5% alpha with a 1-wide
                     // border in the tone colour at 45% alpha.
                     Surface2.surface(LayoutBridges.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(18.0F), Color2.withAlpha(0.055F, themeTokens.encourage), 0L,
                             0.0F, 0.0F, Borders.stroke(1.0F, Color2.withAlpha(0.45F, ThemeBridges.onSurface((ColorScheme) composer.consume(colorsKey)))),
                             ComposableLambdaFactory.create(2003049681, new ComposeContentLambda((Object) themeTokens, (Object) periodReport, (Object) reportPeriod, 6), composer), composer, 12582918,
                             56);
-                    composer.endNode();
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

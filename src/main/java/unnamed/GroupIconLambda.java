@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -38,7 +37,7 @@ public final class GroupIconLambda implements Function2 {
          composer = (Composer)first;
          flags = (Integer)second;
          // Runs when bit 0 is set or the low bits are not 2; otherwise the group is skipped.
-         if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+         if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ImageVector icon = CoroutineDebugSite.backIcon();
             StringResources strings = StringResources.INSTANCE;
             Icon.show(icon, StringResources.get("group_back"), null, this.tint, composer, 0, 4);
@@ -50,7 +49,7 @@ public final class GroupIconLambda implements Function2 {
       case 1:
          composer = (Composer)first;
          flags = (Integer)second;
-         if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+         if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ImageVector icon = ArgumentFactory.deleteIcon();
             StringResources strings = StringResources.INSTANCE;
             Icon.show(icon, StringResources.get("group_delete"), null, this.tint, composer, 0, 4);
@@ -67,7 +66,7 @@ public final class GroupIconLambda implements Function2 {
       case 3:
          composer = (Composer)first;
          flags = (Integer)second;
-         if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+         if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ImageVector icon = LayoutHelpers.editIcon();
             StringResources strings = StringResources.INSTANCE;
             Icon.show(icon, StringResources.get("group_edit_title"), null, this.tint, composer, 0, 4);
@@ -83,7 +82,7 @@ public final class GroupIconLambda implements Function2 {
       case 5:
          composer = (Composer)first;
          flags = (Integer)second;
-         if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+         if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Lazies.tintedGlyph(tint, null, composer, 0);
          } else {
             composer.skipToGroupEnd();
@@ -93,17 +92,17 @@ public final class GroupIconLambda implements Function2 {
       case 6:
          composer = (Composer)first;
          flags = (Integer)second;
-         if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+         if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // Kinds 6 and 7 wrap the icon in a center-aligned box node sized 22 and 17
             // respectively.
             MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(IdentifierProvider.CENTER, false);
             int keyHash = SpecialAppUi.currentKeyHash(composer);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCompositionLocals();
             Modifier materialized = ComposeUtils.materializeModifier(composer, companion);
             ComposeNodes.COMPANION.getClass();
             Function0 constructor = ComposeNodeFactory.CONSTRUCTOR;
             composer.startNode();
-            if(composer.getInserting()) {
+            if(composer.inserting) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
@@ -112,7 +111,7 @@ public final class GroupIconLambda implements Function2 {
             ComposerSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, policy);
             ComposerSetter.set(composer, ComposeNodeFactory.SET_LOCALS, locals);
             Function2 setHash = ComposeNodeFactory.SET_KEY_HASH;
-            if(composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if(composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                ComposeBuilders.updateKeyHash(keyHash, composer, keyHash, setHash);
             }
 
@@ -120,7 +119,7 @@ public final class GroupIconLambda implements Function2 {
             ImageVector icon = ComposerSetter.uploadIcon();
             StringResources strings = StringResources.INSTANCE;
             Icon.show(icon, StringResources.get("offline_focus_category_upload_icon"), LayoutBridges.size(companion, 22.0F), this.tint, composer, 384, 0);
-            composer.endNode();
+            composer.endNode(true);
          } else {
             composer.skipToGroupEnd();
          }
@@ -129,15 +128,15 @@ public final class GroupIconLambda implements Function2 {
       case 7:
          composer = (Composer)first;
          flags = (Integer)second;
-         if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+         if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(IdentifierProvider.CENTER, false);
             int keyHash = SpecialAppUi.currentKeyHash(composer);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCompositionLocals();
             Modifier materialized = ComposeUtils.materializeModifier(composer, companion);
             ComposeNodes.COMPANION.getClass();
             Function0 constructor = ComposeNodeFactory.CONSTRUCTOR;
             composer.startNode();
-            if(composer.getInserting()) {
+            if(composer.inserting) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
@@ -146,7 +145,7 @@ public final class GroupIconLambda implements Function2 {
             ComposerSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, policy);
             ComposerSetter.set(composer, ComposeNodeFactory.SET_LOCALS, locals);
             Function2 setHash = ComposeNodeFactory.SET_KEY_HASH;
-            if(composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if(composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                ComposeBuilders.updateKeyHash(keyHash, composer, keyHash, setHash);
             }
 
@@ -155,7 +154,7 @@ public final class GroupIconLambda implements Function2 {
             StringResources strings = StringResources.INSTANCE;
             // Kind 7 reuses the upload icon under the ring color label at size 17.
             Icon.show(icon, StringResources.get("ring_settings_custom_color_label"), LayoutBridges.size(companion, 17.0F), this.tint, composer, 384, 0);
-            composer.endNode();
+            composer.endNode(true);
          } else {
             composer.skipToGroupEnd();
          }
@@ -164,7 +163,7 @@ public final class GroupIconLambda implements Function2 {
       default:
          composer = (Composer)first;
          flags = (Integer)second;
-         if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+         if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ImageVector icon = FloatMath.shareIcon();
             StringResources strings = StringResources.INSTANCE;
             // The default kind draws the share icon at size 22.

@@ -239,13 +239,13 @@ public final class HomeScreenContent implements Function2 {
      */
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
-        Composer composer = (Composer) composerObject;
+        UiComposer composer = (UiComposer) composerObject;
         int flags = (Integer) flagsObject;
         BiasAlignment.Horizontal topStart = ContextKeys.VERTICAL_TOP;
         Function2 spacedAlign = CompositionKey.SPACED_ALIGN;
         // When shouldExecute returns false, only skipToGroupEnd runs, so the nodes and slots from
         // the last pass stay as they were.
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Scrollable root column
             Modifier rootModifier = ScrollModifiers.verticalScroll(
@@ -263,7 +263,7 @@ public final class HomeScreenContent implements Function2 {
             // reuse the existing one, then set policy, locals, key hash and modifier. The last
             // end(true) in this method closes this node.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(rootConstructor);
             } else {
                 composer.useNode();
@@ -273,7 +273,7 @@ public final class HomeScreenContent implements Function2 {
             Function2 setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when the stored value differs, so a
             // recomposition with an unchanged hash skips the write.
-            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 ComposeBuilders.updateCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeNodeFactory.SET_MODIFIER, rootMaterialized);
@@ -373,7 +373,7 @@ public final class HomeScreenContent implements Function2 {
             ComposeNodes.COMPANION.getClass();
             Function0 constructor = ComposeNodeFactory.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -383,7 +383,7 @@ public final class HomeScreenContent implements Function2 {
             Function2 setResolvedLocals = ComposeNodeFactory.SET_RESOLVED_LOCALS;
             ComposerSetter.set(composer, setResolvedLocals, contentLocals);
             Function2 setCompositeKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
-            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 ComposeBuilders.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeNodeFactory.SET_MODIFIER;
@@ -424,10 +424,10 @@ public final class HomeScreenContent implements Function2 {
                 HomeComponents.DrawProgressRing(groupInfo, this.itemTitleState, this.isLoading, this.columnCount,
                         this.isExpanded, this.onItemLongClick, onUsageAccess, onNotification, onBattery, ringModifier,
                         composer, 920125440);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1113460332);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             // The three changed() calls are joined with |, not ||, so each one runs and consumes
             // its slot on every pass. Short-circuiting would shift every later slot read.
@@ -543,7 +543,7 @@ public final class HomeScreenContent implements Function2 {
                     }
                     onStartupAction = (Action) selectValue;
                 }
-                composer.endReplaceGroup();
+                composer.end(false);
                 HomeComponents.drawStartupCard(state, onReset, onConfirm, onCancel, this.emptyState, onStartupAction,
                         composer, 48);
             } else {
@@ -552,7 +552,7 @@ public final class HomeScreenContent implements Function2 {
             composer.endReplaceGroup();
             // end(true) closes the content column node. The panels that follow are children of the
             // root column.
-            composer.endNode();
+            composer.end(true);
             // usageAccessState holds a Boolean. The section title shows while it is true, and its
             // close action is remembered once.
             if ((Boolean) usageAccessState.getValue()) {
@@ -572,7 +572,7 @@ public final class HomeScreenContent implements Function2 {
             PromptStyle detail = (PromptStyle) notificationState.getValue();
             if (detail == null) {
                 composer.startReplaceGroup(-1280938259);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1280938258);
                 Object detailActionValue = composer.rememberedValue();
@@ -588,7 +588,7 @@ public final class HomeScreenContent implements Function2 {
                 }
                 HomeComponents.ControlDetailPanel(detail, groupInfo, onDetailAction, (Action) detailDismissValue,
                         composer, 3456);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             List primaryItems = this.primaryItems;
             boolean noPrimaryItems = primaryItems.isEmpty();
@@ -612,7 +612,7 @@ public final class HomeScreenContent implements Function2 {
                 }
                 ComposerSetter.set(composer, setMeasurePolicy, hintPolicy);
                 ComposerSetter.set(composer, setResolvedLocals, hintLocals);
-                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), hintKeyHash)) {
+                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hintKeyHash)) {
                     ComposeBuilders.updateCompositeKeyHash(hintKeyHash, composer, hintKeyHash, setCompositeKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, hintMaterialized);
@@ -624,7 +624,7 @@ public final class HomeScreenContent implements Function2 {
                 TextComposable.text(localizedString, LayoutBridges.padding(modifierCompanion, 4.0F, 8.0F), textColor, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
                 composer.endNode();
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1280300309);
                 // Top padding drops from 16 to 8 when the startup card sits above.
@@ -644,7 +644,7 @@ public final class HomeScreenContent implements Function2 {
                 }
                 ComposerSetter.set(composer, setMeasurePolicy, groupsPolicy);
                 ComposerSetter.set(composer, setResolvedLocals, groupsLocals);
-                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), groupsKeyHash)) {
+                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), groupsKeyHash)) {
                     ComposeBuilders.updateCompositeKeyHash(groupsKeyHash, composer, groupsKeyHash, setCompositeKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, groupsMaterialized);
@@ -685,12 +685,12 @@ public final class HomeScreenContent implements Function2 {
                 TextComposable.text(footerLine, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), footerColor, 0L, bold,
                         0L, null, ThemeBridges.textAlign(3), 0L, 2, false, 1, 0, bodyStyle, composer, 196656, 3120, 54744);
                 composer.endNode();
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             // A fixed 20-unit spacer ends the root column after either the hint or the groups.
             CoroutineUtils.spacer(composer, LayoutBridges.height(modifierCompanion, 20.0F));
             // Closes the root column node started at the top of the method.
-            composer.endNode();
+            composer.end(true);
         } else {
             // Skipping leaves the previously emitted nodes and remembered values untouched.
             composer.skipToGroupEnd();

@@ -50,12 +50,12 @@ public final class NotificationSettingsSection implements ComposableFn3 {
             case 0:
                 {
                     Callback2 onToggle = (Callback2) content;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     Function2 spacingAlignment = SpacedArrangements.startAlignment();
                     // The body runs unless the changed flags and composer report nothing new.
                     // Otherwise skipToGroupEnd keeps the composer's group positions aligned.
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier rowModifier = LayoutBridges.fillMaxWidth(emptyModifier, 1.0F);
                         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
@@ -68,7 +68,7 @@ public final class NotificationSettingsSection implements ComposableFn3 {
                         // Each startReusableNode is closed by an endGroup(true) further down, so
                         // start and end calls must stay balanced.
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -81,7 +81,7 @@ public final class NotificationSettingsSection implements ComposableFn3 {
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, which avoids a redundant node update on every
                         // recomposition.
-                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             CompositionHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2 setModifier = NodeSetters.setModifier;
@@ -97,14 +97,14 @@ public final class NotificationSettingsSection implements ComposableFn3 {
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
                         ComposerSetter.set(composer, setLocalMap, columnLocals);
-                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             CompositionHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, columnMaterialized);
@@ -121,13 +121,13 @@ public final class NotificationSettingsSection implements ComposableFn3 {
                                 null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         // Closes the text column. The switch that follows is placed in the outer
                         // row beside it.
-                        composer.endNode();
+                        composer.endGroup(true);
                         // The switch shows the enabled flag and reports each toggle through
                         // onToggle.
                         SwitchKt.Switch(this.enabled, onToggle, null, null, false, null, null, composer, 0, 124);
                         // Closes the first row before the divider, so the divider sits between the
                         // two rows.
-                        composer.endNode();
+                        composer.endGroup(true);
                         // The divider uses the palette outline color at half alpha.
                         Dividers.divider(0.0F, 0, 3,
                                 Color2.withAlpha(0.5F, ThemeBridges.outline((ColorScheme) composer.consume(LocalColorScheme.local))),
@@ -139,14 +139,14 @@ public final class NotificationSettingsSection implements ComposableFn3 {
                         CompositionLocalMap permissionRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier permissionRowMaterialized = ComposeUtils.materializeModifier(composer, permissionRowModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, permissionRowPolicy);
                         ComposerSetter.set(composer, setLocalMap, permissionRowLocals);
-                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), permissionRowKeyHash)) {
+                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), permissionRowKeyHash)) {
                             CompositionHelpers.updateCompositeKeyHash(permissionRowKeyHash, composer, permissionRowKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, permissionRowMaterialized);
@@ -157,14 +157,14 @@ public final class NotificationSettingsSection implements ComposableFn3 {
                         CompositionLocalMap permissionColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier permissionColumnMaterialized = ComposeUtils.materializeModifier(composer, permissionColumnModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, permissionColumnPolicy);
                         ComposerSetter.set(composer, setLocalMap, permissionColumnLocals);
-                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), permissionColumnKeyHash)) {
+                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), permissionColumnKeyHash)) {
                             CompositionHelpers.updateCompositeKeyHash(permissionColumnKeyHash, composer, permissionColumnKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, permissionColumnMaterialized);
@@ -179,7 +179,7 @@ public final class NotificationSettingsSection implements ComposableFn3 {
                         TextStyle permissionBodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                         TextComposable.text(permissionBody, null, ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, permissionBodyStyle, composer, 0, 0, 65530);
-                        composer.endNode();
+                        composer.endGroup(true);
                         // Each branch opens a replace group with its own key, so adding or
                         // removing the button is seen as a different group shape. Both branches
                         // close it with endGroup(false).
@@ -191,10 +191,10 @@ public final class NotificationSettingsSection implements ComposableFn3 {
                         } else {
                             composer.startReplaceGroup(-801234265);
                         }
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                         // Closes the permission row. Every node opened in this branch is closed by
                         // this point.
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         // Nothing changed, so the whole section is skipped without rebuilding its
                         // nodes.
@@ -207,9 +207,9 @@ public final class NotificationSettingsSection implements ComposableFn3 {
                     // The subscription branch shows an info row, plus a button when notifications
                     // are active.
                     Activation subscription = (Activation) content;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         LocalizedStrings strings = LocalizedStrings.INSTANCE;
                         ComposeMisc.infoRow(LocalizedStrings.get("me_subscription"), ComposeMisc.describe(subscription), composer, 0);
                         // The button appears only when notifications are both enabled and
@@ -224,7 +224,7 @@ public final class NotificationSettingsSection implements ComposableFn3 {
                         } else {
                             composer.startReplaceGroup(-1521909918);
                         }
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();
                     }

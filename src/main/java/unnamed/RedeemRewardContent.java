@@ -5,7 +5,6 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -78,7 +77,7 @@ public final class RedeemRewardContent implements Function2 {
         Composer composer = (Composer) composerObject;
         int flags = (Integer) changedFlags;
         // Compose only when the parameters changed or skipping is not allowed.
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Modifier modifierApplyCanvasBackground = AppHelpers.applyScrollableReversed(LayoutBridges.heightIn(LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 520.0f, 1), AppHelpers.rememberIntRange(composer));
             // The outer column is built with an 8.0f spacing value and top vertical alignment.
             // This measure policy is set on the node opened just below.
@@ -91,7 +90,7 @@ public final class RedeemRewardContent implements Function2 {
             // On first composition a new layout node is created. Later passes reuse the node
             // already in the slot table. The final end(true) before the return closes this node.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeUiNode);
             } else {
                 composer.useNode();
@@ -100,7 +99,7 @@ public final class RedeemRewardContent implements Function2 {
             ComposerSetter.set(composer, ComposeNodeFactory.setCompositionLocalMap, currentCompositionLocalMap);
             // The key hash is written only on insertion or when it differs from the remembered
             // value. An unchanged node skips this setter.
-            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ColumnSets.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, ComposeNodeFactory.setCompositeKeyHash);
             }
             ComposerSetter.set(composer, ComposeNodeFactory.setModifier, modifier);
@@ -151,8 +150,8 @@ public final class RedeemRewardContent implements Function2 {
                 }
                 // The first end closes the error group; the second closes the selected-reward
                 // group.
-                composer.endReplaceGroup();
-                composer.endReplaceGroup();
+                composer.end(false);
+                composer.end(false);
             } else {
                 // The full form, in order: the name row with the item picker, the title error, the
                 // cost and stock row, the unlimited checkbox row, and the description.
@@ -171,7 +170,7 @@ public final class RedeemRewardContent implements Function2 {
                 }
                 ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurepolicy);
                 ComposerSetter.set(composer, ComposeNodeFactory.setCompositionLocalMap, currentCompositionLocalMapForCenter);
-                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHashForCenter)) {
+                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHashForCenter)) {
                     ColumnSets.updateCompositeKeyHash(currentCompositeKeyHashForCenter, composer, currentCompositeKeyHashForCenter, ComposeNodeFactory.setCompositeKeyHash);
                 }
                 ComposerSetter.set(composer, ComposeNodeFactory.setModifier, modifierForCenter);
@@ -199,14 +198,14 @@ public final class RedeemRewardContent implements Function2 {
                 RedeemComposables.itemPicker(rewardIconType2, iconName, (Action) nextCenter, composer, 0);
                 // Closes the name row node. The title error is placed below the row, not inside
                 // it.
-                composer.endNode();
+                composer.end(true);
                 if (this.showTitleError) {
                     composer.startReplaceGroup(-1918721964);
                     RedeemComposables.StatusText(48, composer, LocaleHelper.getLocalizedString("redeem_error_title_required"), true);
                 } else {
                     composer.startReplaceGroup(-1978524560);
                 }
-                composer.endReplaceGroup();
+                composer.end(false);
                 Modifier.Companion emptyModifier2 = Modifier.Companion;
                 Modifier modifierForRow = LayoutBridges.fillMaxWidth(emptyModifier2, 1.0f);
                 MeasurePolicy measurepolicyRow = BoxMeasurePolicy.rowMeasurePolicy(SpacedArrangements.spacedAligned(10.0f, true, CompositionKey.DEFAULT_ALIGNMENT), IdentifierProvider.HORIZONTAL_START, composer, 54);
@@ -221,7 +220,7 @@ public final class RedeemRewardContent implements Function2 {
                 }
                 ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurepolicyRow);
                 ComposerSetter.set(composer, ComposeNodeFactory.setCompositionLocalMap, currentCompositionLocalMapForRow);
-                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHashForRow)) {
+                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHashForRow)) {
                     ColumnSets.updateCompositeKeyHash(currentCompositeKeyHashForRow, composer, currentCompositeKeyHashForRow, ComposeNodeFactory.setCompositeKeyHash);
                 }
                 ComposerSetter.set(composer, ComposeNodeFactory.setModifier, modifierForRowMerged);
@@ -241,7 +240,7 @@ public final class RedeemRewardContent implements Function2 {
                 }
                 ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, boxcreatorForRowMerged);
                 ComposerSetter.set(composer, ComposeNodeFactory.setCompositionLocalMap, currentCompositionLocalMapForRowMerged);
-                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHashForRowMerged)) {
+                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHashForRowMerged)) {
                     ColumnSets.updateCompositeKeyHash(currentCompositeKeyHashForRowMerged, composer, currentCompositeKeyHashForRowMerged, ComposeNodeFactory.setCompositeKeyHash);
                 }
                 ComposerSetter.set(composer, ComposeNodeFactory.setModifier, modifierForRowMergedFinal);
@@ -264,8 +263,8 @@ public final class RedeemRewardContent implements Function2 {
                 }
                 // end(false) closes the point-cost error group; end(true) closes the cost column
                 // node.
-                composer.endReplaceGroup();
-                composer.endNode();
+                composer.end(false);
+                composer.end(true);
                 Modifier modifierForRowStock = rowScopeInstance.weight(Modifier.Companion, 1.0f, true);
                 MeasurePolicy boxcreatorForRowStock = BoxCreator.columnMeasurePolicy(SpacedArrangements.spacedAligned(4.0f, true, CompositionKey.DEFAULT_ALIGNMENT), IdentifierProvider.VERTICAL_TOP, composer, 6);
                 int currentCompositeKeyHashForRowStock = SpecialAppUi.currentCompositeKeyHash(composer);
@@ -279,7 +278,7 @@ public final class RedeemRewardContent implements Function2 {
                 }
                 ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, boxcreatorForRowStock);
                 ComposerSetter.set(composer, ComposeNodeFactory.setCompositionLocalMap, currentCompositionLocalMapForRowStock);
-                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHashForRowStock)) {
+                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHashForRowStock)) {
                     ColumnSets.updateCompositeKeyHash(currentCompositeKeyHashForRowStock, composer, currentCompositeKeyHashForRowStock, ComposeNodeFactory.setCompositeKeyHash);
                 }
                 ComposerSetter.set(composer, ComposeNodeFactory.setModifier, modifierForRowStockFinal);
@@ -304,9 +303,9 @@ public final class RedeemRewardContent implements Function2 {
                 }
                 // These three ends close, in order, the stock error group, the stock column node
                 // and the cost and stock row node.
-                composer.endReplaceGroup();
-                composer.endNode();
-                composer.endNode();
+                composer.end(false);
+                composer.end(true);
+                composer.end(true);
                 Modifier modifierForColumn = LayoutBridges.padding(Modifier.Companion, 2.0f, 0.0f, 0.0f, 0.0f, 14);
                 MeasurePolicy boxcmeasurepolicy = BoxMeasurePolicy.rowMeasurePolicy(SpacedArrangements.spacedAligned(2.0f, true, CompositionKey.DEFAULT_ALIGNMENT), IdentifierProvider.HORIZONTAL_CENTER, composer, 54);
                 int currentCompositeKeyHashForColumn = SpecialAppUi.currentCompositeKeyHash(composer);
@@ -320,7 +319,7 @@ public final class RedeemRewardContent implements Function2 {
                 }
                 ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, boxcmeasurepolicy);
                 ComposerSetter.set(composer, ComposeNodeFactory.setCompositionLocalMap, currentCompositionLocalMapForColumn);
-                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHashForColumn)) {
+                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHashForColumn)) {
                     ColumnSets.updateCompositeKeyHash(currentCompositeKeyHashForColumn, composer, currentCompositeKeyHashForColumn, ComposeNodeFactory.setCompositeKeyHash);
                 }
                 ComposerSetter.set(composer, ComposeNodeFactory.setModifier, modifierForColumnFinal);
@@ -340,7 +339,7 @@ public final class RedeemRewardContent implements Function2 {
                 TextComposable.text(unlimitedLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, unlimitedStyle, composer, 0, 0, 65534);
                 // Closes the checkbox row. The description label and field follow directly in the
                 // outer column.
-                composer.endNode();
+                composer.end(true);
                 RedeemComposables.fieldLabel(LocaleHelper.getLocalizedString("redeem_description_optional"), composer, 0);
                 MutableState descState = this.descriptionState;
                 String value2 = (String) descState.getValue();
@@ -352,7 +351,7 @@ public final class RedeemRewardContent implements Function2 {
                 }
                 RedeemComposables.multilineTextField(value2, (Callback2) objRememberedDesc, LocaleHelper.getLocalizedString("redeem_description_optional"), LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0f), composer, 3072);
                 // Closes the full-form replace group.
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             // Closes the outer column node in both branches.
             composer.endNode();

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -77,8 +76,8 @@ public final class SettingsSectionLambda implements Function3 {
                 composeScope.getClass();
                 // The body draws only when shouldSkip is true. Its second argument is false only
                 // when bit 4 of flags is set and bit 0 is clear, for example flags 16.
-                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                    composer.skipCurrentGroup();
                     return unit;
                 }
                 ComposeMisc.drawSection(LocaleHelper.getLocalizedString("appearance_text_size_title"), ComposableLambdaFactory.composableLambda(545799371, new ComposeLambda4(callback2, 8, sharedUiState), composer), composer, 48, 0);
@@ -91,43 +90,43 @@ public final class SettingsSectionLambda implements Function3 {
                 composeScope.getClass();
                 // Kind 1 puts its body inside the true branch instead of returning early; the
                 // effect is the same.
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
                     String localizedString = LocaleHelper.getLocalizedString("pro_price_global_description");
                     TextStyle textStyle2 = ((Typography) composer.consume(LocalAppTheme.INSTANCE)).getBodyMedium();
                     ColorScheme colors = (ColorScheme) composer.consume(LocalColorScheme.INSTANCE);
                     TextComposable.drawText(localizedString, null, ThemeBridges.onSurfaceVariant(colors), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
                     // The price loop sits in its own group, so a change in the number of items
                     // stays inside it.
-                    composer.startReplaceGroup(-1977881408);
+                    composer.startGroup(-1977881408);
                     for (PriceItem it : (Iterable<PriceItem>) prices) {
                         // A cached callback is rebuilt only when the item or callback2 changes, or
                         // when the slot still holds the empty marker composerKey. Otherwise the
                         // stored callback is reused.
-                        boolean changed = composer.changed(true) | composer.changed(it) | composer.changed(callback2);
-                        Object nextSlot = composer.rememberedValue();
+                        boolean changed = composer.changedBoolean(true) | composer.changedObject(it) | composer.changedObject(callback2);
+                        Object nextSlot = composer.nextSlot();
                         if (changed || nextSlot == composerKey) {
                             nextSlot = new ItemCallback(it, callback2, selectedPrice);
-                            composer.updateRememberedValue(nextSlot);
+                            composer.updateValue(nextSlot);
                         }
                         ComposeMisc.drawItem(it, (Action) nextSlot, composer, 0);
                     }
-                    composer.endReplaceGroup();
-                    composer.startReplaceGroup(-1184282092);
+                    composer.endGroup(false);
+                    composer.startGroup(-1184282092);
                     String localizedString2 = LocaleHelper.getLocalizedString("pro_price_global_payment_unavailable");
                     TextStyle textStyle22 = ((Typography) composer.consume(LocalAppTheme.INSTANCE)).getBodyMedium();
                     TextComposable.drawText(localizedString2, null, ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer, 0, 0, 65530);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     // Each branch opens a group with its own key, so the composer can tell which
                     // branch ran. The disabled group is left empty.
                     if (enabled) {
-                        composer.startReplaceGroup(-1183014843);
+                        composer.startGroup(-1183014843);
                         ComposerSetter.drawIconButton(actionB, LayoutBridges.fillMaxWidth(emptyModifier, 1.0f), false, null, null, null, HomeComponents.JSON_KEY, composer, 805306416, 508);
                     } else {
-                        composer.startReplaceGroup(-1272279839);
+                        composer.startGroup(-1272279839);
                     }
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                 }
                 return unit;
             default:
@@ -136,8 +135,8 @@ public final class SettingsSectionLambda implements Function3 {
                 String currentDailyLimitText = (String) this.label;
                 Callback2 onDailyLimitTextChange = (Callback2) this.value;
                 composeScope.getClass();
-                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                    composer.skipCurrentGroup();
                     return unit;
                 }
                 OfflineFocusComposablesKt.LabeledRow(LocaleHelper.getLocalizedString("offline_focus_continue_on_lock"), LocaleHelper.getLocalizedString("offline_focus_continue_on_lock_desc"), this.enabled, false, this.callback, composer, 0, 8);
@@ -146,11 +145,11 @@ public final class SettingsSectionLambda implements Function3 {
                 Modifier fillWidth = LayoutBridges.fillMaxWidth(emptyModifier, 1.0f);
                 // next is the same object as onDailyLimitTextChange, so the setter is rebuilt when
                 // that handler changes.
-                boolean changedObject = composer.changed(next);
-                Object nextSlot2 = composer.rememberedValue();
+                boolean changedObject = composer.changedObject(next);
+                Object nextSlot2 = composer.nextSlot();
                 if (changedObject || nextSlot2 == composerKey) {
                     nextSlot2 = new ValueSetter(3, onDailyLimitTextChange);
-                    composer.updateRememberedValue(nextSlot2);
+                    composer.updateValue(nextSlot2);
                 }
                 SwitchComposables.drawSwitch(currentDailyLimitText, (Callback2) nextSlot2, fillWidth, false, null,
                         DatabaseRunner.textFieldLabel, null, null, null, DatabaseRunner.textFieldTrailing, false, null, switchOptions,
@@ -159,11 +158,11 @@ public final class SettingsSectionLambda implements Function3 {
                 Modifier fillWidth2 = LayoutBridges.fillMaxWidth(emptyModifier, 1.0f);
                 // The save callback is also rebuilt when the text changes, so it holds the current
                 // text when clicked.
-                boolean saveChanged = composer.changed(onDailyLimitSave) | composer.changed(currentDailyLimitText);
-                Object nextSlot3 = composer.rememberedValue();
+                boolean saveChanged = composer.changedObject(onDailyLimitSave) | composer.changedObject(currentDailyLimitText);
+                Object nextSlot3 = composer.nextSlot();
                 if (saveChanged || nextSlot3 == composerKey) {
                     nextSlot3 = new NameCallback(onDailyLimitSave, currentDailyLimitText, 5);
-                    composer.updateRememberedValue(nextSlot3);
+                    composer.updateValue(nextSlot3);
                 }
                 Card.drawCardWithLabel(localizedString3, (Action) nextSlot3, fillWidth2, false, false, Tone.Primary, null, composer, 196992, 88);
                 return unit;

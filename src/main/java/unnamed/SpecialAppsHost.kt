@@ -61,7 +61,7 @@ fun specialAppsPage(modifier: Modifier, screen: MutableState<Any?>) {
             backHeader { screen.value = HomeScreen.ME }
             Text(LocaleHelper.getLocalizedString("special_app_settings_title"), style = MaterialTheme.typography.headlineSmall)
             if (state.value != null) {
-                AppSettingsContent(scope, repository, state, locked).invoke(this, currentComposer, 0)
+                AppSettingsContent(scope, repository, state, locked).invoke(this, s90.of(currentComposer), 0)
             }
             OutlinedTextField(
                 key.value, { key.value = it }, Modifier.fillMaxWidth(),

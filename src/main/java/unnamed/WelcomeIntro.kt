@@ -86,7 +86,7 @@ fun welcomeIntro(context: Context, modifier: Modifier): Boolean {
         if (last) (s90.block(SettingsSectionContent(themeTokens(MaterialTheme.colorScheme), 15)) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
         Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.CenterEnd) {
             Button({ if (last) scope.launch { store.setWelcomeIntroDone() } else index.intValue = current + 1 }) {
-                ActionContentLambda(6, last).invoke(this, currentComposer, 0)
+                ActionContentLambda(6, last).invoke(this, s90.of(currentComposer), 0)
             }
         }
     }
