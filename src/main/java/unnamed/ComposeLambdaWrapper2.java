@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
@@ -74,7 +73,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 // When shouldExecute returns false, the whole row group is skipped.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     float weight = 1.0F;
                     Modifier rowModifier = LayoutBridges.padding(LayoutBridges.fillMaxWidth(emptyModifier, 1.0F),
@@ -88,7 +87,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     // Creates the node on first composition and reuses it on later ones. The
                     // matching composer.end(true) closes it.
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -98,7 +97,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     Function2 setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY;
                     // The composite key hash is written only while inserting or when the
                     // remembered hash differs.
-                    if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Objects2.equal(composer.rememberedValue(), keyHash)) {
                         ColumnSets.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.SET_MODIFIER, materialized);
@@ -116,7 +115,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                         // composer's slots are read in the same order on each pass. The action is
                         // rebuilt when the index or the state changes, or when nothing is
                         // remembered yet.
-                        boolean upChanged = composer.changed(value) | composer.changed(groupsState);
+                        boolean upChanged = composer.changedInt(value) | composer.changed(groupsState);
                         Object upAction = composer.rememberedValue();
                         Object empty = ComposerDefaults.EMPTY;
                         if (upChanged || upAction == empty) {
@@ -129,14 +128,14 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                         // 2 cannot move down.
                         boolean canMoveDown = value < ArrayUtils.lastIndex((List) groupsState.getValue());
                         Modifier downModifier = LayoutBridges.size(emptyModifier, 32.0F);
-                        boolean downChanged = composer.changed(value) | composer.changed(groupsState);
+                        boolean downChanged = composer.changedInt(value) | composer.changed(groupsState);
                         Object downAction = composer.rememberedValue();
                         if (downChanged || downAction == empty) {
                             downAction = new ReorderAction(value, groupsState, 1);
                             composer.updateRememberedValue(downAction);
                         }
                         UiSupport.iconButton((Action) downAction, downModifier, canMoveDown, null, ReorderIcons.MOVE_DOWN, composer, 196656, 24);
-                        composer.endNode();
+                        composer.end(true);
                     } else {
                         ErrorHelper.reportInvalidArgument(ColumnSets.buildMessage(1.0F, "invalid weight ", "; must be greater than zero"));
                         result = null;

@@ -29,11 +29,11 @@ public final class DeleteTimeLambda implements u91 {
         List items = this.items;
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                s90 composer = (s90) composerArg;
                 int intValue = (Integer) changedArg;
                 // The icon is drawn only when composer.T accepts the low bit of changed and the
                 // test of bits 0 and 1 against 2. Otherwise W is called.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     final ImageVector icon = Defaults.deleteIcon();
                     final LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     final String localizedString = LocaleHelper.getLocalizedString("notification_settings_delete_time");
@@ -43,22 +43,22 @@ public final class DeleteTimeLambda implements u91 {
                     // hasMany is false. With hasMany true but one item, the tint comes from field
                     // A, not w.
                     if (hasMany && items.size() > 1) {
-                        composer.startReplaceGroup(2142704827);
+                        composer.c0(2142704827);
                         tint = ThemeBridges.error((ColorScheme) composer.consume(LocalColorScheme.LOCAL));
-                        composer.endReplaceGroup();
+                        composer.r(false);
                     } else {
-                        composer.startReplaceGroup(2142805081);
+                        composer.c0(2142805081);
                         tint = ThemeBridges.outline((ColorScheme) composer.consume(LocalColorScheme.LOCAL));
-                        composer.endReplaceGroup();
+                        composer.r(false);
                     }
                     du1.a(icon, localizedString, null, tint, composer, 0, 4);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
             default: {
-                Composer composer3 = (Composer) composerArg;
+                s90 composer3 = (s90) composerArg;
                 ((Integer) changedArg).getClass();
                 FocusPebbleUiKt.PebbleRow(items, hasMany, composer3, Defaults.changedFlags(49));
                 return unit;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -46,12 +45,12 @@ public final class FilterBar implements Function3 {
         Composer composer = (Composer) index;
         int n = (Integer) entities;
         // When the composer reports nothing to run, the previous output is kept.
-        if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
+        if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
             MutableState inputText = this.inputText;
             String text = (String) inputText.getValue();
             Modifier d = LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0F);
             boolean enabled2 = this.enabled;
-            boolean changedInput = composer.changed(enabled2) | composer.changed(inputText);
+            boolean changedInput = composer.changedFlag(enabled2) | composer.changed(inputText);
             Action action = this.onClose;
             boolean changedClose = changedInput | composer.changed(action);
             // Each remembered action is rebuilt only when a value it captures is reported changed,
@@ -87,26 +86,26 @@ public final class FilterBar implements Function3 {
             } else {
                 composer.startReplaceGroup(102126795);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             ColorScheme lineVisibility11 = (ColorScheme) composer.consume(LocalColorScheme.LOCAL_COLORS);
             ComposeRuntimeKt.divider(0.0F, 0, 3, Color2.withAlpha(0.5F, ThemeBridges.outline(lineVisibility11)), composer, null);
             MutableState selectedItems = this.selectedItems;
             List count2 = (List) selectedItems.getValue();
-            boolean g2 = composer.changed(enabled2) | composer.changed(action);
+            boolean g2 = composer.changedFlag(enabled2) | composer.changed(action);
             Object rv46 = composer.rememberedValue();
             if (g2 || rv46 == composerEmpty52) {
                 rv46 = new ConditionalAction(enabled2, action, this.suggestions, 0);
                 composer.updateRememberedValue(rv46);
             }
             Action onConfirm2 = (Action) rv46;
-            boolean g3 = composer.changed(enabled2) | composer.changed(action);
+            boolean g3 = composer.changedFlag(enabled2) | composer.changed(action);
             Object rv47 = composer.rememberedValue();
             if (g3 || rv47 == composerEmpty52) {
                 rv47 = new ValueUpdateAction(enabled2, action, this.history, 0);
                 composer.updateRememberedValue(rv47);
             }
             Callback2 callback2 = (Callback2) rv47;
-            boolean g4 = composer.changed(enabled2) | composer.changed(action) | composer.changed(selectedItems);
+            boolean g4 = composer.changedFlag(enabled2) | composer.changed(action) | composer.changed(selectedItems);
             Object rv48 = composer.rememberedValue();
             if (g4 || rv48 == composerEmpty52) {
                 rv48 = new ValueUpdateAction(enabled2, action, selectedItems, 1);

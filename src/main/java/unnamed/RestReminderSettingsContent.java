@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -56,7 +55,7 @@ public final class RestReminderSettingsContent implements Function3 {
         Function2 spacingAlignment = CompositionKey.DEFAULT;
         // The body runs when bit 0 is set or the 0x11 bits are not exactly 16. Otherwise the group
         // is skipped.
-        if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String enableLabel = LocaleHelper.getLocalizedString("offline_focus_rest_reminder_enable");
             String enableDesc = LocaleHelper.getLocalizedString("offline_focus_rest_reminder_enable_desc");
             boolean enabled = this.$enabled;
@@ -72,7 +71,7 @@ public final class RestReminderSettingsContent implements Function3 {
             Modifier columnModifier = ComposeUtils.materializeModifier(composer, emptyModifier);
             Function0 constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
-            if(composer.getInserting()) {
+            if(composer.inserting) {
                 composer.createNode(constructor);
             }
             else {
@@ -82,7 +81,7 @@ public final class RestReminderSettingsContent implements Function3 {
             ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
             ComposerSetter.set(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
             Function2 setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if(composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if(composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ColumnSets.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
 
@@ -126,7 +125,7 @@ public final class RestReminderSettingsContent implements Function3 {
             ActionButtons.PrimaryButton(saveLabel, (Action)onSave, buttonModifier, editable, false, ButtonStyle.Primary, null, composer, 196992, 80);
             // Closes the column node opened above. The dividers and rows after this point sit
             // outside it.
-            composer.endNode();
+            composer.end(true);
             ComposeRuntimeKt.divider(0.0F, 0, 3, Color2.withAlpha(0.28F, ThemeBridges.onSurface(Icons.colors(composer))), composer, null);
             String soundLabel = LocaleHelper.getLocalizedString("offline_focus_rest_reminder_sound");
             String soundDesc = LocaleHelper.getLocalizedString("offline_focus_rest_reminder_sound_desc");

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
@@ -42,7 +41,7 @@ public final class SavingsSummaryContent implements Function2 {
         int changed = (Integer) changedArg;
         // Bit 0 together with "(changed & 3) != 2" decides whether to recompose; otherwise the
         // whole group is skipped.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = LayoutBridges.padding(modifierCompanion, 18.0F, 18.0F);
             Alignment.Vertical verticalAlignment = Alignments.centerVertically;
@@ -54,7 +53,7 @@ public final class SavingsSummaryContent implements Function2 {
             // The node must be started, created or reused, updated, and ended in this order, or
             // the composer's slot table goes out of step.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -64,7 +63,7 @@ public final class SavingsSummaryContent implements Function2 {
             Function2 keySetter = ComposeNodeFactory.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 InlineHelpers.updateKeyHash(keyHash, composer, keyHash, keySetter);
             }
             SharedUtils.updateNode(composer, ComposeNodeFactory.setModifier, rowModifier);
@@ -87,7 +86,7 @@ public final class SavingsSummaryContent implements Function2 {
             String daysText = NumberFormat.getIntegerInstance().format(appUsageDays);
             StatBlocks.statItem(daysText, StringResources.get("me_app_usage_days"), tokens.control, this.usageDaysLabel, composer, 0);
             // Closes the node opened by startReusableNode above.
-            composer.endNode();
+            composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
         }
