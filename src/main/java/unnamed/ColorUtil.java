@@ -8,6 +8,17 @@ import kotlin.jvm.functions.Function3;
 
 /** Colour conversions (a colour is its packed long, Color's value) and the lab buttons' labels. */
 public final class ColorUtil {
+    /** A throwable caught where the code cannot throw (BackgroundExecutor's class set-up): thrown on unchecked. */
+    public static void handleThrowable(Throwable e) {
+        if (e instanceof RuntimeException) {
+            throw (RuntimeException) e;
+        }
+        if (e instanceof Error) {
+            throw (Error) e;
+        }
+        throw new RuntimeException(e);
+    }
+
     private ColorUtil() {
     }
 

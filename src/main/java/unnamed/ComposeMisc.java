@@ -149,10 +149,21 @@ public final class ComposeMisc {
         ListRowsUi.contactRow(label, value, onCopy, composer, 0);
     }
 
-    /** The day's three activity rings side by side (size dp across). */
+    /** The day's three activity rings side by side (size dp across); it restarts through ContentLambda. */
     public static void BadgeSummary(float control, float encourage, float growth, boolean controlOn, boolean encourageOn, boolean growthOn, float size,
                                     Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1187430914);
         ListRowsUi.badgeSummary(control, encourage, growth, controlOn, encourageOn, growthOn, size, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) s90.block(new ContentLambda(control, encourage, growth, controlOn, encourageOn, growthOn, size, changed)));
+        }
+    }
+
+    /** BadgeSummary under the name its restart lambda, ContentLambda, calls. */
+    public static void render(float control, float encourage, float growth, boolean controlOn, boolean encourageOn, boolean growthOn, float size,
+                              ComposerHandle composer, int changed) {
+        BadgeSummary(control, encourage, growth, controlOn, encourageOn, growthOn, size, composer, changed);
     }
 
     /** One ring's line of a day: name, progress in color, percentage. */

@@ -58,6 +58,12 @@ class CheckInScreenTest {
 
         assertEquals(listOf(today.toString()), database.rows("SELECT checkin_date FROM daily_checkins"))
         assertTrue(shown.contains("Emergency unlocks held: 1"))
+
+        // Today's calendar cell opens the day's detail: its rings (ComposeMisc.BadgeSummary) over no archive yet.
+        ComposeScreens.click(activity, today.dayOfMonth.toString())
+        val detail = ComposeScreens.textsOnceShown(activity, "No record for this day")
+        assertTrue(detail.containsAll(listOf("${today.monthValue}/${today.dayOfMonth}", "Close")))
+        assertTrue(ComposeScreens.screenshot(activity, "main-checkin-day").length() > 0)
     }
 
     @Test
