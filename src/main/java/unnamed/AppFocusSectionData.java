@@ -9,6 +9,11 @@ public final class AppFocusSectionData {
    public final List topApps;
    public final String totalUsageLabel;
    public final List weeklyTopAppRows;
+   /** The names the plan blocks (PlanBlocksContent) read the same fields by: insights, totalUsageLabel, topApps, weeklyTopAppRows. */
+   public final List categories;
+   public final String summary;
+   public final List items;
+   public final List tiles;
 
    public AppFocusSectionData(String title, String subtitle, String totalUsageLabel, List topApps, List insights, List weeklyTopAppRows) {
       // topApps and weeklyTopAppRows must be non-null or construction throws. The other fields are
@@ -22,6 +27,10 @@ public final class AppFocusSectionData {
       this.topApps = topApps;
       this.insights = insights;
       this.weeklyTopAppRows = weeklyTopAppRows;
+      this.categories = insights;
+      this.summary = totalUsageLabel;
+      this.items = topApps;
+      this.tiles = weeklyTopAppRows;
    }
 
    @Override

@@ -17,6 +17,11 @@ public final class AppHelpers {
     private AppHelpers() {
     }
 
+    /** The drawable drawn into a new bitmap of the size (Drawable.toBitmap). */
+    public static android.graphics.Bitmap toBitmap(android.graphics.drawable.Drawable drawable, int width, int height) {
+        return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, width, height, null);
+    }
+
     /** The schema of the named table as found on the connection. */
     public static TableInfo readTableInfo(SQLiteConnection connection, String tableName) {
         return new TableInfo(androidx.room.util.TableInfo.read(connection, tableName));

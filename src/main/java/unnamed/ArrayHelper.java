@@ -15,4 +15,9 @@ public final class ArrayHelper {
         }
         return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
     }
+
+    /** The initial capacity of a hash map that holds expectedSize entries (MapsKt.mapCapacity). */
+    public static int mapCapacity(int expectedSize) {
+        return d0(expectedSize);
+    }
 }

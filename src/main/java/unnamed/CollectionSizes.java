@@ -8,6 +8,11 @@ public final class CollectionSizes {
     }
 
     /** The size of a collection, or 10 for another iterable (CollectionsKt.collectionSizeOrDefault). */
+    public static int sizeOrDefault(Iterable items) {
+        return CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+
+    /** The size of a collection, or 10 for another iterable (CollectionsKt.collectionSizeOrDefault). */
     public static int sizeOf(Iterable items) {
         return CollectionsKt.collectionSizeOrDefault(items, 10);
     }

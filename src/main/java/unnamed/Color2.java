@@ -24,6 +24,26 @@ public final class Color2 {
         return ThemeBridges.withAlpha(color, alpha);
     }
 
+    /** The colour with its alpha replaced (Color.copy(alpha)). */
+    public static long copyWithAlpha(float alpha, long color) {
+        return ThemeBridges.withAlpha(color, alpha);
+    }
+
+    /** The colour's red component, 0..1 (Color.red). */
+    public static float red(long color) {
+        return ThemeBridges.red(color);
+    }
+
+    /** The colour's green component, 0..1 (Color.green). */
+    public static float green(long color) {
+        return ThemeBridges.green(color);
+    }
+
+    /** The colour's blue component, 0..1 (Color.blue). */
+    public static float blue(long color) {
+        return ThemeBridges.blue(color);
+    }
+
     /** Compose's stability marker of the colour class; data-class hashCodes read it and drop it. */
     public static final int i = 0;
 

@@ -12,6 +12,11 @@ public final class ColorParser {
         this.kind = kind;
     }
 
+    /** The icon colour profile stored under the key (PaletteProfile.Companion.parse). */
+    public static PaletteProfile parseProfile(String key) {
+        return PaletteProfile.Companion.parse(key);
+    }
+
     /** The app's database for a context (AppDatabase.getInstance). */
     public static AppDatabase forContext(Context context) {
         return AppDatabase.getInstance(context);

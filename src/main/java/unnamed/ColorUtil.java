@@ -26,6 +26,11 @@ public final class ColorUtil {
         return ThemeBridges.toArgb(color);
     }
 
+    /** The colour of the components in the colour space (Color(red, green, blue, alpha, colorSpace)). */
+    public static long fromComponents(float red, float green, float blue, float alpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
+        return ColorKt.Color(red, green, blue, alpha, colorSpace);
+    }
+
     /** The colour's relative luminance (Color.luminance). */
     public static float luminance(long color) {
         return ThemeBridges.luminance(color);

@@ -24,6 +24,16 @@ import kotlinx.coroutines.flow.Flow;
 
 /** Room flow and DataStore helpers, reached under this name. */
 public final class ComposeMisc {
+
+    /** The flow's latest value as state, starting from initial (Flow.collectAsState). */
+    public static androidx.compose.runtime.State collectState(Flow flow, Object initial, Composer composer, int flags) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, flags, 0);
+    }
+
+    /** State that starts at initial and that producer sets, restarted when a key changes (produceState with three keys). */
+    public static androidx.compose.runtime.State produceMapState(Object initial, Object key1, Object key2, Object key3, u91 producer, Composer composer, int flags) {
+        return androidx.compose.runtime.SnapshotStateKt.produceState(initial, key1, key2, key3, producer, composer, flags);
+    }
     private ComposeMisc() {
     }
 

@@ -17,6 +17,11 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** The plan blocks' title icon (Icons.Filled.List, G). */
+    public static androidx.compose.ui.graphics.vector.ImageVector titleIcon() {
+        return androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** The modifier with its composed elements resolved in this composition (materializeModifier). */
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);

@@ -161,16 +161,16 @@ public final class DefaultProvider implements Action {
                 long optimalCardAlt = ColorUtil.blend(secondaryColor, optimalContainer, 0.36f);
                 long optimalCardDeep = ThemeBridges.secondary(fallback);
                 // ReportColors takes its lists and colors by position, so the order here matters.
-                List accentPalette = ArrayUtils.toList(new Color[]{Color2.box(ThemeBridges.surface(fallback)), Color2.box(Color2.withAlpha(0.98f, optimalInfo)), Color2.box(ThemeBridges.surface(fallback))});
-                List gradientColors = ArrayUtils.toList(new Color[]{Color2.box(optimalInfoStrong), Color2.box(glowAccent), Color2.box(gradientWeekEnd), Color2.box(optimalContainer)});
-                Color glowRight = Color2.box(primaryColor);
-                Color glowBottom = Color2.box(optimalCardDeep);
-                Color parsedColors = Color2.box(backgroundColor);
-                Color backgroundGradientStart = Color2.box(gradientLeft);
-                Color backgroundGlow = Color2.box(glowAccentStrong);
-                Color backgroundMid = Color2.box(optimalInfoStrong);
-                Color radialGradientStart = Color2.box(optimalContainer);
-                return new ReportColors(accentPalette, gradientColors, ArrayUtils.toList(new Color[]{glowRight, glowBottom, parsedColors, backgroundGradientStart, backgroundGlow, backgroundMid, radialGradientStart, Color2.box(optimalCardAlt), Color2.box(secondaryDark), Color2.box(ColorUtil.blend(primaryColor, ThemeBridges.surfaceVariant(fallback), 0.2f))}), Color2.withAlpha(0.46f, ThemeBridges.onSurfaceVariant(fallback)), Color2.withAlpha(0.92f, ThemeBridges.surfaceVariant(fallback)), Color2.withAlpha(0.32f, ThemeBridges.outlineVariant(fallback)), optimalContainer, optimalCardAlt, optimalCardDeep, optimalInfoStrong);
+                List accentPalette = ArrayUtils.toList(new Color2[]{new Color2(ThemeBridges.surface(fallback)), new Color2(Color2.withAlpha(0.98f, optimalInfo)), new Color2(ThemeBridges.surface(fallback))});
+                List gradientColors = ArrayUtils.toList(new Color2[]{new Color2(optimalInfoStrong), new Color2(glowAccent), new Color2(gradientWeekEnd), new Color2(optimalContainer)});
+                Color2 glowRight = new Color2(primaryColor);
+                Color2 glowBottom = new Color2(optimalCardDeep);
+                Color2 parsedColors = new Color2(backgroundColor);
+                Color2 backgroundGradientStart = new Color2(gradientLeft);
+                Color2 backgroundGlow = new Color2(glowAccentStrong);
+                Color2 backgroundMid = new Color2(optimalInfoStrong);
+                Color2 radialGradientStart = new Color2(optimalContainer);
+                return new ReportColors(accentPalette, gradientColors, ArrayUtils.toList(new Color2[]{glowRight, glowBottom, parsedColors, backgroundGradientStart, backgroundGlow, backgroundMid, radialGradientStart, new Color2(optimalCardAlt), new Color2(secondaryDark), new Color2(ColorUtil.blend(primaryColor, ThemeBridges.surfaceVariant(fallback), 0.2f))}), Color2.withAlpha(0.46f, ThemeBridges.onSurfaceVariant(fallback)), Color2.withAlpha(0.92f, ThemeBridges.surfaceVariant(fallback)), Color2.withAlpha(0.32f, ThemeBridges.outlineVariant(fallback)), optimalContainer, optimalCardAlt, optimalCardDeep, optimalInfoStrong);
             case 25:
                 // Each call returns a new, empty map.
                 LinkedHashMap instances = new LinkedHashMap<>();

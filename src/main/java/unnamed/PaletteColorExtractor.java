@@ -6,7 +6,9 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.util.LruCache;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.palette.graphics.Palette;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -241,18 +243,17 @@ public abstract class PaletteColorExtractor {
                 break;
             }
             case 2: {
-                t33 swatches[] = new t33[5];
-                LruCache2 builder = new LruCache2(bitmap);
-                builder.size = 16;
-                pe4 palette = builder.generate();
-                ox3 swatchMap = (eo) palette.b;
+                Palette.Swatch swatches[] = new Palette.Swatch[5];
+                Palette.Builder builder = new Palette.Builder(bitmap);
+                builder.maximumColorCount(16);
+                Palette palette = builder.generate();
                 // The four choices are tried in order, then palette.d as a last resort; the first
                 // non-null one is used.
-                swatches[0] = (t33) swatchMap.get(SwatchKey.FIRST_CHOICE);
-                swatches[1] = (t33) swatchMap.get(SwatchKey.SECOND_CHOICE);
-                swatches[2] = (t33) swatchMap.get(SwatchKey.THIRD_CHOICE);
-                swatches[3] = (t33) swatchMap.get(SwatchKey.FOURTH_CHOICE);
-                swatches[4] = (t33) palette.d;
+                swatches[0] = palette.getSwatchForTarget(SwatchKey.FIRST_CHOICE);
+                swatches[1] = palette.getSwatchForTarget(SwatchKey.SECOND_CHOICE);
+                swatches[2] = palette.getSwatchForTarget(SwatchKey.THIRD_CHOICE);
+                swatches[3] = palette.getSwatchForTarget(SwatchKey.FOURTH_CHOICE);
+                swatches[4] = palette.getDominantSwatch();
                 Iterable swatches_filtered = ArrayUtils.asList(swatches);
                 ArrayList list = new ArrayList();
                 for (Object element : swatches_filtered) {
@@ -260,18 +261,18 @@ public abstract class PaletteColorExtractor {
                         list.add(element);
                     }
                 }
-                t33 bestSwatch = (t33) CollectionUtil.firstOrNull(list);
+                Palette.Swatch bestSwatch = (Palette.Swatch) CollectionUtil.firstOrNull(list);
                 if (bestSwatch != null) {
-                    return ColorUtil.fromArgb(bestSwatch.d);
+                    return ColorUtil.fromArgb(bestSwatch.getRgb());
                 }
                 break;
             }
             case 3: {
-                LruCache2 paletteBuilder = new LruCache2(bitmap);
-                paletteBuilder.size = 16;
-                t33 dominantSwatch = (t33) paletteBuilder.generate().d;
+                Palette.Builder paletteBuilder = new Palette.Builder(bitmap);
+                paletteBuilder.maximumColorCount(16);
+                Palette.Swatch dominantSwatch = paletteBuilder.generate().getDominantSwatch();
                 if (dominantSwatch != null) {
-                    return ColorUtil.fromArgb(dominantSwatch.d);
+                    return ColorUtil.fromArgb(dominantSwatch.getRgb());
                 }
                 break;
             }
@@ -307,7 +308,7 @@ public abstract class PaletteColorExtractor {
      * these blocks must run in the same order on every composition.
      */
     public static final Map rememberColorMap(List list, s90 composer) {
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         ReportColors reportColors = (ReportColors) composer.k(ThemeDefaults3.defaultStyle);
         boolean keysChanged = composer.g(list);
         Object cachedKeys = composer.Q();
@@ -321,7 +322,7 @@ public abstract class PaletteColorExtractor {
         boolean colorsChanged = composer.g(reportColors);
         Object cachedColors = composer.Q();
         if (colorsChanged || empty == cachedColors) {
-            Collection collection = reportColors.colors;
+            Collection collection = reportColors.appChartPalette;
             // An empty theme palette is replaced by a single default color, so colorForKey never
             // divides by zero.
             if (collection.isEmpty()) {
@@ -338,7 +339,7 @@ public abstract class PaletteColorExtractor {
             cachedRepository = new ThemeRepository(Objects.requireNonNull(context.getApplicationContext()));
             composer.m0(cachedRepository);
         }
-        n44 configState = ComposeMisc.collectState(((ThemeRepository) cachedRepository).configFlow, new ColorConfig(7, null), composer, 0);
+        State configState = ComposeMisc.collectState(((ThemeRepository) cachedRepository).selectionFlowO, new ColorConfig(7, null), composer, 0);
         ColorConfig colorConfig = (ColorConfig) configState.getValue();
         boolean inputsChanged = composer.g(context) | composer.g(list2) | composer.g(list3);
         boolean configChanged = composer.g(colorConfig) | inputsChanged;
@@ -387,9 +388,9 @@ public abstract class PaletteColorExtractor {
             Object element = iterator.next();
             String str = (String) element;
             long colorForKey = colorForKey(str, list2);
-            OverrideEntry override = (OverrideEntry) colorConfig.overrides.get(str);
+            ColorOverride override = (ColorOverride) colorConfig.overrides.get(str);
             if (override != null) {
-                colorForKey = ColorUtil.fromArgb(override.color);
+                colorForKey = ColorUtil.fromArgb(override.argb);
             } else {
                 String str2 = colorConfig.profile;
                 PaletteProfile.Companion.getClass();
@@ -402,7 +403,7 @@ public abstract class PaletteColorExtractor {
                 if (cachedColor != null) {
                     colorForKey = ColorUtil.fromArgb(cachedColor.intValue());
                 } else {
-                    Drawable loadAppIcon = DrawableCache.instance.loadAppIcon(context, str);
+                    Drawable loadAppIcon = DrawableCache.INSTANCE.loadAppIcon(context, str);
                     if (loadAppIcon != null) {
                         Bitmap.Config config = Bitmap.Config.ARGB_8888;
                         colorForKey = dominantColor(AppHelpers.toBitmap(loadAppIcon, 128, 128), colorForKey, profile);

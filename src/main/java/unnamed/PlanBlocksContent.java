@@ -1,7 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
 
 public final class PlanBlocksContent implements ContentFunction {
     public final AppFocusSectionData plan;
@@ -18,17 +31,17 @@ public final class PlanBlocksContent implements ContentFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeScope composeScope = (ComposeScope) obj;
+        ColumnScope composeScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        CompositionKey key = CompositionKey.spacingAlignment;
+        Function2 key = CompositionKey.spacingAlignment;
         composeScope.getClass();
         // The body runs unless the masked change flags equal 16. Otherwise the whole group is
         // skipped and nothing below is emitted.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            EntryItem measurePolicy = BoxCreator.measurePolicy(new SpacedArrangement(14.0f, true, key), IdentifierProvider.VERTICAL_TOP, composer, 6);
+            MeasurePolicy measurePolicy = BoxCreator.measurePolicy(new SpacedArrangement(14.0f, true, key), IdentifierProvider.VERTICAL_TOP, composer, 6);
             int compositeKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-            ImmutableHashMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier fillMaxSize = ComposeUtils.materializeModifier(composer, emptyModifier);
             ComposeNodes.Companion.getClass();
@@ -56,8 +69,8 @@ public final class PlanBlocksContent implements ContentFunction {
             List rows = appFocusSectionData.categories;
             StatsScreenContent.TitleLabel(icon, title, appFocusSectionData.subtitle, composer, 0);
             String totalUsageLabel = appFocusSectionData.summary;
-            TextStyle2 textStyle2 = ((AppTheme) composer.consume(LocalAppTheme.local)).textStyle;
-            TextComposable.text(totalUsageLabel, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
+            TextStyle textStyle2 = ((Typography) composer.consume(LocalAppTheme.local)).getBodyMedium();
+            TextComposable.text(totalUsageLabel, null, ThemeBridges.onSurface((ColorScheme) composer.consume(LocalThemeColors.local)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
             if (!rows.isEmpty()) {
                 composer.startReplaceGroup(850858071);
                 StatsUiKt.CategoryList(rows, composer, 0);
@@ -65,9 +78,9 @@ public final class PlanBlocksContent implements ContentFunction {
                 composer.startReplaceGroup(798597992);
             }
             composer.end(false);
-            EntryItem measurePolicy2 = BoxCreator.measurePolicy(new SpacedArrangement(6.0f, true, key), IdentifierProvider.VERTICAL_TOP, composer, 6);
+            MeasurePolicy measurePolicy2 = BoxCreator.measurePolicy(new SpacedArrangement(6.0f, true, key), IdentifierProvider.VERTICAL_TOP, composer, 6);
             int compositeKeyHash2 = SpecialAppUi.currentCompositeKeyHash(composer);
-            ImmutableHashMap localMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier fillMaxSize2 = ComposeUtils.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -103,7 +116,7 @@ public final class PlanBlocksContent implements ContentFunction {
             }
             composer.end(false);
             composer.end(true);
-            StatsScreenContent.PaddedBox(appFocusSectionData.tiles.size(), 1, 2, 8.0f, 8.0f, ComposableLambdaFactory.create(-221224594, new SectionContentLambda(1, appFocusSectionData), composer), composer, 224688, 0);
+            StatsScreenContent.PaddedBox(appFocusSectionData.tiles.size(), 1, 2, 8.0f, 8.0f, ComposableLambdaFactory.create(-221224594, new PlanTileContent(1, appFocusSectionData), composer), composer, 224688, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

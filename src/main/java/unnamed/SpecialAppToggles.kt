@@ -1,7 +1,12 @@
 package unnamed
 
 import androidx.compose.material3.SnackbarHostState
+import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.State
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -49,27 +54,44 @@ class SwitchToggle(val kind: Int, val scope: CoroutineScope, val state: MutableS
 }
 
 /**
- * Confirms a password reset with the e-mail, the code and the new password; busy is true while it
- * runs, and the messages show how it went.
+ * The code's suspend lambdas under one name, by kind. The account page's (kind 0 and others) confirms a password
+ * reset with the e-mail, the code and the new password; busy is true while it runs, and the messages show how it
+ * went. Kind 15 is the report's app colour map producer (PaletteColorExtractor.rememberColorMap): it builds the
+ * keys' colours from their icons off the main thread and sets them as the state's value.
  */
-class EffectImpl(
-    val repository: AccountRepository,
-    val email: String,
-    val code: String,
-    val password: String,
-    val busy: MutableState<Any?>,
-    val messages: SnackbarHostState,
-    completion: Continuation<Any?>?,
-    val kind: Int,
-) : Function2<Any?, Any?, Any?> {
-    private val block: suspend () -> Unit = {
+class EffectImpl private constructor(val kind: Int, private val block: suspend (Any?) -> Unit) : u91 {
+    constructor(
+        repository: AccountRepository,
+        email: String,
+        code: String,
+        password: String,
+        busy: MutableState<Any?>,
+        messages: SnackbarHostState,
+        completion: Continuation<Any?>?,
+        kind: Int,
+    ) : this(kind, {
         busy.value = true
         val result = repository.confirmPasswordReset(email, code, password)
         busy.value = false
         val failure = result.exceptionOrNull()
         messages.showSnackbar(if (failure != null) accountErrorMessage(failure) else LocaleHelper.getLocalizedString("account_password_reset_done"))
-    }
+    })
+
+    constructor(
+        colors: Map<*, *>,
+        context: Context,
+        keys: List<*>,
+        palette: List<*>,
+        config: State<*>,
+        completion: Continuation<Any?>?,
+        kind: Int,
+    ) : this(kind, { scope ->
+        @Suppress("UNCHECKED_CAST")
+        (scope as ProduceStateScope<Any?>).value = withContext(Dispatchers.Default) {
+            PaletteColorExtractor.buildColorMap(context.applicationContext, keys, palette, config.value as ColorConfig)
+        }
+    })
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? = (block as Function1<Continuation<Unit>, Any?>).invoke(completion as Continuation<Unit>)
+    override fun i(scope: Any?, completion: Any?): Any? = (block as Function2<Any?, Continuation<Unit>, Any?>).invoke(scope, completion as Continuation<Unit>)
 }

@@ -169,6 +169,7 @@ fun statsPage(modifier: Modifier) {
                 "history_total_redemptions" to shown.sumOf { it.redemptionCount }.toString(),
             ))
             if (state.selectedTab == Period.DAILY && shown.isNotEmpty()) statsPeakTime(shown[0].archiveDate)
+            if (shown.isNotEmpty()) statsAppFocus(shown.map { it.archiveDate })
             if (state.selectedTab == Period.WEEKLY || state.selectedTab == Period.MONTHLY) {
                 StatsUiKt.PeriodReportSection(PeriodReport(ArrayList<Any?>(), earned, spent, net), state.selectedTab, currentComposer, 0)
             }

@@ -43,6 +43,11 @@ public final class StatsScreenContent {
         header(icon, title, subtitle, composer, 0);
     }
 
+    /** The plan blocks' tiles: count cells, columns to a row, spaced by the gaps; content draws cell i (StatsAppFocus.tileGrid). */
+    public static void PaddedBox(int count, int minRows, int columns, float horizontalGap, float verticalGap, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        StatsAppFocus.tileGrid(count, columns, horizontalGap, verticalGap, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
+
     /** A gap of count steps of 4 dp over modifier; the other sizes keep the default. */
     public static void paddedBox(int count, int rows, int columns, float horizontal, float vertical, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         ScreenSlotsKt.gap(count, modifier, composer, 0);

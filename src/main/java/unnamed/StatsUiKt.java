@@ -12,6 +12,28 @@ public final class StatsUiKt {
     private StatsUiKt() {
     }
 
+    /** The plan blocks' category rows, one text each (StatsAppFocus.categoryList). */
+    public static void CategoryList(java.util.List rows, Composer composer, int changed) {
+        StatsAppFocus.categoryList(rows, composer, 0);
+    }
+
+    /**
+     * The pixels' palette (androidx.palette's quantizer, no filter, every pixel counted), its colours the most
+     * populous first, each an ARGB int.
+     */
+    public static java.util.List quantizePalette(java.util.List pixels) {
+        int[] colors = kotlin.collections.CollectionsKt.toIntArray(pixels);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(colors, colors.length, 1, android.graphics.Bitmap.Config.ARGB_8888);
+        java.util.List<androidx.palette.graphics.Palette.Swatch> swatches = new ArrayList<>(
+                androidx.palette.graphics.Palette.from(bitmap).resizeBitmapArea(0).clearFilters().generate().getSwatches());
+        swatches.sort((a, b) -> Integer.compare(b.getPopulation(), a.getPopulation()));
+        ArrayList result = new ArrayList();
+        for (androidx.palette.graphics.Palette.Swatch swatch : swatches) {
+            result.add(swatch.getRgb());
+        }
+        return result;
+    }
+
     /** Runs content with one composition local provided (CompositionLocalProvider). */
     public static void ProvideValue(ProvidedValue value, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);

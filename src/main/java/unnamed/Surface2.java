@@ -20,6 +20,11 @@ public final class Surface2 {
         UiMaterial.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, defaults, composer, 0);
     }
 
+    /** The Surface as the plan blocks call it (surface). */
+    public static void render(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, Function2 content, Composer composer, int changed, int defaults) {
+        surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
     /** The clickable Surface (onClick, modifier, shape, colour); the rest stay at their defaults (HistoryParts.historyClickableSurface). */
     public static void surface(Action onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor, float tonalElevation,
             BorderStroke border, Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {

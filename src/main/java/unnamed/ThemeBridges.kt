@@ -90,6 +90,13 @@ fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
 /** The colour's relative luminance, 0 to 1 (Color.luminance). */
 fun luminance(color: Long): Float = Color(color.toULong()).luminance()
 
+/** The colour's red, green and blue components (0..1). */
+fun red(color: Long): Float = Color(color.toULong()).red
+
+fun green(color: Long): Float = Color(color.toULong()).green
+
+fun blue(color: Long): Float = Color(color.toULong()).blue
+
 /** The colour fraction of the way from start to stop (lerp of colours). */
 fun lerp(start: Long, stop: Long, fraction: Float): Long = androidx.compose.ui.graphics.lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class ThemeDefaults3 {
     /**
      * A single composition local, built once when the class loads.
      */
-    public static final ColorLocal defaultStyle;
+    public static final ProvidableCompositionLocal defaultStyle;
 
     static {
         DefaultProvider provider = new DefaultProvider(24);
-        defaultStyle = new ColorLocal(provider);
+        defaultStyle = CompositionLocalKt.staticCompositionLocalOf(provider);
     }
 }

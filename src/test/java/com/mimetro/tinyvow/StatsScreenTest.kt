@@ -10,6 +10,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AppGroupEntity
+import unnamed.ArchiveConverters
+import unnamed.DailyAppArchiveEntity
 import unnamed.AppUsageMerger
 import unnamed.DailyArchiveRecord
 import unnamed.DailyArchiveStateRecord
@@ -22,6 +24,7 @@ import unnamed.syncDays
 import unnamed.write
 import unnamed.LayoutHolder
 import unnamed.saveHandler
+import unnamed.loadFirst
 
 /** Job U15: the Stats tab opens the stats page with the figures of the archived days, by period. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +41,11 @@ class StatsScreenTest {
         val database = AppDatabase.getInstance(androidx.test.core.app.ApplicationProvider.getApplicationContext())
         runBlocking { for (day in days) LayoutHolder(database).saveHandler(day) }
     }
+
+    /** An app's archived row of a day (daily_app_archives) in a group: its minutes, all in the day's tenth hour. */
+    private fun appRow(date: String, pkg: String, label: String, group: String, type: GroupType, minutes: Long) =
+        DailyAppArchiveEntity("$date-$pkg", date, pkg, label, group, true, group, group, type, Period.DAILY, minutes * 60_000L, 1, 1, minutes * 60_000L, 0L,
+            0.0, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, minutes * 60_000L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, "usage_events", null, 0L, 0L)
 
     /** The texts from the period's title to the end of its figures. */
     private fun figures(texts: List<String>, title: String): List<String> = texts.subList(texts.indexOf(title) - 1, texts.indexOf("Redemptions") + 2)
@@ -77,6 +85,37 @@ class StatsScreenTest {
         val peak = ComposeScreens.textsOnceShown(activity, "Peak hour")
         assertEquals("10:00", peak[peak.indexOf("Peak hour") + 1])
         assertTrue(ComposeScreens.screenshot(activity, "stats-peak-time").length() > 0)
+        // The day's app focus card (the plan blocks): the two apps by their time, their groups' times.
+        val focus = ComposeScreens.textsOnceShown(activity, "50 min in 2 apps")
+        assertEquals(listOf("Reading: 30 min", "Running: 20 min"), focus.subList(focus.indexOf("50 min in 2 apps") + 1, focus.indexOf("50 min in 2 apps") + 3))
+        assertTrue(ComposeScreens.screenshot(activity, "stats-day-app-focus").length() > 0)
+    }
+
+    /** A week's report sums its days: the app focus card adds up each app's archived rows over the week's days. */
+    @Test
+    fun theWeekReportSumsItsDaysApps() {
+        store(archive("2026-01-05", 40, 0, 0.0, 0.0, 0), archive("2026-01-06", 15, 0, 0.0, 0.0, 0), archive("2026-01-12", 5, 0, 0.0, 0.0, 0))
+        val database = AppDatabase.getInstance(androidx.test.core.app.ApplicationProvider.getApplicationContext())
+        runBlocking {
+            val apps = ArchiveConverters(database)
+            apps.loadFirst("2026-01-05", listOf(appRow("2026-01-05", "com.example.reader", "Reader", "Reading", GroupType.CONTROL, 30),
+                appRow("2026-01-05", "com.example.runner", "Runner", "Running", GroupType.ENCOURAGE, 10)))
+            apps.loadFirst("2026-01-06", listOf(appRow("2026-01-06", "com.example.reader", "Reader", "Reading", GroupType.CONTROL, 15)))
+            apps.loadFirst("2026-01-12", listOf(appRow("2026-01-12", "com.example.reader", "Reader", "Reading", GroupType.CONTROL, 5)))
+        }
+        val activity = main.open()
+        ComposeScreens.click(activity, "Stats")
+        ComposeScreens.textsOnceShown(activity, "2026-01-12")
+        ComposeScreens.screenshot(activity, "main-stats-before-week-apps")
+        ComposeScreens.click(activity, "Week")
+        ComposeScreens.textsOnceShown(activity, "2026-01-12 – 2026-01-18")
+        ComposeScreens.click(activity, "‹")
+        ComposeScreens.textsOnceShown(activity, "2026-01-05 – 2026-01-11")
+        val texts = ComposeScreens.textsOnceShown(activity, "55 min in 2 apps")
+        val focus = texts.subList(texts.indexOf("App focus"), texts.size)
+        assertEquals(listOf("App focus", "Where the time went", "55 min in 2 apps", "Reading: 45 min", "Running: 10 min",
+            "Reader", "45 min", "Runner", "10 min"), focus.subList(0, 9))
+        assertTrue(ComposeScreens.screenshot(activity, "stats-week-app-focus").length() > 0)
     }
 
     @Test
