@@ -181,6 +181,24 @@ final class ComposeScreens {
         throw new AssertionError("no clickable node without text");
     }
 
+    /** Scrolls the scrollable node that holds the first node showing text until that node is at its top (to screenshot it). */
+    static void scrollTo(Activity activity, String text) {
+        for (SemanticsNode node : topNodes()) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                    && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(shown -> shown.getText().equals(text))) {
+                for (SemanticsNode parent = node.getParent(); parent != null; parent = parent.getParent()) {
+                    if (parent.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                        float by = node.getBoundsInRoot().getTop() - parent.getBoundsInRoot().getTop();
+                        parent.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, by);
+                        ShadowLooper.idleMainLooper();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no scrollable node holds " + text);
+    }
+
     /** Draws the top window into a PNG under target/ (needs native graphics) and returns the file. */
     static File screenshot(Activity activity, String name) throws IOException {
         List<View> windows = windows();
