@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 /** Layout measure policies under the names the code calls them by. */
 public final class BoxCreator {
     private BoxCreator() {
+        arrangement = null;
     }
 
     /**
@@ -61,5 +62,12 @@ public final class BoxCreator {
     /** A column's measure policy (ColumnKt.columnMeasurePolicy). */
     public static MeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** Arrangement.spacedBy(space) as the code builds it (space in dp, mirrored in RTL, spacedBy's alignment). */
+    public final Arrangement.HorizontalOrVertical arrangement;
+
+    public BoxCreator(float space, boolean rtlMirror, NodeUpdater alignment) {
+        arrangement = SpacedArrangements.spacedAligned(space, rtlMirror, SpacedArrangements.startAlignment());
     }
 }

@@ -58,4 +58,10 @@ public final class ComposableLambdaFactory {
     public static androidx.compose.ui.graphics.vector.ImageVector superModeIcon() {
         return androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The close icon of the focus page's header button. */
+    public static final ComposableBlock iconContent = (composer, changed) -> {
+        FocusActive.closeIcon((Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 }

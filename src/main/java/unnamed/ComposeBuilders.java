@@ -104,4 +104,17 @@ public final class ComposeBuilders {
         ((unnamed.Composer) composer).end(isNode);
         return SpacedArrangements.spacedAligned(space, rtlMirror, alignment);
     }
+
+    /** Ends the current node (Composer.endNode) and builds the next spaced arrangement. */
+    public static BoxCreator endAndSpace(Composer composer, boolean isNode, float space, boolean rtlMirror, NodeUpdater alignment) {
+        ((unnamed.Composer) composer).endNode(isNode);
+        return new BoxCreator(space, rtlMirror, alignment);
+    }
+
+    /** Ends three nodes in turn. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        ((unnamed.Composer) composer).endNode(first);
+        ((unnamed.Composer) composer).endNode(second);
+        ((unnamed.Composer) composer).endNode(third);
+    }
 }

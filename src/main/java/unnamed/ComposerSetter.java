@@ -223,4 +223,15 @@ public final class ComposerSetter {
     public static void RecentItemRow(CardSpec session, androidx.compose.runtime.Composer composer, int changed) {
         FocusToday.recentItemRow(session, composer, 0);
     }
+
+    /** A duration as the timer shows it ("H:MM:SS", under an hour "MM:SS"). */
+    public static String formatDuration(long millis) {
+        return com.mimetro.tinyvow.service.offline.OfflineFocusTimerService.formatDuration(millis);
+    }
+
+    /** The focus page's dial (FocusActive.progressDial). */
+    public static void ProgressDial(long color, float progress, String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        FocusActive.progressDial(color, progress, text, modifier, composer, 0);
+    }
 }

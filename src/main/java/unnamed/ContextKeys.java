@@ -40,4 +40,14 @@ public final class ContextKeys {
 
     /** A column's children centred (Alignment.CenterHorizontally, a BiasAlignment.Horizontal). */
     public static final BiasAlignment.Horizontal COLUMN_ALIGN = (BiasAlignment.Horizontal) Alignment.Companion.getCenterHorizontally();
+
+    /** The focus page's alignments: the bottom centre, top start and top centre of a box. */
+    public static final Alignment bottomAlignment = Alignment.Companion.getBottomCenter();
+    public static final Alignment topStartAlignment = Alignment.Companion.getTopStart();
+    public static final Alignment topCenterAlignment = Alignment.Companion.getTopCenter();
+    /** A row's children centred and at its top; a column's centred and at its start. */
+    public static final Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical verticalTop = Alignment.Companion.getTop();
+    public static final Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
 }

@@ -73,4 +73,9 @@ public final class CoroutineHelper {
     public static int typefaceStyle(FontWeight weight, int style) {
         return AndroidFontUtils_androidKt.getAndroidTypefaceStyle(weight.compareTo(FontWeight.Companion.getW600()) >= 0, style == 1);
     }
+
+    /** A Spacer of this modifier. */
+    public static void space(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
 }

@@ -96,7 +96,7 @@ fun focusStart(context: Context, scope: CoroutineScope, focus: HomeFocus, access
  * subtitle and a start button that opens the start sheet (FocusSheet) on the defaults, as the widget's Start does. The sheet's start (TaskDispatcher
  * kind 3) closes it and hands category, minutes and mode to onStart; a strict start first waits for its confirmation
  * (ParsedLimit). The rest reminder's choice and its callbacks come from Home. Its Today button opens today's page
- * (OfflineFocusTodayContent over focusDay) in a sheet.
+ * (OfflineFocusTodayContent over focusDay) in a sheet; a running session's Open (or the launch action ACTIVE) its page (focusActivePage).
  */
 @Composable
 fun focusPanel(categories: List<*>, active: CardSpec?, category: String?, minutes: Int, mode: FocusMode, rest: Boolean, restMinutes: Int,
@@ -105,6 +105,7 @@ fun focusPanel(categories: List<*>, active: CardSpec?, category: String?, minute
     val sheet = remember { mutableStateOf<Any?>(null) }
     val pending = remember { mutableStateOf<Any?>(null) }
     val today = remember { mutableStateOf(false) }
+    val page = remember { mutableStateOf(false) }
     val tokens = themeTokens(MaterialTheme.colorScheme)
     // The widget's Start (START_PICKER) opens the sheet once.
     val activity = LocalContext.current as? MainActivity
@@ -113,6 +114,11 @@ fun focusPanel(categories: List<*>, active: CardSpec?, category: String?, minute
         if (launch == "com.mimetro.tinyvow.offline_focus.START_PICKER") {
             activity.launchAction.value = null
             sheet.value = true
+        }
+        // The running notification's and the widget's tap (ACTIVE) opens the running session's page.
+        if (launch == "com.mimetro.tinyvow.offline_focus.ACTIVE") {
+            activity.launchAction.value = null
+            page.value = true
         }
     }
     Card(modifier) {
@@ -125,7 +131,20 @@ fun focusPanel(categories: List<*>, active: CardSpec?, category: String?, minute
             TextButton({ today.value = true }) { Text(LocaleHelper.getLocalizedString("offline_focus_today_detail_title")) }
             if (active == null) {
                 Button({ sheet.value = true }) { Text(LocaleHelper.getLocalizedString("offline_focus_start_short")) }
+            } else {
+                Button({ page.value = true }) { Text(LocaleHelper.getLocalizedString("offline_focus_open")) }
             }
+        }
+    }
+    // The running session's page (OfflineFocusContent, FocusActive.kt); its End shows the settled session.
+    val ended = remember { mutableStateOf<Any?>(null) }
+    if (page.value && active != null) {
+        focusActivePage(active, ended) { page.value = false }
+    }
+    (ended.value as CardSpec?)?.let { settled ->
+        endedDialog(settled) {
+            ended.value = null
+            page.value = false
         }
     }
     // Today's page (OfflineFocusTodayContent): its close button shuts it, its start opens the start sheet.

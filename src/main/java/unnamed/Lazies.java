@@ -56,4 +56,14 @@ public final class Lazies {
     public static void tintedGlyph(long tint, Modifier modifier, Composer composer, int changed) {
         GroupEditParts.starGlyph(tint, modifier == null ? Modifier.Companion : modifier, composer, 0);
     }
+
+    /** One metric of the focus page: its label over its value (FocusActive.metric). */
+    public static void Metric(String label, String value, Modifier modifier, long color, boolean emphasis, Composer composer, int changed, int defaults) {
+        FocusActive.metric(label, value, modifier, color, composer, 0);
+    }
+
+    /** The focus page's container (FocusActive.pageContainer). */
+    public static void Content(Modifier modifier, boolean scrollable, Function2 content, Composer composer, int changed, int defaults) {
+        FocusActive.pageContainer(modifier, content, composer, 0);
+    }
 }

@@ -53,14 +53,14 @@ class LedgerManager(context: Context, @JvmField val database: AppDatabase) {
     }
 
     /**
-     * Completes a running session at [now] and settles its points (OfflineFocusSettler): with
+     * Completes a running or paused session at [now] (an open pause closed there) and settles its points (OfflineFocusSettler): with
      * [reachedGoal] the planned time is booked, otherwise what was focused, if it reaches 80% of the
      * plan; a newly booked row's points are added to the points total. Null when the session is unknown
-     * or not running.
+     * or has ended.
      */
     suspend fun completeTimer(sessionId: String, now: Long, reachedGoal: Boolean): CardSpec? {
         val session = sessionDao.findById(sessionId) ?: return null
-        if (session.status != FocusStatus.RUNNING) {
+        if (session.status != FocusStatus.RUNNING && session.status != FocusStatus.PAUSED) {
             return null
         }
         // The first commit has no daily cap setting for offline focus points, so none applies.

@@ -12,4 +12,7 @@ public final class NodeUpdater {
     public static void set(Composer composer, Function2 block, Object value) {
         ComposerSetter.set(composer, block, value);
     }
+
+    /** The alignment a spaced arrangement (BoxCreator) places its group with: Arrangement.spacedBy's. */
+    public static final NodeUpdater centerAlign = new NodeUpdater();
 }

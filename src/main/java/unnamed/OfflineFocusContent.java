@@ -3,6 +3,16 @@ package unnamed;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.c;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of two things, chosen by caseIndex. Case 0 builds the outer container and hands a
@@ -47,7 +57,7 @@ public final class OfflineFocusContent implements BiCallback {
     @Override
     public final Object call(Object p1, Object p2) {
         int switchingField = caseIndex;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (switchingField) {
             case 0: {
@@ -57,7 +67,7 @@ public final class OfflineFocusContent implements BiCallback {
                 // with bit 0.
                 boolean mustRender = (changedFlags & 3) != 2;
                 if (composer.shouldRender(changedFlags & 1, mustRender)) {
-                    UiModifier m = c.d(companion, 1f);
+                    Modifier m = c.d(companion, 1f);
 
                     // The copy carries every field unchanged, so the inner screen shows the same
                     // session state. The lambda key is a fixed constant, so it must stay stable
@@ -78,16 +88,16 @@ public final class OfflineFocusContent implements BiCallback {
                 ComposeContext composer = (ComposeContext) p1;
                 int changedFlags = (int) p2;
                 boolean mustRender = (changedFlags & 3) != 2;
-                Alignment2D bottomAlignment = ContextKeys.bottomAlignment;
+                Alignment bottomAlignment = ContextKeys.bottomAlignment;
                 NodeUpdater centerAlign = NodeUpdater.centerAlign;
                 if (composer.shouldRender(changedFlags & 1, mustRender)) {
-                    UiModifier insetModifier = ModifierHelpers.withPadding(ModifierHelpers.withInsets(c.d(companion, 1f)));
-                    UiModifier rootModifier = a.m(insetModifier, 16f, 10f);
+                    Modifier insetModifier = ModifierHelpers.withPadding(ModifierHelpers.withInsets(c.d(companion, 1f)));
+                    Modifier rootModifier = a.m(insetModifier, 16f, 10f);
 
-                    LayoutPolicy boxPolicy = Layouts.boxPolicy(ContextKeys.topStartAlignment, false);
+                    MeasurePolicy boxPolicy = Layouts.boxPolicy(ContextKeys.topStartAlignment, false);
                     int rootKeyHash = ComposeNodes.currentKeyHash(composer);
-                    FrozenMap rootLocals = composer.currentLocals();
-                    UiModifier rootMaterialized = ComposeUtils.materialize(composer, rootModifier);
+                    CompositionLocalMap rootLocals = composer.currentLocals();
+                    Modifier rootMaterialized = ComposeUtils.materialize(composer, rootModifier);
 
                     UiNodeHolder.companion.getClass();
                     NodeConstructor constructor = ComposeNodeFactory.constructor;
@@ -103,29 +113,29 @@ public final class OfflineFocusContent implements BiCallback {
                         composer.reuseNode();
                     }
 
-                    NodeUpdater setPolicy = ComposeNodeFactory.setMeasurePolicy;
+                    Function2 setPolicy = ComposeNodeFactory.setMeasurePolicy;
                     ComposerSetter.set(composer, setPolicy, boxPolicy);
-                    NodeUpdater setLocals = ComposeNodeFactory.setLocals;
+                    Function2 setLocals = ComposeNodeFactory.setLocals;
                     ComposerSetter.set(composer, setLocals, rootLocals);
-                    NodeUpdater setKeyHash = ComposeNodeFactory.setKeyHash;
+                    Function2 setKeyHash = ComposeNodeFactory.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so unchanged recompositions do no update.
                     if (composer.inserting || !ModifierHelpers.areEqual(composer.rememberedValue(), rootKeyHash)) {
                         ComposeBuilders.updateKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
                     }
 
-                    NodeUpdater setModifier = ComposeNodeFactory.setModifier;
+                    Function2 setModifier = ComposeNodeFactory.setModifier;
                     ComposerSetter.set(composer, setModifier, rootMaterialized);
 
                     b boxScope = b.a;
-                    Alignment2D topCenter = ContextKeys.topCenterAlignment;
-                    UiModifier headerModifier = c.f(boxScope.a(companion, topCenter), 1f);
+                    Alignment topCenter = ContextKeys.topCenterAlignment;
+                    Modifier headerModifier = c.f(boxScope.a(companion, topCenter), 1f);
 
-                    RowPolicy headerPolicy = RowPolicies.row(Arrangements.spaceBetween, ContextKeys.verticalCenter, composer, 54);
+                    MeasurePolicy headerPolicy = RowPolicies.row(Arrangements.spaceBetween, ContextKeys.verticalCenter, composer, 54);
 
                     int headerKeyHash = ComposeNodes.currentKeyHash(composer);
-                    FrozenMap headerLocals = composer.currentLocals();
-                    UiModifier headerMaterialized = ComposeUtils.materialize(composer, headerModifier);
+                    CompositionLocalMap headerLocals = composer.currentLocals();
+                    Modifier headerMaterialized = ComposeUtils.materialize(composer, headerModifier);
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -145,11 +155,11 @@ public final class OfflineFocusContent implements BiCallback {
                     StringResources resources = StringResources.INSTANCE;
                     String activeTitle = StringResources.get("offline_focus_active_title");
 
-                    ColorLocal typographyLocal = AppThemeLocals.local;
-                    TextStyle2 titleStyle = ((AppTheme) composer.consume(typographyLocal)).title;
+                    ProvidableCompositionLocal typographyLocal = AppThemeLocals.local;
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
 
-                    ColorLocal colorsLocal = LocalThemeColors.local;
-                    TextWeight boldWeight = TextWeight.bold;
+                    ProvidableCompositionLocal colorsLocal = LocalThemeColors.CURRENT;
+                    FontWeight boldWeight = TextWeight.bold;
                     TextComposableKt.Text(activeTitle, null, ((ThemeColors) composer.consume(colorsLocal)).text,
                             0L, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
 
@@ -159,15 +169,15 @@ public final class OfflineFocusContent implements BiCallback {
                     // Closes the header row. The title and the icon button are its only children.
                     composer.endNode(true);
 
-                    UiModifier bodyModifier = c.d(companion, 1f);
-                    UiModifier paddedBody = a.p(bodyModifier, 0f, 54f, 0f, 164f, 5);
+                    Modifier bodyModifier = c.d(companion, 1f);
+                    Modifier paddedBody = a.p(bodyModifier, 0f, 54f, 0f, 164f, 5);
 
-                    HorizontalAlign horizontalCenter = ContextKeys.horizontalCenter;
-                    ColumnPolicy bodyPolicy = ColumnPolicies.column(Arrangements.top, horizontalCenter, composer, 54);
+                    Alignment.Horizontal horizontalCenter = ContextKeys.horizontalCenter;
+                    MeasurePolicy bodyPolicy = ColumnPolicies.column(Arrangements.top, horizontalCenter, composer, 54);
 
                     int bodyKeyHash = ComposeNodes.currentKeyHash(composer);
-                    FrozenMap bodyLocals = composer.currentLocals();
-                    UiModifier bodyMaterialized = ComposeUtils.materialize(composer, paddedBody);
+                    CompositionLocalMap bodyLocals = composer.currentLocals();
+                    Modifier bodyMaterialized = ComposeUtils.materialize(composer, paddedBody);
 
                     // This column holds the session header, the dial and the statistics.
                     composer.startNode();
@@ -185,14 +195,14 @@ public final class OfflineFocusContent implements BiCallback {
 
                     ComposerSetter.set(composer, setModifier, bodyMaterialized);
 
-                    UiModifier sessionModifier = a.j(companion, 0f, -20f, 1);
+                    Modifier sessionModifier = a.j(companion, 0f, -20f, 1);
 
                     BoxCreator sessionSpacing = new BoxCreator(6f, true, centerAlign);
-                    ColumnPolicy sessionPolicy = ColumnPolicies.column(sessionSpacing, horizontalCenter, composer, 54);
+                    MeasurePolicy sessionPolicy = ColumnPolicies.column(sessionSpacing, horizontalCenter, composer, 54);
 
                     int sessionKeyHash = ComposeNodes.currentKeyHash(composer);
-                    FrozenMap sessionLocals = composer.currentLocals();
-                    UiModifier sessionMaterialized = ComposeUtils.materialize(composer, sessionModifier);
+                    CompositionLocalMap sessionLocals = composer.currentLocals();
+                    Modifier sessionMaterialized = ComposeUtils.materialize(composer, sessionModifier);
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -213,7 +223,7 @@ public final class OfflineFocusContent implements BiCallback {
                     String appName = status.appName;
                     String packageName = status.packageName;
 
-                    UiModifier iconModifier = c.o(companion, 42f);
+                    Modifier iconModifier = c.o(companion, 42f);
                     long accent = this.accentColor;
 
                     // The app icon is tinted with the session accent. The same accent is reused
@@ -222,16 +232,16 @@ public final class OfflineFocusContent implements BiCallback {
 
                     String displayName = status.displayName;
 
-                    TextStyle2 nameStyle = ((AppTheme) composer.consume(typographyLocal)).title;
+                    TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
 
-                    TextWeight mediumWeight = TextWeight.medium;
+                    FontWeight mediumWeight = TextWeight.medium;
                     TextComposableKt.Text(displayName, null, ((ThemeColors) composer.consume(colorsLocal)).text,
                             0L, mediumWeight, 0L, null, new TextStyleOverride(3), 0L, 2, false, 1, 0, nameStyle, composer, 196608, 3120, 54746);
 
                     // Closes the session column, which holds only the icon and the display name.
                     composer.endNode(true);
 
-                    UiModifier smallGap = c.g(companion, 16f);
+                    Modifier smallGap = c.g(companion, 16f);
                     CoroutineHelper.space(composer, smallGap);
 
                     long elapsed = this.elapsedMillis;
@@ -239,22 +249,22 @@ public final class OfflineFocusContent implements BiCallback {
                     // formats the same value again, so both always show the same text.
                     String elapsedText = ComposerSetter.formatDuration(elapsed);
 
-                    UiModifier dialModifier = c.o(companion, 224f);
+                    Modifier dialModifier = c.o(companion, 224f);
                     float fontSize = this.fontSize;
                     ComposerSetter.ProgressDial(accent, fontSize, elapsedText, dialModifier, composer, 3072);
 
-                    UiModifier mediumGap = c.g(companion, 18f);
+                    Modifier mediumGap = c.g(companion, 18f);
                     CoroutineHelper.space(composer, mediumGap);
 
-                    UiModifier statsModifier = a.j(c.f(companion, 1f), 0f, 15f, 1);
+                    Modifier statsModifier = a.j(c.f(companion, 1f), 0f, 15f, 1);
 
                     BoxCreator statsSpacing = new BoxCreator(10f, true, centerAlign);
-                    HorizontalAlign horizontalStart = ContextKeys.horizontalStart;
-                    ColumnPolicy statsPolicy = ColumnPolicies.column(statsSpacing, horizontalStart, composer, 6);
+                    Alignment.Horizontal horizontalStart = ContextKeys.horizontalStart;
+                    MeasurePolicy statsPolicy = ColumnPolicies.column(statsSpacing, horizontalStart, composer, 6);
 
                     int statsKeyHash = ComposeNodes.currentKeyHash(composer);
-                    FrozenMap statsLocals = composer.currentLocals();
-                    UiModifier statsMaterialized = ComposeUtils.materialize(composer, statsModifier);
+                    CompositionLocalMap statsLocals = composer.currentLocals();
+                    Modifier statsMaterialized = ComposeUtils.materialize(composer, statsModifier);
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -275,13 +285,13 @@ public final class OfflineFocusContent implements BiCallback {
                     // endAndSpace, so both rows line up.
                     float rowSpacing = 14f;
                     BoxCreator elapsedSpacing = new BoxCreator(rowSpacing, true, centerAlign);
-                    UiModifier elapsedRowModifier = c.f(companion, 1f);
+                    Modifier elapsedRowModifier = c.f(companion, 1f);
 
-                    RowPolicy elapsedRowPolicy = RowPolicies.row(elapsedSpacing, ContextKeys.verticalTop, composer, 6);
+                    MeasurePolicy elapsedRowPolicy = RowPolicies.row(elapsedSpacing, ContextKeys.verticalTop, composer, 6);
 
                     int elapsedKeyHash = ComposeNodes.currentKeyHash(composer);
-                    FrozenMap elapsedLocals = composer.currentLocals();
-                    UiModifier elapsedMaterialized = ComposeUtils.materialize(composer, elapsedRowModifier);
+                    CompositionLocalMap elapsedLocals = composer.currentLocals();
+                    Modifier elapsedMaterialized = ComposeUtils.materialize(composer, elapsedRowModifier);
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -304,7 +314,7 @@ public final class OfflineFocusContent implements BiCallback {
                     MeasureTheme rowScope = MeasureTheme.INSTANCE;
                     // Each metric in a row gets weight 1f, so the two metrics split the row width
                     // equally.
-                    UiModifier elapsedWeight = rowScope.weight(1f, true);
+                    Modifier elapsedWeight = rowScope.weight(1f, true);
 
                     Lazies.Metric(elapsedLabel, elapsedValue, elapsedWeight, accent, true, composer, 196608, 16);
 
@@ -319,19 +329,19 @@ public final class OfflineFocusContent implements BiCallback {
                         remainingValue = StringResources.get("offline_focus_unlimited");
                     }
 
-                    UiModifier remainingWeight = rowScope.weight(1f, true);
+                    Modifier remainingWeight = rowScope.weight(1f, true);
 
                     Lazies.Metric(remainingLabel, remainingValue, remainingWeight, accent, true, composer, 196608, 16);
 
                     // Closes the elapsed row and builds the spacing of the next one
                     BoxCreator metricSpacing = ComposeBuilders.endAndSpace(composer, true, rowSpacing, true, centerAlign);
-                    UiModifier metricRowModifier = c.f(companion, 1f);
+                    Modifier metricRowModifier = c.f(companion, 1f);
 
-                    RowPolicy metricRowPolicy = RowPolicies.row(metricSpacing, ContextKeys.verticalTop, composer, 6);
+                    MeasurePolicy metricRowPolicy = RowPolicies.row(metricSpacing, ContextKeys.verticalTop, composer, 6);
 
                     int metricKeyHash = ComposeNodes.currentKeyHash(composer);
-                    FrozenMap metricLocals = composer.currentLocals();
-                    UiModifier metricMaterialized = ComposeUtils.materialize(composer, metricRowModifier);
+                    CompositionLocalMap metricLocals = composer.currentLocals();
+                    Modifier metricMaterialized = ComposeUtils.materialize(composer, metricRowModifier);
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -354,7 +364,7 @@ public final class OfflineFocusContent implements BiCallback {
                     long primary = ((ThemeColors) composer.consume(colorsLocal)).primary;
                     String mode = this.modeLabel;
 
-                    UiModifier modeWeight = rowScope.weight(1f, true);
+                    Modifier modeWeight = rowScope.weight(1f, true);
 
                     Lazies.Metric(modeTitle, mode, modeWeight, primary, true, composer, 196608, 16);
 
@@ -366,7 +376,7 @@ public final class OfflineFocusContent implements BiCallback {
                             ? StringResources.get("offline_focus_unlimited")
                             : ComposerSetter.formatDuration(duration);
 
-                    UiModifier durationWeight = rowScope.weight(1f, true);
+                    Modifier durationWeight = rowScope.weight(1f, true);
 
                     Lazies.Metric(durationTitle, durationValue, durationWeight, accent, true, composer, 196608, 16);
 
@@ -391,7 +401,7 @@ public final class OfflineFocusContent implements BiCallback {
                     } else {
                         composer.startGroup(-541978098);
 
-                        UiModifier bannerModifier = c.f(a.p(boxScope.a(companion, bottomAlignment), 0f, 0f, 0f, 172f, 7), 1f);
+                        Modifier bannerModifier = c.f(a.p(boxScope.a(companion, bottomAlignment), 0f, 0f, 0f, 172f, 7), 1f);
 
                         long dangerWeak = ((ThemeColors) composer.consume(colorsLocal)).dangerWeak;
 
@@ -408,14 +418,14 @@ public final class OfflineFocusContent implements BiCallback {
                         composer.endNode(false);
                     }
 
-                    UiModifier actionsModifier = c.f(boxScope.a(companion, bottomAlignment), 1f);
+                    Modifier actionsModifier = c.f(boxScope.a(companion, bottomAlignment), 1f);
 
                     BoxCreator actionsSpacing = new BoxCreator(8f, true, centerAlign);
-                    ColumnPolicy actionsPolicy = ColumnPolicies.column(actionsSpacing, horizontalStart, composer, 6);
+                    MeasurePolicy actionsPolicy = ColumnPolicies.column(actionsSpacing, horizontalStart, composer, 6);
 
                     int actionsKeyHash = ComposeNodes.currentKeyHash(composer);
-                    FrozenMap actionsLocals = composer.currentLocals();
-                    UiModifier actionsMaterialized = ComposeUtils.materialize(composer, actionsModifier);
+                    CompositionLocalMap actionsLocals = composer.currentLocals();
+                    Modifier actionsMaterialized = ComposeUtils.materialize(composer, actionsModifier);
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -440,22 +450,22 @@ public final class OfflineFocusContent implements BiCallback {
 
                     Cancellable toggleAction = this.resumed ? this.resumeIcon : this.pauseIcon;
 
-                    UiModifier toggleModifier = c.f(companion, 1f);
+                    Modifier toggleModifier = c.f(companion, 1f);
 
                     Tone primaryTone = Tone.Primary;
 
                     // The toggle spans the full width above the row of secondary actions.
                     ButtonKt.Button(toggleLabel, toggleAction, toggleModifier, false, false, primaryTone, null, composer, 196992, 88);
 
-                    UiModifier secondaryModifier = c.f(companion, 1f);
+                    Modifier secondaryModifier = c.f(companion, 1f);
 
                     BoxCreator secondarySpacing = new BoxCreator(10f, true, centerAlign);
 
-                    RowPolicy secondaryPolicy = RowPolicies.row(secondarySpacing, ContextKeys.verticalTop, composer, 6);
+                    MeasurePolicy secondaryPolicy = RowPolicies.row(secondarySpacing, ContextKeys.verticalTop, composer, 6);
 
                     int secondaryKeyHash = ComposeNodes.currentKeyHash(composer);
-                    FrozenMap secondaryLocals = composer.currentLocals();
-                    UiModifier secondaryMaterialized = ComposeUtils.materialize(composer, secondaryModifier);
+                    CompositionLocalMap secondaryLocals = composer.currentLocals();
+                    Modifier secondaryMaterialized = ComposeUtils.materialize(composer, secondaryModifier);
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -473,14 +483,14 @@ public final class OfflineFocusContent implements BiCallback {
                     ComposerSetter.set(composer, setModifier, secondaryMaterialized);
 
                     String endLabel = StringResources.get("offline_focus_end");
-                    UiModifier endModifier = rowScope.weight(1f, true);
+                    Modifier endModifier = rowScope.weight(1f, true);
 
                     // The end button passes null for its tone. The abandon button next to it is
                     // marked Danger, and both split the row equally by weight.
                     ButtonKt.Button(endLabel, this.endIcon, endModifier, false, false, null, null, composer, 0, 120);
 
                     String abandonLabel = StringResources.get("offline_focus_abandon_short");
-                    UiModifier abandonModifier = rowScope.weight(1f, true);
+                    Modifier abandonModifier = rowScope.weight(1f, true);
 
                     ButtonKt.Button(abandonLabel, this.abandonIcon, abandonModifier, false, false,
                             Tone.Danger, null, composer, 196608, 88);
@@ -488,7 +498,7 @@ public final class OfflineFocusContent implements BiCallback {
                     composer.endNode(true);
 
                     // Leaves space below the action column inside it.
-                    UiModifier bottomGap = c.g(companion, 56f);
+                    Modifier bottomGap = c.g(companion, 56f);
                     CoroutineHelper.space(composer, bottomGap);
 
                     // Closes the action column, then the root box opened at the start of this

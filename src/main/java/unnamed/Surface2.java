@@ -31,4 +31,10 @@ public final class Surface2 {
             BorderStroke border, Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content, composer, changed, defaults);
     }
+
+    /** A card: the surface in its shape, colour and border around the content (FocusActive.borderedCard). */
+    public static void Card(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border,
+            Function2 content, Composer composer, int changed, int defaults) {
+        FocusActive.borderedCard(modifier, shape, color, border, content, composer, 0);
+    }
 }

@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation
 
 /**
  * Kind 25, which MultiActionTask case 10 launches before it tells the timer service to stop the
- * session early: ends the session in offline_focus_sessions (LedgerManager.stopSession) and shows
- * the ended session, or null when it was no longer running, in [state].
+ * session early: settles the session as far as it went (LedgerManager.completeTimer without the
+ * goal reached: its points from 80% of the plan, below that abandoned) and shows the settled
+ * session, or null when it had already ended, in [state].
  */
 class SuspendTask(
     @JvmField val repository: LedgerManager,
@@ -16,7 +17,7 @@ class SuspendTask(
     @JvmField val kind: Int,
 ) : SuspendBody() {
     override suspend fun run(value: Any?): Any? {
-        state.value = repository.stopSession(sessionId)
+        state.value = repository.completeTimer(sessionId, System.currentTimeMillis(), false)
         return Unit
     }
 }

@@ -12,4 +12,6 @@ public final class TextWeight {
 
     /** FontWeight.SemiBold: a heading's emphasis. */
     public static final FontWeight emphasis = FontWeight.Companion.getSemiBold();
+
+    public static final FontWeight medium = FontWeight.Companion.getMedium();
 }

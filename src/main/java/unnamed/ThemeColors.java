@@ -23,6 +23,10 @@ public final class ThemeColors {
 
     /** The plain text colour on the surface (Home's hint and footer): the on-surface colour. */
     public final long contentColor;
+    /** The focus page's names: the text colour (on-surface), the primary colour and a faint error colour for its warning card. */
+    public final long text;
+    public final long primary;
+    public final long dangerWeak;
 
     /**
      * Parameter order differs from field declaration order. Callers pass sixteen longs by
@@ -35,6 +39,9 @@ public final class ThemeColors {
         surfaceColor = surface;
         onSurfaceColor = onSurface;
         contentColor = onSurface;
+        text = onSurface;
+        this.primary = primary;
+        dangerWeak = Color2.withAlpha(0.12f, error);
         errorColor = error;
         onErrorColor = onError;
         outlineColor = outline;

@@ -8,4 +8,6 @@ public final class UiNodeHolder {
     }
 
     public static final ComposeUiNode.Companion factory = ComposeUiNode.Companion;
+
+    public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
 }

@@ -39,4 +39,9 @@ public final class a {
         return LayoutBridges.padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end,
                 (defaults & 8) != 0 ? 0f : bottom);
     }
+
+    /** offset(x, y), in dp; a set bit of defaults (one a coordinate, in order) takes 0. */
+    public static Modifier j(Modifier modifier, float x, float y, int defaults) {
+        return unnamed.FocusActive.offsetBy(modifier, (defaults & 1) != 0 ? 0f : x, (defaults & 2) != 0 ? 0f : y);
+    }
 }

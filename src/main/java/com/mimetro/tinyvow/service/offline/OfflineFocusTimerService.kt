@@ -25,6 +25,7 @@ import unnamed.LocaleHelper
 import unnamed.NotificationBuilder
 import unnamed.OfflineFocusLoop
 import unnamed.ReorderBlock
+import unnamed.ServiceTaskContinuation
 import unnamed.StopTimerAction
 import java.util.Locale
 
@@ -61,6 +62,20 @@ class OfflineFocusTimerService : Service() {
             ACTION_ABANDON -> {
                 if (sessionId != null) {
                     scope.launch { StopTimerAction(0, this@OfflineFocusTimerService, sessionId).invoke() }
+                }
+            }
+            // Ended before its goal (the screen's End, the notification's): settled as far as it went, the completion
+            // alert shown unless the caller shows its own.
+            ACTION_STOP_EARLY -> {
+                if (sessionId != null) {
+                    val alert = intent.getBooleanExtra(EXTRA_SHOW_COMPLETION_ALERT, true)
+                    prepareStop()
+                    scope.launch { ServiceTaskContinuation(alert).runTimer(this@OfflineFocusTimerService, sessionId) }
+                }
+            }
+            ACTION_PAUSE, ACTION_RESUME -> {
+                if (sessionId != null) {
+                    scope.launch { StopTimerAction(if (intent.action == ACTION_PAUSE) 1 else 2, this@OfflineFocusTimerService, sessionId).invoke() }
                 }
             }
             ACTION_DISMISS_COMPLETION_ALERT, ACTION_STOP_COMPLETION_SIGNAL -> {
@@ -171,6 +186,11 @@ class OfflineFocusTimerService : Service() {
         return PendingIntent.getActivity(this, action.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
     }
 
+    /** Sends this action for the session to the service (the running notification's buttons). */
+    private fun serviceIntent(sessionId: String, action: String): PendingIntent =
+        PendingIntent.getService(this, action.hashCode(), Intent(this, OfflineFocusTimerService::class.java).setAction(action).putExtra(EXTRA_SESSION_ID, sessionId),
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+
     /**
      * The timer's ongoing notification: the session title, and the remaining time of a countdown
      * (a goal above 0) or the elapsed time, marked paused while the session is paused.
@@ -187,6 +207,10 @@ class OfflineFocusTimerService : Service() {
         builder.contentTitle = NotificationBuilder.limitLength(title)
         builder.contentText = NotificationBuilder.limitLength(if (paused) context.getString(R.string.offline_focus_notification_paused, time) else time)
         builder.contentIntent = buildActionIntent(timerId, ACTION_ACTIVE)
+        builder.addAction(0, serviceIntent(timerId, if (paused) ACTION_RESUME else ACTION_PAUSE),
+            LocaleHelper.getLocalizedString(if (paused) "offline_focus_resume" else "offline_focus_pause"))
+        builder.addAction(0, serviceIntent(timerId, ACTION_STOP_EARLY), LocaleHelper.getLocalizedString("offline_focus_end"))
+        builder.addAction(0, serviceIntent(timerId, ACTION_ABANDON), LocaleHelper.getLocalizedString("offline_focus_abandon_short"))
         builder.setFlag(Notification.FLAG_ONGOING_EVENT, true)
         builder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true)
         builder.category = Notification.CATEGORY_STOPWATCH
@@ -199,10 +223,14 @@ class OfflineFocusTimerService : Service() {
 
         const val ACTION_ABANDON = "com.mimetro.tinyvow.offline_focus.ABANDON"
         const val ACTION_STOP_EARLY = "com.mimetro.tinyvow.offline_focus.STOP_EARLY"
+        /** Pause and resume of the running session (StopTimerAction kinds 1 and 2); the first commit names no action for them. */
+        const val ACTION_PAUSE = "com.mimetro.tinyvow.offline_focus.PAUSE"
+        const val ACTION_RESUME = "com.mimetro.tinyvow.offline_focus.RESUME"
         const val ACTION_DISMISS_COMPLETION_ALERT = "com.mimetro.tinyvow.offline_focus.DISMISS_COMPLETION_ALERT"
         const val ACTION_STOP_COMPLETION_SIGNAL = "com.mimetro.tinyvow.offline_focus.STOP_COMPLETION_SIGNAL"
         const val ACTION_ACTIVE = "com.mimetro.tinyvow.offline_focus.ACTIVE"
         const val EXTRA_SESSION_ID = "session_id"
+        const val EXTRA_SHOW_COMPLETION_ALERT = "show_completion_alert"
         const val TIMER_CHANNEL_ID = "offline_focus_timer"
         const val COMPLETION_CHANNEL_ID = "offline_focus_completed_signal"
 

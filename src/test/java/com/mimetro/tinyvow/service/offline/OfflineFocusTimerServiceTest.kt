@@ -10,11 +10,13 @@ import com.mimetro.tinyvow.data.db.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import unnamed.AbandonReason
 import unnamed.AppConfig
@@ -22,8 +24,9 @@ import unnamed.DatabaseTask
 import unnamed.EntryType
 import unnamed.PointLedgerEntity
 import unnamed.FocusStatus
+import unnamed.PauseReason
 
-/** The offline focus timer (C5): started for a running session it goes foreground; ABANDON ends the session; a reached goal settles its points. */
+/** The offline focus timer (C5): started for a running session it goes foreground; ABANDON ends the session with no points; the notification pauses, resumes and stops early; a reached goal settles its points. */
 @RunWith(RobolectricTestRunner::class)
 class OfflineFocusTimerServiceTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
@@ -76,6 +79,46 @@ class OfflineFocusTimerServiceTest {
         // About ten minutes were focused before the abandon.
         assertTrue(ended.durationMillis.toString(), ended.durationMillis in 10 * 60_000L..11 * 60_000L)
         assertTrue(shadowOf(controller.get()).isForegroundStopped)
+        // An abandoned session books no points.
+        assertNull(runBlocking { performSuspending(database, true, false, DatabaseTask("offline_focus:s2", 10, AppConfig(database))) })
+    }
+
+    /** The running notification's buttons, as Android delivers them to the service. */
+    private fun tapAction(controller: ServiceController<OfflineFocusTimerService>, title: String, startId: Int) {
+        val notification = shadowOf(controller.get()).lastForegroundNotification
+        val action = checkNotNull(notification.actions.firstOrNull { it.title.toString() == title }) { notification.actions.map { it.title } }
+        controller.withIntent(shadowOf(action.actionIntent).savedIntent).startCommand(0, startId)
+    }
+
+    @Test
+    fun notificationPausesResumesAndStopsEarlyWithItsPoints() {
+        database.startRunningSession("s4", 21 * 60_000L)
+        val controller = Robolectric.buildService(OfflineFocusTimerService::class.java, timerIntent(null, "s4")).create().startCommand(0, 1)
+        idleUntil { shadowOf(controller.get()).lastForegroundNotification.extras.getCharSequence(Notification.EXTRA_TITLE) == "Reading" }
+
+        tapAction(controller, "Pause", 2)
+        idleUntil { database.focusSession("s4").status == FocusStatus.PAUSED }
+        assertEquals(PauseReason.USER, database.focusSession("s4").pauseReason)
+        // The loop shows the pause at its next second.
+        idleUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            shadowOf(controller.get()).lastForegroundNotification.actions.any { it.title.toString() == "Resume" }
+        }
+        tapAction(controller, "Resume", 3)
+        idleUntil { database.focusSession("s4").status == FocusStatus.RUNNING }
+        assertEquals(FocusStatus.RUNNING, database.focusSession("s4").status)
+
+        // 21 of the 25 planned minutes (over 80%): stopped early, the focused minutes are booked.
+        tapAction(controller, "End", 4)
+        idleUntil { database.focusSession("s4").status == FocusStatus.SETTLED }
+        val done = database.focusSession("s4")
+        assertEquals(FocusStatus.SETTLED, done.status)
+        val booked = runBlocking { performSuspending(database, true, false, DatabaseTask("offline_focus:s4", 10, AppConfig(database))) } as PointLedgerEntity
+        assertEquals(done.settledLedgerId, booked.id)
+        assertEquals(21.0, booked.deltaPoints, 0.0)
+        // The completion alert follows.
+        idleUntil { shadowOf(controller.get()).lastForegroundNotificationId == 20260602 }
+        assertEquals(20260602, shadowOf(controller.get()).lastForegroundNotificationId)
     }
 
     @Test
