@@ -4,7 +4,7 @@ package unnamed;
  * One class for four text composables. variant chooses which one runs, and first, second and
  * callback are passed to it unchanged.
  */
-public final class ActionLambda implements BinaryFunction {
+public final class ActionLambda implements BinaryFunction, Action {
     public final int variant;
     public final String first;
     public final String second;
@@ -18,6 +18,29 @@ public final class ActionLambda implements BinaryFunction {
         this.first = first;
         this.second = second;
         this.callback = modifier;
+    }
+
+    /** The API check's captures (AdvancedToolsSection; the first commit has this action's body nowhere). */
+    public TaskScope scope;
+    public DailyStatsRepository repository;
+    public ValueState[] states;
+
+    /**
+     * The advanced tools' API check (G: running, a state it does not name, the page's state, the target date, one more
+     * it does not name, the check's result and its status); run() hands it to SpecialAppTools.runApiCheck.
+     */
+    public ActionLambda(TaskScope scope, DailyStatsRepository repository, ValueState running, ValueState range, ValueState settings, ValueState targetDate,
+            ValueState lookup, ValueState result, ValueState status) {
+        this(null, null, null, 0, -1);
+        this.scope = scope;
+        this.repository = repository;
+        this.states = new ValueState[] {running, range, settings, targetDate, lookup, result, status};
+    }
+
+    @Override
+    public Object run() {
+        SpecialAppTools.runApiCheck(scope, repository, states[0], states[3], states[5], states[6]);
+        return UnitResult.INSTANCE;
     }
 
     @Override

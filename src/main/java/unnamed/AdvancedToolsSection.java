@@ -8,7 +8,7 @@ import java.util.List;
  * Composable body of the advanced-tools section. It shows a description and an expandable header,
  * and when expanded it shows the special-app content wired to the given states.
  */
-public final class AdvancedToolsSection implements Callback3 {
+public final class AdvancedToolsSection implements kotlin.jvm.functions.Function3 {
     public final TaskScope context;
     public final DailyStatsRepository viewModel;
     public final ValueState isExpanded;
@@ -61,7 +61,7 @@ public final class AdvancedToolsSection implements Callback3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposeScope scope = (ComposeScope) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changedFlags = (Integer) changedArg;
         scope.getClass();
@@ -70,13 +70,13 @@ public final class AdvancedToolsSection implements Callback3 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
             LocaleHelper localeHelper = LocaleHelper.INSTANCE;
             String description = LocaleHelper.getLocalizedString("special_app_advanced_tools_description");
-            TextStyle2 typography = ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).typography;
+            androidx.compose.ui.text.TextStyle typography = ((androidx.compose.material3.Typography) composer.consume(LocalAppTheme.LOCAL)).getBodySmall();
             TextComposable.text(description, null, ((AppColors) composer.consume(LocalAppColors.LOCAL)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer, 0, 0, 65530);
             // Slots are read in a fixed order on every pass. Adding, removing or reordering a
             // nextSlot call shifts every slot after it.
             Object action = composer.nextSlot();
             ValueState isExpanded = this.isExpanded;
-            ComposerKey empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The reset action is built on the first pass only, then reused for as long as the
             // slot is kept.
             if (action == empty) {

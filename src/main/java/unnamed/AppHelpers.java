@@ -65,6 +65,9 @@ public final class AppHelpers {
     }
 
     /** The "Close" label as a text button's content (the app picker dialog's dismiss button). */
+    /** An icon button's add icon (SettingsSectionContent3 kind 4). */
+    public static final kotlin.jvm.functions.Function2 iconContent = SpecialAppTools.getAddIconContent();
+
     public static final Function3 bounceSpec = LockScreenTimerParts.getCloseLabelContent();
 
     /** The accent mark drawn in a settings header (Icons.Filled.CheckCircle). */

@@ -65,6 +65,11 @@ public final class CoroutineHelper {
     public static final Preferences.Key<String> themeKey = PrefsStore.SELECTED_THEME;
 
     /** An empty composable that takes the modifier's size (Spacer). */
+    /** A Spacer of this modifier. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
     public static void c(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }

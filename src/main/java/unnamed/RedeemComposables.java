@@ -1901,4 +1901,8 @@ public abstract class RedeemComposables {
     public static final void itemPicker(RewardIconType iconType, String iconValue, Action onClick, Composer composer, int changed) {
         RedeemParts.itemPicker(iconValue, onClick, composer, 0);
     }
+
+    /** The redeem page's custom settings editor (SettingsSectionContent3 kind 8; G: the first commit names no field of RedeemConfig, so it shows none). */
+    public static void configEditor(RedeemConfig config, q91 onChange, Composer composer, int changed) {
+    }
 }

@@ -3,9 +3,9 @@ package unnamed;
 public final class SetValueAction implements Action {
    public final int mode;
    public final Tab value;
-   public final StateHolder state;
+   public final hq2 state;
 
-   public SetValueAction(Tab value, StateHolder state, int mode) {
+   public SetValueAction(Tab value, hq2 state, int mode) {
       this.mode = mode;
       this.value = value;
       this.state = state;
@@ -18,8 +18,8 @@ public final class SetValueAction implements Action {
    @Override
    public final Object run() {
       int mode = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
-      StateHolder state = this.state;
+      Object unit = UnitValue.INSTANCE;
+      hq2 state = this.state;
       Tab value = this.value;
       switch (mode) {
          case 0: {

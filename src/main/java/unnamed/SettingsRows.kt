@@ -56,3 +56,9 @@ fun legendItem(label: String, color: Long) {
         Text(label, style = MaterialTheme.typography.labelSmall)
     }
 }
+
+/** A settings row that opens onClick (SettingsSectionContent3 kind 7; absent in the first commit: plainest form, its label as a text button). */
+@Composable
+fun actionRow(label: String, onClick: f91, modifier: Modifier, enabled: Boolean, danger: Boolean, summary: Any?, trailing: Any? = null) {
+    androidx.compose.material3.TextButton({ onClick.invoke() }, modifier, enabled) { Text(label) }
+}

@@ -36,15 +36,15 @@ public final class SettingsSectionContent3 implements v91 {
         // against before a new action is built.
         u0 tabEntries = Tab.entries;
         do2 companion = do2.a;
-        n40 composerKey = l90.a;
-        pq4 unit = pq4.a;
+        Object composerKey = l90.a;
+        Object unit = pq4.a;
         hq2 mutableState = this.state;
 
         // Each case casts obj to its own scope type, so a caller passing a scope that does not fit
         // the chosen index fails at that cast.
         switch (this.index) {
             case 0: {
-                lp3 rowScope = (lp3) obj;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 s90 composer2 = (s90) obj2;
                 int intValue = (Integer) obj3;
                 // getClass is called only so a null scope throws a NullPointerException here,
@@ -75,7 +75,7 @@ public final class SettingsSectionContent3 implements v91 {
                 return unit;
             }
             case 1: {
-                y41 flowScope = (y41) obj;
+                androidx.compose.foundation.layout.FlowRowScope flowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 s90 composer3 = (s90) obj2;
                 int intValue = (Integer) obj3;
                 flowScope.getClass();
@@ -126,7 +126,7 @@ public final class SettingsSectionContent3 implements v91 {
                 return unit;
             }
             case 2: {
-                y41 flowScope2 = (y41) obj;
+                androidx.compose.foundation.layout.FlowRowScope flowScope2 = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 s90 composer4 = (s90) obj2;
                 int intValue = (Integer) obj3;
                 flowScope2.getClass();
@@ -151,7 +151,7 @@ public final class SettingsSectionContent3 implements v91 {
                 return unit;
             }
             case 3: {
-                y41 flowScope3 = (y41) obj;
+                androidx.compose.foundation.layout.FlowRowScope flowScope3 = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 s90 composer5 = (s90) obj2;
                 int intValue = (Integer) obj3;
                 flowScope3.getClass();
@@ -175,7 +175,7 @@ public final class SettingsSectionContent3 implements v91 {
                 return unit;
             }
             case 4: {
-                lp3 rowScope2 = (lp3) obj;
+                androidx.compose.foundation.layout.RowScope rowScope2 = (androidx.compose.foundation.layout.RowScope) obj;
                 s90 composer6 = (s90) obj2;
                 int intValue = (Integer) obj3;
                 rowScope2.getClass();
@@ -195,7 +195,7 @@ public final class SettingsSectionContent3 implements v91 {
                 return unit;
             }
             case 5: {
-                lp3 rowScope3 = (lp3) obj;
+                androidx.compose.foundation.layout.RowScope rowScope3 = (androidx.compose.foundation.layout.RowScope) obj;
                 s90 composer7 = (s90) obj2;
                 int intValue = (Integer) obj3;
                 rowScope3.getClass();
@@ -215,7 +215,7 @@ public final class SettingsSectionContent3 implements v91 {
                 return unit;
             }
             case 6: {
-                cx boxScope = (cx) obj;
+                androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
                 s90 composer8 = (s90) obj2;
                 int intValue = (Integer) obj3;
                 boxScope.getClass();
@@ -232,7 +232,7 @@ public final class SettingsSectionContent3 implements v91 {
                 return unit;
             }
             case 7: {
-                androidx.compose.foundation.lazy.a aVar = (androidx.compose.foundation.lazy.a) obj;
+                androidx.compose.foundation.lazy.LazyItemScope aVar = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 s90 composer9 = (s90) obj2;
                 int intValue = (Integer) obj3;
                 aVar.getClass();
@@ -254,7 +254,7 @@ public final class SettingsSectionContent3 implements v91 {
                 return unit;
             }
             case 8: {
-                androidx.compose.foundation.lazy.a aVar2 = (androidx.compose.foundation.lazy.a) obj;
+                androidx.compose.foundation.lazy.LazyItemScope aVar2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 s90 composer10 = (s90) obj2;
                 int intValue = (Integer) obj3;
                 aVar2.getClass();
@@ -274,7 +274,7 @@ public final class SettingsSectionContent3 implements v91 {
                 return unit;
             }
             case 9: {
-                lp3 rowScope4 = (lp3) obj;
+                androidx.compose.foundation.layout.RowScope rowScope4 = (androidx.compose.foundation.layout.RowScope) obj;
                 s90 composer11 = (s90) obj2;
                 int intValue = (Integer) obj3;
                 rowScope4.getClass();
@@ -300,7 +300,7 @@ public final class SettingsSectionContent3 implements v91 {
                 return unit;
             }
             case 10: {
-                k60 columnScope = (k60) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 s90 composer12 = (s90) obj2;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
@@ -417,8 +417,8 @@ public final class SettingsSectionContent3 implements v91 {
                         // Unlike the other labels, which pass 0L and null, this call supplies
                         // value1 and style read through k, and uses 65530 as its last argument
                         // instead of 131070.
-                        pj4 style = ((yp4) composer12.k(zp4.a)).l;
-                        long value1 = ((x50) composer12.k(y50.a)).w;
+                        androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer12.k(zp4.a)).getBodySmall();
+                        long value1 = new x50(composer12.k(y50.a)).w;
                         wi4.b(string, null, value1, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer12,
                                 0, 0, 65530);
                     }
@@ -432,7 +432,7 @@ public final class SettingsSectionContent3 implements v91 {
             // at 16.0f with 2.0f and an 8.0f spacer follows before the group_share label; the
             // label is drawn either way.
             default: {
-                lp3 rowScope5 = (lp3) obj;
+                androidx.compose.foundation.layout.RowScope rowScope5 = (androidx.compose.foundation.layout.RowScope) obj;
                 s90 composer14 = (s90) obj2;
                 int intValue = (Integer) obj3;
                 rowScope5.getClass();

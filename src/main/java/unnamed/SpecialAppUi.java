@@ -101,4 +101,32 @@ public final class SpecialAppUi {
     public static ImageVector getKeyboardArrowRightIcon() {
         return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    /** The advanced tools' content (absent in the first commit: plainest form, SpecialAppTools.specialAppContent). */
+    public static void SpecialAppContent(String targetDate, Callback1 onTargetDate, boolean checking, boolean loading, java.time.YearMonth month, Callback1 onMonth,
+            java.util.List entries, java.time.LocalDate selected, Callback1 onSelect, String message, WeReadApiCheckResult result, ApiCheckStatus status,
+            Action onCheck, Action onRefreshMonth, Action onRefreshDay, Action onRefreshPhoneMonth, Composer composer, int changed) {
+        SpecialAppTools.specialAppContent(targetDate, onTargetDate, checking, loading, month, onMonth, entries, selected, onSelect, message, result, status,
+                onCheck, onRefreshMonth, onRefreshDay, onRefreshPhoneMonth, composer, 0, 0);
+    }
+
+    /** A duration as whole minutes. */
+    public static String formatDuration(long millis) {
+        return HistoryRows.formatDuration(millis);
+    }
+
+    /** Two labels and their values side by side. */
+    public static void statPairRow(String label, String value, String label2, String value2, Composer composer, int changed) {
+        SpecialAppTools.statPairRow(label, value, label2, value2, composer, 0);
+    }
+
+    /** A label and its value on one line. */
+    public static void statRow(String label, String value, Composer composer, int changed) {
+        SpecialAppTools.statRow(label, value, composer, 0);
+    }
+
+    /** A title over its text (ActionLambda's other kinds). */
+    public static void textSection(String title, String text, ElementModifier modifier, Composer composer, int changed) {
+        SpecialAppTools.textSection(title, text, composer, 0);
+    }
 }

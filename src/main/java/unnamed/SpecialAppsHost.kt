@@ -32,7 +32,7 @@ import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.launch
 
 /** The WeRead page's state from the usage summary (WeeklyUsageLoader); G: the phone's use is the usage the stored reading leaves. */
-private fun weReadState(summary: UsageSummary): WeReadSettingsState = WeReadSettingsState(
+fun weReadState(summary: UsageSummary): WeReadSettingsState = WeReadSettingsState(
     summary.specialConfig, summary.hasToken, summary.displayToken, summary.todayMillis.total, summary.weekMillis.total,
     summary.monthMillis.total, summary.todayRecordMillis, summary.weekRecordMillis, summary.monthRecordMillis,
     summary.todayMillis.total - summary.todayRecordMillis, summary.weekMillis.total - summary.weekRecordMillis,
@@ -44,7 +44,8 @@ private fun weReadState(summary: UsageSummary): WeReadSettingsState = WeReadSett
  * (AppSettingsContent 4: its status card, reading or phone first, the control and encourage switches) over the
  * WeRead state the usage summary gives, which the first commit builds nowhere; then the API key (saved to
  * SpecialAppCredentialStore.API_KEY, G: the first commit has no setter) and sync now (MonthlyLoader: the month's
- * reading days and their points; its error, such as a refused key, shows in the snackbar). Back leads to Me.
+ * reading days and their points; its error, such as a refused key, shows in the snackbar), and the advanced tools
+ * (AdvancedToolsSection: the API check, the month and day refreshes). Back leads to Me.
  */
 @Composable
 fun specialAppsPage(modifier: Modifier, screen: MutableState<Any?>) {
@@ -52,9 +53,15 @@ fun specialAppsPage(modifier: Modifier, screen: MutableState<Any?>) {
     val scope = rememberCoroutineScope()
     val snackbar = remember { SnackbarHostState() }
     val repository = remember(context) { DailyStatsRepository(context) }
-    val state = remember { mutableStateOf<Any?>(null) }
+    val state = remember { HeldState(null) }
     val locked = remember { mutableStateOf<Any?>(false) }
     val key = remember { mutableStateOf("") }
+    // The advanced tools' states: expanded, target date, checking, loading, month, its days, selected day, message, check
+    // result and status, two it does not name.
+    val tools = remember {
+        listOf(false, "", false, false, java.time.YearMonth.now(), emptyList<Any>(), null, "", null, null, null, null).map { HeldState(it) }
+    }
+    val taskScope = remember(scope) { TaskScope(scope) }
     LaunchedEffect(repository) { state.value = weReadState(WeeklyUsageLoader(repository).load()) }
     Box(modifier) {
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
@@ -84,6 +91,11 @@ fun specialAppsPage(modifier: Modifier, screen: MutableState<Any?>) {
                     }
                 }) { Text(LocaleHelper.getLocalizedString("special_app_sync_now")) }
             }
+            // The advanced tools (AdvancedToolsSection): the API check and the month and day refreshes, over the page's state.
+            AdvancedToolsSection(
+                taskScope, repository, tools[0], tools[1], tools[2], tools[3], tools[4], tools[5], tools[6], tools[7], tools[8], tools[9],
+                tools[10], state, tools[11]
+            ).invoke(this, s90.of(currentComposer), 0)
         }
         SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
     }

@@ -46,7 +46,21 @@ public final class WeReadSettingsState {
         this.todayPhoneUsageMillis = todayPhoneUsageMillis;
         this.weekPhoneUsageMillis = weekPhoneUsageMillis;
         this.monthPhoneUsageMillis = monthPhoneUsageMillis;
+        this.todayMillis = todayUsageMillis;
+        this.last7DaysMillis = weekUsageMillis;
+        this.thisMonthMillis = monthUsageMillis;
+        this.readingTodayMillis = todayReadingMillis;
+        this.phoneTodayMillis = todayPhoneUsageMillis;
+        this.syncStatus = config != null ? new WeReadSyncStatus(config.lastSyncAt, config.lastSuccessAt, config.lastError) : null;
     }
+
+    /** The usage and sync figures under the names SettingsSectionContent3's WeRead card reads them by. */
+    public final long todayMillis;
+    public final long last7DaysMillis;
+    public final long thisMonthMillis;
+    public final long readingTodayMillis;
+    public final long phoneTodayMillis;
+    public final WeReadSyncStatus syncStatus;
 
     /**
      * Compares fields in constructor order. A new field must be added here, in hashCode and in

@@ -7,4 +7,4 @@ import androidx.compose.runtime.mutableStateOf
 interface hq2 : MutableState<Any?>
 
 /** A snapshot state (mutableStateOf) that is also an [hq2]. */
-class HeldState(initial: Any?) : hq2, MutableState<Any?> by mutableStateOf(initial)
+class HeldState(initial: Any?) : ValueState, MutableState<Any?> by mutableStateOf(initial)

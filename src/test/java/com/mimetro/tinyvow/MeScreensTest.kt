@@ -13,6 +13,9 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.PrefsStore
 import unnamed.dataStore
 import unnamed.get
+import unnamed.insert
+import unnamed.rows
+import unnamed.setGroupMembership
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -296,11 +299,21 @@ class MeScreensTest {
     }
 
     @Test
-    fun theSpecialAppsPageSavesTheWeReadKeyAndSyncsTheDaysReading() {
+    fun theSpecialAppsPageSavesTheWeReadKeyAndSyncsTheDaysReadingCreditingItOnce() {
         val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
         val repository = unnamed.DailyStatsRepository(context)
         val today = runBlocking(Dispatchers.IO) { repository.computeLogicalDate(System.currentTimeMillis(), repository.dayStartHour()) }
         main.standIns.weRead.addReading("key-1", today, 1200)
+        // WeRead counts for encouragement (reading first) in a group earning a point a minute.
+        val database = AppDatabase.getInstance(context)
+        runBlocking(Dispatchers.IO) {
+            val now = System.currentTimeMillis()
+            database.nonNullChecks().insert(unnamed.SpecialAppConfig(unnamed.UsageProvider.WEREAD, "com.tencent.weread", true, true, true,
+                unnamed.UsagePreference.READING_FIRST, 0L, 0L, null, now, now))
+            database.appGroupDao().saveGroup(unnamed.AppGroupEntity("g-read", "Reading", unnamed.GroupType.ENCOURAGE, unnamed.Period.DAILY, 600, 1.0,
+                unnamed.EncourageMetric.APP_USAGE, 0, 0.0, 1L, 1L, false, 0L, 0))
+            database.groupStore().setGroupMembership(listOf(unnamed.GroupAppCrossRef(0, 1L, "com.tencent.weread", "g-read", false)))
+        }
         val activity = main.open()
         ComposeScreens.click(activity, "Me")
         ComposeScreens.textsOnceShown(activity, "Special apps")
@@ -335,6 +348,47 @@ class MeScreensTest {
             ShadowLooper.idleMainLooper()
         }
         assertEquals(1_200_000L, stored)
+        // The day's 20 minutes are credited once, however often it syncs: five more minutes read credit only those five.
+        fun earned() = database.rows("SELECT delta_points, usage_duration_millis FROM point_ledger WHERE entry_type = 'USAGE_EARN' AND group_id = 'g-read' ORDER BY occurred_at")
+        for (i in 0 until 500) {
+            if (earned().isNotEmpty()) break
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+        main.standIns.weRead.addReading("key-1", today, 300)
+        for (i in 0 until 500) {
+            if (i % 100 == 0) ComposeScreens.click(activity, "Sync now")
+            if (earned().size >= 2) break
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals(listOf("20 1200000", "5 300000"), earned())
+    }
+
+    /** U26: the advanced tools' API check shows a key WeRead refuses as the check's failure, and the right key's month. */
+    @Test
+    fun theSpecialAppsApiCheckShowsARefusedKeyAsItsFailure() {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        main.standIns.weRead.addReading("key-1", java.time.LocalDate.of(2026, 3, 14), 900)
+        runBlocking { context.dataStore.edit { it[unnamed.SpecialAppCredentialStore.API_KEY] = "wrong-key" } }
+        val activity = main.open()
+        ComposeScreens.click(activity, "Me")
+        ComposeScreens.textsOnceShown(activity, "Special apps")
+        ComposeScreens.click(activity, "Special apps")
+        ComposeScreens.textsOnceShown(activity, "Show advanced")
+        ComposeScreens.click(activity, "Show advanced")
+        ComposeScreens.textsOnceShown(activity, "Test connection")
+        assertTrue(ComposeScreens.screenshot(activity, "main-special-apps-tools").length() > 0)
+        type(activity, "Target date", "2026-03-14")
+        ComposeScreens.click(activity, "Test connection")
+        val refused = ComposeScreens.textsWhen(activity) { texts -> texts.any { it.startsWith("HTTP 401") } }
+        assertTrue(refused.toString(), refused.any { it.startsWith("HTTP 401") })
+        assertTrue(ComposeScreens.screenshot(activity, "main-special-apps-check").length() > 0)
+
+        runBlocking { context.dataStore.edit { it[unnamed.SpecialAppCredentialStore.API_KEY] = "key-1" } }
+        ComposeScreens.click(activity, "Test connection")
+        val texts = ComposeScreens.textsOnceShown(activity, "Connection works; daily reading found.")
+        assertEquals(listOf("Target date usage", "15 min"), texts.subList(texts.indexOf("Target date usage"), texts.indexOf("Target date usage") + 2))
     }
 
     /** Types value into the text field labelled label, as the keyboard does. */

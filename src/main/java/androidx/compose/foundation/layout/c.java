@@ -32,6 +32,11 @@ public final class c {
         return LayoutBridges.fillMaxWidth(modifier, fraction);
     }
 
+    /** Modifier.width(width). */
+    public static Modifier s(Modifier modifier, float width) {
+        return LayoutBridges.width(modifier, width);
+    }
+
     /** Modifier.size(size). */
     public static Modifier o(Modifier modifier, float size) {
         return LayoutBridges.size(modifier, size);
