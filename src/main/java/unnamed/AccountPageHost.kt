@@ -2,6 +2,7 @@
 
 package unnamed
 
+import android.app.Activity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -34,7 +35,9 @@ import org.json.JSONObject
  * (`api_base_url`); while no account is signed in to it, AuthScreenLambda kind 0 draws the sign-in, registration and
  * password-reset form, whose callbacks reach AccountRepository (signIn, signUp, requestPasswordReset,
  * confirmPasswordReset); a signed-in account (the session file's account) shows its name and e-mail with sign-out
- * (signOutAfterPurchase) and deletion (DeleteAccountCoroutine). Messages go to the page's snackbar. Back leads to Me.
+ * (signOutAfterPurchase) and deletion (DeleteAccountCoroutine). Below the form, Google sign-in (AppCoroutine kind 17 over
+ * GoogleSignIn: the Credential Manager from MainActivity; HomeMessageAction 5 without an activity). Messages go to the
+ * page's snackbar. Back leads to Me.
  */
 @Composable
 fun accountPage(modifier: Modifier, screen: MutableState<Any?>) {
@@ -88,6 +91,11 @@ fun accountPage(modifier: Modifier, screen: MutableState<Any?>) {
             if (account == null) {
                 AuthScreenLambda(loading.value, onResetPassword, onSendCode, onRegister, onLogin, resetMode, registerMode, codeSent, displayName, email,
                     password, confirmPassword, resetCode).invoke(s90.of(currentComposer), 0)
+                OutlinedButton({
+                    val activity = context as? Activity
+                    if (activity == null) scope.launch { HomeMessageAction(snackbar, 5).invoke(this) }
+                    else CoroutineLauncher.launch(scope, null, null, AppCoroutine(GoogleSignIn(activity, repository), null, snackbar, null, 17), 3)
+                }, Modifier.fillMaxWidth(), enabled = !loading.value) { Text(LocaleHelper.getLocalizedString("account_sign_in_with_google")) }
             } else {
                 Text(account.username ?: LocaleHelper.getLocalizedString("me_local_account_default_name"), style = MaterialTheme.typography.headlineSmall)
                 Text(account.email ?: "", style = MaterialTheme.typography.bodyMedium)

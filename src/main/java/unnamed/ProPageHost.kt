@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
  * The Pro page (HomeScreen.ME_PRO, U21): SettingsScreenLambda kind 0, which the first commit builds nowhere (the comparison,
  * the membership from PRO_EXPIRES_AT and the prices), then the activation code (ActionDispatcher 0: ActivationContinuation
  * stores it through PlayBillingManager, which refuses every code, and the page's snackbar shows why) and the user id to
- * copy. G: no price list and no payment (the first commit has no prices and shows `pro_price_global_payment_unavailable`;
+ * copy, and restore (restorePurchases: the licence read again, refreshLicense). G: no price list and no payment (the first commit has no prices and shows `pro_price_global_payment_unavailable`;
  * an Alipay order needs the backend's signing), so the buy button stays hidden; the membership's button (manage
  * subscription) shows only for a member and does nothing. Back leads to Me.
  */
@@ -56,6 +56,7 @@ fun proPage(modifier: Modifier, screen: MutableState<Any?>) {
     val activationState = remember { mutableStateOf<Any?>(null) }
     val code = remember { mutableStateOf("") }
     val activate = remember(scope) { ActionDispatcher(scope, users, billing, activationState, snackbar, 0) }
+    val restorer = remember(billing) { object : PurchaseRestorer { override suspend fun restore(): Result<Unit> = billing.refreshLicense() } }
     val noop = remember { object : Action { override fun invoke(): Any? = kotlin.Unit } }
     val noSelection = remember { object : Callback2 { override fun invoke(value: Any?): Any? = kotlin.Unit } }
     Box(modifier) {
@@ -74,6 +75,9 @@ fun proPage(modifier: Modifier, screen: MutableState<Any?>) {
                             .setPrimaryClip(ClipData.newPlainText("user_id", userId))
                     }
                 }) { Text(LocaleHelper.getLocalizedString("activation_copy_user_id")) }
+            }
+            OutlinedButton({ scope.launch { restorer.restorePurchases(snackbar) } }, Modifier.fillMaxWidth()) {
+                Text(LocaleHelper.getLocalizedString("me_restore_purchases"))
             }
             Text(LocaleHelper.getLocalizedString("activation_send_user_id_to_developer"), style = MaterialTheme.typography.bodySmall)
         }

@@ -28,6 +28,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+/** The custom rewards a free user may keep (the Pro page's comparison). */
+const val FREE_CUSTOM_REWARDS = 3
+
 /**
  * The Rewards screen (HomeScreen.REWARDS): its tab row (HomeComponents.redeemTabs) over the store
  * (RedeemComposables.RedeemSections: the active rewards with their states (StreakStatsCollector: owned,
@@ -36,8 +39,8 @@ import kotlinx.coroutines.withContext
  * StreakRewardBuilder lists them, with their state texts, the
  * running and pending effects, the purchases and the uses). Use starts a reward's effect (useReward).
  * The achievements tab has no page in the first commit. A purchase runs RedeemProcessor.redeemPurchase,
- * whose outcome (with Undo) shows in the screen's snackbar; a custom reward (PremiumFeature.CUSTOM_REWARD)
- * opens the Pro page, where the licence is checked. A streak shield decision waiting (StreakStatsCollector case 0)
+ * whose outcome (with Undo) shows in the screen's snackbar; a new custom reward is saved (requestEdit, ADD_CUSTOM_REWARD)
+ * for Pro or while fewer than FREE_CUSTOM_REWARDS are kept, else the Pro page opens, where the licence is checked. A streak shield decision waiting (StreakStatsCollector case 0)
  * is asked in the snackbar (decideShield).
  */
 @Suppress("UNCHECKED_CAST")
@@ -113,7 +116,17 @@ fun rewardsPage(modifier: Modifier, screen: MutableState<Any?>, tab: MutableStat
         scope.launch { useReward(api, item as RedemptionEntity, (group as AppGroupWithApps?)?.group?.id, snackbar) }
         kotlin.Unit
     }
-    val requestEdit = u91 { _, _ -> screen.value = HomeScreen.ME_PRO; kotlin.Unit }
+    val proUntil = remember(context) { context.dataStore.data }.collectAsState(null).value?.get(PrefsStore.PRO_EXPIRES_AT)
+    val customCount = rewards.count { it.rewardType == GameBoostType.CUSTOM }
+    val requestEdit = u91 { _, action ->
+        // A free user keeps FREE_CUSTOM_REWARDS custom rewards: opening one is granted, adding one past them opens the Pro page.
+        if ((proUntil ?: 0L) > System.currentTimeMillis() || action is ItemDetailLambda || customCount < FREE_CUSTOM_REWARDS) {
+            (action as f91).a()
+        } else {
+            screen.value = HomeScreen.ME_PRO
+        }
+        kotlin.Unit
+    }
     Box(modifier.fillMaxWidth()) {
         Column(Modifier.fillMaxWidth()) {
             HomeComponents.redeemTabs(tab.value, object : Callback2 {

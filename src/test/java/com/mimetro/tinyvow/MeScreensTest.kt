@@ -14,6 +14,7 @@ import unnamed.PrefsStore
 import unnamed.dataStore
 import unnamed.get
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -295,6 +296,20 @@ class MeScreensTest {
         assertNull(runBlocking(Dispatchers.IO) { context.dataStore.data.first()[PrefsStore.PRO_EXPIRES_AT] })
     }
 
+    /** Job U21: restore reads the licence again; without a licence the status is refreshed and Pro stays off. */
+    @Test
+    fun theProPageRestoresPurchasesAndProStaysOff() {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        val activity = main.open()
+        ComposeScreens.click(activity, "Me")
+        ComposeScreens.textsOnceShown(activity, "View Pro benefits")
+        ComposeScreens.click(activity, "View Pro benefits")
+        ComposeScreens.textsOnceShown(activity, "Restore purchases")
+        ComposeScreens.click(activity, "Restore purchases")
+        ComposeScreens.textsOnceShown(activity, "Subscription status refreshed")
+        assertNull(runBlocking(Dispatchers.IO) { context.dataStore.data.first()[PrefsStore.PRO_EXPIRES_AT] })
+    }
+
     @Test
     fun theSpecialAppsPageSavesTheWeReadKeyAndSyncsTheDaysReading() {
         val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
@@ -374,5 +389,26 @@ class MeScreensTest {
         ComposeScreens.click(activity, "Sign in")
         texts = ComposeScreens.textsOnceShown(activity, "ann@example.com")
         assertTrue(texts.contains("Sign out"))
+    }
+
+    /** Job U20: Google sign-in from the account page goes through the Credential Manager, which on a device without Play services has no provider. */
+    @Test
+    fun googleSignInEndsWithTheCredentialManagersMessage() {
+        // Robolectric's framework credential service never answers a request; without it the Credential Manager takes the
+        // Play-services provider, as on a phone before Android 14.
+        org.robolectric.shadows.ShadowServiceManager.setServiceAvailability("credential", false)
+        val activity = main.open()
+        ComposeScreens.click(activity, "Me")
+        ComposeScreens.textsOnceShown(activity, "Guest")
+        ComposeScreens.click(activity, "Guest")
+        ComposeScreens.textsOnceShown(activity, "Sign in with Google")
+        val before = ComposeScreens.texts(activity)
+        ComposeScreens.click(activity, "Sign in with Google")
+        // The Play-services provider is unavailable (Play services is not installed), so no provider answers.
+        val message = "getCredentialAsync no provider dependencies found - please ensure the desired provider dependencies are added"
+        val texts = ComposeScreens.textsOnceShown(activity, message)
+        assertTrue(texts.toString(), texts.contains(message))
+        assertFalse(texts.contains("Signed in with Google"))
+        assertTrue(ComposeScreens.screenshot(activity, "main-account-google").length() > 0)
     }
 }
