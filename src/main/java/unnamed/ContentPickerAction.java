@@ -14,7 +14,7 @@ public final class ContentPickerAction implements f91 {
         // kind selects what is passed to launcher.R. 0 passes a g73 request, 1 passes a zip type
         // with any type as fallback, and every other value passes an image type.
         int i = this.kind;
-        pq4 unit = pq4.a;
+        kotlin.Unit unit = pq4.a;
         vc2 launcher = this.$launcher;
         switch (i) {
             case 0:

@@ -20,4 +20,8 @@ object CornerRadiusUtil {
     /** The close icon (Icons.Filled.Close). */
     @JvmStatic
     fun closeIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Close
+
+    /** A Super Mode secret's hash with its salt (PinHasher.hash). */
+    @JvmStatic
+    fun hashWithSalt(text: String, salt: String): String = PinHasher.hash(text, salt)
 }

@@ -40,6 +40,11 @@ public final class CoroutineLauncher {
         return BuildersKt.runBlocking(context, block);
     }
 
+    /** withContext(context, block) for a block the code holds as an object (a suspend lambda, a Function2 underneath). */
+    public static Object runWith(CoroutineContext context, Object block) throws InterruptedException {
+        return withContext(context, (Function2) block);
+    }
+
     /** withContext(context, block) resumed through continuation (BuildersKt.withContext); its value or COROUTINE_SUSPENDED. */
     public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);

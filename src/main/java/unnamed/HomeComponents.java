@@ -296,4 +296,13 @@ public final class HomeComponents {
         android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText(LocaleHelper.getLocalizedString("support_tiny_vow_support_email"), CONTACT_EMAIL));
     }
+
+    /** The message of a streak shield decision (RedeemPendingCheck's result), as the Rewards screen shows it; none for no effect. */
+    public static String activationErrorMessage(Object result) {
+        if (result instanceof RedeemEffectState) {
+            RedeemEffectState state = (RedeemEffectState) result;
+            return LocaleHelper.getLocalizedString(state.getStatus(), state.getTitle());
+        }
+        return result == NoShieldAvailable.INSTANCE ? LocaleHelper.getLocalizedString("redeem_pending_no_shield") : "";
+    }
 }

@@ -179,6 +179,10 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                     composer.startReplaceGroup(-1700398026);
                     LanguagePageHost.languagePage(body, screen, composer, 0);
                     composer.endReplaceGroup();
+                } else if (screen.getValue() == HomeScreen.ME_DATA_PRIVACY) {
+                    composer.startReplaceGroup(-1700398027);
+                    DataPrivacyHost.dataPrivacyPage(body, screen, composer, 0);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1700368512);
                     SpacerKt.Spacer(body, composer, 0);

@@ -56,7 +56,7 @@ fun appVersionName(context: Context): String =
  * otherwise (NavigationStateSetter 9 and 17). The totals card leads to the progress pages and History
  * (NavigationStateSetter 26, 27, 24); the membership card's button to the Pro page (16). The feature
  * section's rows: notifications (22), permissions (21), Super Mode (its state from
- * QuietHoursController; its sheet is out, so the row opens nothing), special apps (StateSetter2 4) and
+ * QuietHoursController; it opens the Super Mode page, superModePage), special apps (StateSetter2 4) and
  * offline focus (OfflineActionTask 7: the page for Pro, else the Pro page through the focus mode's
  * premium detail). The other sections as before: theme and appearance (28 and the default), language,
  * data and privacy, help, contact and version (StateSetter2 0, 5, 2, 3, 6). The appearance shown is
@@ -72,6 +72,7 @@ fun mePage(modifier: Modifier, screen: MutableState<Any?>) {
     val prefs = remember(context) { context.dataStore.data }.collectAsState(null).value
     val superMode = produceState<SurfaceColors?>(null, context) { value = QuietHoursController(PrefsStore(context)).fetchState(false) }.value
     val premiumDetail = remember { mutableStateOf<Any?>(null) }
+    val superModeOpen = remember { mutableStateOf(false) }
     LaunchedEffect(premiumDetail.value) {
         if (premiumDetail.value != null) {
             premiumDetail.value = null
@@ -80,6 +81,10 @@ fun mePage(modifier: Modifier, screen: MutableState<Any?>) {
     }
     if (prefs == null || superMode == null) {
         Box(modifier)
+        return
+    }
+    if (superModeOpen.value) {
+        superModePage(modifier) { superModeOpen.value = false }
         return
     }
     val expiresAt = prefs[PrefsStore.PRO_EXPIRES_AT]
@@ -91,7 +96,7 @@ fun mePage(modifier: Modifier, screen: MutableState<Any?>) {
         null, accountId, LocaleHelper.getLocalizedString("me_guest_name"), true, pro, noop, premiumDetail,
         totals.savedMinutes, NavigationStateSetter(screen, 26), totals.earnedPoints, NavigationStateSetter(screen, 27), totals.usageDays,
         NavigationStateSetter(screen, 24), activation, emptyList<Any?>(), NavigationStateSetter(screen, 16), q91 { kotlin.Unit }, noop, q91 { kotlin.Unit },
-        1, noop, prefs[PrefsStore.NOTIFICATIONS_ENABLED] ?: true, NavigationStateSetter(screen, 22), NavigationStateSetter(screen, 21), superMode, noop,
+        1, noop, prefs[PrefsStore.NOTIFICATIONS_ENABLED] ?: true, NavigationStateSetter(screen, 22), NavigationStateSetter(screen, 21), superMode, object : Action { override fun invoke(): Any? { superModeOpen.value = true; return kotlin.Unit } },
         StateSetter2(screen, 4), OfflineActionTask(activation, screen, premiumDetail, 7), pro,
         NavigationStateSetter(screen, 28), null, AppearanceMode.SYSTEM, NavigationStateSetter(screen, 29), language, StateSetter2(screen, 0),
         NavigationStateSetter(screen, 24), StateSetter2(screen, 5), StateSetter2(screen, 2), StateSetter2(screen, 3), StateSetter2(screen, 6),

@@ -10,6 +10,9 @@ import org.json.JSONObject
  * files back where the export took them from.
  */
 class PreferenceConstants(@JvmField val context: Context) {
+    /** The main settings, whose WeRead key the export asks about (SyncRepository). */
+    val repository: ThemeRepository get() = ThemeRepository(context.applicationContext)
+
 
     companion object {
         /** The mode the preferences files are opened in (Context.MODE_PRIVATE); read before a file is named. */

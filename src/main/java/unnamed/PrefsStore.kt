@@ -21,6 +21,9 @@ val Context.dataStore: DataStore<Preferences> by preferencesDataStore("managed_a
 
 /** The main settings store: its keys, and the settings read through them. */
 class PrefsStore(val context: Context) {
+    /** The context whose settings file the store edits (ScopeProvider.contextFor takes it). */
+    val executor: Context get() = context
+
 
     /**
      * The app language. The setting holds the language's tag, as the language edit writes it

@@ -6,8 +6,8 @@ import java.time.ZoneId
 import java.util.Base64
 import kotlinx.coroutines.flow.first
 
-internal class QuietHoursController(
-    private val scheduler: PrefsStore
+class QuietHoursController(
+    val scheduler: PrefsStore
 ) {
     private val zoneProvider: Action = DefaultProvider(28)
     private val clock: Action = DefaultProvider(29)

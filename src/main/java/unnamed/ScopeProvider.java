@@ -19,4 +19,9 @@ public final class ScopeProvider {
     public static DataStore<Preferences> from(Context context) {
         return scopeFor(context);
     }
+
+    /** The main settings file's DataStore of a store's context (scopeFor). */
+    public static DataStore<Preferences> contextFor(Context context) {
+        return scopeFor(context);
+    }
 }

@@ -53,7 +53,7 @@ class SuperModeCredentialsUpdate(
             "protection_event_message_super_mode_configured"
         }
         // State, title and message keys all follow wasEnabled.
-        HomeComponents.updateSuperModeConfig(
+        ProtectionEvents.updateSuperModeConfig(
             settings = settings,
             eventSink = eventSink,
             stateValue = stateValue,

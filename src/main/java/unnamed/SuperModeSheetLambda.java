@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every value and callback the super mode sheet needs. It forwards them in a fixed order
  * to SuperModeSheet.show on each invocation.

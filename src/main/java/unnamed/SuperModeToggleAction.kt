@@ -46,7 +46,7 @@ class SuperModeToggleAction private constructor(
                     ToggleRequest(enabled = enabled, null, 7),
                 )
                 val settings = target as SurfaceColors
-                HomeComponents.updateSuperModeConfig(
+                ProtectionEvents.updateSuperModeConfig(
                     settings = settings,
                     eventSink = extra as TimeZoneRepository,
                     stateValue = if (enabled) {

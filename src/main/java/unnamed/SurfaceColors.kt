@@ -21,4 +21,8 @@ data class SurfaceColors(
     @JvmField val signedIn: Boolean = hasRegistration
     @JvmField val verified: Boolean = isRegistered
     @JvmField val synced: Boolean = enforceActive
+
+    /** The Super Mode actions' names: set up (the event of new secrets tells a first set-up from a change), protection on. */
+    val isConfigured: Boolean get() = hasRegistration
+    val superModeEnabled: Boolean get() = isRegistered
 }

@@ -3,10 +3,19 @@ package unnamed;
 import androidx.compose.material3.SnackbarDuration;
 import androidx.compose.material3.SnackbarHostState;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-/** Snackbar calls reached under this name; the host is material3's SnackbarHostState. */
+/**
+ * Snackbar calls reached under this name; the host is material3's SnackbarHostState. An instance is a notifier (the
+ * Super Mode actions' showMessage): a host and the scope that shows its messages.
+ */
 public final class az3 {
-    private az3() {
+    public final SnackbarHostState host;
+    public final CoroutineScope scope;
+
+    public az3(SnackbarHostState host, CoroutineScope scope) {
+        this.host = host;
+        this.scope = scope;
     }
 
     /**

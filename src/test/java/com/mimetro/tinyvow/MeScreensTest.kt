@@ -3,6 +3,7 @@ package com.mimetro.tinyvow
 import com.mimetro.tinyvow.data.db.AppDatabase
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.Dispatchers
@@ -374,5 +375,117 @@ class MeScreensTest {
         ComposeScreens.click(activity, "Sign in")
         texts = ComposeScreens.textsOnceShown(activity, "ann@example.com")
         assertTrue(texts.contains("Sign out"))
+    }
+
+    /** Types value into the text field showing label. */
+    private fun type(activity: android.app.Activity, label: String, value: String) {
+        val field = ComposeScreens.nodes(activity).first {
+            it.config.contains(SemanticsActions.SetText) && it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label }
+        }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Clicks a form's button: the clickable node showing text that follows the form's Cancel. */
+    private fun clickFormButton(activity: android.app.Activity, text: String) {
+        val clickable = ComposeScreens.nodes(activity).filter { it.config.contains(SemanticsActions.OnClick) }
+        val cancel = clickable.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Cancel" } }
+        clickable.drop(cancel + 1).first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun superModeTurnedOnWithAPasswordRefusesAWrongOneAndTurnsOffWithTheRightOne() {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        // The clock's zone puts now at 08:xx, inside Super Mode's window (06:00-10:00).
+        val zone = java.util.TimeZone.getDefault()
+        val hours = 8 - java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).hour
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(hours)))
+        try {
+            val activity = main.open()
+            ComposeScreens.click(activity, "Me")
+            ComposeScreens.textsOnceShown(activity, "Super Mode")
+            ComposeScreens.click(activity, "Super Mode")
+            ComposeScreens.textsOnceShown(activity, "Set up")
+            ComposeScreens.click(activity, "Set up")
+            ComposeScreens.textsOnceShown(activity, "Recovery answer")
+            type(activity, "Password", "2468")
+            type(activity, "Recovery question", "Colour?")
+            type(activity, "Recovery answer", "blue")
+            clickFormButton(activity, "Set up")
+            ComposeScreens.textsOnceShown(activity, "Turn on")
+            ComposeScreens.click(activity, "Turn on")
+            assertTrue(ComposeScreens.textsOnceShown(activity, "Enter").contains("Enter"))
+            assertEquals(true, runBlocking(Dispatchers.IO) { context.dataStore.data.first()[PrefsStore.SUPER_MODE_ENABLED] })
+            assertTrue(ComposeScreens.screenshot(activity, "main-me-super-mode").length() > 0)
+
+            // Turning it off is guarded: outside a short session the password is asked first, and a wrong one is refused.
+            ComposeScreens.click(activity, "Turn off Super Mode")
+            ComposeScreens.textsOnceShown(activity, "Password")
+            type(activity, "Password", "1357")
+            clickFormButton(activity, "Enter")
+            assertTrue(ComposeScreens.textsOnceShown(activity, "Wrong password.").contains("Wrong password."))
+            assertEquals(true, runBlocking(Dispatchers.IO) { context.dataStore.data.first()[PrefsStore.SUPER_MODE_ENABLED] })
+            assertEquals(false, runBlocking(Dispatchers.IO) { context.dataStore.data.first()[PrefsStore.SUPER_MODE_LOCK_ENABLED] ?: false })
+            // The right one starts a short session, in which it turns off.
+            type(activity, "Password", "2468")
+            clickFormButton(activity, "Enter")
+            val session = ComposeScreens.textsOnceShown(activity, "Exit")
+            assertTrue(session.toString() + runBlocking(Dispatchers.IO) { context.dataStore.data.first().asMap() }, session.contains("Exit"))
+            ComposeScreens.click(activity, "Turn off Super Mode")
+            val off = ComposeScreens.textsOnceShown(activity, "Super Mode is off.")
+            assertTrue(off.toString(), off.contains("Super Mode is off."))
+            assertEquals(false, runBlocking(Dispatchers.IO) { context.dataStore.data.first()[PrefsStore.SUPER_MODE_ENABLED] })
+            // Each step is a protection event.
+            val events = mutableListOf<String>()
+            AppDatabase.getInstance(context).openHelper.readableDatabase.query("SELECT event_type FROM protection_events ORDER BY occurred_at").use {
+                while (it.moveToNext()) events.add(it.getString(0))
+            }
+            assertEquals(listOf("SUPER_MODE_CONFIGURED", "SUPER_MODE_DISABLED", "SUPER_MODE_ENABLED"), events.sorted())
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+    }
+
+    @Test
+    fun anExportedBackupImportedIntoAClearedAppBringsBackAGroup() {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        val database = AppDatabase.getInstance(context)
+        runBlocking(Dispatchers.IO) { unnamed.saveAppUsageGroup(null, unnamed.ApiClient(context, database), unnamed.GroupType.CONTROL, "Reading", unnamed.Period.DAILY, 30, 1.0) }
+        fun groups(): List<String> = mutableListOf<String>().also { names ->
+            AppDatabase.getInstance(context).openHelper.readableDatabase.query("SELECT name FROM app_groups WHERE is_deleted = 0").use {
+                while (it.moveToNext()) names.add(it.getString(0))
+            }
+        }
+        val activity = main.open()
+        ComposeScreens.click(activity, "Me")
+        ComposeScreens.textsOnceShown(activity, "Local data")
+        ComposeScreens.click(activity, "Local data")
+        ComposeScreens.textsOnceShown(activity, "Export recoverable backup")
+        ComposeScreens.click(activity, "Export recoverable backup")
+        // The backup is a zip under cacheDir/share, which can then be saved.
+        ComposeScreens.textsOnceShown(activity, "Save to device")
+        assertTrue(ComposeScreens.screenshot(activity, "main-me-local-data").length() > 0)
+        val zip = java.io.File(context.cacheDir, "share").listFiles()!!.single { it.name.endsWith(".zip") }
+        val names = java.util.zip.ZipFile(zip).use { file -> file.entries().toList().map { it.name } }
+        assertTrue(names.toString(), names.containsAll(listOf("backup_manifest.json", "databases/tinyvow_database")))
+
+        // The app's groups are cleared, then the backup is picked for import.
+        database.openHelper.writableDatabase.execSQL("DELETE FROM app_groups")
+        assertEquals(emptyList<String>(), groups())
+        ComposeScreens.click(activity, "Import local backup")
+        val picked = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, picked.intent.action)
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(picked.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.fromFile(zip)))
+        // The restore closes the database, puts the backup's files back and starts the activity again.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!activity.isDestroyed && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10)
+            ShadowLooper.idleMainLooper()
+        }
+        val restored = groups()
+        assertEquals(listOf("Reading"), restored)
     }
 }

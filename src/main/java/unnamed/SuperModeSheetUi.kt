@@ -1,0 +1,191 @@
+@file:JvmName("SuperModeSheetUi")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import com.mimetro.tinyvow.data.db.AppDatabase
+import java.time.LocalTime
+import kotlinx.coroutines.launch
+
+/**
+ * The Super Mode sheet's body (SuperModeSheet.show): Super Mode's rows (ComposeLambda2 15: status, time, window, short
+ * session), the form mode opens (1 the PIN, 2 the set-up: PIN, recovery question and answer, 3 the window, 4 the recovery
+ * answer; each submits its texts or closes), then the panel (ComposeRuntimeKt.accountPanel: set up, turn on, enter or
+ * exit a short session, change the secrets, edit the window, reset with the recovery answer, turn off). enabled is whether
+ * protection is on; title and message head the panel; onResult ends the short session.
+ */
+@Composable
+fun superModeSheetBody(state: SuperModeState, onPasswordSubmit: ValueAction, onPasswordConfirm: Action, onPasswordDismiss: Action,
+    onRecoverySubmit: ValueAction, onRecoveryConfirm: Action, onRecoveryDismiss: Action, onWindowSubmit: ValueAction, onWindowConfirm: Action,
+    onWindowDismiss: Action, onResetSubmit: ValueAction, onResetConfirm: Action, onResetDismiss: Action, onToggle: ValueAction,
+    enabled: Boolean, title: String, message: String, onResult: ValueAction, mode: Int) {
+    Column(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        ComposeLambda2(state.status, 15, state.currentTime).i(currentComposer, 0)
+        when (mode) {
+            1 -> superModeForm(listOf("super_mode_password_label"), "super_mode_enter_action", onPasswordSubmit, onPasswordDismiss)
+            2 -> superModeForm(listOf("super_mode_password_label", "super_mode_recovery_question_label", "super_mode_recovery_answer_label"),
+                "super_mode_configure_action", onRecoverySubmit, onRecoveryDismiss)
+            3 -> superModeForm(listOf("super_mode_window_start_label", "super_mode_window_end_label"), "super_mode_edit_window_action",
+                onWindowSubmit, onWindowDismiss)
+            4 -> superModeForm(listOf("super_mode_recovery_answer_label"), "super_mode_reset_action", onResetSubmit, onResetDismiss)
+        }
+        val onVerify = remember(onToggle) { object : Callback2 { override fun invoke(value: Any?): Any? = onToggle.accept(value) } }
+        val onExit = remember(onResult) { object : Action { override fun invoke(): Any? = onResult.accept(null) } }
+        val onTurnOff = remember(onToggle) { object : Action { override fun invoke(): Any? = onToggle.accept(false) } }
+        Box(Modifier.weight(1f)) {
+            ComposeRuntimeKt.accountPanel(state.status, false, title, message, onRecoveryConfirm, onExit, onVerify, onPasswordConfirm,
+                onRecoveryConfirm, onWindowConfirm, onResetConfirm, onTurnOff, null, currentComposer, 0)
+        }
+    }
+}
+
+/** A Super Mode form: a field a label, then its button (the texts to onSubmit) and Cancel (onDismiss). */
+@Composable
+private fun superModeForm(labels: List<String>, confirmKey: String, onSubmit: ValueAction, onDismiss: Action) {
+    val values = remember(labels) { labels.map { mutableStateOf("") } }
+    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            labels.forEachIndexed { index, label ->
+                OutlinedTextField(values[index].value, { values[index].value = it }, Modifier.fillMaxWidth(),
+                    label = { Text(LocaleHelper.getLocalizedString(label)) }, singleLine = true)
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton({ onDismiss.invoke() }) { Text(LocaleHelper.getLocalizedString("common_cancel")) }
+                Button({ onSubmit.accept(values.map { it.value }) }) { Text(LocaleHelper.getLocalizedString(confirmKey)) }
+            }
+        }
+    }
+}
+
+/** "HH:mm" as minutes of the day (24:00 is 1440); -1 when it is not a time. */
+private fun minuteOfDay(text: String): Int {
+    val parts = text.trim().split(":")
+    val hours = parts.getOrNull(0)?.toIntOrNull() ?: return -1
+    val minutes = if (parts.size > 1) parts[1].toIntOrNull() ?: return -1 else 0
+    return hours * 60 + minutes
+}
+
+/**
+ * The Super Mode page (U30), opened by the Me page's Super Mode row: a back header over the sheet (SuperModeSheetLambda
+ * run with the app's composer). Its forms and buttons reach QuietHoursController (a PIN starts a short session inside the
+ * window, a wrong one is refused; the window needs Pro; the recovery answer resets the PIN), SuperModeCredentialsUpdate
+ * (the set-up) and SuperModeToggleAction (on and off); turning off is a guarded action, so outside a short session it asks
+ * for the PIN first. Messages show in a snackbar. Back leads to Me.
+ */
+@Composable
+fun superModePage(modifier: Modifier, onBack: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val store = remember(context) { PrefsStore(context) }
+    val controller = remember(store) { QuietHoursController(store) }
+    val snackbar = remember { SnackbarHostState() }
+    val notifier = remember(scope) { az3(snackbar, scope) }
+    val sink = remember(context) { TimeZoneRepository(context, AppDatabase.getInstance(context)) }
+    val prefs = remember(context) { context.dataStore.data }.collectAsState(null).value
+    val status = produceState<SurfaceColors?>(null, prefs) { value = controller.fetchState(false) }.value
+    val mode = remember { mutableIntStateOf(0) }
+    val isLoading: MutableState<Boolean> = remember { mutableStateOf(false) }
+    val editMode: MutableState<Boolean> = remember { mutableStateOf(false) }
+    if (prefs == null || status == null) {
+        Box(modifier)
+        return
+    }
+    val expiresAt = prefs[PrefsStore.PRO_EXPIRES_AT]
+    val pro = expiresAt != null && expiresAt > System.currentTimeMillis()
+    val now = LocalTime.now()
+    val state = SuperModeState(status, TimeLabels.formatMinuteOfDay(now.hour * 60 + now.minute), pro)
+    fun say(key: String) = notifier.showMessage(LocaleHelper.getLocalizedString(key))
+    fun open(kind: Int) = object : Action { override fun invoke(): Any? { mode.intValue = kind; return Unit } }
+    val close = open(0)
+    val onPassword = ValueAction { texts ->
+        scope.launch {
+            when (controller.activate((texts as List<*>)[0] as String, false)) {
+                is Activated -> { mode.intValue = 0; say("super_mode_session_started") }
+                WrongPin -> say("super_mode_wrong_password")
+                OutsideWindow -> say("super_mode_outside_window")
+                else -> say("super_mode_status_not_set")
+            }
+        }
+    }
+    val onSetUp = ValueAction { texts ->
+        val (pin, question, answer) = (texts as List<*>).map { it as String }
+        if (pin.isBlank() || question.isBlank() || answer.isBlank()) {
+            say("super_mode_fields_required")
+        } else {
+            mode.intValue = 0
+            isLoading.value = true
+            scope.launch { SuperModeCredentialsUpdate(status, controller, pin, answer, question, notifier, isLoading, sink, editMode).run() }
+        }
+    }
+    val onWindow = ValueAction { texts ->
+        val (start, end) = (texts as List<*>).map { minuteOfDay(it as String) }
+        scope.launch {
+            when (controller.updateSchedule(start, end, pro)) {
+                ScheduleSaved -> { mode.intValue = 0; say("super_mode_window_saved") }
+                ScheduleNotAllowed -> say("super_mode_window_pro_only")
+                else -> say("super_mode_window_invalid")
+            }
+        }
+    }
+    val onReset = ValueAction { texts ->
+        scope.launch {
+            when (controller.recover((texts as List<*>)[0] as String)) {
+                RecoveryDone -> { mode.intValue = 0; say("super_mode_reset_success") }
+                WrongRecoveryCode -> say("super_mode_recovery_answer_incorrect")
+                else -> say("super_mode_status_not_set")
+            }
+        }
+    }
+    val onToggle = ValueAction { value ->
+        val on = value == true
+        if (!on && status.isRegistered && !status.enforceActive) {
+            mode.intValue = 1
+            say("super_mode_disable_needs_session")
+        } else {
+            scope.launch { SuperModeToggleAction(store, on, status, notifier, sink).run() }
+        }
+    }
+    val onExit = ValueAction { scope.launch { controller.clearLock() } }
+    val onEdit = object : Action { override fun invoke(): Any? { editMode.value = status.hasRegistration; mode.intValue = 2; return Unit } }
+    val onWindowOpen = object : Action {
+        override fun invoke(): Any? {
+            if (pro) mode.intValue = 3 else scope.launch { HomeMessageAction(snackbar, 1).invoke(this) }
+            return Unit
+        }
+    }
+    Box(modifier) {
+        Column(Modifier.fillMaxSize()) {
+            Box(Modifier.padding(horizontal = 16.dp)) { backHeader(onBack) }
+            SuperModeSheetLambda(state, onPassword, open(1), close, onSetUp, onEdit, close, onWindow, onWindowOpen, close, onReset, open(4), close,
+                onToggle, status.isRegistered, LocaleHelper.getLocalizedString("super_mode_title"), LocaleHelper.getLocalizedString("super_mode_info_body"),
+                onExit, mode.intValue, 0).invoke(s90.of(currentComposer), 0)
+        }
+        SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
+    }
+}
