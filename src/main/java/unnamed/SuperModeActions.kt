@@ -19,9 +19,6 @@ interface AttributeDelegate<T> {
     suspend fun run()
 }
 
-/** AttributeDelegate's input for the Super Mode actions (nothing of it is read). */
-interface TaskScope
-
 /** UnimplementedSuspendAction's input (nothing of it is read). */
 interface ActionInput
 
