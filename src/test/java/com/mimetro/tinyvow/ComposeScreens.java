@@ -9,6 +9,7 @@ import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.ScrollAxisRange;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
@@ -181,16 +182,17 @@ final class ComposeScreens {
         throw new AssertionError("no clickable node without text");
     }
 
-    /** Scrolls the scrollable node that holds the first node showing text until that node is at its top (to screenshot it). */
-    static void scrollTo(Activity activity, String text) {
+    /** Scrolls the scrollable node that holds the first node showing text to its end (to screenshot what is below the window). */
+    static void scrollToEnd(Activity activity, String text) {
         for (SemanticsNode node : topNodes()) {
             if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
                     && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(shown -> shown.getText().equals(text))) {
                 for (SemanticsNode parent = node.getParent(); parent != null; parent = parent.getParent()) {
                     if (parent.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
-                        float by = node.getBoundsInRoot().getTop() - parent.getBoundsInRoot().getTop();
-                        parent.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, by);
-                        ShadowLooper.idleMainLooper();
+                        ScrollAxisRange range = parent.getConfig().get(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
+                        parent.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, range.getMaxValue().invoke() - range.getValue().invoke());
+                        // The scroll is animated: the clock moves on for its frames.
+                        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
                         return;
                     }
                 }

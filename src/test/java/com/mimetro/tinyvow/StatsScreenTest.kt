@@ -88,7 +88,7 @@ class StatsScreenTest {
         // The day's app focus card (the plan blocks): the two apps by their time, their groups' times.
         val focus = ComposeScreens.textsOnceShown(activity, "50 min in 2 apps")
         assertEquals(listOf("Reading: 30 min", "Running: 20 min"), focus.subList(focus.indexOf("50 min in 2 apps") + 1, focus.indexOf("50 min in 2 apps") + 3))
-        ComposeScreens.scrollTo(activity, "App focus")
+        ComposeScreens.scrollToEnd(activity, "App focus")
         assertTrue(ComposeScreens.screenshot(activity, "stats-day-app-focus").length() > 0)
     }
 
@@ -116,7 +116,7 @@ class StatsScreenTest {
         val focus = texts.subList(texts.indexOf("App focus"), texts.size)
         assertEquals(listOf("App focus", "Where the time went", "55 min in 2 apps", "Reading: 45 min", "Running: 10 min",
             "Reader", "45 min", "Runner", "10 min"), focus.subList(0, 9))
-        ComposeScreens.scrollTo(activity, "App focus")
+        ComposeScreens.scrollToEnd(activity, "App focus")
         assertTrue(ComposeScreens.screenshot(activity, "stats-week-app-focus").length() > 0)
     }
 
