@@ -13,6 +13,11 @@ public final class CollectionUtil {
     }
 
     /** The elements as a new list (Iterable.toList). */
+    /** One element of list at random (Kotlin's random()). */
+    public static Object pick(List list) {
+        return kotlin.collections.CollectionsKt.random(list, kotlin.random.Random.Default);
+    }
+
     public static List toList(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }

@@ -2,18 +2,20 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
 class StringTask(
     val context: Context,
     val uri: Uri,
     val scopeProvider: ThemeRepository,
-    val pendingNameState: hq2<String?>,
-    val pendingPathState: hq2<String>,
+    val pendingNameState: MutableState<String?>,
+    val pendingPathState: MutableState<String>,
     val mode: Int,
-) : suspend (oe0) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(p1: oe0) {
+    override suspend fun invoke(p1: CoroutineScope) {
         val nameState = pendingNameState
         val pathState = pendingPathState
         val context = context
@@ -41,7 +43,6 @@ class StringTask(
                 }
 
                 val localizedName = CollectionUtil.pick(ResourceStrings.all) as String
-                PresetColors.all
                 // Mode 0 sets the name to one entry picked from ResourceStrings.all, while other
                 // modes clear it to null.
                 nameState.value = localizedName

@@ -1886,10 +1886,13 @@ public abstract class RedeemComposables {
         RedeemParts.fieldLabel(text, composer, 0);
     }
 
-    /** A one-line text field (RedeemParts.textField); keyboardType 3 asks for a number pad. */
+    /**
+     * A one-line text field (RedeemParts.textField); keyboardType 3 asks for a number pad. The defaults mask marks enabled
+     * left to its default (on) at bit 6, as the name and cost fields call it (192) and the stock field does not (128).
+     */
     public static final void textField(String value, Callback2 onValueChange, String label, Modifier modifier, int keyboardType, boolean enabled,
             Object trailing, Composer composer, int changed, int defaults) {
-        RedeemParts.textField(value, onValueChange, label, modifier, keyboardType, (defaults & 0x20) != 0 || enabled, true, composer, 0);
+        RedeemParts.textField(value, onValueChange, label, modifier, keyboardType, (defaults & 0x40) != 0 || enabled, true, composer, 0);
     }
 
     /** A multi-line text field (RedeemParts.textField). */

@@ -12,4 +12,7 @@ public final class ResourceStrings {
      * saved category with no icon gets (CreateFocusSession), so a new category starts from it.
      */
     public static final List DEFAULT_LABELS = StringResources.presetCategories.isEmpty() ? List.of("custom") : StringResources.presetCategories;
+
+    /** The same labels under the name StringTask (IconSaveTask.kt) picks a new focus category's name from. */
+    public static final List all = DEFAULT_LABELS;
 }

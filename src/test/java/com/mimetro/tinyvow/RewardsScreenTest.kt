@@ -19,6 +19,8 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.ApiClient
 import unnamed.BuiltinReward
 import unnamed.EntryType
+import unnamed.GameBoostType
+import unnamed.RedemptionEntity
 import unnamed.NoRedeemEffect
 import unnamed.NoticeState
 import unnamed.RedeemNotice
@@ -179,6 +181,67 @@ class RewardsScreenTest {
         // Taken once: the decision is no longer waiting.
         assertEquals(NoRedeemEffect, runBlocking { RedeemPendingCheck(api, "shield-1", true) })
         assertEquals(listOf("0"), database.rows("SELECT quantity FROM reward_inventory WHERE reward_id = 'builtin:reward_streak_shield'"))
+    }
+
+    /** Adds a custom reward named title from the store's built-in rewards page through the reward editor. */
+    private fun addCustomReward(activity: Activity, title: String, pickIcon: () -> Unit = {}) {
+        ComposeScreens.click(activity, "Rewards")
+        ComposeScreens.textsOnceShown(activity, "Manage built-in rewards")
+        ComposeScreens.click(activity, "Manage built-in rewards")
+        ComposeScreens.textsOnceShown(activity, "Add custom reward")
+        ComposeScreens.click(activity, "Add custom reward")
+        ComposeScreens.textsOnceShown(activity, "Name")
+        val field = ComposeScreens.nodes(activity).first { node ->
+            node.config.contains(SemanticsActions.SetText) && node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == "Name" }
+        }
+        field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(title))
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        pickIcon()
+        ComposeScreens.click(activity, "Save")
+    }
+
+    private fun customRewards(database: AppDatabase) = database.rows("SELECT title FROM redemptions WHERE reward_type = 'CUSTOM' ORDER BY title")
+
+    /** Job U10: a free user keeps three custom rewards; a fourth opens the Pro page and is not saved. */
+    @Test
+    fun aCustomRewardPastTheFreeCapIsRefused() {
+        val database = seed(100.0)
+        runBlocking {
+            for (title in listOf("Treat 1", "Treat 2", "Treat 3")) {
+                val now = System.currentTimeMillis()
+                database.redemptionRepository().saveRedemption(
+                    RedemptionEntity(title, title, "", null, 10, GameBoostType.CUSTOM, 0, null, null, null, true, 1, now, now))
+            }
+        }
+        val activity = main.open()
+        addCustomReward(activity, "Treat 4")
+        ComposeScreens.textsOnceShown(activity, "Free and Pro")
+        assertEquals(listOf("Treat 1", "Treat 2", "Treat 3"), customRewards(database))
+    }
+
+    /** Job U10: within the free cap a custom reward is saved from the editor, with a photo copied under files/reward_icons as its icon. */
+    @Test
+    fun aCustomRewardWithinTheFreeCapIsSavedWithItsIcon() {
+        val database = seed(100.0)
+        val photo = java.io.File(context.cacheDir, "photo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val activity = main.open()
+        addCustomReward(activity, "Cinema") {
+            ComposeScreens.click(activity, "Pick icon")
+            ComposeScreens.textsOnceShown(activity, "Import a photo")
+            ComposeScreens.click(activity, "Import a photo")
+            val shadow = org.robolectric.Shadows.shadowOf(activity)
+            val picking = shadow.nextStartedActivityForResult
+            assertEquals(android.content.Intent.ACTION_GET_CONTENT, picking.intent.action)
+            shadow.receiveResult(picking.intent, Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
+            ComposeScreens.textsOnceShown(activity, "Confirm")
+            ComposeScreens.click(activity, "Confirm")
+        }
+        ComposeScreens.textsWhen(activity) { customRewards(database).isNotEmpty() }
+        assertEquals(listOf("Cinema"), customRewards(database))
+        assertEquals(listOf("IMPORTED_FILE"), database.rows("SELECT icon_source FROM redemptions WHERE title = 'Cinema'"))
+        val icon = java.io.File(database.rows("SELECT icon_value FROM redemptions WHERE title = 'Cinema'").single())
+        assertEquals(java.io.File(context.filesDir, "reward_icons"), icon.parentFile)
+        assertTrue(icon.readBytes().contentEquals(byteArrayOf(1, 2, 3)))
     }
 
     /** The clickable node whose merged texts include text. */
