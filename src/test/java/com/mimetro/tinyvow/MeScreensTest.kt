@@ -11,6 +11,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNull
 import org.robolectric.shadows.ShadowLooper
 import unnamed.PrefsStore
+import unnamed.accountDataStore
 import unnamed.dataStore
 import unnamed.get
 import org.junit.Assert.assertEquals
@@ -397,6 +398,9 @@ class MeScreensTest {
         // Robolectric's framework credential service never answers a request; without it the Credential Manager takes the
         // Play-services provider, as on a phone before Android 14.
         org.robolectric.shadows.ShadowServiceManager.setServiceAvailability("credential", false)
+        // The session file's store outlives a test in this JVM: no account is signed in, so the page shows its form.
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        runBlocking(Dispatchers.IO) { context.accountDataStore.edit { it.clear() } }
         val activity = main.open()
         ComposeScreens.click(activity, "Me")
         ComposeScreens.textsOnceShown(activity, "Guest")
