@@ -70,9 +70,9 @@ fun mePage(modifier: Modifier, screen: MutableState<Any?>) {
     val versionName = remember(context) { appVersionName(context) }
     val language = AppLanguage.values()[(LocaleHelper.currentLocale ?: AppLocale.SYSTEM).ordinal]
     val prefs = remember(context) { context.dataStore.data }.collectAsState(null).value
-    val superMode = produceState<SurfaceColors?>(null, context) { value = QuietHoursController(PrefsStore(context)).fetchState(false) }.value
-    val premiumDetail = remember { mutableStateOf<Any?>(null) }
     val superModeOpen = remember { mutableStateOf(false) }
+    val superMode = produceState<SurfaceColors?>(null, context, superModeOpen.value) { value = QuietHoursController(PrefsStore(context)).fetchState(false) }.value
+    val premiumDetail = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(premiumDetail.value) {
         if (premiumDetail.value != null) {
             premiumDetail.value = null

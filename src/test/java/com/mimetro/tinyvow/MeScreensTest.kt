@@ -470,6 +470,11 @@ class MeScreensTest {
         val zip = java.io.File(context.cacheDir, "share").listFiles()!!.single { it.name.endsWith(".zip") }
         val names = java.util.zip.ZipFile(zip).use { file -> file.entries().toList().map { it.name } }
         assertTrue(names.toString(), names.containsAll(listOf("backup_manifest.json", "databases/tinyvow_database")))
+        // Share hands it on through a chooser.
+        ComposeScreens.click(activity, "Share")
+        val shared = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_CHOOSER, shared.action)
+        assertEquals(android.content.Intent.ACTION_SEND, shared.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!.action)
 
         // The app's groups are cleared, then the backup is picked for import.
         database.openHelper.writableDatabase.execSQL("DELETE FROM app_groups")
