@@ -65,14 +65,15 @@ fun runApiCheck(scope: CoroutineScope, repository: DailyStatsRepository, running
 }
 
 /**
- * The month refresh (ToggleAction): kind 0 reads the month's reading from WeRead (DailyStatsRepository.refreshMonth),
+ * The month refresh (ToggleAction): kind 0 reads the month's reading from WeRead (MonthStatsCoroutine's syncMonthStats),
  * kind 1 the phone's usage of its days up to today (syncPhoneUsage); then the month's stored days and the page's state.
  */
 fun refreshMonth(scope: CoroutineScope, repository: DailyStatsRepository, loading: hq2, month: hq2, settings: hq2, entries: hq2, message: hq2, kind: Int) {
     scope.launch {
+        if (kind == 0) return@launch syncMonthStats(repository, loading, month, settings, entries, message)
         loading.value = true
         val ym = month.value as YearMonth
-        val result = if (kind == 0) repository.refreshMonth(ym) else runCatching {
+        val result = runCatching {
             val today = repository.computeLogicalDate(System.currentTimeMillis(), repository.dayStartHour())
             var days = 0
             var date = ym.atDay(1)
@@ -82,7 +83,7 @@ fun refreshMonth(scope: CoroutineScope, repository: DailyStatsRepository, loadin
             }
             SyncSummary(ym.atDay(1), ym.atEndOfMonth(), days, 0, days)
         }
-        message.value = syncMessage(result)
+        message.value = result.fold({ syncResultText(it) }, { syncErrorText(it) })
         entries.value = repository.fetchRangeRecords(ym.atDay(1), ym.atEndOfMonth())
         settings.value = weReadState(WeeklyUsageLoader(repository).load())
         loading.value = false
@@ -94,19 +95,13 @@ fun refreshDay(scope: CoroutineScope, repository: DailyStatsRepository, loading:
     scope.launch {
         loading.value = true
         val day = date.value as LocalDate
-        message.value = syncMessage(repository.syncDay(day))
+        message.value = repository.syncDay(day).fold({ syncResultText(it) }, { syncErrorText(it) })
         month.value = YearMonth.from(day)
         entries.value = repository.fetchRangeRecords(day.withDayOfMonth(1), YearMonth.from(day).atEndOfMonth())
         settings.value = weReadState(WeeklyUsageLoader(repository).load())
         loading.value = false
     }
 }
-
-private fun syncMessage(result: Result<SyncSummary>): String = result.fold(
-    { if (it.readingDays > 0 || it.phoneDays > 0) LocaleHelper.getLocalizedString("special_app_sync_saved_buckets", maxOf(it.readingDays, it.phoneDays))
-        else LocaleHelper.getLocalizedString("special_app_sync_no_daily_buckets") },
-    { it.message ?: it.toString() }
-)
 
 /** A label and its value on one line. */
 @Composable

@@ -129,4 +129,32 @@ public final class SpecialAppUi {
     public static void textSection(String title, String text, ElementModifier modifier, Composer composer, int changed) {
         SpecialAppTools.textSection(title, text, composer, 0);
     }
+
+    /** The page's loading flag. */
+    public static void setLoading(androidx.compose.runtime.MutableState state, boolean loading) {
+        state.setValue(loading);
+    }
+
+    /** The page's busy flag. */
+    public static void setBusy(androidx.compose.runtime.MutableState state, boolean busy) {
+        state.setValue(busy);
+    }
+
+    /** A failed sync's text: its message (a key WeRead refuses: HTTP 401...). */
+    public static String errorMessage(Throwable error) {
+        return SpecialAppSyncKt.syncErrorText(error);
+    }
+
+    /** The history refresh's outcome as text: the days WeRead returned reading for. */
+    public static String historyRefreshSummary(HistoryRefreshResult result) {
+        return result.readingDays > 0 ? LocaleHelper.getLocalizedString("special_app_sync_saved_buckets", result.readingDays)
+                : LocaleHelper.getLocalizedString("special_app_sync_no_daily_buckets");
+    }
+
+    /** After a key reset (G: the first commit has no body): the page's sync texts are cleared. */
+    public static void loadMonthData(DailyStatsRepository repository, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState error,
+            androidx.compose.runtime.MutableState month) {
+        message.setValue("");
+        error.setValue("");
+    }
 }

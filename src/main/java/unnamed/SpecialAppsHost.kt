@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -17,6 +18,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -43,8 +45,9 @@ fun weReadState(summary: UsageSummary): WeReadSettingsState = WeReadSettingsStat
  * The special apps page (HomeScreen.SPECIAL_APPS, U26, the Me page's special apps row): WeRead's replacement section
  * (AppSettingsContent 4: its status card, reading or phone first, the control and encourage switches) over the
  * WeRead state the usage summary gives, which the first commit builds nowhere; then the API key (saved to
- * SpecialAppCredentialStore.API_KEY, G: the first commit has no setter) and sync now (MonthlyLoader: the month's
- * reading days and their points; its error, such as a refused key, shows in the snackbar), and the advanced tools
+ * SpecialAppCredentialStore.API_KEY, G: the first commit has no setter), sync now and the key reset (SyncAppStateCoroutine:
+ * the month's reading days and their points, then the last 90 days; its messages, such as a refused key's error, show in the
+ * snackbar), and the advanced tools
  * (AdvancedToolsSection: the API check, the month and day refreshes). Back leads to Me.
  */
 @Composable
@@ -62,6 +65,16 @@ fun specialAppsPage(modifier: Modifier, screen: MutableState<Any?>) {
         listOf(false, "", false, false, java.time.YearMonth.now(), emptyList<Any>(), null, "", null, null, null, null).map { HeldState(it) }
     }
     val taskScope = remember(scope) { TaskScope(scope) }
+    // Sync now and the key reset (SyncAppStateCoroutine): busy, the last result, its message and the history's, the reset dialog.
+    val sync = remember { listOf(false, null, "", "", false).map { HeldState(it) } }
+    @Suppress("UNCHECKED_CAST")
+    val syncState = remember {
+        SyncAppStateCoroutine(
+            repository, state as MutableState<WeReadSettingsState?>, tools[3] as MutableState<Boolean>, sync[0] as MutableState<Boolean>,
+            sync[1] as MutableState<SyncResult?>, sync[2] as MutableState<String>, sync[3] as MutableState<String>,
+            tools[4] as MutableState<java.time.YearMonth?>, tools[5] as MutableState<List<SpecialAppUsageSnapshotEntity>>
+        )
+    }
     LaunchedEffect(repository) { state.value = weReadState(WeeklyUsageLoader(repository).load()) }
     Box(modifier) {
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
@@ -83,13 +96,34 @@ fun specialAppsPage(modifier: Modifier, screen: MutableState<Any?>) {
                 }) { Text(LocaleHelper.getLocalizedString("special_app_api_key_save")) }
                 Button({
                     scope.launch {
-                        val result = MonthlyLoader(repository)()
-                        state.value = weReadState(WeeklyUsageLoader(repository).load())
-                        snackbar.showSnackbar(
-                            result.exceptionOrNull()?.message ?: LocaleHelper.getLocalizedString("special_app_replacement_status_success_sync")
-                        )
+                        sync[2].value = ""
+                        sync[3].value = ""
+                        syncState.refreshMonthAndList()
+                        snackbar.showSnackbar(listOf(sync[2].value as String, sync[3].value as String).filter { it.isNotEmpty() }.joinToString("\n")
+                            .ifEmpty { LocaleHelper.getLocalizedString("special_app_error_api_key_missing") })
                     }
                 }) { Text(LocaleHelper.getLocalizedString("special_app_sync_now")) }
+                OutlinedButton({ sync[4].value = true }) { Text(LocaleHelper.getLocalizedString("special_app_clear_key")) }
+            }
+            if (sync[4].value == true) {
+                @Suppress("UNCHECKED_CAST")
+                AlertDialog({ sync[4].value = false },
+                    confirmButton = {
+                        TextButton({
+                            scope.launch {
+                                syncState.resetSync(
+                                    tools[3] as MutableState<Boolean>, key, state as MutableState<WeReadSettingsState?>, sync[1] as MutableState<SyncResult?>,
+                                    sync[2] as MutableState<String>, tools[7] as MutableState<String>, sync[3] as MutableState<String>,
+                                    tools[4] as MutableState<java.time.YearMonth?>, sync[4] as MutableState<Boolean>
+                                )
+                                snackbar.showSnackbar(sync[2].value as String)
+                                state.value = weReadState(WeeklyUsageLoader(repository).load())
+                            }
+                        }) { Text(LocaleHelper.getLocalizedString("common_confirm")) }
+                    },
+                    dismissButton = { TextButton({ sync[4].value = false }) { Text(LocaleHelper.getLocalizedString("common_cancel")) } },
+                    title = { Text(LocaleHelper.getLocalizedString("special_app_clear_key_title")) },
+                    text = { Text(LocaleHelper.getLocalizedString("special_app_clear_key_description")) })
             }
             // The advanced tools (AdvancedToolsSection): the API check and the month and day refreshes, over the page's state.
             AdvancedToolsSection(

@@ -94,7 +94,10 @@ data class SyncResult(
     @JvmField val apiTotal: Long,
     @JvmField val returnedBuckets: Int,
     @JvmField val savedSnapshots: Int,
-)
+) {
+    /** The days saved, as SyncAppStateCoroutine reads it. */
+    val savedBucketCount: Int get() = savedSnapshots
+}
 
 /** A special app's reading of one day: its usage, the phone's usage, whether a bucket exists and when each was taken. */
 data class UsageReading(

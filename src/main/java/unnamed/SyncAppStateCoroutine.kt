@@ -13,7 +13,7 @@ class SyncAppStateCoroutine(
     private val messageFlow: MutableState<String>,
     private val errorFlow: MutableState<String>,
     private val monthFlow: MutableState<YearMonth?>,
-    private val listFlow: MutableState<List<DaySummary>>
+    private val listFlow: MutableState<List<SpecialAppUsageSnapshotEntity>>
 ) {
     suspend fun refreshMonthAndList() {
         // Reload the cached settings first so the API-key check below sees the current state.
