@@ -48,7 +48,8 @@ fun weReadState(summary: UsageSummary): WeReadSettingsState = WeReadSettingsStat
  * SpecialAppCredentialStore.API_KEY, G: the first commit has no setter), sync now and the key reset (SyncAppStateCoroutine:
  * the month's reading days and their points, then the last 90 days; its messages, such as a refused key's error, show in the
  * snackbar), and the advanced tools
- * (AdvancedToolsSection: the API check, the month and day refreshes). Back leads to Me.
+ * (AdvancedToolsSection: the API check, the month and day refreshes), then the media playback apps (mediaAppsSection).
+ * Back leads to Me.
  */
 @Composable
 fun specialAppsPage(modifier: Modifier, screen: MutableState<Any?>) {
@@ -130,6 +131,7 @@ fun specialAppsPage(modifier: Modifier, screen: MutableState<Any?>) {
                 taskScope, repository, tools[0], tools[1], tools[2], tools[3], tools[4], tools[5], tools[6], tools[7], tools[8], tools[9],
                 tools[10], state, tools[11]
             ).invoke(this, s90.of(currentComposer), 0)
+            mediaAppsSection()
         }
         SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
     }

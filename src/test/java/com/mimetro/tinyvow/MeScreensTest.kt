@@ -398,6 +398,50 @@ class MeScreensTest {
         assertTrue(ComposeScreens.textsOnceShown(activity, "$today  10 min").contains("$today  10 min"))
     }
 
+    /** U27: a media app added on the special apps page is the one the playback listener folds playback for. */
+    @Test
+    fun aMediaAppAddedOnTheSpecialAppsPageIsTheOneTheListenerFoldsPlaybackFor() {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        val packages = org.robolectric.Shadows.shadowOf(context.packageManager)
+        for ((packageName, label) in listOf("fm.podcasts" to "Podcasts", "fm.radio" to "Radio")) {
+            val application = android.content.pm.ApplicationInfo().apply { this.packageName = packageName; nonLocalizedLabel = label }
+            packages.installPackage(android.content.pm.PackageInfo().apply { this.packageName = packageName; applicationInfo = application })
+            packages.addOrUpdateActivity(android.content.pm.ActivityInfo().apply {
+                this.packageName = packageName; name = "$packageName.Main"; applicationInfo = application; nonLocalizedLabel = label
+            })
+            packages.addIntentFilterForActivity(android.content.ComponentName(packageName, "$packageName.Main"),
+                android.content.IntentFilter(android.content.Intent.ACTION_MAIN).apply { addCategory(android.content.Intent.CATEGORY_LAUNCHER) })
+        }
+        val activity = main.open()
+        ComposeScreens.click(activity, "Me")
+        ComposeScreens.textsOnceShown(activity, "Special apps")
+        ComposeScreens.click(activity, "Special apps")
+        ComposeScreens.textsOnceShown(activity, "Add app")
+        ComposeScreens.click(activity, "Add app")
+        ComposeScreens.textsOnceShown(activity, "Podcasts")
+        ComposeScreens.click(activity, "Podcasts")
+        assertTrue(ComposeScreens.textsOnceShown(activity, "Remove app").contains("Podcasts"))
+
+        // Both apps play; the listener, once connected, keeps the added one's playback only.
+        val sessions = context.getSystemService(android.media.session.MediaSessionManager::class.java)
+        for (packageName in listOf("fm.podcasts", "fm.radio")) {
+            val controller = android.media.session.MediaController(context, android.media.session.MediaSession(context, packageName).sessionToken)
+            org.robolectric.Shadows.shadowOf(controller).setPackageName(packageName)
+            org.robolectric.Shadows.shadowOf(controller).setPlaybackState(
+                android.media.session.PlaybackState.Builder().setState(android.media.session.PlaybackState.STATE_PLAYING, 0L, 1f).build())
+            org.robolectric.Shadows.shadowOf(sessions).addController(controller)
+        }
+        org.robolectric.Robolectric.buildService(com.mimetro.tinyvow.service.media.MediaAppPlaybackListenerService::class.java).create().get().onListenerConnected()
+        val database = AppDatabase.getInstance(context)
+        fun playing() = database.rows("SELECT package_name, is_playing FROM media_app_playback_days")
+        for (i in 0 until 500) {
+            if (playing().isNotEmpty()) break
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals(listOf("fm.podcasts 1"), playing())
+    }
+
     /** Types value into the text field labelled label, as the keyboard does. */
     private fun type(activity: MainActivity, label: String, value: String) {
         val field = ComposeScreens.nodes(activity).first { node ->
