@@ -48,7 +48,8 @@ fun weReadState(summary: UsageSummary): WeReadSettingsState = WeReadSettingsStat
  * SpecialAppCredentialStore.API_KEY, G: the first commit has no setter), sync now and the key reset (SyncAppStateCoroutine:
  * the month's reading days and their points, then the last 90 days; its messages, such as a refused key's error, show in the
  * snackbar), and the advanced tools
- * (AdvancedToolsSection: the API check, the month and day refreshes), then the media playback apps (mediaAppsSection).
+ * (AdvancedToolsSection: the API check, the month and day refreshes), then the media playback apps (mediaAppsSection) and the
+ * lock-screen timer apps (lockScreenAppsSection).
  * Back leads to Me.
  */
 @Composable
@@ -104,8 +105,8 @@ fun specialAppsPage(modifier: Modifier, screen: MutableState<Any?>) {
                             .ifEmpty { LocaleHelper.getLocalizedString("special_app_error_api_key_missing") })
                     }
                 }) { Text(LocaleHelper.getLocalizedString("special_app_sync_now")) }
-                OutlinedButton({ sync[4].value = true }) { Text(LocaleHelper.getLocalizedString("special_app_clear_key")) }
             }
+            OutlinedButton({ sync[4].value = true }) { Text(LocaleHelper.getLocalizedString("special_app_clear_key")) }
             if (sync[4].value == true) {
                 @Suppress("UNCHECKED_CAST")
                 AlertDialog({ sync[4].value = false },
@@ -132,6 +133,7 @@ fun specialAppsPage(modifier: Modifier, screen: MutableState<Any?>) {
                 tools[10], state, tools[11]
             ).invoke(this, s90.of(currentComposer), 0)
             mediaAppsSection()
+            lockScreenAppsSection()
         }
         SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
     }

@@ -442,6 +442,50 @@ class MeScreensTest {
         assertEquals(listOf("fm.podcasts 1"), playing())
     }
 
+    /** U28: a lock-screen timer app is added and removed on the special apps page, which asks for the accessibility service. */
+    @Test
+    fun aLockScreenTimerAppIsAddedAndRemovedOnTheSpecialAppsPage() {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        val packages = org.robolectric.Shadows.shadowOf(context.packageManager)
+        val application = android.content.pm.ApplicationInfo().apply { packageName = "com.read.books"; nonLocalizedLabel = "Books" }
+        packages.installPackage(android.content.pm.PackageInfo().apply { packageName = "com.read.books"; applicationInfo = application })
+        packages.addOrUpdateActivity(android.content.pm.ActivityInfo().apply {
+            packageName = "com.read.books"; name = "com.read.books.Main"; applicationInfo = application; nonLocalizedLabel = "Books"
+        })
+        packages.addIntentFilterForActivity(android.content.ComponentName("com.read.books", "com.read.books.Main"),
+            android.content.IntentFilter(android.content.Intent.ACTION_MAIN).apply { addCategory(android.content.Intent.CATEGORY_LAUNCHER) })
+        val activity = main.open()
+        ComposeScreens.click(activity, "Me")
+        ComposeScreens.textsOnceShown(activity, "Special apps")
+        ComposeScreens.click(activity, "Special apps")
+        ComposeScreens.textsOnceShown(activity, "Open accessibility settings")
+        // The lock-screen section's Add app is the page's second (the media apps' comes first).
+        val add = ComposeScreens.nodes(activity).filter { node ->
+            node.config.contains(SemanticsActions.OnClick) && node.config.contains(SemanticsProperties.Text)
+                && node.config[SemanticsProperties.Text].any { it.text == "Add app" }
+        }
+        add.last().config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+        ComposeScreens.textsOnceShown(activity, "Books")
+        ComposeScreens.click(activity, "Books")
+        val database = AppDatabase.getInstance(context)
+        fun configs() = database.rows("SELECT package_name, enabled FROM lock_screen_timer_app_configs")
+        for (i in 0 until 500) {
+            if (configs().isNotEmpty()) break
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals(listOf("com.read.books 1"), configs())
+        ComposeScreens.textsOnceShown(activity, "Remove app")
+        ComposeScreens.click(activity, "Remove app")
+        for (i in 0 until 500) {
+            if (configs().isEmpty()) break
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals(emptyList<String>(), configs())
+    }
+
     /** Types value into the text field labelled label, as the keyboard does. */
     private fun type(activity: MainActivity, label: String, value: String) {
         val field = ComposeScreens.nodes(activity).first { node ->
