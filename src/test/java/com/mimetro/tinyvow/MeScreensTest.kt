@@ -406,6 +406,101 @@ class MeScreensTest {
         ComposeScreens.click(activity, "Test connection")
         val texts = ComposeScreens.textsOnceShown(activity, "Connection works; daily reading found.")
         assertEquals(listOf("Target date usage", "15 min"), texts.subList(texts.indexOf("Target date usage"), texts.indexOf("Target date usage") + 2))
+
+        // The month refresh stores the month's reading from WeRead and lists its days.
+        val repository = unnamed.DailyStatsRepository(context)
+        val today = runBlocking(Dispatchers.IO) { repository.computeLogicalDate(System.currentTimeMillis(), repository.dayStartHour()) }
+        main.standIns.weRead.addReading("key-1", today, 600)
+        ComposeScreens.click(activity, "Refresh month")
+        assertTrue(ComposeScreens.textsOnceShown(activity, "$today  10 min").contains("$today  10 min"))
+    }
+
+    /** U27: a media app added on the special apps page is the one the playback listener folds playback for. */
+    @Test
+    fun aMediaAppAddedOnTheSpecialAppsPageIsTheOneTheListenerFoldsPlaybackFor() {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        val packages = org.robolectric.Shadows.shadowOf(context.packageManager)
+        for ((packageName, label) in listOf("fm.podcasts" to "Podcasts", "fm.radio" to "Radio")) {
+            val application = android.content.pm.ApplicationInfo().apply { this.packageName = packageName; nonLocalizedLabel = label }
+            packages.installPackage(android.content.pm.PackageInfo().apply { this.packageName = packageName; applicationInfo = application })
+            packages.addOrUpdateActivity(android.content.pm.ActivityInfo().apply {
+                this.packageName = packageName; name = "$packageName.Main"; applicationInfo = application; nonLocalizedLabel = label
+            })
+            packages.addIntentFilterForActivity(android.content.ComponentName(packageName, "$packageName.Main"),
+                android.content.IntentFilter(android.content.Intent.ACTION_MAIN).apply { addCategory(android.content.Intent.CATEGORY_LAUNCHER) })
+        }
+        val activity = main.open()
+        ComposeScreens.click(activity, "Me")
+        ComposeScreens.textsOnceShown(activity, "Special apps")
+        ComposeScreens.click(activity, "Special apps")
+        ComposeScreens.textsOnceShown(activity, "Add app")
+        ComposeScreens.click(activity, "Add app")
+        ComposeScreens.textsOnceShown(activity, "Podcasts")
+        ComposeScreens.click(activity, "Podcasts")
+        assertTrue(ComposeScreens.textsOnceShown(activity, "Remove app").contains("Podcasts"))
+
+        // Both apps play; the listener, once connected, keeps the added one's playback only.
+        val sessions = context.getSystemService(android.media.session.MediaSessionManager::class.java)
+        for (packageName in listOf("fm.podcasts", "fm.radio")) {
+            val controller = android.media.session.MediaController(context, android.media.session.MediaSession(context, packageName).sessionToken)
+            org.robolectric.Shadows.shadowOf(controller).setPackageName(packageName)
+            org.robolectric.Shadows.shadowOf(controller).setPlaybackState(
+                android.media.session.PlaybackState.Builder().setState(android.media.session.PlaybackState.STATE_PLAYING, 0L, 1f).build())
+            org.robolectric.Shadows.shadowOf(sessions).addController(controller)
+        }
+        org.robolectric.Robolectric.buildService(com.mimetro.tinyvow.service.media.MediaAppPlaybackListenerService::class.java).create().get().onListenerConnected()
+        val database = AppDatabase.getInstance(context)
+        fun playing() = database.rows("SELECT package_name, is_playing FROM media_app_playback_days")
+        for (i in 0 until 500) {
+            if (playing().isNotEmpty()) break
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals(listOf("fm.podcasts 1"), playing())
+    }
+
+    /** U28: a lock-screen timer app is added and removed on the special apps page, which asks for the accessibility service. */
+    @Test
+    fun aLockScreenTimerAppIsAddedAndRemovedOnTheSpecialAppsPage() {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        val packages = org.robolectric.Shadows.shadowOf(context.packageManager)
+        val application = android.content.pm.ApplicationInfo().apply { packageName = "com.read.books"; nonLocalizedLabel = "Books" }
+        packages.installPackage(android.content.pm.PackageInfo().apply { packageName = "com.read.books"; applicationInfo = application })
+        packages.addOrUpdateActivity(android.content.pm.ActivityInfo().apply {
+            packageName = "com.read.books"; name = "com.read.books.Main"; applicationInfo = application; nonLocalizedLabel = "Books"
+        })
+        packages.addIntentFilterForActivity(android.content.ComponentName("com.read.books", "com.read.books.Main"),
+            android.content.IntentFilter(android.content.Intent.ACTION_MAIN).apply { addCategory(android.content.Intent.CATEGORY_LAUNCHER) })
+        val activity = main.open()
+        ComposeScreens.click(activity, "Me")
+        ComposeScreens.textsOnceShown(activity, "Special apps")
+        ComposeScreens.click(activity, "Special apps")
+        ComposeScreens.textsOnceShown(activity, "Open accessibility settings")
+        // The lock-screen section's Add app is the page's second (the media apps' comes first).
+        val add = ComposeScreens.nodes(activity).filter { node ->
+            node.config.contains(SemanticsActions.OnClick) && node.config.contains(SemanticsProperties.Text)
+                && node.config[SemanticsProperties.Text].any { it.text == "Add app" }
+        }
+        add.last().config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+        ComposeScreens.textsOnceShown(activity, "Books")
+        ComposeScreens.click(activity, "Books")
+        val database = AppDatabase.getInstance(context)
+        fun configs() = database.rows("SELECT package_name, enabled FROM lock_screen_timer_app_configs")
+        for (i in 0 until 500) {
+            if (configs().isNotEmpty()) break
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals(listOf("com.read.books 1"), configs())
+        ComposeScreens.textsOnceShown(activity, "Remove app")
+        ComposeScreens.click(activity, "Remove app")
+        for (i in 0 until 500) {
+            if (configs().isEmpty()) break
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals(emptyList<String>(), configs())
     }
 
     /** Types value into the text field labelled label, as the keyboard does. */
