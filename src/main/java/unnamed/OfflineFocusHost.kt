@@ -3,6 +3,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
@@ -14,6 +16,7 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.datastore.preferences.core.Preferences
@@ -23,7 +26,8 @@ import kotlinx.coroutines.launch
 /**
  * The offline focus settings screen (HomeScreen.ME_OFFLINE_FOCUS, OfflineFocusComposablesKt.OfflineFocusScreen):
  * the categories (PrefsStore.flow), the launcher apps for the whitelist (AppLauncherSet), and the
- * default category, minutes, mode and allowed packages of the main settings, which its changes write.
+ * default category, minutes, mode and allowed packages of the main settings, which its changes write; the category
+ * editor's save writes the category (SaveFocusSettingsCoroutine) and shows its snackbar.
  * The rule and reminder settings have no preference keys in the first commit: they are held while the
  * screen is shown. Back leads to Me.
  */
@@ -48,8 +52,16 @@ fun offlineFocusPage(modifier: Modifier, screen: MutableState<Any?>) {
     var vibrate by remember { mutableStateOf(true) }
     var reminderMessage by remember { mutableStateOf("") }
     val none: (Any?, Any?) -> Unit = { _, _ -> }
+    val ledger = remember(context) { LedgerManager(context) }
+    val snackbar = remember { SnackbarHostState() }
+    // The category editor's save (id, or none for a new one; name, icon key, image path, colour, points a minute).
     val categorySave = object : SortSpec {
-        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? = kotlin.Unit
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? {
+            scope.launch {
+                SaveFocusSettingsCoroutine(ledger, p1 as String? ?: "", p2 as String, p3 as String? ?: "", p4 as String? ?: "", p5 as Int, p6 as Double, snackbar).run()
+            }
+            return kotlin.Unit
+        }
     }
     Box(modifier) {
     OfflineFocusComposablesKt.OfflineFocusScreen(
@@ -69,5 +81,6 @@ fun offlineFocusPage(modifier: Modifier, screen: MutableState<Any?>) {
         { value: Any? -> reminderMessage = value as String },
         categorySave, none, none, none, { _: Any? -> },
         currentComposer, 0)
+    SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Toggles ringtone preview: stops any current ringtone, then either clears the state or plays the
@@ -11,12 +12,12 @@ import android.net.Uri;
  */
 public final class RingtonePlayer implements Cancellable {
     public final Context context;
-    public final MutableState2 currentRingtone;
+    public final MutableState currentRingtone;
     public final boolean ringtoneFetchId;
-    public final MutableState2 selectedUri;
+    public final MutableState selectedUri;
     public final CategoryRecord ringtoneSpec;
 
-    public RingtonePlayer(boolean ringtoneFetchId, androidx.compose.foundation.lazy.a lazyState, CategoryRecord categoryRecord, MutableState2 ringtoneState, MutableState2 uriState, Context context) {
+    public RingtonePlayer(boolean ringtoneFetchId, Object lazyState, CategoryRecord categoryRecord, MutableState ringtoneState, MutableState uriState, Context context) {
         this.ringtoneFetchId = ringtoneFetchId;
         this.ringtoneSpec = categoryRecord;
         this.currentRingtone = ringtoneState;
@@ -72,7 +73,7 @@ public final class RingtonePlayer implements Cancellable {
             } catch (Throwable error) {
                 failure = new ErrorBox(error);
             }
-            MutableState2 ringtoneState = this.currentRingtone;
+            MutableState ringtoneState = this.currentRingtone;
             // A play failure also stores null, but the selected key below is still set.
             if (failure instanceof ErrorBox) {
                 failure = null;

@@ -8,4 +8,5 @@ public final class UnitValue {
     }
 
     public static final Unit instance = Unit.INSTANCE;
+    public static final Unit INSTANCE = Unit.INSTANCE;
 }
