@@ -26,28 +26,31 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.window.DialogWindowProvider
+import android.view.ViewGroup
+import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import com.mimetro.tinyvow.service.offline.OfflineFocusTimerService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
  * The running session's page (U23, OfflineFocusContent kind 0) in a full-screen dialog: its time every second, and its
  * controls: pause and resume (the timer service's PAUSE and RESUME: StopTimerAction kinds 1 and 2), End (MultiActionTask
- * kind 10: the session settled as far as it went into [ended], then STOP_EARLY to the service without its alert) and Abandon (DatabaseQueryTask2 kind 6). The close button shuts the page.
+ * kind 10 on the panel's [scope], which outlives the page: the session settled as far as it went into [ended], then STOP_EARLY to the service without its alert) and Abandon (DatabaseQueryTask2 kind 6). The close button shuts the page.
  */
 @Composable
-fun focusActivePage(session: CardSpec, ended: MutableState<Any?>, onClose: () -> Unit) {
+fun focusActivePage(session: CardSpec, ended: MutableState<Any?>, scope: CoroutineScope, onClose: () -> Unit) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
     val ledger = remember(context) { LedgerManager(context) }
     val now = remember { mutableLongStateOf(System.currentTimeMillis()) }
     LaunchedEffect(session.sessionId) {
@@ -72,6 +75,7 @@ fun focusActivePage(session: CardSpec, ended: MutableState<Any?>, onClose: () ->
     val end = object : Cancellable {
         override fun invoke(): Any {
             MultiActionTask(scope, context, ledger, ended, 10).invoke(session.sessionId)
+            onClose()
             return Unit
         }
     }
@@ -100,6 +104,9 @@ fun focusActivePage(session: CardSpec, ended: MutableState<Any?>, onClose: () ->
     }
     val mode = LocaleHelper.getLocalizedString(if (session.mode == FocusMode.STRICT) "offline_focus_mode_strict" else "offline_focus_mode_normal")
     Dialog(onClose, DialogProperties(usePlatformDefaultWidth = false)) {
+        // The page takes the whole screen.
+        val window = (LocalView.current.parent as DialogWindowProvider).window
+        SideEffect { window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT) }
         OfflineFocusContent(UsageStatus(session), close, Color(session.colorArgb).value.toLong(), progress, elapsed, remaining, mode, paused,
             allowOnce, action(OfflineFocusTimerService.ACTION_RESUME), action(OfflineFocusTimerService.ACTION_PAUSE), end, abandon, 0)
             .call(s90.of(currentComposer), 0)

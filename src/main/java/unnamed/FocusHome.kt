@@ -21,6 +21,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -138,8 +139,9 @@ fun focusPanel(categories: List<*>, active: CardSpec?, category: String?, minute
     }
     // The running session's page (OfflineFocusContent, FocusActive.kt); its End shows the settled session.
     val ended = remember { mutableStateOf<Any?>(null) }
+    val scope = rememberCoroutineScope()
     if (page.value && active != null) {
-        focusActivePage(active, ended) { page.value = false }
+        focusActivePage(active, ended, scope) { page.value = false }
     }
     (ended.value as CardSpec?)?.let { settled ->
         endedDialog(settled) {

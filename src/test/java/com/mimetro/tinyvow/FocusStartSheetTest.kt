@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import com.mimetro.tinyvow.service.offline.OfflineFocusTimerService
@@ -30,7 +31,11 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import com.mimetro.tinyvow.service.block.AppLimitAccessibilityService
+import androidx.room.util.performSuspending
+import unnamed.AppConfig
 import unnamed.CreateFocusSession
+import unnamed.DatabaseTask
+import unnamed.PointLedgerEntity
 import unnamed.FocusMode
 import unnamed.FocusSessionRecord
 import unnamed.FocusStatus
@@ -38,6 +43,8 @@ import unnamed.LedgerManager
 import unnamed.OfflineFocusCategoryRecord
 import unnamed.PrefsStore
 import unnamed.dataStore
+import unnamed.findById
+import unnamed.getAll
 
 /** Home's offline focus panel opens the start sheet (FocusSheet), whose start runs OfflineFocusStarter (U22). */
 @RunWith(RobolectricTestRunner::class)
@@ -173,6 +180,95 @@ class FocusStartSheetTest {
         val page = checkNotNull(waitFor { ShadowDialog.getLatestDialog()?.takeIf { texts(it).contains("Recent sessions") } })
         assertTrue(texts(page).toString(), texts(page).containsAll(listOf("25 min", "1 sessions", "50 points", "Categories", "Reading")))
         screenshot(page, "focus-today")
+    }
+
+    @Test
+    fun runningSessionsPageStopsEarlyWithItsPointsAndAbandonsWithNone() {
+        val database = com.mimetro.tinyvow.data.db.AppDatabase.getInstance(context)
+        val ledger = LedgerManager(context)
+        // 21 of 25 planned minutes at 2 points a minute: stopped early past 80% of the plan, 42 points.
+        val started = System.currentTimeMillis() - 21 * 60_000L
+        runBlocking(Dispatchers.IO) {
+            database.stateEnumConverter().runStrategy(FocusSessionRecord("run-1", "c1", "Reading", "book", null, 0xFF336699.toInt(), 2.0, 1_500_000L, 0L,
+                FocusStatus.RUNNING, FocusMode.NORMAL, started, null, null, "[]", null, null, null, null, null, null, 0.0, null, started, started))
+        }
+        val activity = main.open()
+        // The panel shows the running session once its read is in.
+        ComposeScreens.textsOnceShown(activity, "Open")
+        ComposeScreens.click(activity, "Open")
+        val page = checkNotNull(waitFor { ShadowDialog.getLatestDialog()?.takeIf { texts(it).contains("End") } })
+        assertTrue(texts(page).toString(), texts(page).containsAll(listOf("Focusing now", "Reading", "Pause", "Abandon", "Focused", "Left", "25:00")))
+        screenshot(page, "focus-active")
+        click(page, "Pause")
+        val pause = waitFor { shadowOf(context).nextStartedService }!!
+        assertEquals("com.mimetro.tinyvow.offline_focus.PAUSE", pause.action)
+        assertEquals("run-1", pause.getStringExtra("session_id"))
+
+        click(page, "End")
+        val settled = checkNotNull(waitFor { runBlocking(Dispatchers.IO) { ledger.sessionDao.findById("run-1") }?.takeIf { it.status == FocusStatus.SETTLED } })
+        val booked = runBlocking(Dispatchers.IO) { performSuspending(database, true, false, DatabaseTask("offline_focus:run-1", 10, AppConfig(database))) } as PointLedgerEntity
+        assertEquals(settled.settledLedgerId, booked.id)
+        assertEquals(42.0, booked.deltaPoints, 0.0)
+        // The service is told to stop without its own completion alert; the page shows the settled session.
+        val stop = waitFor { shadowOf(context).nextStartedService?.takeIf { it.action == "com.mimetro.tinyvow.offline_focus.STOP_EARLY" } }!!
+        assertEquals(false, stop.getBooleanExtra("show_completion_alert", true))
+
+        val done = checkNotNull(waitFor { ShadowDialog.getLatestDialog()?.takeIf { texts(it).contains("Done") } })
+        assertTrue(texts(done).toString(), texts(done).contains("Reading"))
+        click(done, "Done")
+
+        // A session abandoned from its page books nothing.
+        val later = System.currentTimeMillis() - 5 * 60_000L
+        runBlocking(Dispatchers.IO) {
+            database.stateEnumConverter().runStrategy(FocusSessionRecord("run-2", "c1", "Reading", "book", null, 0xFF336699.toInt(), 2.0, 1_500_000L, 0L,
+                FocusStatus.RUNNING, FocusMode.NORMAL, later, null, null, "[]", null, null, null, null, null, null, 0.0, null, later, later))
+        }
+        ComposeScreens.textsOnceShown(activity, "Open")
+        ComposeScreens.click(activity, "Open")
+        val second = checkNotNull(waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && texts(it).contains("Abandon") } })
+        click(second, "Abandon")
+        val abandoned = checkNotNull(waitFor { runBlocking(Dispatchers.IO) { ledger.sessionDao.findById("run-2") }?.takeIf { it.status == FocusStatus.ABANDONED } })
+        assertEquals(null, abandoned.settledLedgerId)
+        assertNull(runBlocking(Dispatchers.IO) { performSuspending(database, true, false, DatabaseTask("offline_focus:run-2", 10, AppConfig(database))) })
+    }
+
+    /**
+     * The offline focus settings (its host as Me's offline focus row opens it, shown as NavDestinationsTest shows it: through
+     * MainContent the page's texts do not reach the semantics tree under Robolectric): a category added there is offered by
+     * Home's start sheet; the rest reminder's sound picker previews a sound (RingtonePlayer).
+     */
+    @Test
+    fun aCategoryAddedInTheSettingsIsOfferedByTheStartSheet() {
+        runBlocking(Dispatchers.IO) { proWithoutFocusDefaults() }
+        val activity = main.open()
+        ComposeScreens.showOfflineFocus(activity, androidx.compose.runtime.mutableStateOf<Any?>(unnamed.HomeScreen.ME_OFFLINE_FOCUS))
+        ComposeScreens.textsOnceShown(activity, "Categories")
+        // The rest reminder on (the second switch), its sound's picker previews the default sound.
+        val switches = ComposeScreens.nodes(activity).filter { it.config.contains(SemanticsProperties.ToggleableState) && it.config.contains(SemanticsActions.OnClick) }
+        switches[1].config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+        ComposeScreens.textsOnceShown(activity, "Sound")
+        ComposeScreens.click(activity, "Sound")
+        val picker = checkNotNull(waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && texts(it).contains("Reminder sound") } })
+        click(picker, "Preview")
+        assertTrue(texts(picker).toString(), waitFor { texts(picker).takeIf { it.contains("Stop preview") } } != null)
+        click(picker, "Cancel")
+
+        ComposeScreens.click(activity, "Categories")
+        ComposeScreens.textsOnceShown(activity, "Add category")
+        ComposeScreens.click(activity, "Add category")
+        val editor = checkNotNull(waitFor { ShadowDialog.getLatestDialog()?.takeIf { texts(it).contains("Category name") } })
+        val name = checkNotNull(waitFor { nodes(editor).firstOrNull { it.config.contains(SemanticsActions.SetText) } })
+        name.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Yoga"))
+        click(editor, "Save")
+        checkNotNull(waitFor { runBlocking(Dispatchers.IO) { LedgerManager(context).categoryStore.getAll(false) }.firstOrNull { it.name == "Yoga" } })
+
+        // Home again: its start sheet offers the new category.
+        activity.recreate()
+        ComposeScreens.textsOnceShown(activity, "Offline focus")
+        ComposeScreens.click(activity, "Start")
+        val sheet = checkNotNull(waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && texts(it).contains("Start focusing") } })
+        assertTrue(texts(sheet).toString(), texts(sheet).contains("Yoga"))
     }
 
     private fun screenshot(dialog: Dialog, name: String) {
