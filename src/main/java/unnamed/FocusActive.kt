@@ -131,10 +131,10 @@ fun endedDialog(session: CardSpec, onDone: () -> Unit) {
     )
 }
 
-/** The page's container (Lazies.Content): the theme's background under the content. */
+/** The page's container (Lazies.Content): the theme's background under the content, over the whole screen. */
 @Composable
 fun pageContainer(modifier: Modifier, content: Function2<Any?, Any?, Any?>) =
-    Surface(modifier, color = MaterialTheme.colorScheme.background) { content.invoke(currentComposer, 0) }
+    Surface(modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) { content.invoke(currentComposer, 0) }
 
 /** The close icon of the page's header button. */
 @Composable
