@@ -407,9 +407,8 @@ class MeScreensTest {
         val texts = ComposeScreens.textsOnceShown(activity, "Connection works; daily reading found.")
         assertEquals(listOf("Target date usage", "15 min"), texts.subList(texts.indexOf("Target date usage"), texts.indexOf("Target date usage") + 2))
 
-        // The month refresh stores the month's reading from WeRead and lists its days.
-        val repository = unnamed.DailyStatsRepository(context)
-        val today = runBlocking(Dispatchers.IO) { repository.computeLogicalDate(System.currentTimeMillis(), repository.dayStartHour()) }
+        // The month refresh stores the month's reading from WeRead (the page's calendar month) and lists its days.
+        val today = java.time.LocalDate.now()
         main.standIns.weRead.addReading("key-1", today, 600)
         ComposeScreens.click(activity, "Refresh month")
         assertTrue(ComposeScreens.textsOnceShown(activity, "$today  10 min").contains("$today  10 min"))
