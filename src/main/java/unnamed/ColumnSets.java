@@ -232,11 +232,19 @@ public final class ColumnSets {
         return prefix + value + suffix;
     }
 
-    /** Ends a list's items: the items' group, the node holding them, then the group around the node. */
+    /** Ends three groups in turn, each a node's where its flag is set (a list's items: the items' group, their node, then the group or node around it). */
     public static void endNode(Composer composer, boolean first, boolean node, boolean last) {
-        composer.endReplaceGroup();
-        composer.endNode();
-        composer.endReplaceGroup();
+        end(composer, first);
+        end(composer, node);
+        end(composer, last);
+    }
+
+    private static void end(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
     }
 
     /** A new path that starts at (x, y) (PathBuilder.moveTo). */
@@ -294,5 +302,10 @@ public final class ColumnSets {
         composer.r(false);
         composer.r(true);
         composer.r(false);
+    }
+
+    /** A size between base and base + span of the whole size, by the fraction: (base + span * fraction) * size. */
+    public static float lerp(float fraction, float span, float base, float size) {
+        return (base + span * fraction) * size;
     }
 }

@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,7 +46,7 @@ public final class HourlyChart implements Function3 {
 
     @Override
     public final Object invoke(Object boxScope, Object obj, Object obj2) {
-        ConstraintsScope constraintsScope = (ConstraintsScope) boxScope;
+        BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) boxScope;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // When neither bit 2 nor bit 4 is set, the caller gave no answer about the scope, so the
@@ -50,7 +65,7 @@ public final class HourlyChart implements Function3 {
         // disappear.
         float f = labels.isEmpty() ? 0.0f : 28.0f;
         // Each of the 24 hour cells takes an equal share of the width left beside the label column.
-        float f2 = (constraintsScope.getMaxWidth() - f - 0.0f) / 24.0f;
+        float f2 = (LayoutBridges.maxWidth(constraintsScope) - f - 0.0f) / 24.0f;
         // Example: a max width of 316 with labels gives (316 - 28) / 24 = 12 per cell. The same
         // value becomes the row height and the base for bar sizes.
         FloatMath2 value = new FloatMath2(f2);
@@ -65,13 +80,13 @@ public final class HourlyChart implements Function3 {
         if (rowCount < 1) {
             rowCount = 1;
         }
-        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.create(new SpacedArrangement(0.0f, true, CompositionKey.SPACED_ALIGNMENT), IdentifierProvider.CENTER_HORIZONTALLY, composer, 6);
+        MeasurePolicy columnPolicy = ColumnMeasurePolicies.create(new SpacedArrangement(0.0f, true, CompositionKey.SPACED_ALIGNMENT), IdentifierProvider.CENTER_HORIZONTALLY, composer, 6);
         int currentCompositeKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-        ImmutableHashMap currentLocalMap = composer.currentLocalMap();
+        CompositionLocalMap currentLocalMap = composer.currentLocalMap();
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Modifier materialize = ComposeUtils.materialize(composer, emptyModifier);
         ComposeNodes.NODE.getClass();
-        NodeFactory function0 = ComposeNodeFactory.CONSTRUCTOR;
+        Function0 function0 = ComposeNodeFactory.CONSTRUCTOR;
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(function0);
@@ -111,29 +126,29 @@ public final class HourlyChart implements Function3 {
             Modifier g = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f);
             float dpVal = rowHeight.value;
             Modifier g2 = androidx.compose.foundation.layout.c.g(g, dpVal);
-            VerticalAlignment vertical = IdentifierProvider.CENTER_VERTICALLY;
-            HorizontalArrangement horizontal = LayoutDistributor.DISTRIBUTE_CENTER_SPEC;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.create(horizontal, vertical, composer, 48);
+            Alignment.Vertical vertical = IdentifierProvider.CENTER_VERTICALLY;
+            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getCenter();
+            MeasurePolicy rowPolicy = RowMeasurePolicies.create(horizontal, vertical, composer, 48);
             int currentCompositeKeyHash2 = SpecialAppUi.currentCompositeKeyHash(composer);
-            ImmutableHashMap currentLocalMap2 = composer.currentLocalMap();
+            CompositionLocalMap currentLocalMap2 = composer.currentLocalMap();
             Modifier materialize2 = ComposeUtils.materialize(composer, g2);
             ComposeNodes.NODE.getClass();
-            NodeFactory function02 = ComposeNodeFactory.CONSTRUCTOR;
+            Function0 function02 = ComposeNodeFactory.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(function02);
             } else {
                 composer.useNode();
             }
-            CompositionKey setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
             ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
-            CompositionKey setDensity = ComposeNodeFactory.SET_DENSITY;
+            Function2 setDensity = ComposeNodeFactory.SET_DENSITY;
             ComposerSetter.set(composer, setDensity, currentLocalMap2);
             CompositionKey setCompositeKey = ComposeNodeFactory.SET_COMPOSITE_KEY;
             if (composer.inserting || !Checks.areEqual(composer.currentHash(), Integer.valueOf(currentCompositeKeyHash2))) {
                 ColumnSets.updateCompositeKey(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKey);
             }
-            CompositionKey setModifier = ComposeNodeFactory.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeFactory.SET_MODIFIER;
             ComposerSetter.set(composer, setModifier, materialize2);
             // The label cell exists only when labels were given. Rows past the end of labels show
             // an empty string. Each branch opens a group with its own key, and the shared endGroup
@@ -145,17 +160,17 @@ public final class HourlyChart implements Function3 {
                     str = "";
                 }
                 Modifier labelModifier = androidx.compose.foundation.layout.c.s(emptyModifier, f);
-                TextStyle bodySmall = ((AppTypography) composer.consume(LocalAppTheme.KEY)).bodySmall;
-                TextComposable.drawText(str, labelModifier, ((Colors) composer.consume(LocalColorScheme.KEY)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, bodySmall, composer, 0, 3072, 57336);
+                TextStyle bodySmall = ((Typography) composer.consume(LocalAppTheme.KEY)).getBodySmall();
+                TextComposable.drawText(str, labelModifier, ThemeBridges.onSurface((ColorScheme) composer.consume(LocalColorScheme.KEY)), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, bodySmall, composer, 0, 3072, 57336);
             } else {
                 composer.startReplaceableGroup(-285886284);
             }
             composer.endGroup(false);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier weight = rowScope.weight(1.0f, true);
-            RowMeasurePolicy barsPolicy = RowMeasurePolicies.create(horizontal, vertical, composer, 48);
+            MeasurePolicy barsPolicy = RowMeasurePolicies.create(horizontal, vertical, composer, 48);
             int currentCompositeKeyHash3 = SpecialAppUi.currentCompositeKeyHash(composer);
-            ImmutableHashMap currentLocalMap3 = composer.currentLocalMap();
+            CompositionLocalMap currentLocalMap3 = composer.currentLocalMap();
             Modifier materialize3 = ComposeUtils.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -215,7 +230,7 @@ public final class HourlyChart implements Function3 {
                     // it. This lets the composer tell the two paths apart.
                     if (tinted == null) {
                         composer.startReplaceableGroup(1755266045);
-                        barColor = Color2.copyWithAlpha(0.66f, ((Colors) composer.consume(LocalColorScheme.KEY)).primary);
+                        barColor = Color2.copyWithAlpha(0.66f, ThemeBridges.primary((ColorScheme) composer.consume(LocalColorScheme.KEY)));
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1755263875);
@@ -225,39 +240,39 @@ public final class HourlyChart implements Function3 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1421260925);
-                    barColor = Color2.copyWithAlpha(0.74f, ((Colors) composer.consume(LocalColorScheme.KEY)).surfaceVariant);
+                    barColor = Color2.copyWithAlpha(0.74f, ThemeBridges.surfaceVariant((ColorScheme) composer.consume(LocalColorScheme.KEY)));
                     composer.endGroup(false);
                 }
                 Modifier c2 = androidx.compose.foundation.layout.c.c(rowScope.weight(1.0f, true), 1.0f);
-                BoxAlignment center = IdentifierProvider.CENTER;
-                MeasurePolicy orCreate = ComposeDefaults.getOrCreate(center, false);
+                Alignment center = IdentifierProvider.CENTER;
+                MeasurePolicy orCreate = BoxCreator.measurePolicy(center, false);
                 int currentCompositeKeyHash4 = SpecialAppUi.currentCompositeKeyHash(composer);
-                ImmutableHashMap currentLocalMap4 = composer.currentLocalMap();
+                CompositionLocalMap currentLocalMap4 = composer.currentLocalMap();
                 Modifier materialize4 = ComposeUtils.materialize(composer, c2);
                 ComposeNodes.NODE.getClass();
-                NodeFactory function03 = ComposeNodeFactory.CONSTRUCTOR;
+                Function0 function03 = ComposeNodeFactory.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(function03);
                 } else {
                     composer.useNode();
                 }
-                CompositionKey cellMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+                Function2 cellMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
                 ComposerSetter.set(composer, cellMeasurePolicy, orCreate);
-                CompositionKey cellDensity = ComposeNodeFactory.SET_DENSITY;
+                Function2 cellDensity = ComposeNodeFactory.SET_DENSITY;
                 ComposerSetter.set(composer, cellDensity, currentLocalMap4);
                 CompositionKey cellCompositeKey = ComposeNodeFactory.SET_COMPOSITE_KEY;
                 if (composer.inserting || !Checks.areEqual(composer.currentHash(), Integer.valueOf(currentCompositeKeyHash4))) {
                     ColumnSets.updateCompositeKey(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, cellCompositeKey);
                 }
-                CompositionKey cellModifier = ComposeNodeFactory.SET_MODIFIER;
+                Function2 cellModifier = ComposeNodeFactory.SET_MODIFIER;
                 ComposerSetter.set(composer, cellModifier, materialize4);
                 Modifier o = androidx.compose.foundation.layout.c.o(emptyModifier, barSize);
                 Shape shape = ShapeDefaults.DEFAULT;
                 Modifier barModifier = androidx.compose.foundation.a.b(ModifierExtensions.clip(o, shape), barColor, ScreenDefaults.defaultShape);
-                MeasurePolicy orCreate2 = ComposeDefaults.getOrCreate(center, false);
+                MeasurePolicy orCreate2 = BoxCreator.measurePolicy(center, false);
                 int currentCompositeKeyHash5 = SpecialAppUi.currentCompositeKeyHash(composer);
-                ImmutableHashMap currentLocalMap5 = composer.currentLocalMap();
+                CompositionLocalMap currentLocalMap5 = composer.currentLocalMap();
                 Modifier materialize5 = ComposeUtils.materialize(composer, barModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -287,7 +302,7 @@ public final class HourlyChart implements Function3 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(713180588);
-                        IconVector iconVector = (IconVector) this.icons.get(str2);
+                        ImageBitmap iconVector = (ImageBitmap) this.icons.get(str2);
                         if (iconVector == null) {
                             composer.startReplaceableGroup(77308155);
                             composer.endGroup(false);
@@ -313,12 +328,12 @@ public final class HourlyChart implements Function3 {
         composer.endGroup(false);
         // Hour axis labels under the bars.
         Modifier f8 = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.a.p(emptyModifier, f, 0.0f, 0.0f, 0.0f, 14), 1.0f);
-        RowMeasurePolicy axisPolicy = RowMeasurePolicies.create(LayoutDistributor.START_SPEC, IdentifierProvider.TOP, composer, 6);
+        MeasurePolicy axisPolicy = RowMeasurePolicies.create(Arrangement.INSTANCE.getStart(), IdentifierProvider.TOP, composer, 6);
         int currentCompositeKeyHash6 = SpecialAppUi.currentCompositeKeyHash(composer);
-        ImmutableHashMap currentLocalMap6 = composer.currentLocalMap();
+        CompositionLocalMap currentLocalMap6 = composer.currentLocalMap();
         Modifier materialize6 = ComposeUtils.materialize(composer, f8);
         ComposeNodes.NODE.getClass();
-        NodeFactory function04 = ComposeNodeFactory.CONSTRUCTOR;
+        Function0 function04 = ComposeNodeFactory.CONSTRUCTOR;
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(function04);
@@ -335,8 +350,8 @@ public final class HourlyChart implements Function3 {
         composer.startReplaceableGroup(-964373007);
         // Five fixed tick labels. They do not depend on hourCount or on the number of cells.
         for (String str3 : (List<String>) ArrayUtils.asList(new String[]{"0", "6", "12", "18", "24"})) {
-            TextStyle bodySmall = ((AppTypography) composer.consume(LocalAppTheme.KEY)).bodySmall;
-            TextComposable.drawText(str3, null, ((Colors) composer.consume(LocalColorScheme.KEY)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
+            TextStyle bodySmall = ((Typography) composer.consume(LocalAppTheme.KEY)).getBodySmall();
+            TextComposable.drawText(str3, null, ThemeBridges.onSurface((ColorScheme) composer.consume(LocalColorScheme.KEY)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
         }
         ColumnSets.endNode(composer, false, true, true);
         return Unit.INSTANCE;

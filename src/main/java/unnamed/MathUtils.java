@@ -98,4 +98,14 @@ public final class MathUtils {
     public static int K(int value, int min, int max) {
         return coerceIn(value, min, max);
     }
+
+    /** The value kept within min..max (Kotlin's coerceIn). */
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The ints from first up to end, end excluded (Kotlin's until). */
+    public static IntRangeIterator.Range range(int first, int end) {
+        return new IntRangeIterator.Range(first, end - 1);
+    }
 }

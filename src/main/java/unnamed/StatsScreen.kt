@@ -169,6 +169,7 @@ fun statsPage(modifier: Modifier) {
                 "history_total_redemptions" to shown.sumOf { it.redemptionCount }.toString(),
             ))
             if (state.selectedTab == Period.DAILY && shown.isNotEmpty()) statsPeakTime(shown[0].archiveDate)
+            if (state.selectedTab == Period.DAILY && shown.isNotEmpty()) statsHourly(shown[0].archiveDate)
             if (shown.isNotEmpty()) statsAppFocus(shown.map { it.archiveDate })
             if (state.selectedTab == Period.WEEKLY || state.selectedTab == Period.MONTHLY) {
                 StatsUiKt.PeriodReportSection(PeriodReport(ArrayList<Any?>(), earned, spent, net), state.selectedTab, currentComposer, 0)
@@ -193,6 +194,29 @@ private fun statsPeakTime(date: String) {
         PeakTimeLabelLambda(0, color, LocaleHelper.getLocalizedString("history_peak_hour"), "%02d:00".format(peak), true)
     }
     Card(Modifier.fillMaxWidth()) { rememberComposableLambda(1184253080, true, s90.block(label)).invoke(currentComposer, 0) }
+}
+
+/**
+ * The day's hourly chart (HourlyChart): one row of the 24 hours, each bar the time the day's apps (daily_app_archives) were
+ * used in that hour, the busiest hour the full bar; the theme's colour, no labels, no icons.
+ */
+@Composable
+private fun statsHourly(date: String) {
+    val apps = archivedApps(LocalContext.current, date).orEmpty()
+    if (apps.isEmpty()) return
+    val chart = remember(apps) {
+        val hours = LongArray(24)
+        for (app in apps) hourlyMillis(app).forEachIndexed { hour, millis -> hours[hour] += millis }
+        val entries = LinkedHashMap<Int, List<HourEntry>>()
+        entries[0] = hours.indices.filter { hours[it] > 0L }.map { HourEntry(it, hours[it], null, null) }
+        HourlyChart(emptyList<String>(), 1, entries, hours.max().coerceAtLeast(1L), false, emptyMap<String, Any>())
+    }
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(LocaleHelper.getLocalizedString("stats_hourly_use"), style = MaterialTheme.typography.titleMedium)
+            BoxWithConstraints(Modifier.fillMaxWidth()) { chart.invoke(this, s90.of(currentComposer), 0) }
+        }
+    }
 }
 
 /** The period's figures, each a label (by key) over its value. */

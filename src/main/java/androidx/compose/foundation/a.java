@@ -1,13 +1,14 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.semantics.Role;
 
 import kotlin.jvm.functions.Function0;
 
 import unnamed.LayoutBridges;
 
-/** R8 holder the app's code names in foundation's package: ClickableKt's clickable. */
+/** R8 holder the app's code names in foundation's package: ClickableKt's clickable, BackgroundKt's background. */
 public final class a {
     private a() {
     }
@@ -15,5 +16,10 @@ public final class a {
     /** clickable(enabled, onClickLabel, role, onClick); a set bit of defaults takes that argument's default. */
     public static Modifier e(Modifier modifier, boolean enabled, String onClickLabel, Role role, Function0 onClick, int defaults) {
         return LayoutBridges.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    /** background(color, shape). */
+    public static Modifier b(Modifier modifier, long color, Shape shape) {
+        return LayoutBridges.background(modifier, color, shape);
     }
 }

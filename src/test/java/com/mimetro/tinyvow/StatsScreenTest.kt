@@ -85,6 +85,11 @@ class StatsScreenTest {
         val peak = ComposeScreens.textsOnceShown(activity, "Peak hour")
         assertEquals("10:00", peak[peak.indexOf("Peak hour") + 1])
         assertTrue(ComposeScreens.screenshot(activity, "stats-peak-time").length() > 0)
+        // The day's hourly chart (HourlyChart): its bars over the hour axis.
+        val hourly = ComposeScreens.textsOnceShown(activity, "Hourly use")
+        assertEquals(listOf("Hourly use", "0", "6", "12", "18", "24"), hourly.subList(hourly.indexOf("Hourly use"), hourly.indexOf("Hourly use") + 6))
+        ComposeScreens.scrollToEnd(activity, "Hourly use")
+        assertTrue(ComposeScreens.screenshot(activity, "stats-day-hourly").length() > 0)
         // The day's app focus card (the plan blocks): the two apps by their time, their groups' times.
         val focus = ComposeScreens.textsOnceShown(activity, "50 min in 2 apps")
         assertEquals(listOf("Reading: 30 min", "Running: 20 min"), focus.subList(focus.indexOf("50 min in 2 apps") + 1, focus.indexOf("50 min in 2 apps") + 3))
