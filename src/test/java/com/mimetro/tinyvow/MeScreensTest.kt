@@ -343,11 +343,7 @@ class MeScreensTest {
             field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(key))
             ShadowLooper.idleMainLooper()
             ComposeScreens.click(activity, "Save key")
-            for (i in 0 until 500) {
-                if (runBlocking(Dispatchers.IO) { context.dataStore.data.first()[unnamed.SpecialAppCredentialStore.API_KEY] } == key) break
-                Thread.sleep(10)
-                ShadowLooper.idleMainLooper()
-            }
+            waitUntil { runBlocking(Dispatchers.IO) { context.dataStore.data.first()[unnamed.SpecialAppCredentialStore.API_KEY] } == key }
         }
         // A key WeRead does not know is refused, and the refusal shown.
         enterKey("wrong-key")
@@ -367,11 +363,7 @@ class MeScreensTest {
         assertEquals(1_200_000L, stored)
         // The day's 20 minutes are credited once, however often it syncs: five more minutes read credit only those five.
         fun earned() = database.rows("SELECT delta_points, usage_duration_millis FROM point_ledger WHERE entry_type = 'USAGE_EARN' AND group_id = 'g-read' ORDER BY occurred_at")
-        for (i in 0 until 500) {
-            if (earned().isNotEmpty()) break
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-        }
+        waitUntil { earned().isNotEmpty() }
         main.standIns.weRead.addReading("key-1", today, 300)
         for (i in 0 until 500) {
             if (i % 100 == 0) ComposeScreens.click(activity, "Sync now")
@@ -450,11 +442,7 @@ class MeScreensTest {
         org.robolectric.Robolectric.buildService(com.mimetro.tinyvow.service.media.MediaAppPlaybackListenerService::class.java).create().get().onListenerConnected()
         val database = AppDatabase.getInstance(context)
         fun playing() = database.rows("SELECT package_name, is_playing FROM media_app_playback_days")
-        for (i in 0 until 500) {
-            if (playing().isNotEmpty()) break
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-        }
+        waitUntil { playing().isNotEmpty() }
         assertEquals(listOf("fm.podcasts 1"), playing())
     }
 
@@ -486,30 +474,12 @@ class MeScreensTest {
         ComposeScreens.click(activity, "Books")
         val database = AppDatabase.getInstance(context)
         fun configs() = database.rows("SELECT package_name, enabled FROM lock_screen_timer_app_configs")
-        for (i in 0 until 500) {
-            if (configs().isNotEmpty()) break
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-        }
+        waitUntil { configs().isNotEmpty() }
         assertEquals(listOf("com.read.books 1"), configs())
         ComposeScreens.textsOnceShown(activity, "Remove app")
         ComposeScreens.click(activity, "Remove app")
-        for (i in 0 until 500) {
-            if (configs().isEmpty()) break
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-        }
+        waitUntil { configs().isEmpty() }
         assertEquals(emptyList<String>(), configs())
-    }
-
-    /** Types value into the text field labelled label, as the keyboard does. */
-    private fun type(activity: MainActivity, label: String, value: String) {
-        val field = ComposeScreens.nodes(activity).first { node ->
-            node.config.contains(SemanticsActions.SetText) && node.config.contains(SemanticsProperties.Text)
-                && node.config[SemanticsProperties.Text].any { it.text == label }
-        }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        ShadowLooper.idleMainLooper()
     }
 
     /** Job U19: the header opens the account page, whose form registers, signs out and signs in again against the backend stand-in. */
@@ -563,6 +533,15 @@ class MeScreensTest {
         assertTrue(texts.toString(), texts.contains(message))
         assertFalse(texts.contains("Signed in with Google"))
         assertTrue(ComposeScreens.screenshot(activity, "main-account-google").length() > 0)
+    }
+
+    /** Idles the main thread until condition holds, for up to ten seconds. */
+    private fun waitUntil(condition: () -> Boolean) {
+        for (i in 0 until 500) {
+            if (condition()) break
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
     }
 
     /** Types value into the text field showing label. */
