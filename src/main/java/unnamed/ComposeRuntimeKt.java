@@ -111,4 +111,9 @@ public final class ComposeRuntimeKt {
         new AuthScreenLambda(panelState, signInAction, onVerify, syncedAction, unsyncedAction, topOutlinedAction, middleOutlinedAction, bottomOutlinedAction,
                 textAction, title, subtitle, composer.consume(xj4.d), isLoading).invoke(s90.of(composer), 0);
     }
+
+    /** modifier drawn at zIndex among its siblings (zIndex). */
+    public static androidx.compose.ui.Modifier b0(androidx.compose.ui.Modifier modifier, float zIndex) {
+        return androidx.compose.ui.ZIndexModifierKt.zIndex(modifier, zIndex);
+    }
 }

@@ -208,4 +208,46 @@ public final class ComposeUtils {
             scope.listener = new ContentLambda8(primaryItems, secondaryItems, state, enabled, selectedIndex, options, title, onSelect, changed);
         }
     }
+
+    /** The behaviour map's axis name (StatsBehaviorMap.axisName); bit 2 of defaults: no modifier. */
+    public static void f(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        StatsBehaviorMap.axisName(text, (defaults & 2) != 0 ? null : modifier, composer, 0);
+    }
+
+    /** The behaviour map's axis value (StatsBehaviorMap.axisValue); bit 2 of defaults: no modifier. */
+    public static void p(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        StatsBehaviorMap.axisValue(text, (defaults & 2) != 0 ? null : modifier, composer, 0);
+    }
+
+    /** The behaviour map's quadrant caption (StatsBehaviorMap.quadrantCaption); bit 2 of defaults: no modifier. */
+    public static void h(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        StatsBehaviorMap.quadrantCaption(text, (defaults & 2) != 0 ? null : modifier, composer, 0);
+    }
+
+    /** An app's dot on the behaviour map (StatsBehaviorMap.behaviorDot): size dp, selected, shown, tapped. */
+    public static void m(ChartEntry entry, float size, boolean selected, boolean visible, Modifier modifier, Action onClick, Composer composer, int changed) {
+        StatsBehaviorMap.behaviorDot(entry, size, selected, visible, modifier, onClick, composer, 0);
+    }
+
+    /** A dot's box size (dp) on the behaviour map: the dot's size (G). */
+    public static float J0(float size) {
+        return size;
+    }
+
+    /** A dot's offset (dp) beyond half its box on the behaviour map: none, the box being the dot (G). */
+    public static float I0(float size) {
+        return 0.0f;
+    }
+
+    /** Where value lies between the least and the most of values, 0 to 1; the middle when they are all equal. */
+    public static float G0(float value, java.util.List values) {
+        float min = Float.MAX_VALUE;
+        float max = -Float.MAX_VALUE;
+        for (Object item : values) {
+            float v = ((Number) item).floatValue();
+            min = Math.min(min, v);
+            max = Math.max(max, v);
+        }
+        return max > min ? (value - min) / (max - min) : 0.5f;
+    }
 }

@@ -53,4 +53,9 @@ public abstract class Formatter {
     /** A filled button's save label and a tonal button's confirm label. */
     public static final kotlin.jvm.functions.Function3 buttonContent = ScreenSlotsKt.getSaveLabel();
     public static final kotlin.jvm.functions.Function3 combinedContent = ScreenSlotsKt.getConfirmButtonLabel();
+
+    /** A duration's text (formatDuration). */
+    public static String A(long millis) {
+        return formatDuration(millis);
+    }
 }

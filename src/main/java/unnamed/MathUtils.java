@@ -108,4 +108,9 @@ public final class MathUtils {
     public static IntRangeIterator.Range range(int first, int end) {
         return new IntRangeIterator.Range(first, end - 1);
     }
+
+    /** value kept between min and max (coerceIn). */
+    public static float J(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -157,4 +157,9 @@ public final class SpecialAppUi {
         message.setValue("");
         error.setValue("");
     }
+
+    /** A canvas drawing onDraw (Canvas; StatsBehaviorMap.drawBox). */
+    public static void DrawRectBox(androidx.compose.ui.Modifier modifier, Callback2 onDraw, Composer composer, int changed) {
+        StatsBehaviorMap.drawBox(modifier, onDraw, composer, 0);
+    }
 }

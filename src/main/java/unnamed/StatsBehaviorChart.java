@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -18,7 +27,7 @@ public final class StatsBehaviorChart implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        dx viewScope = (dx) scope;
+        BoxWithConstraintsScope viewScope = (BoxWithConstraintsScope) scope;
         Composer composer2 = (Composer) composer;
         int ival = (Integer) changed;
         viewScope.getClass();
@@ -32,7 +41,7 @@ public final class StatsBehaviorChart implements Function3 {
         if (composer2.T(ival & 1, (ival & 0x13) != 18)) {
             // Width is the viewport width minus 12 start padding and 8 end margin, at least 1; a
             // width of 300 gives 280. Height is fixed at 234.
-            float chartWidth = Math.max(viewScope.b() - 12.0f - 8.0f, 1.0f);
+            float chartWidth = Math.max(LayoutBridges.maxWidth(viewScope) - 12.0f - 8.0f, 1.0f);
             float chartHeight = Math.max(234.0f, 1.0f);
             // X and Y values of all entries, used to normalize the positions
             ChartData data = this.data;
@@ -62,7 +71,7 @@ public final class StatsBehaviorChart implements Function3 {
             long timeRange = this.timeRange;
             boolean changedTimeRange = changedRelations | composer2.f(timeRange);
             Object downstream = composer2.Q();
-            ComposerKey empty = ComposerDefaults.a;
+            Object empty = ComposerDefaults.a;
             // The background drawer is remembered and rebuilt only when centerX, centerY or
             // timeRange changes.
             if (changedTimeRange || downstream == empty) {
@@ -83,31 +92,31 @@ public final class StatsBehaviorChart implements Function3 {
             // X axis label row
             Modifier modifier5 = (Modifier) androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.a.a(ModifierCompanion.a, IdentifierProvider.BOTTOM_END), -18.0f, -19.0f);
             rn mKey4 = new rn(8.0f, true, CompositionKey.j);
-            VerticalAlignment alignment2 = IdentifierProvider.HORIZONTAL_CENTER;
-            kp3 align = jp3.b(mKey4, alignment2, composer2, 54);
+            Alignment.Vertical alignment2 = IdentifierProvider.HORIZONTAL_CENTER;
+            MeasurePolicy align = jp3.b(mKey4, alignment2, composer2, 54);
             int fingerprint = SpecialAppUi.currentCompositeKeyHash(composer2);
-            ImmutableHashMap map3 = composer2.m();
+            CompositionLocalMap map3 = composer2.m();
             Modifier zorroModifier2 = ComposeUtils.q1(composer2, modifier5);
             ComposeNodes.g.getClass();
-            fa0 invokeLazy = ComposeNodeFactory.b;
+            Function0 invokeLazy = ComposeNodeFactory.b;
             composer2.g0();
-            if (com.mimetro.tinyvow.R) {
+            if (composer2.R) {
                 composer2.l(invokeLazy);
             } else {
                 composer2.p0();
             }
-            CompositionKey zorroKey3 = ComposeNodeFactory.f;
+            Function2 zorroKey3 = ComposeNodeFactory.f;
             ComposerSetter.a0(composer2, zorroKey3, align);
-            CompositionKey zorroKey4 = ComposeNodeFactory.e;
+            Function2 zorroKey4 = ComposeNodeFactory.e;
             ComposerSetter.a0(composer2, zorroKey4, map3);
             CompositionKey zorroKey5 = ComposeNodeFactory.g;
             // The hash is written when it differs from the stored one, the same rule as for the
             // other nodes.
-            boolean shouldReload = !com.mimetro.tinyvow.R && Objects2.k(composer2.Q(), fingerprint);
+            boolean shouldReload = !composer2.R && Objects2.k(composer2.Q(), fingerprint);
             if (!shouldReload) {
                 ColumnSets.s(fingerprint, composer2, fingerprint, zorroKey5);
             }
-            CompositionKey zorroKey6 = ComposeNodeFactory.d;
+            Function2 zorroKey6 = ComposeNodeFactory.d;
             ComposerSetter.a0(composer2, zorroKey6, zorroModifier2);
             String localizedString2 = LocaleHelper.getLocalizedString("stats_behavior_map_x_axis");
             ComposeUtils.f(localizedString2, null, composer2, 0, 6);
@@ -121,19 +130,19 @@ public final class StatsBehaviorChart implements Function3 {
 
             // Top-left quadrant caption
             Modifier zorroModifier3 = androidx.compose.foundation.layout.c.s(androidx.compose.foundation.layout.a.i(ModifierCompanion.a, 12.0f, 6.0f), halfWidth);
-            MeasurePolicy measurePolicy2 = ComposeDefaults.e(IdentifierProvider.TOP_END, false);
+            MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(IdentifierProvider.TOP_END, false);
             int fingerprint2 = SpecialAppUi.currentCompositeKeyHash(composer2);
-            ImmutableHashMap map4 = composer2.m();
+            CompositionLocalMap map4 = composer2.m();
             Modifier zorroModifier4 = ComposeUtils.q1(composer2, zorroModifier3);
             composer2.g0();
-            if (com.mimetro.tinyvow.R) {
+            if (composer2.R) {
                 composer2.l(invokeLazy);
             } else {
                 composer2.p0();
             }
             ComposerSetter.a0(composer2, zorroKey3, measurePolicy2);
             ComposerSetter.a0(composer2, zorroKey4, map4);
-            if (com.mimetro.tinyvow.R || !Objects2.k(composer2.Q(), fingerprint2)) {
+            if (composer2.R || !Objects2.k(composer2.Q(), fingerprint2)) {
                 ColumnSets.s(fingerprint2, composer2, fingerprint2, zorroKey5);
             }
             ComposerSetter.a0(composer2, zorroKey6, zorroModifier4);
@@ -144,19 +153,19 @@ public final class StatsBehaviorChart implements Function3 {
 
             // Top-right quadrant caption
             Modifier zorroModifier5 = androidx.compose.foundation.layout.c.s(androidx.compose.foundation.layout.a.i(ModifierCompanion.a, centerX, 6.0f), halfWidth);
-            MeasurePolicy measurePolicy3 = ComposeDefaults.e(IdentifierProvider.TOP_END, false);
+            MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(IdentifierProvider.TOP_END, false);
             int fingerprint3 = SpecialAppUi.currentCompositeKeyHash(composer2);
-            ImmutableHashMap map5 = composer2.m();
+            CompositionLocalMap map5 = composer2.m();
             Modifier zorroModifier6 = ComposeUtils.q1(composer2, zorroModifier5);
             composer2.g0();
-            if (com.mimetro.tinyvow.R) {
+            if (composer2.R) {
                 composer2.l(invokeLazy);
             } else {
                 composer2.p0();
             }
             ComposerSetter.a0(composer2, zorroKey3, measurePolicy3);
             ComposerSetter.a0(composer2, zorroKey4, map5);
-            if (com.mimetro.tinyvow.R || !Objects2.k(composer2.Q(), fingerprint3)) {
+            if (composer2.R || !Objects2.k(composer2.Q(), fingerprint3)) {
                 ColumnSets.s(fingerprint3, composer2, fingerprint3, zorroKey5);
             }
             ComposerSetter.a0(composer2, zorroKey6, zorroModifier6);
@@ -215,7 +224,7 @@ public final class StatsBehaviorChart implements Function3 {
         } else {
             composer2.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public StatsBehaviorChart(ChartData data, long timeRange, ChartEntry selected, Set hiddenKeys, Callback2 labelFormatter) {

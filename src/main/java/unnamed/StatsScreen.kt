@@ -170,6 +170,7 @@ fun statsPage(modifier: Modifier) {
             ))
             if (state.selectedTab == Period.DAILY && shown.isNotEmpty()) statsPeakTime(shown[0].archiveDate)
             if (state.selectedTab == Period.DAILY && shown.isNotEmpty()) statsHourly(shown[0].archiveDate)
+            if (state.selectedTab == Period.DAILY && shown.isNotEmpty()) statsBehaviorMap(shown[0].archiveDate)
             if (shown.isNotEmpty()) statsAppFocus(shown.map { it.archiveDate })
             if (state.selectedTab == Period.WEEKLY || state.selectedTab == Period.MONTHLY) {
                 StatsUiKt.PeriodReportSection(PeriodReport(ArrayList<Any?>(), earned, spent, net), state.selectedTab, currentComposer, 0)
@@ -215,6 +216,55 @@ private fun statsHourly(date: String) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(LocaleHelper.getLocalizedString("stats_hourly_use"), style = MaterialTheme.typography.titleMedium)
             BoxWithConstraints(Modifier.fillMaxWidth()) { chart.invoke(this, s90.of(currentComposer), 0) }
+        }
+    }
+}
+
+/**
+ * The behaviour map's data (ChartData) of a day's app rows (daily_app_archives): each app used or opened that day a point
+ * at its time (x) and opens (y), weighed by its time against the most used app's, in its group's kind; the axes end at
+ * the most time and the most opens.
+ */
+fun behaviorMapData(apps: List<DailyAppArchiveEntity>): ChartData {
+    val used = apps.filter { it.dailyUsageMillis > 0L || it.openCount > 0 }
+    val most = used.maxOfOrNull { it.dailyUsageMillis } ?: 0L
+    val entries = used.map {
+        val category = when (it.groupType) {
+            GroupType.CONTROL -> EntryCategory.CONTROL
+            GroupType.ENCOURAGE -> EntryCategory.ENCOURAGE
+            else -> EntryCategory.OTHER
+        }
+        ChartEntry(it.packageName, it.appLabel ?: it.packageName, it.dailyUsageMillis.toFloat(), it.openCount.toFloat(),
+            if (most > 0L) it.dailyUsageMillis.toFloat() / most else 0f, false, category)
+    }
+    return ChartData(entries, most, used.maxOfOrNull { it.openCount } ?: 0)
+}
+
+/**
+ * The day's behaviour map (StatsBehaviorChart, the first commit's scatter chart): its apps by time and opens from the day's
+ * app rows; a tapped app is the chosen one (ringed), its name, time and opens shown below the map.
+ */
+@Composable
+private fun statsBehaviorMap(date: String) {
+    val apps = archivedApps(LocalContext.current, date).orEmpty()
+    if (apps.isEmpty()) return
+    val data = remember(apps) { behaviorMapData(apps) }
+    if (data.entries.isEmpty()) return
+    val selected = remember(date) { mutableStateOf<ChartEntry?>(null) }
+    val lines = MaterialTheme.colorScheme.outlineVariant.value.toLong()
+    val chart = remember(data, selected.value, lines) {
+        StatsBehaviorChart(data, lines, selected.value, emptySet<EntryCategory>(), object : Callback2 {
+            override fun invoke(value: Any?): Any? { selected.value = value as ChartEntry; return Unit }
+        })
+    }
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(LocaleHelper.getLocalizedString("stats_behavior_map_title"), style = MaterialTheme.typography.titleMedium)
+            BoxWithConstraints(Modifier.fillMaxWidth().height(280.dp)) { chart.invoke(this, s90.of(currentComposer), 0) }
+            selected.value?.let {
+                Text("${it.label}: ${formatDuration(it.x.toLong())}, ${LocaleHelper.getLocalizedString("history_open_count")} ${it.y.toInt()}",
+                    style = MaterialTheme.typography.bodyMedium)
+            }
         }
     }
 }

@@ -44,4 +44,9 @@ public final class a {
     public static Modifier j(Modifier modifier, float x, float y, int defaults) {
         return unnamed.FocusActive.offsetBy(modifier, (defaults & 1) != 0 ? 0f : x, (defaults & 2) != 0 ? 0f : y);
     }
+
+    /** offset(x, y), in dp. */
+    public static Modifier i(Modifier modifier, float x, float y) {
+        return unnamed.FocusActive.offsetBy(modifier, x, y);
+    }
 }
