@@ -6,8 +6,17 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import java.time.LocalDate;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Case 0 draws the rest-reminder ringtone row. The other case draws a day number in a box.
@@ -53,15 +62,15 @@ public final class ComposeSectionLambda implements u91 {
                 String ringtoneUri = (String) this.capturedValue;
                 s90 composer = (s90) obj;
                 int intValue = ((Integer) obj2).intValue();
-                CompositionKey alignment = CompositionKey.spacingAlignment;
+                Function2 alignment = CompositionKey.spacingAlignment;
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     // A row with 12 horizontal and 11 vertical padding. Children are spaced 10
                     // apart.
-                    go2 modifierM = androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE, 12.0F, 11.0F);
-                    kp3 rowPolicy = jp3.b(new SpacedArrangement(10.0F, true, alignment), ContextKeys.rowVerticalAlignment, composer, 54);
+                    Modifier modifierM = androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE, 12.0F, 11.0F);
+                    MeasurePolicy rowPolicy = jp3.b(new SpacedArrangement(10.0F, true, alignment), ContextKeys.rowVerticalAlignment, composer, 54);
                     int iP = SpecialAppUi.compositeKeyHash(composer);
-                    FrozenMap frozenMapM = composer.m();
-                    go2 modifierQ1 = ComposeUtils.resolveModifier(composer, modifierM);
+                    CompositionLocalMap frozenMapM = composer.m();
+                    Modifier modifierQ1 = ComposeUtils.resolveModifier(composer, modifierM);
                     NodeFactoryOwner.companion.getClass();
                     fa0 constructor = ComposeNodeFactory.constructor;
                     composer.g0();
@@ -72,28 +81,28 @@ public final class ComposeSectionLambda implements u91 {
                     } else {
                         composer.p0();
                     }
-                    CompositionKey setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
                     ComposerSetter.applySetter(composer, setMeasurePolicy, rowPolicy);
-                    CompositionKey setLocalMap = ComposeNodeFactory.setLocalMap;
+                    Function2 setLocalMap = ComposeNodeFactory.setLocalMap;
                     ComposerSetter.applySetter(composer, setLocalMap, frozenMapM);
                     CompositionKey setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                     if (composer.R || !Objects2.areEqual(composer.Q(), Integer.valueOf(iP))) {
                         ComposeBuilders.updateCompositeKeyHash(iP, composer, iP, setKeyHash);
                     }
-                    CompositionKey setModifier = ComposeNodeFactory.setModifier;
+                    Function2 setModifier = ComposeNodeFactory.setModifier;
                     ComposerSetter.applySetter(composer, setModifier, modifierQ1);
-                    ru1 timerIcon = AppHelpers.buildTimerIcon();
+                    ImageVector timerIcon = AppHelpers.buildTimerIcon();
                     long iconTint;
                     // The accent tint is used only when both enabled and highlighted are true.
                     // Otherwise the icon uses the secondary text color.
                     if (this.enabled && this.highlighted) {
                         // Each tint branch passes its own c0 key and ends with r(false).
                         composer.c0(121937812);
-                        iconTint = ((ThemeColors) composer.k(LocalThemeColors.key)).accentColor;
+                        iconTint = ((ThemeColors) composer.k(LocalThemeColors.CURRENT)).accentColor;
                         composer.r(false);
                     } else {
                         composer.c0(122032331);
-                        iconTint = ((ThemeColors) composer.k(LocalThemeColors.key)).secondaryTextColor;
+                        iconTint = ((ThemeColors) composer.k(LocalThemeColors.CURRENT)).secondaryTextColor;
                         composer.r(false);
                     }
                     IconComposables.icon(timerIcon, null, androidx.compose.foundation.layout.c.o(ModifierCompanion.INSTANCE, 22.0F), iconTint, composer, 432, 0);
@@ -103,10 +112,10 @@ public final class ComposeSectionLambda implements u91 {
                         // two icons.
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                         // Stacks the label over the ringtone title, 3 apart.
-                        j60 columnPolicy = BoxCreator.columnPolicy(new SpacedArrangement(3.0F, true, alignment), ContextKeys.columnHorizontalAlignment, composer, 6);
+                        MeasurePolicy columnPolicy = BoxCreator.columnPolicy(new SpacedArrangement(3.0F, true, alignment), ContextKeys.columnHorizontalAlignment, composer, 6);
                         int iP2 = SpecialAppUi.compositeKeyHash(composer);
-                        FrozenMap frozenMapM2 = composer.m();
-                        go2 modifierQ12 = ComposeUtils.resolveModifier(composer, layoutWeightElement);
+                        CompositionLocalMap frozenMapM2 = composer.m();
+                        Modifier modifierQ12 = ComposeUtils.resolveModifier(composer, layoutWeightElement);
                         composer.g0();
                         if (composer.R) {
                             composer.l(constructor);
@@ -120,15 +129,15 @@ public final class ComposeSectionLambda implements u91 {
                         }
                         ComposerSetter.applySetter(composer, setModifier, modifierQ12);
                         String label = StringResources.getLocalizedString("offline_focus_rest_reminder_ringtone");
-                        TextStyleValue labelStyle = ((AppTheme) composer.k(LocalAppTheme.key)).smallTitleStyle;
+                        TextStyle labelStyle = ((Typography) composer.k(LocalAppTheme.key)).getTitleSmall();
                         long labelColor;
                         if (this.enabled && this.highlighted) {
                             composer.c0(1051952512);
-                            labelColor = ((ThemeColors) composer.k(LocalThemeColors.key)).primaryTextColor;
+                            labelColor = ((ThemeColors) composer.k(LocalThemeColors.CURRENT)).primaryTextColor;
                             composer.r(false);
                         } else {
                             composer.c0(1052056889);
-                            labelColor = ((ThemeColors) composer.k(LocalThemeColors.key)).secondaryTextColor;
+                            labelColor = ((ThemeColors) composer.k(LocalThemeColors.CURRENT)).secondaryTextColor;
                             composer.r(false);
                         }
                         TextComposables.text(label, null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
@@ -169,8 +178,8 @@ public final class ComposeSectionLambda implements u91 {
                         if (ringtoneTitle == null) {
                             ringtoneTitle = StringResources.getLocalizedString("offline_focus_rest_reminder_default_ringtone");
                         }
-                        TextStyleValue titleStyle = ((AppTheme) composer.k(LocalAppTheme.key)).smallBodyStyle;
-                        LocalKey colorsKey = LocalThemeColors.key;
+                        TextStyle titleStyle = ((Typography) composer.k(LocalAppTheme.key)).getBodySmall();
+                        ProvidableCompositionLocal colorsKey = LocalThemeColors.CURRENT;
                         TextComposables.text(ringtoneTitle, null, ((ThemeColors) composer.k(colorsKey)).secondaryTextColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
                         // Follows the column's children and closes the column. The r(true) after
                         // the trailing icon closes the row.
@@ -192,10 +201,10 @@ public final class ComposeSectionLambda implements u91 {
                 s90 composer2 = (s90) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.T(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    vj2 boxPolicy = BoxLayouts.createBoxPolicy(ContextKeys.CENTER, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.createBoxPolicy(ContextKeys.CENTER, false);
                     int iP3 = SpecialAppUi.compositeKeyHash(composer2);
-                    FrozenMap frozenMapM3 = composer2.m();
-                    go2 modifierQ13 = ComposeUtils.resolveModifier(composer2, ModifierCompanion.INSTANCE);
+                    CompositionLocalMap frozenMapM3 = composer2.m();
+                    Modifier modifierQ13 = ComposeUtils.resolveModifier(composer2, ModifierCompanion.INSTANCE);
                     NodeFactoryOwner.companion.getClass();
                     fa0 constructor2 = ComposeNodeFactory.constructor;
                     composer2.g0();
@@ -213,7 +222,7 @@ public final class ComposeSectionLambda implements u91 {
                     ComposerSetter.applySetter(composer2, ComposeNodeFactory.setModifier, modifierQ13);
                     // Day of month without padding, e.g. the 5th shows "5".
                     String dayText = String.valueOf(date.getDayOfMonth());
-                    TextStyleValue dayStyle = ((AppTheme) composer2.k(LocalAppTheme.key)).labelStyle;
+                    TextStyle dayStyle = ((Typography) composer2.k(LocalAppTheme.key)).getLabelMedium();
                     // If enabled, the day uses onAccent. Otherwise a highlighted day uses
                     // textPrimary, and any other day uses textPrimary at 0.28 alpha.
                     TextComposables.text(dayText, null, this.enabled ? colors.onAccent : this.highlighted ? colors.textPrimary : Color2.withAlpha(0.28f, colors.textPrimary), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dayStyle, composer2, 0, 0, 65530);

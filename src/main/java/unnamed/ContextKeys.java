@@ -17,6 +17,10 @@ public final class ContextKeys {
     /** A row's children centred vertically (Alignment.CenterVertically). */
     public static final Alignment.Vertical rowCenter = Alignment.Companion.getCenterVertically();
 
+    /** The rest reminder's sound row: its children centred vertically, the label column's at the start. */
+    public static final Alignment.Vertical rowVerticalAlignment = rowCenter;
+    public static final Alignment.Horizontal columnHorizontalAlignment = columnStart;
+
     /** Children at the start (Alignment.Start, a BiasAlignment.Horizontal). */
     public static final BiasAlignment.Horizontal VERTICAL_TOP = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
 

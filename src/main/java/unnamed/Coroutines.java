@@ -52,4 +52,9 @@ public final class Coroutines {
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> PreferencesKt.edit(store, (Function2) block, (Continuation) continuation));
     }
+
+    /** store.edit(block) with a suspend edit of the preferences, waited for on the calling thread (execute). */
+    public static Object update(DataStore<Preferences> store, Object block) throws InterruptedException {
+        return execute(store, block);
+    }
 }

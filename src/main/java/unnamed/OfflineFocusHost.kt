@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -28,8 +29,9 @@ import kotlinx.coroutines.launch
  * the categories (PrefsStore.flow), the launcher apps for the whitelist (AppLauncherSet), and the
  * default category, minutes, mode and allowed packages of the main settings, which its changes write; the category
  * editor's save writes the category (SaveFocusSettingsCoroutine) and shows its snackbar.
- * The rule and reminder settings have no preference keys in the first commit: they are held while the
- * screen is shown. Back leads to Me.
+ * The rule and reminder switches are written to the main settings through OfflineFocusCoroutine (keys of the app's,
+ * SettingsEditBlock); the minutes and the message have no preference keys and are held while the screen is shown.
+ * Back leads to Me.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -44,16 +46,21 @@ fun offlineFocusPage(modifier: Modifier, screen: MutableState<Any?>) {
     val defaultMinutes = ThemeRepository.clampDuration(prefs?.get(PrefsStore.FOCUS_DEFAULT_MINUTES))
     val mode = ThemeRepository.parseMode(prefs?.get(PrefsStore.FOCUS_MODE))
     val whitelist = prefs?.get(PrefsStore.FOCUS_ALLOWED_PACKAGES) ?: emptySet()
-    var ruleEnabled by remember { mutableStateOf(false) }
+    // The four switches are kept in the main settings (OfflineFocusCoroutine, indexes 0-3); the rest while the screen is shown.
+    val ruleEnabled = prefs?.get(SettingsEditBlock.CONTINUE_ON_LOCK) ?: false
     var ruleMinutes by remember { mutableStateOf(0) }
-    var reminderEnabled by remember { mutableStateOf(false) }
+    val reminderEnabled = prefs?.get(SettingsEditBlock.REST_REMINDER_ENABLED) ?: false
     var reminderMinutes by remember { mutableStateOf(0) }
-    var playSound by remember { mutableStateOf(true) }
-    var vibrate by remember { mutableStateOf(true) }
+    val playSound = prefs?.get(SettingsEditBlock.REST_REMINDER_SOUND) ?: true
+    val vibrate = prefs?.get(SettingsEditBlock.REST_REMINDER_VIBRATION) ?: true
     var reminderMessage by remember { mutableStateOf("") }
     val none: (Any?, Any?) -> Unit = { _, _ -> }
     val ledger = remember(context) { LedgerManager(context) }
     val snackbar = remember { SnackbarHostState() }
+    val saveSwitch = { index: Int, value: Any? ->
+        scope.launch(Dispatchers.IO) { OfflineFocusCoroutine(repository, value as Boolean, snackbar, index).run() }
+        kotlin.Unit
+    }
     // The category editor's save (id, or none for a new one; name, icon key, image path, colour, points a minute).
     val categorySave = object : SortSpec {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? {
@@ -72,12 +79,12 @@ fun offlineFocusPage(modifier: Modifier, screen: MutableState<Any?>) {
         { minutes: Any? -> scope.launch { context.dataStore.edit { it[PrefsStore.FOCUS_DEFAULT_MINUTES] = minutes as Int } }; kotlin.Unit },
         { focusMode: Any? -> scope.launch { repository.saveTimerMode(focusMode as FocusMode) }; kotlin.Unit },
         { packages: Any? -> scope.launch { context.dataStore.edit { it[PrefsStore.FOCUS_ALLOWED_PACKAGES] = packages as Set<String> } }; kotlin.Unit },
-        { value: Any? -> ruleEnabled = value as Boolean },
+        { value: Any? -> saveSwitch(0, value) },
         { value: Any? -> ruleMinutes = value as Int },
-        { value: Any? -> reminderEnabled = value as Boolean },
+        { value: Any? -> saveSwitch(1, value) },
         { value: Any? -> reminderMinutes = value as Int },
-        { value: Any? -> playSound = value as Boolean },
-        { value: Any? -> vibrate = value as Boolean },
+        { value: Any? -> saveSwitch(2, value) },
+        { value: Any? -> saveSwitch(3, value) },
         { value: Any? -> reminderMessage = value as String },
         categorySave, none, none, none, { _: Any? -> },
         currentComposer, 0)

@@ -12,6 +12,7 @@ import kotlinx.coroutines.newCoroutineContext
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.first
 import java.time.LocalDate
 import java.time.YearMonth
 import androidx.concurrent.futures.CallbackToFutureAdapter
@@ -517,10 +518,10 @@ class ContextBlock(private val context: Context?, completion: Continuation<Any?>
 internal fun LedgerManager.Companion.endSession(manager: LedgerManager, sessionId: String?, continuation: Continuation<Any?>, mask: Int): Any? =
     callSuspend(continuation) { manager.pauseAtLock(sessionId!!, System.currentTimeMillis()) }
 
-/** Pauses a running session at [now] because the screen locked. */
+/** Pauses a running session at [now] because the screen locked, unless the rules keep it running (continue on lock). */
 internal suspend fun LedgerManager.pauseAtLock(sessionId: String, now: Long) {
     val session = sessionDao.findById(sessionId) ?: return
-    if (session.status != FocusStatus.RUNNING) {
+    if (session.status != FocusStatus.RUNNING || settings.context.dataStore.data.first()[SettingsEditBlock.CONTINUE_ON_LOCK] == true) {
         return
     }
     sessionDao.update(session.copy(status = FocusStatus.PAUSED, pausedAtMillis = now, pauseReason = PauseReason.LOCK_SCREEN, updatedAtMillis = now))

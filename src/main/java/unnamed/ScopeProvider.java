@@ -24,4 +24,9 @@ public final class ScopeProvider {
     public static DataStore<Preferences> contextFor(Context context) {
         return scopeFor(context);
     }
+
+    /** The main settings file's DataStore of a repository's context (scopeFor). */
+    public static DataStore<Preferences> storeOf(Context context) {
+        return scopeFor(context);
+    }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The rest reminder's sound card: the chosen ringtone, a tap opening the picker while sound is on. */
+/**
+ * The rest reminder's sound card: the chosen ringtone, a tap opening the picker while sound is on. RestReminderSettingsContent
+ * names the body so; it is the first commit's ComposeSectionLambda case 0 (the same four values), which draws it.
+ */
 public final class SoundPickerContent implements Function2 {
     public final boolean editable;
     public final boolean soundEnabled;
@@ -19,15 +20,9 @@ public final class SoundPickerContent implements Function2 {
         this.ringtone = ringtone;
     }
 
+    /** The first commit's sound row (ComposeSectionLambda case 0): highlighted while sound is on. */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            OfflineFocusParts.soundRow(this.editable && this.soundEnabled, this.context, this.ringtone, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        return new ComposeSectionLambda(this.editable, this.soundEnabled, this.context, this.ringtone).i(composerArg, changedArg);
     }
 }

@@ -157,4 +157,9 @@ public final class SpecialAppUi {
         message.setValue("");
         error.setValue("");
     }
+
+    /** A row's trailing chevron (the sound row's: a tap opens the picker). */
+    public static ImageVector trailingIcon() {
+        return androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE);
+    }
 }

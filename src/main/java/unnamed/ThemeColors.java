@@ -27,6 +27,9 @@ public final class ThemeColors {
     public final long text;
     public final long primary;
     public final long dangerWeak;
+    /** The rest reminder's sound row: its label (on-surface) and the ringtone's title (on-surface variant). */
+    public final long primaryTextColor;
+    public final long secondaryTextColor;
 
     /**
      * Parameter order differs from field declaration order. Callers pass sixteen longs by
@@ -53,6 +56,8 @@ public final class ThemeColors {
         focusColor = focus;
         selectedColor = selected;
         accentColor = accent;
+        primaryTextColor = onSurface;
+        secondaryTextColor = disabled;
     }
 
     @Override

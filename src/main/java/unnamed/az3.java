@@ -26,4 +26,9 @@ public final class az3 {
         SnackbarDuration duration = actionLabel == null ? SnackbarDuration.Short : SnackbarDuration.Indefinite;
         return host.showSnackbar(message, actionLabel, false, duration, continuation);
     }
+
+    /** Shows message in place of the snackbar shown (SuperModeActions' showMessage). */
+    public void show(String message) {
+        SuperModeActionsKt.showMessage(this, message);
+    }
 }

@@ -26,4 +26,9 @@ public final class y15 {
     public static ColorScheme p(Composer composer) {
         return (ColorScheme) composer.consume(y50.a);
     }
+
+    /** Starts the offline focus timer service on the session (OfflineFocusTimerService.startTimerService). */
+    public static void launch(android.content.Context context, String sessionId) {
+        com.mimetro.tinyvow.service.offline.OfflineFocusTimerService.Companion.startTimerService(context, sessionId);
+    }
 }
