@@ -162,4 +162,9 @@ public final class SpecialAppUi {
     public static void DrawRectBox(androidx.compose.ui.Modifier modifier, Callback2 onDraw, Composer composer, int changed) {
         StatsBehaviorMap.drawBox(modifier, onDraw, composer, 0);
     }
+
+    /** A row's trailing chevron (the sound row's: a tap opens the picker). */
+    public static ImageVector trailingIcon() {
+        return androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE);
+    }
 }
