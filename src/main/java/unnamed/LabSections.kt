@@ -42,10 +42,18 @@ fun healthStepsSection() {
     result?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
 }
 
-/** The lab's media app test (u55.x0): opens the notification listener settings the playback listener needs. */
+/**
+ * The lab's media app test (u55.x0): its refresh (SyncKeysCoroutine) folds a sample at this moment into each enabled media
+ * app's day, so an open stretch of playback is credited; the other button opens the notification listener settings the
+ * playback listener needs.
+ */
 @Composable
 fun mediaListenerSection() {
     val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    primaryButton(LocaleHelper.getLocalizedString("lab_xiaoyuzhou_refresh"), {
+        scope.launch { SyncKeysCoroutine(PageUsageRepository(context), System.currentTimeMillis()).run() }
+    }, Modifier.fillMaxWidth(), true)
     primaryButton(LocaleHelper.getLocalizedString("lab_xiaoyuzhou_open_notification_listener"), {
         openSettings(context, Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS)
     }, Modifier.fillMaxWidth(), true)

@@ -10,6 +10,12 @@ import androidx.sqlite.SQLiteConnection
 suspend fun StateHolder2.getEnabledPackageNames(): List<String> =
     performSuspending(source, true, false, ResultMapper(4)) as List<String>
 
+/** The database of the media app configs (SyncKeysCoroutine's `dao.db`). */
+val StateHolder2.db: CoroutineContextHolder get() = source
+
+/** The enabled media apps' package names, the keys SyncKeysCoroutine folds a sample for. */
+suspend fun StateHolder2.fetchKeys(): List<String> = getEnabledPackageNames()
+
 /** The stored config of a media app, or null. */
 suspend fun StateHolder2.getMediaAppConfigByMediaId(packageName: String): MediaAppConfigRecord? =
     performSuspending(source, true, false, DatabaseQueryTask(22, packageName)) as MediaAppConfigRecord?

@@ -5,6 +5,7 @@ import com.mimetro.tinyvow.data.db.AppDatabase
 import java.time.ZoneId
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
@@ -19,6 +20,16 @@ class PageUsageRepository(context: Context) : UsageSource {
     val mediaPlaybackDao: PlaybackStateMapper get() = database.playbackStateMapper()
     val segmentDao: SummaryDao get() = database.summaryDao()
     val usageSettings = ThemeRepository(context)
+
+    /** The media_app_configs DAO under SyncKeysCoroutine's name (its keys are the enabled media apps). */
+    val usageDao: StateHolder2 get() = recordedUsageDao
+
+    /**
+     * Folds a sample of [status] at [atMillis] into the app's day (PlaybackPositionSync, as the listener's samples are
+     * folded); [rewindAllowed] credits an open stretch of playback up to that time.
+     */
+    suspend fun computeUsageMillis(packageName: String, atMillis: Long, status: PlaybackStatus, rewindAllowed: Boolean) =
+        coroutineScope { PlaybackPositionSync(this@PageUsageRepository, packageName, atMillis, status, rewindAllowed).invoke(this) }
 
     /** The package names of the enabled media apps. */
     suspend fun loadThreshold(): List<String> = recordedUsageDao.getEnabledPackageNames()

@@ -13,4 +13,9 @@ interface UsageSource {
 
     /** The packages the source reports usage for. */
     suspend fun getPackageNames(source: GroupType?): List<String>
+
+    companion object {
+        /** The status SyncKeysCoroutine folds its samples with: PlaybackStatus.UNKNOWN (no session was read). */
+        val UNKNOWN: PlaybackStatus = PlaybackStatus.UNKNOWN
+    }
 }
