@@ -170,12 +170,59 @@ public final class AppHelpers {
     }
 
     /**
-     * The Me progress page's points heatmap (ProgressParts.netHeatmap): values are DayValues,
-     * formatValue writes their sum, colors holds the boxed Colors of gains and losses.
+     * The Me progress page's points heatmap: values are DayValues, formatValue writes their sum, colors holds the boxed Colors of
+     * gains and losses. The first commit's card body (ScrollableCard, HeatmapContent) draws it: a column a week (from the week of the
+     * first day to the last, days outside them blank), a cell a day tinted by its value against the largest gain or loss.
      */
-    public static void WeeklyBarChart(String title, long titleColor, java.util.List values, kotlin.jvm.functions.Function1 formatValue, IndexPair colors,
+    public static void WeeklyBarChart(String title, long titleColor, java.util.List values, Callback2 formatValue, IndexPair colors,
             Composer composer, int changed, int defaults) {
-        ProgressParts.netHeatmap(title, titleColor, values, formatValue, colors, composer, 0);
+        java.util.TreeMap<java.time.LocalDate, Double> days = new java.util.TreeMap<>();
+        for (Object each : values) {
+            DayValue day = (DayValue) each;
+            days.merge(day.date, day.value, Double::sum);
+        }
+        java.util.ArrayList entries = new java.util.ArrayList();
+        java.util.ArrayList weeks = new java.util.ArrayList();
+        double most = 0.0;
+        if (!days.isEmpty()) {
+            java.time.LocalDate first = days.firstKey();
+            java.time.LocalDate last = days.lastKey();
+            java.time.LocalDate week = first.with(java.time.temporal.TemporalAdjusters.previousOrSame(DateUtil.firstDayOfWeek));
+            for (; !week.isAfter(last); week = week.plusWeeks(1)) {
+                java.util.ArrayList column = new java.util.ArrayList(7);
+                for (int i = 0; i < 7; i++) {
+                    java.time.LocalDate date = week.plusDays(i);
+                    if (date.isBefore(first) || date.isAfter(last)) {
+                        column.add(null);
+                    } else {
+                        HeatmapEntry entry = new HeatmapEntry(date, days.getOrDefault(date, 0.0));
+                        most = Math.max(most, Math.abs(entry.value));
+                        entries.add(entry);
+                        column.add(entry);
+                    }
+                }
+                weeks.add(column);
+            }
+        }
+        r33 pair = colors == null ? null : new r33(colors.a, colors.b);
+        ScrollableCard card = new ScrollableCard(title, formatValue, entries, titleColor, 3.0F, weeks, 14.0F, pair, most > 0.0 ? most : 1.0);
+        ComposableLambdaFactory.lambda(-465887628, card, composer).invoke(composer, 0);
+    }
+
+    /**
+     * A heatmap cell's colour (HeatmapContent): with colorScale (the boxed Colors of gains and losses) a gain in its first colour and a
+     * loss in its second, else color; ratio (0..1) from faint to full; a day of 0 in the theme's soft divider colour.
+     */
+    public static long resolveContainerColor(long color, float ratio, double value, IndexPair colorScale, Composer composer) {
+        ThemeTokens tokens = (ThemeTokens) composer.consume(ColorSchemes.LOCAL_THEME);
+        if (value == 0.0) {
+            return tokens.dividerSoft;
+        }
+        long base = color;
+        if (colorScale != null) {
+            base = ProgressParts.boxedColorValue(value > 0.0 ? colorScale.a : colorScale.b);
+        }
+        return Color2.withAlpha(0.2F + 0.8F * ratio, base);
     }
 
     /** The stopwatch icon of the offline focus entries (AppearanceParts.timerIcon). */
@@ -183,10 +230,17 @@ public final class AppHelpers {
         return AppearanceParts.timerIcon();
     }
 
-    /** A calendar day's cell: its label in a square of size dp, in tint; ContentLambda5 branch 0 restarts it. Absent in the first commit: plainest form (SharedSlots). */
+    /**
+     * A calendar day's cell: its label in a square of size dp, in tint; ContentLambda5 branch 0 restarts it. Absent in the first commit: plainest form (SharedSlots).
+     * A steps calendar's day (DayEntry, ProgressChart) is a rounded square in tint, stronger as its steps near the busiest day's; a day outside the range (null) is left blank.
+     */
     public static void CalendarDayCell(CalendarDayState day, long tint, float size, s90 composer, int changed) {
         composer.startRestartGroup(-1602373245);
-        SharedSlots.calendarDayCell(day.label, tint, size, composer, 0);
+        if (day == null || day instanceof DayEntry) {
+            ProgressParts.stepDayCell(day == null ? -1.0F : ((DayEntry) day).level, tint, size, composer, 0);
+        } else {
+            SharedSlots.calendarDayCell(day.label, tint, size, composer, 0);
+        }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.listener = new ContentLambda5(day, tint, size, changed);
@@ -201,5 +255,34 @@ public final class AppHelpers {
     /** modifier scrolled vertically by state (verticalScroll). */
     public static androidx.compose.ui.Modifier scrollable(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return verticalScroll(modifier, state);
+    }
+
+    /** A whole number in the default locale's grouping, as "12,345". */
+    public static String formatInteger(int value) {
+        return ResultChecks.formatInteger(value);
+    }
+
+    /** A chart's heading: its title and, at the end, its value in color (ProgressParts.labeledValue). */
+    public static void drawLabeledValue(int changed, long color, Composer composer, String title, String value) {
+        ProgressParts.labeledValue(color, title, value, composer, 0);
+    }
+
+    /** The short names of the seven weekdays from the week's first day (DateUtil.firstDayOfWeek), as calendars label their rows. */
+    public static java.util.List weekdayCheckinLabels() {
+        java.util.ArrayList labels = new java.util.ArrayList(7);
+        for (int i = 0; i < 7; i++) {
+            labels.add(DateUtil.firstDayOfWeek.plus(i).getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()));
+        }
+        return labels;
+    }
+
+    /** modifier scrolled horizontally by state (Modifier.horizontalScroll(state)): the calendars' rows of weeks. */
+    public static androidx.compose.ui.Modifier applyScrollable(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return LayoutBridges.horizontalScroll(modifier, state);
+    }
+
+    /** The y of value in a chart top px from the top and height px high whose values run from lower to lower + range (bottom to top). */
+    public static float lerpByTime(float top, float height, double lower, double range, double value) {
+        return top + height * (float) (1.0 - (value - lower) / range);
     }
 }

@@ -43,6 +43,11 @@ public final class ArrayUtils {
         return InlineClassHelperKt.packFloats(x, y);
     }
 
+    /** The offset (x, y), packed (Offset's value). */
+    public static long offset(float x, float y) {
+        return InlineClassHelperKt.packFloats(x, y);
+    }
+
     /** Throws Kotlin's index-overflow error (an index past Int.MAX_VALUE). */
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
@@ -56,6 +61,11 @@ public final class ArrayUtils {
     /** A read-only list of one element (listOf). */
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** A read-only list of the elements in order (Kotlin's listOf(vararg)). */
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 
     /** A new list builder (buildList's createListBuilder). */

@@ -137,4 +137,13 @@ public final class CollectionUtil {
     public static List take(Iterable items, int n) {
         return CollectionsKt.take(items, n);
     }
+
+    /** Each element with the next, as IndexPairs (CollectionsKt.zipWithNext): [a, b, c] gives (a, b), (b, c). */
+    public static List zipWithNext(List list) {
+        java.util.ArrayList pairs = new java.util.ArrayList();
+        for (int i = 0; i + 1 < list.size(); i++) {
+            pairs.add(new IndexPair(list.get(i), list.get(i + 1)));
+        }
+        return pairs;
+    }
 }

@@ -22,4 +22,10 @@ public final class ColorSchemes {
 
     /** The current theme's tokens (xj4.d). */
     public static final ProvidableCompositionLocal<ThemeTokens> LOCAL_THEME = xj4.d;
+
+    /** The current theme's tokens (xj4.d), under the name the progress charts read. */
+    public static final ProvidableCompositionLocal<ThemeTokens> KEY = xj4.d;
+
+    /** The current theme's tokens (xj4.d), under the name the heatmap reads. */
+    public static final ProvidableCompositionLocal<ThemeTokens> LOCAL_TOKENS = xj4.d;
 }

@@ -439,4 +439,9 @@ public final class ComposeMisc {
     public static void SummaryRow(String label, String value, Modifier modifier, long accent, boolean emphasised, Composer composer, int changed, int defaults) {
         MetricTile(label, value, modifier, accent, emphasised, composer, changed, defaults);
     }
+
+    /** A column as wide as its parent, its content's items 8 dp apart (ProgressParts.contentColumn): the heatmap's card body (ScrollableCard). */
+    public static void S(Modifier modifier, Object arrangement, ComposableLambdaImpl content, Composer composer, int changed) {
+        ProgressParts.contentColumn(content, composer, 0);
+    }
 }

@@ -20,16 +20,16 @@ public final class ComposeNodeFactory {
 
     /** Sets the node's modifier (ComposeUiNode.SetModifier). */
     public static final Function2<ComposeUiNode, Modifier, Unit> SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
-    public static final Function2<ComposeUiNode, Modifier, Unit> setModifier = SET_MODIFIER;
+    public static final ErrorDialog setModifier = ErrorDialog.of(SET_MODIFIER);
 
     /** Sets the node's measure policy (ComposeUiNode.SetMeasurePolicy). */
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
-    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final ErrorDialog setMeasurePolicy = ErrorDialog.of(SET_MEASURE_POLICY);
 
     /** Sets the composition locals the node reads (ComposeUiNode.SetResolvedCompositionLocals). */
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = SET_LOCALS;
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = SET_LOCALS;
+    public static final ErrorDialog setLocalMap = ErrorDialog.of(SET_LOCALS);
 
     /** Sets the node's composite key hash (ComposeUiNode.SetCompositeKeyHash). */
     public static final LayoutCallback SET_COMPOSITE_KEY_HASH = new LayoutCallback(ComposeUiNode.Companion.getSetCompositeKeyHash());
@@ -39,7 +39,7 @@ public final class ComposeNodeFactory {
     /* The same constructor and setters under the other names the code reads them by. */
     public static final Function0<ComposeUiNode> b = CONSTRUCTOR;
     public static final Function0<ComposeUiNode> create = CONSTRUCTOR;
-    public static final Function0<ComposeUiNode> nodeConstructor = CONSTRUCTOR;
+    public static final NodeConstructor nodeConstructor = CONSTRUCTOR;
     public static final Function0<ComposeUiNode> CREATE_NODE = CONSTRUCTOR;
     public static final Function0<ComposeUiNode> Constructor = CONSTRUCTOR;
     public static final Function0<ComposeUiNode> CONSTRUCTOR_FN = CONSTRUCTOR;
@@ -72,7 +72,7 @@ public final class ComposeNodeFactory {
     public static final LayoutCallback COMPOSITE_KEY_BLOCK = SET_COMPOSITE_KEY_HASH;
     public static final LayoutCallback setCompositeKey = SET_COMPOSITE_KEY_HASH;
     public static final LayoutCallback compositeKey = SET_COMPOSITE_KEY_HASH;
-    public static final LayoutCallback updateKeyBlock = SET_COMPOSITE_KEY_HASH;
+    public static final ErrorDialog updateKeyBlock = ErrorDialog.of(SET_COMPOSITE_KEY_HASH);
     public static final LayoutCallback blockKey = SET_COMPOSITE_KEY_HASH;
     public static final LayoutCallback setKey = SET_COMPOSITE_KEY_HASH;
 }

@@ -208,4 +208,14 @@ public final class ComposeUtils {
             scope.listener = new ContentLambda8(primaryItems, secondaryItems, state, enabled, selectedIndex, options, title, onSelect, changed);
         }
     }
+
+    /** A new empty path to build point by point (Path()). */
+    public static PathBuilder newPath() {
+        return new PathBuilder();
+    }
+
+    /** An empty box of the modifier's size and background (Box(modifier)). */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, 0);
+    }
 }

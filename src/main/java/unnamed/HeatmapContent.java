@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import java.time.LocalDate;
 import java.time.format.TextStyle;
 import java.util.ArrayList;
@@ -42,8 +53,8 @@ public final class HeatmapContent implements Function3 {
         // two intensity steps shown on each side of the diverging legend.
         Float lowStop = 0.35F, highStop = 0.65F;
 
-        HorizontalAlignment json13Format = IdentifierProvider.VERTICAL_TOP;
-        CompositionKey serializersModule = CompositionKey.DEFAULT_ALIGNMENT;
+        Alignment.Horizontal json13Format = IdentifierProvider.VERTICAL_TOP;
+        Function2 serializersModule = CompositionKey.DEFAULT_ALIGNMENT;
         // When the composer reports nothing to run, skipToGroupEnd keeps the previous output.
         if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
             ArrayList dataPoints = this.dataPoints;
@@ -62,10 +73,10 @@ public final class HeatmapContent implements Function3 {
             // This is the outer column with an 8 gap. It is closed by the last end(true) at the
             // bottom.
             SpacedArrangement content = new SpacedArrangement(8.0F, true, serializersModule);
-            HorizontalAlignment key112 = json13Format;
-            ColumnPolicy content2 = BoxCreator.columnMeasurePolicy(content, key112, composer, 6);
+            Alignment.Horizontal key112 = json13Format;
+            MeasurePolicy content2 = BoxCreator.columnMeasurePolicy(content, key112, composer, 6);
             int hash15 = SpecialAppUi.currentCompositeKeyHash(composer);
-            ImmutableHashMap map24 = composer.currentCompositionLocalMap();
+            CompositionLocalMap map24 = composer.currentCompositionLocalMap();
             ModifierCompanion title = ModifierCompanion.INSTANCE;
             Modifier focusRequester = ComposeUtils.materializeModifier(composer, title);
             NodeConstructor mutableState = ComposeNodeFactory.CONSTRUCTOR;
@@ -77,9 +88,9 @@ public final class HeatmapContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            CompositionKey key115 = ComposeNodeFactory.SET_MEASURE_POLICY;
+            Function2 key115 = ComposeNodeFactory.SET_MEASURE_POLICY;
             ComposerSetter.setNodeProperty(composer, key115, content2);
-            CompositionKey key116 = ComposeNodeFactory.SET_COMPOSITION_LOCAL_MAP;
+            Function2 key116 = ComposeNodeFactory.SET_COMPOSITION_LOCAL_MAP;
             ComposerSetter.setNodeProperty(composer, key116, map24);
             CompositionKey key117 = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
@@ -87,16 +98,16 @@ public final class HeatmapContent implements Function3 {
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hash15)) {
                 ColumnSets.applyCompositeKeyHash(hash15, composer, hash15, key117);
             }
-            CompositionKey key118 = ComposeNodeFactory.SET_MODIFIER;
+            Function2 key118 = ComposeNodeFactory.SET_MODIFIER;
             ComposerSetter.setNodeProperty(composer, key118, focusRequester);
             // This row holds the weekday label column and all week columns, spaced by cellSize and
             // wrapped with applyScrollable.
             Modifier modifier3 = AppHelpers.applyScrollable(title, AppHelpers.rememberIntRange(composer));
             float f = this.cellSize;
             SpacedArrangement content3 = new SpacedArrangement(f, true, serializersModule);
-            RowPolicy content4 = BoxMeasurePolicy.rowMeasurePolicy(content3, IdentifierProvider.HORIZONTAL_START, composer, 0);
+            MeasurePolicy content4 = BoxMeasurePolicy.rowMeasurePolicy(content3, IdentifierProvider.HORIZONTAL_START, composer, 0);
             int hash16 = SpecialAppUi.currentCompositeKeyHash(composer);
-            ImmutableHashMap map25 = composer.currentCompositionLocalMap();
+            CompositionLocalMap map25 = composer.currentCompositionLocalMap();
             Modifier focusRequester2 = ComposeUtils.materializeModifier(composer, modifier3);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -114,9 +125,9 @@ public final class HeatmapContent implements Function3 {
             // stays level with its row of cells.
             Modifier labelColumnModifier = androidx.compose.foundation.layout.c.s(title, 24.0F);
             SpacedArrangement content5 = new SpacedArrangement(f, true, serializersModule);
-            ColumnPolicy content6 = BoxCreator.columnMeasurePolicy(content5, key112, composer, 0);
+            MeasurePolicy content6 = BoxCreator.columnMeasurePolicy(content5, key112, composer, 0);
             int hash17 = SpecialAppUi.currentCompositeKeyHash(composer);
-            ImmutableHashMap map26 = composer.currentCompositionLocalMap();
+            CompositionLocalMap map26 = composer.currentCompositionLocalMap();
             Modifier frost2 = ComposeUtils.materializeModifier(composer, labelColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -139,9 +150,9 @@ public final class HeatmapContent implements Function3 {
                 // Each label is end-aligned in a box sized from the same spacing value as the
                 // cells.
                 Modifier assemblePath = androidx.compose.foundation.layout.c.g(title, g2);
-                MeasurePolicy centerEnd = ComposeDefaults.getOrCreate(IdentifierProvider.CENTER_END, false);
+                MeasurePolicy centerEnd = BoxCreator.measurePolicy(IdentifierProvider.CENTER_END, false);
                 int hash18 = SpecialAppUi.currentCompositeKeyHash(composer);
-                ImmutableHashMap map27 = composer.currentCompositionLocalMap();
+                CompositionLocalMap map27 = composer.currentCompositionLocalMap();
                 Modifier alphaModifier = ComposeUtils.materializeModifier(composer, assemblePath);
                 NodeConstructor endOnly = ComposeNodeFactory.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -156,10 +167,10 @@ public final class HeatmapContent implements Function3 {
                 if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hash18)) {
                     ColumnSets.applyCompositeKeyHash(hash18, composer, hash18, key121);
                 }
-                CompositionKey key122 = ComposeNodeFactory.SET_MODIFIER;
+                Function2 key122 = ComposeNodeFactory.SET_MODIFIER;
                 ComposerSetter.setNodeProperty(composer, key122, alphaModifier);
-                AppTheme appTheme123 = (AppTheme) composer.consume(LocalAppTheme.CURRENT);
-                TypographyStyle style123 = appTheme123.captionStyle;
+                Typography appTheme123 = (Typography) composer.consume(LocalAppTheme.CURRENT);
+                androidx.compose.ui.text.TextStyle style123 = appTheme123.getLabelSmall();
                 ThemeTokens textTertiary = (ThemeTokens) composer.consume(ColorSchemes.LOCAL_TOKENS);
                 long color = textTertiary.textTertiary;
                 TextComposable.text(countText, null, color, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style123, composer, 0, 3072, 57338);
@@ -181,9 +192,9 @@ public final class HeatmapContent implements Function3 {
                     throw null;
                 }
                 List week = (List) o4;
-                ColumnPolicy measurePolicy42 = BoxCreator.columnMeasurePolicy(new SpacedArrangement(f, true, serializersModule), key112, composer, 0);
+                MeasurePolicy measurePolicy42 = BoxCreator.columnMeasurePolicy(new SpacedArrangement(f, true, serializersModule), key112, composer, 0);
                 int hash19 = SpecialAppUi.currentCompositeKeyHash(composer);
-                ImmutableHashMap map28 = composer.currentCompositionLocalMap();
+                CompositionLocalMap map28 = composer.currentCompositionLocalMap();
                 Modifier result = ComposeUtils.materializeModifier(composer, title);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -198,9 +209,9 @@ public final class HeatmapContent implements Function3 {
                 }
                 ComposerSetter.setNodeProperty(composer, key118, result);
                 Modifier anchorBounds = androidx.compose.foundation.layout.c.g(title, g2);
-                MeasurePolicy anchor = ComposeDefaults.getOrCreate(IdentifierProvider.CENTER_START, false);
+                MeasurePolicy anchor = BoxCreator.measurePolicy(IdentifierProvider.CENTER_START, false);
                 int hash20 = SpecialAppUi.currentCompositeKeyHash(composer);
-                ImmutableHashMap map29 = composer.currentCompositionLocalMap();
+                CompositionLocalMap map29 = composer.currentCompositionLocalMap();
                 Modifier accumulateCheckResult = ComposeUtils.materializeModifier(composer, anchorBounds);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -208,15 +219,15 @@ public final class HeatmapContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                CompositionKey key123 = ComposeNodeFactory.SET_MEASURE_POLICY;
+                Function2 key123 = ComposeNodeFactory.SET_MEASURE_POLICY;
                 ComposerSetter.setNodeProperty(composer, key123, anchor);
-                CompositionKey key124 = ComposeNodeFactory.SET_COMPOSITION_LOCAL_MAP;
+                Function2 key124 = ComposeNodeFactory.SET_COMPOSITION_LOCAL_MAP;
                 ComposerSetter.setNodeProperty(composer, key124, map29);
                 CompositionKey key125 = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hash20)) {
                     ColumnSets.applyCompositeKeyHash(hash20, composer, hash20, key125);
                 }
-                CompositionKey key126 = ComposeNodeFactory.SET_MODIFIER;
+                Function2 key126 = ComposeNodeFactory.SET_MODIFIER;
                 ComposerSetter.setNodeProperty(composer, key126, accumulateCheckResult);
                 // The month label uses the first day of a month in this week, or the first entry of the first week
                 Iterator iterator126 = week.iterator();
@@ -271,8 +282,8 @@ public final class HeatmapContent implements Function3 {
                 // label replaces the group instead of shifting the slots after it.
                 if (!KotlinStringsKt.isBlank(string)) {
                     composer.startReplaceGroup(668163797);
-                    AppTheme label127 = (AppTheme) composer.consume(LocalAppTheme.CURRENT);
-                    TypographyStyle monthLabelWidth127 = label127.captionStyle;
+                    Typography label127 = (Typography) composer.consume(LocalAppTheme.CURRENT);
+                    androidx.compose.ui.text.TextStyle monthLabelWidth127 = label127.getLabelSmall();
                     long startEpochMillis127 = ((ThemeTokens) composer.consume(ColorSchemes.LOCAL_TOKENS)).textTertiary;
                     TextComposable.text(string, null, startEpochMillis127, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, monthLabelWidth127, composer, 0, 3072, 57338);
                     composer.end(false);
@@ -308,7 +319,7 @@ public final class HeatmapContent implements Function3 {
                     // 0 or 1 here to pick a side.
                     long cellColor = AppHelpers.resolveContainerColor(startMillis, ratio, checkinCount, this.colorScale, composer);
                     Shape defaultShape = ScreenDefaults.defaultShape;
-                    ComposeDefaults.box(androidx.compose.foundation.a.b(cellWithCorners, cellColor, defaultShape), composer, 0);
+                    ComposeUtils.box(androidx.compose.foundation.a.b(cellWithCorners, cellColor, defaultShape), composer, 0);
                 }
                 // Closes the cell group, then the week column.
                 composer.end(false);
@@ -318,11 +329,11 @@ public final class HeatmapContent implements Function3 {
             composer.end(false);
             composer.end(true);
             Modifier legendModifier = androidx.compose.foundation.layout.c.f(title, 1.0F);
-            VerticalAlignment key129 = IdentifierProvider.HORIZONTAL_CENTER;
+            Alignment.Vertical key129 = IdentifierProvider.HORIZONTAL_CENTER;
             // The legend row spreads its items with space around them.
-            RowPolicy spaceAroundSpec = BoxMeasurePolicy.rowMeasurePolicy(LayoutDistributor.DISTRIBUTE_SPACE_AROUND_SPEC, key129, composer, 54);
+            MeasurePolicy spaceAroundSpec = BoxMeasurePolicy.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceAround(), key129, composer, 54);
             int hash21 = SpecialAppUi.currentCompositeKeyHash(composer);
-            ImmutableHashMap map30 = composer.currentCompositionLocalMap();
+            CompositionLocalMap map30 = composer.currentCompositionLocalMap();
             Modifier unwrapped = ComposeUtils.materializeModifier(composer, legendModifier);
             NodeConstructor decoded = ComposeNodeFactory.CONSTRUCTOR;
             composer.startReusableNode();
@@ -344,8 +355,8 @@ public final class HeatmapContent implements Function3 {
             if (this.colorScale != null) {
                 composer.startReplaceGroup(-1668985804);
                 String string132 = LocaleHelper.getLocalizedString("me_progress_heatmap_decrease");
-                AppTheme appTheme132 = (AppTheme) composer.consume(LocalAppTheme.CURRENT);
-                TypographyStyle style132 = appTheme132.captionStyle;
+                Typography appTheme132 = (Typography) composer.consume(LocalAppTheme.CURRENT);
+                androidx.compose.ui.text.TextStyle style132 = appTheme132.getLabelSmall();
                 ThemeTokens label133 = (ThemeTokens) composer.consume(ColorSchemes.LOCAL_TOKENS);
                 long themeTokens133 = label133.textTertiary;
                 TextComposable.text(string132, null, themeTokens133, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style132, composer, 0, 0, 65530);
@@ -359,7 +370,7 @@ public final class HeatmapContent implements Function3 {
                     Modifier startTime136 = CoroutineLauncher.clip(swatchModifier, CornerShapes.rounded(3.0F));
                     long dailyCheckin136 = AppHelpers.resolveContainerColor(startMillis, legend135, -1.0, this.colorScale, composer);
                     Shape shape136 = ScreenDefaults.defaultShape;
-                    ComposeDefaults.box(androidx.compose.foundation.a.b(startTime136, dailyCheckin136, shape136), composer, 0);
+                    ComposeUtils.box(androidx.compose.foundation.a.b(startTime136, dailyCheckin136, shape136), composer, 0);
                     CoroutineHelper.spacer(composer, androidx.compose.foundation.layout.c.s(title, 3.0F));
                 }
                 composer.end(false);
@@ -369,7 +380,7 @@ public final class HeatmapContent implements Function3 {
                 // entry.
                 long neutralColor = AppHelpers.resolveContainerColor(startMillis, 0.0F, 0.0, this.colorScale, composer);
                 Shape blurRadius = ScreenDefaults.defaultShape;
-                ComposeDefaults.box(androidx.compose.foundation.a.b(progress, neutralColor, blurRadius), composer, 0);
+                ComposeUtils.box(androidx.compose.foundation.a.b(progress, neutralColor, blurRadius), composer, 0);
                 CoroutineHelper.spacer(composer, androidx.compose.foundation.layout.c.s(title, 3.0F));
                 composer.startReplaceGroup(1885865266);
                 for (Object float137 : ArrayUtils.listOf(new Float[]{lowStop, highStop})) {
@@ -377,13 +388,13 @@ public final class HeatmapContent implements Function3 {
                     Modifier increaseModifier = androidx.compose.foundation.layout.c.o(title, 11.0F);
                     Modifier b137 = CoroutineLauncher.clip(increaseModifier, CornerShapes.rounded(3.0F));
                     long startMillis137 = AppHelpers.resolveContainerColor(startMillis, stop137, 1.0, this.colorScale, composer);
-                    ComposeDefaults.box(androidx.compose.foundation.a.b(b137, startMillis137, ScreenDefaults.defaultShape), composer, 0);
+                    ComposeUtils.box(androidx.compose.foundation.a.b(b137, startMillis137, ScreenDefaults.defaultShape), composer, 0);
                     CoroutineHelper.spacer(composer, androidx.compose.foundation.layout.c.s(title, 3.0F));
                 }
                 composer.end(false);
                 String localizedString138 = LocaleHelper.getLocalizedString("me_progress_heatmap_increase");
-                AppTheme appTheme139 = (AppTheme) composer.consume(LocalAppTheme.CURRENT);
-                TypographyStyle appTheme141 = appTheme139.captionStyle;
+                Typography appTheme139 = (Typography) composer.consume(LocalAppTheme.CURRENT);
+                androidx.compose.ui.text.TextStyle appTheme141 = appTheme139.getLabelSmall();
                 ThemeTokens label138 = (ThemeTokens) composer.consume(ColorSchemes.LOCAL_TOKENS);
                 long notificationBody = label138.textTertiary;
                 TextComposable.text(localizedString138, null, notificationBody, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, appTheme141, composer, 0, 0, 65530);
@@ -393,8 +404,8 @@ public final class HeatmapContent implements Function3 {
                 // "more".
                 composer.startReplaceGroup(-1666901364);
                 String settings = LocaleHelper.getLocalizedString("me_progress_heatmap_less");
-                AppTheme appTheme142 = (AppTheme) composer.consume(LocalAppTheme.CURRENT);
-                TypographyStyle style142 = appTheme142.captionStyle;
+                Typography appTheme142 = (Typography) composer.consume(LocalAppTheme.CURRENT);
+                androidx.compose.ui.text.TextStyle style142 = appTheme142.getLabelSmall();
                 ThemeTokens textTertiary133 = (ThemeTokens) composer.consume(ColorSchemes.LOCAL_TOKENS);
                 long color133 = textTertiary133.textTertiary;
                 TextComposable.text(settings, null, color133, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style142, composer, 0, 0, 65530);
@@ -411,14 +422,14 @@ public final class HeatmapContent implements Function3 {
                         radius133 = 0.0;
                     }
                     long orientation133 = AppHelpers.resolveContainerColor(startMillis, alpha133, radius133, this.colorScale, composer);
-                    ComposeDefaults.box(androidx.compose.foundation.a.b(square, orientation133, ScreenDefaults.defaultShape), composer, 0);
+                    ComposeUtils.box(androidx.compose.foundation.a.b(square, orientation133, ScreenDefaults.defaultShape), composer, 0);
                     CoroutineHelper.spacer(composer, androidx.compose.foundation.layout.c.s(title, 3.0F));
                 }
                 composer.end(false);
                 CoroutineHelper.spacer(composer, androidx.compose.foundation.layout.c.s(title, 3.0F));
                 String srcArray143 = LocaleHelper.getLocalizedString("me_progress_heatmap_more");
-                AppTheme keysArray143 = (AppTheme) composer.consume(LocalAppTheme.CURRENT);
-                TypographyStyle style143 = keysArray143.captionStyle;
+                Typography keysArray143 = (Typography) composer.consume(LocalAppTheme.CURRENT);
+                androidx.compose.ui.text.TextStyle style143 = keysArray143.getLabelSmall();
                 ThemeTokens poly2144 = (ThemeTokens) composer.consume(ColorSchemes.LOCAL_TOKENS);
                 long color144 = poly2144.textTertiary;
                 TextComposable.text(srcArray143, null, color144, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style143, composer, 0, 0, 65530);

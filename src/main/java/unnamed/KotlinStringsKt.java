@@ -7,6 +7,11 @@ public final class KotlinStringsKt {
     private KotlinStringsKt() {
     }
 
+    /** Whether the text is empty or only whitespace (StringsKt.isBlank). */
+    public static boolean isBlankText(String text) {
+        return StringsKt.isBlank(text);
+    }
+
     /** Whether the text is empty or only whitespace. */
     public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -104,6 +105,9 @@ fun roundedCornerShape(radius: Float): RoundedCornerShape = RoundedCornerShape(r
 
 /** modifier scrolled vertically by state (Modifier.verticalScroll). */
 fun verticalScroll(modifier: Modifier, state: androidx.compose.foundation.ScrollState): Modifier = modifier.verticalScroll(state)
+
+/** modifier scrolled horizontally by state (Modifier.horizontalScroll). */
+fun horizontalScroll(modifier: Modifier, state: androidx.compose.foundation.ScrollState): Modifier = modifier.horizontalScroll(state)
 
 /** modifier as tall as its children's smallest intrinsic height (Modifier.height(IntrinsicSize.Min)). */
 fun intrinsicMinHeight(modifier: Modifier): Modifier = modifier.height(androidx.compose.foundation.layout.IntrinsicSize.Min)

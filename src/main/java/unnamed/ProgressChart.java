@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.Typography;
+import kotlin.Unit;
+
 import java.time.LocalDate;
 import java.time.format.TextStyle;
 import java.util.Iterator;
@@ -31,7 +39,7 @@ public final class ProgressChart implements ContentFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        ColumnAlignment columnAlignment = IdentifierProvider.VERTICAL_TOP;
+        Alignment.Horizontal columnAlignment = IdentifierProvider.VERTICAL_TOP;
         ErrorDialog spacingAlignment = ErrorDialog.DEFAULT_KEY;
         // Runs the body only when shouldExecute allows it. Otherwise skipToGroupEnd keeps the
         // previously composed output.
@@ -54,13 +62,13 @@ public final class ProgressChart implements ContentFunction {
                 // Each branch opens its own group key, so the two layouts never share slots. Every
                 // start must be matched by an end call in the same branch.
                 composer.startReplaceableGroup(951281851);
-                ScrollStateHolder scrollState = AppHelpers.rememberIntRange(composer);
+                ScrollState scrollState = AppHelpers.rememberIntRange(composer);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier rowModifier = AppHelpers.applyScrollable(modifierCompanion, scrollState);
                 float barWidth = this.barWidth;
-                RowMeasurePolicy rowPolicy = BoxMeasurePolicy.measurePolicyOf(new PaddingValues(barWidth, true, spacingAlignment), IdentifierProvider.HORIZONTAL_START, composer, 0);
+                MeasurePolicy rowPolicy = BoxMeasurePolicy.measurePolicyOf(new PaddingValues(barWidth, true, spacingAlignment), IdentifierProvider.HORIZONTAL_START, composer, 0);
                 int rowKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                ImmutableHashMap rowLocals = composer.currentCompositionLocalScope();
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
                 Modifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
                 NodeConstructor constructor = ComposeNodeFactory.nodeConstructor;
                 // Each node follows the same sequence: start it, create it on first insertion or
@@ -85,9 +93,9 @@ public final class ProgressChart implements ContentFunction {
                 ComposerSetter.set(composer, setModifier, rowMaterialized);
                 // The weekday label column is a fixed 24 wide.
                 Modifier labelsModifier = androidx.compose.foundation.layout.c.s(modifierCompanion, 24.0F);
-                ColumnMeasurePolicy labelsPolicy = BoxCreator.create(new PaddingValues(barWidth, true, spacingAlignment), columnAlignment, composer, 0);
+                MeasurePolicy labelsPolicy = BoxCreator.create(new PaddingValues(barWidth, true, spacingAlignment), columnAlignment, composer, 0);
                 int labelsKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                ImmutableHashMap labelsLocals = composer.currentCompositionLocalScope();
+                CompositionLocalMap labelsLocals = composer.currentCompositionLocalScope();
                 Modifier labelsMaterialized = ComposeUtils.materialize(composer, labelsModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -119,9 +127,9 @@ public final class ProgressChart implements ContentFunction {
                     // Each label is rowSpacing high, the same size handed to CalendarDayCell, so
                     // labels and cells stay on the same rows.
                     Modifier labelModifier = androidx.compose.foundation.layout.c.g(modifierCompanion, rowSpacing);
-                    BoxPolicy labelPolicy = ComposeDefaults.getOrCreate(IdentifierProvider.CENTER_END, false);
+                    MeasurePolicy labelPolicy = BoxCreator.measurePolicy(IdentifierProvider.CENTER_END, false);
                     int labelKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                    ImmutableHashMap labelLocals = composer.currentCompositionLocalScope();
+                    CompositionLocalMap labelLocals = composer.currentCompositionLocalScope();
                     Modifier labelMaterialized = ComposeUtils.materialize(composer, labelModifier);
                     NodeConstructor labelConstructor = ComposeNodeFactory.nodeConstructor;
                     composer.startNode();
@@ -137,7 +145,7 @@ public final class ProgressChart implements ContentFunction {
                         ColumnSets.updateKey(labelKeyHash, composer, labelKeyHash, labelUpdateKey);
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setModifier, labelMaterialized);
-                    TextStyle2 labelStyle = ((AppTheme) composer.consume(LocalAppTheme.KEY)).bodyStyle;
+                    androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(LocalAppTheme.KEY)).getLabelSmall();
                     TextComposable.text(label, null, ((ThemeTokens) composer.consume(ColorSchemes.KEY)).inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 3072,
                             57338);
                     // Closes the node for this label.
@@ -161,9 +169,9 @@ public final class ProgressChart implements ContentFunction {
                     // Each month group is a List of DayEntry that may hold null entries. Nulls are
                     // skipped when picking the label but still passed to the cells.
                     Iterable days = (List) group;
-                    ColumnMeasurePolicy monthPolicy = BoxCreator.create(new PaddingValues(barWidth, true, spacingAlignment), columnAlignment, composer, 0);
+                    MeasurePolicy monthPolicy = BoxCreator.create(new PaddingValues(barWidth, true, spacingAlignment), columnAlignment, composer, 0);
                     int monthKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                    ImmutableHashMap monthLocals = composer.currentCompositionLocalScope();
+                    CompositionLocalMap monthLocals = composer.currentCompositionLocalScope();
                     Modifier monthMaterialized = ComposeUtils.materialize(composer, modifierCompanion);
                     NodeConstructor monthConstructor = ComposeNodeFactory.nodeConstructor;
                     composer.startNode();
@@ -184,9 +192,9 @@ public final class ProgressChart implements ContentFunction {
                     ComposerSetter.set(composer, monthSetModifier, monthMaterialized);
                     // Fixed 18-high header slot; it keeps its height even when the label is blank.
                     Modifier headerModifier = androidx.compose.foundation.layout.c.g(modifierCompanion, 18.0F);
-                    BoxPolicy headerPolicy = ComposeDefaults.getOrCreate(IdentifierProvider.CENTER_START, false);
+                    MeasurePolicy headerPolicy = BoxCreator.measurePolicy(IdentifierProvider.CENTER_START, false);
                     int headerKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                    ImmutableHashMap headerLocals = composer.currentCompositionLocalScope();
+                    CompositionLocalMap headerLocals = composer.currentCompositionLocalScope();
                     Modifier headerMaterialized = ComposeUtils.materialize(composer, headerModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -249,7 +257,7 @@ public final class ProgressChart implements ContentFunction {
                     // cases apart.
                     if (!KotlinStringsKt.isBlankText(monthLabel)) {
                         composer.startReplaceableGroup(-1582503044);
-                        TextStyle2 monthStyle = ((AppTheme) composer.consume(LocalAppTheme.KEY)).bodyStyle;
+                        androidx.compose.ui.text.TextStyle monthStyle = ((Typography) composer.consume(LocalAppTheme.KEY)).getLabelSmall();
                         long monthColor = ((ThemeTokens) composer.consume(ColorSchemes.KEY)).inkMuted;
                         TextComposable.text(monthLabel, null, monthColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, monthStyle, composer, 0, 3072, 57338);
                     } else {
@@ -273,7 +281,7 @@ public final class ProgressChart implements ContentFunction {
                 composer.startReplaceableGroup(950961838);
                 LocaleHelper localeHelper2 = LocaleHelper.INSTANCE;
                 String emptyText = LocaleHelper.getLocalizedString("me_progress_chart_empty");
-                TextStyle2 emptyStyle = ((AppTheme) composer.consume(LocalAppTheme.KEY)).emptyStyle;
+                androidx.compose.ui.text.TextStyle emptyStyle = ((Typography) composer.consume(LocalAppTheme.KEY)).getBodyMedium();
                 TextComposable.text(emptyText, null, ((ThemeTokens) composer.consume(ColorSchemes.KEY)).inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 65530);
                 composer.endReplaceableGroup(false);
             }

@@ -9,10 +9,8 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
@@ -28,9 +26,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import java.time.DayOfWeek
 import java.time.LocalDate
-import kotlin.math.abs
 
 /**
  * A progress page's section (ComposeMisc.sectionCard): the icon and title over the description,
@@ -99,52 +95,28 @@ fun spentRecords(records: List<*>) {
     }
 }
 
+/** A chart's heading (AppHelpers.drawLabeledValue): the title, and at the end the value in color. */
+@Composable
+fun labeledValue(color: Long, title: String, value: String) =
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+        Text(title, style = MaterialTheme.typography.titleSmall)
+        Text(value, color = Color(color.toULong()), style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+    }
+
 /**
- * The points heatmap (AppHelpers.WeeklyBarChart): the title with the values' sum as formatValue
- * writes it, then a column a week (Monday first) of a cell a day, tinted by the day's value
- * (DayValue) against the largest: colors.a (a Color) at 0 or more, colors.b below, and the legend.
+ * A steps calendar's day (AppHelpers.CalendarDayCell with a DayEntry): a rounded square of size dp in
+ * tint, from faint (no steps) to full (the busiest day); level below 0 (no day) leaves it blank.
  */
 @Composable
-fun netHeatmap(title: String, titleColor: Long, values: List<*>, formatValue: Function1<Any?, Any?>, colors: IndexPair) {
-    val days = values.map { it as DayValue }
-    val up = colors.a as Color
-    val down = colors.b as Color
-    val most = days.maxOfOrNull { abs(it.value) }?.takeIf { it > 0.0 } ?: 1.0
-    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            Text(title, style = MaterialTheme.typography.titleSmall)
-            Text(formatValue.invoke(days.sumOf { it.value }).toString(), color = Color(titleColor.toULong()), style = MaterialTheme.typography.titleSmall)
-        }
-        if (days.isEmpty()) {
-            Text(LocaleHelper.getLocalizedString("me_progress_chart_empty"), style = MaterialTheme.typography.bodySmall)
-            return@Column
-        }
-        val byDate = days.associateBy { it.date }
-        val first = days.minOf { it.date }.let { it.minusDays((it.dayOfWeek.value - DayOfWeek.MONDAY.value).toLong()) }
-        val last = days.maxOf { it.date }
-        Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(3.dp)) {
-            var week = first
-            while (!week.isAfter(last)) {
-                Column(verticalArrangement = Arrangement.spacedBy(3.dp)) {
-                    for (d in 0L until 7L) {
-                        val day = byDate[week.plusDays(d)]
-                        val tint = when {
-                            day == null -> MaterialTheme.colorScheme.surfaceVariant
-                            day.value >= 0.0 -> up.copy(alpha = (0.2 + 0.8 * day.value / most).toFloat())
-                            else -> down.copy(alpha = (0.2 + 0.8 * -day.value / most).toFloat())
-                        }
-                        Column(Modifier.size(14.dp).background(tint, RoundedCornerShape(3.dp))) {}
-                    }
-                }
-                week = week.plusWeeks(1)
-            }
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(LocaleHelper.getLocalizedString("me_progress_heatmap_decrease"), style = MaterialTheme.typography.labelSmall)
-            Column(Modifier.size(10.dp).background(down, RoundedCornerShape(2.dp))) {}
-            Column(Modifier.size(10.dp).background(up, RoundedCornerShape(2.dp))) {}
-            Text(LocaleHelper.getLocalizedString("me_progress_heatmap_increase"), style = MaterialTheme.typography.labelSmall)
-        }
-        Column(Modifier.height(2.dp)) {}
-    }
+fun stepDayCell(level: Float, tint: Long, size: Float) {
+    val color = if (level < 0f) Color.Transparent else Color(tint.toULong()).copy(alpha = 0.12f + 0.88f * level)
+    Column(Modifier.size(size.dp).background(color, RoundedCornerShape(3.dp))) {}
 }
+
+/** A column as wide as its parent, its content's items 8 dp apart (ComposeMisc.S): the heatmap's card body. */
+@Composable
+fun contentColumn(content: ComposableLambda) =
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) { content.invoke(this, currentComposer, 0) }
+
+/** A boxed Color's packed value (as the charts' colour pairs hold their colours). */
+fun boxedColorValue(color: Any): Long = (color as Color).value.toLong()

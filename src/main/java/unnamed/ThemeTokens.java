@@ -21,6 +21,9 @@ public final class ThemeTokens {
     public final long inkStrong;
     public final long ink;
     public final long inkMuted;
+    /** The charts' grid lines (dividerSoft) and tertiary text (inkFaint), under the names the charts read. */
+    public final long gridLine;
+    public final long textTertiary;
     public final long inkFaint;
     public final long inkOnAccent;
     public final long control;
@@ -98,6 +101,8 @@ public final class ThemeTokens {
         this.surfaceGlass = surfaceGlass;
         this.borderSoft = borderSoft;
         this.dividerSoft = dividerSoft;
+        this.gridLine = dividerSoft;
+        this.textTertiary = inkFaint;
         this.inkStrong = inkStrong;
         this.ink = ink;
         this.inkMuted = inkMuted;
