@@ -250,4 +250,14 @@ public final class ComposeUtils {
         }
         return max > min ? (value - min) / (max - min) : 0.5f;
     }
+
+    /** A new empty path to build point by point (Path()). */
+    public static PathBuilder newPath() {
+        return new PathBuilder();
+    }
+
+    /** An empty box of the modifier's size and background (Box(modifier)). */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, 0);
+    }
 }
