@@ -245,6 +245,14 @@ class DailyStatsRepository(
         }
     }
 
+    /** HealthDataLoader's backfill of the days with no snapshot: their reading (and phone usage) from the provider. */
+    suspend fun loadStatsSummary(dates: List<LocalDate>, dayStartHour: Int): Result<SyncSummary> =
+        syncRemoteReadTimes(dates, dayStartHour)
+
+    /** HealthDataLoader's step when every day has its snapshot (G): the stored days' phone usage is refreshed. */
+    suspend fun buildDailyStats(dates: List<LocalDate>, dayStartHour: Int): Result<SyncSummary> =
+        Result.success(recordPhoneUsage(dates, dayStartHour))
+
     suspend fun syncSince(startMillis: Long): Result<SyncSummary> = withContext(Dispatchers.IO) {
         val dayStartHour = dayStartHour()
         val today = computeLogicalDate(System.currentTimeMillis(), dayStartHour)

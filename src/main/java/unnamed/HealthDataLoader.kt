@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.LocalDate
+import kotlin.sequences.takeWhile
 import kotlinx.coroutines.withContext
 
 class HealthDataLoader(
@@ -21,8 +22,8 @@ class HealthDataLoader(
 
     suspend fun loadDayStats(
         result: DailyStatsRepository
-    ): Result<DayStats> {
-        val startHour = result.loadSettings().toInt()
+    ): Result<SyncSummary> {
+        val startHour = result.dayStartHour()
         val now = System.currentTimeMillis()
         val logicalToday = result.computeLogicalDate(now, startHour)
         val yesterday = logicalToday.minusDays(1)
@@ -35,7 +36,7 @@ class HealthDataLoader(
         // With lookbackDays of 0 or less, yesterday is before the start, so zero stats are
         // returned and nothing is read.
         if (yesterday.isBefore(rangeStart)) {
-            return Result.success(DayStats(rangeStart, yesterday, 0, 0, 0))
+            return Result.success(SyncSummary(rangeStart, yesterday, 0, 0, 0))
         }
 
         val summaries = result

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.mimetro.tinyvow.data.db.AppDatabase
 import com.mimetro.tinyvow.service.media.MediaAppPlaybackListenerService
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -25,6 +26,8 @@ class ResumableTask(
                 LocaleHelper.setAppLocale(PrefsStore(context).localeSetting.first(), context)
                 // Then the daily archive closes the finished days in the background (U17).
                 DailyArchiveWorker.schedule(context)
+                // And the reward effects left waiting past their confirmation deadline are confirmed (HealthDataLoader).
+                HealthDataLoader(0L).loadPendingRedeems(ApiClient(context, AppDatabase.getInstance(context)), System.currentTimeMillis())
             }
             // The media playback listener let go of the sessions: it can no longer confirm any
             // playback, so every tracked app is recorded without a session and an open stretch

@@ -3,6 +3,8 @@ package unnamed
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
@@ -63,6 +65,9 @@ fun targetBonusPoints(pointsPerMinute: Double, targetMinutes: Int): Double = poi
 fun AppGroupEntity.copy(updatedAt: Long, lastBonusAt: Long): AppGroupEntity =
     AppGroupEntity(id, name, type, limitPeriod, limitMinutes, pointsPerMinute, encourageMetric, stepTarget, pointsPerStep, createdAt, updatedAt, isDeleted, lastBonusAt, sortOrder)
 
-/** Syncs the provider's reading time of the last days (and today) into the day snapshots. */
+/**
+ * Syncs the provider's reading time of the last days into the day snapshots (HealthDataLoader.loadDayStats): the days
+ * up to yesterday that have no snapshot yet, or, when none is missing, the stored days' phone usage.
+ */
 suspend fun DailyStatsRepository.syncHistory(days: Long): Result<SyncSummary> =
-    syncSince(System.currentTimeMillis() - days * 86_400_000L)
+    withContext(Dispatchers.IO) { HealthDataLoader(days).loadDayStats(this@syncHistory) }
