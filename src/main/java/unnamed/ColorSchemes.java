@@ -20,6 +20,14 @@ public final class ColorSchemes {
     public static final List<Palette> all = Arrays.asList(Palette.values());
     public static final Palette fallback = Palette.MONO;
 
+    /** The seed a default colour scheme is made from: the default theme preset (xj4.c). */
+    public static final yj4 DEFAULT_SEED = xj4.c;
+
+    /** The theme tokens of a preset (xj4.g). */
+    public static ThemeTokens fromSeed(yj4 seed) {
+        return xj4.g(seed);
+    }
+
     /** The current theme's tokens (xj4.d). */
     public static final ProvidableCompositionLocal<ThemeTokens> LOCAL_THEME = xj4.d;
 }

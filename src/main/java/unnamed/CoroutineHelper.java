@@ -64,6 +64,17 @@ public final class CoroutineHelper {
     public static final Preferences.Key<Integer> initialKey = PrefsStore.FOCUS_DEFAULT_MINUTES;
     public static final Preferences.Key<String> themeKey = PrefsStore.SELECTED_THEME;
 
+    /**
+     * The offline focus settings that PreferenceSaveCoroutine writes clamped, as PrefsMapper reads them:
+     * the pause allowance and the warning (minutes, 0..1440), the default length, the alert interval
+     * (seconds, 1..60), and the control-remaining threshold (0..100000; G: the first commit names no key).
+     */
+    public static final Preferences.Key<Integer> p0 = PrefsStore.PAUSE_DURATION;
+    public static final Preferences.Key<Integer> i0 = PrefsStore.WARN_DURATION_MIN;
+    public static final Preferences.Key<Integer> k0 = PrefsStore.FOCUS_DEFAULT_MINUTES;
+    public static final Preferences.Key<Integer> r0 = PrefsStore.ALERT_INTERVAL_SEC;
+    public static final Preferences.Key<Integer> U = PrefsStore.CONTROL_REMAINING_THRESHOLD;
+
     /** An empty composable that takes the modifier's size (Spacer). */
     /** A Spacer of this modifier. */
     public static void spacer(Composer composer, Modifier modifier) {

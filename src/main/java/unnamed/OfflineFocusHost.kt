@@ -69,7 +69,7 @@ fun offlineFocusPage(modifier: Modifier, screen: MutableState<Any?>) {
         ruleEnabled, ruleMinutes, reminderEnabled, reminderMinutes, playSound, vibrate, reminderMessage,
         { screen.value = HomeScreen.ME },
         { key: Any? -> scope.launch { repository.saveSelection(key as String) }; kotlin.Unit },
-        { minutes: Any? -> scope.launch { context.dataStore.edit { it[PrefsStore.FOCUS_DEFAULT_MINUTES] = minutes as Int } }; kotlin.Unit },
+        { minutes: Any? -> scope.launch { repository.saveDefaultMinutes(minutes as Int) }; kotlin.Unit },
         { focusMode: Any? -> scope.launch { repository.saveTimerMode(focusMode as FocusMode) }; kotlin.Unit },
         { packages: Any? -> scope.launch { context.dataStore.edit { it[PrefsStore.FOCUS_ALLOWED_PACKAGES] = packages as Set<String> } }; kotlin.Unit },
         { value: Any? -> ruleEnabled = value as Boolean },

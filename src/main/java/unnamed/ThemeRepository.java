@@ -30,6 +30,9 @@ public final class ThemeRepository {
 
     public static final List WIDTHS = ListUtils.listOf(new Integer[]{480, 1080, 1200});
 
+    /** The class's static list under its R8 name (PreferenceSaveCoroutine reads it, which only loads the class). */
+    public static final List T = WIDTHS;
+
     public final IndexFlow paletteSelectorQ;
     public final OfferFlow durationFlow;
     public final OfferFlow modeFlow;
@@ -308,6 +311,12 @@ public final class ThemeRepository {
      */
     public final Object saveMode(String str, Continuation continuation) {
         Object withContext = Coroutines.withContext(ScopeProvider.scopeFor(this.context), new LoadIconBlock(str, null, 8), continuation);
+        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
+    }
+
+    /** Saves the offline focus default length, bounded as clampDuration bounds it (PreferenceSaveCoroutine 2). */
+    public final Object saveDefaultMinutes(int minutes, Continuation continuation) {
+        Object withContext = Coroutines.withContext(ScopeProvider.scopeFor(this.context), new PreferenceSaveCoroutine(this, minutes, null, 2), continuation);
         return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
 

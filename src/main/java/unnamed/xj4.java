@@ -27,6 +27,10 @@ public final class xj4 {
         return HelperBridges.defaultPresetTokens();
     }
 
-    /** The composition local of the current theme's tokens (the default preset's outside AppTheme). */
-    public static final ProvidableCompositionLocal<ThemeTokens> d = CompositionLocalKt.staticCompositionLocalOf(() -> g(c));
+    /**
+     * The composition local of the current theme's tokens; outside AppTheme its default is the default
+     * preset's, made by the first commit's ConstantSupplier kind 0.
+     */
+    @SuppressWarnings("unchecked")
+    public static final ProvidableCompositionLocal<ThemeTokens> d = (ProvidableCompositionLocal) CompositionLocalKt.staticCompositionLocalOf(new ConstantSupplier(0));
 }
