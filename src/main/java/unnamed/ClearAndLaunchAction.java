@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Clears the pending selection, then launches a sync with the chosen color's packed value.
  */
 public final class ClearAndLaunchAction implements Callback2 {
     public final TaskScope scope;
-    public final StateHolder pendingState;
+    public final MutableState pendingState;
     public final ThemeRepository repository;
     public final ActionHandler action;
 
-    public ClearAndLaunchAction(TaskScope coroutineScope, StateHolder mutableState, ThemeRepository themeRepository, ActionHandler actionHandler) {
+    public ClearAndLaunchAction(TaskScope coroutineScope, MutableState mutableState, ThemeRepository themeRepository, ActionHandler actionHandler) {
         this.scope = coroutineScope;
         this.pendingState = mutableState;
         this.repository = themeRepository;

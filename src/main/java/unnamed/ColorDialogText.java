@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Texts for the colour confirmation dialog. kind 0 gives the title and any other kind the message.
  * In both, state.clearing picks the clear wording over the save wording.

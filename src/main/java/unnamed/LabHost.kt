@@ -5,7 +5,10 @@ package unnamed
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -50,5 +53,7 @@ fun labPage(modifier: Modifier, screen: MutableState<Any?>) {
         Box(Modifier.weight(1f)) {
             LabScreenContent(tokens, none, openEditor, none, none, replayTutorial, none, none, none, none, onPoints, unusedCallback).i(currentComposer, 0)
         }
+        // The per-app icon colours (U33; G: the first commit's own list, LabScreenContent variant 0, has no host).
+        appColorSection(Modifier.padding(horizontal = 16.dp).heightIn(max = 240.dp).verticalScroll(rememberScrollState()))
     }
 }

@@ -1,0 +1,114 @@
+@file:JvmName("AppColorPicks")
+
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.platform.LocalContext
+import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** A per-app colour pick awaiting its confirmation: the app, and whether the pick clears its colour. */
+class ColorSelection(@JvmField val item: ProgressHolder, @JvmField val clearing: Boolean)
+
+/** The app whose picked colour is saved (G: the first commit names the type only). */
+class ActionHandler(@JvmField val packageName: String)
+
+/**
+ * Saves a hand-picked colour (a packed Color) as the app's manual icon colour in the selections JSON
+ * (G: the first commit names the coroutine only; ClearAndLaunchAction launches it).
+ */
+class SyncCoroutine(
+    private val repository: ThemeRepository,
+    private val app: ActionHandler,
+    private val color: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val argb = Color(color.toULong()).toArgb()
+        repository.context.dataStore.edit { prefs ->
+            val config = ThemeRepository.parseSelections(repository, prefs[PrefsStore.APP_COLOR_PROFILE], prefs[PrefsStore.APP_COLOR_SELECTIONS])
+            val manual = LinkedHashMap<Any?, Any?>(config.manualColors).apply { put(app.packageName, argb) }
+            prefs[PrefsStore.APP_COLOR_SELECTIONS] = ThemeRepository.toSelectionsJson(repository, config.overrides, manual)
+        }
+    }
+}
+
+/** The launcher apps, by name, as the colour list's items. */
+fun launcherApps(context: Context): List<ProgressHolder> {
+    val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+    return context.packageManager.queryIntentActivities(intent, 0)
+        .map { ProgressHolder(it.loadLabel(context.packageManager).toString(), it.activityInfo.packageName) }
+        .distinctBy { it.packageName }.sortedBy { it.name }
+}
+
+/**
+ * The Lab's per-app icon colours (U33): the launcher apps as the first commit's colour list rows (ItemContent:
+ * a tap picks the app and opens its dialog); the dialog takes a colour by hand (the manual hex field, read by parseHexColor,
+ * SettingsTextComposable 14/15) under the first commit's title and message (ColorDialogText) and confirm
+ * button (ComposeLambda3 kind 0), whose tap is ClearAndLaunchAction: the pick is cleared and SyncCoroutine
+ * keeps the colour in the settings.
+ */
+@Composable
+fun appColorSection(modifier: Modifier) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val taskScope = remember(scope) { TaskScope(scope) }
+    val repository = remember(context) { ThemeRepository(context) }
+    val apps = remember(context) { launcherApps(context) }
+    val picked = remember { mutableStateOf<Any?>(null) }
+    val open = remember { mutableStateOf<Any?>(false) }
+    val pending: MutableState<Any?> = remember { mutableStateOf(null) }
+    val hex = remember { mutableStateOf("") }
+    Column(modifier.fillMaxWidth()) {
+        Text(LocaleHelper.getLocalizedString("app_color_section_title"), style = MaterialTheme.typography.titleMedium)
+        val rows = ItemContent(apps, picked, picked, open)
+        for (index in apps.indices) rows.invoke(null, index, currentComposer, 0)
+    }
+    if (open.value == true) {
+        open.value = false
+        hex.value = ""
+        pending.value = ColorSelection(picked.value as ProgressHolder, false)
+    }
+    val selection = pending.value as ColorSelection? ?: return
+    val confirm = remember(selection) {
+        f91 {
+            val argb = parseHexColor(hex.value)
+            if (argb != null) {
+                ClearAndLaunchAction(taskScope, pending, repository, ActionHandler(selection.item.packageName!!)).invoke(Color2(Color(argb).value.toLong()))
+            }
+            kotlin.Unit
+        }
+    }
+    AlertDialog(
+        onDismissRequest = { pending.value = null },
+        confirmButton = { rememberComposableLambda(-843417913, true, s90.block(ComposeLambda3(2, 0, confirm, ThemePicker(selection.clearing)))).invoke(currentComposer, 0) },
+        title = { rememberComposableLambda(-1201736010, true, s90.block(ColorDialogText(selection, 0))).invoke(currentComposer, 0) },
+        text = {
+            Column {
+                rememberComposableLambda(-1201736011, true, s90.block(ColorDialogText(selection, 1))).invoke(currentComposer, 0)
+                OutlinedTextField(hex.value, { hex.value = it }, Modifier.fillMaxWidth(),
+                    label = { rememberComposableLambda(-1201736012, true, s90.block(SettingsTextComposable(14))).invoke(currentComposer, 0) },
+                    placeholder = { rememberComposableLambda(-1201736013, true, s90.block(SettingsTextComposable(15))).invoke(currentComposer, 0) },
+                    singleLine = true)
+            }
+        },
+    )
+}
