@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
  * default category, minutes, mode and allowed packages of the main settings, which its changes write; the category
  * editor's save writes the category (SaveFocusSettingsCoroutine) and shows its snackbar.
  * The rule and reminder switches are written to the main settings through OfflineFocusCoroutine (keys of the app's,
- * SettingsEditBlock); the minutes and the message have no preference keys and are held while the screen is shown.
+ * SettingsEditBlock); the numbers through SettingsSaveLambda; the message has no key and is held while the screen is shown.
  * Back leads to Me.
  */
 @Suppress("UNCHECKED_CAST")
@@ -48,9 +48,9 @@ fun offlineFocusPage(modifier: Modifier, screen: MutableState<Any?>) {
     val whitelist = prefs?.get(PrefsStore.FOCUS_ALLOWED_PACKAGES) ?: emptySet()
     // The four switches are kept in the main settings (OfflineFocusCoroutine, indexes 0-3); the rest while the screen is shown.
     val ruleEnabled = prefs?.get(SettingsEditBlock.CONTINUE_ON_LOCK) ?: false
-    var ruleMinutes by remember { mutableStateOf(0) }
+    val ruleMinutes = prefs?.get(SettingWriteLambda.DAILY_POINT_CAP) ?: 0
     val reminderEnabled = prefs?.get(SettingsEditBlock.REST_REMINDER_ENABLED) ?: false
-    var reminderMinutes by remember { mutableStateOf(0) }
+    val reminderMinutes = prefs?.get(SettingWriteLambda.REST_REMINDER_MINUTES) ?: 0
     val playSound = prefs?.get(SettingsEditBlock.REST_REMINDER_SOUND) ?: true
     val vibrate = prefs?.get(SettingsEditBlock.REST_REMINDER_VIBRATION) ?: true
     var reminderMessage by remember { mutableStateOf("") }
@@ -59,6 +59,11 @@ fun offlineFocusPage(modifier: Modifier, screen: MutableState<Any?>) {
     val snackbar = remember { SnackbarHostState() }
     val saveSwitch = { index: Int, value: Any? ->
         scope.launch(Dispatchers.IO) { OfflineFocusCoroutine(repository, value as Boolean, snackbar, index).run() }
+        kotlin.Unit
+    }
+    // The number settings (SettingsSaveLambda kinds 1-3: the default minutes, the daily point cap, the rest reminder's minutes).
+    val saveNumber = { kind: Int, value: Any? ->
+        CoroutineLauncher.launch(scope, null, null, SettingsSaveLambda(PrefsStore(context), value as Int, snackbar, null, kind), 3)
         kotlin.Unit
     }
     // The category editor's save (id, or none for a new one; name, icon key, image path, colour, points a minute).
@@ -76,13 +81,13 @@ fun offlineFocusPage(modifier: Modifier, screen: MutableState<Any?>) {
         ruleEnabled, ruleMinutes, reminderEnabled, reminderMinutes, playSound, vibrate, reminderMessage,
         { screen.value = HomeScreen.ME },
         { key: Any? -> scope.launch { repository.saveSelection(key as String) }; kotlin.Unit },
-        { minutes: Any? -> scope.launch { context.dataStore.edit { it[PrefsStore.FOCUS_DEFAULT_MINUTES] = minutes as Int } }; kotlin.Unit },
+        { minutes: Any? -> saveNumber(1, minutes) },
         { focusMode: Any? -> scope.launch { repository.saveTimerMode(focusMode as FocusMode) }; kotlin.Unit },
         { packages: Any? -> scope.launch { context.dataStore.edit { it[PrefsStore.FOCUS_ALLOWED_PACKAGES] = packages as Set<String> } }; kotlin.Unit },
         { value: Any? -> saveSwitch(0, value) },
-        { value: Any? -> ruleMinutes = value as Int },
+        { value: Any? -> saveNumber(2, value) },
         { value: Any? -> saveSwitch(1, value) },
-        { value: Any? -> reminderMinutes = value as Int },
+        { value: Any? -> saveNumber(3, value) },
         { value: Any? -> saveSwitch(2, value) },
         { value: Any? -> saveSwitch(3, value) },
         { value: Any? -> reminderMessage = value as String },

@@ -29,4 +29,9 @@ public final class ScopeProvider {
     public static DataStore<Preferences> storeOf(Context context) {
         return scopeFor(context);
     }
+
+    /** The main settings file's DataStore of a settings store's context (scopeFor). */
+    public static DataStore<Preferences> get(Context context) {
+        return scopeFor(context);
+    }
 }

@@ -80,7 +80,7 @@ class SettingsSaveLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (kind == 0) "ring_settings_saved" else "offline_focus_settings_saved"
                 )
                 label = 2
-                return if (MessageQueue.showMessage(key as MessageQueue, message, null, this, 14) === suspended) suspended else Unit
+                return if (MessageQueues.showMessage(key as MessageQueue, message, null, this, 14) === suspended) suspended else Unit
             }
             else -> {
                 val ledger = store as LedgerManager
