@@ -314,12 +314,6 @@ public final class ThemeRepository {
         return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
 
-    /** Saves the offline focus default length, bounded as clampDuration bounds it (PreferenceSaveCoroutine 2). */
-    public final Object saveDefaultMinutes(int minutes, Continuation continuation) {
-        Object withContext = Coroutines.withContext(ScopeProvider.scopeFor(this.context), new PreferenceSaveCoroutine(this, minutes, null, 2), continuation);
-        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
-    }
-
     public final Object saveTimerState(boolean running, Continuation continuation) {
         Object withContext = Coroutines.withContext(ScopeProvider.scopeFor(this.context), new BooleanBlock(running, null, 0), continuation);
         return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
