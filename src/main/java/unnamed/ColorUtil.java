@@ -27,6 +27,11 @@ public final class ColorUtil {
         return ColorKt.Color(argb);
     }
 
+    /** The colour of an ARGB int, under the name the per-app colour state reads (IconStateUpdater). */
+    public static long argbToLong(int argb) {
+        return fromArgb(argb);
+    }
+
     /** The colour of an ARGB long, 0xAARRGGBB (Color(long)). */
     public static long fromLong(long argb) {
         return ColorKt.Color(argb);

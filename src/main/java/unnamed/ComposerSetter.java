@@ -202,6 +202,11 @@ public final class ComposerSetter {
         return String.format("#%06X", (color >>> 32) & 0xFFFFFF);
     }
 
+    /** A colour's label under the name the per-app colour state reads (IconStateUpdater). */
+    public static String colorToString(long color) {
+        return colorLabel(color);
+    }
+
     /** material3 Button with its eight parameters before content; a set bit of defaults takes the default: Modifier (bit 1), enabled (bit 2). */
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding,
             Function3 content, Composer composer, int changed, int defaults) {

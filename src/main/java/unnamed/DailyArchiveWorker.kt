@@ -10,13 +10,16 @@ import androidx.work.impl.WorkManagerImpl
 
 /**
  * Builds the daily archive (U17) in the background: AppUsageMerger.syncDays closes every finished
- * day up to yesterday. The app start enqueues it (ResumableTask kind 19); a failed pass, whose error
+ * day up to yesterday, then StreakCoroutine checks the last two closed days' streaks. The app start enqueues it (ResumableTask kind 19); a failed pass, whose error
  * the engine keeps in daily_archive_state, is tried again later.
  */
 class DailyArchiveWorker(context: Context, parameters: WorkerParameters) : CoroutineWorker(context, parameters) {
 
     override suspend fun doWork(): Result = try {
-        AppUsageMerger(applicationContext).syncDays()
+        val merger = AppUsageMerger(applicationContext)
+        merger.syncDays()
+        // Then the closed days' streaks: a broken one waits for the user's shield decision (StreakCoroutine).
+        StreakCoroutine(ApiClient(applicationContext, merger.database)).run()
         Result.success()
     } catch (e: Exception) {
         Result.retry()

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Click action whose meaning depends on kind; the three Object slots are cast differently per
  * kind.

@@ -63,7 +63,7 @@ public final class ItemEditorLambda extends RedeemSlot {
     @Override
     protected void draw(Composer composer) {
         if (kind == 0) {
-            RedeemParts.itemDialogContent(title, description, onDismiss, confirmEnabled, label, onConfirmAction, composer, 0);
+            RedeemParts.itemDialogContent(item, title, description, onDismiss, confirmEnabled, label, onConfirmAction, composer, 0);
         } else {
             RedeemParts.presetsContent(onDismiss, onAdd, onEdit, onConfirm, presetEntries, customItems, editable, composer, 0);
         }

@@ -24,7 +24,7 @@ public final class LabelRenderer implements v91 {
         int caseIndex = this.index;
         // Every branch returns this same value, whether it drew content or called W, so callers
         // cannot tell from the result which path ran.
-        pq4 unit = pq4.a;
+        Object unit = pq4.a;
         // Always false, so the ternary in case 0 yields the same value as the plain comparison
         // used in the other cases.
         boolean defaultFlag = false;
@@ -44,7 +44,7 @@ public final class LabelRenderer implements v91 {
                 // example, 16 gives 16 & 0x11 = 16, which is false; 17 gives 17, which is true; 0
                 // gives 0, which is true. Bit 0 alone is passed as the first argument.
                 if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
-                    ru1 imageVector = se3.M();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = se3.M();
                     // The color is read through the composer on each call rather than stored, so
                     // it follows whatever k returns at that moment.
                     long color = ((x50) composer.k(y50.a)).a;

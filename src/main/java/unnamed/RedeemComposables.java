@@ -205,6 +205,11 @@ public abstract class RedeemComposables {
         }
     }
 
+    /** openItemDetail with the edit request as a Kotlin Function2 (IconStateUpdater's). */
+    public static final void openItemDetail(q91 onOpen, kotlin.jvm.functions.Function2 requestEdit, RedemptionEntity redemptionEntity) {
+        openItemDetail(onOpen, requestEdit instanceof u91 ? (u91) requestEdit : (u91) requestEdit::invoke, redemptionEntity);
+    }
+
     public static final void openItemDetail(q91 onOpen, u91 requestEdit, RedemptionEntity redemptionEntity) {
         GameBoostType gameBoostType = redemptionEntity.rewardType;
         EditRewardMode editMode = n40.g(gameBoostType);

@@ -5,6 +5,9 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -86,17 +89,20 @@ fun titleText(key: String) = Text(LocaleHelper.getLocalizedString(key))
 @JvmName("photoIcon")
 fun photoIcon() = Icon(Icons.Filled.Add, contentDescription = null)
 
-/** A reward's dialog card: its title and description, a dismiss button, and the confirm button when there is an action. */
+/**
+ * A custom reward's card (RedeemComposables.ItemDialog as the custom rewards' list, RedeemItemContent, calls it): the reward's
+ * title, its subtitle, the edit button (enabled when the list highlights the reward: G) and the archive button.
+ */
 @Composable
 @JvmName("itemDialogContent")
-fun itemDialogContent(title: String, description: String?, onDismiss: () -> Unit, confirmEnabled: Boolean, confirmLabel: String?, onConfirm: (() -> Unit)?) =
+fun itemDialogContent(item: RedemptionEntity?, subtitle: String, editLabel: String?, onEdit: () -> Unit, highlighted: Boolean, archiveLabel: String?, onArchive: (() -> Unit)?) =
     Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text(title, style = MaterialTheme.typography.titleMedium)
-        if (!description.isNullOrBlank()) Text(description, style = MaterialTheme.typography.bodyMedium)
+        if (item != null) Text(RedeemTitles.title(item), style = MaterialTheme.typography.titleMedium)
+        Text(subtitle, style = MaterialTheme.typography.bodyMedium)
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-            TextButton(onClick = onDismiss) { Text(LocaleHelper.getLocalizedString("common_cancel")) }
-            if (onConfirm != null) {
-                Button(onClick = onConfirm, enabled = confirmEnabled) { Text(confirmLabel ?: LocaleHelper.getLocalizedString("common_confirm")) }
+            TextButton(onClick = onEdit, enabled = highlighted) { Text(editLabel ?: LocaleHelper.getLocalizedString("redeem_edit_reward")) }
+            if (onArchive != null) {
+                TextButton(onClick = onArchive) { Text(archiveLabel ?: LocaleHelper.getLocalizedString("redeem_archive_custom_reward")) }
             }
         }
     }
@@ -113,6 +119,10 @@ fun presetsContent(onClose: () -> Unit, onAdd: () -> Unit, onEdit: (Any?) -> Uni
         for (entry in presetEntries) {
             val item = (entry as ViewState).item
             Text(RedeemTitles.title(item), Modifier.fillMaxWidth().clickable { onConfirm(item) }.padding(vertical = 8.dp))
+        }
+        // The custom rewards: their label (LabelRenderer 4, or 5 when there is none), an item of a lazy list, then each reward.
+        LazyColumn(Modifier.fillMaxWidth().heightIn(max = 1200.dp)) {
+            item { LabelRenderer(if (customItems.isEmpty()) 5 else 4).f(androidx.compose.foundation.lazy.a(this), s90.of(currentComposer), 0) }
         }
         for (entry in customItems) {
             val item = (entry as ViewState).item

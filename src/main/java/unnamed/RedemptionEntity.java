@@ -21,6 +21,8 @@ public final class RedemptionEntity {
 	public final String a;
 	public final String d;
 	public final GameBoostType f;
+	/** The id under the name the custom rewards' list reads (RedeemItemContent). */
+	public final String id;
 
 	public RedemptionEntity(String redemptionId, String title, String description, String builtinKey, int pointCost, GameBoostType rewardType, int bonusMinutes, String payloadJson, RewardIconType iconSource, String iconValue, boolean isActive, int stock, long createdAt, long updatedAt) {
 		redemptionId.getClass();
@@ -44,6 +46,7 @@ public final class RedemptionEntity {
 		this.a = redemptionId;
 		this.d = builtinKey;
 		this.f = rewardType;
+		this.id = redemptionId;
 	}
 
 	// A set bit in mask keeps the entity's current value instead of the argument or default.

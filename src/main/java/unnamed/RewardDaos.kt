@@ -17,6 +17,11 @@ suspend fun CheckinDao.insert(entry: DailyCheckInEntity) {
 suspend fun RedemptionRepository.findByBuiltinKey(key: String): RedemptionEntity? =
     performSuspending(store, true, false, DaoQuery(3, key)) as RedemptionEntity?
 
+/** Archives a reward: its row stays, no longer active (DaoQuery 5). */
+suspend fun RedemptionRepository.archive(id: String) {
+    performSuspending(store, false, true, DaoQuery(5, id))
+}
+
 /** Writes one redemption_history row. */
 suspend fun PowerUpTypeParser.insert(record: RedemptionHistoryRecord) {
     performSuspending(database, false, true) { connection -> insertAdapter.insert(connection, record) }

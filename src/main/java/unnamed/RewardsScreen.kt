@@ -104,9 +104,12 @@ fun rewardsPage(modifier: Modifier, screen: MutableState<Any?>, tab: MutableStat
             StreakStatsCollector(api, null, 1).invoke(rewards, inventory, history, dayStartHour, null) as List<ViewState>? ?: emptyList()
         }
     }.collectAsState(emptyList()).value
-    val redeem = q91 { item ->
-        val reward = item as RedemptionEntity
-        scope.launch { processor.redeemPurchase(reward, RedeemComposables.getItemTitle(reward) ?: "", snackbar) }
+    // A Callback2: a store card's click (IconStateUpdater) reads it as one.
+    val redeem = object : Callback2 {
+        override fun invoke(value: Any?): Any? {
+            val reward = value as RedemptionEntity
+            return scope.launch { processor.redeemPurchase(reward, RedeemComposables.getItemTitle(reward) ?: "", snackbar) }
+        }
     }
     val save = q91 { item ->
         if (item is RedemptionEntity) scope.launch { database.redemptionRepository().saveRedemption(item) }

@@ -9,7 +9,7 @@ import java.util.List;
  * The rewards store's main page: the points balance, the buttons to the presets and group pages,
  * then the time, streak-shield, double-points and custom rewards, each a store card. Time rewards
  * need a control group and double points an encourage group; a card opens its reward through
- * RedeemComposables.openItemDetail.
+ * IconStateUpdater (RedeemComposables.openItemDetail).
  */
 public final class SectionsLambda extends RedeemSlot {
     public final double points;
@@ -50,13 +50,13 @@ public final class SectionsLambda extends RedeemSlot {
             showGroupSection.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        section("redeem_section_time", timeItems, composer);
-        section("redeem_section_shield", shieldItems, composer);
-        section("redeem_section_double", doubleItems, composer);
-        section("redeem_section_custom", customItems, composer);
+        section(0, "redeem_section_time", timeItems, composer);
+        section(1, "redeem_section_shield", shieldItems, composer);
+        section(2, "redeem_section_double", doubleItems, composer);
+        section(3, "redeem_section_custom", customItems, composer);
     }
 
-    private void section(String titleKey, List entries, Composer composer) {
+    private void section(int kind, String titleKey, List entries, Composer composer) {
         if (entries.isEmpty()) {
             return;
         }
@@ -64,10 +64,9 @@ public final class SectionsLambda extends RedeemSlot {
         for (Object entry : entries) {
             ViewState state = (ViewState) entry;
             composer.startMovableGroup(-1340611214, state.item.redemptionId);
-            RedeemComposables.StoreItemCard(state, points, controlCount, encourageCount, () -> {
-                RedeemComposables.openItemDetail(onRedeem, requestEdit, state.item);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
+            // A card's click opens its reward (IconStateUpdater, one kind a section: time, shield, double points, custom).
+            RedeemComposables.StoreItemCard(state, points, controlCount, encourageCount, new IconStateUpdater(state, onRedeem, requestEdit, kind),
+                    composer, 0);
             composer.endMovableGroup();
         }
     }

@@ -7,7 +7,7 @@ import java.time.ZonedDateTime
 import kotlinx.coroutines.flow.first
 
 class StreakCoroutine(
-    private val repository: RedemptionRepository,
+    private val repository: ApiClient,
 ) {
     suspend fun run() {
         val archiveDao = repository.archiveDao

@@ -10,6 +10,11 @@ public final class ViewState {
     public final int owned;
     public final int limit;
     public final RedeemPeriod period;
+    /** The reward again, under the names the custom rewards' list reads (RedeemItemContent) and hands to its edit and archive. */
+    public final RedemptionEntity reward;
+    public final RedemptionEntity payload;
+    /** The reward under the name a store card's click reads (IconStateUpdater kinds 0-3). */
+    public final RedemptionEntity value;
 
     public ViewState(TierTab tab) {
         this.tab = tab;
@@ -17,6 +22,9 @@ public final class ViewState {
         this.owned = 0;
         this.limit = 0;
         this.period = null;
+        this.reward = null;
+        this.payload = null;
+        this.value = null;
     }
 
     public ViewState(RedemptionEntity item, int owned, int limit, RedeemPeriod period) {
@@ -25,5 +33,8 @@ public final class ViewState {
         this.owned = owned;
         this.limit = limit;
         this.period = period;
+        this.reward = item;
+        this.payload = item;
+        this.value = item;
     }
 }

@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Static helpers that the code reaches under this name. */
 public final class se3 {
+    /** The labels' icon (LabelRenderer 0; G: the reward placeholder's star, the first commit names no icon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector M() {
+        return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     private se3() {
     }
 
