@@ -6,10 +6,17 @@ package unnamed;
  */
 public final class ProgressHolder {
     public final float progress;
+    /** The item's id, which the per-app colour state keys its colours by (IconStateUpdater); an app's is its package. */
+    public final String id;
     public final String name;
     public final String packageName;
 
     public ProgressHolder(float progress) {
+        this(null, progress);
+    }
+
+    public ProgressHolder(String id, float progress) {
+        this.id = id;
         this.progress = progress;
         this.name = null;
         this.packageName = null;
@@ -17,6 +24,7 @@ public final class ProgressHolder {
 
     public ProgressHolder(String name, String packageName) {
         this.progress = 0f;
+        this.id = packageName;
         this.name = name;
         this.packageName = packageName;
     }
