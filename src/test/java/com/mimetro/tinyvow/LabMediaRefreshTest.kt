@@ -52,11 +52,16 @@ class LabMediaRefreshTest {
         ComposeScreens.click(activity, "Refresh media playback")
 
         var rows = emptyList<String>()
+        var segments = emptyList<String>()
         for (i in 0 until 500) {
             rows = sql.query("SELECT package_name, is_playing, last_status, trusted_playback_millis FROM media_app_playback_days ORDER BY package_name").use {
                 buildList { while (it.moveToNext()) add("${it.getString(0)} ${it.getInt(1)} ${it.getString(2)} ${it.getLong(3)}") }
             }
-            if (rows.any { it.startsWith("fm.playing 0") }) break
+            segments = sql.query("SELECT package_name, end_millis - start_millis FROM media_app_playback_segments").use {
+                buildList { while (it.moveToNext()) add("${it.getString(0)} ${it.getLong(1)}") }
+            }
+            // The day row is closed and the segment written one after the other: wait for both.
+            if (rows.any { it.startsWith("fm.playing 0") } && segments.isNotEmpty()) break
             Thread.sleep(10)
             ShadowLooper.idleMainLooper()
         }
@@ -66,9 +71,6 @@ class LabMediaRefreshTest {
         assertTrue(playing[3].toLong() in 60_000L..120_000L)
         // A switched-off app is not folded: it keeps its open stretch.
         assertEquals("fm.off 1 PLAYING 0", rows.first { it.startsWith("fm.off") })
-        val segments = sql.query("SELECT package_name, end_millis - start_millis FROM media_app_playback_segments").use {
-            buildList { while (it.moveToNext()) add("${it.getString(0)} ${it.getLong(1)}") }
-        }
         assertEquals(1, segments.size)
         assertEquals("fm.playing ${playing[3]}", segments[0])
     }
