@@ -1,7 +1,6 @@
 package com.mimetro.tinyvow
 
 import android.content.Context
-import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -18,7 +17,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import unnamed.HomeScreen
 import unnamed.SettingWriteLambda
 import unnamed.dataStore
@@ -30,15 +28,6 @@ class FocusNumberSettingsTest {
     val main = MainActivityRule()
 
     private val context: Context = ApplicationProvider.getApplicationContext()
-
-    private fun <T> waitFor(read: () -> T?): T? {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(10)
-        }
-        return null
-    }
 
     @After
     fun clear() = runBlocking(Dispatchers.IO) {

@@ -2,7 +2,6 @@ package com.mimetro.tinyvow
 
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -41,15 +40,6 @@ class FocusSettingsSwitchesTest {
 
     private fun setting(key: androidx.datastore.preferences.core.Preferences.Key<Boolean>): Boolean? =
         runBlocking(Dispatchers.IO) { context.dataStore.data.first()[key] }
-
-    private fun <T> waitFor(read: () -> T?): T? {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(10)
-        }
-        return null
-    }
 
     @After
     fun clear() = runBlocking(Dispatchers.IO) {

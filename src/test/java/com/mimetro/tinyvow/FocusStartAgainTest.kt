@@ -17,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import unnamed.CreateFocusSession
 import unnamed.FocusMode
 import unnamed.FocusSessionRecord
@@ -36,15 +35,6 @@ class FocusStartAgainTest {
 
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
     private val ledger get() = LedgerManager(context)
-
-    private fun <T> waitFor(read: () -> T?): T? {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            read()?.let { return it }
-            Thread.sleep(10)
-        }
-        return null
-    }
 
     private fun pro(on: Boolean) = runBlocking(Dispatchers.IO) {
         context.dataStore.edit { if (on) it[PrefsStore.PRO_EXPIRES_AT] = System.currentTimeMillis() + 86_400_000L else it.remove(PrefsStore.PRO_EXPIRES_AT) }

@@ -75,15 +75,6 @@ class FocusStartSheetTest {
         ShadowLooper.idleMainLooper()
     }
 
-    private fun <T> waitFor(read: () -> T?): T? {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            read()?.let { return it }
-            Thread.sleep(10)
-        }
-        return null
-    }
-
     /**
      * A Pro membership that ends tomorrow (the settings' pro_expires_at, set here as the test's own state) and no start
      * defaults left by an earlier start (the settings store outlives a test).

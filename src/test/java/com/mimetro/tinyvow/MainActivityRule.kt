@@ -81,3 +81,13 @@ fun forgetEarlierWorkManager(app: android.content.Context) {
     if (earlier.applicationContext === app.applicationContext) return
     ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDefaultInstance", null)
 }
+
+/** Reads until read gives a value, running the main looper between tries (about five seconds); null if it never does. */
+internal fun <T> waitFor(read: () -> T?): T? {
+    repeat(500) {
+        ShadowLooper.idleMainLooper()
+        read()?.let { return it }
+        Thread.sleep(10)
+    }
+    return null
+}

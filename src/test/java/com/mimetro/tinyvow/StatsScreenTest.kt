@@ -53,26 +53,8 @@ class StatsScreenTest {
     /** Usage events of two apps in two groups yesterday, archived as the app's archive pass closes the day, make the day's report. */
     @Test
     fun theDayReportShowsWhatTheArchivePassComputed() {
-        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
-        val database = AppDatabase.getInstance(app)
-        val yesterday = java.time.LocalDate.now().minusDays(1)
-        val usage = org.robolectric.Shadows.shadowOf(app.getSystemService(android.content.Context.USAGE_STATS_SERVICE) as android.app.usage.UsageStatsManager)
-        fun use(pkg: String, hour: Int, minutes: Int) {
-            for ((minute, type) in listOf(0 to android.app.usage.UsageEvents.Event.ACTIVITY_RESUMED, minutes to android.app.usage.UsageEvents.Event.ACTIVITY_PAUSED)) {
-                val time = yesterday.atTime(hour, minute).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
-                usage.addEvent(org.robolectric.shadows.ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage(pkg).setTimeStamp(time).setEventType(type).build())
-            }
-        }
         // A control group of an hour holds the reader (30 minutes used), an encourage group the runner (20 minutes).
-        use("com.example.reader", 10, 30)
-        use("com.example.runner", 12, 20)
-        runBlocking {
-            database.appGroupDao().saveGroup(AppGroupEntity("g1", "Reading", GroupType.CONTROL, Period.DAILY, 60, 0.0, EncourageMetric.APP_USAGE, 0, 0.0, 1L, 1L, false, 0L, 0))
-            database.appGroupDao().saveGroup(AppGroupEntity("g2", "Running", GroupType.ENCOURAGE, Period.DAILY, 15, 0.1, EncourageMetric.APP_USAGE, 0, 0.0, 1L, 1L, false, 0L, 1))
-            database.groupStore().setGroupMembership(listOf(GroupAppCrossRef(0, 1L, "com.example.reader", "g1", false), GroupAppCrossRef(0, 2L, "com.example.runner", "g2", false)))
-            database.entrySink().write(DailyArchiveStateRecord("main", yesterday.toString(), null, 0L, 0L, "", 1L, 1L))
-            AppUsageMerger(app).syncDays()
-        }
+        val yesterday = archiveYesterdaysUse(Triple("com.example.reader", 10, 30), Triple("com.example.runner", 12, 20))
         // Home opens with yesterday's report over it; its daily report button opens the Stats tab on that day.
         val activity = main.open()
         ComposeScreens.textsOnceShown(activity, "View daily report")
@@ -172,4 +154,29 @@ class StatsScreenTest {
         texts = ComposeScreens.textsOnceShown(activity, "2026")
         assertEquals(listOf("Archived days", "3"), texts.subList(texts.indexOf("Archived days"), texts.indexOf("Archived days") + 2))
     }
+}
+
+/**
+ * Usage events yesterday, one use a (package, hour, minutes), archived as the app's archive pass closes the day: the reader
+ * is in a control group of an hour ("Reading"), the runner in an encourage group of 15 minutes ("Running"). Returns the day.
+ */
+internal fun archiveYesterdaysUse(vararg uses: Triple<String, Int, Int>): java.time.LocalDate {
+    val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
+    val database = AppDatabase.getInstance(app)
+    val yesterday = java.time.LocalDate.now().minusDays(1)
+    val usage = org.robolectric.Shadows.shadowOf(app.getSystemService(android.content.Context.USAGE_STATS_SERVICE) as android.app.usage.UsageStatsManager)
+    for ((pkg, hour, minutes) in uses) {
+        for ((minute, type) in listOf(0 to android.app.usage.UsageEvents.Event.ACTIVITY_RESUMED, minutes to android.app.usage.UsageEvents.Event.ACTIVITY_PAUSED)) {
+            val time = yesterday.atTime(hour, minute).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+            usage.addEvent(org.robolectric.shadows.ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage(pkg).setTimeStamp(time).setEventType(type).build())
+        }
+    }
+    runBlocking {
+        database.appGroupDao().saveGroup(AppGroupEntity("g1", "Reading", GroupType.CONTROL, Period.DAILY, 60, 0.0, EncourageMetric.APP_USAGE, 0, 0.0, 1L, 1L, false, 0L, 0))
+        database.appGroupDao().saveGroup(AppGroupEntity("g2", "Running", GroupType.ENCOURAGE, Period.DAILY, 15, 0.1, EncourageMetric.APP_USAGE, 0, 0.0, 1L, 1L, false, 0L, 1))
+        database.groupStore().setGroupMembership(listOf(GroupAppCrossRef(0, 1L, "com.example.reader", "g1", false), GroupAppCrossRef(0, 2L, "com.example.runner", "g2", false)))
+        database.entrySink().write(DailyArchiveStateRecord("main", yesterday.toString(), null, 0L, 0L, "", 1L, 1L))
+        AppUsageMerger(app).syncDays()
+    }
+    return yesterday
 }
