@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import com.mimetro.tinyvow.closeAppDatabase
 import com.mimetro.tinyvow.data.db.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -21,8 +22,7 @@ class AppGroupsTest {
 
     @After
     fun close() {
-        database.close()
-        AppDatabase.instance = null
+        closeAppDatabase()
     }
 
     /** Writes a group's apps (saveGroupMembership: old rows soft-deleted, then the list in order). */

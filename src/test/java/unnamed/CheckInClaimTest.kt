@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import androidx.test.core.app.ApplicationProvider
+import com.mimetro.tinyvow.closeAppDatabase
 import com.mimetro.tinyvow.data.db.AppDatabase
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
@@ -21,8 +22,7 @@ class CheckInClaimTest {
 
     @After
     fun close() {
-        database.close()
-        AppDatabase.instance = null
+        closeAppDatabase()
     }
 
     @Test

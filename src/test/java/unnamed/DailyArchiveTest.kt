@@ -10,6 +10,7 @@ import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import com.mimetro.tinyvow.closeAppDatabase
 import com.mimetro.tinyvow.data.db.AppDatabase
 import java.time.LocalDate
 import java.time.ZoneId
@@ -42,8 +43,7 @@ class DailyArchiveTest {
     @After
     fun closeDatabase() {
         WorkManagerImpl.setDelegate(null)
-        database.close()
-        AppDatabase.instance = null
+        closeAppDatabase()
     }
 
     /** A reader app in front yesterday 10:00-10:30 and 10:50-11:10. */

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
+import com.mimetro.tinyvow.closeAppDatabase
 import com.mimetro.tinyvow.data.db.AppDatabase
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
@@ -30,8 +31,7 @@ class HealthDataLoaderTest {
     @After
     fun close() {
         weRead?.stop()
-        database.close()
-        AppDatabase.instance = null
+        closeAppDatabase()
     }
 
     private fun snapshot(date: LocalDate, readingMillis: Long) = SpecialAppUsageSnapshotEntity(

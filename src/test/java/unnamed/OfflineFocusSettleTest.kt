@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.room.util.performSuspending
 import androidx.test.core.app.ApplicationProvider
+import com.mimetro.tinyvow.closeAppDatabase
 import com.mimetro.tinyvow.data.db.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -21,8 +22,7 @@ class OfflineFocusSettleTest {
 
     @After
     fun close() {
-        database.close()
-        AppDatabase.instance = null
+        closeAppDatabase()
     }
 
     /** A running 25-minute session at 2 points a minute, started [agoMillis] before [now]. */

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.datastore.preferences.core.Preferences
 import androidx.test.core.app.ApplicationProvider
+import com.mimetro.tinyvow.closeAppDatabase
 import com.mimetro.tinyvow.data.db.AppDatabase
 import com.mimetro.tinyvow.service.offline.OfflineFocusTimerService
 import kotlinx.coroutines.flow.first
@@ -29,8 +30,7 @@ class OfflineFocusStartTest {
 
     @After
     fun close() {
-        database.close()
-        AppDatabase.instance = null
+        closeAppDatabase()
     }
 
     private fun starter(pro: Boolean, category: String, minutes: Int, mode: FocusMode = FocusMode.NORMAL) =

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.test.core.app.ApplicationProvider
+import com.mimetro.tinyvow.closeAppDatabase
 import com.mimetro.tinyvow.data.db.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -20,8 +21,7 @@ class PointSummariesTest {
 
     @After
     fun close() {
-        database.close()
-        AppDatabase.instance = null
+        closeAppDatabase()
     }
 
     private fun book(id: String, date: String, at: Long, type: String, points: Double) {

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import androidx.test.core.app.ApplicationProvider
+import com.mimetro.tinyvow.closeAppDatabase
 import com.mimetro.tinyvow.data.db.AppDatabase
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -24,8 +25,7 @@ class RewardsStoreTest {
 
     @After
     fun close() {
-        database.close()
-        AppDatabase.instance = null
+        closeAppDatabase()
     }
 
     /** Seeds the reward, books points, runs the purchase and answers its first snackbar (Undo or not); gives the snackbar texts. */

@@ -8,6 +8,7 @@ import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import com.mimetro.tinyvow.closeAppDatabase
 import com.mimetro.tinyvow.data.db.AppDatabase
 import com.mimetro.tinyvow.service.offline.OfflineFocusTimerService
 import java.util.concurrent.Executors
@@ -30,8 +31,7 @@ class ScreenCallbacksTest {
 
     @After
     fun close() {
-        database.close()
-        AppDatabase.instance = null
+        closeAppDatabase()
     }
 
     @Test

@@ -10,6 +10,7 @@ import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import com.mimetro.tinyvow.closeAppDatabase
 import com.mimetro.tinyvow.data.db.AppDatabase
 import java.time.LocalDate
 import java.time.ZoneId
@@ -40,8 +41,7 @@ class StreakShieldNoticeTest {
     @After
     fun closeDatabase() {
         WorkManagerImpl.setDelegate(null)
-        database.close()
-        AppDatabase.instance = null
+        closeAppDatabase()
     }
 
     /** A reader app in front yesterday 10:00-10:50, in a control group of [limitMinutes] a day. */

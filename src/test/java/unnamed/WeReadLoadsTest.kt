@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
+import com.mimetro.tinyvow.closeAppDatabase
 import com.mimetro.tinyvow.data.db.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -38,8 +39,7 @@ class WeReadLoadsTest {
     @After
     fun stopWeReadAndCloseDatabase() {
         weRead.stop()
-        database.close()
-        AppDatabase.instance = null
+        closeAppDatabase()
     }
 
     private suspend fun saveKey(key: String) = app.dataStore.edit { it[SpecialAppCredentialStore.API_KEY] = key }

@@ -9,7 +9,9 @@ import androidx.work.impl.WorkManagerImpl
 import com.mimetro.tinyvow.data.db.AppDatabase
 import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
@@ -42,7 +44,7 @@ class MainActivityRule : ExternalResource() {
             ReflectionHelpers.getField<Handler>(dispatcher, "handler").post(ReflectionHelpers.getField<Runnable>(dispatcher, "dispatchCallback"))
         }
         // A database an earlier test's application left open is closed, so the activity opens its own.
-        closeDatabase()
+        closeAppDatabase()
         forgetEarlierWorkManager(context)
         runBlocking(Dispatchers.IO) { PrefsStore(context).run { setWelcomeIntroDone(); setTutorialDone() } }
         standIns.before()
@@ -61,14 +63,20 @@ class MainActivityRule : ExternalResource() {
     override fun after() {
         controller?.pause()?.stop()?.destroy()
         ShadowLooper.idleMainLooper()
-        closeDatabase()
+        closeAppDatabase()
         standIns.after()
     }
+}
 
-    private fun closeDatabase() {
-        AppDatabase.instance?.close()
-        AppDatabase.instance = null
-    }
+/**
+ * Closes the app's database after a test. The application's start task, which opens it in the background, is let end
+ * first: opened again after the close, it would be left, with this test's rows, to the next test.
+ */
+fun closeAppDatabase() {
+    val app = ApplicationProvider.getApplicationContext<TinyVowApplication>()
+    runBlocking { withTimeoutOrNull(10_000) { app.applicationScope.coroutineContext.job.children.forEach { it.join() } } }
+    AppDatabase.instance?.close()
+    AppDatabase.instance = null
 }
 
 /**

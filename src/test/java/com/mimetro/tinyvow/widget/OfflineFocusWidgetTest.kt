@@ -11,6 +11,7 @@ import androidx.room.util.performSuspending
 import androidx.test.core.app.ApplicationProvider
 import com.mimetro.tinyvow.MainActivity
 import com.mimetro.tinyvow.R
+import com.mimetro.tinyvow.closeAppDatabase
 import com.mimetro.tinyvow.data.db.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -34,8 +35,7 @@ class OfflineFocusWidgetTest {
 
     @After
     fun close() {
-        database.close()
-        AppDatabase.instance = null
+        closeAppDatabase()
     }
 
     /** A 25-minute session of "Reading" started ten minutes ago, running or paused since a minute. */

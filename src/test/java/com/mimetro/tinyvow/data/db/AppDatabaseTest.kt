@@ -2,6 +2,7 @@ package com.mimetro.tinyvow.data.db
 
 import androidx.test.core.app.ApplicationProvider
 import android.content.Context
+import com.mimetro.tinyvow.closeAppDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -15,8 +16,7 @@ class AppDatabaseTest {
 
     @After
     fun close() {
-        AppDatabase.instance?.close()
-        AppDatabase.instance = null
+        closeAppDatabase()
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.mimetro.tinyvow.data.db
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import com.mimetro.tinyvow.closeAppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -53,8 +54,7 @@ class DaoFamiliesTest {
 
     @After
     fun close() {
-        database.close()
-        AppDatabase.instance = null
+        closeAppDatabase()
     }
 
     private fun group(id: String, type: GroupType, sortOrder: Int, deleted: Boolean) =

@@ -10,6 +10,7 @@ import androidx.work.Data
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import com.mimetro.tinyvow.closeAppDatabase
 import com.mimetro.tinyvow.data.db.AppDatabase
 import com.mimetro.tinyvow.forgetEarlierWorkManager
 import java.util.UUID
@@ -57,8 +58,7 @@ class ReminderWorkersTest {
 
     @After
     fun closeDatabase() {
-        AppDatabase.getInstance(app).close()
-        AppDatabase.instance = null
+        closeAppDatabase()
     }
 
     /** A group of one app (nothing used yet today) with the daily limit or target. */

@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import com.mimetro.tinyvow.closeAppDatabase
 import com.mimetro.tinyvow.data.db.AppDatabase
 import com.mimetro.tinyvow.forgetEarlierWorkManager
 import java.time.LocalDate
@@ -54,8 +55,7 @@ class SpecialAppHistoryWorkerTest {
     @After
     fun stopWeReadAndCloseDatabase() {
         weRead.stop()
-        database.close()
-        AppDatabase.instance = null
+        closeAppDatabase()
     }
 
     private fun runSync(): WorkInfo {

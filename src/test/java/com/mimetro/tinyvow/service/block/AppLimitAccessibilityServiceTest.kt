@@ -12,6 +12,7 @@ import android.os.Looper
 import android.view.WindowManager
 import android.view.accessibility.AccessibilityEvent
 import androidx.test.core.app.ApplicationProvider
+import com.mimetro.tinyvow.closeAppDatabase
 import com.mimetro.tinyvow.data.db.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.job
@@ -47,8 +48,7 @@ class AppLimitAccessibilityServiceTest {
 
     @After
     fun close() {
-        database.close()
-        AppDatabase.instance = null
+        closeAppDatabase()
     }
 
     /** A daily control group of one app with the given limit, the app in front for the given minutes until now. */

@@ -11,6 +11,7 @@ import android.os.Process
 import android.service.notification.StatusBarNotification
 import androidx.room.util.performSuspending
 import androidx.test.core.app.ApplicationProvider
+import com.mimetro.tinyvow.closeAppDatabase
 import com.mimetro.tinyvow.data.db.AppDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -45,8 +46,7 @@ class MediaPlaybackListenerTest {
 
     @After
     fun close() {
-        database.close()
-        AppDatabase.instance = null
+        closeAppDatabase()
     }
 
     private fun configure(packageName: String) = runBlocking {

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.room.util.performSuspending
 import androidx.test.core.app.ApplicationProvider
+import com.mimetro.tinyvow.closeAppDatabase
 import com.mimetro.tinyvow.data.db.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -34,8 +35,7 @@ class OfflineFocusTimerServiceTest {
 
     @After
     fun close() {
-        database.close()
-        AppDatabase.instance = null
+        closeAppDatabase()
     }
 
     /** Runs the main looper until [done] holds (the timer's database reads run on the IO threads). */
