@@ -154,6 +154,11 @@ public final class ComposeMisc {
         AppearanceParts.optionalTitleCard(title, (kotlin.jvm.functions.Function3) content, composer, 0);
     }
 
+    /** A card holding content, a column's body (StepCard.cardContainer; Home's step card). */
+    public static void cardContainer(Modifier modifier, Object colors, ComposableLambdaImpl content, Composer composer, int changed) {
+        StepCard.cardContainer(modifier, colors, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
+
     /** A contact line with a button that copies it. */
     public static void ContactRow(String label, String value, f91 onCopy, Composer composer, int changed) {
         ListRowsUi.contactRow(label, value, onCopy, composer, 0);

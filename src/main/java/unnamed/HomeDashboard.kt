@@ -112,13 +112,14 @@ fun progressBar(progress: Float, onClick: Action) {
     androidx.compose.material3.LinearProgressIndicator({ progress }, Modifier.fillMaxWidth().padding(16.dp).clickable { onClick.invoke() })
 }
 
-/** Home's banners or status lines, one text each (a battle action its row); a tap hands the line's index to onClick (none when null). */
+/** Home's banners or status lines, one text each (a battle action its row, the step card its card); a tap hands the line's index to onClick (none when null). */
 @Composable
 fun itemList(items: List<*>, onClick: Callback2?, modifier: Modifier) {
     Column(modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
         items.forEachIndexed { index, item ->
             val line = Modifier.fillMaxWidth().padding(horizontal = 16.dp)
             if (item is HomeBattleAction) battleActionRow(item, line)
+            else if (item is ProgressCardContent) item.invoke(s90.of(currentComposer), 0)
             else Text(item.toString(), if (onClick == null) line else line.clickable { onClick.invoke(index) })
         }
     }

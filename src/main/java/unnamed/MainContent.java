@@ -103,7 +103,7 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                 Modifier body = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                 if (screen.getValue() == HomeScreen.HOME) {
                     composer.startReplaceGroup(-1700427281);
-                    HomeScreenHost.homeScreen(activity, body, composer, 0);
+                    HomeScreenHost.homeScreen(activity, body, screen, composer, 0);
                     CheckInScreen.yesterdayReportDialog(yesterdayReport, screen, composer, 0);
                     composer.endReplaceGroup();
                 } else if (screen.getValue() == HomeScreen.ME) {
