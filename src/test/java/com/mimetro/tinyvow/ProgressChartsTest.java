@@ -44,7 +44,7 @@ public class ProgressChartsTest {
 
     /**
      * The steps page (HOME_STEP_PROGRESS_STATS, shown in the app theme as the root content shows it; the Home step card
-     * that opens it is out): the calendar's heading sums the month's steps, the weekday labels from the week's first day,
+     * opens it too: HomeStepCardTest): the calendar's heading sums the month's steps, the weekday labels from the week's first day,
      * and the month named once, over the first week only (a later week without a 1st has no label).
      */
     @Test
