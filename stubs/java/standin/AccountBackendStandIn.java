@@ -63,6 +63,8 @@ public final class AccountBackendStandIn {
         String passwordHash;
         boolean emailVerified;
         String avatarUrl;
+        /** The account's offline focus mode, which a sign-in hands to the app; nothing here changes it. */
+        String focusMode = "NORMAL";
 
         Account(String id) {
             this.id = id;
@@ -74,7 +76,8 @@ public final class AccountBackendStandIn {
                     .put("email", email == null ? JSONObject.NULL : email)
                     .put("username", username == null ? JSONObject.NULL : username)
                     .put("emailVerified", emailVerified)
-                    .put("avatarUrl", avatarUrl == null ? JSONObject.NULL : avatarUrl);
+                    .put("avatarUrl", avatarUrl == null ? JSONObject.NULL : avatarUrl)
+                    .put("focusMode", focusMode);
         }
     }
 

@@ -34,7 +34,7 @@ import org.json.JSONObject
  * The account page (HomeScreen.ME_ACCOUNT, U19). The install's user's session is refreshed on the account backend
  * (`api_base_url`); while no account is signed in to it, AuthScreenLambda kind 0 draws the sign-in, registration and
  * password-reset form, whose callbacks reach AccountRepository (signIn, signUp, requestPasswordReset,
- * confirmPasswordReset); a signed-in account (the session file's account) shows its name and e-mail with sign-out
+ * confirmPasswordReset; a sign-in runs loginAndSync, which keeps its token and focus mode and connects the CloudSession); a signed-in account (the session file's account) shows its name and e-mail with sign-out
  * (signOutAfterPurchase) and deletion (DeleteAccountCoroutine). Below the form, Google sign-in (AppCoroutine kind 17 over
  * GoogleSignIn: the Credential Manager from MainActivity; HomeMessageAction 5 without an activity). Messages go to the
  * page's snackbar. Back leads to Me.
@@ -72,7 +72,10 @@ fun accountPage(modifier: Modifier, screen: MutableState<Any?>) {
                 .onFailure { snackbar.showSnackbar(accountErrorMessage(it)) }
         }
     }
-    val onLogin = { mail: Any?, secret: Any? -> call("account_login_success") { repository.signIn(mail as String, secret as String) } }
+    val signingIn = remember { HeldState(false) }
+    val onLogin = { mail: Any?, secret: Any? ->
+        scope.launch { loginAndSync(repository, mail as String, secret as String, signingIn, ThemeRepository(context), CloudSession(billing, users), snackbar) }
+    }
     val onRegister = { mail: Any?, secret: Any?, name: Any? ->
         call("account_register_success") { repository.signUp(mail as String, secret as String, name as String) }
     }
@@ -89,13 +92,13 @@ fun accountPage(modifier: Modifier, screen: MutableState<Any?>) {
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
             backHeader { screen.value = HomeScreen.ME }
             if (account == null) {
-                AuthScreenLambda(loading.value, onResetPassword, onSendCode, onRegister, onLogin, resetMode, registerMode, codeSent, displayName, email,
+                AuthScreenLambda(loading.value || signingIn.value == true, onResetPassword, onSendCode, onRegister, onLogin, resetMode, registerMode, codeSent, displayName, email,
                     password, confirmPassword, resetCode).invoke(s90.of(currentComposer), 0)
                 OutlinedButton({
                     val activity = context as? Activity
                     if (activity == null) scope.launch { HomeMessageAction(snackbar, 5).invoke(this) }
                     else CoroutineLauncher.launch(scope, null, null, AppCoroutine(GoogleSignIn(activity, repository), null, snackbar, null, 17), 3)
-                }, Modifier.fillMaxWidth(), enabled = !loading.value) { Text(LocaleHelper.getLocalizedString("account_sign_in_with_google")) }
+                }, Modifier.fillMaxWidth(), enabled = !loading.value && signingIn.value != true) { Text(LocaleHelper.getLocalizedString("account_sign_in_with_google")) }
             } else {
                 Text(account.username ?: LocaleHelper.getLocalizedString("me_local_account_default_name"), style = MaterialTheme.typography.headlineSmall)
                 Text(account.email ?: "", style = MaterialTheme.typography.bodyMedium)

@@ -3,10 +3,13 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.edit
 
-/** Sets a busy flag (a screen's loading state). */
-fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+/** Sets a busy flag (a screen's loading state; loginAndSync's is an hq2). */
+fun setFlag(state: MutableState<in Boolean>, value: Boolean) {
     state.value = value
 }
+
+/** The text shown for a failed sign-in (accountErrorMessage). */
+fun errorMessage(error: Throwable): String = accountErrorMessage(error)
 
 /** Sets a busy flag (a screen's loading state). */
 fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {

@@ -10,7 +10,7 @@ suspend fun loginAndSync(
     loginState: ComponentState,
     store: ThemeRepository,
     session: CloudSession,
-    snackbarHost: ActionCallback,
+    snackbarHost: androidx.compose.material3.SnackbarHostState,
 ) {
     // The flag is cleared on the failure path and again after success, so loading ends either way
     // signIn returns.
