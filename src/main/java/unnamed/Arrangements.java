@@ -24,4 +24,7 @@ public final class Arrangements {
 
     /** A row's items packed at its start (Arrangement.Start). */
     public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+
+    /** A row's children from its start (Arrangement.Start). */
+    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
 }

@@ -206,9 +206,10 @@ public final class ArrayUtils {
         return CoroutineScopeKt.isActive(scope);
     }
 
-    /** The flow's first value, read at once (RedeemEffectCoroutine: the day-start hour). */
+    /** The day-start hour's first value, read at once (RedeemEffectCoroutine): SuspendWrapper kind 1 over the flow's repository. */
     public static Object countStats(kotlinx.coroutines.flow.Flow flow) throws InterruptedException {
-        return firstOf(flow);
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new SuspendWrapper(1, ((DerivedFlow) flow).getRepository()).run((kotlin.coroutines.Continuation) continuation));
     }
 
     /** The values as a list (a message's format arguments). */

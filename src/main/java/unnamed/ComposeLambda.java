@@ -113,4 +113,7 @@ public final class ComposeLambda implements v91 {
         Card.actionButton(localizedString, this.onClick, modifier, false, false, Tone.Primary, null, composer, 196992, 88);
         composer.endNode();
     }
+
+    /** The start alignment of a spaced arrangement (SwitchComposableLambda's preview row). */
+    public static final Function2 spacingAlignment = SpacedArrangements.startAlignment();
 }

@@ -260,4 +260,14 @@ public final class ComposeUtils {
     public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, 0);
     }
+
+    /** Design previews (SwitchComposableLambda kinds 24-26 restart them); absent in the first commit and shown nowhere: they draw nothing. */
+    public static void showPanel(int changed, Composer composer) {
+    }
+
+    public static void showCard(int changed, Composer composer) {
+    }
+
+    public static void showSheet(int changed, Composer composer) {
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
  */
 class DerivedFlow(
     private val data: Flow<Preferences>,
-    private val repository: ThemeRepository,
+    val repository: ThemeRepository,
     private val kind: Int,
 ) : Flow<Any?> {
 

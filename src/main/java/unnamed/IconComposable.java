@@ -13,4 +13,9 @@ public final class IconComposable {
     public static void render(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         UiMaterial.icon(icon, contentDescription, modifier, tint, defaults, composer, 0);
     }
+
+    /** An Icon of the code's IconImage (its vector). */
+    public static void render(IconImage icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        render(icon.vector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

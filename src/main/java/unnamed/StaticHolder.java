@@ -12,4 +12,13 @@ public final class StaticHolder {
 
     /** A row's children centred vertically (Alignment.CenterVertically). */
     public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+
+    /** A box's child in its centre (Alignment.Center). */
+    public static final Alignment center = Alignment.Companion.getCenter();
+
+    /** A box's child at its end, centred vertically (Alignment.CenterEnd). */
+    public static final Alignment centerEnd = Alignment.Companion.getCenterEnd();
+
+    /** The key of a TaskContext's Interceptor. */
+    public static final StaticHolder interceptorKey = new StaticHolder();
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * The Super Mode sheet, which SuperModeSheetLambda restarts; the first commit lacks its body. Plainest form: the body
  * (SuperModeSheetUi.superModeSheetBody: the state's rows, the open form, the panel) in a restart group.
@@ -23,5 +28,15 @@ public final class SuperModeSheet {
                     onRecoveryConfirm, onRecoveryDismiss, onWindowSubmit, onWindowConfirm, onWindowDismiss, onResetSubmit, onResetConfirm,
                     onResetDismiss, onToggle, enabled, title, message, onResult, mode, 0);
         }
+    }
+
+    private static final Map<Integer, ComposableLambda> TEXTS = new HashMap<>();
+
+    /**
+     * The sheet's text of this kind as its composable singletons hold it: SwitchComposableLambda kinds 4-17 (labels,
+     * titles, the summary), each in a ComposableLambdaImpl run with the app's composer.
+     */
+    public static synchronized ComposableLambda text(int kind) {
+        return TEXTS.computeIfAbsent(kind, k -> new ComposableLambdaImpl(-1503367400 - k, false, s90.block(new SwitchComposableLambda(k))));
     }
 }

@@ -34,7 +34,7 @@ import java.time.LocalTime
 import kotlinx.coroutines.launch
 
 /**
- * The Super Mode sheet's body (SuperModeSheet.show): Super Mode's rows (ComposeLambda2 15: status, time, window, short
+ * The Super Mode sheet's body (SuperModeSheet.show): its summary (SwitchComposableLambda 5), Super Mode's rows (ComposeLambda2 15: status, time, window, short
  * session), the form mode opens (1 the PIN, 2 the set-up: PIN, recovery question and answer, 3 the window, 4 the recovery
  * answer; each submits its texts or closes), then the panel (ComposeRuntimeKt.accountPanel: set up, turn on, enter or
  * exit a short session, change the secrets, edit the window, reset with the recovery answer, turn off). enabled is whether
@@ -46,14 +46,14 @@ fun superModeSheetBody(state: SuperModeState, onPasswordSubmit: ValueAction, onP
     onWindowDismiss: Action, onResetSubmit: ValueAction, onResetConfirm: Action, onResetDismiss: Action, onToggle: ValueAction,
     enabled: Boolean, title: String, message: String, onResult: ValueAction, mode: Int) {
     Column(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        superModeText(5)
         ComposeLambda2(state.status, 15, state.currentTime).i(currentComposer, 0)
         when (mode) {
-            1 -> superModeForm(listOf("super_mode_password_label"), "super_mode_enter_action", onPasswordSubmit, onPasswordDismiss)
-            2 -> superModeForm(listOf("super_mode_password_label", "super_mode_recovery_question_label", "super_mode_recovery_answer_label"),
-                "super_mode_configure_action", onRecoverySubmit, onRecoveryDismiss)
-            3 -> superModeForm(listOf("super_mode_window_start_label", "super_mode_window_end_label"), "super_mode_edit_window_action",
+            1 -> superModeForm(null, listOf(4), "super_mode_enter_action", onPasswordSubmit, onPasswordDismiss)
+            2 -> superModeForm(null, listOf(16, 14, 15), "super_mode_configure_action", onRecoverySubmit, onRecoveryDismiss)
+            3 -> superModeForm(9, listOf("super_mode_window_start_label", "super_mode_window_end_label"), "super_mode_edit_window_action",
                 onWindowSubmit, onWindowDismiss)
-            4 -> superModeForm(listOf("super_mode_recovery_answer_label"), "super_mode_reset_action", onResetSubmit, onResetDismiss)
+            4 -> superModeForm(7, listOf(8), "super_mode_reset_action", onResetSubmit, onResetDismiss)
         }
         val onVerify = remember(onToggle) { object : Callback2 { override fun invoke(value: Any?): Any? = onToggle.accept(value) } }
         val onExit = remember(onResult) { object : Action { override fun invoke(): Any? = onResult.accept(null) } }
@@ -65,15 +65,25 @@ fun superModeSheetBody(state: SuperModeState, onPasswordSubmit: ValueAction, onP
     }
 }
 
-/** A Super Mode form: a field a label, then its button (the texts to onSubmit) and Cancel (onDismiss). */
+/** One of the sheet's texts as the first commit draws it: SwitchComposableLambda [kind] (4-17) held as a composable lambda. */
 @Composable
-private fun superModeForm(labels: List<String>, confirmKey: String, onSubmit: ValueAction, onDismiss: Action) {
+private fun superModeText(kind: Int) {
+    SuperModeSheet.text(kind).invoke(currentComposer, 0)
+}
+
+/**
+ * A Super Mode form: its title (a text kind, or none), a field a label (a text kind, or a string key), then its button
+ * (the texts to onSubmit) and Cancel (onDismiss).
+ */
+@Composable
+private fun superModeForm(title: Int?, labels: List<Any>, confirmKey: String, onSubmit: ValueAction, onDismiss: Action) {
     val values = remember(labels) { labels.map { mutableStateOf("") } }
     Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
         Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (title != null) superModeText(title)
             labels.forEachIndexed { index, label ->
                 OutlinedTextField(values[index].value, { values[index].value = it }, Modifier.fillMaxWidth(),
-                    label = { Text(LocaleHelper.getLocalizedString(label)) }, singleLine = true)
+                    label = { if (label is Int) superModeText(label) else Text(LocaleHelper.getLocalizedString(label as String)) }, singleLine = true)
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 TextButton({ onDismiss.invoke() }) { Text(LocaleHelper.getLocalizedString("common_cancel")) }

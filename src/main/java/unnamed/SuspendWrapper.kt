@@ -11,7 +11,7 @@ class SuspendWrapper(
      * mismatched target throws ClassCastException.
      */
     suspend fun run(): Any? = when (kind) {
-        0 -> (target as DataStoreUpdateContinuation).run()
+        0 -> (target as suspend () -> Any?).invoke()
         else -> (target as ThemeRepository).manualColorsFlow.first()
     }
 }

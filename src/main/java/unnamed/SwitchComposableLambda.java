@@ -3,6 +3,18 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.mimetro.tinyvow.R;
 
@@ -28,7 +40,7 @@ public final class SwitchComposableLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -53,7 +65,7 @@ public final class SwitchComposableLambda implements Function2 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconImage icon = RightChevronIcon.get();
+                        IconImage icon = new IconImage(RightChevronIcon.get());
                         LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                         IconComposable.render(icon, LocaleHelper.getString("stats_next_month"), null, 0L, composer, 0, 12);
                     } else {
@@ -68,15 +80,15 @@ public final class SwitchComposableLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Horizontal row with 6 spacing and vertically centered children: an
                         // accent icon followed by the preview value text.
-                        UiModifier padded = androidx.compose.foundation.layout.a.m(modifier, 10.0F, 6.0F);
-                        RowPolicy rowPolicy = RowPolicies.measurePolicy(
+                        Modifier padded = androidx.compose.foundation.layout.a.m(modifier, 10.0F, 6.0F);
+                        MeasurePolicy rowPolicy = RowPolicies.measurePolicy(
                                 new SpacedArrangement(6.0F, true, ComposeLambda.spacingAlignment),
                                 StaticHolder.centerVertically, composer, 54);
                         int keyHash = CompositionKey.currentHash(composer);
-                        LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ComposeUtils.materializeModifier(composer, padded);
+                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        Modifier materialized = ComposeUtils.materializeModifier(composer, padded);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeSetters.constructor;
+                        Function0 factory = UiNodeSetters.constructor;
                         // This emission order has to be kept: start, create or reuse, set the
                         // measure policy, local map, key hash and modifier, then the children,
                         // then endNode. Each startReusableNode needs exactly one matching endNode,
@@ -91,7 +103,7 @@ public final class SwitchComposableLambda implements Function2 {
                         }
                         NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
-                        ComposeLambda setKeyHash = UiNodeSetters.setKeyHash;
+                        Function2 setKeyHash = UiNodeSetters.setKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value. Recompositions with an unchanged hash therefore leave
                         // the node alone.
@@ -103,13 +115,13 @@ public final class SwitchComposableLambda implements Function2 {
                         CompositionLocal colorsLocal = ThemeLocals.colors;
                         // The accent is read from the theme on every run of this body, so a theme
                         // change reaches the icon on the next recomposition.
-                        long accent = ((AppColors) composer.consume(colorsLocal)).accent;
+                        long accent = ThemeBridges.primary((ColorScheme) composer.consume(colorsLocal));
                         IconComposable.render(icon, null, androidx.compose.foundation.layout.c.o(modifier, 14.0F), accent,
                                 composer, 432, 0);
                         LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                         String text = LocaleHelper.getString("pro_report_preview_value");
-                        TextAppearance labelStyle = ((AppTypography) composer.consume(TypographyLocals.typography)).labelStyle;
-                        TextComposable.render(text, null, ((AppColors) composer.consume(colorsLocal)).accent, 0L,
+                        TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.typography)).getLabelMedium();
+                        TextComposable.render(text, null, ThemeBridges.primary((ColorScheme) composer.consume(colorsLocal)), 0L,
                                 FontWeights.semiBold, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608,
                                 0, 65498);
                         // Closes the row node started above.
@@ -127,38 +139,38 @@ public final class SwitchComposableLambda implements Function2 {
                         float weight = 1.0F;
                         // Outer row of the share card. Its children are the app icon box, the
                         // weighted tagline and the QR box, in that order.
-                        UiModifier rowModifier = androidx.compose.foundation.layout.a.m(
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.m(
                                 androidx.compose.foundation.layout.c.f(modifier, 1.0F), 12.0F, 10.0F);
-                        VerticalAlignment centerVertically = StaticHolder.centerVertically;
-                        RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                        Alignment.Vertical centerVertically = StaticHolder.centerVertically;
+                        MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int keyHash = CompositionKey.currentHash(composer);
-                        LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
+                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        Modifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeSetters.constructor;
+                        Function0 factory = UiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeLambda setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        ComposeLambda setLocalMap = UiNodeSetters.setLocalMap;
+                        Function2 setLocalMap = UiNodeSetters.setLocalMap;
                         NodeUpdater.set(composer, setLocalMap, localMap);
-                        ComposeLambda setKeyHash = UiNodeSetters.setKeyHash;
+                        Function2 setKeyHash = UiNodeSetters.setKeyHash;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeLambda setModifier = UiNodeSetters.setModifier;
+                        Function2 setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         // This box starts before the row's endNode, so it becomes a child of the
                         // row. It reuses the row's factory and setters.
-                        UiModifier iconBoxModifier = androidx.compose.foundation.layout.c.s(modifier, 64.0F);
-                        BoxPolicy iconBoxPolicy = BoxPolicies.measurePolicy(StaticHolder.center, false);
+                        Modifier iconBoxModifier = androidx.compose.foundation.layout.c.s(modifier, 64.0F);
+                        MeasurePolicy iconBoxPolicy = BoxPolicies.measurePolicy(StaticHolder.center, false);
                         int iconBoxHash = CompositionKey.currentHash(composer);
-                        LocalMap iconBoxLocalMap = composer.currentLocalMap();
-                        UiModifier iconBoxMaterialized = ComposeUtils.materializeModifier(composer, iconBoxModifier);
+                        CompositionLocalMap iconBoxLocalMap = composer.currentLocalMap();
+                        Modifier iconBoxMaterialized = ComposeUtils.materializeModifier(composer, iconBoxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -187,21 +199,21 @@ public final class SwitchComposableLambda implements Function2 {
                             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                     ? Float.MAX_VALUE : weight, true);
                             // Caption style with italic applied.
-                            TextAppearance taglineStyle = TextAppearance.copy(
-                                    ((AppTypography) composer.consume(TypographyLocals.typography)).captionStyle, 0L, 0L,
+                            TextStyle taglineStyle = TextAppearance.copy(
+                                    ((Typography) composer.consume(TypographyLocals.typography)).getBodySmall(), 0L, 0L,
                                     null, FontStyleOption.italic, 0L, 0L, null, 16777183);
-                            FontWeights medium = FontWeights.medium;
+                            FontWeight medium = FontWeights.medium;
                             TextComposable.render(tagline, element,
-                                    Colors.withAlpha(0.76F, ((AppColors) composer.consume(ThemeLocals.colors)).mutedText),
+                                    Colors.withAlpha(0.76F, ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(ThemeLocals.colors))),
                                     0L, medium, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0, taglineStyle, composer,
                                     196608, 3120, 54744);
-                            UiModifier qrBoxModifier = androidx.compose.foundation.layout.c.s(modifier, 64.0F);
+                            Modifier qrBoxModifier = androidx.compose.foundation.layout.c.s(modifier, 64.0F);
                             // Aligned centerEnd so the QR code sits against the trailing edge of
                             // its box.
-                            BoxPolicy qrBoxPolicy = BoxPolicies.measurePolicy(StaticHolder.centerEnd, false);
+                            MeasurePolicy qrBoxPolicy = BoxPolicies.measurePolicy(StaticHolder.centerEnd, false);
                             int qrBoxHash = CompositionKey.currentHash(composer);
-                            LocalMap qrBoxLocalMap = composer.currentLocalMap();
-                            UiModifier qrBoxMaterialized = ComposeUtils.materializeModifier(composer, qrBoxModifier);
+                            CompositionLocalMap qrBoxLocalMap = composer.currentLocalMap();
+                            Modifier qrBoxMaterialized = ComposeUtils.materializeModifier(composer, qrBoxModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -253,11 +265,11 @@ public final class SwitchComposableLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                         String summary = LocaleHelper.getString("super_mode_sheet_summary");
-                        UiModifier padded = androidx.compose.foundation.layout.a.m(modifier, 18.0F, 18.0F);
-                        TextAppearance bodyStyle = ((AppTypography) composer.consume(TypographyLocals.typography)).bodyStyle;
+                        Modifier padded = androidx.compose.foundation.layout.a.m(modifier, 18.0F, 18.0F);
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.typography)).getBodyMedium();
                         // Summary text uses the theme text color at 82% alpha, inside 18 padding.
                         TextComposable.render(summary, padded,
-                                Colors.withAlpha(0.82F, ((AppColors) composer.consume(ThemeLocals.colors)).text), 0L, null,
+                                Colors.withAlpha(0.82F, ThemeBridges.onSurface((ColorScheme) composer.consume(ThemeLocals.colors))), 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
                     } else {
                         composer.skipToGroupEnd();

@@ -82,4 +82,12 @@ public final class TextComposable {
     public static void provideTextStyle(TextStyle style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         androidx.compose.material3.TextKt.ProvideTextStyle(style, content, composer, changed);
     }
+
+    /** material3 Text as the code calls it (wi4.b), its alignment given as the code's TextAlignment (SwitchComposableLambda's share card). */
+    public static void render(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, TextDecoration textDecoration,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed,
+            int changed1, int defaults) {
+        wi4.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, ThemeBridges.textAlign(((TextAlignment) textAlign).value),
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }
