@@ -3,6 +3,8 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import unnamed.RangeTaskBase as SuspendLambdaBase
+import unnamed.SuspendCalls as ArrayUtils
 
 internal class CacheRefreshTask(
     private val source: AppSettingsState,

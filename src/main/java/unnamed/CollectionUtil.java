@@ -57,6 +57,11 @@ public final class CollectionUtil {
         return CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
     }
 
+    /** The ranges, then one more (plus; RangeSyncSuspend's open range after the stored ones). */
+    public static List<TimeRange2> plus(List<TimeRange2> list, TimeRange2 item) {
+        return CollectionsKt.plus((java.util.Collection<TimeRange2>) list, item);
+    }
+
     /** A new list with the same elements (toList). */
     public static List copyList(java.util.Collection items) {
         return CollectionsKt.toList(items);

@@ -14,6 +14,11 @@ object CoroutineUtils {
     suspend fun <R> runQuery(database: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
         performSuspending(database, readOnly, inTransaction, block)
 
+    /** The same as runQuery, for a DAO body held as a Function1 (CacheRefreshTask's queries). */
+    @JvmStatic
+    suspend fun performQuery(database: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: Function1<SQLiteConnection, Any?>): Any? =
+        performSuspending(database, readOnly, inTransaction, block)
+
     /** The same as runQuery, under the name some callers use. */
     @JvmStatic
     suspend fun <R> runDatabaseCall(database: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =

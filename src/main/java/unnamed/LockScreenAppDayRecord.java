@@ -19,4 +19,12 @@ public final class LockScreenAppDayRecord {
         this.lastStatus = lastStatus;
         this.updatedAt = updatedAt;
     }
+
+    /**
+     * The data class copy with defaults (Kotlin's copy$default, trimmed to what the range refresh passes): the range closed at
+     * now with status; mask bit 2 keeps the stored total, else it becomes total.
+     */
+    public static LockScreenAppDayRecord copyOf(LockScreenAppDayRecord record, long total, LockScreenStatus status, long now, int mask) {
+        return new LockScreenAppDayRecord(record.packageName, record.timerDate, (mask & 4) != 0 ? record.trustedLockMillis : total, false, null, status, now);
+    }
 }

@@ -46,6 +46,11 @@ fun lockScreenAppsSection() {
     val showPicker = remember { mutableStateOf<Any?>(false) }
     var choices by remember { mutableStateOf(emptyList<ManagedApp>()) }
     LaunchedEffect(repository) { AppSettingsLoadEffect(repository, preferences, selectedApps, accessibility, loading, null, 0).run(Unit) }
+    // The apps' lock-screen time today, refreshed every second while the page is open (StateRefreshLoop over FetchBlock).
+    val times = remember { mutableStateOf<Any?>(emptyList<LockScreenTimeEntry>()) }
+    val timesLoading = remember { mutableStateOf<Any?>(true) }
+    val timesUpdatedAt = remember { mutableStateOf<Any?>(0L) }
+    LaunchedEffect(repository) { refreshStateLoop(repository, repository.settingsRepository, times, timesLoading, timesUpdatedAt) }
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Text(LocaleHelper.getLocalizedString("lock_screen_timer_app_settings_title"), style = MaterialTheme.typography.titleMedium)
         Text(LocaleHelper.getLocalizedString("lock_screen_timer_app_settings_description"), style = MaterialTheme.typography.bodySmall)
@@ -59,6 +64,10 @@ fun lockScreenAppsSection() {
         for (item in selectedApps.value as List<FeatureItem>) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Text(item.app.label, Modifier.weight(1f))
+                @Suppress("UNCHECKED_CAST")
+                (times.value as List<LockScreenTimeEntry>).firstOrNull { it.packageName == item.app.packageName }?.let { entry ->
+                    Text(LocaleHelper.getLocalizedString("lock_screen_timer_app_today_minutes", entry.todayMillis / 60_000L), style = MaterialTheme.typography.bodySmall)
+                }
                 TextButton({ RemoveTimerAppAction(scope, repository, item, preferences, selectedApps, loading, accessibility, 4).a() }) {
                     Text(LocaleHelper.getLocalizedString("lock_screen_timer_app_remove_app"))
                 }

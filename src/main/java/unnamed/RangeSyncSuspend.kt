@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import unnamed.SuspendCalls as ListUtils
 
 /**
  * Returns the stored ranges for key, plus at most one tail from the cached range. The shown path

@@ -53,6 +53,9 @@ suspend fun DailyStatsRepository.clearStatus() {
 /** The dispatcher SyncAppStateCoroutine clears the stored status on (G: a database and settings write, so IO). */
 object MainDispatcher2 {
     @JvmField val c = Dispatchers.IO
+
+    /** The lock-screen timer list's load runs here (a database read). */
+    @JvmField val dispatcher = Dispatchers.IO
 }
 
 fun setSyncing(state: hq2, syncing: Boolean) {

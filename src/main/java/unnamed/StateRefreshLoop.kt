@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.SuspendCalls as CoroutineLauncher
+import unnamed.SuspendCalls as MathUtils
+
 /**
  * Never returns. It refetches every second until the coroutine is cancelled, and clears loading
  * after each fetch.

@@ -1,6 +1,9 @@
 package com.mimetro.tinyvow.service.block
 
 import android.accessibilityservice.AccessibilityService
+import android.content.BroadcastReceiver
+import android.content.Intent
+import android.content.IntentFilter
 import android.content.Context
 import android.graphics.PixelFormat
 import android.view.Gravity
@@ -23,6 +26,7 @@ import unnamed.AppGroupEntity
 import unnamed.AppLaunchClickListener
 import unnamed.AppLimitMonitorCoroutine
 import unnamed.AppRepository
+import unnamed.AppSettingsState
 import unnamed.BlockEnforcer
 import unnamed.BlockEventRecord
 import unnamed.DailyStatsRepository
@@ -64,6 +68,18 @@ class AppLimitAccessibilityService : AccessibilityService() {
     private val usageApi = lazy { ServiceFactory(this, 1).invoke() as AppRepository }
     val dailyStatsRepository: Lazy<DailyStatsRepository> = lazy { ServiceFactory(this, 4).invoke() as DailyStatsRepository }
     private val settings = lazy { ServiceFactory(this, 5).invoke() as ThemeRepository }
+    val lockScreenTimers: Lazy<AppSettingsState> = lazy { ServiceFactory(this, 3).invoke() as AppSettingsState }
+
+    /** The lock-screen timer apps' ranges: the screen locking with one in front opens its range, the unlock closes them. */
+    private val lockReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context?, intent: Intent?) {
+            val now = System.currentTimeMillis()
+            when (intent?.action) {
+                Intent.ACTION_SCREEN_OFF -> currentPackage?.let { packageName -> scope.launch { lockScreenTimers.value.onScreenLocked(packageName, now) } }
+                Intent.ACTION_USER_PRESENT -> scope.launch { lockScreenTimers.value.onUnlocked(now) }
+            }
+        }
+    }
     val pointsRepository: KeyValueLedger by lazy { ServiceFactory(this, 6).invoke() as KeyValueLedger }
 
     fun appDatabase(): AppDatabase = database.value
@@ -130,6 +146,7 @@ class AppLimitAccessibilityService : AccessibilityService() {
     override fun onCreate() {
         super.onCreate()
         val monitor = AppLimitMonitorCoroutine(this)
+        registerReceiver(lockReceiver, IntentFilter(Intent.ACTION_SCREEN_OFF).apply { addAction(Intent.ACTION_USER_PRESENT) })
         scope.launch { monitor.runStartup() }
         monitorScope.launch { monitor.runTicker(this) }
         monitorScope.launch { monitor.runGuarded(this) }
@@ -138,6 +155,7 @@ class AppLimitAccessibilityService : AccessibilityService() {
     override fun onDestroy() {
         dismissOverlay()
         monitorScope.cancel()
+        unregisterReceiver(lockReceiver)
         scope.cancel()
         super.onDestroy()
     }
