@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackAction implements Action {
     public final ViewState value;
-    public final Callback2 callback;
+    public final Function1 callback;
     public final int kind;
 
-    public CallbackAction(Callback2 callback, ViewState viewState, int kind) {
+    public CallbackAction(Function1 callback, ViewState viewState, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.value = viewState;
@@ -14,9 +16,9 @@ public final class CallbackAction implements Action {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        pq4 unit = pq4.a;
+        Object unit = pq4.a;
         ViewState value = this.value;
-        Callback2 callback = this.callback;
+        Function1 callback = this.callback;
         // All three kinds do the same thing: they pass value.payload, read at call time, to
         // callback and return the unit value.
         switch (kind) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy-list item body that renders the reward at the given position in items, with edit and
@@ -82,7 +84,7 @@ public final class RedeemItemContent extends LambdaBase implements CoroutineLamb
             // The edit callback is rebuilt only when onEdit or the view state changes.
             boolean editChanged = composer.changed(function1) | composer.changed(viewState2);
             Object editAction = composer.rememberedValue();
-            ComposerKey composerKey = ComposerDefaults.EMPTY;
+            Object composerKey = ComposerDefaults.EMPTY;
             if (editChanged || editAction == composerKey) {
                 editAction = new CallbackAction(function1, viewState2, 1);
                 composer.updateRememberedValue(editAction);

@@ -32,6 +32,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -108,8 +109,9 @@ fun itemDialogContent(item: RedemptionEntity?, subtitle: String, editLabel: Stri
     }
 
 /**
- * The reward presets page: a close button, the built-in rewards (a click confirms one), the custom
- * rewards (a click edits one when editable) and, when editable, an add button.
+ * The reward presets page: a close button, the built-in rewards (a click asks to archive one: onConfirm, the confirmation's
+ * pending item), the custom rewards' cards (RedeemItemContent: edit when editable, archive; for a free user the first three
+ * custom rewards made are highlighted, the others' edit off: G) and, when editable, an add button.
  */
 @Composable
 @JvmName("presetsContent")
@@ -120,13 +122,14 @@ fun presetsContent(onClose: () -> Unit, onAdd: () -> Unit, onEdit: (Any?) -> Uni
             val item = (entry as ViewState).item
             Text(RedeemTitles.title(item), Modifier.fillMaxWidth().clickable { onConfirm(item) }.padding(vertical = 8.dp))
         }
-        // The custom rewards: their label (LabelRenderer 4, or 5 when there is none), an item of a lazy list, then each reward.
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val proUntil = androidx.compose.runtime.remember(context) { context.dataStore.data }.collectAsState(null).value?.get(PrefsStore.PRO_EXPIRES_AT)
+        val made = customItems.sortedBy { (it as ViewState).reward.createdAt }
+        val cards = RedeemItemContent(customItems, made, (proUntil ?: 0L) > System.currentTimeMillis(), if (editable) onEdit else { _ -> }, onConfirm)
+        // The custom rewards: their label (LabelRenderer 4, or 5 when there is none), an item of a lazy list, then each reward's card.
         LazyColumn(Modifier.fillMaxWidth().heightIn(max = 1200.dp)) {
             item { LabelRenderer(if (customItems.isEmpty()) 5 else 4).f(androidx.compose.foundation.lazy.a(this), s90.of(currentComposer), 0) }
-        }
-        for (entry in customItems) {
-            val item = (entry as ViewState).item
-            Text(RedeemTitles.title(item), Modifier.fillMaxWidth().clickable(enabled = editable) { onEdit(item) }.padding(vertical = 8.dp))
+            items(customItems.size) { index -> cards.invoke(androidx.compose.foundation.lazy.a(this), index, s90.of(currentComposer), 0) }
         }
         if (editable) Button(onClick = onAdd) { Text(LocaleHelper.getLocalizedString("redeem_custom_add")) }
     }

@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.room.util.performSuspending
 import com.mimetro.tinyvow.data.db.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -40,7 +41,8 @@ const val FREE_CUSTOM_REWARDS = 3
  * running and pending effects, the purchases and the uses). Use starts a reward's effect (useReward).
  * The achievements tab has no page in the first commit. A purchase runs RedeemProcessor.redeemPurchase,
  * whose outcome (with Undo) shows in the screen's snackbar; a new custom reward is saved (requestEdit, ADD_CUSTOM_REWARD)
- * for Pro or while fewer than FREE_CUSTOM_REWARDS are kept, else the Pro page opens, where the licence is checked. A streak shield decision waiting (StreakStatsCollector case 0)
+ * for Pro or while fewer than FREE_CUSTOM_REWARDS are kept, else the Pro page opens, where the licence is checked. A reward archived
+ * from its card (RedeemItemContent, after the confirmation) leaves the store (archiveReward). A streak shield decision waiting (StreakStatsCollector case 0)
  * is asked in the snackbar (decideShield).
  */
 @Suppress("UNCHECKED_CAST")
@@ -115,6 +117,11 @@ fun rewardsPage(modifier: Modifier, screen: MutableState<Any?>, tab: MutableStat
         if (item is RedemptionEntity) scope.launch { database.redemptionRepository().saveRedemption(item) }
         kotlin.Unit
     }
+    // The archive confirmation's confirm (RedeemSections' onConfirmItem, its dialog redeem_archive_custom_reward_confirmation).
+    val archive = q91 { item ->
+        scope.launch { archiveReward(database, item as RedemptionEntity) }
+        kotlin.Unit
+    }
     val use = u91 { item, group ->
         scope.launch { useReward(api, item as RedemptionEntity, (group as AppGroupWithApps?)?.group?.id, snackbar) }
         kotlin.Unit
@@ -137,7 +144,7 @@ fun rewardsPage(modifier: Modifier, screen: MutableState<Any?>, tab: MutableStat
             }, currentComposer, 0)
             Column(Modifier.fillMaxWidth().weight(1f).padding(horizontal = 16.dp)) {
                 when (tab.value) {
-                    AppTab.STORE -> RedeemComposables.RedeemSections(points, rewards, entries, groups, redeem, save, save, redeem, true, redeem,
+                    AppTab.STORE -> RedeemComposables.RedeemSections(points, rewards, entries, groups, redeem, save, save, archive, true, redeem,
                         requestEdit, currentComposer, 0)
                     AppTab.INVENTORY -> {
                         val items = owned.map { ViewHolder(it.redemption, it.quantity, it.redemption.pointCost) }
@@ -151,3 +158,16 @@ fun rewardsPage(modifier: Modifier, screen: MutableState<Any?>, tab: MutableStat
         SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
     }
 }
+
+/** A reward archived: it leaves the store (is_active 0, the store's query reads active rewards only); what was bought of it stays. */
+internal suspend fun archiveReward(database: AppDatabase, reward: RedemptionEntity) =
+    performSuspending(database, false, true) { connection ->
+        val statement = connection.prepare("UPDATE redemptions SET is_active = 0, updated_at = ? WHERE id = ?")
+        try {
+            statement.bindLong(1, System.currentTimeMillis())
+            statement.bindText(2, reward.id)
+            statement.step()
+        } finally {
+            statement.close()
+        }
+    }
