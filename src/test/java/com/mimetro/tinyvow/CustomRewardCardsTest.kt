@@ -10,6 +10,7 @@ import com.mimetro.tinyvow.data.db.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -108,6 +109,7 @@ class CustomRewardCardsTest {
         val activity = main.open()
         openRewardsPage(activity)
         shown(activity) { texts -> texts.count { it == "Edit reward" } == 4 }
+        assertTrue(ComposeScreens.screenshot(activity, "rewards-custom-cards").length() > 0)
         // The list shows the newest first: Treat 4's card leads.
         assertEquals(listOf(false, true, true, true), buttons(activity, "Edit reward").map(::enabled))
         runBlocking { context.dataStore.edit { it[PrefsStore.PRO_EXPIRES_AT] = System.currentTimeMillis() + 86_400_000L } }
