@@ -128,6 +128,11 @@ public final class CollectionUtil {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 
+    /** The elements sorted by comparator, as a new list (Iterable.sortedWith), under UsageGrouper's name. */
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
     /** The elements sorted by comparator, as a new list (Iterable.sortedWith). */
     public static List q1(Iterable items, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);

@@ -32,6 +32,11 @@ suspend fun GroupStore.setGroupMembership(refs: List<GroupAppCrossRef>) {
 fun GroupStore.targetsOf(groupId: String): List<String> =
     CoroutineHelper.performBlocking(database, true, false, DatabaseQueryTask(3, groupId)) as List<String>
 
+/** Every live app row of every group, by group, sort_order and package (DatabaseReadTask kind 11). */
+@Suppress("UNCHECKED_CAST")
+fun GroupStore.liveMemberships(): List<GroupAppCrossRef> =
+    CoroutineHelper.performBlocking(database, true, false, DatabaseReadTask(11)) as List<GroupAppCrossRef>
+
 /** Sets a group's sort_order (its place among the groups of its type), stamped with updated_at. */
 suspend fun AppGroupDao.setSortOrder(groupId: String, sortOrder: Int, now: Long) {
     performSuspending(database, false, true) { connection ->

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.usage.UsageEvents
+import kotlin.Comparator
 import android.app.usage.UsageStatsManager
 import android.content.Context
 import com.mimetro.tinyvow.data.db.AppDatabase

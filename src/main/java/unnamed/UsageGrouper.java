@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Pairs each group with the package names of its cross references, in the same order as the groups
@@ -11,7 +12,7 @@ public final class UsageGrouper extends SuspendLambdaBase implements Function3 {
     public List groups;
     public List crossRefs;
 
-    public UsageGrouper(int arity, ChannelHolder completion) {
+    public UsageGrouper(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
@@ -19,7 +20,7 @@ public final class UsageGrouper extends SuspendLambdaBase implements Function3 {
     public final Object invoke(Object parameter1, Object parameter2, Object parameter3) {
         // A fresh instance per call keeps concurrent invocations from sharing the groups and
         // crossRefs fields.
-        UsageGrouper grouper = new UsageGrouper(3, (ChannelHolder) parameter3);
+        UsageGrouper grouper = new UsageGrouper(3, (kotlin.coroutines.Continuation) parameter3);
         grouper.groups = (List) parameter1;
         grouper.crossRefs = (List) parameter2;
         return grouper.invokeSuspend(UnitResult.INSTANCE);
@@ -38,7 +39,7 @@ public final class UsageGrouper extends SuspendLambdaBase implements Function3 {
             // Every cross reference is scanned once per group, so the cost is groups times
             // crossRefs; a group with no match gets an empty app list.
             for (Object item : crossRefs) {
-                if (Objects2.areEqual(((GroupAppCrossRef) item).groupId, group.groupId)) {
+                if (Objects2.areEqual(((GroupAppCrossRef) item).groupId, group.id)) {
                     matching.add(item);
                 }
             }
@@ -53,5 +54,11 @@ public final class UsageGrouper extends SuspendLambdaBase implements Function3 {
             grouped.add(new AppGroupWithApps(group, apps));
         }
         return grouped;
+    }
+
+    /** A copy completing into completion (SuspendLambdaBase); its lists come with invoke. */
+    @Override
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+        return new UsageGrouper(3, completion);
     }
 }
