@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several settings actions, picked by kind, and passes the incoming value to it. The
@@ -10,9 +13,9 @@ public final class ActionDispatcher2 implements Callback2 {
     public final int kind;
     public final CoroutineScope scope;
     public final ThemeRepository source;
-    public final MessageQueue callback;
+    public final SnackbarHostState callback;
 
-    public ActionDispatcher2(CoroutineScope scope, ThemeRepository source, MessageQueue callback, int kind) {
+    public ActionDispatcher2(CoroutineScope scope, ThemeRepository source, SnackbarHostState callback, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.source = source;

@@ -95,7 +95,7 @@ class ControllerCommandLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 val message = LocaleHelper.getLocalizedString("offline_focus_settings_saved")
                 label = 2
-                if (MessageQueue.showMessage(extra as MessageQueue, message, null, this, 14) !== suspended) {
+                if (MessageQueues.showMessage(extra as MessageQueue, message, null, this, 14) !== suspended) {
                     return Unit
                 }
                 return suspended

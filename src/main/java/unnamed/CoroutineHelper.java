@@ -13,6 +13,7 @@ import androidx.sqlite.SQLiteConnection;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Static helpers that the code reaches under this name. */
@@ -41,6 +42,17 @@ public final class CoroutineHelper {
     /** The same as performSuspending, under the name some DAOs call. */
     public static Object withTransaction(Continuation continuation, RoomDatabase database, boolean readOnly, boolean inTransaction, Function1 block) {
         return DBUtil.performSuspending(database, readOnly, inTransaction, block, continuation);
+    }
+
+    /**
+     * Runs blocking DAO calls on the caller's thread, in one transaction when asked (Room's runInTransaction), and gives
+     * back what the block returns; the caller is off the main thread (OfflineFocusSync's writes).
+     */
+    public static Object runOn(RoomDatabase database, boolean readOnly, boolean inTransaction, Function0 block) {
+        if (!inTransaction) {
+            return block.invoke();
+        }
+        return database.runInTransaction(() -> block.invoke());
     }
 
     /** The same as performSuspending, under the name some DAOs call. */

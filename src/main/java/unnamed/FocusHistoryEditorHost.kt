@@ -33,14 +33,58 @@ import java.util.UUID
 
 /**
  * The session the Lab's focus-history editor builds from its fields (FocusHistoryEditorContent's $focusSession):
- * the session row and the ledger fields; null while a field does not parse.
+ * the session row and the ledger fields (the entry's day, blank for the session's own; its time, null for the
+ * session's end); null while a field does not parse. Its save is OfflineFocusSync's request, which reads the
+ * row's fields under the names below.
  */
 data class SessionState(
     @JvmField val spec: CardSpec,
     @JvmField val createLedger: Boolean,
-    @JvmField val ledgerDate: String,
-    @JvmField val ledgerOccurredAt: String,
-)
+    @JvmField val ledgerDate: String?,
+    @JvmField val occurredAt: Long?,
+) {
+    /** A ledger entry is written with the session. */
+    val isFinal: Boolean get() = createLedger
+    val sessionId: String? get() = spec.sessionId
+    val categoryId: String get() = spec.categoryId
+    val categoryName: String? get() = spec.title
+    /** The category's icon key. */
+    val triggerType: String? get() = spec.iconKey
+    /** The category's own icon image. */
+    val triggerRef: String? get() = spec.customIconPath
+    /** The category's colour. */
+    val dayOffsetMillis: Int get() = spec.colorArgb
+    /** The category's points a minute. */
+    val localDayOffsetMillis: Double get() = spec.pointsPerMinute
+    /** The planned time. */
+    val eventTimestamp: Long get() = spec.goalDuration
+    val focusedDurationMillis: Long get() = spec.durationMillis
+    /** The status. */
+    val requestedFocusDurationMillis: FocusStatus get() = spec.status
+    /** The mode. */
+    val eventCount: FocusMode get() = spec.mode
+    /** The start. */
+    val distractionCount: Long get() = spec.startedAtMillis
+    /** The last pause. */
+    val recoveryCount: Long? get() = spec.pausedAtMillis
+    /** The last resume. */
+    val recoveryDurationMillis: Long? get() = spec.resumedAtMillis
+    /** The completion. */
+    val distractionDurationMillis: Long? get() = spec.completedAtMillis
+    /** The end (abandoned at). */
+    val singleEventImmersion: Long? get() = spec.endedAtMillis
+    val startTimeMillis: PauseReason? get() = spec.pauseReason
+    val endTimeMillis: AbandonReason? get() = spec.abandonReason
+    /** The violation's start. */
+    val appPackages: Long? get() = spec.violationStartedAtMillis
+    /** The violating app's package. */
+    val appNames: String? get() = spec.violationPackageName
+    /** The points awarded. */
+    val appSwitchCount: Double get() = spec.points
+    val createdAt: Long get() = spec.createdAtMillis
+    /** The last change. */
+    val preventLedgerWhenUnavailable: Long get() = spec.updatedAtMillis
+}
 
 /** The editor's times as typed: "yyyy-MM-dd HH:mm" in the device's zone (G). */
 private val timeFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
@@ -102,6 +146,7 @@ class FocusHistoryFields(now: Long) {
         val completed = optionalTime(completedAt.value, ok)
         val abandoned = optionalTime(abandonedAt.value, ok)
         val violation = optionalTime(violationStartedAt.value, ok)
+        val occurred = optionalTime(ledgerOccurredAt.value, ok)
         val created = optionalTime(createdAt.value, ok) ?: now
         val updated = optionalTime(updatedAt.value, ok) ?: now
         if (name.isEmpty() || color == null || perMinute == null || planned == null || actual == null || points == null ||
@@ -115,13 +160,13 @@ class FocusHistoryFields(now: Long) {
             abandoned ?: completed, pauseReason.value as PauseReason?, abandonReason.value as AbandonReason?, violation,
             (violationPackage.value as String).ifBlank { null }, points, null, created, updated
         )
-        return SessionState(spec, createLedger.value as Boolean, ledgerDate.value as String, ledgerOccurredAt.value as String)
+        return SessionState(spec, createLedger.value as Boolean, ledgerDate.value as String, occurred)
     }
 }
 
 /**
  * The Lab's focus-history editor (HomeScreen.LAB_FOCUS_HISTORY_EDITOR, U25): FocusHistoryEditorContent over the
- * fields; its save writes the session (AppCoroutine kind 16: ew2's rewrite by id, uq1 kind 4), says so in the
+ * fields; its save writes the session and, asked, its ledger entry (AppCoroutine kind 16, uq1 kind 4: OfflineFocusSync), says so in the
  * snackbar and returns to the Lab. Back leads to the Lab.
  */
 @Composable
@@ -136,7 +181,7 @@ fun focusHistoryEditorPage(modifier: Modifier, screen: MutableState<Any?>) {
     val fields = remember { FocusHistoryFields(now) }
     val onChange = remember(scope, repository, snackbar, screen) {
         q91 { session ->
-            CoroutineLauncher.launch(scope, null, null, AppCoroutine(repository, (session as SessionState).spec, snackbar, screen, null, 16), 3)
+            CoroutineLauncher.launch(scope, null, null, AppCoroutine(repository, session as SessionState, snackbar, screen, null, 16), 3)
         }
     }
     val tokens = LocalThemeColors.current.current

@@ -5,7 +5,13 @@ class OfflineFocusCoroutine(
     private val enabled: Boolean,
     private val snackbarHost: MessageQueue,
     private val caseIndex: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the settings page's ActionDispatcher2 launches it (kinds 4, 6, 8 and 9). */
+    constructor(focusRepository: ThemeRepository, enabled: Boolean, snackbarHost: MessageQueue, completion: kotlin.coroutines.Continuation<Any?>?, caseIndex: Int) :
+        this(focusRepository, enabled, snackbarHost, caseIndex)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Only index 1 saves through the repository. A negative index or one above 2 takes the
         // last branch.

@@ -10,18 +10,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -29,8 +24,10 @@ import kotlinx.coroutines.launch
  * the categories (PrefsStore.flow), the launcher apps for the whitelist (AppLauncherSet), and the
  * default category, minutes, mode and allowed packages of the main settings, which its changes write; the category
  * editor's save writes the category (SaveFocusSettingsCoroutine) and shows its snackbar.
- * The rule and reminder switches are written to the main settings through OfflineFocusCoroutine (keys of the app's,
- * SettingsEditBlock); the numbers through SettingsSaveLambda; the message has no key and is held while the screen is shown.
+ * The defaults, the rules and the rest reminder are saved through the first commit's ActionDispatcher2 (one a callback:
+ * the switches through OfflineFocusCoroutine, keys of the app's, SettingsEditBlock; the numbers through SettingsSaveLambda;
+ * the mode and allowed apps through SuspendCollectionTask, the default category and the reminder's message through
+ * SuspendStringTask), each with the page's snackbar.
  * Back leads to Me.
  */
 @Suppress("UNCHECKED_CAST")
@@ -53,19 +50,13 @@ fun offlineFocusPage(modifier: Modifier, screen: MutableState<Any?>) {
     val reminderMinutes = prefs?.get(SettingWriteLambda.REST_REMINDER_MINUTES) ?: 0
     val playSound = prefs?.get(SettingsEditBlock.REST_REMINDER_SOUND) ?: true
     val vibrate = prefs?.get(SettingsEditBlock.REST_REMINDER_VIBRATION) ?: true
-    var reminderMessage by remember { mutableStateOf("") }
+    val reminderMessage = prefs?.get(SuspendStringTask.REST_REMINDER_MESSAGE) ?: ""
     val none: (Any?, Any?) -> Unit = { _, _ -> }
     val ledger = remember(context) { LedgerManager(context) }
     val snackbar = remember { SnackbarHostState() }
-    val saveSwitch = { index: Int, value: Any? ->
-        scope.launch(Dispatchers.IO) { OfflineFocusCoroutine(repository, value as Boolean, snackbar, index).run() }
-        kotlin.Unit
-    }
-    // The number settings (SettingsSaveLambda kinds 1-3: the default minutes, the daily point cap, the rest reminder's minutes).
-    val saveNumber = { kind: Int, value: Any? ->
-        CoroutineLauncher.launch(scope, null, null, SettingsSaveLambda(PrefsStore(context), value as Int, snackbar, null, kind), 3)
-        kotlin.Unit
-    }
+    // The page's eleven saves, in the screen's order (ActionDispatcher2 kinds 0-10: the default category, minutes, mode and
+    // allowed apps, the rule switch, the daily point cap, the reminder switch, its minutes, sound, vibration and message).
+    val saves = remember(scope, repository, snackbar) { List(11) { ActionDispatcher2(scope, repository, snackbar, it) } }
     // The category editor's save (id, or none for a new one; name, icon key, image path, colour, points a minute).
     val categorySave = object : SortSpec {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? {
@@ -80,18 +71,11 @@ fun offlineFocusPage(modifier: Modifier, screen: MutableState<Any?>) {
         categories, apps, defaultKey, defaultMinutes, mode, categories.associateBy { (it as OfflineFocusCategory2).id }, whitelist,
         ruleEnabled, ruleMinutes, reminderEnabled, reminderMinutes, playSound, vibrate, reminderMessage,
         { screen.value = HomeScreen.ME },
-        { key: Any? -> scope.launch { repository.saveSelection(key as String) }; kotlin.Unit },
-        { minutes: Any? -> saveNumber(1, minutes) },
-        { focusMode: Any? -> scope.launch { repository.saveTimerMode(focusMode as FocusMode) }; kotlin.Unit },
-        { packages: Any? -> scope.launch { context.dataStore.edit { it[PrefsStore.FOCUS_ALLOWED_PACKAGES] = packages as Set<String> } }; kotlin.Unit },
-        { value: Any? -> saveSwitch(0, value) },
-        { value: Any? -> saveNumber(2, value) },
-        { value: Any? -> saveSwitch(1, value) },
-        { value: Any? -> saveNumber(3, value) },
-        { value: Any? -> saveSwitch(2, value) },
-        { value: Any? -> saveSwitch(3, value) },
-        { value: Any? -> reminderMessage = value as String },
-        categorySave, none, none, none, { _: Any? -> },
+        saves[0], saves[1], saves[2], saves[3], saves[4], saves[5], saves[6], saves[7], saves[8], saves[9], saves[10],
+        categorySave, none, none,
+        // A category hidden or shown again (its tile's button: the id and the new hidden flag), then the snackbar.
+        { id: Any?, hidden: Any? -> CoroutineLauncher.launch(scope, null, null, ControllerCommandLambda(ledger, id as String, hidden as Boolean, snackbar, null), 3); kotlin.Unit },
+        { _: Any? -> },
         currentComposer, 0)
     SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
     }

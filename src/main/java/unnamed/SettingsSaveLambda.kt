@@ -29,6 +29,10 @@ class SettingsSaveLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         this.key = saver
     }
 
+    /** As the settings page's ActionDispatcher2 launches it: over the main settings. */
+    constructor(store: ThemeRepository, index: Int, saver: MessageQueue, completion: Continuation<Any?>?, kind: Int) :
+        this(PrefsStore(store.context), index, saver, completion, kind)
+
     constructor(offset: Int, completion: Continuation<Any?>?, ledger: LedgerManager, entryId: String) : super(2, completion) {
         kind = 4
         index = offset

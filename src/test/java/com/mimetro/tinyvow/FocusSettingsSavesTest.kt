@@ -1,0 +1,76 @@
+package com.mimetro.tinyvow
+
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import com.mimetro.tinyvow.data.db.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.CreateFocusSession
+import unnamed.HomeScreen
+import unnamed.LedgerManager
+import unnamed.PrefsStore
+import unnamed.SessionWriter
+import unnamed.dataStore
+import unnamed.findByRemoteId
+import unnamed.getAll
+
+/**
+ * The offline focus settings' saves as the page hands them on (U24): the defaults through the first commit's
+ * ActionDispatcher2, a category hidden through ControllerCommandLambda kind 0; each says so in the page's snackbar.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FocusSettingsSavesTest {
+    @get:Rule
+    val main = MainActivityRule()
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    @After
+    fun clear() = runBlocking(Dispatchers.IO) {
+        context.dataStore.edit { it.remove(PrefsStore.FOCUS_MODE) }
+        Unit
+    }
+
+    @Test
+    fun theDefaultModeIsSaved() {
+        val activity = main.open()
+        ComposeScreens.showOfflineFocus(activity, mutableStateOf<Any?>(HomeScreen.ME_OFFLINE_FOCUS))
+        ComposeScreens.textsOnceShown(activity, "Defaults")
+        ComposeScreens.click(activity, "Defaults")
+        ComposeScreens.textsOnceShown(activity, "Strict")
+        ComposeScreens.click(activity, "Strict")
+
+        assertTrue(ComposeScreens.textsOnceShown(activity, "Focus settings saved").contains("Focus settings saved"))
+        assertEquals("STRICT", waitFor { runBlocking(Dispatchers.IO) { context.dataStore.data.first()[PrefsStore.FOCUS_MODE] } })
+    }
+
+    @Test
+    fun aHiddenCategoryIsArchived() {
+        runBlocking(Dispatchers.IO) { CreateFocusSession("Reading", 2.0, null, LedgerManager(context), "book", "", -16776961).create() }
+        val activity = main.open()
+        val first = runBlocking(Dispatchers.IO) { SessionWriter(AppDatabase.getInstance(context)).getAll(true).first() }
+        ComposeScreens.showOfflineFocus(activity, mutableStateOf<Any?>(HomeScreen.ME_OFFLINE_FOCUS))
+        ComposeScreens.textsOnceShown(activity, "Categories")
+        ComposeScreens.click(activity, "Categories")
+        ComposeScreens.textsOnceShown(activity, first.name)
+        ComposeScreens.click(activity, "Hide")
+
+        assertTrue(ComposeScreens.textsOnceShown(activity, "Focus settings saved").contains("Focus settings saved"))
+        val hidden = waitFor {
+            runBlocking(Dispatchers.IO) { SessionWriter(AppDatabase.getInstance(context)).findByRemoteId(first.id) }?.takeIf { it.isArchived }
+        }
+        assertEquals(first.id, hidden?.id)
+        // Hidden, its tile offers to show it again.
+        assertTrue(ComposeScreens.textsOnceShown(activity, "Show").contains("Show"))
+    }
+}
