@@ -40,8 +40,8 @@ suspend fun runSuspendedPendingJobBlocking(store: DataStore<Preferences>, change
  * Kinds 2 and 3: the settings change StringTask makes with a copied icon's path: kind 2 keeps the focus icon's, 3 the
  * reward icon's. G: the keys are chosen (the first commit names none) and nothing reads them yet.
  * Kinds 0 and 1: the offline focus settings' text saves, as the page's ActionDispatcher2 launches them (its kinds 0 and
- * 10): kind 0 the default category's key (ThemeRepository.saveSelection), kind 1 the rest reminder's message (the first
- * commit names no key for it: the app's REST_REMINDER_MESSAGE); then the page's snackbar says so.
+ * 10): kind 0 the default category's key (ThemeRepository.saveSelection), kind 1 the rest reminder's sound, the picker's uri
+ * ("" the default; the first commit names no key for it: the app's REST_REMINDER_RINGTONE); then the page's snackbar says so.
  */
 class SuspendStringTask private constructor(
     private val repository: ThemeRepository?,
@@ -57,7 +57,7 @@ class SuspendStringTask private constructor(
     override suspend fun invoke(preferences: Any?) {
         when (kind) {
             0 -> repository!!.saveSelection(path)
-            1 -> repository!!.context.dataStore.edit { it[REST_REMINDER_MESSAGE] = path }
+            1 -> repository!!.context.dataStore.edit { it[REST_REMINDER_RINGTONE] = path }
             else -> {
                 (preferences as MutablePreferences)[if (kind == 2) LAST_FOCUS_ICON else LAST_REWARD_ICON] = path
                 return
@@ -69,7 +69,7 @@ class SuspendStringTask private constructor(
     companion object {
         val LAST_FOCUS_ICON = stringPreferencesKey("last_imported_focus_icon")
         val LAST_REWARD_ICON = stringPreferencesKey("last_imported_reward_icon")
-        @JvmField val REST_REMINDER_MESSAGE = stringPreferencesKey("offline_focus_rest_reminder_message")
+        @JvmField val REST_REMINDER_RINGTONE = stringPreferencesKey("offline_focus_rest_reminder_ringtone")
     }
 }
 

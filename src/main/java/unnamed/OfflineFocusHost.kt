@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  * editor's save writes the category (SaveFocusSettingsCoroutine) and shows its snackbar.
  * The defaults, the rules and the rest reminder are saved through the first commit's ActionDispatcher2 (one a callback:
  * the switches through OfflineFocusCoroutine, keys of the app's, SettingsEditBlock; the numbers through SettingsSaveLambda;
- * the mode and allowed apps through SuspendCollectionTask, the default category and the reminder's message through
+ * the mode and allowed apps through SuspendCollectionTask, the default category and the reminder's ringtone through
  * SuspendStringTask), each with the page's snackbar.
  * Back leads to Me.
  */
@@ -50,12 +50,12 @@ fun offlineFocusPage(modifier: Modifier, screen: MutableState<Any?>) {
     val reminderMinutes = prefs?.get(SettingWriteLambda.REST_REMINDER_MINUTES) ?: 0
     val playSound = prefs?.get(SettingsEditBlock.REST_REMINDER_SOUND) ?: true
     val vibrate = prefs?.get(SettingsEditBlock.REST_REMINDER_VIBRATION) ?: true
-    val reminderMessage = prefs?.get(SuspendStringTask.REST_REMINDER_MESSAGE) ?: ""
+    val reminderMessage = prefs?.get(SuspendStringTask.REST_REMINDER_RINGTONE) ?: ""
     val none: (Any?, Any?) -> Unit = { _, _ -> }
     val ledger = remember(context) { LedgerManager(context) }
     val snackbar = remember { SnackbarHostState() }
     // The page's eleven saves, in the screen's order (ActionDispatcher2 kinds 0-10: the default category, minutes, mode and
-    // allowed apps, the rule switch, the daily point cap, the reminder switch, its minutes, sound, vibration and message).
+    // allowed apps, the rule switch, the daily point cap, the reminder switch, its minutes, sound and vibration switches, its ringtone).
     val saves = remember(scope, repository, snackbar) { List(11) { ActionDispatcher2(scope, repository, snackbar, it) } }
     // The category editor's save (id, or none for a new one; name, icon key, image path, colour, points a minute).
     val categorySave = object : SortSpec {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.Ringtone;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Three callbacks selected by mode. The two state fields hold different value types per mode, so
@@ -9,10 +10,10 @@ import android.media.Ringtone;
 public final class RingtoneActions implements Cancellable {
     public final int mode;
     public final UnaryFunction host;
-    public final MutableState2 ringtoneState;
-    public final MutableState2 pathState;
+    public final MutableState ringtoneState;
+    public final MutableState pathState;
 
-    public RingtoneActions(UnaryFunction host, MutableState2 ringtoneState, MutableState2 pathState, int mode) {
+    public RingtoneActions(UnaryFunction host, MutableState ringtoneState, MutableState pathState, int mode) {
         this.mode = mode;
         this.host = host;
         this.ringtoneState = ringtoneState;
@@ -22,9 +23,9 @@ public final class RingtoneActions implements Cancellable {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
-        MutableState2 pathState = this.pathState;
-        BooleanState ringtoneState = this.ringtoneState;
+        kotlin.Unit unit = UnitResult.INSTANCE;
+        MutableState pathState = this.pathState;
+        MutableState ringtoneState = this.ringtoneState;
         UnaryFunction host = this.host;
         switch (i) {
             case 0:
@@ -38,7 +39,7 @@ public final class RingtoneActions implements Cancellable {
                 // is reset to false either way.
                 InventoryEntry entry = (InventoryEntry) ringtoneState.getValue();
                 if (entry != null) {
-                    AppGroupRecord record = entry.record;
+                    AppGroupEntity record = entry.record;
                     if (record != null) {
                         String str = record.name;
                         if (str != null) {

@@ -1,6 +1,11 @@
 package com.mimetro.tinyvow
 
+import android.app.Dialog
 import android.content.Context
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.runtime.mutableStateOf
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
@@ -15,18 +20,23 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 import unnamed.CreateFocusSession
 import unnamed.HomeScreen
 import unnamed.LedgerManager
 import unnamed.PrefsStore
 import unnamed.SessionWriter
+import unnamed.SettingsEditBlock
+import unnamed.SuspendStringTask
 import unnamed.dataStore
 import unnamed.findByRemoteId
 import unnamed.getAll
 
 /**
  * The offline focus settings' saves as the page hands them on (U24): the defaults through the first commit's
- * ActionDispatcher2, a category hidden through ControllerCommandLambda kind 0; each says so in the page's snackbar.
+ * ActionDispatcher2, a category hidden through ControllerCommandLambda kind 0, the reminder's sound through the picker's Use
+ * (RingtoneActions mode 2); each says so in the page's snackbar.
  */
 @RunWith(RobolectricTestRunner::class)
 class FocusSettingsSavesTest {
@@ -37,7 +47,11 @@ class FocusSettingsSavesTest {
 
     @After
     fun clear() = runBlocking(Dispatchers.IO) {
-        context.dataStore.edit { it.remove(PrefsStore.FOCUS_MODE) }
+        context.dataStore.edit {
+            it.remove(PrefsStore.FOCUS_MODE)
+            it.remove(SettingsEditBlock.REST_REMINDER_ENABLED)
+            it.remove(SuspendStringTask.REST_REMINDER_RINGTONE)
+        }
         Unit
     }
 
@@ -72,5 +86,45 @@ class FocusSettingsSavesTest {
         assertEquals(first.id, hidden?.id)
         // Hidden, its tile offers to show it again.
         assertTrue(ComposeScreens.textsOnceShown(activity, "Show").contains("Show"))
+    }
+
+    private fun texts(dialog: Dialog): List<String> {
+        ShadowLooper.idleMainLooper()
+        return ComposeScreens.composeRoot(dialog.window!!.decorView).semanticsOwner.getAllSemanticsNodes(true, false)
+            .flatMap { node -> node.config.getOrElseNullable(SemanticsProperties.Text) { null }?.map { it.text } ?: emptyList() }
+    }
+
+    private fun click(dialog: Dialog, text: String) {
+        val node: SemanticsNode = checkNotNull(waitFor {
+            ComposeScreens.composeRoot(dialog.window!!.decorView).semanticsOwner.getAllSemanticsNodes(true, false).firstOrNull { node ->
+                node.config.contains(SemanticsActions.OnClick) &&
+                    node.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { it.text == text } == true
+            }
+        }) { "no clickable node shows $text in ${texts(dialog)}" }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun theReminderSoundChosenInThePickerIsSaved() {
+        runBlocking(Dispatchers.IO) {
+            context.dataStore.edit {
+                it[SettingsEditBlock.REST_REMINDER_ENABLED] = true
+                it[SuspendStringTask.REST_REMINDER_RINGTONE] = "content://media/old"
+            }
+        }
+        val activity = main.open()
+        ComposeScreens.showOfflineFocus(activity, mutableStateOf<Any?>(HomeScreen.ME_OFFLINE_FOCUS))
+        ComposeScreens.textsOnceShown(activity, "Sound")
+        ComposeScreens.click(activity, "Sound")
+        val picker = checkNotNull(waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && texts(it).contains("Reminder sound") } })
+        click(picker, "Default sound")
+        click(picker, "Preview")
+        click(picker, "Use")
+
+        assertTrue(ComposeScreens.textsOnceShown(activity, "Focus settings saved").contains("Focus settings saved"))
+        assertEquals("", waitFor {
+            runBlocking(Dispatchers.IO) { context.dataStore.data.first()[SuspendStringTask.REST_REMINDER_RINGTONE] }?.takeIf { it.isEmpty() }
+        })
     }
 }
