@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.Unit;
@@ -68,41 +69,44 @@ public final class ColorUtil {
     }
 
     /** The lab's first points button label: add 10 points. */
-    public static final ComposableLambdaImpl pointsSimulationContent = label(-1046330001, "lab_add_points", 10);
+    public static final ComposableLambdaImpl pointsSimulationContent = label(-1046330001, 0);
 
     /** The lab's second points button label: add 100 points. */
-    public static final ComposableLambdaImpl advancedCenterContent = label(-1046330002, "lab_add_points", 100);
+    public static final ComposableLambdaImpl advancedCenterContent = label(-1046330002, 2);
 
     /** The lab's advanced center test button label. */
-    public static final ComposableLambdaImpl advancedCenterTestContent = label(-1046330003, "lab_trigger_advanced_center_test");
+    public static final ComposableLambdaImpl advancedCenterTestContent = label(-1046330003, 5);
 
     /** The lab's focus history button label (opens the editor). */
-    public static final ComposableLambdaImpl focusHistoryContent = label(-1046330004, "lab_open_focus_history_editor");
+    public static final ComposableLambdaImpl focusHistoryContent = label(-1046330004, 6);
 
     /** The lab's achievement button label. */
-    public static final ComposableLambdaImpl achievementContent = label(-1046330005, "lab_trigger_achievement_popup");
+    public static final ComposableLambdaImpl achievementContent = label(-1046330005, 7);
 
     /** The lab's welcome intro button label. */
-    public static final ComposableLambdaImpl welcomeIntroContent = label(-1046330006, "lab_trigger_welcome_intro");
+    public static final ComposableLambdaImpl welcomeIntroContent = label(-1046330006, 9);
 
     /** The lab's second welcome intro button label (the coachmark tutorial). */
-    public static final ComposableLambdaImpl welcomeIntroDescriptionContent = label(-1046330007, "lab_trigger_coachmark_tutorial");
+    public static final ComposableLambdaImpl welcomeIntroDescriptionContent = label(-1046330007, 10);
 
     /** The lab's report button label. */
-    public static final ComposableLambdaImpl reportContent = label(-1046330008, "lab_trigger_report_dialog_directly");
+    public static final ComposableLambdaImpl reportContent = label(-1046330008, 16);
 
     /** The lab's reset button label. */
-    public static final ComposableLambdaImpl resetTipContent = label(-1046330009, "lab_reset_report_state_clear_today_s_record");
+    public static final ComposableLambdaImpl resetTipContent = label(-1046330009, 15);
 
-    /** A button's label: the text under key, formatted with args. */
     /** The focus-history editor's save button label. */
-    public static final ComposableLambdaImpl saveButtonContent = label(-1046330010, "lab_focus_history_save");
+    public static final ComposableLambdaImpl saveButtonContent = label(-1046330010, 4);
 
-    private static ComposableLambdaImpl label(int key, String text, Object... args) {
-        return new ComposableLambdaImpl(key, false, (Function3) (scope, composer, changed) -> {
-            SettingsComposables.plainLabel(LocaleHelper.getLocalizedString(text, args), null, (Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
+    /** The lab media test's refresh button label. */
+    public static final ComposableLambda mediaRefreshContent = label(-1046330011, 1);
+
+    /** The lab media test's button label that opens notification access. */
+    public static final ComposableLambda notificationListenerContent = label(-1046330012, 19);
+
+    /** A lab button's label: DebugActionHandler's text slot of this index, run with the app's composer. */
+    private static ComposableLambdaImpl label(int key, int index) {
+        return new ComposableLambdaImpl(key, false, s90.block(new DebugActionHandler(index)));
     }
 
     /** A dialog's dismiss button label (Cancel). */

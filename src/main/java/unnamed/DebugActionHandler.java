@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+
 /**
  * Draws one of 30 text labels, picked by the index fixed at construction. Any index outside 0 to
  * 28 takes the default branch.
@@ -14,13 +17,13 @@ public final class DebugActionHandler implements ContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every branch has the same shape: cast, null-check the scope, then either skip or draw.
         // Only the string key and its format argument differ between branches, and all other Text
         // arguments are the same in each call.
         switch (i) {
             case 0: {
-                WeightFactory scope = (WeightFactory) obj;
+                RowScope scope = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 // getClass() serves only as a null check. A null scope throws NullPointerException
@@ -39,7 +42,7 @@ public final class DebugActionHandler implements ContentFunction {
                 }
             }
             case 1: {
-                WeightFactory scope = (WeightFactory) obj;
+                RowScope scope = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -52,7 +55,7 @@ public final class DebugActionHandler implements ContentFunction {
                 }
             }
             case 2: {
-                WeightFactory scope = (WeightFactory) obj;
+                RowScope scope = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -66,7 +69,7 @@ public final class DebugActionHandler implements ContentFunction {
                 }
             }
             case 3: {
-                WeightFactory scope = (WeightFactory) obj;
+                RowScope scope = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -79,7 +82,7 @@ public final class DebugActionHandler implements ContentFunction {
                 }
             }
             case 4: {
-                WeightFactory scope = (WeightFactory) obj;
+                RowScope scope = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -92,7 +95,7 @@ public final class DebugActionHandler implements ContentFunction {
                 }
             }
             case 5: {
-                WeightFactory scope = (WeightFactory) obj;
+                RowScope scope = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -105,7 +108,7 @@ public final class DebugActionHandler implements ContentFunction {
                 }
             }
             case 6: {
-                WeightFactory scope = (WeightFactory) obj;
+                RowScope scope = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -118,7 +121,7 @@ public final class DebugActionHandler implements ContentFunction {
                 }
             }
             case 7: {
-                WeightFactory scope = (WeightFactory) obj;
+                RowScope scope = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -131,7 +134,7 @@ public final class DebugActionHandler implements ContentFunction {
                 }
             }
             case 8: {
-                WeightFactory scope = (WeightFactory) obj;
+                RowScope scope = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -144,7 +147,7 @@ public final class DebugActionHandler implements ContentFunction {
                 }
             }
             case 9: {
-                WeightFactory scope = (WeightFactory) obj;
+                RowScope scope = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -157,7 +160,7 @@ public final class DebugActionHandler implements ContentFunction {
                 }
             }
             case 10: {
-                WeightFactory scope = (WeightFactory) obj;
+                RowScope scope = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -170,7 +173,7 @@ public final class DebugActionHandler implements ContentFunction {
                 }
             }
             case 11: {
-                WeightFactory scope = (WeightFactory) obj;
+                RowScope scope = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -185,7 +188,7 @@ public final class DebugActionHandler implements ContentFunction {
                 }
             }
             case 12: {
-                WeightFactory scope = (WeightFactory) obj;
+                RowScope scope = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -199,7 +202,7 @@ public final class DebugActionHandler implements ContentFunction {
                 }
             }
             case 13: {
-                WeightFactory scope = (WeightFactory) obj;
+                RowScope scope = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -213,7 +216,7 @@ public final class DebugActionHandler implements ContentFunction {
                 }
             }
             case 14: {
-                WeightFactory scope = (WeightFactory) obj;
+                RowScope scope = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -226,7 +229,7 @@ public final class DebugActionHandler implements ContentFunction {
                 }
             }
             case 15: {
-                WeightFactory scope = (WeightFactory) obj;
+                RowScope scope = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -239,7 +242,7 @@ public final class DebugActionHandler implements ContentFunction {
                 }
             }
             case 16: {
-                WeightFactory scope = (WeightFactory) obj;
+                RowScope scope = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -252,7 +255,7 @@ public final class DebugActionHandler implements ContentFunction {
                 }
             }
             case 17: {
-                WeightFactory scope = (WeightFactory) obj;
+                RowScope scope = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -265,7 +268,7 @@ public final class DebugActionHandler implements ContentFunction {
                 }
             }
             case 18: {
-                WeightFactory scope = (WeightFactory) obj;
+                RowScope scope = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -280,7 +283,7 @@ public final class DebugActionHandler implements ContentFunction {
                 }
             }
             case 19: {
-                WeightFactory scope = (WeightFactory) obj;
+                RowScope scope = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -293,7 +296,7 @@ public final class DebugActionHandler implements ContentFunction {
                 }
             }
             case 20: {
-                WeightFactory scope = (WeightFactory) obj;
+                RowScope scope = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -306,7 +309,7 @@ public final class DebugActionHandler implements ContentFunction {
                 }
             }
             case 21: {
-                WeightFactory scope = (WeightFactory) obj;
+                RowScope scope = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -320,7 +323,7 @@ public final class DebugActionHandler implements ContentFunction {
                 }
             }
             case 22: {
-                WeightFactory scope = (WeightFactory) obj;
+                RowScope scope = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -334,7 +337,7 @@ public final class DebugActionHandler implements ContentFunction {
                 }
             }
             case 23: {
-                WeightFactory scope = (WeightFactory) obj;
+                RowScope scope = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -347,7 +350,7 @@ public final class DebugActionHandler implements ContentFunction {
                 }
             }
             case 24: {
-                WeightFactory scope = (WeightFactory) obj;
+                RowScope scope = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -360,7 +363,7 @@ public final class DebugActionHandler implements ContentFunction {
                 }
             }
             case 25: {
-                WeightFactory scope = (WeightFactory) obj;
+                RowScope scope = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -373,7 +376,7 @@ public final class DebugActionHandler implements ContentFunction {
                 }
             }
             case 26: {
-                WeightFactory scope = (WeightFactory) obj;
+                RowScope scope = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -386,7 +389,7 @@ public final class DebugActionHandler implements ContentFunction {
                 }
             }
             case 27: {
-                WeightFactory scope = (WeightFactory) obj;
+                RowScope scope = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -399,7 +402,7 @@ public final class DebugActionHandler implements ContentFunction {
                 }
             }
             case 28: {
-                WeightFactory scope = (WeightFactory) obj;
+                RowScope scope = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -414,7 +417,7 @@ public final class DebugActionHandler implements ContentFunction {
             // Reached by index 29 and by every value outside 0 to 28, including negatives, so all
             // of these show group_cancel.
             default: {
-                WeightFactory scope = (WeightFactory) obj;
+                RowScope scope = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();

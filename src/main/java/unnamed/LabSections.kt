@@ -6,9 +6,11 @@ import android.content.Context
 import android.content.Intent
 import android.provider.Settings
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -43,7 +45,7 @@ fun healthStepsSection() {
 }
 
 /**
- * The lab's media app test (u55.x0): its refresh (SyncKeysCoroutine) folds a sample at this moment into each enabled media
+ * The lab's media app test (u55.x0; its buttons' labels are DebugActionHandler 1 and 19): its refresh (SyncKeysCoroutine) folds a sample at this moment into each enabled media
  * app's day, so an open stretch of playback is credited; the other button opens the notification listener settings the
  * playback listener needs.
  */
@@ -51,12 +53,12 @@ fun healthStepsSection() {
 fun mediaListenerSection() {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    primaryButton(LocaleHelper.getLocalizedString("lab_xiaoyuzhou_refresh"), {
-        scope.launch { SyncKeysCoroutine(PageUsageRepository(context), System.currentTimeMillis()).run() }
-    }, Modifier.fillMaxWidth(), true)
-    primaryButton(LocaleHelper.getLocalizedString("lab_xiaoyuzhou_open_notification_listener"), {
-        openSettings(context, Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS)
-    }, Modifier.fillMaxWidth(), true)
+    Button({ scope.launch { SyncKeysCoroutine(PageUsageRepository(context), System.currentTimeMillis()).run() } }, Modifier.fillMaxWidth()) {
+        ColorUtil.mediaRefreshContent.invoke(this, currentComposer, 0)
+    }
+    Button({ openSettings(context, Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS) }, Modifier.fillMaxWidth()) {
+        ColorUtil.notificationListenerContent.invoke(this, currentComposer, 0)
+    }
 }
 
 /**
