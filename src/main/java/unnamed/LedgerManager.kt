@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.mimetro.tinyvow.data.db.AppDatabase
+import com.mimetro.tinyvow.service.block.AppLimitAccessibilityService
 import java.time.ZoneId
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +15,7 @@ import org.json.JSONObject
  * The offline focus sessions (offline_focus_sessions): the active one, and a session's pause,
  * completion and end as the timer service and its actions move it on.
  */
-class LedgerManager(context: Context, @JvmField val database: AppDatabase) {
+class LedgerManager(@JvmField val context: Context, @JvmField val database: AppDatabase) {
     constructor(context: Context) : this(context, AppDatabase.getInstance(context))
 
     @JvmField
@@ -35,6 +36,31 @@ class LedgerManager(context: Context, @JvmField val database: AppDatabase) {
     /** The main settings, whose points total a special-app usage charge updates (ReorderBlock kind 4). */
     val prefs: ThemeRepository
         get() = settings
+
+    /** The session reads and writes of the foreground-app steps (handleForegroundApp). */
+    @JvmField
+    val stateConverter: ForegroundSessionStore = ForegroundSessionStore(this)
+
+    /** The settings the foreground-app steps read the allowed apps from. */
+    val themeRepository: ThemeRepository
+        get() = settings
+
+    /** The home screen apps (launcherPackages), kept once looked up; the keyboards (inputMethodPackages) and when they were looked up. */
+    var launcherPackageCache: Set<String>? = null
+    var inputMethodPackageCache: Set<String>? = null
+    var inputMethodPackageCacheTime: Long = 0L
+
+    /** A session's focused time at [at]. */
+    fun elapsedMillis(session: ForegroundSession, at: Long): Long = session.card.elapsedAt(at)
+
+    /** The session with an open pause closed at [at]. */
+    fun settledSession(session: ForegroundSession, at: Long): ForegroundSession = ForegroundSession(withPauseClosed(this, session.card, at))
+
+    /** Resumes a paused session at [at] (FocusSessionSync's resume). */
+    suspend fun resumeSession(sessionId: String, at: Long): Any? = FocusSessionSync(this, sessionId, at, 1).invokeSuspend()
+
+    /** The session as the timer sees it. */
+    fun toSessionState(session: ForegroundSession): CardSpec = session.card
 
     /** The offline_focus_categories DAO the focus settings save categories through. */
     @JvmField
@@ -123,6 +149,10 @@ class LedgerManager(context: Context, @JvmField val database: AppDatabase) {
     }
 
     companion object {
+        /** The system UI packages that never count as leaving the allowlist. */
+        @JvmField
+        val SYSTEM_PACKAGES: Set<String> = AppLimitAccessibilityService.SYSTEM_PACKAGES
+
         /** The session of a stored row. */
         @JvmStatic
         fun fromRecord(record: FocusSessionRecord): CardSpec = CardSpec(

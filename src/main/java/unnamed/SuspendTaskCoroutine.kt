@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import unnamed.FocusSessionKind as SessionKind
 
 /**
  * Reacts to the app currently in the foreground while a session is active.

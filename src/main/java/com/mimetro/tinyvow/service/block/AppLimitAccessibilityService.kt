@@ -35,6 +35,8 @@ import unnamed.ForegroundBlockContinuation
 import unnamed.activeFor
 import unnamed.GroupType
 import unnamed.KeyValueLedger
+import unnamed.LedgerManager
+import unnamed.handleForegroundApp
 import unnamed.NodeInfo
 import unnamed.Period
 import unnamed.ServiceFactory
@@ -83,6 +85,9 @@ class AppLimitAccessibilityService : AccessibilityService() {
     val pointsRepository: KeyValueLedger by lazy { ServiceFactory(this, 6).invoke() as KeyValueLedger }
 
     fun appDatabase(): AppDatabase = database.value
+
+    /** The offline focus sessions, for the app in front during a session. */
+    private val focusSessions by lazy { LedgerManager(this, appDatabase()) }
 
     fun themeRepository(): ThemeRepository = settings.value
 
@@ -134,6 +139,9 @@ class AppLimitAccessibilityService : AccessibilityService() {
     override fun onAccessibilityEvent(event: AccessibilityEvent?) {
         if (event == null || event.eventType != AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED) return
         val packageName = event.packageName?.toString() ?: return
+        // A running offline focus session meets the app in front first (handleForegroundApp: pause, or a strict end).
+        val now = System.currentTimeMillis()
+        scope.launch { focusSessions.handleForegroundApp(this@AppLimitAccessibilityService.packageName, packageName, now) }
         if (packageName == this.packageName) return
         currentPackage = packageName
         scope.launch { handle(packageName) }
