@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -45,7 +46,7 @@ fun categoryEditor(
         OutlinedTextField(nameText.value as String, { nameText.value = it }, Modifier.fillMaxWidth(),
             label = { Text(LocaleHelper.getString("offline_focus_category_name")) }, isError = nameBlank, singleLine = true,
             supportingText = if (nameBlank) {
-                { Text(LocaleHelper.getString("offline_focus_category_name_required")) }
+                { StringResourceLambda.text(109).invoke(currentComposer, 0) }
             } else null)
         OutlinedTextField(weightText.value as String, { weightText.value = it }, Modifier.fillMaxWidth(),
             label = { Text(LocaleHelper.getString("offline_focus_points_per_minute")) }, isError = weightInvalid, singleLine = true,

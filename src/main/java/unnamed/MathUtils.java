@@ -16,6 +16,9 @@ public final class MathUtils {
     }
 
     /** The index of a result column by name, or -1 (Room's getColumnIndex). */
+    /** The Pro preview row's lock icon (a composable content). */
+    public static final kotlin.jvm.functions.Function2 proLockedIconContent = ProLockedPreviewKt.proLockedIcon;
+
     public static int getColumnIndex(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndex(statement, name);
     }

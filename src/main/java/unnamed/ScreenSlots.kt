@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
@@ -44,7 +45,7 @@ val removeIcon = icon(Icons.Filled.Delete, "lock_screen_timer_app_remove_app")
 @Composable
 fun backHeader(onBack: () -> Unit) {
     Row(verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, LocaleHelper.getLocalizedString("group_back")) }
+        IconButton(onBack) { StringResourceLambda.text(112).invoke(currentComposer, 0) }
     }
 }
 

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
@@ -143,8 +144,8 @@ fun specialAppContent(
 ) {
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         OutlinedTextField(targetDate, { onTargetDate(it) }, Modifier.fillMaxWidth(),
-            label = { Text(LocaleHelper.getLocalizedString("special_app_target_date")) },
-            placeholder = { Text(LocaleHelper.getLocalizedString("special_app_target_date_hint")) }, singleLine = true)
+            label = { StringResourceLambda.text(119).invoke(currentComposer, 0) },
+            placeholder = { StringResourceLambda.text(120).invoke(currentComposer, 0) }, singleLine = true)
         Button({ onCheck() }, enabled = !checking) { Text(LocaleHelper.getLocalizedString("special_app_test_connection")) }
         if (status != null) {
             Text(status.message, color = if (status.success) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error)

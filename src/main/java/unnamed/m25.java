@@ -24,6 +24,11 @@ public final class m25 {
     }
 
     /** A scroll state remembered here, starting at the top (rememberScrollState). */
+    /** The offline focus row's leading icon (G: a timer; the first commit names no icon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector M() {
+        return androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     public static ScrollState U(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }

@@ -10,6 +10,11 @@ public final class px1 {
     }
 
     /** Null-safe equality (Kotlin's ==). */
+    /** The delete icon (Icons.Filled.Delete). */
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
+        return androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     public static boolean k(Object first, Object second) {
         return Objects.equals(first, second);
     }

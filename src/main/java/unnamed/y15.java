@@ -12,6 +12,11 @@ public final class y15 {
     private y15() {
     }
 
+    /** The back arrow (Icons.AutoMirrored.Filled.ArrowBack). */
+    public static ImageVector o() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
     /** The usage history icon (a date range; the core icon set has no history glyph). */
     public static ImageVector r() {
         return DateRangeKt.getDateRange(Icons.Filled.INSTANCE);
