@@ -34,11 +34,11 @@ class RecoveryEdit(
     override suspend fun invoke(prefs: MutablePreferences) {
         when (kind) {
             2 -> {
-                prefs.remove(PrefsStore.SUPER_MODE_PIN_HASH)
-                prefs.remove(PrefsStore.SUPER_MODE_PIN_SALT)
-                prefs.remove(PrefsStore.SUPER_MODE_FORCED)
+                prefs -= PrefsStore.SUPER_MODE_PIN_HASH
+                prefs -= PrefsStore.SUPER_MODE_PIN_SALT
+                prefs -= PrefsStore.SUPER_MODE_FORCED
                 prefs[PrefsStore.SUPER_MODE_LOCK_ENABLED] = false
-                prefs.remove(PrefsStore.SUPER_MODE_LOCK_STARTED_AT)
+                prefs -= PrefsStore.SUPER_MODE_LOCK_STARTED_AT
             }
             else -> throw IllegalArgumentException("No edit of kind $kind")
         }
