@@ -7,8 +7,10 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -67,7 +69,9 @@ class AccountLoginTest {
         waitOutMessage()
         assertNull(setting(PrefsStore.AUTH_TOKEN))
         // The mode chosen on this phone before the sign-in; the account's own (NORMAL on the backend) replaces it.
-        runBlocking(Dispatchers.IO) { context.dataStore.edit { it[PrefsStore.FOCUS_MODE] = "STRICT" } }
+        // Written with the main looper running: an edit the page queued before it may wait for the main thread.
+        val edit = CoroutineScope(Dispatchers.IO).launch { context.dataStore.edit { it[PrefsStore.FOCUS_MODE] = "STRICT" } }
+        assertNotNull(waitFor { edit.isCompleted.takeIf { it } })
 
         ComposeScreens.click(activity, "Already have an account? Sign in")
         ComposeScreens.textsOnceShown(activity, "Forgot password?")
