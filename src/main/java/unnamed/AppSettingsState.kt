@@ -4,6 +4,7 @@ import android.content.Context
 import com.mimetro.tinyvow.data.db.AppDatabase
 import java.time.ZoneId
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -47,7 +48,7 @@ class AppSettingsState(val context: Context, val scope: CoroutineScope? = null) 
         /** A closed stretch of lock-screen time, stored as a segment on the logical day of its start. */
         @JvmStatic
         suspend fun recordUsage(repository: AppSettingsState, packageName: String, start: Long, end: Long, now: Long) {
-            val hour = (SuspendCalls.first(repository.settingsRepository.dayStartHour) as Number).toInt()
+            val hour = repository.settingsRepository.dayStartHour.first()
             val segments = repository.entryDao
             val segment = LockScreenTimerSegmentRecord(0L, packageName, createKeyHash(repository, start, hour), start, end, now, now)
             androidx.room.util.performSuspending(segments.database, false, true) { connection -> segments.insertionAdapter.insert(connection, segment) }

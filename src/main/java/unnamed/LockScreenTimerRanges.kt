@@ -138,7 +138,7 @@ data class LockScreenTimeEntry(val packageName: String, val todayMillis: Long)
 class FetchBlock(private val repository: AppSettingsState, private val completion: Continuation<Any?>?) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
     suspend fun load(): List<LockScreenTimeEntry> {
         val zone = ZoneId.systemDefault()
-        val hour = (SuspendCalls.first(repository.settingsRepository.manualColorsFlow) as Number).toInt()
+        val hour = repository.settingsRepository.dayStartHour.first()
         val now = repository.settingsRepository.now()
         val dayStart = now.toLogicalDate(zone, hour).toLogicalDateStartMillis(zone, hour)
         return repository.getPackageNames(null).map { packageName ->
