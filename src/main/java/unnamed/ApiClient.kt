@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.room.util.performSuspending
 import com.mimetro.tinyvow.data.db.AppDatabase
 import java.net.URLEncoder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
@@ -93,9 +94,10 @@ class ApiClient(val client: BackendConnection) {
     }
 
     /** Uploads the avatar; gives the address the backend now serves it at. */
-    suspend fun uploadAvatar(token: String, payload: AvatarPayload): String = withContext(Dispatchers.IO) {
-        JSONObject(sendRequest(this@ApiClient, "POST", "/v1/account/avatar", token, payload.mimeType, payload.bytes))
-            .getString("avatarUrl")
+    suspend fun uploadAvatar(token: String, payload: AvatarPayload): String {
+        // The POST runs as CoroutineTask case 4 on the IO dispatcher.
+        val task = CoroutineTask(this, token, payload.mimeType, payload.bytes, null, 4)
+        return JSONObject(withContext(Dispatchers.IO, task as suspend CoroutineScope.() -> Any?) as String).getString("avatarUrl")
     }
 
     companion object {

@@ -31,4 +31,11 @@ public final class ArgumentFactory {
     public static androidx.compose.ui.graphics.vector.ImageVector deleteIcon() {
         return Objects2.A();
     }
+
+    /** The keys CoroutineTask case 0 writes a RecordData under (G: their names; nothing else reads them). */
+    public static final androidx.datastore.preferences.core.Preferences.Key idKey = new androidx.datastore.preferences.core.Preferences.Key("id");
+    public static final androidx.datastore.preferences.core.Preferences.Key nameKey = new androidx.datastore.preferences.core.Preferences.Key("name");
+    public static final androidx.datastore.preferences.core.Preferences.Key typeKey = new androidx.datastore.preferences.core.Preferences.Key("type");
+    public static final androidx.datastore.preferences.core.Preferences.Key valueKey = new androidx.datastore.preferences.core.Preferences.Key("value");
+    public static final androidx.datastore.preferences.core.Preferences.Key extraKey = new androidx.datastore.preferences.core.Preferences.Key("extra");
 }

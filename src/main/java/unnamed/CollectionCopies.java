@@ -16,4 +16,9 @@ public final class CollectionCopies {
     public static int collectionSize(Iterable iterable) {
         return sizeOf(iterable);
     }
+
+    /** The collection's size, or 10 for an iterable that is no collection (collectionSizeOrDefault). */
+    public static int sizeOrDefault(Iterable iterable) {
+        return sizeOf(iterable);
+    }
 }

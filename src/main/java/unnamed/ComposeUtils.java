@@ -270,4 +270,9 @@ public final class ComposeUtils {
 
     public static void showSheet(int changed, Composer composer) {
     }
+
+    /** Home's state sync that CoroutineTask case 5 runs; the first commit has no body for it. */
+    public static void syncState(android.content.Context context, androidx.compose.runtime.MutableState state, BooleanState flag, TimestampStore store) {
+        throw new IllegalStateException("ComposeUtils.syncState has no body in the first commit");
+    }
 }

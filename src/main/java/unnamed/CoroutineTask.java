@@ -3,6 +3,18 @@ package unnamed;
 import android.content.Context;
 import android.util.LruCache;
 
+import androidx.compose.foundation.text.TextDragObserver;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -95,7 +107,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
                 return coroutine;
             }
             case 1: {
-                CoroutineTask coroutine = new CoroutineTask(((ViewportSize)this.argument1), ((LayoutTracker)this.argument2), ((StateTracker)this.argument3), completion, 1);
+                CoroutineTask coroutine = new CoroutineTask(((PointerInputScope)this.argument1), ((TextDragObserver)this.argument2), ((TextFieldSelectionManager)this.argument3), completion, 1);
                 coroutine.receiver = value;
                 return coroutine;
             }
@@ -149,11 +161,11 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
            case 1: {
                AppHelpers.throwIfFailed(result);
                CoroutineScope scope = (CoroutineScope)this.receiver;
-               ViewportSize viewportSize = (ViewportSize)this.argument1;
+               PointerInputScope viewportSize = (PointerInputScope)this.argument1;
                // Both jobs start UNDISPATCHED, so each runs in the caller's thread until it first
                // suspends.
-               CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, new TrackingLambda(viewportSize, ((LayoutTracker)this.argument2), null, 0), 1);
-               CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, new CollectorLambda(viewportSize, ((StateTracker)this.argument3), null, 23), 1);
+               CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, new TrackingLambda(viewportSize, ((TextDragObserver)this.argument2), null, 0), 1);
+               CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, new CollectorLambda(viewportSize, ((TextFieldSelectionManager)this.argument3), null, 23), 1);
                return Unit.INSTANCE;
            }
            case 2: {
@@ -188,7 +200,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
                // One key per share style; for example, style "grid" is stored under
                // "share_poster_modules_grid".
                String keyName = "share_poster_modules_" + shareStyle;
-               PreferencesKey key = new PreferencesKey(keyName);
+               Preferences.Key key = new Preferences.Key(keyName);
                ArrayList modules = ((ArrayList)this.argument3);
 
                // Entries are trimmed, blanks are dropped and the rest are joined with commas. For
@@ -209,7 +221,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
 
                List moduleList = ListUtils2.toList(nonBlank);
                String joined = ListUtils2.joinToString(moduleList, ",", null, null, null, 62);
-               builder.setString(key, joined);
+               builder.set(key, joined);
                return Unit.INSTANCE;
            }
            case 7: {
@@ -218,21 +230,21 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
 
                List list1 = (List)this.argument1;
                List list2 = (List)this.argument2;
-               BooleanState colorState = (MutableState)this.argument3;
+               State colorState = (MutableState)this.argument3;
 
                LruCache cache = PaletteColorExtractor.cache;
                return PaletteColorExtractor.extract(applicationContext, list1, list2, (ColorConfig)colorState.getValue());
            }
            default: {
                AppHelpers.throwIfFailed(result);
-               BooleanState selectionState = (MutableState)this.receiver;
+               State selectionState = (MutableState)this.receiver;
                List selectedNames = (List)selectionState.getValue();
                // A null selection leaves the target state untouched.
                if(selectedNames != null) {
                   List list1 = (List)this.argument1;
                   DailyReportUiState dailyReportUiState = (DailyReportUiState)this.argument2;
                   MutableState targetState = (MutableState)this.argument3;
-                  PeriodType period = dailyReportUiState.period;
+                  Period period = dailyReportUiState.selectedTab;
                   // Set when a selected name has no matching item
                   boolean hasUnmatched = false;
                   if(!selectedNames.isEmpty()) {
@@ -256,7 +268,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
                   Collection collection;
                   // A weekly period with any unmatched name falls back to the defaults. Other
                   // periods keep only the matched subset.
-                  if(period == PeriodType.WEEK && hasUnmatched) {
+                  if(period == Period.WEEKLY && hasUnmatched) {
                      collection = StatsScreenContent.defaultItems(list1, period);
                   }
                   else {

@@ -305,4 +305,14 @@ public final class HomeComponents {
         }
         return result == NoShieldAvailable.INSTANCE ? LocaleHelper.getLocalizedString("redeem_pending_no_shield") : "";
     }
+
+    /** Sets a Boolean state (CoroutineTask case 2). */
+    public static void setFlag(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Home's refresh that CoroutineTask case 3 launches; the first commit has no body for it. */
+    public static void launchRefresh(kotlinx.coroutines.CoroutineScope scope, MutableState state, TimestampStore store, Callback callback) {
+        throw new IllegalStateException("HomeComponents.launchRefresh has no body in the first commit");
+    }
 }

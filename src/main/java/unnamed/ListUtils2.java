@@ -39,4 +39,9 @@ public final class ListUtils2 {
     public static List take(Iterable iterable, int n) {
         return CollectionsKt.take(iterable, n);
     }
+
+    /** The elements joined by separator (CollectionsKt.joinToString; mask is the call's defaults mask). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionUtil.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
 }

@@ -431,4 +431,12 @@ public abstract class PaletteColorExtractor {
         }
         return ((Color2) list.get((str.hashCode() & Integer.MAX_VALUE) % list.size())).value;
     }
+
+    /** The colour cache under the name CoroutineTask case 7 reads it by. */
+    public static final LruCache cache = colorCache;
+
+    /** The apps' colour map (buildColorMap), under the name CoroutineTask case 7 calls it by. */
+    public static final LinkedHashMap extract(Context context, List list, List list2, ColorConfig colorConfig) {
+        return buildColorMap(context, list, list2, colorConfig);
+    }
 }

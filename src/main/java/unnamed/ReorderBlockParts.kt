@@ -402,14 +402,8 @@ object PrefsDataStore {
     fun of(context: Context): androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> = context.dataStore
 }
 
-/** Writes a share style's poster module names, joined with commas, as "share_poster_modules_<style>". */
-class SaveSelectionBlock(private val store: PrefsStore, private val style: String?, private val names: List<Any?>, completion: Continuation<Any?>?) :
-    Function2<Any?, Any?, Any?> {
-    override fun invoke(preferences: Any?, continuation: Any?): Any? {
-        (preferences as MutablePreferences)[stringPreferencesKey("share_poster_modules_$style")] = names.joinToString(",")
-        return Unit
-    }
-}
+/** The share-poster modules' save under the name ReorderBlock kind 21 builds it by: CoroutineTask case 6. */
+typealias SaveSelectionBlock = CoroutineTask
 
 /** What a task's input block runs on (ReorderBlock kind 8). */
 typealias TaskOwner = Any

@@ -1,13 +1,12 @@
 package unnamed
 
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlin.coroutines.Continuation
 
 /**
  * Kind 21 (as ReorderBlock kind 21): saves the chosen share-poster modules of one share style in the
  * main settings file, under "share_poster_modules_<style>": their names in list order, trimmed,
- * blanks left out, joined with commas (as CoroutineTask case 6 writes them).
+ * blanks left out, joined with commas: CoroutineTask case 6 writes them.
  */
 class SaveTask(
     @JvmField val store: PrefsStore,
@@ -22,8 +21,9 @@ class SaveTask(
         this(PrefsStore(repository.context), style, options, completion, kind)
 
     override suspend fun run(value: Any?): Any? {
-        val names = options.map { (it as ItemRef).name().trim() }.filter { it.isNotBlank() }
-        store.context.dataStore.edit { it[stringPreferencesKey("share_poster_modules_$style")] = names.joinToString(",") }
+        // The edit is CoroutineTask case 6 (the first commit's save), over the modules' names.
+        val names = ArrayList(options.map { (it as ItemRef).name() })
+        store.context.dataStore.edit { asSuspend(CoroutineTask(store, style, names, null)).invoke(it) }
         return Unit
     }
 }

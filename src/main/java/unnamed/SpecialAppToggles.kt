@@ -87,9 +87,9 @@ class EffectImpl private constructor(val kind: Int, private val block: suspend (
         kind: Int,
     ) : this(kind, { scope ->
         @Suppress("UNCHECKED_CAST")
-        (scope as ProduceStateScope<Any?>).value = withContext(Dispatchers.Default) {
-            PaletteColorExtractor.buildColorMap(context.applicationContext, keys, palette, config.value as ColorConfig)
-        }
+        // The map is built by CoroutineTask case 7 (PaletteColorExtractor.extract) on the default dispatcher.
+        (scope as ProduceStateScope<Any?>).value =
+            withContext(Dispatchers.Default, CoroutineTask(context, keys, palette, config, null, 7) as suspend CoroutineScope.() -> Any?)
     })
 
     @Suppress("UNCHECKED_CAST")

@@ -95,4 +95,9 @@ public final class StatsScreenContent {
 
     /** The Stats period row's title shape: rounded, 12 dp. */
     public static final androidx.compose.ui.graphics.Shape cornerRadius = LayoutBridges.roundedCornerShape(12.0f);
+
+    /** The share poster's default modules of a period (CoroutineTask case 8); the first commit has no body for it. */
+    public static java.util.List defaultItems(java.util.List items, Period period) {
+        throw new IllegalStateException("StatsScreenContent.defaultItems has no body in the first commit");
+    }
 }
