@@ -37,4 +37,10 @@ public final class Alignments {
 
     /** The vertical centre a titled row aligns its children at. */
     public static final Alignment.Vertical HORIZONTAL_CENTER = Alignment.Companion.getCenterVertically();
+
+    /** The four corners (the behaviour chart's corner figures, a box's content). */
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
+    public static final Alignment topEnd = Alignment.Companion.getTopEnd();
+    public static final Alignment bottomStart = Alignment.Companion.getBottomStart();
+    public static final Alignment bottomEnd = Alignment.Companion.getBottomEnd();
 }

@@ -73,8 +73,8 @@ import kotlinx.coroutines.withContext
  * The check-in screen (HomeScreen.CHECK_IN_OVERVIEW): today's check-in and the buffer cards held
  * (RewardRepository.todaySummary), the claim (OfflineActionTask kind 8, its outcome in the
  * screen's snackbar), the month and year chips (Callback3 kind 27, DatabaseQueryTask2 kind 10)
- * over the chosen month's calendar (RewardRepository.monthSummary); a tap on a day shows its
- * detail (ComposeSwitchLambda 21 and ComposeLambda3 14).
+ * over the chosen month's calendar card (RewardRepository.monthSummary, ContentSwitchLambda kind 4);
+ * a tap on a day shows its detail (ComposeSwitchLambda 21 and ComposeLambda3 14).
  */
 @Composable
 fun checkInPage(modifier: Modifier) {
@@ -113,11 +113,12 @@ fun checkInPage(modifier: Modifier) {
             LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp),
                 content = DatabaseQueryTask2(years, month, onMonth, 10) as LazyListScope.() -> Unit)
             monthState?.let { state ->
-                Surface(Modifier.fillMaxWidth(), RoundedCornerShape(24.dp), tonalElevation = 2.dp) {
-                    monthlyCheckInContent(tokens, state, object : Callback2 {
-                        override fun invoke(value: Any?): Any { detail = value as DailyCheckInDayState; return Unit }
-                    })
+                val onDay = object : Callback2, ValueCallback {
+                    override fun invoke(value: Any?): Any { detail = value as DailyCheckInDayState; return Unit }
+                    override fun onValue(value: DatabaseRunner?) { invoke(value) }
                 }
+                // The calendar card is ContentSwitchLambda kind 4: a Surface over MonthlyCheckInContent kind 19.
+                rememberComposableLambda(-1650428002, true, s90.block(ContentSwitchLambda(tokens, state, onDay, 4))).invoke(Unit, currentComposer, 0)
             }
         }
         SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
@@ -133,7 +134,7 @@ fun checkInPage(modifier: Modifier) {
 }
 
 /**
- * A month's check-in calendar (the body of ContentSwitchLambda kind 4's card): the month's title
+ * A month's check-in calendar (MonthlyCheckInContent kind 19, in ContentSwitchLambda kind 4's card): the month's title
  * (ComposeSwitchLambda 19), how many days were checked in, and the days in week rows, Monday
  * first; a checked-in day is filled, today is ringed, a tap hands the day to onDateSelected.
  */

@@ -12,4 +12,9 @@ public final class CollectionUtils {
     public static List listOf(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    /** The size of a collection, else 10 (collectionSizeOrDefault, a list's starting capacity). */
+    public static int sizeOrDefault(Iterable elements) {
+        return elements instanceof java.util.Collection ? ((java.util.Collection) elements).size() : 10;
+    }
 }

@@ -12,9 +12,12 @@ public final class ColorConfig {
     public final String profile;
     public final Map overrides;
     public final Map manualColors;
+    /** The profile key under the name the colour options read it by. */
+    public final String paletteKey;
 
     public ColorConfig(String profile, Map overrides, Map manualColors) {
         this.profile = profile;
+        this.paletteKey = profile;
         this.overrides = overrides;
         this.manualColors = manualColors;
     }

@@ -17,6 +17,11 @@ public final class ColorParser {
         return PaletteProfile.Companion.parse(key);
     }
 
+    /** The same, under the name the colour options call. */
+    public static PaletteProfile parse(String key) {
+        return PaletteProfile.Companion.parse(key);
+    }
+
     /** The app's database for a context (AppDatabase.getInstance). */
     public static AppDatabase forContext(Context context) {
         return AppDatabase.getInstance(context);

@@ -2196,6 +2196,10 @@ public abstract class ComposeHelpers {
         return prefix + value + suffix;
     }
 
+    public static String formatWithAffixes(float value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** A new path that starts at (x, y) with a line by (dx, dy) (moveTo, lineToRelative). */
     public static androidx.compose.ui.graphics.vector.PathBuilder pathStartingAt(float x, float y, float dx, float dy) {
         return new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y).lineToRelative(dx, dy);

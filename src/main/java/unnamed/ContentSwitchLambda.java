@@ -1,6 +1,20 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,9 +46,9 @@ public final class ContentSwitchLambda implements ContentFunction {
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       int index = this.caseIndex;
-      EmptyValue empty = ComposerConstants.EMPTY;
+      Object empty = ComposerConstants.EMPTY;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      UnitResult unit = UnitResult.INSTANCE;
+      Object unit = UnitResult.INSTANCE;
       boolean falseValue = false;
       Object captured3 = this.capture3;
       Object captured2 = this.capture2;
@@ -59,7 +73,7 @@ public final class ContentSwitchLambda implements ContentFunction {
          }
          case 1: {
             BooleanState booleanState = (BooleanState) captured1;
-            LaunchScope scope = (LaunchScope) captured2;
+            CoroutineScope scope = (CoroutineScope) captured2;
             PrefsStore prefsStore = (PrefsStore) captured3;
             UiComposer composer = (UiComposer) arg2;
             int changed = (Integer) arg3;
@@ -89,18 +103,18 @@ public final class ContentSwitchLambda implements ContentFunction {
          case 2: {
             EffectKind type = (EffectKind) captured1;
             ValueCallback onEditFrequency = (ValueCallback) captured2;
-            MutableState2 editState = (MutableState2) captured3;
+            MutableState editState = (MutableState) captured3;
             UiComposer composer = (UiComposer) arg2;
             int changed = (Integer) arg3;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               Frequency[] frequencies = new Frequency[3];
-               Frequency weekly = Frequency.WEEKLY;
-               Frequency monthly = Frequency.MONTHLY;
-               frequencies[0] = Frequency.DAILY;
+               Period[] frequencies = new Period[3];
+               Period weekly = Period.WEEKLY;
+               Period monthly = Period.MONTHLY;
+               frequencies[0] = Period.DAILY;
                frequencies[1] = weekly;
                frequencies[2] = monthly;
                // The chips are shown in the fixed order daily, weekly, monthly.
-               for (Frequency frequency : (List<Frequency>) ListUtils.listOf(frequencies)) {
+               for (Period frequency : (List<Period>) ListUtils.listOf(frequencies)) {
                   int ordinal = frequency.ordinal();
                   EffectKind encourage = EffectKind.ENCOURAGE;
                   String label;
@@ -124,7 +138,7 @@ public final class ContentSwitchLambda implements ContentFunction {
                      StringResources strings = StringResources.INSTANCE;
                      label = type == encourage ? StringResources.getString("group_daily_target") : StringResources.getString("group_daily_limit_label");
                   }
-                  ContentLambda labelContent = ComposableLambdas.rememberLambda(1925693020, new LabelContent(0, label), composer);
+                  ComposableLambdaImpl labelContent = ComposableLambdas.rememberLambda(1925693020, new LabelContent(0, label), composer);
                   // The handler is keyed on the callback and the frequency ordinal, so each chip
                   // keeps its own remembered click action.
                   boolean invalid = composer.changed(onEditFrequency) | composer.changedInt(frequency.ordinal());
@@ -133,7 +147,7 @@ public final class ContentSwitchLambda implements ContentFunction {
                      onClick = new OfflineActionTask(onEditFrequency, frequency, editState, 2);
                      composer.updateRememberedValue(onClick);
                   }
-                  WidgetComposables.OutlinedSurface(labelContent, (ClickHandler) onClick, null, null, false, null, null, composer, 6, 508);
+                  UiMenus.dropdownMenuItem(labelContent, (ClickHandler) onClick, composer, 0);
                }
             } else {
                composer.skipToGroupEnd();
@@ -141,7 +155,7 @@ public final class ContentSwitchLambda implements ContentFunction {
             return unit;
          }
          case 3: {
-            LaunchScope scope = (LaunchScope) captured1;
+            CoroutineScope scope = (CoroutineScope) captured1;
             PrefsStore prefsStore = (PrefsStore) captured2;
             ActionCallback onPreview = (ActionCallback) captured3;
             RingType type = (RingType) arg1;
@@ -187,9 +201,9 @@ public final class ContentSwitchLambda implements ContentFunction {
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(1552649354);
-                  TextAppearance valueStyle = ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).labelMedium;
+                  TextStyle valueStyle = ((Typography) composer.consume(LocalAppTheme.LOCAL)).getLabelMedium();
                   TextComposables.text(metricValue, null, tokens.valueColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, valueStyle, composer, 0, 3072, 57338);
-                  CoroutineUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
+                  CoroutineUtils.spacer(composer, LayoutBridges.width(modifier, 8.0F));
                   composer.end(false);
                }
                // The two branches share the end() call after the if/else, so each start here must
@@ -199,11 +213,11 @@ public final class ContentSwitchLambda implements ContentFunction {
                } else {
                   composer.startReplaceGroup(1552955634);
                   trend.invoke(composer, 0);
-                  CoroutineUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
+                  CoroutineUtils.spacer(composer, LayoutBridges.width(modifier, 8.0F));
                }
                composer.end(false);
                // The trailing icon is always drawn, whether or not a value or trend is shown.
-               IconComposables.icon(SpecialAppUi.trailingIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).outlineVariant,
+               IconComposables.icon(SpecialAppUi.trailingIcon(), null, LayoutBridges.size(modifier, 18.0F), ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).outlineVariant,
                      composer, 432, 0);
             } else {
                composer.skipToGroupEnd();
@@ -212,8 +226,8 @@ public final class ContentSwitchLambda implements ContentFunction {
          }
          case 6: {
             ContentFunction onCustomConfirm = (ContentFunction) captured1;
-            MutableState2 showDatePicker = (MutableState2) captured2;
-            MutableState2 useTimePicker = (MutableState2) captured3;
+            MutableState showDatePicker = (MutableState) captured2;
+            MutableState useTimePicker = (MutableState) captured3;
             String label = (String) arg1;
             Integer amount = (Integer) arg2;
             FocusMode mode = (FocusMode) arg3;
@@ -247,8 +261,8 @@ public final class ContentSwitchLambda implements ContentFunction {
                      composer.updateRememberedValue(remembered);
                   }
                   ClickHandler onClick = (ClickHandler) remembered;
-                  ContentLambda label = ComposableLambdas.rememberLambda(-2106960568, new CategoryChipContent(category, 3), composer);
-                  ContentLambda icon = ComposableLambdas.rememberLambda(-919430747, new CategoryChipContent(category, 4), composer);
+                  ComposableLambdaImpl label = ComposableLambdas.rememberLambda(-2106960568, new CategoryChipContent(category, 3), composer);
+                  ComposableLambdaImpl icon = ComposableLambdas.rememberLambda(-919430747, new CategoryChipContent(category, 4), composer);
                   long borderColor;
                   // Only the category whose id equals previewId gets a border in its own color.
                   // All other categories get outlineVariant.
@@ -271,7 +285,7 @@ public final class ContentSwitchLambda implements ContentFunction {
             return unit;
          }
          case 8: {
-            ContentLambda icon = (ContentLambda) captured1;
+            Function3 icon = (Function3) captured1;
             String title = (String) captured2;
             String text = (String) captured3;
             UiComposer composer = (UiComposer) arg2;
@@ -279,39 +293,39 @@ public final class ContentSwitchLambda implements ContentFunction {
             IndexedLambda alignment = IndexedLambda.DEFAULT_ALIGNMENT;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
                // Outer column
-               UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 18.0F);
+               Modifier padded = LayoutBridges.padding(modifier, 18.0F);
                SpacedArrangement columnArrangement = new SpacedArrangement(14.0F, true, alignment);
-               HorizontalAlignment start = Alignments.start;
-               ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, start, composer, 6);
+               Alignment.Horizontal start = Alignments.start;
+               MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, start, composer, 6);
                // Each layout node follows the same sequence: start, then create or reuse, then set
                // the policy and locals, then the key hash only when it is new, then the modifier.
                int keyHash = SpecialAppUi.compositeKeyHash(composer);
-               LocalMap localMap = composer.currentLocalMap();
-               UiModifier columnModifier = UiKit.materialize(composer, padded);
-               NodeFactory constructor = NodeSetters.constructor;
+               CompositionLocalMap localMap = composer.currentLocalMap();
+               Modifier columnModifier = UiKit.materialize(composer, padded);
+               Function0 constructor = NodeSetters.constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
-               IndexedLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+               Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-               IndexedLambda setLocalMap = NodeSetters.setLocalMap;
+               Function2 setLocalMap = NodeSetters.setLocalMap;
                NodeUpdater.set(composer, setLocalMap, localMap);
-               IndexedLambda setKeyHash = NodeSetters.setCompositeKeyHash;
+               Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                // The key hash is written only on insertion or when it differs from the remembered
                // value, which avoids rewriting an unchanged node.
                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                   ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
-               IndexedLambda setModifier = NodeSetters.setModifier;
+               Function2 setModifier = NodeSetters.setModifier;
                NodeUpdater.set(composer, setModifier, columnModifier);
                // Header row
-               RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, alignment), Alignments.centerVertically, composer, 54);
+               MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, alignment), Alignments.centerVertically, composer, 54);
                int rowKeyHash = SpecialAppUi.compositeKeyHash(composer);
-               LocalMap rowLocalMap = composer.currentLocalMap();
-               UiModifier rowModifier = UiKit.materialize(composer, modifier);
+               CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+               Modifier rowModifier = UiKit.materialize(composer, modifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -324,11 +338,11 @@ public final class ContentSwitchLambda implements ContentFunction {
                   ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
                NodeUpdater.set(composer, setModifier, rowModifier);
-               UiModifier badgeModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 36.0F);
-               RoundedShape badgeShape = RoundedShapes.rounded(12.0F);
-               LocalKey colorsLocal = LocalThemeColors.LOCAL;
+               Modifier badgeModifier = LayoutBridges.size(modifier, 36.0F);
+               Shape badgeShape = RoundedShapes.rounded(12.0F);
+               ProvidableCompositionLocal colorsLocal = LocalThemeColors.LOCAL;
                // The badge background is primary at 12% alpha on a 36-unit rounded square.
-               TintedBox.draw(badgeModifier, badgeShape, ColorMath.withAlpha(0.12F, ((ThemeColors) composer.consume(colorsLocal)).primary), 0L, 0.0F, 0.0F, null, ContentSingletons.badgeIcon, composer, 12582918, 120);
+               TintedBox.draw(badgeModifier, badgeShape, Color2.withAlpha(0.12F, ((ThemeColors) composer.consume(colorsLocal)).primary), 0L, 0.0F, 0.0F, null, ContentSingletons.badgeIcon, composer, 12582918, 120);
                SpacedArrangement textArrangement = new SpacedArrangement(3.0F, true, alignment);
                if (1.0F > 0.0) {
                   // A weight of 1.0 with fill true gives the text column the row width left after
@@ -337,10 +351,10 @@ public final class ContentSwitchLambda implements ContentFunction {
                   LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                         : Float.MAX_VALUE, true);
                   // Weighted text column
-                  ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(textArrangement, start, composer, 6);
+                  MeasurePolicy textPolicy = ColumnLayout.measurePolicy(textArrangement, start, composer, 6);
                   int textKeyHash = SpecialAppUi.compositeKeyHash(composer);
-                  LocalMap textLocalMap = composer.currentLocalMap();
-                  UiModifier textModifier = UiKit.materialize(composer, element);
+                  CompositionLocalMap textLocalMap = composer.currentLocalMap();
+                  Modifier textModifier = UiKit.materialize(composer, element);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(constructor);
@@ -353,10 +367,10 @@ public final class ContentSwitchLambda implements ContentFunction {
                      ComposeHelpers.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                   }
                   NodeUpdater.set(composer, setModifier, textModifier);
-                  LocalKey typographyLocal = LocalAppTheme.LOCAL;
-                  TextAppearance titleStyle = ((AppTheme) composer.consume(typographyLocal)).titleMedium;
+                  ProvidableCompositionLocal typographyLocal = LocalAppTheme.LOCAL;
+                  TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                   TextComposables.text(title, null, 0L, 0L, FontWeights.emphasis, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-                  TextAppearance bodyStyle = ((AppTheme) composer.consume(typographyLocal)).bodySmall;
+                  TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                   TextComposables.text(text, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                         0, 65530);
                   // This closes the text column, and the next end() closes the header row.
@@ -378,9 +392,9 @@ public final class ContentSwitchLambda implements ContentFunction {
             return unit;
          }
          case 9: {
-            MutableState2 pickerState = (MutableState2) captured1;
-            MutableState2 colorState = (MutableState2) captured2;
-            MutableState2 customState = (MutableState2) captured3;
+            MutableState pickerState = (MutableState) captured1;
+            MutableState colorState = (MutableState) captured2;
+            MutableState customState = (MutableState) captured3;
             UiComposer composer = (UiComposer) arg2;
             int changed = (Integer) arg3;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -422,7 +436,7 @@ public final class ContentSwitchLambda implements ContentFunction {
          case 10: {
             String value = (String) captured1;
             String placeholder = (String) captured2;
-            TextAppearance style = (TextAppearance) captured3;
+            TextStyle style = (TextStyle) captured3;
             ComposableBlock content = (ComposableBlock) arg1;
             UiComposer composer = (UiComposer) arg2;
             int changed = (Integer) arg3;
@@ -434,12 +448,12 @@ public final class ContentSwitchLambda implements ContentFunction {
             // Skipping is possible only when the flags read 18 after masking. For example, 16 with
             // unchanged content becomes 18 and may skip.
             if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-               UiModifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-               LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+               Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+               MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                int keyHash = SpecialAppUi.compositeKeyHash(composer);
-               LocalMap localMap = composer.currentLocalMap();
-               UiModifier materialized = UiKit.materialize(composer, boxModifier);
-               NodeFactory constructor = NodeSetters.constructor;
+               CompositionLocalMap localMap = composer.currentLocalMap();
+               Modifier materialized = UiKit.materialize(composer, boxModifier);
+               Function0 constructor = NodeSetters.constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -448,7 +462,7 @@ public final class ContentSwitchLambda implements ContentFunction {
                }
                NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
                NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
-               IndexedLambda setKeyHash = NodeSetters.setCompositeKeyHash;
+               Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                   ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
@@ -478,11 +492,11 @@ public final class ContentSwitchLambda implements ContentFunction {
             UiComposer composer = (UiComposer) arg2;
             int changed = (Integer) arg3;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(14.0F, true, IndexedLambda.DEFAULT_ALIGNMENT), Alignments.start, composer, 6);
+               MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(14.0F, true, IndexedLambda.DEFAULT_ALIGNMENT), Alignments.start, composer, 6);
                int keyHash = SpecialAppUi.compositeKeyHash(composer);
-               LocalMap localMap = composer.currentLocalMap();
-               UiModifier columnModifier = UiKit.materialize(composer, modifier);
-               NodeFactory constructor = NodeSetters.constructor;
+               CompositionLocalMap localMap = composer.currentLocalMap();
+               Modifier columnModifier = UiKit.materialize(composer, modifier);
+               Function0 constructor = NodeSetters.constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -491,7 +505,7 @@ public final class ContentSwitchLambda implements ContentFunction {
                }
                NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
-               IndexedLambda setKeyHash = NodeSetters.setCompositeKeyHash;
+               Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                   ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
@@ -508,7 +522,7 @@ public final class ContentSwitchLambda implements ContentFunction {
                   CornerMetric[] corners = new CornerMetric[4];
                   // The savings corner uses onSurfaceVariant at 72% alpha instead of a theme
                   // accent like the other three corners.
-                  long savingsColor = ColorMath.withAlpha(0.72F, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).onSurfaceVariant);
+                  long savingsColor = Color2.withAlpha(0.72F, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).onSurfaceVariant);
                   List chartSamples = insights.samples;
                   List series = insights.series;
                   // The four corners map usage, investment, control and savings to topStart,
@@ -539,7 +553,7 @@ public final class ContentSwitchLambda implements ContentFunction {
                } else {
                   composer.startReplaceGroup(-1892821201);
                   String message = StringResources.getString("stats_this_archived_window_does_not_have_enough_behavior");
-                  TextAppearance messageStyle = ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).bodyMedium;
+                  TextStyle messageStyle = ((Typography) composer.consume(LocalAppTheme.LOCAL)).getBodyMedium();
                   TextComposables.text(message, null, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer,
                         0, 0, 65530);
                   composer.end(false);

@@ -10,4 +10,6 @@ public final class FontWeights {
     public static final FontWeight medium = FontWeight.Companion.getMedium();
 
     public static final FontWeight semiBold = FontWeight.Companion.getSemiBold();
+    /** G: a title's emphasis (semi-bold). */
+    public static final FontWeight emphasis = semiBold;
 }

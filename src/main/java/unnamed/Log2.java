@@ -24,6 +24,11 @@ public final class Log2 {
         throw new IllegalArgumentException(message);
     }
 
+    /** The same, under the name the info card's weight check calls. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** A stored value that the converter can't read (Room's enum converters). */
     public static void error(String message) {
         throw new IllegalArgumentException(message);

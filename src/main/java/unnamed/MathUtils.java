@@ -58,6 +58,10 @@ public final class MathUtils {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** The value rounded to the nearest whole number, halves up (MathKt.roundToLong). */
     public static long roundToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);

@@ -10,6 +10,8 @@ public final class OfflineFocusCategory2 {
     public final String iconKey;
     public final String customIconPath;
     public final int colorArgb;
+    /** The colour under the name the category chips read it by. */
+    public final int colorValue;
     public final double pointsPerMinute;
     public final int sortOrder;
     public final boolean isBuiltIn;
@@ -22,6 +24,7 @@ public final class OfflineFocusCategory2 {
         this.iconKey = iconKey;
         this.customIconPath = customIconPath;
         this.colorArgb = colorArgb;
+        this.colorValue = colorArgb;
         this.pointsPerMinute = pointsPerMinute;
         this.sortOrder = sortOrder;
         this.isBuiltIn = isBuiltIn;

@@ -11,4 +11,8 @@ public final class RoundedShapes {
     public static Shape of(float radius) {
         return RoundedCornerShapeKt.rounded(radius);
     }
+
+    public static Shape rounded(float radius) {
+        return RoundedCornerShapeKt.rounded(radius);
+    }
 }

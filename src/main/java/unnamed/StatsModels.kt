@@ -29,8 +29,13 @@ data class AnalysisSummary(@JvmField val structure: BehaviorStructure?)
 /** The behaviour analysis section: its summary, null while none was made. */
 data class BehaviorAnalysis(@JvmField val summary: AnalysisSummary?)
 
-/** The behaviour insights section: heading, description and its items (one grid cell each). */
-data class BehaviorInsights(@JvmField val title: String, @JvmField val description: String, @JvmField val items: List<Any?>)
+/**
+ * The behaviour insights section: heading, description and its items (one grid cell each); the
+ * behaviour analysis chart (ContentSwitchLambda's default kind) reads its samples (BehaviorSample)
+ * and further series.
+ */
+data class BehaviorInsights(@JvmField val title: String, @JvmField val description: String, @JvmField val items: List<Any?>,
+                            @JvmField val samples: List<Any?> = emptyList(), @JvmField val series: List<Any?> = emptyList())
 
 /** The daily rhythm section: heading, description and the curve's entries (StatItem amounts, one grid cell each). */
 data class RhythmCurve(@JvmField val title: String, @JvmField val description: String, @JvmField val entries: List<Any?>)

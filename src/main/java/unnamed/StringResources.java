@@ -13,6 +13,11 @@ public final class StringResources {
         return LocaleHelper.getLocalizedString(key, args);
     }
 
+    /** The string named key in the app's current language. */
+    public static String getString(String key) {
+        return LocaleHelper.getLocalizedString(key);
+    }
+
     /** The string named key in the app's current language, formatted with args. */
     public static String get(String key, Object... args) {
         return LocaleHelper.getLocalizedString(key, args);

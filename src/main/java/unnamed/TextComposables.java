@@ -12,11 +12,12 @@ public final class TextComposables {
     private TextComposables() {
     }
 
-    /** material3 Text as the code calls it: see wi4.b. */
+    /** material3 Text as the code calls it: see wi4.b (the alignment a TextAlign, or a TextAlignment as the code makes it). */
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, TextDecoration textDecoration,
-            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed,
             int changed1, int defaults) {
-        wi4.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
+        wi4.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration,
+                textAlign instanceof TextAlignment ? ThemeBridges.textAlign(((TextAlignment) textAlign).value) : (TextAlign) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
                 composer, changed, changed1, defaults);
     }
 }

@@ -30,6 +30,10 @@ public final class ThemeColors {
     /** The rest reminder's sound row: its label (on-surface) and the ringtone's title (on-surface variant). */
     public final long primaryTextColor;
     public final long secondaryTextColor;
+    /** The material3 names ContentSwitchLambda reads: on-surface variant (disabled), outline, outline variant (divider). */
+    public final long onSurfaceVariant;
+    public final long outline;
+    public final long outlineVariant;
 
     /**
      * Parameter order differs from field declaration order. Callers pass sixteen longs by
@@ -58,6 +62,9 @@ public final class ThemeColors {
         accentColor = accent;
         primaryTextColor = onSurface;
         secondaryTextColor = disabled;
+        onSurfaceVariant = disabled;
+        this.outline = outline;
+        outlineVariant = divider;
     }
 
     @Override

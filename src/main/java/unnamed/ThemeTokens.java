@@ -59,6 +59,10 @@ public final class ThemeTokens {
     public final long bodyText;
     public final long labelText;
     public final long captionText;
+    /** G: a metric's value (ink), and the behaviour corners' second and third accents (encourage, restraint). */
+    public final long valueColor;
+    public final long accentSecondary;
+    public final long accentTertiary;
     /**
      * The three lists are kept as the references passed in. equals and hashCode read them on every
      * call, so changing a list's contents later changes this object's equality and hash.
@@ -137,6 +141,9 @@ public final class ThemeTokens {
         this.bodyText = ink;
         this.labelText = inkMuted;
         this.captionText = inkFaint;
+        this.valueColor = ink;
+        this.accentSecondary = encourage;
+        this.accentTertiary = restraint;
         this.pageGradient = pageGradient;
         this.chartPalette = chartPalette;
         this.achievementPalette = achievementPalette;
