@@ -37,4 +37,7 @@ public final class Alignments {
 
     /** The vertical centre a titled row aligns its children at. */
     public static final Alignment.Vertical HORIZONTAL_CENTER = Alignment.Companion.getCenterVertically();
+
+    /** A column's children at the start (Alignment.Start). */
+    public static final Alignment.Horizontal START = Alignment.Companion.getStart();
 }

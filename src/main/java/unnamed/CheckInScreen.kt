@@ -276,11 +276,10 @@ fun yesterdayReportDialog(report: MutableState<Any?>, screen: MutableState<Any?>
     val repository = remember(context) { RewardRepository(context, AppDatabase.getInstance(context)) }
     val today by remember(repository) { repository.todaySummary() }.collectAsState(null)
     val checkIn = today ?: return
-    val tokens = themeTokens(MaterialTheme.colorScheme)
     val scope = rememberCoroutineScope()
     val layer = rememberGraphicsLayer()
-    val close = object : Action { override fun invoke(): Any { report.value = null; return Unit } }
-    val save = object : Action {
+    val close = object : Callback0 { override fun invoke(): Any { report.value = null; return Unit } }
+    val save = object : Callback0 {
         override fun invoke(): Any {
             scope.launch {
                 val bitmap = layer.toImageBitmap().asAndroidBitmap()
@@ -291,10 +290,17 @@ fun yesterdayReportDialog(report: MutableState<Any?>, screen: MutableState<Any?>
     }
     BasicAlertDialog({ report.value = null }) {
         Box(Modifier.drawWithContent { layer.record { this@drawWithContent.drawContent() }; drawLayer(layer) }) {
-            val content = remember(state, checkIn, tokens) {
-                ReportScreenContent(state, checkIn, save, StateSetterAction2(report, screen, 0), StateSetterAction2(report, screen, 1), tokens, close, 0)
-            }
-            rememberComposableLambda(-558753993, true, content).invoke(currentComposer, 0)
+            val onCheckIn = object : Callback0 { override fun invoke(): Any? = StateSetterAction2(report, screen, 0).invoke() }
+            val onDailyReport = object : Callback0 { override fun invoke(): Any? = StateSetterAction2(report, screen, 1).invoke() }
+            HomeComponents.yesterdayReportCard(state, checkIn, save, onCheckIn, onDailyReport, close, s90.of(currentComposer), 0)
         }
     }
+}
+
+/** Yesterday's report card's body (HomeComponents.yesterdayReportCard): ReportScreenContent 0 in the theme's tokens. */
+@Composable
+fun reportCard(state: YesterdayReportUiState, checkIn: DailyCheckInState, onSave: Action, onCheckIn: Action, onDailyReport: Action, onClose: Action) {
+    val tokens = themeTokens(MaterialTheme.colorScheme)
+    val content = remember(state, checkIn, tokens) { ReportScreenContent(state, checkIn, onSave, onCheckIn, onDailyReport, tokens, onClose, 0) }
+    rememberComposableLambda(-558753993, true, content).invoke(currentComposer, 0)
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class ColorPalette {
     /** An icon's tint (0 keeps the content colour). */
     public final long iconTint;
+    /** A hint's text colour: unspecified, so the text takes its style's colour. */
+    public final long hintColor = DrawBridges.unspecified();
 
     public ColorPalette(long iconTint) {
         this.iconTint = iconTint;

@@ -2,14 +2,28 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+
 import java.time.LocalDate;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds six captured values and a selector. invoke casts the captures to the types that selector's
  * case expects, so each constructor must put every value in the slot its case reads.
  */
-public final class ComposeContentLambda2 implements Callback2 {
+public final class ComposeContentLambda2 implements Function2 {
     public final int selector;
     public final Object captureB;
     public final Object captureC;
@@ -39,8 +53,8 @@ public final class ComposeContentLambda2 implements Callback2 {
         // in case 0, a UiState in case 1, a handler in case 2 and a date model in case 3.
         int selector = this.selector;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        SlotMarker emptyMarker = SlotMarkers.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object emptyMarker = ComposerCompanion.EMPTY;
+        Unit unit = UnitResult.INSTANCE;
         Object captureJ = this.captureJ;
         Object captureD = this.captureD;
         Object captureC = this.captureC;
@@ -77,8 +91,8 @@ public final class ComposeContentLambda2 implements Callback2 {
             }
             case 2: {
                 SubmitHandler handler = (SubmitHandler) captureK;
-                TaskScope scope = (TaskScope) captureL;
-                MutableValueState valueState = (MutableValueState) captureB;
+                CoroutineScope scope = (CoroutineScope) captureL;
+                MutableState valueState = (MutableState) captureB;
                 SubmitStatus status = (SubmitStatus) captureC;
                 FeedbackHost feedbackHost = (FeedbackHost) captureD;
                 ScreenNavigator navigator = (ScreenNavigator) captureJ;
@@ -89,18 +103,18 @@ public final class ComposeContentLambda2 implements Callback2 {
                 secondText.getClass();
                 // Without a handler nothing is launched, but unit is still returned.
                 if (handler != null) {
-                    TaskLauncher.launch(scope, null, null,
+                    CoroutineLauncher.launch(scope, null, null,
                             new SubmitTask(handler, firstText, secondText, valueState, status, feedbackHost, navigator, null), 3);
                 }
                 return unit;
             }
             case 3: {
-                DatePickerModel model = (DatePickerModel) captureK;
+                DatePickerState model = (DatePickerState) captureK;
                 LocalDate date = (LocalDate) captureL;
-                DateSelectionMode mode = (DateSelectionMode) captureB;
-                MutableValueState selectedState = (MutableValueState) captureC;
-                MutableValueState visibleState = (MutableValueState) captureD;
-                MutableValueState openState = (MutableValueState) captureJ;
+                RangeEdge mode = (RangeEdge) captureB;
+                MutableState selectedState = (MutableState) captureC;
+                MutableState visibleState = (MutableState) captureD;
+                MutableState openState = (MutableState) captureJ;
                 UiComposer composer = (UiComposer) firstArg;
                 int flags = (Integer) secondArg;
                 // When this is false the whole body is skipped with skipToGroupEnd and nothing is
@@ -138,16 +152,16 @@ public final class ComposeContentLambda2 implements Callback2 {
                 return unit;
             }
             case 5: {
-                MutableValueState searchState = (MutableValueState) captureK;
+                MutableState searchState = (MutableState) captureK;
                 List list = (List) captureL;
-                MutableValueState selectionState = (MutableValueState) captureB;
+                MutableState selectionState = (MutableState) captureB;
                 Context context = (Context) captureC;
-                MutableValueState confirmState = (MutableValueState) captureD;
-                MutableValueState dismissState = (MutableValueState) captureJ;
+                MutableState confirmState = (MutableState) captureD;
+                MutableState dismissState = (MutableState) captureJ;
                 UiComposer composer = (UiComposer) firstArg;
                 int flags = (Integer) secondArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    UiModifier listModifier = androidx.compose.foundation.layout.a.n(
+                    Modifier listModifier = androidx.compose.foundation.layout.a.n(
                             androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F), 0.0F, 360.0F, 1),
                             0.0F, 8.0F, 1);
                     SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, SharedLambdas.DEFAULT_ALIGNMENT);
@@ -169,23 +183,23 @@ public final class ComposeContentLambda2 implements Callback2 {
             }
             default: {
                 ThemePalette palette = (ThemePalette) captureK;
-                MutableValueState startHour = (MutableValueState) captureL;
-                MutableValueState startMinute = (MutableValueState) captureB;
-                MutableValueState endHour = (MutableValueState) captureC;
-                MutableValueState endMinute = (MutableValueState) captureD;
+                MutableState startHour = (MutableState) captureL;
+                MutableState startMinute = (MutableState) captureB;
+                MutableState endHour = (MutableState) captureC;
+                MutableState endMinute = (MutableState) captureD;
                 String message = (String) captureJ;
                 UiComposer composer = (UiComposer) firstArg;
                 int flags = (Integer) secondArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Every selector outside 0 to 5 lands here, including any value given to the
                     // generic constructor.
-                    ColumnPolicy policy = ColumnPolicies.create(new SpacedArrangement(12.0F, true, SharedLambdas.DEFAULT_ALIGNMENT),
+                    MeasurePolicy policy = ColumnPolicies.create(new SpacedArrangement(12.0F, true, SharedLambdas.DEFAULT_ALIGNMENT),
                             Alignments.START, composer, 6);
                     int keyHash = CompositeKeys.currentHash(composer);
-                    LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    Modifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
                     UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                    Function0 factory = UiNodeOps.CONSTRUCTOR;
                     // A node is created only while inserting. On later passes the existing node is
                     // reused and the setters below update it.
                     composer.startReusableNode();
@@ -196,7 +210,7 @@ public final class ComposeContentLambda2 implements Callback2 {
                     }
                     ComposeWidgets.setNodeValue(composer, UiNodeOps.SET_MEASURE_POLICY, policy);
                     ComposeWidgets.setNodeValue(composer, UiNodeOps.SET_LOCAL_MAP, localMap);
-                    SharedLambdas setKeyHash = UiNodeOps.SET_KEY_HASH;
+                    Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one.
                     if (composer.inserting || !Objects2.equal(composer.rememberedValue(), keyHash)) {
@@ -205,8 +219,8 @@ public final class ComposeContentLambda2 implements Callback2 {
                     ComposeWidgets.setNodeValue(composer, UiNodeOps.SET_MODIFIER, modifier);
                     LocalizedStrings strings = LocalizedStrings.INSTANCE;
                     String body = LocalizedStrings.get("super_mode_window_dialog_body");
-                    LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
+                    ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                     TextComponents.text(body, null, palette.bodyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     String startLabel = LocalizedStrings.get("super_mode_window_start_label");
                     String startHourValue = (String) startHour.getValue();
@@ -248,7 +262,7 @@ public final class ComposeContentLambda2 implements Callback2 {
                     // under its own key.
                     if (message != null && !TextChecks.isBlank(message)) {
                         composer.startReplaceGroup(-1869211223);
-                        TextStyleSpec messageStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
+                        TextStyle messageStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                         TextComponents.text(message, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).hintColor, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
                     } else {

@@ -12,4 +12,9 @@ public final class CompositeKeys {
     public static int currentCompositeKeyHash(Composer composer) {
         return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
     }
+
+    /** The composition's current composite key hash (currentCompositeKeyHash). */
+    public static int currentHash(Composer composer) {
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+    }
 }

@@ -305,4 +305,32 @@ public final class HomeComponents {
         }
         return result == NoShieldAvailable.INSTANCE ? LocaleHelper.getLocalizedString("redeem_pending_no_shield") : "";
     }
+
+    /**
+     * Yesterday's report card (U14): ReportScreenContent in the theme's tokens (CheckInScreen.reportCard): the figures,
+     * today's check-in with save and check in, the daily report and close. It restarts through ComposeContentLambda2 0.
+     */
+    public static void yesterdayReportCard(YesterdayReportUiState report, DailyCheckInState checkIn, Callback0 onSave, Callback0 onCheckIn,
+            Callback0 onDailyReport, Callback0 onClose, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1203949357);
+        CheckInScreen.reportCard(report, checkIn, onSave, onCheckIn, onDailyReport, onClose, composer, 0);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new ComposeContentLambda2(report, checkIn, onSave, onCheckIn, onDailyReport, onClose, 0);
+        }
+    }
+
+    /**
+     * G: the start-up card under another name (a UiState and five actions, as drawStartupCard: HomeDashboard.startupCard),
+     * restarting through ComposeContentLambda2 1. Nothing in the first commit calls it.
+     */
+    public static void homeScreen(UiState state, Callback0 onReset, Callback0 onDone, Callback0 onLater, Callback0 onEmpty, Callback0 onGrant,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(-1847116283);
+        HomeDashboard.startupCard(state, onReset, onDone, onLater, onEmpty, onGrant, composer, 0);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new ComposeContentLambda2(state, onReset, onDone, onLater, onEmpty, onGrant, 1);
+        }
+    }
 }

@@ -23,7 +23,6 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import com.mimetro.tinyvow.data.db.AppDatabase
 import kotlinx.coroutines.flow.first
-import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
 
@@ -108,10 +107,7 @@ fun progressPage(modifier: Modifier, screen: Any?) {
     val picked = if (edge == RangeEdge.START) customStart else customEnd
     val picker = rememberDatePickerState(picked.value.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli())
     DatePickerDialog({ editing.value = null }, {
-        TextButton({
-            picker.selectedDateMillis?.let { picked.value = Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate() }
-            editing.value = null
-        }) { Text(LocaleHelper.getLocalizedString("me_progress_date_picker_confirm")) }
+        ComposeContentLambda2(picker, picked.value, edge, customStart, customEnd, editing, 3).invoke(s90.of(currentComposer), 0)
     }, dismissButton = {
         TextButton({ editing.value = null }) { Text(LocaleHelper.getLocalizedString("me_progress_date_picker_cancel")) }
     }) { DatePicker(picker) }

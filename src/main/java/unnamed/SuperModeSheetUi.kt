@@ -9,8 +9,10 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -51,8 +53,7 @@ fun superModeSheetBody(state: SuperModeState, onPasswordSubmit: ValueAction, onP
         when (mode) {
             1 -> superModeForm(null, listOf(4), "super_mode_enter_action", onPasswordSubmit, onPasswordDismiss)
             2 -> superModeForm(null, listOf(16, 14, 15), "super_mode_configure_action", onRecoverySubmit, onRecoveryDismiss)
-            3 -> superModeForm(9, listOf("super_mode_window_start_label", "super_mode_window_end_label"), "super_mode_edit_window_action",
-                onWindowSubmit, onWindowDismiss)
+            3 -> windowDialog(state.status, onWindowSubmit, onWindowDismiss)
             4 -> superModeForm(7, listOf(8), "super_mode_reset_action", onResetSubmit, onResetDismiss)
         }
         val onVerify = remember(onToggle) { object : Callback2 { override fun invoke(value: Any?): Any? = onToggle.accept(value) } }
@@ -91,6 +92,26 @@ private fun superModeForm(title: Int?, labels: List<Any>, confirmKey: String, on
             }
         }
     }
+}
+
+/**
+ * The window dialog (mode 3): its title (text kind 9), the first commit's body (ComposeContentLambda2 6: the text, the
+ * start's and the end's hour and minute, no message), then its button (the start and end as "HH:mm" to onSubmit) and
+ * Cancel (onDismiss). The fields begin at the stored window.
+ */
+@Composable
+private fun windowDialog(status: SurfaceColors, onSubmit: ValueAction, onDismiss: Action) {
+    val fields = remember(status.windowStart, status.windowEnd) {
+        listOf(status.windowStart / 60, status.windowStart % 60, status.windowEnd / 60, status.windowEnd % 60).map { mutableStateOf<Any?>("%02d".format(it)) }
+    }
+    val palette = ThemePalette(MaterialTheme.colorScheme.onSurfaceVariant.value.toLong())
+    AlertDialog({ onDismiss.invoke() }, {
+        Button({ onSubmit.accept(listOf("${fields[0].value}:${fields[1].value}", "${fields[2].value}:${fields[3].value}")) }) {
+            Text(LocaleHelper.getLocalizedString("super_mode_edit_window_action"))
+        }
+    }, dismissButton = { TextButton({ onDismiss.invoke() }) { Text(LocaleHelper.getLocalizedString("common_cancel")) } },
+        title = { superModeText(9) },
+        text = { ComposeContentLambda2(palette, fields[0], fields[1], fields[2], fields[3], null, 6).invoke(s90.of(currentComposer), 0) })
 }
 
 /** "HH:mm" as minutes of the day (24:00 is 1440); -1 when it is not a time. */
