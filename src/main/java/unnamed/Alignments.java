@@ -43,4 +43,7 @@ public final class Alignments {
     public static final Alignment topEnd = Alignment.Companion.getTopEnd();
     public static final Alignment bottomStart = Alignment.Companion.getBottomStart();
     public static final Alignment bottomEnd = Alignment.Companion.getBottomEnd();
+
+    /** A column's children at the start (Alignment.Start). */
+    public static final Alignment.Horizontal START = Alignment.Companion.getStart();
 }
