@@ -37,4 +37,8 @@ public final class Alignments {
 
     /** The vertical centre a titled row aligns its children at. */
     public static final Alignment.Vertical HORIZONTAL_CENTER = Alignment.Companion.getCenterVertically();
+
+    /** A column's alignment (Alignment.Start) and a row's (Alignment.CenterVertically), under the names the code reads. */
+    public static final Alignment.Horizontal COLUMN_ALIGNMENT = Alignment.Companion.getStart();
+    public static final Alignment.Vertical ROW_ALIGNMENT = Alignment.Companion.getCenterVertically();
 }

@@ -258,4 +258,34 @@ public final class ArrayUtils {
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    /** A figure of the history's overview: its label and value in a row (infoRow). */
+    public static void StatRow(String label, String value, Composer composer, int changed) {
+        HistoryRows.infoRow(label, value, composer, 0);
+    }
+
+    /** The overview's time row: the total time of the groups the filter (SummaryMode = FilterMode) chooses. */
+    public static String summaryTitle(SummaryMode mode) {
+        return LocaleHelper.getLocalizedString("history_total_duration");
+    }
+
+    /** An archived day's time for the filter: all groups, control groups or encourage groups. */
+    public static long archiveValue(DailyArchive day, SummaryMode mode) {
+        return mode.ordinal() == 1 ? day.controlUsageMillis : mode.ordinal() == 2 ? day.encourageUsageMillis : day.totalUsageMillis;
+    }
+
+    /** The overview's second figure for the filter: net points (all), time saved (control), points earned (encourage). */
+    public static String summaryLabel(SummaryMode mode) {
+        return LocaleHelper.getLocalizedString(mode.ordinal() == 1 ? "history_saved_time" : mode.ordinal() == 2 ? "history_points_earned" : "history_net_points");
+    }
+
+    /** Net points with their sign. */
+    public static String formatLiters(double points) {
+        return formatSignedPoints(points);
+    }
+
+    /** Points (the earned total, which the overview shows after a plus). */
+    public static String formatAmount(double points) {
+        return formatPoints(points);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * each name hands on to the next (execute to invoke), so a call goes round until it meets the one the
  * implementor wrote.
  */
-public interface Callback2 extends Function1, q91, Callback1 {
+public interface Callback2 extends Function1, q91, Callback1, UnaryFunction {
     @Override
     default Object invoke(Object value) {
         return apply(value);

@@ -156,4 +156,9 @@ public final class CollectionUtil {
         }
         return pairs;
     }
+
+    /** The list in pieces of size (the last may be shorter), as Kotlin's chunked. */
+    public static ArrayList chunked(List list, int size) {
+        return new ArrayList(CollectionsKt.chunked(list, size));
+    }
 }

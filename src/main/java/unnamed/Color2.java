@@ -94,4 +94,7 @@ public final class Color2 {
 
     /** A vector path's default fill: black (Color.Black, packed). */
     public static final long DEFAULT_COLOR = 0xFF00000000000000L;
+
+    /** Color.Transparent, packed. */
+    public static final long TRANSPARENT = 0L;
 }

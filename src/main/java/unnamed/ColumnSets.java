@@ -308,4 +308,9 @@ public final class ColumnSets {
     public static float lerp(float fraction, float span, float base, float size) {
         return (base + span * fraction) * size;
     }
+
+    /** prefix + value + suffix (a require's message). */
+    public static String floatMessage(float value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -449,4 +449,13 @@ public final class ComposeMisc {
     public static void S(Modifier modifier, Object arrangement, ComposableLambdaImpl content, Composer composer, int changed) {
         ProgressParts.contentColumn(content, composer, 0);
     }
+
+    /**
+     * A stats card that StatsComposable kind 3 restarts: the first commit has only that restart, whose creator it lacks too, so
+     * its body is unknown and nothing in the build draws it.
+     */
+    public static void StatsCard(Activation progress, java.util.List items, String detail, Action message, Callback2 callback, Action title,
+            Action adaptiveTint, Callback2 selected, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeMisc.StatsCard: its body is not in the first commit");
+    }
 }

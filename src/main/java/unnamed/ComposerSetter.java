@@ -239,4 +239,13 @@ public final class ComposerSetter {
             int changed) {
         FocusActive.progressDial(color, progress, text, modifier, composer, 0);
     }
+
+    /**
+     * An icon that StatsComposable kind 2 restarts: the first commit has only that restart, whose creator it lacks too, so its body
+     * is unknown and nothing in the build draws it.
+     */
+    public static void renderIcon(IconMode mode, IconSpec iconSpec, android.graphics.Bitmap bitmap, Function3 content, Float weight, Float attributes,
+            Function2 progress, Callback2 style, Composer composer, int changed) {
+        throw new IllegalStateException("ComposerSetter.renderIcon: its body is not in the first commit");
+    }
 }

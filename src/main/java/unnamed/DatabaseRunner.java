@@ -73,4 +73,10 @@ public final class DatabaseRunner {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
+
+    /** The calendar's month step (an icon button, enabled while there are archived days that way). */
+    public static void MonthNavButton(Action onClick, Modifier modifier, boolean enabled, String contentDescription, androidx.compose.ui.graphics.vector.ImageVector icon,
+            Composer composer, int changed, int defaults) {
+        HistoryOverviewParts.monthNavButton(onClick, enabled, icon, composer, 0);
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /** The history's group filter chips in order: all groups, control groups, encourage groups. */
-public enum FilterMode {
+public enum FilterMode implements StatsSection {
     ALL,
     CONTROL,
     ENCOURAGE;

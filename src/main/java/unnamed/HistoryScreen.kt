@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -17,7 +16,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material3.Card
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -34,6 +32,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
+import java.time.LocalDate
 import com.mimetro.tinyvow.data.db.AppDatabase
 
 /** The archived days, newest first; null until they are read. */
@@ -146,9 +145,9 @@ fun historyDay(date: String, version: Int) {
 }
 
 /**
- * The History screen (HomeScreen.HISTORY): the filter (all, control, encourage), then each archived
- * day, newest first, with its tags (TagHistoryBinder) for the filter chosen. A tap on a day opens its
- * apps until back is pressed.
+ * The History screen (HomeScreen.HISTORY): the day list (historyList) over the archived days in the range
+ * chosen, in the order chosen (newest first at the start), with their tags (TagHistoryBinder) for the group
+ * filter chosen. A tap on a day opens its apps until back is pressed.
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
@@ -164,54 +163,49 @@ fun historyPage(modifier: Modifier) {
         return
     }
     var filter by remember { mutableStateOf(FilterMode.ALL) }
+    var range by remember { mutableStateOf(HistoryRange.ALL) }
+    var sort by remember { mutableStateOf(SortMode.RECENT) }
     // The key settings changed on each day; the first commit has no record of them to read.
     val changesByDate = remember { emptyMap<String, List<Any>>() }
+    val shown = remember(days, range, sort) { historyDays(days.orEmpty(), range, sort, LocalDate.now()) }
     Column(modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (mode in FilterMode.entries) {
-                val key = when (mode) {
-                    FilterMode.ALL -> "history_filter_all"
-                    FilterMode.CONTROL -> "history_filter_control"
-                    FilterMode.ENCOURAGE -> "history_filter_encourage"
-                }
-                FilterChip(filter == mode, { filter = mode }, { Text(LocaleHelper.getLocalizedString(key)) })
-            }
-        }
         if (days != null && days.isEmpty()) {
             emptyState(LocaleHelper.getLocalizedString("stats_no_archived_daily_reports_yet"), "", Icons.Filled.DateRange)
         }
-        for (day in days.orEmpty()) {
-            Card({ openDay = day.archiveDate }, Modifier.fillMaxWidth(), shape = RoundedCornerShape(20.dp)) {
-                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Text(day.archiveDate, style = MaterialTheme.typography.titleMedium)
-                    val tags = remember(day, filter) { TagHistoryBinder(changesByDate, day, filter) }
-                    val content = rememberComposableLambda(-1398442046, true, tags)
-                    FlowRow { content.invoke(this, currentComposer, 0) }
-                }
-            }
-        }
+        historyList(shown, changesByDate, sort, remember { callback { sort = it as SortMode } }, filter, remember { callback { filter = it as FilterMode } },
+            range, remember { callback { range = it as HistoryRange } }, remember { callback { openDay = (it as DailyArchiveRecord).archiveDate } }, Modifier)
     }
 }
 
 /**
- * The history's day list (ArrayUtils.FeatureList): chips for the time range, the group filter and the
- * sort order, each reporting its pick, then a card for each archived day with its tags for the
- * filter; a tap on a card reports its day.
+ * The archived days in the range (the last 7 or 30 days before today, or all) in the sort's order: newest first, most time used,
+ * most net points or most redemptions (newest first among equals).
+ */
+fun historyDays(days: List<DailyArchiveRecord>, range: HistoryRange, sort: SortMode, today: LocalDate): List<DailyArchiveRecord> {
+    val from = when (range) { HistoryRange.LAST_7 -> today.minusDays(7).toString(); HistoryRange.LAST_30 -> today.minusDays(30).toString(); else -> "" }
+    val newest = days.filter { it.archiveDate >= from }.sortedByDescending { it.archiveDate }
+    return when (sort) {
+        SortMode.USAGE -> newest.sortedByDescending { it.totalUsageMillis }
+        SortMode.NET_POINTS -> newest.sortedByDescending { it.pointsNet }
+        SortMode.REDEMPTIONS -> newest.sortedByDescending { it.redemptionCount }
+        else -> newest
+    }
+}
+
+/**
+ * The history's day list (ArrayUtils.FeatureList): the overview card with the days' totals and the chips
+ * for the time range, the group filter and the sort order, each reporting its pick, then a card for each
+ * archived day with its tags for the filter; a tap on a card reports its day.
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun historyList(days: List<DailyArchiveRecord>, changesByDate: Map<*, *>, sort: SortMode, onSort: q91, filter: FilterMode, onFilter: q91,
                 range: HistoryRange, onRange: q91, onOpenDay: q91, modifier: Modifier) =
     Column(modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        historyChips("history_time_range", HistoryRange.entries, range, onRange) {
-            when (it) { HistoryRange.LAST_7 -> "history_range_last_7_days"; HistoryRange.LAST_30 -> "history_range_last_30_days"; else -> "history_range_all" }
-        }
-        historyChips("history_group_filter", FilterMode.entries, filter, onFilter) {
-            when (it) { FilterMode.ALL -> "history_filter_all"; FilterMode.CONTROL -> "history_filter_control"; FilterMode.ENCOURAGE -> "history_filter_encourage" }
-        }
-        historyChips("history_sort_mode", SortMode.entries, sort, onSort) {
-            when (it) { SortMode.RECENT -> "history_sort_recent"; SortMode.USAGE -> "history_sort_usage"; SortMode.NET_POINTS -> "history_sort_net_points"; SortMode.REDEMPTIONS -> "history_sort_redemptions" }
-        }
+        // The overview card (ReminderRingtoneLambda 0 over StatsComposable 0): the days' count and totals for the group filter, then
+        // the range, group filter and sort chips (ComposeLambda4 2-4).
+        ReminderRingtoneLambda(themeTokens(MaterialTheme.colorScheme), days.map { DailyArchive.of(it) }, filter, range, remember(onRange) { picker(onRange) },
+            remember(onFilter) { picker(onFilter) }, sort, remember(onSort) { picker(onSort) }).invoke(this, s90.of(currentComposer), 0)
         for (day in days) {
             Card({ onOpenDay.invoke(day) }, Modifier.fillMaxWidth(), shape = RoundedCornerShape(20.dp)) {
                 Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -224,13 +218,7 @@ fun historyList(days: List<DailyArchiveRecord>, changesByDate: Map<*, *>, sort: 
         }
     }
 
-/** A titled row of chips, one per option, the chosen one selected; a tap reports its option. */
-@Composable
-private fun <T> historyChips(titleKey: String, options: List<T>, chosen: T, onPick: q91, key: (T) -> String) {
-    Text(LocaleHelper.getLocalizedString(titleKey), style = MaterialTheme.typography.labelLarge)
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (option in options) {
-            FilterChip(option == chosen, { onPick.invoke(option) }, { Text(LocaleHelper.getLocalizedString(key(option))) })
-        }
-    }
+/** A chip's pick (handed to a Callback2, as ItemAction does) handed on to the page's callback. */
+private fun picker(onPick: q91) = object : Callback2 {
+    override fun invoke(value: Any?): Any? = onPick.m(value)
 }

@@ -190,6 +190,10 @@ class IdentifierProvider(
         @JvmField
         val HORIZONTAL_START = BiasAlignment.Vertical(-1.0f)
 
+        /** A row's top alignment (Alignment.Top), under the name the calendar's rows read. */
+        @JvmField
+        val ROW_TOP = BiasAlignment.Vertical(-1.0f)
+
         /** A row's vertical alignment as the code names it (Alignment.Bottom). */
         @JvmField
         val HORIZONTAL_END = BiasAlignment.Vertical(1.0f)

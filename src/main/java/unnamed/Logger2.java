@@ -112,4 +112,14 @@ public final class Logger2 {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A when over the summary's mode met a value none of its branches names. */
+    public static void logUnknownMode() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** A require(...) that failed (its message). */
+    public static void logInvalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

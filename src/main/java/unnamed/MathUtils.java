@@ -116,4 +116,8 @@ public final class MathUtils {
     public static float J(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** The month steps' chevrons (KeyboardArrowLeft/Right). */
+    public static final ImageVector CHEVRON_LEFT = androidx.compose.material.icons.filled.KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.Filled.INSTANCE);
+    public static final ImageVector CHEVRON_RIGHT = androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE);
 }

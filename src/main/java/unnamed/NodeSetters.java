@@ -20,4 +20,11 @@ public final class NodeSetters {
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+
+    /** The same, under the upper-case names the code reads. */
+    public static final Function0<ComposeUiNode> CONSTRUCTOR = constructor;
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_LOCALS = setLocalMap;
+    public static final LayoutCallback SET_KEY_HASH = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
+    public static final Function2<ComposeUiNode, Modifier, Unit> SET_MODIFIER = setModifier;
 }

@@ -61,4 +61,9 @@ public final class Objects2 {
     public static androidx.compose.ui.Modifier wrap(androidx.compose.ui.Modifier modifier) {
         return FocusToday.wrapHeight(modifier);
     }
+
+    /** Modifier.wrapContentHeight() (as wrap). */
+    public static androidx.compose.ui.Modifier wrapModifier(androidx.compose.ui.Modifier modifier) {
+        return wrap(modifier);
+    }
 }

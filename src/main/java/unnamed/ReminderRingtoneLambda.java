@@ -2,6 +2,20 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 
 /**
@@ -44,9 +58,9 @@ public final class ReminderRingtoneLambda implements Function3 {
                 // thirdValue holds onEdit and fourthValue holds the header, matching the second
                 // constructor's assignments.
                 StatsSection section = (StatsSection) this.firstValue;
-                StatsRow row = (StatsRow) this.secondValue;
+                GroupingMode row = (GroupingMode) this.secondValue;
                 Callback2 onSelect = (Callback2) this.context;
-                StatsHeader header = (StatsHeader) this.fourthValue;
+                SortMode header = (SortMode) this.fourthValue;
                 Callback2 onEdit = (Callback2) this.thirdValue;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -71,18 +85,18 @@ public final class ReminderRingtoneLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // One alignment is shared by the 14, 10 and 3 spaced arrangements below.
-                LayoutCallback alignment = LayoutCallback.DEFAULT_ALIGNMENT;
+                Function2 alignment = LayoutCallback.DEFAULT_ALIGNMENT;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier columnModifier = androidx.compose.foundation.layout.a.m(
                             Objects2.wrapModifier(androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0f)), 16.0f, 10.0f);
                     SpacedArrangement columnArrangement = new SpacedArrangement(14.0f, true, alignment);
-                    HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 6);
+                    Alignment.Horizontal columnAlignment = Alignments.COLUMN_ALIGNMENT;
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 6);
                     int keyHash = CompositionKeys.currentKeyHash(composer);
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                    NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                    Function0 constructor = NodeSetters.CONSTRUCTOR;
                     // outer column node
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -90,9 +104,9 @@ public final class ReminderRingtoneLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    LayoutCallback setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     Updater.set(composer, setMeasurePolicy, columnPolicy);
-                    LayoutCallback setLocals = NodeSetters.SET_LOCALS;
+                    Function2 setLocals = NodeSetters.SET_LOCALS;
                     Updater.set(composer, setLocals, locals);
                     LayoutCallback setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only for a new node or when the remembered hash
@@ -100,13 +114,13 @@ public final class ReminderRingtoneLambda implements Function3 {
                     if (composer.inserting || !Objects2.equal(composer.rememberedValue(), keyHash)) {
                         ColumnSets.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    LayoutCallback setModifier = NodeSetters.SET_MODIFIER;
+                    Function2 setModifier = NodeSetters.SET_MODIFIER;
                     Updater.set(composer, setModifier, materialized);
 
                     // header row: icon badge and texts
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0f, true, alignment), Alignments.ROW_ALIGNMENT, composer, 54);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0f, true, alignment), Alignments.ROW_ALIGNMENT, composer, 54);
                     int rowKeyHash = CompositionKeys.currentKeyHash(composer);
-                    LocalsMap rowLocals = composer.currentLocals();
+                    CompositionLocalMap rowLocals = composer.currentLocals();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -126,9 +140,9 @@ public final class ReminderRingtoneLambda implements Function3 {
                     // accent colour.
                     Badges.iconBadge(icon, null, 0.0f, 0.0f, Colors.withAlpha(0.12f, config.accentColor), config.accentColor, composer, 48, 28);
 
-                    ColumnPolicy textPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(3.0f, true, alignment), columnAlignment, composer, 6);
+                    MeasurePolicy textPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(3.0f, true, alignment), columnAlignment, composer, 6);
                     int textKeyHash = CompositionKeys.currentKeyHash(composer);
-                    LocalsMap textLocals = composer.currentLocals();
+                    CompositionLocalMap textLocals = composer.currentLocals();
                     Modifier textModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -143,12 +157,12 @@ public final class ReminderRingtoneLambda implements Function3 {
                     }
                     Updater.set(composer, setModifier, textModifier);
                     String title = LocaleHelper.getLocalizedString("offline_focus_rest_reminder_ringtone_picker_title");
-                    LocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyLocal)).titleStyle;
-                    FontWeightSpec titleWeight = FontWeightSpec.TITLE_WEIGHT;
+                    CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+                    FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                     Texts.text(title, null, config.titleColor, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
                     String description = LocaleHelper.getLocalizedString("offline_focus_rest_reminder_ringtone_picker_desc");
-                    TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyLocal)).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                     Texts.text(description, null, config.descriptionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     // These close the text column and then the header row. The outer column stays
                     // open for the surface, button and spacer.
@@ -190,7 +204,7 @@ public final class ReminderRingtoneLambda implements Function3 {
      * Stats card constructor: sets stateIndex 0 and stores onSelect in context and onEdit in
      * thirdValue.
      */
-    public ReminderRingtoneLambda(ThemeTokens tokens, List items, StatsSection section, StatsRow row, Callback2 callback, Callback2 onSelect, StatsHeader header, Callback2 onEdit) {
+    public ReminderRingtoneLambda(ThemeTokens tokens, List items, StatsSection section, GroupingMode row, Callback2 callback, Callback2 onSelect, SortMode header, Callback2 onEdit) {
         this.stateIndex = 0;
         this.config = tokens;
         this.items = items;

@@ -2,6 +2,22 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.time.LocalDate;
@@ -34,7 +50,7 @@ public final class StatsComposable implements Function2 {
      * Selects case 1. The slots are filled in a different order from the other constructors
      * (currentDate before selectedDates), and case 1 reads them in that same order.
      */
-    public StatsComposable(CoroutineScope owner, SurfaceColors items, QuietHoursController selection, Activation monthData, MessageQueue dateFilter, MutableState secondMonth, TimeZoneRepository currentDate, MutableState selectedDates) {
+    public StatsComposable(CoroutineScope owner, SurfaceColors items, QuietHoursController selection, Activation monthData, SnackbarHostState dateFilter, MutableState secondMonth, TimeZoneRepository currentDate, MutableState selectedDates) {
         this.caseIndex = 1;
         this.owner = owner;
         this.items = items;
@@ -107,7 +123,7 @@ public final class StatsComposable implements Function2 {
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setModifier, materialized);
                     String overviewTitle = LocaleHelper.getLocalizedString("history_overview");
-                    TextStyle2 textStyle = ((AppTheme) composer.consume(LocalAppTheme.key)).headlineStyle;
+                    TextStyle textStyle = ((Typography) composer.consume(LocalAppTheme.key)).getHeadlineSmall();
                     TextComposable.Text(overviewTitle, null, theme.inkStrong, 0L, TextWeight.STRONG, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
                     ArrayUtils.StatRow(LocaleHelper.getLocalizedString("history_archived_days"), LocaleHelper.getLocalizedString("history_value_days", dailyArchives.size()), composer, 0);
                     String summaryTitle = ArrayUtils.summaryTitle(summaryMode);
@@ -159,7 +175,7 @@ public final class StatsComposable implements Function2 {
                     }
                     ArrayUtils.StatRow(redemptionsTitle, ArrayUtils.formatCount(redemptions), composer, 0);
                     String localizedString2 = LocaleHelper.getLocalizedString("history_time_range");
-                    TextStyle2 textStyle2 = ((AppTheme) composer.consume(LocalAppTheme.key)).labelStyle;
+                    TextStyle textStyle2 = ((Typography) composer.consume(LocalAppTheme.key)).getLabelLarge();
                     TextComposable.Text(localizedString2, null, theme.inkFaint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
                     // Three selector sections follow, each built from ComposeLambda4 with a
                     // distinct int (2, 3, 4) and its own mode and callback. The long constants key
@@ -178,7 +194,7 @@ public final class StatsComposable implements Function2 {
                             57
                     );
                     String localizedString3 = LocaleHelper.getLocalizedString("history_group_filter");
-                    TextStyle2 textStyle3 = ((AppTheme) composer.consume(LocalAppTheme.key)).labelStyle;
+                    TextStyle textStyle3 = ((Typography) composer.consume(LocalAppTheme.key)).getLabelLarge();
                     TextComposable.Text(localizedString3, null, theme.inkFaint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65530);
                     // This section binds summaryMode to the callback stored in secondMonth.
                     SectionDivider.draw(
@@ -190,7 +206,7 @@ public final class StatsComposable implements Function2 {
                             composer, 1573296, 57
                     );
                     String localizedString4 = LocaleHelper.getLocalizedString("history_sort_mode");
-                    TextStyle2 textStyle4 = ((AppTheme) composer.consume(LocalAppTheme.key)).labelStyle;
+                    TextStyle textStyle4 = ((Typography) composer.consume(LocalAppTheme.key)).getLabelLarge();
                     TextComposable.Text(localizedString4, null, theme.inkFaint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer, 0, 0, 65530);
                     // This section binds sortMode to onSortSelected.
                     SectionDivider.draw(
@@ -215,7 +231,7 @@ public final class StatsComposable implements Function2 {
                 SurfaceColors actions = (SurfaceColors) items;
                 QuietHoursController filter = (QuietHoursController) selection;
                 Activation histories = (Activation) monthData;
-                MessageQueue types = (MessageQueue) dateFilter;
+                SnackbarHostState types = (SnackbarHostState) dateFilter;
                 MutableState dailyArchives = (MutableState) secondMonth;
                 TimeZoneRepository weekMonthGroups = (TimeZoneRepository) currentDate;
                 MutableState loading = (MutableState) selectedDates;
@@ -275,7 +291,7 @@ public final class StatsComposable implements Function2 {
                 Callback2 intent = (Callback2) dateFilter;
                 Composer composer = (Composer) arg1;
                 int i5 = (Integer) arg2;
-                AlignmentSpec rowTop = IdentifierProvider.ROW_TOP;
+                Alignment.Vertical rowTop = IdentifierProvider.ROW_TOP;
                 // This is the default branch, reached for caseIndex 4. It lays out a month header,
                 // a Monday-first weekday row, then the day grid and a footnote.
                 if (composer.shouldExecute(i5 & 1, (i5 & 3) != 2)) {
@@ -304,8 +320,8 @@ public final class StatsComposable implements Function2 {
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setModifier, modifier);
                     Modifier m = androidx.compose.foundation.layout.c.f(intrinsicMeasureScope, 1.0f);
-                    AlignmentSpec flags = IdentifierProvider.HORIZONTAL_CENTER;
-                    RowLayoutPolicy content = BoxMeasurePolicy.measurePolicy(LayoutDistributor.DISTRIBUTE_CENTER_SPEC, flags, composer, 48);
+                    Alignment.Vertical flags = IdentifierProvider.HORIZONTAL_CENTER;
+                    MeasurePolicy content = BoxMeasurePolicy.measurePolicy(Arrangement.INSTANCE.getCenter(), flags, composer, 48);
                     int measurePolicy = SpecialAppUi.currentCompositeKeyHash(composer);
                     CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier modifier2 = ComposeUtils.materialize(composer, m);
@@ -350,7 +366,7 @@ public final class StatsComposable implements Function2 {
                     if (1.0F > 0.0) {
                         LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                 : Float.MAX_VALUE, true);
-                        TextStyle2 textStyle3 = ((AppTheme) composer.consume(LocalAppTheme.key)).headlineStyle;
+                        TextStyle textStyle3 = ((Typography) composer.consume(LocalAppTheme.key)).getTitleMedium();
                         TextComposable.Text(
                                 format,
                                 element,
@@ -392,8 +408,8 @@ public final class StatsComposable implements Function2 {
                         // Closes the header row opened before the previous button.
                         composer.end(true);
                         Modifier modifier4 = androidx.compose.foundation.layout.c.f(intrinsicMeasureScope, 1.0f);
-                        ArrangementSpec arrangement = LayoutDistributor.DISTRIBUTE_START_SPEC;
-                        RowLayoutPolicy policy = BoxMeasurePolicy.measurePolicy(arrangement, rowTop, composer, 6);
+                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy policy = BoxMeasurePolicy.measurePolicy(arrangement, rowTop, composer, 6);
                         int creator = SpecialAppUi.currentCompositeKeyHash(composer);
                         CompositionLocalMap compositionLocal = composer.currentCompositionLocalMap();
                         Modifier dateFilterPredicate = ComposeUtils.materialize(composer, modifier4);
@@ -425,7 +441,7 @@ public final class StatsComposable implements Function2 {
                                 LocaleHelper.getLocalizedString("stats_sun")
                         })) {
                             Modifier modifier8 = androidx.compose.foundation.layout.c.s(intrinsicMeasureScope, 32.0f);
-                            TextStyle2 textStyle8 = ((AppTheme) composer.consume(LocalAppTheme.key)).captionStyle;
+                            TextStyle textStyle8 = ((Typography) composer.consume(LocalAppTheme.key)).getLabelSmall();
                             TextComposable.Text(
                                     string6,
                                     modifier8,
@@ -453,7 +469,7 @@ public final class StatsComposable implements Function2 {
                         for (Object row : rows) {
                             List rules = (List) row;
                             Modifier stat = androidx.compose.foundation.layout.c.f(intrinsicMeasureScope, 1.0f);
-                            RowLayoutPolicy measurePolicy2 = BoxMeasurePolicy.measurePolicy(arrangement, rowTop, composer, 6);
+                            MeasurePolicy measurePolicy2 = BoxMeasurePolicy.measurePolicy(arrangement, rowTop, composer, 6);
                             int create = SpecialAppUi.currentCompositeKeyHash(composer);
                             CompositionLocalMap overview = composer.currentCompositionLocalMap();
                             Modifier stagedTiles = ComposeUtils.materialize(composer, stat);
@@ -503,7 +519,7 @@ public final class StatsComposable implements Function2 {
                                             priority, isLoggable, null, null,
                                             (Action) tags, 6
                                     );
-                                    RoundedShape shape = ShapeDefaults.ROUNDED;
+                                    Shape shape = ShapeDefaults.ROUNDED;
                                     // The current date takes priority over membership. A member
                                     // date that is not current gets baseContainer at 40% alpha,
                                     // and anything else is transparent.
@@ -532,7 +548,7 @@ public final class StatsComposable implements Function2 {
                         // Closes the replace group opened before the rows.
                         composer.end(false);
                         String footnote = LocaleHelper.getLocalizedString("stats_unarchived_dates_not_selectable");
-                        TextStyle2 footnoteStyle = ((AppTheme) composer.consume(LocalAppTheme.key)).footnoteStyle;
+                        TextStyle footnoteStyle = ((Typography) composer.consume(LocalAppTheme.key)).getBodySmall();
                         TextComposable.Text(footnote, null, tokens.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 0, 65530);
                         // Closes the outer column node.
                         composer.end(true);

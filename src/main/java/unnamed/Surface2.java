@@ -42,4 +42,9 @@ public final class Surface2 {
             Function2 content, Composer composer, int changed, int defaults) {
         FocusActive.borderedCard(modifier, shape, color, border, content, composer, 0);
     }
+
+    /** The same, under its capitalised name. */
+    public static void Surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, Function2 content, Composer composer, int changed, int defaults) {
+        surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

@@ -14,4 +14,7 @@ public final class TextWeight {
     public static final FontWeight emphasis = FontWeight.Companion.getSemiBold();
 
     public static final FontWeight medium = FontWeight.Companion.getMedium();
+
+    /** A strong heading's weight (bold). */
+    public static final FontWeight STRONG = bold;
 }

@@ -77,6 +77,11 @@ public final class ThemeTokens {
     public final long secondaryTextColor;
     /** The secondary text colour (the focus-history editor's description). */
     public final long secondaryText;
+    /** The ringtone picker's title (inkStrong), description (inkMuted), list surface (surfaceSoft) and its border (borderSoft). */
+    public final long titleColor;
+    public final long descriptionColor;
+    public final long containerColor;
+    public final long borderColor;
 
     /**
      * No argument is checked. A null seed or colorScheme makes hashCode throw, and a null list on
@@ -149,6 +154,10 @@ public final class ThemeTokens {
         this.textColor = ink;
         this.secondaryTextColor = inkMuted;
         this.secondaryText = inkMuted;
+        this.titleColor = inkStrong;
+        this.descriptionColor = inkMuted;
+        this.containerColor = surfaceSoft;
+        this.borderColor = borderSoft;
     }
 
     @Override

@@ -10,4 +10,7 @@ public final class TypographyLocals {
 
     /** MaterialTheme's typography local (LocalTypography). */
     public static final ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+
+    /** The same, under its upper-case name. */
+    public static final ProvidableCompositionLocal LOCAL_TYPOGRAPHY = typography;
 }

@@ -118,9 +118,9 @@ class MeScreensTest {
         ComposeScreens.click(activity, "Days of use")
         var texts = ComposeScreens.textsOnceShown(activity, "2026-01-01")
         // Newest day first; with all groups, each day shows its redemptions and its control and encourage counts.
-        assertEquals(listOf("All", "Control", "Encourage",
+        assertEquals(listOf("Redemptions",
             "2026-01-02", "2 redemptions", "3 control groups kept", "0 control groups exceeded", "1 encourage goals reached",
-            "2026-01-01", "0 redemptions", "2 control groups kept", "1 control groups exceeded", "0 encourage goals reached"), texts.subList(texts.indexOf("All"), texts.indexOf("All") + 13))
+            "2026-01-01", "0 redemptions", "2 control groups kept", "1 control groups exceeded", "0 encourage goals reached"), texts.subList(texts.lastIndexOf("Redemptions"), texts.lastIndexOf("Redemptions") + 11))
 
         assertTrue(ComposeScreens.screenshot(activity, "main-history").length() > 0)
 
