@@ -46,4 +46,8 @@ public final class Alignments {
 
     /** A column's children at the start (Alignment.Start). */
     public static final Alignment.Horizontal START = Alignment.Companion.getStart();
+
+    /** A column's alignment (Alignment.Start) and a row's (Alignment.CenterVertically), under the names the code reads. */
+    public static final Alignment.Horizontal COLUMN_ALIGNMENT = Alignment.Companion.getStart();
+    public static final Alignment.Vertical ROW_ALIGNMENT = Alignment.Companion.getCenterVertically();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -19,5 +20,11 @@ public final class Surfaces {
             Composer composer, int changed, int defaults) {
         UiMaterial.surface(modifier, shape, color, 0L, tonalElevation, shadowElevation, null, content,
                 (defaults & 0x7) | 8 | (defaults & 0x20) | 0x40, composer, 0);
+    }
+
+    /** The same with a content colour and a border (Surface2.surface). */
+    public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border,
+            Function2 content, Composer composer, int changed, int defaults) {
+        Surface2.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 }
