@@ -258,4 +258,9 @@ public final class ArrayUtils {
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    /** The offset (x, y), packed (Offset's value). */
+    public static long packOffset(float x, float y) {
+        return InlineClassHelperKt.packFloats(x, y);
+    }
 }

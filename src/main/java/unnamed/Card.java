@@ -87,8 +87,28 @@ public final class Card {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
+    /** value sp, packed in a long (TextUnit), under the name the offline focus card reads. */
+    public static long textSize(int value) {
+        return sp(value);
+    }
+
+    /** value sp, packed in a long (TextUnit). */
+    public static long textSize(double value) {
+        return spf(value);
+    }
+
     /** The app's button with the tone under its ButtonVariant name (actionButton). */
     public static void actionButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, ButtonVariant variant, ImageVector icon, Composer composer, int changed, int defaults) {
         actionButton(label, onClick, modifier, enabled, loading, variant == null ? null : Tone.valueOf(variant.name()), icon, composer, changed, defaults);
+    }
+
+    /** One colour choice of an app's icon (the app colour options): SectionParts.colorOption. */
+    public static void colorOption(Color2 color, boolean selected, String label, boolean manual, boolean missing, Action onClick, Composer composer, int changed, int defaults) {
+        SectionParts.colorOption(color, selected, label, manual, missing, onClick, composer, 0);
+    }
+
+    /** The app's icon in its colour options (ProgressHolder.track): SectionParts.appIcon. */
+    public static void progressBar(Object icon, Composer composer, int changed) {
+        SectionParts.appIcon(icon, composer, 0);
     }
 }

@@ -1,6 +1,19 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -89,10 +102,10 @@ public final class ComposeSectionLambda2 implements Function2 {
                 // previous composition.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier modifierM = androidx.compose.foundation.layout.a.m(EmptyModifier.INSTANCE, 8.0f, 8.0f);
-                    VerticalAlignment verticalAlignment = IdentifierProvider.HORIZONTAL_CENTER;
-                    Alignment alignmentMeasurePolicy = BoxMeasurePolicy.measurePolicy(new PaddingValues(4.0f, true, CompositionKey.DEFAULT), verticalAlignment, composer, 54);
+                    Alignment.Vertical verticalAlignment = IdentifierProvider.HORIZONTAL_CENTER;
+                    MeasurePolicy alignmentMeasurePolicy = BoxMeasurePolicy.measurePolicy(new PaddingValues(4.0f, true, CompositionKey.DEFAULT), verticalAlignment, composer, 54);
                     int iLocalIndex = LayoutCanvas.localIndex(composer);
-                    ImmutableHashMap immutableHashMapLocalsMap = composer.localsMap();
+                    CompositionLocalMap immutableHashMapLocalsMap = composer.localsMap();
                     Modifier modifierApplyModifier2 = ComposeUtils.applyModifier(composer, modifierM);
                     Function0 function0 = ComposeNodeFactory.CREATE_NODE;
                     // Every layout node here follows the same order: start the node, create it
@@ -126,9 +139,9 @@ public final class ComposeSectionLambda2 implements Function2 {
                         // The weight is capped at Float.MAX_VALUE before it reaches
                         // LayoutWeightElement.
                         Modifier modifierI = androidx.compose.foundation.layout.c.i(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 32.0f, 0.0f, 2);
-                        MeasurePolicy orCreate = ComposeDefaults.getOrCreate(IdentifierProvider.CENTER_START, false);
+                        MeasurePolicy orCreate = BoxCreator.measurePolicy(IdentifierProvider.CENTER_START, false);
                         int iLocalIndex2 = LayoutCanvas.localIndex(composer);
-                        ImmutableHashMap immutableHashMapLocalsMap2 = composer.localsMap();
+                        CompositionLocalMap immutableHashMapLocalsMap2 = composer.localsMap();
                         Modifier modifierApplyModifier3 = ComposeUtils.applyModifier(composer, modifierI);
                         composer.startNode();
                         if (composer.inserting) {
@@ -143,8 +156,8 @@ public final class ComposeSectionLambda2 implements Function2 {
                         }
                         ComposerSetter.set(composer, ComposeNodeFactory.SET_MODIFIER, modifierApplyModifier3);
                         String label = progressHolder.label;
-                        TextStyle2 primaryText = ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).primaryText;
-                        TextComposable.labelText(label, null, 0L, 0L, FontWeight.BOLD, 0L, null, new TextStyleOverride(5), 0L, 2, false, 2, 0, primaryText, composer, 196608, 3120, 54750);
+                        TextStyle primaryText = ((Typography) composer.consume(LocalAppTheme.LOCAL)).getTitleSmall();
+                        TextComposable.labelText(label, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, new TextStyleOverride(5), 0L, 2, false, 2, 0, primaryText, composer, 196608, 3120, 54750);
                         // Closes only the weighted label node, so the options that follow are
                         // siblings of the label, not its children.
                         composer.closeGroup(true);
@@ -206,10 +219,10 @@ public final class ComposeSectionLambda2 implements Function2 {
                         composer.startGroup(-433980211);
                         Modifier modifierD = androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0f);
                         Modifier modifierM2 = androidx.compose.foundation.layout.a.m(modifierD, 12.0f, 10.0f);
-                        VerticalAlignment verticalAlignment2 = IdentifierProvider.HORIZONTAL_CENTER;
-                        Alignment alignmentMeasurePolicy2 = BoxMeasurePolicy.measurePolicy(LayoutDistributor.DEFAULT, verticalAlignment2, composer, 54);
+                        Alignment.Vertical verticalAlignment2 = IdentifierProvider.HORIZONTAL_CENTER;
+                        MeasurePolicy alignmentMeasurePolicy2 = BoxMeasurePolicy.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment2, composer, 54);
                         int iLocalIndex3 = LayoutCanvas.localIndex(composer);
-                        ImmutableHashMap immutableHashMapLocalsMap3 = composer.localsMap();
+                        CompositionLocalMap immutableHashMapLocalsMap3 = composer.localsMap();
                         Modifier modifierApplyModifier4 = ComposeUtils.applyModifier(composer, modifierM2);
                         Function0 function02 = ComposeNodeFactory.CREATE_NODE;
                         composer.startNode();
@@ -218,23 +231,23 @@ public final class ComposeSectionLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        CompositionKey compositionKey2 = ComposeNodeFactory.SET_MEASURE_POLICY;
+                        Function2 compositionKey2 = ComposeNodeFactory.SET_MEASURE_POLICY;
                         ComposerSetter.set(composer, compositionKey2, alignmentMeasurePolicy2);
-                        CompositionKey compositionKey3 = ComposeNodeFactory.SET_DENSITY;
+                        Function2 compositionKey3 = ComposeNodeFactory.SET_DENSITY;
                         ComposerSetter.set(composer, compositionKey3, immutableHashMapLocalsMap3);
                         CompositionKey compositionKey4 = ComposeNodeFactory.SET_INDEX;
                         if (composer.inserting || !Objects2.equal(composer.nextSlot(), iLocalIndex3)) {
                             ComposeBuilders.setIfChanged(iLocalIndex3, composer, iLocalIndex3, compositionKey4);
                         }
-                        CompositionKey compositionKey5 = ComposeNodeFactory.SET_MODIFIER;
+                        Function2 compositionKey5 = ComposeNodeFactory.SET_MODIFIER;
                         ComposerSetter.set(composer, compositionKey5, modifierApplyModifier4);
                         PaddingValues paddingValues = new PaddingValues(10.0f, true, CompositionKey.DEFAULT);
                         // Weight 1 with fill true lets this inner row take the width left beside
                         // the action button added later in the outer row.
                         Modifier modifierWeight = weightScope.weight(1.0f, true);
-                        Alignment alignmentMeasurePolicy3 = BoxMeasurePolicy.measurePolicy(paddingValues, verticalAlignment2, composer, 54);
+                        MeasurePolicy alignmentMeasurePolicy3 = BoxMeasurePolicy.measurePolicy(paddingValues, verticalAlignment2, composer, 54);
                         int iLocalIndex4 = LayoutCanvas.localIndex(composer);
-                        ImmutableHashMap immutableHashMapLocalsMap4 = composer.localsMap();
+                        CompositionLocalMap immutableHashMapLocalsMap4 = composer.localsMap();
                         Modifier modifierApplyModifier5 = ComposeUtils.applyModifier(composer, modifierWeight);
                         composer.startNode();
                         if (composer.inserting) {
@@ -252,9 +265,9 @@ public final class ComposeSectionLambda2 implements Function2 {
                         // The text column takes the width left after the 32-wide spacer.
                         Modifier modifierWeight2 = weightScope.weight(1.0f, true);
                         PaddingValues paddingValues2 = new PaddingValues(3.0f, true, CompositionKey.DEFAULT);
-                        Box boxBox = BoxCreator.box(paddingValues2, IdentifierProvider.VERTICAL_TOP, composer, 6);
+                        MeasurePolicy boxBox = BoxCreator.box(paddingValues2, IdentifierProvider.VERTICAL_TOP, composer, 6);
                         int iLocalIndex5 = LayoutCanvas.localIndex(composer);
-                        ImmutableHashMap immutableHashMapLocalsMap5 = composer.localsMap();
+                        CompositionLocalMap immutableHashMapLocalsMap5 = composer.localsMap();
                         Modifier modifierApplyModifier6 = ComposeUtils.applyModifier(composer, modifierWeight2);
                         composer.startNode();
                         if (composer.inserting) {
@@ -270,12 +283,12 @@ public final class ComposeSectionLambda2 implements Function2 {
                         ComposerSetter.set(composer, compositionKey5, modifierApplyModifier6);
                         LocaleHelper companion4 = LocaleHelper.INSTANCE;
                         String localizedString3 = LocaleHelper.getLocalizedString("offline_focus_title");
-                        TextStyle2 textStyle2Copy = TextStyle2.copy(((AppTheme) composer.consume(LocalAppTheme.LOCAL)).primaryText, 0L, Card.textSize(12), null, null, 0L, Card.textSize(15), null, 16646141);
-                        FontWeight fontWeight = FontWeight.BOLD;
+                        TextStyle textStyle2Copy = TextStyleValue.copyOf(((Typography) composer.consume(LocalAppTheme.LOCAL)).getTitleSmall(), 0L, Card.textSize(12), null, null, 0L, Card.textSize(15), null, 16646141);
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
                         TextComposable.labelText(localizedString3, null, themeTokens.inkStrong, 0L, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, textStyle2Copy, composer, 196608, 3120, 55258);
                         String localizedString4 = LocaleHelper.getLocalizedString("offline_focus_home_subtitle");
-                        TextStyle2 textStyle2Copy2 = TextStyle2.copy(((AppTheme) composer.consume(LocalAppTheme.LOCAL)).secondaryText, 0L, Card.textSize(10.8d), null, null, 0L, Card.textSize(14), null, 16646141);
-                        FontWeight fontWeight2 = FontWeight.REGULAR;
+                        TextStyle textStyle2Copy2 = TextStyleValue.copyOf(((Typography) composer.consume(LocalAppTheme.LOCAL)).getBodySmall(), 0L, Card.textSize(10.8d), null, null, 0L, Card.textSize(14), null, 16646141);
+                        FontWeight fontWeight2 = FontWeight.Companion.getNormal();
                         TextComposable.labelText(localizedString4, null, themeTokens.inkMuted, 0L, fontWeight2, 0L, null, null, 0L, 2, false, 1, 0, textStyle2Copy2, composer, 196608, 3120, 55258);
                         // Closes the text column and then the weighted row, leaving the outer row
                         // open for the button.
@@ -299,10 +312,10 @@ public final class ComposeSectionLambda2 implements Function2 {
                         composer.startGroup(-431897166);
                         Modifier modifierD2 = androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0f);
                         Modifier modifierM3 = androidx.compose.foundation.layout.a.m(modifierD2, 12.0f, 10.0f);
-                        VerticalAlignment verticalAlignment3 = IdentifierProvider.HORIZONTAL_CENTER;
-                        Alignment alignmentMeasurePolicy4 = BoxMeasurePolicy.measurePolicy(LayoutDistributor.DEFAULT, verticalAlignment3, composer, 54);
+                        Alignment.Vertical verticalAlignment3 = IdentifierProvider.HORIZONTAL_CENTER;
+                        MeasurePolicy alignmentMeasurePolicy4 = BoxMeasurePolicy.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment3, composer, 54);
                         int iLocalIndex6 = LayoutCanvas.localIndex(composer);
-                        ImmutableHashMap immutableHashMapLocalsMap6 = composer.localsMap();
+                        CompositionLocalMap immutableHashMapLocalsMap6 = composer.localsMap();
                         Modifier modifierApplyModifier7 = ComposeUtils.applyModifier(composer, modifierM3);
                         Function0 function03 = ComposeNodeFactory.CREATE_NODE;
                         composer.startNode();
@@ -311,21 +324,21 @@ public final class ComposeSectionLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        CompositionKey compositionKey6 = ComposeNodeFactory.SET_MEASURE_POLICY;
+                        Function2 compositionKey6 = ComposeNodeFactory.SET_MEASURE_POLICY;
                         ComposerSetter.set(composer, compositionKey6, alignmentMeasurePolicy4);
-                        CompositionKey compositionKey7 = ComposeNodeFactory.SET_DENSITY;
+                        Function2 compositionKey7 = ComposeNodeFactory.SET_DENSITY;
                         ComposerSetter.set(composer, compositionKey7, immutableHashMapLocalsMap6);
                         CompositionKey compositionKey8 = ComposeNodeFactory.SET_INDEX;
                         if (composer.inserting || !Objects2.equal(composer.nextSlot(), iLocalIndex6)) {
                             ComposeBuilders.setIfChanged(iLocalIndex6, composer, iLocalIndex6, compositionKey8);
                         }
-                        CompositionKey compositionKey9 = ComposeNodeFactory.SET_MODIFIER;
+                        Function2 compositionKey9 = ComposeNodeFactory.SET_MODIFIER;
                         ComposerSetter.set(composer, compositionKey9, modifierApplyModifier7);
                         PaddingValues paddingValues3 = new PaddingValues(10.0f, true, CompositionKey.DEFAULT);
                         Modifier modifierWeight3 = weightScope.weight(1.0f, true);
-                        Alignment alignmentMeasurePolicy5 = BoxMeasurePolicy.measurePolicy(paddingValues3, verticalAlignment3, composer, 54);
+                        MeasurePolicy alignmentMeasurePolicy5 = BoxMeasurePolicy.measurePolicy(paddingValues3, verticalAlignment3, composer, 54);
                         int iLocalIndex7 = LayoutCanvas.localIndex(composer);
-                        ImmutableHashMap immutableHashMapLocalsMap7 = composer.localsMap();
+                        CompositionLocalMap immutableHashMapLocalsMap7 = composer.localsMap();
                         Modifier modifierApplyModifier8 = ComposeUtils.applyModifier(composer, modifierWeight3);
                         composer.startNode();
                         if (composer.inserting) {
@@ -380,9 +393,9 @@ public final class ComposeSectionLambda2 implements Function2 {
                     // The gradient runs vertically, from offset (0, 0) to an end offset with
                     // infinite y, through the start, middle and end usage colors in that order.
                     Modifier modifierA = androidx.compose.foundation.a.a(modifierF, new LinearBrush(gradientColors, startOffset, ArrayUtils.offset(0.0f, Float.POSITIVE_INFINITY)));
-                    MeasurePolicy orCreate2 = ComposeDefaults.getOrCreate(IdentifierProvider.TOP_START, false);
+                    MeasurePolicy orCreate2 = BoxCreator.measurePolicy(IdentifierProvider.TOP_START, false);
                     int iLocalIndex8 = LayoutCanvas.localIndex(composer);
-                    ImmutableHashMap immutableHashMapLocalsMap8 = composer.localsMap();
+                    CompositionLocalMap immutableHashMapLocalsMap8 = composer.localsMap();
                     Modifier modifierApplyModifier9 = ComposeUtils.applyModifier(composer, modifierA);
                     Function0 function04 = ComposeNodeFactory.CREATE_NODE;
                     composer.startNode();
@@ -414,7 +427,7 @@ public final class ComposeSectionLambda2 implements Function2 {
                     // The canvas is emitted first, so the usage bar, label row and value rows
                     // emitted after it sit over the chart.
                     LayoutCanvas.canvas(modifierD3, (Function1) objNextSlot4, composer, 6);
-                    BoxAlignment center = IdentifierProvider.CENTER;
+                    Alignment center = IdentifierProvider.CENTER;
                     androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                     ComposeUtils.usageBar(usageColors, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.j(boxScope.a(EmptyModifier.INSTANCE, center), 0.0f, 6.0f, 1), 30.0f, 0.0f, 2), composer, 0);
                     String currentLabel = sectionData.currentLabel;
@@ -423,9 +436,9 @@ public final class ComposeSectionLambda2 implements Function2 {
                     Modifier modifierP = androidx.compose.foundation.layout.a.p(boxScope.a(EmptyModifier.INSTANCE, IdentifierProvider.TOP_CENTER), 0.0f, 56.0f, 0.0f, 0.0f, 13);
                     ComposeUtils.labelRow(currentLabel, currentTotalMillis, currentColor, this.enabled, modifierP, composer, 0);
                     Modifier modifierM4 = androidx.compose.foundation.layout.a.m(boxScope.a(EmptyModifier.INSTANCE, IdentifierProvider.BOTTOM_CENTER), 12.0f, 10.0f);
-                    Alignment alignmentMeasurePolicy6 = BoxMeasurePolicy.measurePolicy(new PaddingValues(10.0f, true, CompositionKey.DEFAULT), IdentifierProvider.HORIZONTAL_CENTER, composer, 54);
+                    MeasurePolicy alignmentMeasurePolicy6 = BoxMeasurePolicy.measurePolicy(new PaddingValues(10.0f, true, CompositionKey.DEFAULT), IdentifierProvider.HORIZONTAL_CENTER, composer, 54);
                     int iLocalIndex9 = LayoutCanvas.localIndex(composer);
-                    ImmutableHashMap immutableHashMapLocalsMap9 = composer.localsMap();
+                    CompositionLocalMap immutableHashMapLocalsMap9 = composer.localsMap();
                     Modifier modifierApplyModifier10 = ComposeUtils.applyModifier(composer, modifierM4);
                     composer.startNode();
                     if (composer.inserting) {
@@ -433,14 +446,14 @@ public final class ComposeSectionLambda2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    CompositionKey compositionKey11 = ComposeNodeFactory.SET_MEASURE_POLICY;
+                    Function2 compositionKey11 = ComposeNodeFactory.SET_MEASURE_POLICY;
                     ComposerSetter.set(composer, compositionKey11, alignmentMeasurePolicy6);
-                    CompositionKey compositionKey12 = ComposeNodeFactory.SET_DENSITY;
+                    Function2 compositionKey12 = ComposeNodeFactory.SET_DENSITY;
                     ComposerSetter.set(composer, compositionKey12, immutableHashMapLocalsMap9);
                     if (composer.inserting || !Objects2.equal(composer.nextSlot(), iLocalIndex9)) {
                         ComposeBuilders.setIfChanged(iLocalIndex9, composer, iLocalIndex9, compositionKey10);
                     }
-                    CompositionKey compositionKey14 = ComposeNodeFactory.SET_MODIFIER;
+                    Function2 compositionKey14 = ComposeNodeFactory.SET_MODIFIER;
                     ComposerSetter.set(composer, compositionKey14, modifierApplyModifier10);
                     // Rows appear in the order current, previous, average, each with its matching
                     // usage color.

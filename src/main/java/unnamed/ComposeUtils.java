@@ -270,4 +270,39 @@ public final class ComposeUtils {
 
     public static void showSheet(int changed, Composer composer) {
     }
+
+    /** The daily time chart's colour bar (SectionParts.usageBar). */
+    public static void usageBar(UsageColors colors, Modifier modifier, Composer composer, int changed) {
+        SectionParts.usageBar(colors, modifier, composer, 0);
+    }
+
+    /** The daily time chart's day label and total (SectionParts.tideLabelRow). */
+    public static void labelRow(String label, long totalMillis, long color, boolean animate, Modifier modifier, Composer composer, int changed) {
+        SectionParts.tideLabelRow(label, totalMillis, color, animate, modifier, composer, 0);
+    }
+
+    /** A legend entry of the daily time chart (SectionParts.tideValueRow). */
+    public static void valueRow(String label, long color, Composer composer, int changed) {
+        SectionParts.tideValueRow(label, color, composer, 0);
+    }
+
+    /** A new path (ChartDrawable2). */
+    public static PathBuilder createPath() {
+        return new PathBuilder();
+    }
+
+    /** The chart's plot area in its draw scope (SectionParts.chartBounds). */
+    public static Bounds getBounds(nt0 scope) {
+        return SectionParts.chartBounds(scope);
+    }
+
+    /** A day's hourly line (SectionParts.drawSeries). */
+    public static void drawSeries(nt0 scope, java.util.List points, long scale, long color, float width, float alpha) {
+        SectionParts.drawSeries(scope, points, scale, color, width, alpha);
+    }
+
+    /** A series' busiest hours as a band (SectionParts.drawBand). */
+    public static void drawBand(nt0 scope, IndexPair band, long scale, long color, float width) {
+        SectionParts.drawBand(scope, band, scale, color, width);
+    }
 }

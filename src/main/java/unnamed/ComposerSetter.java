@@ -239,4 +239,24 @@ public final class ComposerSetter {
             int changed) {
         FocusActive.progressDial(color, progress, text, modifier, composer, 0);
     }
+
+    /** The offline focus card's start button (SectionParts.focusStartButton). */
+    public static void actionButton(Action onClick, Composer composer, int changed) {
+        SectionParts.focusStartButton(onClick, composer, 0);
+    }
+
+    /** The running session's category disc on the offline focus card (SectionParts.sessionDisc). */
+    public static void renderCard(CardSpec session, long color, Modifier modifier, Composer composer, int changed) {
+        SectionParts.sessionDisc(session, color, modifier, composer, 0);
+    }
+
+    /** The running session's title and status on the offline focus card (SectionParts.sessionTitle). */
+    public static void renderCardIcon(CardSpec session, Modifier modifier, Composer composer, int changed) {
+        SectionParts.sessionTitle(session, modifier, composer, 0);
+    }
+
+    /** A text button (SectionParts.textAction). */
+    public static void renderButton(String label, Action onClick, Composer composer, int changed) {
+        SectionParts.textAction(label, onClick, composer, 0);
+    }
 }

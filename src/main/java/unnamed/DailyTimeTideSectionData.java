@@ -41,6 +41,11 @@ public final class DailyTimeTideSectionData {
     
     public final String summaryBody;
 
+    /** The three hourly series under the names the chart (ChartDrawable2) draws them by: current, previous, average. */
+    public final ArrayList primaryPoints;
+    public final ArrayList secondaryPoints;
+    public final ArrayList tertiaryPoints;
+
     public DailyTimeTideSectionData(String currentLabel, String previousLabel, String averageLabel, long currentTotalMillis, Long previousTotalMillis, Long averageTotalMillis, ArrayList currentHourlyMillis, ArrayList previousHourlyMillis, ArrayList averageHourlyMillis, List metrics, String summaryTitle, String summaryBody) {
         summaryTitle.getClass();
         summaryBody.getClass();
@@ -56,6 +61,9 @@ public final class DailyTimeTideSectionData {
         this.metrics = metrics;
         this.summaryTitle = summaryTitle;
         this.summaryBody = summaryBody;
+        this.primaryPoints = currentHourlyMillis;
+        this.secondaryPoints = previousHourlyMillis;
+        this.tertiaryPoints = averageHourlyMillis;
     }
 
     public final boolean equals(Object obj) {

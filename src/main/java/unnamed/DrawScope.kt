@@ -44,6 +44,10 @@ class PathBuilder {
     fun moveTo(x: Float, y: Float) = path.moveTo(x, y)
 
     fun lineTo(x: Float, y: Float) = path.lineTo(x, y)
+
+    fun cubicTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = path.cubicTo(x1, y1, x2, y2, x3, y3)
+
+    fun close() = path.close()
 }
 
 /**

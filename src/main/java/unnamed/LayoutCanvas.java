@@ -12,4 +12,9 @@ public final class LayoutCanvas {
     public static int localIndex(Composer composer) {
         return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
     }
+
+    /** A Canvas whose draw block gets the draw scope as nt0 (SectionParts.drawCanvas). */
+    public static void canvas(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 draw, Composer composer, int changed) {
+        SectionParts.drawCanvas(modifier, draw, composer, 0);
+    }
 }

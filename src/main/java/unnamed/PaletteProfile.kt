@@ -14,6 +14,10 @@ enum class PaletteProfile(@JvmField val key: String) {
     DOMINANT("dominant"),
     QUANTIZED("quantized");
 
+    /** The key of the profile's name as the app colour options show it (G: app_color_profile_ and the key). */
+    @JvmField
+    val label: String = "app_color_profile_$key"
+
     companion object {
         @JvmField
         val ENTRIES: List<PaletteProfile> = entries

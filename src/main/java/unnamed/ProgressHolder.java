@@ -10,6 +10,10 @@ public final class ProgressHolder {
     public final String id;
     public final String name;
     public final String packageName;
+    /** In an app's colour options (ComposeSectionLambda2 case 0): its name, its icon (a Drawable, or null) and its icon's colour under each PaletteProfile. */
+    public final String label;
+    public final Object track;
+    public final java.util.Map trackColors;
 
     public ProgressHolder(float progress) {
         this(null, progress);
@@ -20,13 +24,24 @@ public final class ProgressHolder {
         this.progress = progress;
         this.name = null;
         this.packageName = null;
+        this.label = null;
+        this.track = null;
+        this.trackColors = java.util.Collections.emptyMap();
     }
 
     public ProgressHolder(String name, String packageName) {
+        this(name, packageName, null, java.util.Collections.emptyMap());
+    }
+
+    /** An app with its icon and the icon's colour under each profile (PaletteProfile to Color2), as its colour options show it. */
+    public ProgressHolder(String name, String packageName, Object icon, java.util.Map trackColors) {
         this.progress = 0f;
         this.id = packageName;
         this.name = name;
         this.packageName = packageName;
+        this.label = name;
+        this.track = icon;
+        this.trackColors = trackColors;
     }
 
     /** The app's name, as the colour list shows it (ListRows.itemLabel). */

@@ -15,4 +15,9 @@ public final class ResourceStrings {
 
     /** The same labels under the name StringTask (IconSaveTask.kt) picks a new focus category's name from. */
     public static final List all = DEFAULT_LABELS;
+
+    /** A Spacer of the modifier's size. */
+    public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
 }

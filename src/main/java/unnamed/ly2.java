@@ -14,4 +14,9 @@ public final class ly2 {
     public static float e(long offset) {
         return UiText.offsetY(offset);
     }
+
+    /** The sum of two offsets (Offset.plus), packed. */
+    public static long h(long offset, long other) {
+        return ArrayUtils.offset(d(offset) + d(other), e(offset) + e(other));
+    }
 }

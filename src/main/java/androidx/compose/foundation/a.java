@@ -22,4 +22,9 @@ public final class a {
     public static Modifier b(Modifier modifier, long color, Shape shape) {
         return LayoutBridges.background(modifier, color, shape);
     }
+
+    /** background(brush) of the code's gradient (unnamed.LinearBrush). */
+    public static Modifier a(Modifier modifier, unnamed.LinearBrush brush) {
+        return unnamed.SectionParts.gradientBackground(modifier, brush);
+    }
 }

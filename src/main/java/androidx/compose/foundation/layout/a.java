@@ -49,4 +49,9 @@ public final class a {
     public static Modifier i(Modifier modifier, float x, float y) {
         return unnamed.FocusActive.offsetBy(modifier, x, y);
     }
+
+    /** padding(horizontal, vertical), in dp; a set bit of defaults (one a direction, in order) takes 0. */
+    public static Modifier n(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutBridges.padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
 }
