@@ -5,13 +5,18 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.requiredWidth
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
@@ -21,9 +26,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.core.edit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** A per-app colour pick awaiting its confirmation: the app, and whether the pick clears its colour. */
 class ColorSelection(@JvmField val item: ProgressHolder, @JvmField val clearing: Boolean)
@@ -104,6 +111,7 @@ fun appColorSection(modifier: Modifier) {
         text = {
             Column {
                 rememberComposableLambda(-1201736011, true, s90.block(ColorDialogText(selection, 1))).invoke(currentComposer, 0)
+                appColorOptions(repository, selection.item, hex)
                 OutlinedTextField(hex.value, { hex.value = it }, Modifier.fillMaxWidth(),
                     label = { rememberComposableLambda(-1201736012, true, s90.block(SettingsTextComposable(14))).invoke(currentComposer, 0) },
                     placeholder = { rememberComposableLambda(-1201736013, true, s90.block(SettingsTextComposable(15))).invoke(currentComposer, 0) },
@@ -111,4 +119,57 @@ fun appColorSection(modifier: Modifier) {
             }
         },
     )
+}
+
+/** An app's icon colour under each profile (PaletteColorExtractor.dominantColor); empty when the app has no icon. */
+fun profileColors(context: Context, packageName: String): Map<PaletteProfile, Color2> {
+    val icon = DrawableCache.INSTANCE.loadAppIcon(context, packageName) ?: return emptyMap()
+    val bitmap = AppHelpers.toBitmap(icon, 128, 128)
+    return PaletteProfile.ENTRIES.associateWith { Color2(PaletteColorExtractor.dominantColor(bitmap, Color.Gray.value.toLong(), it)) }
+}
+
+/**
+ * Keeps (or, for the profile already chosen, clears) an app's icon colour as the profile's colour: the selections JSON's
+ * override for its package, with the profile's key as its source (ColorOverride).
+ */
+suspend fun saveProfileColor(repository: ThemeRepository, packageName: String, profile: PaletteProfile, chosen: PaletteProfile?, color: Color2) {
+    repository.context.dataStore.edit { prefs ->
+        val config = ThemeRepository.parseSelections(repository, prefs[PrefsStore.APP_COLOR_PROFILE], prefs[PrefsStore.APP_COLOR_SELECTIONS])
+        val overrides = LinkedHashMap<Any?, Any?>(config.overrides)
+        if (profile == chosen) overrides.remove(packageName) else overrides[packageName] = ColorOverride(Color(color.value.toULong()).toArgb(), profile.key)
+        prefs[PrefsStore.APP_COLOR_SELECTIONS] = ThemeRepository.toSelectionsJson(repository, overrides, config.manualColors)
+    }
+}
+
+/**
+ * The picked app's colour options (the first commit's ComposeSectionLambda2 case 0): its colour now, its icon and name, its
+ * icon's colour under each profile (a tap keeps that one, a second tap clears it: ProgressSelectAction) and its manual colour
+ * (selected when it has one; a tap puts the colour now in the hex field below).
+ */
+@Composable
+fun appColorOptions(repository: ThemeRepository, app: ProgressHolder, hex: MutableState<String>) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val packageName = app.packageName ?: return
+    val prefs = repository.context.dataStore.data.collectAsState(null).value ?: return
+    val config = ThemeRepository.parseSelections(repository, prefs[PrefsStore.APP_COLOR_PROFILE], prefs[PrefsStore.APP_COLOR_SELECTIONS])
+    val colors = remember(packageName) { profileColors(context, packageName) }
+    val item = remember(packageName, colors) { ProgressHolder(app.name, packageName, DrawableCache.INSTANCE.loadAppIcon(context, packageName), colors) }
+    val override = config.overrides[packageName] as ColorOverride?
+    val chosen = PaletteProfile.ENTRIES.firstOrNull { it.key == override?.source }
+    val manual = (config.manualColors[packageName] as Number?)?.let { Color2(Color(it.toInt()).value.toLong()) }
+    val current: Long = override?.let { Color(it.argb).value.toLong() } ?: colors[PaletteProfile.parse(config.profile)]?.value ?: Color.Gray.value.toLong()
+    val onManual = remember(current) { object : Action { override fun invoke(): Any { hex.value = "#%06X".format(Color(current.toULong()).toArgb() and 0xFFFFFF); return Unit } } }
+    val onProfile: (Any?, Any?, Any?) -> Any = remember(repository, packageName) {
+        { holder, profile, selected ->
+            val color = (holder as ProgressHolder).trackColors[profile] as Color2?
+            if (color != null) scope.launch { saveProfileColor(repository, packageName, profile as PaletteProfile, selected as PaletteProfile?, color) }
+            Unit
+        }
+    }
+    val options = ComposeSectionLambda2(current, item, manual, manual != null, onManual, chosen, onProfile)
+    // The row is wider than the dialog: it scrolls sideways, at a fixed width so that the name's weight has room.
+    Box(Modifier.horizontalScroll(rememberScrollState())) {
+        Box(Modifier.requiredWidth(520.dp)) { rememberComposableLambda(-290204195, true, s90.block(options)).invoke(currentComposer, 0) }
+    }
 }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
@@ -97,7 +98,7 @@ fun focusStart(context: Context, scope: CoroutineScope, focus: HomeFocus, access
  * subtitle and a start button that opens the start sheet (FocusSheet) on the defaults, as the widget's Start does. The sheet's start (TaskDispatcher
  * kind 3) closes it and hands category, minutes and mode to onStart; a strict start first waits for its confirmation
  * (ParsedLimit). The rest reminder's choice and its callbacks come from Home. Its Today button opens today's page
- * (OfflineFocusTodayContent over focusDay) in a sheet; a running session's Open (or the launch action ACTIVE) its page (focusActivePage).
+ * (OfflineFocusTodayContent over focusDay) in a sheet; a running session's Details (or the launch action ACTIVE) its page (focusActivePage).
  */
 @Composable
 fun focusPanel(categories: List<*>, active: CardSpec?, category: String?, minutes: Int, mode: FocusMode, rest: Boolean, restMinutes: Int,
@@ -122,19 +123,14 @@ fun focusPanel(categories: List<*>, active: CardSpec?, category: String?, minute
             page.value = true
         }
     }
+    // The first commit's card (ComposeSectionLambda2 case 1): the title, the subtitle and Start (its ConditionalAction,
+    // enabled: opens the sheet), or the running session's disc and title and Details (DetailsAction: its page).
+    val openSheet = remember { object : Action { override fun invoke(): Any { sheet.value = true; return Unit } } }
+    val card = ComposeSectionLambda2(active, true, openSheet, tokens, sheet, tokens.accent, page)
     Card(modifier) {
-        Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(LocaleHelper.getLocalizedString(if (active == null) "offline_focus_title" else "offline_focus_active_title"),
-                    style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold)
-                Text(active?.title ?: LocaleHelper.getLocalizedString("offline_focus_home_subtitle"), style = MaterialTheme.typography.bodySmall)
-            }
-            TextButton({ today.value = true }) { Text(LocaleHelper.getLocalizedString("offline_focus_today_detail_title")) }
-            if (active == null) {
-                Button({ sheet.value = true }) { Text(LocaleHelper.getLocalizedString("offline_focus_start_short")) }
-            } else {
-                Button({ page.value = true }) { Text(LocaleHelper.getLocalizedString("offline_focus_open")) }
-            }
+        Column {
+            rememberComposableLambda(-433980210, true, s90.block(card)).invoke(currentComposer, 0)
+            TextButton({ today.value = true }, Modifier.align(Alignment.End)) { Text(LocaleHelper.getLocalizedString("offline_focus_today_detail_title")) }
         }
     }
     // The running session's page (OfflineFocusContent, FocusActive.kt); its End shows the settled session.

@@ -170,6 +170,11 @@ fun statsPage(modifier: Modifier) {
             ))
             if (state.selectedTab == Period.DAILY && shown.isNotEmpty()) statsPeakTime(shown[0].archiveDate)
             if (state.selectedTab == Period.DAILY && shown.isNotEmpty()) statsHourly(shown[0].archiveDate)
+            if (state.selectedTab == Period.DAILY && shown.isNotEmpty()) {
+                val dates = state.availableArchiveDates.map { it as String }
+                statsTimeTide(shown[0].archiveDate, state.previousArchiveDate, dates.drop(dates.indexOf(shown[0].archiveDate).coerceAtLeast(0)).take(8),
+                    state.animateValues)
+            }
             if (state.selectedTab == Period.DAILY && shown.isNotEmpty()) statsBehaviorMap(shown[0].archiveDate)
             if (shown.isNotEmpty()) statsAppFocus(shown.map { it.archiveDate })
             if (state.selectedTab == Period.WEEKLY || state.selectedTab == Period.MONTHLY) {

@@ -75,6 +75,17 @@ class FocusStartSheetTest {
         ShadowLooper.idleMainLooper()
     }
 
+    /** Clicks the focus card's Details once the running session shows (the step card above it has a Details of its own). */
+    private fun clickFocusDetails(activity: android.app.Activity) {
+        fun shows(node: SemanticsNode, text: String) = node.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { it.text == text } == true
+        val node = checkNotNull(waitFor {
+            ComposeScreens.nodes(activity).takeIf { nodes -> nodes.any { shows(it, "Focusing now") } }
+                ?.lastOrNull { node -> node.config.contains(SemanticsActions.OnClick) && shows(node, "Details") }
+        })
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+    }
+
     /**
      * A Pro membership that ends tomorrow (the settings' pro_expires_at, set here as the test's own state) and no start
      * defaults left by an earlier start (the settings store outlives a test).
@@ -185,8 +196,7 @@ class FocusStartSheetTest {
         }
         val activity = main.open()
         // The panel shows the running session once its read is in.
-        ComposeScreens.textsOnceShown(activity, "Open")
-        ComposeScreens.click(activity, "Open")
+        clickFocusDetails(activity)
         val page = checkNotNull(waitFor { ShadowDialog.getLatestDialog()?.takeIf { texts(it).contains("End") } })
         assertTrue(texts(page).toString(), texts(page).containsAll(listOf("Focusing now", "Reading", "Pause", "Abandon", "Focused", "Left", "25:00")))
         screenshot(page, "focus-active")
@@ -214,8 +224,7 @@ class FocusStartSheetTest {
             database.stateEnumConverter().runStrategy(FocusSessionRecord("run-2", "c1", "Reading", "book", null, 0xFF336699.toInt(), 2.0, 1_500_000L, 0L,
                 FocusStatus.RUNNING, FocusMode.NORMAL, later, null, null, "[]", null, null, null, null, null, null, 0.0, null, later, later))
         }
-        ComposeScreens.textsOnceShown(activity, "Open")
-        ComposeScreens.click(activity, "Open")
+        clickFocusDetails(activity)
         val second = checkNotNull(waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && texts(it).contains("Abandon") } })
         click(second, "Abandon")
         val abandoned = checkNotNull(waitFor { runBlocking(Dispatchers.IO) { ledger.sessionDao.findById("run-2") }?.takeIf { it.status == FocusStatus.ABANDONED } })

@@ -52,7 +52,7 @@ public class MainActivityTest {
                 "Encouragement", "Earned today", "0", "pts", "0 of 0 goals reached", "Total earned 0.0 pts", "Current balance 0.0 pts",
                 "–", "–", "–",
                 "Steps", "0 steps today", "0 days with steps this month, 0 steps in all", "Read Health Connect", "Details",
-                "Offline focus", "Put the phone away and earn points for the time.", "Today's focus", "Start",
+                "Offline focus", "Put the phone away and earn points for the time.", "Start", "Today's focus",
                 "Usage access is off", "TinyVow cannot count app time until it is allowed.",
                 "Allow usage access so TinyVow can count app time.", "Agree and open settings", "Later", "Done", "Start over",
                 "Enable usage access to show your app groups here.",
