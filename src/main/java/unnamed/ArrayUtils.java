@@ -288,4 +288,9 @@ public final class ArrayUtils {
     public static String formatAmount(double points) {
         return formatPoints(points);
     }
+
+    /** The offset (x, y), packed (Offset's value). */
+    public static long packOffset(float x, float y) {
+        return InlineClassHelperKt.packFloats(x, y);
+    }
 }
