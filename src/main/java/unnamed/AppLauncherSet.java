@@ -74,31 +74,10 @@ public final class AppLauncherSet {
 
     /**
      * The installed apps with a launcher entry, other than this app, one per package (the first
-     * entry wins), ordered by label ignoring case. An entry without a label, or with a blank one,
-     * is listed under its package name. Runs on the caller's thread (the picker loads it on IO).
+     * entry wins), ordered by label ignoring case, each with its Chinese and English labels
+     * (LauncherApp): TaskContinuation case 6, run on the caller's thread.
      */
     public List<ManagedApp> load() {
-        PackageManager packageManager = context.getPackageManager();
-        Intent launcherIntent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
-        List<ResolveInfo> infos;
-        if (Build.VERSION.SDK_INT >= 33) {
-            infos = packageManager.queryIntentActivities(launcherIntent, PackageManager.ResolveInfoFlags.of(0L));
-        } else {
-            infos = packageManager.queryIntentActivities(launcherIntent, 0);
-        }
-        Set<String> seenPackages = new HashSet<>();
-        List<ManagedApp> apps = new ArrayList<>();
-        for (ResolveInfo info : infos) {
-            ActivityInfo activityInfo = info.activityInfo;
-            String packageName = activityInfo != null ? activityInfo.packageName : null;
-            if (packageName == null || packageName.equals(context.getPackageName()) || !seenPackages.add(packageName)) {
-                continue;
-            }
-            CharSequence loadedLabel = info.loadLabel(packageManager);
-            String label = loadedLabel != null && !loadedLabel.toString().trim().isEmpty() ? loadedLabel.toString() : packageName;
-            apps.add(new ManagedApp(packageName, label));
-        }
-        apps.sort(new ItemNameComparator(11));
-        return apps;
+        return (List<ManagedApp>) new TaskContinuation(this, null, 6).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -26,4 +26,11 @@ public final class ColorValue {
 
     /** A surface with no colour of its own (Color.Transparent; the Stats period row's title). */
     public static final long defaultColor = 0L;
+
+    /** A colour boxed as a map value (TaskContinuation case 0). */
+    public long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
 }

@@ -85,4 +85,9 @@ public final class CoroutineLauncher {
     public static Modifier padding(Modifier modifier, Shape shape) {
         return clip(modifier, shape);
     }
+
+    /** withContext(context, block) resumed through continuation, under the name ServiceCallback calls it by. */
+    public static Object launch(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
 }

@@ -16,4 +16,7 @@ public final class DispatcherHolder {
 
     /** Dispatchers.Default under the name the reorder save reads. */
     public static final CoroutineDispatcher DEFAULT = Dispatchers.getDefault();
+
+    /** Dispatchers.Default under the name ServiceCallback reads (a class-init read before its launch). */
+    public static final CoroutineDispatcher instance = Dispatchers.getDefault();
 }

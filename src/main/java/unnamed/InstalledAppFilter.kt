@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -22,9 +23,9 @@ internal class InstalledAppFilter(
      * context.
      */
     suspend fun invokeSuspend() {
-        val all = withContext(Dispatchers.IO) {
-            launcherSet.load()
-        }
+        // The load is TaskContinuation case 6 (the first commit's body), run on IO.
+        @Suppress("UNCHECKED_CAST")
+        val all = withContext(Dispatchers.IO, TaskContinuation(launcherSet, null, 6) as suspend CoroutineScope.() -> Any?) as List<ManagedApp>
 
         // 1. filter { key !in excluded }
         val afterExclude = ArrayList<ManagedApp>()

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** An installed app as the app pickers list it: its package name (which keys its row) and its label; equal when both are. */
-public final class ManagedApp {
+public class ManagedApp {
     public final String packageName;
     public final String label;
 

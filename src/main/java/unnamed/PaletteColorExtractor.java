@@ -439,4 +439,9 @@ public abstract class PaletteColorExtractor {
     public static final LinkedHashMap extract(Context context, List list, List list2, ColorConfig colorConfig) {
         return buildColorMap(context, list, list2, colorConfig);
     }
+
+    /** The icon colour under profile (dominantColor), under the name TaskContinuation case 0 calls it by. */
+    public static final long extractColor(Bitmap bitmap, long fallback, PaletteProfile profile) {
+        return dominantColor(bitmap, fallback, profile);
+    }
 }

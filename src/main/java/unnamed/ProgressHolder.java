@@ -34,4 +34,9 @@ public final class ProgressHolder {
     public String toString() {
         return name != null ? name : String.valueOf(progress);
     }
+
+    /** As TaskContinuation case 0's item (an icon to colour under every profile): its key, its icon and its fallback colour. Nothing in the build makes one. */
+    public String key;
+    public android.graphics.Bitmap bitmap;
+    public long timeMillis;
 }

@@ -2,6 +2,12 @@ package unnamed;
 
 import com.mimetro.tinyvow.service.block.AppLimitAccessibilityService;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * variant 0 handles enabled flags; any other variant stores service events.
  */
@@ -16,11 +22,11 @@ public final class ServiceCallback implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, ChannelHolder channelHolder) {
+    public final Object emit(Object obj, Continuation channelHolder) {
         switch (this.variant) {
             case 0:
                 boolean zBooleanValue = (Boolean) obj;
-                Object obj2 = Unit.instance;
+                Object obj2 = Unit.INSTANCE;
                 AppLimitAccessibilityService appLimitAccessibilityService = this.service;
                 // The flag is stored for both true and false, and only false starts a background
                 // task.
@@ -38,7 +44,7 @@ public final class ServiceCallback implements FlowCollector {
             default:
                 // Only the latest event is kept; each emit overwrites the previous one.
                 this.service.lastEvent = (ServiceEvent) obj;
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

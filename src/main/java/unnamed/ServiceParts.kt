@@ -104,10 +104,11 @@ enum class EventKind { RESUMED, FOREGROUND_CLEARED }
 /** One usage event as UsageStatsQuery state 0 sorts them; packageName is null for a cleared foreground. */
 class AppEvent(@JvmField val packageName: String?, @JvmField val timestamp: Long, @JvmField val kind: EventKind)
 
-/** The comparators the code makes by kind; kind 8 orders usage events by time. */
+/** The comparators the code makes by kind; kind 8 orders usage events by time, kind 11 apps by label ignoring case (ItemNameComparator). */
 class IndexedComparator(private val kind: Int) : Comparator<Any?> {
     override fun compare(a: Any?, b: Any?): Int = when (kind) {
         8 -> (a as AppEvent).timestamp.compareTo((b as AppEvent).timestamp)
+        11 -> ItemNameComparator(11).compare(a, b)
         else -> throw IllegalArgumentException("No comparator of kind $kind")
     }
 }

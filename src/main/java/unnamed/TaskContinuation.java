@@ -17,6 +17,15 @@ import android.widget.Button;
 
 import com.mimetro.tinyvow.service.block.AppLimitAccessibilityService;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import okio.Okio;
+import okio.Sink;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -122,7 +131,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements Functio
             case 4:
                 return new TaskContinuation((IdleScopeOwner) capture, completion, 4);
             case 5:
-                return new TaskContinuation((MutableState2) capture, completion, 5);
+                return new TaskContinuation((MutableState) capture, completion, 5);
             case 6:
                 return new TaskContinuation((AppLauncherSet) capture, completion, 6);
             default:
@@ -149,7 +158,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements Functio
                     Bitmap bitmap = cacheHolder.bitmap;
                     long timeMillis = cacheHolder.timeMillis;
                     LruCache cache = PaletteColorExtractor.cache;
-                    EnumEntryList roles = ColorRole.entries;
+                    List roles = PaletteProfile.ENTRIES;
                     int roleCapacity = MapSizing.mapCapacity(CollectionCopies.sizeOrDefault(roles));
                     if (roleCapacity < 16) {
                         roleCapacity = 16;
@@ -157,7 +166,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements Functio
                     // One entry per ColorRole, in the enum's order.
                     Map colors = new LinkedHashMap<>(roleCapacity);
                     for (Object role : roles) {
-                        long color = PaletteColorExtractor.extractColor(bitmap, timeMillis, (ColorRole) role);
+                        long color = PaletteColorExtractor.extractColor(bitmap, timeMillis, (PaletteProfile) role);
                         colors.put(role, new ColorValue(color));
                     }
                     colorsByKey.put(key, colors);
@@ -206,8 +215,8 @@ public final class TaskContinuation extends SuspendLambdaBase implements Functio
                     } catch (IOException e) {
                         // Journal could not be rebuilt: further writes go to a discarding sink.
                         journalCache.mostRecentRebuildFailed = true;
-                        DiscardingSink discardingSink = new DiscardingSink();
-                        journalCache.journalWriter = new BufferedSinkWrapper(discardingSink);
+                        Sink discardingSink = Okio.blackhole();
+                        journalCache.journalWriter = Okio.buffer(discardingSink);
                     }
                 }
                 return Unit.INSTANCE;
@@ -217,14 +226,14 @@ public final class TaskContinuation extends SuspendLambdaBase implements Functio
                 return Unit.INSTANCE;
             case 5:
                 ResultUtils.throwOnFailure(result);
-                ((MutableState2) capture).setValue(MainTab.ME);
+                ((MutableState) capture).setValue(HomeScreen.ME);
                 return Unit.INSTANCE;
             case 6: {
                 ResultUtils.throwOnFailure(result);
                 AppLauncherSet appLauncherSet = (AppLauncherSet) capture;
                 Context context = appLauncherSet.context;
-                LazyValue secondManager = appLauncherSet.secondPackageManager;
-                LazyValue firstManager = appLauncherSet.firstPackageManager;
+                Lazy secondManager = appLauncherSet.secondPackageManager;
+                Lazy firstManager = appLauncherSet.firstPackageManager;
                 PackageManager packageManager = context.getPackageManager();
                 Intent launcherIntent = new Intent("android.intent.action.MAIN")
                         .addCategory("android.intent.category.LAUNCHER");
@@ -333,9 +342,9 @@ public final class TaskContinuation extends SuspendLambdaBase implements Functio
                                             title = null;
                                         }
                                     } catch (Throwable e) {
-                                        title = new FailureResult(e);
+                                        title = new FailureResult2(e);
                                     }
-                                    if (title instanceof FailureResult) {
+                                    if (title instanceof FailureResult2) {
                                         title = null;
                                     }
                                     String name = (String) title;

@@ -39,6 +39,7 @@ import unnamed.LedgerManager
 import unnamed.handleForegroundApp
 import unnamed.NodeInfo
 import unnamed.Period
+import unnamed.ServiceEvent
 import unnamed.ServiceFactory
 import unnamed.ThemeRepository
 import unnamed.UsageApi
@@ -191,6 +192,18 @@ class AppLimitAccessibilityService : AccessibilityService() {
     @Suppress("UNUSED_PARAMETER")
     fun enforceLimit(group: AppGroupEntity, weight: Double) = enforceLimit()
 
+    /** ServiceCallback's flag (variant 0 stores it; false checks the limits again) and the latest event its other variant keeps. */
+    @JvmField
+    @Volatile
+    var enabled: Boolean = true
+
+    @JvmField
+    @Volatile
+    var lastEvent: ServiceEvent? = null
+
+    /** TaskContinuation case 2: the limits of the app in front checked again. */
+    fun refreshLimits() = enforceLimit()
+
     /** Checks the foreground package again (SuspendTaskLambda case 0 calls it while the package is still in front). */
     fun enforceLimit() {
         val packageName = currentPackage ?: return
@@ -331,6 +344,9 @@ class AppLimitAccessibilityService : AccessibilityService() {
 
     companion object {
         const val INIT_MARKER = 0
+
+        /** The class-init read TaskContinuation case 2 makes before refreshLimits. */
+        const val instanceState = 0
 
         /** Packages that are never blocked (the system UI). */
         val SYSTEM_PACKAGES = setOf("android", "com.android.systemui", "com.google.android.systemui")
