@@ -1,13 +1,20 @@
 package unnamed;
 
-/** The app's palette as composables read it from ColorPaletteLocal (fields as the code reads them). */
+/** The app's palette as composables read it from ColorPaletteLocal or ColorLocals (fields as the code reads them). */
 public final class ColorPalette {
     /** An icon's tint (0 keeps the content colour). */
     public final long iconTint;
     /** A hint's text colour: unspecified, so the text takes its style's colour. */
     public final long hintColor = DrawBridges.unspecified();
+    /** The plain text colour on the surface (the time-tide metric's label; 0 keeps the content colour). */
+    public final long contentColor;
 
     public ColorPalette(long iconTint) {
+        this(iconTint, 0L);
+    }
+
+    public ColorPalette(long iconTint, long contentColor) {
         this.iconTint = iconTint;
+        this.contentColor = contentColor;
     }
 }

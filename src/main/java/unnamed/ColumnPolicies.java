@@ -40,4 +40,9 @@ public final class ColumnPolicies {
     public static MeasurePolicy create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The same, for an alignment held as HorizontalAlign, as a ColumnPolicy (the time-tide and rest bodies). */
+    public static ColumnPolicy measurePolicy(Arrangement.Vertical arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return new ColumnPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    }
 }

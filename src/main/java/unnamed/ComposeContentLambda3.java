@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -28,7 +35,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         int caseIndex = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         BaseModifier modifier = BaseModifier.INSTANCE;
         Object data = this.data;
         boolean enabled = this.enabled;
@@ -46,10 +53,10 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                     ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0F, true, SetterFunction.DEFAULT),
                             centerAlign, composer, 54);
                     int keyHash = ComposeKeys.currentKeyHash(composer);
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     UiModifier materialized = ComposeHelpers.materialize(composer, paddedModifier);
                     UiNodeFactory.INSTANCE.getClass();
-                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                     // The node is created on first composition and reused on recomposition; the
                     // setters below run in either case.
                     composer.startNode();
@@ -69,8 +76,8 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                     ComposerSetter.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     String restLabel = LocaleHelper.getLocalizedString("offline_focus_rest_elapsed");
-                    LocalKey typeLocal = TypeStyles.LOCAL;
-                    TextStyling labelStyle = ((TypeScale) composer.consume(typeLocal)).labelStyle;
+                    ProvidableCompositionLocal typeLocal = TypeStyles.LOCAL;
+                    TextStyle labelStyle = ((Typography) composer.consume(typeLocal)).getLabelMedium();
                     TextBlock.render(restLabel, null, tokens.labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                             composer, 0, 0, 65530);
                     long elapsedSeconds = 0L;
@@ -90,15 +97,15 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                     parts[1] = minutes;
                     parts[2] = secs;
                     String elapsedText = String.format(locale, "%02d:%02d:%02d", Arrays.copyOf(parts, 3));
-                    TextStyling displayStyle = ((TypeScale) composer.consume(typeLocal)).displayStyle;
-                    FontWeightValue bold = FontWeightValue.BOLD;
+                    TextStyle displayStyle = ((Typography) composer.consume(typeLocal)).getDisplaySmall();
+                    FontWeight bold = FontWeightValue.BOLD;
                     TextBlock.render(elapsedText, null, tokens.valueColor, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, displayStyle,
                             composer, 196608, 0, 65498);
                     // The hint differs for a session ended early by manual action and one that
                     // completed.
                     String hint = LocaleHelper.getLocalizedString(
                             enabled ? "offline_focus_ended_early_rest_hint" : "offline_focus_completed_rest_hint");
-                    TextStyling hintStyle = ((TypeScale) composer.consume(typeLocal)).hintStyle;
+                    TextStyle hintStyle = ((Typography) composer.consume(typeLocal)).getBodySmall();
                     TextBlock.render(hint, null, tokens.labelColor, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0,
                             hintStyle, composer, 0, 0, 65018);
                     // Closes the column node opened above.
@@ -120,10 +127,10 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                     HorizontalAlign startAlign = LayoutDefaults.START;
                     ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(columnSpacing, startAlign, composer, 6);
                     int keyHash = ComposeKeys.currentKeyHash(composer);
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     UiModifier materialized = ComposeHelpers.materialize(composer, paddedModifier);
                     UiNodeFactory.INSTANCE.getClass();
-                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -144,7 +151,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                     RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, defaultAlign), centerVertically,
                             composer, 54);
                     int rowKeyHash = ComposeKeys.currentKeyHash(composer);
-                    LocalsMap rowLocals = composer.currentLocals();
+                    CompositionLocalMap rowLocals = composer.currentLocals();
                     // The row uses the bare modifier, so it adds no padding of its own inside the
                     // padded column.
                     UiModifier rowModifier = ComposeHelpers.materialize(composer, modifier);
@@ -186,8 +193,8 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                     long tint = this.timeMillis;
                     IconView.render(icon, null, iconModifier, tint, composer, 432, 0);
                     String label = metric.label;
-                    LocalKey typeLocal = TypeStyles.LOCAL;
-                    TextStyling labelStyle = ((TypeScale) composer.consume(typeLocal)).labelStyle;
+                    ProvidableCompositionLocal typeLocal = TypeStyles.LOCAL;
+                    TextStyle labelStyle = ((Typography) composer.consume(typeLocal)).getLabelMedium();
                     ColorPalette palette = (ColorPalette) composer.consume(ColorLocals.LOCAL);
                     // The label is limited to one line.
                     TextBlock.render(label, null, palette.contentColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle,
@@ -207,12 +214,12 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                         // The key embeds both kind and text, so a changed value produces a new
                         // key.
                         AnimatedText.render(valueText, "time_tide_metric_" + kind + "_" + valueText, null,
-                                ((TypeScale) composer.consume(typeLocal)).valueStyle, tint, FontWeightValue.BOLD, null, 0, 0, 0,
+                                ((Typography) composer.consume(typeLocal)).getHeadlineSmall(), tint, FontWeightValue.BOLD, null, 0, 0, 0,
                                 composer, 196608, 964);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1036706358);
-                        TextStyling valueStyle = ((TypeScale) composer.consume(typeLocal)).valueStyle;
+                        TextStyle valueStyle = ((Typography) composer.consume(typeLocal)).getHeadlineSmall();
                         TextBlock.render(valueText, null, tint, 0L, FontWeightValue.BOLD, 0L, null, null, 0L, 2, false, 1, 0,
                                 valueStyle, composer, 196608, 3120, 55258);
                         composer.end(false);
@@ -220,7 +227,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                     ColumnPolicy comparisonPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(3.0F, true, defaultAlign),
                             startAlign, composer, 6);
                     int comparisonKeyHash = ComposeKeys.currentKeyHash(composer);
-                    LocalsMap comparisonLocals = composer.currentLocals();
+                    CompositionLocalMap comparisonLocals = composer.currentLocals();
                     UiModifier comparisonModifier = ComposeHelpers.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -290,10 +297,10 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     BoxPolicy boxPolicy = BoxPolicies.measurePolicy(LayoutDefaults.CENTER, false);
                     int keyHash = ComposeKeys.currentKeyHash(composer);
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     UiModifier materialized = ComposeHelpers.materialize(composer, modifier);
                     UiNodeFactory.INSTANCE.getClass();
-                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

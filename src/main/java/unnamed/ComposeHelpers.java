@@ -2214,4 +2214,14 @@ public abstract class ComposeHelpers {
     public static String join(float value, String prefix, String suffix) {
         return message(value, prefix, suffix);
     }
+
+    /** The modifier materialized for the composition (ComposedModifierKt.materializeModifier), as a UiModifier (the time-tide and rest bodies). */
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
+        return new UiModifier(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    /** A time-tide metric's comparison row (TimeTide.tideComparison): the label and the change from the other time. */
+    public static void comparisonRow(String label, long current, Long other, boolean invert, Composer composer, int changed) {
+        TimeTide.tideComparison(label, current, other, invert, composer, changed);
+    }
 }

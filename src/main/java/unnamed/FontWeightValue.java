@@ -9,4 +9,7 @@ public final class FontWeightValue {
 
     /** A strong label's weight (FontWeight.Bold). */
     public static final FontWeight strong = FontWeight.Companion.getBold();
+
+    /** FontWeight.Bold under the name the time-tide and rest bodies read it by. */
+    public static final FontWeight BOLD = strong;
 }

@@ -23,4 +23,9 @@ public final class IconView {
     public static void show(IconImage icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         render(icon.vector, description, modifier, tint, composer, changed, defaults);
     }
+
+    /** The same as render, for an icon the code holds as an IconImage. */
+    public static void render(IconImage icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        render(icon.vector, description, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -52,6 +52,11 @@ public final class Objects2 {
         return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
     }
 
+    /** The time tide's time-saved metric's icon (TimeTideKind 2). */
+    public static IconImage tideIcon() {
+        return new IconImage(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** The remove icon (material Icons.Filled.Delete). */
     public static IconImage getRemoveIcon() {
         return new IconImage(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));

@@ -14,6 +14,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -27,6 +28,7 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -54,6 +56,15 @@ fun completionAlert(activity: MainActivity) {
     val tokens = LocalThemeColors.current.current
     val accent = Color(session.colorArgb).value.toLong()
     val endTime = session.completedAtMillis ?: session.endedAtMillis ?: System.currentTimeMillis()
+    // The rest since the session ended (the alert's rest line), each second: ComposeContentLambda3 kind 0, its hint the ended-early
+    // one for an abandoned session as the alert's body.
+    val now = remember { mutableLongStateOf(System.currentTimeMillis()) }
+    LaunchedEffect(session.sessionId) {
+        while (true) {
+            now.longValue = System.currentTimeMillis()
+            delay(1000L)
+        }
+    }
     val done = OfflineActionTask(context, object : Action {
         override fun invoke(): Any? {
             activity.launchAction.value = null
@@ -82,6 +93,7 @@ fun completionAlert(activity: MainActivity) {
             Column {
                 completedHeading(session.title, accent, endTime, session.points <= 0.0, Modifier)
                 OfflineFocusCompletedContent(session, accent, session.points <= 0.0, tokens, endTime).invoke(currentComposer, 0)
+                ComposeContentLambda3(tokens, now.longValue - endTime, session.status == FocusStatus.ABANDONED).invoke(s90.of(currentComposer), 0)
                 SnackbarHost(snackbar)
             }
         },

@@ -35,4 +35,9 @@ public final class RowPolicies {
     public static MeasurePolicy row(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The same, for an alignment held as VerticalAlign, as a RowPolicy (the time-tide body). */
+    public static RowPolicy measurePolicy(Arrangement.Horizontal arrangement, VerticalAlign alignment, Composer composer, int changed) {
+        return new RowPolicy(measurePolicy(arrangement, (Alignment.Vertical) alignment, composer, changed));
+    }
 }

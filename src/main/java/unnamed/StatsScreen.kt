@@ -173,7 +173,7 @@ fun statsPage(modifier: Modifier) {
             if (state.selectedTab == Period.DAILY && shown.isNotEmpty()) {
                 val dates = state.availableArchiveDates.map { it as String }
                 statsTimeTide(shown[0].archiveDate, state.previousArchiveDate, dates.drop(dates.indexOf(shown[0].archiveDate).coerceAtLeast(0)).take(8),
-                    state.animateValues)
+                    state.animateValues, all)
             }
             if (state.selectedTab == Period.DAILY && shown.isNotEmpty()) statsBehaviorMap(shown[0].archiveDate)
             if (shown.isNotEmpty()) statsAppFocus(shown.map { it.archiveDate })

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -51,10 +52,11 @@ fun timeTide(date: String, previous: String?, apps: List<DailyAppArchiveEntity>)
 
 /**
  * The day report's daily time chart: the first commit's ComposeSectionLambda2 case 2 (its gradient, ChartDrawable2's night
- * backdrop and the three lines with their busy hours, the day's total, the legend) over timeTide.
+ * backdrop and the three lines with their busy hours, the day's total, the legend) over timeTide; under it the day's metric cards
+ * (ComposeContentLambda3 kind 1) from the archived days (newest first).
  */
 @Composable
-fun statsTimeTide(date: String, previous: String?, recent: List<String>, animate: Boolean) {
+fun statsTimeTide(date: String, previous: String?, recent: List<String>, animate: Boolean, days: List<DailyArchiveRecord>) {
     val apps = archivedAppsOf(LocalContext.current, recent)
     if (apps.isNullOrEmpty() || apps.none { it.archiveDate == date }) return
     val chart = remember(apps, date, previous, animate) {
@@ -66,6 +68,7 @@ fun statsTimeTide(date: String, previous: String?, recent: List<String>, animate
         Column {
             Text(LocaleHelper.getLocalizedString("time_tide_title"), Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
             rememberComposableLambda(-1310357123, true, s90.block(chart)).invoke(currentComposer, 0)
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) { timeTideMetricCards(days, date, animate) }
         }
     }
 }

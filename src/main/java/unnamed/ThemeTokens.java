@@ -77,6 +77,8 @@ public final class ThemeTokens {
     /** The accent (control's colour), its container, the text and the secondary text colours, as the stats sections read them. */
     public final long accentColor;
     public final long accentContainerColor;
+    /** The offline focus rest panel's label colour (inkMuted; its elapsed time is in valueColor). */
+    public final long labelColor;
     public final long textColor;
     public final long secondaryTextColor;
     /** The secondary text colour (the focus-history editor's description). */
@@ -165,6 +167,7 @@ public final class ThemeTokens {
         this.descriptionColor = inkMuted;
         this.containerColor = surfaceSoft;
         this.borderColor = borderSoft;
+        this.labelColor = inkMuted;
     }
 
     @Override

@@ -25,4 +25,11 @@ public final class UiNodeSetters {
     public static final NodeConstructor nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalValues = setLocalMap;
     public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = setKeyHash;
+
+    /** The same constructor and setters under the names the time-tide and rest bodies (ComposeContentLambda3) read them by. */
+    public static final NodeConstructor CONSTRUCTOR = ComposeNodeFactory.CONSTRUCTOR;
+    public static final SetterFunction SET_MEASURE_POLICY = new SetterFunction(setMeasurePolicy);
+    public static final SetterFunction SET_LOCALS = new SetterFunction(setLocalMap);
+    public static final SetterFunction SET_KEY_HASH = new SetterFunction(setKeyHash);
+    public static final SetterFunction SET_MODIFIER = new SetterFunction(setModifier);
 }

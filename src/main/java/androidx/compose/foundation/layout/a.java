@@ -54,4 +54,9 @@ public final class a {
     public static Modifier n(Modifier modifier, float horizontal, float vertical, int defaults) {
         return LayoutBridges.padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
+
+    /** The same, for a modifier held as UiModifier, as a UiModifier (the time-tide and rest bodies). */
+    public static unnamed.UiModifier m(unnamed.UiModifier modifier, float horizontal, float vertical) {
+        return new unnamed.UiModifier(m((Modifier) modifier, horizontal, vertical));
+    }
 }

@@ -51,4 +51,9 @@ public final class c {
     public static Modifier i(Modifier modifier, float min, float max, int defaults) {
         return LayoutBridges.heightIn(modifier, min, max, defaults);
     }
+
+    /** The same, for a modifier held as UiModifier, as a UiModifier (the time-tide metric's and the icon box's icon). */
+    public static unnamed.UiModifier o(unnamed.UiModifier modifier, float size) {
+        return new unnamed.UiModifier(o((Modifier) modifier, size));
+    }
 }
