@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ExperimentStateUpdater implements Cancellable {
     public final ViewHolder modelHolder;
     public final PendingGroup pendingGroup;
-    public final MutableState2 statusState;
-    public final MutableState2 modeState;
+    public final MutableState statusState;
+    public final MutableState modeState;
     public final Function2 eventSink;
 
-    public ExperimentStateUpdater(ViewHolder modelHolder, PendingGroup pendingGroup, MutableState2 statusState, MutableState2 modeState, Function2 eventSink) {
+    public ExperimentStateUpdater(ViewHolder modelHolder, PendingGroup pendingGroup, MutableState statusState, MutableState modeState, Function2 eventSink) {
         this.modelHolder = modelHolder;
         this.pendingGroup = pendingGroup;
         this.statusState = statusState;
@@ -18,7 +22,7 @@ public final class ExperimentStateUpdater implements Cancellable {
     @Override
     public final Object get() {
         // Branches on the enum ordinal, so reordering the reward types changes which branch runs.
-        CustomRewardDraft draft = this.modelHolder.value;
+        RedemptionEntity draft = this.modelHolder.item;
 
         switch (draft.rewardType.ordinal()) {
             case 0:

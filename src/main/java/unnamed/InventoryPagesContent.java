@@ -6,9 +6,10 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
- * The inventory's pages under their tabs: the owned rewards (a time reward or pass asks for a
- * control group, a double-points day for an encourage group, the others are used at once through
- * onItemAction), the active effects and their benefits, the purchases and the uses.
+ * The inventory's pages under their tabs: the owned rewards (their Use is the first commit's rule,
+ * ExperimentStateUpdater: a time reward or pass asks for a control group, a double-points day for an
+ * encourage group, a shield sends its decision waiting to onItemAction), the active effects and their
+ * benefits, the purchases and the uses.
  */
 public final class InventoryPagesContent extends RedeemSlot {
     public final List itemEntries;
@@ -47,10 +48,10 @@ public final class InventoryPagesContent extends RedeemSlot {
             for (Object entry : itemEntries) {
                 ViewHolder row = (ViewHolder) entry;
                 composer.startMovableGroup(-1720346049, row.item.redemptionId);
-                RedeemComposables.UseButton(row, null, () -> {
-                    use(row.item);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
+                // A shield's row with a decision waiting is usable (UseButton), its day shown.
+                ShieldInfo shield = row.pending == null ? null : new ShieldInfo(new ShieldInfo.Status(row.pending.info.archiveDate));
+                RedeemComposables.UseButton(row, shield,
+                        new ExperimentStateUpdater(row, row.pending, selectedItem, new GroupKindState(selectedGroup), onItemAction), composer, 0);
                 composer.endMovableGroup();
             }
         } else if (tab == InventoryTab.EFFECTS) {
@@ -71,16 +72,38 @@ public final class InventoryPagesContent extends RedeemSlot {
         }
     }
 
-    private void use(RedemptionEntity item) {
-        GameBoostType type = item.rewardType;
-        if (type == GameBoostType.TIME_ADD || type == GameBoostType.PERIOD_PASS) {
-            selectedItem.setValue(item);
-            selectedGroup.setValue(GroupType.CONTROL);
-        } else if (type == GameBoostType.DOUBLE_POINTS_DAY) {
-            selectedItem.setValue(item);
-            selectedGroup.setValue(GroupType.ENCOURAGE);
-        } else {
-            onItemAction.i(item, null);
+    /**
+     * The group choice's state as the Use rule writes it (ExperimentStateUpdater): the rule names a group's kind
+     * EffectKind, the group choice (InventoryGroups) reads it as the GroupType of that name.
+     */
+    static final class GroupKindState implements MutableState<Object> {
+        private final MutableState<Object> groupType;
+
+        GroupKindState(MutableState<Object> groupType) {
+            this.groupType = groupType;
+        }
+
+        @Override
+        public Object getValue() {
+            return groupType.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            groupType.setValue(value instanceof EffectKind ? GroupType.valueOf(((EffectKind) value).name()) : value);
+        }
+
+        @Override
+        public Object component1() {
+            return getValue();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+            return value -> {
+                setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

@@ -11,6 +11,8 @@ public final class RedeemNotice {
     /** The day and the streak under the names the shield summaries read (StreakStatsCollector). */
     public final String b;
     public final ShieldTarget c;
+    /** The id under the name the inventory's Use sends it by (ExperimentStateUpdater, PendingGroup.info). */
+    public final String name;
 
     public RedeemNotice(String id, String archiveDate, ShieldTarget shieldTarget, NoticeState status, long createdAt, Long resolvedAt) {
         this.id = id;
@@ -21,5 +23,6 @@ public final class RedeemNotice {
         this.resolvedAt = resolvedAt;
         this.b = archiveDate;
         this.c = shieldTarget;
+        this.name = id;
     }
 }

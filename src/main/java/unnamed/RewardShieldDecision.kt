@@ -73,7 +73,12 @@ internal suspend fun decideShield(api: ApiClient, summary: ShieldSummary, snackb
         withDismissAction = true,
         duration = SnackbarDuration.Indefinite,
     )
-    val result = withContext(Dispatchers.IO) { RedeemPendingCheck(api, summary.notice.id, action == SnackbarResult.ActionPerformed) }
+    takeShieldDecision(api, summary.notice.id, action == SnackbarResult.ActionPerformed, snackbar)
+}
+
+/** A decision waiting taken (RedeemPendingCheck: [keep] uses a shield, else the streak breaks) and its outcome shown; also the inventory's shield Use. */
+internal suspend fun takeShieldDecision(api: ApiClient, noticeId: String, keep: Boolean, snackbar: SnackbarHostState) {
+    val result = withContext(Dispatchers.IO) { RedeemPendingCheck(api, noticeId, keep) }
     when (result) {
         is RedeemEffectState -> snackbar.showSnackbar(LocaleHelper.getLocalizedString(result.status, result.title))
         NoShieldAvailable -> snackbar.showSnackbar(LocaleHelper.getLocalizedString("redeem_pending_no_shield"))

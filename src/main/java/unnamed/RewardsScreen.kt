@@ -126,6 +126,11 @@ fun rewardsPage(modifier: Modifier, screen: MutableState<Any?>, tab: MutableStat
         scope.launch { useReward(api, item as RedemptionEntity, (group as AppGroupWithApps?)?.group?.id, snackbar) }
         kotlin.Unit
     }
+    // The inventory's shield Use (ExperimentStateUpdater's event: the decision waiting and true).
+    val decide = u91 { noticeId, keep ->
+        scope.launch { takeShieldDecision(api, noticeId as String, keep as Boolean, snackbar) }
+        kotlin.Unit
+    }
     val proUntil = remember(context) { context.dataStore.data }.collectAsState(null).value?.get(PrefsStore.PRO_EXPIRES_AT)
     val customCount = rewards.count { it.rewardType == GameBoostType.CUSTOM }
     val requestEdit = u91 { _, action ->
@@ -147,8 +152,12 @@ fun rewardsPage(modifier: Modifier, screen: MutableState<Any?>, tab: MutableStat
                     AppTab.STORE -> RedeemComposables.RedeemSections(points, rewards, entries, groups, redeem, save, save, archive, true, redeem,
                         requestEdit, currentComposer, 0)
                     AppTab.INVENTORY -> {
-                        val items = owned.map { ViewHolder(it.redemption, it.quantity, it.redemption.pointCost) }
-                        RedeemComposables.InventoryGroups(items, emptyList<Any>(), effects, emptyList<Any>(), groups, purchases, uses, use, use,
+                        // A shield's row holds the first decision waiting for its streak, which its Use takes.
+                        val items = owned.map { entry ->
+                            val pending = shieldDecisions.firstOrNull { entry.redemption.rewardType == GameBoostType.STREAK_SHIELD && it.notice.shieldTarget == entry.shieldTarget }
+                            ViewHolder(entry.redemption, entry.quantity, entry.redemption.pointCost, pending?.let { PendingGroup(it.notice) })
+                        }
+                        RedeemComposables.InventoryGroups(items, emptyList<Any>(), effects, emptyList<Any>(), groups, purchases, uses, use, decide,
                             currentComposer, 0)
                     }
                     else -> {}
