@@ -44,4 +44,7 @@ public final class BlurTileMode {
     public static void renderBlurTile(BlurTileSpec spec, Composer composer, int changed) {
         SwitchItemParts.blurTile(spec, composer, 0);
     }
+
+    /** DayStatsPanel's expanded chart surface's content: nothing (the chart is drawn over it, G). */
+    public static final Function2 DEFAULT = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

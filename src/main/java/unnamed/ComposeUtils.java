@@ -310,4 +310,24 @@ public final class ComposeUtils {
     public static void drawBand(nt0 scope, IndexPair band, long scale, long color, float width) {
         SectionParts.drawBand(scope, band, scale, color, width);
     }
+
+    /** DayStatsPanel's score chip (its metric, a tap, its place); no body in the first commit, and no day in the build has three score items. */
+    public static void dayChip(DailyBehaviorScoreMetric metric, Action onClick, Modifier modifier, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeUtils.dayChip has no body in the first commit");
+    }
+
+    /** DayStatsPanel's legend above its expanded chart; no body in the first commit, and no day in the build has three score items. */
+    public static void drawLegend(java.util.List items, Modifier modifier, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeUtils.drawLegend has no body in the first commit");
+    }
+
+    /** DayStatsPanel's centre figure; no body in the first commit, and nothing builds a Highlight. */
+    public static void drawHighlight(Highlight highlight, Modifier modifier, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeUtils.drawHighlight has no body in the first commit");
+    }
+
+    /** One of DayStatsPanel's corner figures; no body in the first commit, and nothing builds a LegendItem. */
+    public static void drawLegendItem(LegendItem item, Modifier modifier, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeUtils.drawLegendItem has no body in the first commit");
+    }
 }

@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -48,20 +63,20 @@ public final class DayStatsPanel implements Function3 {
                 composer.startReplaceableGroup(2010943289);
                 LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                 String loc = LocaleHelper.getLocalizedString("stats_this_archived_day_does_not_have_enough_behavior");
-                TextStyle2 typography = ((AppTheme) composer.consume(LocalAppTheme.INSTANCE)).typography;
-                long j = ((Colors) composer.consume(LocalColorScheme.INSTANCE)).textColor;
+                TextStyle typography = ((Typography) composer.consume(LocalAppTheme.INSTANCE)).getBodyMedium();
+                long j = ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(LocalColorScheme.INSTANCE));
                 TextComposable.Text(loc, androidx.compose.foundation.layout.a.l(companion, 22.0f), j, 0L, null, 0L, null, new TextStyleOverride(3), 0L, 0, false, 0, 0, typography, composer, 48, 0, 65016);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(2011676904);
                 // Full width, and 312 tall when expanded or 278 when not.
                 Modifier height = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.f(companion, 1.0f), this.expanded ? 312.0f : 278.0f);
-                Arrangement center = IdentifierProvider.CENTER;
-                MeasurePolicy rememberColumnMeasurePolicy = ComposeDefaults.getOrCreate(center, false);
+                Alignment center = IdentifierProvider.CENTER;
+                MeasurePolicy rememberColumnMeasurePolicy = BoxCreator.measurePolicy(center, false);
                 int currentCompositeKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                ImmutableHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposeUtils.materialize(composer, height);
-                ComposeNodes composeNodes = ComposeNodes.INSTANCE;
+                ComposeUiNode.Companion composeNodes = ComposeNodes.INSTANCE;
                 Function0 constructor = ComposeNodeFactory.CONSTRUCTOR;
                 // The node is created only while inserting. On recomposition the existing node is
                 // reused and only its setters run.
@@ -71,17 +86,17 @@ public final class DayStatsPanel implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ID id = ComposeNodeFactory.SET_MEASURE_POLICY;
+                Function2 id = ComposeNodeFactory.SET_MEASURE_POLICY;
                 ComposerSetter.setValue(composer, id, rememberColumnMeasurePolicy);
-                ID id2 = ComposeNodeFactory.SET_LOCAL_MAP;
+                Function2 id2 = ComposeNodeFactory.SET_LOCAL_MAP;
                 ComposerSetter.setValue(composer, id2, currentCompositionLocalMap);
-                ID id3 = ComposeNodeFactory.SET_NODE_INDEX;
+                Function2 id3 = ComposeNodeFactory.SET_NODE_INDEX;
                 // The composite key hash is written on insert or when it differs from the
                 // remembered one.
                 if (composer.inserting || !ERR.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                     ColumnSets.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, id3);
                 }
-                ID id4 = ComposeNodeFactory.SET_MODIFIER;
+                Function2 id4 = ComposeNodeFactory.SET_MODIFIER;
                 ComposerSetter.setValue(composer, id4, materialized);
                 List<LegendItem> list = this.legend;
                 // Both branches open a group and the shared endGroup closes it, so the group
@@ -94,12 +109,12 @@ public final class DayStatsPanel implements Function3 {
                 }
                 composer.endGroup(false);
                 androidx.compose.foundation.layout.b bVar = androidx.compose.foundation.layout.b.a;
-                Arrangement alignment = IdentifierProvider.TOP_CENTER;
+                Alignment alignment = IdentifierProvider.TOP_CENTER;
                 Modifier size = this.expanded ? androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.a.j(bVar.a(companion, alignment), 0.0f, 32.0f, 1), 240.0f) : androidx.compose.foundation.layout.c.p(companion, 250.0f, 218.0f);
                 // The chart node uses the same centred column policy as the outer node.
-                MeasurePolicy chartMeasurePolicy = ComposeDefaults.getOrCreate(center, false);
+                MeasurePolicy chartMeasurePolicy = BoxCreator.measurePolicy(center, false);
                 int currentCompositeKeyHash2 = SpecialAppUi.currentCompositeKeyHash(composer);
-                ImmutableHashMap localMap2 = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                 Modifier chartModifier = ComposeUtils.materialize(composer, size);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -115,7 +130,7 @@ public final class DayStatsPanel implements Function3 {
                 ComposerSetter.setValue(composer, id4, chartModifier);
                 if (this.expanded) {
                     composer.startReplaceableGroup(1388829376);
-                    Surface2.Surface(androidx.compose.foundation.layout.c.d(companion, 1.0f), Dp.DEFAULT, StreamExpect.copy(0.96f, ((Colors) composer.consume(LocalColorScheme.INSTANCE)).surface), 0L, 0.0f, 0.0f, ShareIcon.borderStroke(1.0f, StreamExpect.copy(0.16f, this.minValue)), BlurTileMode.DEFAULT, composer, 12582918, 56);
+                    Surface2.Surface(androidx.compose.foundation.layout.c.d(companion, 1.0f), Dp.DEFAULT, StreamExpect.copy(0.96f, ThemeBridges.surface((ColorScheme) composer.consume(LocalColorScheme.INSTANCE))), 0L, 0.0f, 0.0f, ShareIcon.borderStroke(1.0f, StreamExpect.copy(0.16f, this.minValue)), BlurTileMode.DEFAULT, composer, 12582918, 56);
                 } else {
                     composer.startReplaceableGroup(1229923314);
                 }
@@ -231,9 +246,9 @@ public final class DayStatsPanel implements Function3 {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     LegendItem legendItem = (LegendItem) it.next();
-                    Arrangement legendAlignment = legendItem.alignment;
+                    Alignment legendAlignment = legendItem.alignment;
                     Modifier legendModifier = bVar.a(companion, legendAlignment);
-                    Arrangement topStart = IdentifierProvider.TOP_START;
+                    Alignment topStart = IdentifierProvider.TOP_START;
                     // Corner items are pushed 9 units inwards, horizontally and vertically.
                     float legendStartPadding = legendAlignment.equals(topStart) ? 9.0f : legendAlignment.equals(IdentifierProvider.BOTTOM_START) ? 9.0f : (legendAlignment.equals(IdentifierProvider.TOP_END) || legendAlignment.equals(IdentifierProvider.BOTTOM_END)) ? -9.0f : 0.0f;
                     // Top corners are pushed down, bottom corners up, and other alignments get no

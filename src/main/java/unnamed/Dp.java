@@ -16,4 +16,7 @@ public final class Dp {
     public static RoundedCornerShape of(float radius) {
         return rounded(radius);
     }
+
+    /** DayStatsPanel's expanded chart surface's shape: a circle behind the chart (CircleShape, G). */
+    public static final androidx.compose.ui.graphics.Shape DEFAULT = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
 }

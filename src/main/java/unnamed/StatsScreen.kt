@@ -176,6 +176,7 @@ fun statsPage(modifier: Modifier) {
                     state.animateValues, all)
             }
             if (state.selectedTab == Period.DAILY && shown.isNotEmpty()) statsBehaviorMap(shown[0].archiveDate)
+            if (state.selectedTab == Period.DAILY && shown.isNotEmpty()) statsBehaviorScore(emptyList())
             if (shown.isNotEmpty()) statsAppFocus(shown.map { it.archiveDate })
             if (state.selectedTab == Period.WEEKLY || state.selectedTab == Period.MONTHLY) {
                 StatsUiKt.PeriodReportSection(PeriodReport(ArrayList<Any?>(), earned, spent, net), state.selectedTab, currentComposer, 0)
@@ -283,6 +284,28 @@ private fun statsFigures(figures: List<Pair<String, String>>) {
             for ((key, value) in figures) {
                 statsLabelValue(LocaleHelper.getLocalizedString(key), value)
             }
+        }
+    }
+}
+
+/**
+ * The day's behaviour score (DayStatsPanel, the first commit's panel, in a card under "Behavior analysis"): the day's score
+ * metrics as chips round its chart, or, with fewer than three, its message that the day has not enough behaviour. No code in
+ * the first commit computes a day's DailyBehaviorScoreMetric (nor the panel's legend, highlight or chart colours' roles), so
+ * the Stats page hands it none and the message shows; the panel's colours are the theme's (G).
+ */
+@Composable
+private fun statsBehaviorScore(metrics: List<DailyBehaviorScoreMetric>) {
+    val colors = MaterialTheme.colorScheme
+    val selection = remember { mutableStateOf<DailyBehaviorScoreMetric?>(null) }
+    val panel = remember(metrics, colors) {
+        DayStatsPanel(metrics, false, emptyList<LegendItem>(), colors.outline.value.toLong(), colors.primary.value.toLong(),
+            colors.tertiary.value.toLong(), ArrayList<Any?>(), colors.outlineVariant.value.toLong(), null, selection)
+    }
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(LocaleHelper.getLocalizedString("stats_behavior_analysis"), style = MaterialTheme.typography.titleMedium)
+            panel.invoke(this, s90.of(currentComposer), 0)
         }
     }
 }

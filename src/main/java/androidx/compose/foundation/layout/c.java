@@ -56,4 +56,9 @@ public final class c {
     public static unnamed.UiModifier o(unnamed.UiModifier modifier, float size) {
         return new unnamed.UiModifier(o((Modifier) modifier, size));
     }
+
+    /** Modifier.size(width, height) (DayStatsPanel's chart and chips). */
+    public static Modifier p(Modifier modifier, float width, float height) {
+        return LayoutBridges.size(modifier, width, height);
+    }
 }
