@@ -313,4 +313,9 @@ public final class ColumnSets {
     public static String floatMessage(float value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** prefix + value + suffix (StatsContentLambda 1's weight message). */
+    public static String formatValue(float value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -330,4 +330,9 @@ public final class ComposeUtils {
     public static void drawLegendItem(LegendItem item, Modifier modifier, Composer composer, int changed) {
         throw new IllegalStateException("ComposeUtils.drawLegendItem has no body in the first commit");
     }
+
+    /** StatsContentLambda 1's grid of the rows' hours (StatsOptionParts.chartColumns, G: absent in the first commit), weighted in its row. */
+    public static void chartColumns(java.util.List weights, boolean enabled, int rows, androidx.compose.foundation.layout.LayoutWeightElement weight, Composer composer, int changed) {
+        StatsOptionParts.chartColumns(weights, enabled, rows, weight, composer, 0);
+    }
 }

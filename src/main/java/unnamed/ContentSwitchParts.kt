@@ -71,6 +71,13 @@ object Chips {
         AssistChip({ click(onClick) }, { slot(label) }, modifier ?: Modifier, enabled,
             leadingIcon = if (leadingIcon != null) ({ slot(leadingIcon) }) else null,
             trailingIcon = if (trailingIcon != null) ({ slot(trailingIcon) }) else null, border = border)
+
+    /** StatsContentLambda 0's option chip: actionChip (AssistChip) under the name it calls; its defaults mask leaves the border its own. */
+    @JvmStatic
+    @Composable
+    fun chip(onClick: Any?, label: Any?, modifier: Modifier? = null, enabled: Boolean = true, leadingIcon: Any? = null, trailingIcon: Any? = null,
+             shape: Shape? = null, colors: Any? = null, border: BorderStroke?) =
+        actionChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, border)
 }
 
 /** material3 menus as the code calls them. */

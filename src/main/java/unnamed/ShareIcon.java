@@ -36,4 +36,9 @@ public final class ShareIcon {
     public static androidx.compose.ui.graphics.vector.ImageVector get() {
         return androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** A border of the width (dp) in the colour (StatsContentLambda 0's option chips). */
+    public static BorderStroke borderStyle(float width, long color) {
+        return borderStroke(width, color);
+    }
 }

@@ -1,6 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Iterator;
 import java.util.List;
@@ -43,7 +62,7 @@ public final class StatsContentLambda implements Function3 {
             case 0: {
                 MutableState state = (MutableState) payload;
                 Callback2 callback = (Callback2) context;
-                WeightModifierFactory factory = (WeightModifierFactory) receiver;
+                RowScope factory = (RowScope) receiver;
                 Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 // Throws NullPointerException on a null receiver before any composition work
@@ -62,14 +81,14 @@ public final class StatsContentLambda implements Function3 {
                             // Each branch uses its own replace-group key, so the two color reads
                             // stay in separate groups.
                             composer.startReplaceGroup(2099700552);
-                            color = ((Colors) composer.consume(LocalColorScheme.local)).primary;
+                            color = ThemeBridges.primary((ColorScheme) composer.consume(LocalColorScheme.local));
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(2099810881);
-                            color = ((Colors) composer.consume(LocalColorScheme.local)).outlineVariant;
+                            color = ThemeBridges.outlineVariant((ColorScheme) composer.consume(LocalColorScheme.local));
                             composer.endGroup(false);
                         }
-                        BorderStyle background = ShareIcon.borderStyle(1.0F, color);
+                        BorderStroke background = ShareIcon.borderStyle(1.0F, color);
                         // The click action is rebuilt only when the state, this option or the
                         // callback changes. Otherwise the remembered action is reused across
                         // recompositions.
@@ -90,7 +109,7 @@ public final class StatsContentLambda implements Function3 {
             case 1: {
                 List weights = (List) payload;
                 List labels = (List) context;
-                ConstraintsScope data = (ConstraintsScope) receiver;
+                BoxWithConstraintsScope data = (BoxWithConstraintsScope) receiver;
                 Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 data.getClass();
@@ -102,21 +121,21 @@ public final class StatsContentLambda implements Function3 {
                 // Skipping needs the bits under 0x13 to read exactly 18, which also requires bit 0
                 // to be clear.
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    ColorLocal spacingLocal = LocalSpacing.local;
-                    int gap = ((Spacing) composer.consume(spacingLocal)).roundToPx(3.0F);
+                    ProvidableCompositionLocal spacingLocal = CompositionLocalsKt.getLocalDensity();
+                    int gap = StatsOptionParts.roundToPx((Density) composer.consume(spacingLocal), 3.0F);
                     // The number of bars that fit is the width less 28dp, converted to pixels,
                     // less 23 gaps, split 24 ways. At density 2, a width of 328dp gives 600px and
                     // a gap of 6px: (600 - 138) / 24 = 19.
-                    int rawCount = ((int) ((Spacing) composer.consume(spacingLocal)).toPx(data.maxWidth() - 28.0F) - gap * 23) / 24;
+                    int rawCount = ((int) LayoutBridges.toPx((Density) composer.consume(spacingLocal), LayoutBridges.maxWidth(data) - 28.0F) - gap * 23) / 24;
                     // Clamped so that a narrow or negative width still yields one bar.
                     int count = rawCount < 1 ? 1 : rawCount;
                     // Row height is count * 1.5 px expressed in dp: 19 gives 28.5px, which is
                     // 14.25dp at density 2. Each label row adds 3dp to it.
-                    float rowHeight = ((Spacing) composer.consume(spacingLocal)).toDp(count * 1.5F);
+                    float rowHeight = StatsOptionParts.toDp((Density) composer.consume(spacingLocal), count * 1.5F);
                     Modifier fill = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-                    Alignment alignment = BoxMeasurePolicy.measurePolicy(LayoutDistributor.DISTRIBUTE_CENTER_SPEC, IdentifierProvider.HORIZONTAL_START, composer, 0);
+                    MeasurePolicy alignment = BoxMeasurePolicy.measurePolicy(Arrangement.INSTANCE.getCenter(), IdentifierProvider.HORIZONTAL_START, composer, 0);
                     int key = CompositeKeys.currentCompositeKeyHash(composer);
-                    ImmutableHashMap map = composer.currentCompositionLocalMap();
+                    CompositionLocalMap map = composer.currentCompositionLocalMap();
                     Modifier contentModifier = ComposeUtils.materializeModifier(composer, fill);
                     ComposeNodes.companion.getClass();
                     Function0 factory = ComposeNodeFactory.constructor;
@@ -126,9 +145,9 @@ public final class StatsContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    CompositionKey setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
                     ComposerSetter.set(composer, setMeasurePolicy, alignment);
-                    CompositionKey setMap = ComposeNodeFactory.setCompositionLocalMap;
+                    Function2 setMap = ComposeNodeFactory.setCompositionLocalMap;
                     ComposerSetter.set(composer, setMap, map);
                     CompositionKey setKey = ComposeNodeFactory.setCompositeKeyHash;
                     // The composite key hash is written on first insert or when it differs from
@@ -136,12 +155,12 @@ public final class StatsContentLambda implements Function3 {
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), key)) {
                         ColumnSets.applyCompositeKeyHash(key, composer, key, setKey);
                     }
-                    CompositionKey setModifier = ComposeNodeFactory.setModifier;
+                    Function2 setModifier = ComposeNodeFactory.setModifier;
                     ComposerSetter.set(composer, setModifier, contentModifier);
                     Modifier padded = androidx.compose.foundation.layout.c.s(modifier, 28.0F);
-                    Box boxed = BoxCreator.measurePolicy(LayoutDistributor.DISTRIBUTE_SPACE_BETWEEN_SPEC, IdentifierProvider.VERTICAL_TOP, composer, 0);
+                    MeasurePolicy boxed = BoxCreator.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), IdentifierProvider.VERTICAL_TOP, composer, 0);
                     int key2 = CompositeKeys.currentCompositeKeyHash(composer);
-                    ImmutableHashMap map2 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap map2 = composer.currentCompositionLocalMap();
                     Modifier modifier3 = ComposeUtils.materializeModifier(composer, padded);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -161,9 +180,9 @@ public final class StatsContentLambda implements Function3 {
                     // row.
                     for (String label : (List<String>) CollectionUtil.take(labels, selectedIndex)) {
                         Modifier itemModifier = androidx.compose.foundation.layout.c.g(modifier, rowHeight + 3.0F);
-                        MeasurePolicy policy = ComposeDefaults.getOrCreate(IdentifierProvider.CENTER_START, false);
+                        MeasurePolicy policy = BoxCreator.measurePolicy(IdentifierProvider.CENTER_START, false);
                         int key3 = CompositeKeys.currentCompositeKeyHash(composer);
-                        ImmutableHashMap map3 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap map3 = composer.currentCompositionLocalMap();
                         Modifier modifier5 = ComposeUtils.materializeModifier(composer, itemModifier);
                         ComposeNodes.companion.getClass();
                         Function0 factory2 = ComposeNodeFactory.constructor;
@@ -180,8 +199,8 @@ public final class StatsContentLambda implements Function3 {
                             ColumnSets.applyCompositeKeyHash(key3, composer, key3, setKey2);
                         }
                         ComposerSetter.set(composer, ComposeNodeFactory.setModifier, modifier5);
-                        TextStyle2 textStyle = ((AppTheme) composer.consume(LocalAppTheme.local)).captionStyle;
-                        TextComposable.text(label, null, ((Colors) composer.consume(LocalColorScheme.local)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer,
+                        TextStyle textStyle = ((Typography) composer.consume(LocalAppTheme.local)).getLabelSmall();
+                        TextComposable.text(label, null, ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(LocalColorScheme.local)), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer,
                                 0, 3072, 57338);
                         composer.endGroup(true);
                     }
@@ -209,7 +228,7 @@ public final class StatsContentLambda implements Function3 {
             default: {
                 DailyReportUiState dailyState = (DailyReportUiState) payload;
                 Callback2 callback = (Callback2) context;
-                androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerRef;
                 int changed = (Integer) changedRef;
                 scope.getClass();
@@ -217,9 +236,9 @@ public final class StatsContentLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : falseFlag)) {
                     Modifier padded = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(modifier, 1.0F),
                             16.0F, 0.0F, 2);
-                    Box boxed = BoxCreator.measurePolicy(new PaddingValues(18.0F, true, CompositionKey.DEFAULT_ALIGNMENT), IdentifierProvider.VERTICAL_TOP, composer, 6);
+                    MeasurePolicy boxed = BoxCreator.measurePolicy(SpacedArrangements.spacedAligned(18.0F, true, CompositionKey.DEFAULT_ALIGNMENT), IdentifierProvider.VERTICAL_TOP, composer, 6);
                     int key = CompositeKeys.currentCompositeKeyHash(composer);
-                    ImmutableHashMap map = composer.currentCompositionLocalMap();
+                    CompositionLocalMap map = composer.currentCompositionLocalMap();
                     Modifier contentModifier = ComposeUtils.materializeModifier(composer, padded);
                     ComposeNodes.companion.getClass();
                     Function0 factory = ComposeNodeFactory.constructor;

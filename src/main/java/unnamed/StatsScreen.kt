@@ -172,6 +172,10 @@ fun statsPage(modifier: Modifier) {
             if (state.selectedTab == Period.DAILY && shown.isNotEmpty()) statsHourly(shown[0].archiveDate)
             if (state.selectedTab == Period.DAILY && shown.isNotEmpty()) {
                 val dates = state.availableArchiveDates.map { it as String }
+                statsDayHours(dates.drop(dates.indexOf(shown[0].archiveDate).coerceAtLeast(0)))
+            }
+            if (state.selectedTab == Period.DAILY && shown.isNotEmpty()) {
+                val dates = state.availableArchiveDates.map { it as String }
                 statsTimeTide(shown[0].archiveDate, state.previousArchiveDate, dates.drop(dates.indexOf(shown[0].archiveDate).coerceAtLeast(0)).take(8),
                     state.animateValues, all)
             }
@@ -306,6 +310,44 @@ private fun statsBehaviorScore(metrics: List<DailyBehaviorScoreMetric>) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(LocaleHelper.getLocalizedString("stats_behavior_analysis"), style = MaterialTheme.typography.titleMedium)
             panel.invoke(this, s90.of(currentComposer), 0)
+        }
+    }
+}
+
+/**
+ * The rows of a day-hours chart (StatsContentLambda 1's weights): for each date, its 24 hours, each the time the date's apps
+ * (daily_app_archives) were used in that hour against the date's busiest hour (0 to 1; all 0 for a date with no use).
+ */
+fun dayHourRows(dates: List<String>, apps: List<DailyAppArchiveEntity>): List<List<Float>> = dates.map { date ->
+    val hours = LongArray(24)
+    for (app in apps) if (app.archiveDate == date) hourlyMillis(app).forEachIndexed { hour, millis -> hours[hour] += millis }
+    val most = hours.max()
+    hours.map { if (most > 0L) it.toFloat() / most else 0f }
+}
+
+/**
+ * The hours of the archived days up to the chosen one (StatsContentLambda 0 and 1, the first commit's option chips and labelled
+ * chart, G: a days-by-hours heatmap): chips for 5, 10 or 20 days (5 at first), then a row for each of that many archived days,
+ * newest first, its day of the month beside its 24 hours (dayHourRows).
+ */
+@Composable
+private fun statsDayHours(dates: List<String>) {
+    val shown = dates.take(20)
+    val apps = archivedAppsOf(LocalContext.current, shown) ?: return
+    val count = remember { mutableStateOf(5) }
+    val rows = remember(shown, apps) { dayHourRows(shown, apps) }
+    val labels = remember(shown) { shown.map { LocalDate.parse(it).dayOfMonth.toString() } }
+    val chips = remember(count.value) {
+        StatsContentLambda(count.value, count, object : Callback2 {
+            override fun invoke(value: Any?): Any? { count.value = value as Int; return Unit }
+        }, true)
+    }
+    val chart = remember(rows, labels, count.value) { StatsContentLambda(rows, true, count.value, labels) }
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(LocaleHelper.getLocalizedString("stats_day_hours_title"), style = MaterialTheme.typography.titleMedium)
+            androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) { chips.invoke(this, s90.of(currentComposer), 0) }
+            BoxWithConstraints(Modifier.fillMaxWidth()) { chart.invoke(this, s90.of(currentComposer), 0) }
         }
     }
 }

@@ -100,4 +100,10 @@ public final class StatsScreenContent {
     public static java.util.List defaultItems(java.util.List items, Period period) {
         throw new IllegalStateException("StatsScreenContent.defaultItems has no body in the first commit");
     }
+
+    /** The share-period block (StatsContentLambda 2, ComposableCallWrapper its restart); the first commit has no body for it and nothing builds it. */
+    public static void SharePeriodContent(DailyReportUiState state, boolean enabled, boolean highlighted, Callback2 onSelect, int selectedIndex,
+            androidx.compose.ui.Modifier modifier, boolean selected, java.util.List options, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("StatsScreenContent.SharePeriodContent has no body in the first commit");
+    }
 }
