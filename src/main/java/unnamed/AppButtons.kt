@@ -48,3 +48,8 @@ fun toneButton(label: String, onClick: () -> Unit, modifier: Modifier, enabled: 
 fun textButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: @Composable RowScope.() -> Unit) {
     TextButton(onClick, modifier, enabled, content = content)
 }
+
+/** The app's button under the name Home's today overview calls it by (Card.ActionButton; ButtonVariant is Tone). */
+fun ActionButton(label: String, onClick: f91, modifier: Modifier, enabled: Boolean, loading: Boolean, variant: ButtonVariant, icon: ImageVector?,
+                 composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+    Card.ActionButton(label, onClick, modifier, enabled, loading, Tone.valueOf(variant.name), icon, composer, changed, defaults)

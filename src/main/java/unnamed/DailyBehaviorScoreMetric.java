@@ -4,7 +4,7 @@ package unnamed;
  * Value holder with final fields. equals and hashCode cover all five fields, so two metrics match
  * only when label, score, detail, accentIndex and explanation all agree.
  */
-public final class DailyBehaviorScoreMetric {
+public class DailyBehaviorScoreMetric {
     public final String detail;
     public final String label;
     public final int score;

@@ -25,4 +25,16 @@ public final class DailySummary {
         this.progress = rings.growthProgress;
         this.periodLabel = LocaleHelper.getLocalizedString("home_period_today");
     }
+
+    /*
+     * The today overview's behaviour scores (ScoreCard) and its radar's texts. The host reads no scores, so the list is
+     * empty and the overview falls back to its five cards; the caption and the scale's ends (centre, edge) are fixed
+     * texts (G), the start and end labels have no source and stay empty.
+     */
+    public final java.util.List scores = java.util.Collections.emptyList();
+    public final String radarCaption = LocaleHelper.getLocalizedString("home_behavior_radar_caption");
+    public final String radarStartLabel = "";
+    public final String radarEndLabel = "";
+    public final String radarLowLabel = LocaleHelper.getLocalizedString("home_behavior_radar_low");
+    public final String radarHighLabel = LocaleHelper.getLocalizedString("home_behavior_radar_high");
 }

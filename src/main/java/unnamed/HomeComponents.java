@@ -120,8 +120,13 @@ public final class HomeComponents {
         HomeDashboard.startupCard(state, onReset, onDone, onLater, onEmpty, onGrant, composer, 0);
     }
 
-    /** The rings' details under Home's header, with their close button (HomeDashboard.ringDetailsPanel). */
+    /**
+     * What a tap on the rings opens under Home's header: the today overview (StatsSheet, whose restart lambda is
+     * called with this call's changed flags, 48 | 1), then the rings' details with their close button
+     * (HomeDashboard.ringDetailsPanel); both close through onClose.
+     */
     public static void SectionTitle(DailySummary summary, Action onClose, Composer composer, int changed) {
+        StatsSheet(summary, onClose, s90.of(composer), changed);
         HomeDashboard.ringDetailsPanel(summary.rings, onClose, composer, 0);
     }
 
@@ -342,5 +347,25 @@ public final class HomeComponents {
         if (scope != null) {
             scope.listener = new ComposeContentLambda2(state, onReset, onDone, onLater, onEmpty, onGrant, 1);
         }
+    }
+
+    /**
+     * Home's today overview (StatsSheetContent 0: a bordered sheet with the title, the behaviour radar of the day's
+     * scores or five score cards, and close) under Home's header (HomeOverviewSheet.todayOverview); it restarts
+     * through StatsSheetContent 1.
+     */
+    public static void StatsSheet(DailySummary summary, f91 onClose, s90 composer, int changed) {
+        UiComposer restart = composer.e0(-1389614722);
+        HomeOverviewSheet.todayOverview(new StatsSheetContent(summary, onClose, 0, (byte) 0), restart, 0);
+        RecomposeScope scope = restart.v();
+        if (scope != null) {
+            scope.listener = new StatsSheetContent(summary, onClose, 0);
+        }
+    }
+
+    /** The behaviour radar over the scores (ScoreCard / DailyBehaviorScoreMetric), its texts and, with showValues, each score's value (HomeOverviewSheet.behaviorRadar). */
+    public static void BehaviorRadar(java.util.List scores, String caption, String startLabel, String endLabel, String lowLabel, String highLabel,
+            Modifier modifier, boolean showValues, Composer composer, int changed, int defaults) {
+        HomeOverviewSheet.behaviorRadar(scores, caption, startLabel, endLabel, lowLabel, highLabel, modifier, showValues, composer, 0);
     }
 }

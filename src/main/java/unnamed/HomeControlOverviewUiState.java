@@ -20,6 +20,7 @@ public final class HomeControlOverviewUiState {
         this.completedGroups = completedGroups;
         this.totalGroups = totalGroups;
         this.scoreRatio = scoreRatio;
+        this.ratio = scoreRatio;
         this.streakDays = streakDays;
         this.streakLabel = streakLabel;
         this.groups = groups;
@@ -98,4 +99,7 @@ public final class HomeControlOverviewUiState {
         stringBuilder.append(")");
         return stringBuilder.toString();
     }
+
+    /** scoreRatio under the name Home's today overview reads it by. */
+    public final float ratio;
 }

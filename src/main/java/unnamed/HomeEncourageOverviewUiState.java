@@ -24,6 +24,7 @@ public final class HomeEncourageOverviewUiState {
         this.completedGroups = completedGroups;
         this.totalGroups = totalGroups;
         this.scoreRatio = scoreRatio;
+        this.ratio = scoreRatio;
         this.streakDays = streakDays;
         this.streakLabel = streakLabel;
         this.pointsMultiplierLabel = pointsMultiplierLabel;
@@ -86,4 +87,7 @@ public final class HomeEncourageOverviewUiState {
         sb.append(")");
         return sb.toString();
     }
+
+    /** scoreRatio under the name Home's today overview reads it by. */
+    public final float ratio;
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -33,7 +44,7 @@ public final class StatsSheetContent implements u91 {
     public final Object i(Object o, Object o1) {
         int variant = this.variant;
         f91 onClose = this.onClose;
-        pq4 unit = pq4.a;
+        Unit unit = pq4.a;
         DailySummary summary = this.summary;
         switch (variant) {
             case 0: {
@@ -45,10 +56,10 @@ public final class StatsSheetContent implements u91 {
                     // The surface fill is colour p. The border is vb2.a with width 1 and colour B
                     // passed through o50.b at 0.28. The content reuses the same summary and
                     // onClose.
-                    dp3 shape = ep3.a(24.0F);
-                    f54 colorsLocal = y50.a;
-                    rd4.a(null, shape, ((x50) composer.k(colorsLocal)).p, 0L, 0.0F, 0.0F,
-                            vb2.a(1.0F, o50.b(0.28F, ((x50) composer.k(colorsLocal)).B)),
+                    RoundedCornerShape shape = ep3.a(24.0F);
+                    CompositionLocal colorsLocal = y50.a;
+                    rd4.a(null, shape, new x50((ColorScheme) composer.k(colorsLocal)).p, 0L, 0.0F, 0.0F,
+                            vb2.a(1.0F, o50.b(0.28F, new x50((ColorScheme) composer.k(colorsLocal)).B)),
                             f45.z(-947041265, new StatsSheetContent(summary, onClose, 2, (byte) 0), composer), composer,
                             12582912, 57);
                 } else {
@@ -70,12 +81,12 @@ public final class StatsSheetContent implements u91 {
                     do2 modifierCompanion = do2.a;
                     // The 20 padding comes before m25.d0, so it applies inside that modifier
                     // chain.
-                    go2 scrollModifier = m25.d0(androidx.compose.foundation.layout.a.l(modifierCompanion, 20.0F),
+                    Modifier scrollModifier = m25.d0(androidx.compose.foundation.layout.a.l(modifierCompanion, 20.0F),
                             m25.U(composer));
-                    j60 columnPolicy = h60.a(new rn(14.0F, true, wf.j), e45.C, composer, 6);
+                    MeasurePolicy columnPolicy = h60.a(new rn(14.0F, true, wf.j), e45.C, composer, 6);
                     int keyHash = l45.P(composer);
-                    r63 localMap = composer.m();
-                    go2 materialized = u55.q1(composer, scrollModifier);
+                    CompositionLocalMap localMap = composer.m();
+                    Modifier materialized = u55.q1(composer, scrollModifier);
                     fa0 nodeFactory = h90.b;
                     composer.g0();
                     if (composer.R) {
@@ -92,15 +103,15 @@ public final class StatsSheetContent implements u91 {
                     se3.a0(composer, h90.d, materialized);
                     LocaleHelper helper = LocaleHelper.INSTANCE;
                     String title = LocaleHelper.getString("home_today_overview");
-                    f54 typographyLocal = zp4.a;
-                    pj4 titleStyle = ((yp4) composer.k(typographyLocal)).h;
-                    g71 bold = g71.k;
-                    f54 colorsLocal = y50.a;
-                    wi4.b(title, null, ((x50) composer.k(colorsLocal)).q, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0,
+                    CompositionLocal typographyLocal = zp4.a;
+                    TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).getTitleMedium();
+                    FontWeight bold = g71.k;
+                    CompositionLocal colorsLocal = y50.a;
+                    wi4.b(title, null, new x50((ColorScheme) composer.k(colorsLocal)).q, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 196608, 0, 65498);
                     String subtitle = LocaleHelper.getString("home_behavior_radar_subtitle");
-                    pj4 subtitleStyle = ((yp4) composer.k(typographyLocal)).l;
-                    wi4.b(subtitle, null, ((x50) composer.k(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle subtitleStyle = ((Typography) composer.k(typographyLocal)).getBodySmall();
+                    wi4.b(subtitle, null, new x50((ColorScheme) composer.k(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             subtitleStyle, composer, 0, 0, 65530);
                     // Used both as the score and as the formatted value of the three fixed
                     // fallback cards.
@@ -129,7 +140,7 @@ public final class StatsSheetContent implements u91 {
                             androidx.compose.foundation.layout.a.p(modifierCompanion, 0.0F, 24.0F, 0.0F, 0.0F, 13), true,
                             composer, 14155776, 0);
                     String closeText = LocaleHelper.getString("stats_score_info_close");
-                    go2 buttonModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F);
                     // The close button calls the same onClose that the constructor received.
                     AppButtons.ActionButton(closeText, this.onClose, buttonModifier, false, false, ButtonVariant.Primary, null,
                             composer, 196992, 88);

@@ -9,4 +9,7 @@ public final class g71 {
 
     /** The Pro preview title's weight (G: SemiBold). */
     public static final FontWeight j = FontWeight.Companion.getSemiBold();
+
+    /** The today overview's title weight (Bold). */
+    public static final FontWeight k = FontWeight.Companion.getBold();
 }

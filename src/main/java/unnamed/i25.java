@@ -80,4 +80,9 @@ public final class i25 {
     public static void G0() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** The elements as a list (Kotlin's listOf). */
+    public static java.util.List y0(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

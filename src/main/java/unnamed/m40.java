@@ -26,4 +26,9 @@ public final class m40 {
     public static ImageVector k0() {
         return SettingsKt.getSettings(Icons.Filled.INSTANCE);
     }
+
+    /** The value kept within min and max (Kotlin's coerceIn). */
+    public static float J(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

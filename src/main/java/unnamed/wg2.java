@@ -13,4 +13,9 @@ public final class wg2 {
     public static ImageVector v() {
         return StarKt.getStar(Icons.Filled.INSTANCE);
     }
+
+    /** The value rounded to the nearest int (Kotlin's roundToInt). */
+    public static int G(float value) {
+        return Math.round(value);
+    }
 }

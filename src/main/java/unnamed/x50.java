@@ -20,5 +20,13 @@ public final class x50 {
         this.d = ThemeBridges.onPrimaryContainer(scheme);
         this.s = ThemeBridges.onSurfaceVariant(scheme);
         this.w = ThemeBridges.error(scheme);
+        this.p = ThemeBridges.surface(scheme);
+        this.q = ThemeBridges.onSurface(scheme);
+        this.B = ThemeBridges.outlineVariant(scheme);
     }
+
+    /** surface, onSurface and outlineVariant (Home's today overview sheet: its fill, title and border). */
+    public final long p;
+    public final long q;
+    public final long B;
 }
