@@ -5,13 +5,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
-/** A value's text under its test tag (the time-tide metric's animated value): the same text as the peak time's, LabelWithWeight.a. */
+/** A value's text whose number animates (the time-tide metric's value): UiUtils' animatedNumberText, key naming the animation. */
 public final class AnimatedText {
     private AnimatedText() {
     }
 
-    public static void render(String text, String tag, Modifier modifier, TextStyle style, long color, FontWeight weight, Object unused,
-            int a, int b, int c, Composer composer, int changed, int defaults) {
-        LabelWithWeight.a(text, tag, modifier, style, color, weight, unused, a, b, c, composer, changed, defaults);
+    public static void render(String text, String key, Modifier modifier, TextStyle style, long color, FontWeight weight, Object textAlign,
+            int maxLines, int overflow, int delay, Composer composer, int changed, int defaults) {
+        UiUtilsKt.animatedNumberText(text, key, modifier == null || modifier instanceof UiModifier ? (UiModifier) modifier
+                : new UiModifier(modifier), style, color, weight, (TextAlignment) textAlign, maxLines, overflow, delay, s90.of(composer),
+                changed, defaults);
     }
 }

@@ -3,15 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
-/** Animated text under the name the code reaches it by. */
+/** Animated number text under the name the code reaches it by: UiUtils' animatedNumberText (AnimatedText). */
 public final class AnimatedTexts {
     private AnimatedTexts() {
     }
 
-    /** text in style and color, sliding in when it changes (AppearanceParts.animatedText); key names the animation. */
-    public static void animatedText(String text, String key, Modifier modifier, TextStyle style, long color, Object prefix, Object suffix, int delay,
-            int digits, int durationMillis, Composer composer, int changed, int defaults) {
-        AppearanceParts.animatedText(text, modifier, style, color, composer, 0);
+    public static void animatedText(String text, String key, Modifier modifier, TextStyle style, long color, Object fontWeight, Object textAlign,
+            int maxLines, int overflow, int delay, Composer composer, int changed, int defaults) {
+        AnimatedText.render(text, key, modifier, style, color, (FontWeight) fontWeight, textAlign, maxLines, overflow, delay, composer, changed,
+                defaults);
     }
 }

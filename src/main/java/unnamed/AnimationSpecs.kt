@@ -1,4 +1,4 @@
-@file:JvmName("AnimationSpecs")
+@file:JvmName("AnimationSpecBridge")
 
 package unnamed
 

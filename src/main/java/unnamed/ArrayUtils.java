@@ -293,4 +293,13 @@ public final class ArrayUtils {
     public static long packOffset(float x, float y) {
         return InlineClassHelperKt.packFloats(x, y);
     }
+
+    /** CompositionStackException's trace lines: a new list, then read-only. */
+    public static StackList newList() {
+        return new StackList();
+    }
+
+    public static java.util.List freeze(java.util.List list) {
+        return java.util.Collections.unmodifiableList(list);
+    }
 }

@@ -177,4 +177,9 @@ public class Composer extends s90 {
     public final CompositionLocalMap getCurrentLocals() {
         return getCurrentCompositionLocalMap();
     }
+
+    /** getDefaultsInvalid() under the call name UiUtils uses. */
+    public final boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
 }

@@ -6,7 +6,7 @@ class DelayedValueSetter(private val delayTime: Int, private val state: Long) {
         // A positive delay shows 0 first; otherwise state is set at once.
         if (delayTime > 0) {
             screen.setValue(0L)
-            MathUtils.delayFor(delayTime)
+            kotlinx.coroutines.delay(delayTime.toLong())
         }
         screen.setValue(state)
     }

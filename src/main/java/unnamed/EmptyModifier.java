@@ -49,4 +49,7 @@ public final class EmptyModifier implements Modifier {
     public final String toString() {
         return "Modifier";
     }
+
+    /** The empty modifier as UiUtils holds it (a UiModifier). */
+    public static final UiModifier instance = new UiModifier(INSTANCE);
 }

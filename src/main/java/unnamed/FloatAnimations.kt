@@ -1,4 +1,4 @@
-@file:JvmName("FloatAnimations")
+@file:JvmName("FloatAnimationBridge")
 
 package unnamed
 

@@ -14,4 +14,13 @@ public final class RecomposeScope implements ScopeUpdateScope {
     public void updateScope(Function2 block) {
         this.listener = block;
     }
+
+    /** The restart lambda as a property (UiUtils sets scope.updateScope). */
+    public Function2 getUpdateScope() {
+        return listener;
+    }
+
+    public void setUpdateScope(Function2 block) {
+        this.listener = block;
+    }
 }

@@ -385,6 +385,9 @@ object MapHelpers {
 object TextChecks {
     @JvmStatic
     fun isBlank(text: CharSequence): Boolean = text.isBlank()
+
+    @JvmStatic
+    fun isEmpty(text: CharSequence?): Boolean = text.isNullOrEmpty()
 }
 
 // The share-poster modules' save (ReorderBlock kind 21, as SaveTask kind 21).

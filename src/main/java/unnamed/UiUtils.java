@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Icons of the progress pages, reached under this name. */
@@ -9,8 +7,8 @@ public final class UiUtils {
     private UiUtils() {
     }
 
-    /** The points page's icon (a star; material's EmojiEvents trophy is not in the icons the build has). */
+    /** The points page's icon: material's filled EmojiEvents trophy, as UiUtils.kt builds it. */
     public static ImageVector getEmojiEventsIcon() {
-        return StarKt.getStar(Icons.Filled.INSTANCE);
+        return UiUtilsKt.filledEmojiEvents();
     }
 }

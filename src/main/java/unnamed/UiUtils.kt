@@ -98,7 +98,7 @@ val RoundRectShape.hasUniformCorners: Boolean
  * A missing key, a non-enum value or an unmapped name all give 0.
  */
 fun HealthRecord.getEnumOrdinal(key: String, map: Map<String, Int>): Int =
-    map.getOrDefault(valuesMap()[key]?.enumValue() ?: return 0, 0)
+    valuesMap()[key]?.enumValue()?.let { map.getOrDefault(it, 0) } ?: 0
 
 // Reports the caret bounds, in root coordinates, to the active input session.
 fun notifyFocusedRect(
@@ -458,7 +458,7 @@ fun animatedNumberText(
     modifier: UiModifier?,
     style: TextStyling?,
     color: Long,
-    fontWeight: TextWeight?,
+    fontWeight: androidx.compose.ui.text.font.FontWeight?,
     textAlign: TextAlignment?,
     maxLines: Int,
     overflow: Int,

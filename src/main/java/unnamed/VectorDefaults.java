@@ -18,4 +18,7 @@ public final class VectorDefaults {
 
     /** The default path fill type (VectorKt.getDefaultFillType, non-zero), under this name too. */
     public static final int defaultFillType = fillType;
+
+    /** The default path fill type under UiUtils' name. */
+    public static final int fillTypeDefault = fillType;
 }
