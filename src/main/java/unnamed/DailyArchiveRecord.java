@@ -4,6 +4,8 @@ package unnamed;
 public final class DailyArchiveRecord {
     public final String id;
     public final String archiveDate;
+    /** The day's name in the report's day list: its date (the day tab's sections update reads it). */
+    public final String name;
     public final long dayStartAt;
     public final long dayEndAt;
     public final long controlUsageMillis;
@@ -33,6 +35,7 @@ public final class DailyArchiveRecord {
     public DailyArchiveRecord(String id, String archiveDate, long dayStartAt, long dayEndAt, long controlUsageMillis, long encourageUsageMillis, long totalUsageMillis, long savedMillis, int controlExceededGroupCount, int controlBlockEventCount, int controlCompletedGroupCount, int encourageCompletedGroupCount, double pointsEarned, double pointsSpent, double pointsNet, int redemptionCount, double activityControlProgress, double activityEncourageProgress, double activityGrowthProgress, boolean activityControlAvailable, boolean activityEncourageAvailable, boolean activityGrowthAvailable, double activityGrowthTargetPoints, boolean activityRingsCompleted, int archiveVersion, long createdAt, long updatedAt) {
         this.id = id;
         this.archiveDate = archiveDate;
+        this.name = archiveDate;
         this.dayStartAt = dayStartAt;
         this.dayEndAt = dayEndAt;
         this.controlUsageMillis = controlUsageMillis;

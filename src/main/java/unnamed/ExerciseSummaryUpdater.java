@@ -58,7 +58,7 @@ public final class ExerciseSummaryUpdater implements q91 {
 
 	@Override
 	public final Object m(Object obj) {
-		SummaryCard summaryCard = (SummaryCard) obj;
+		DailyReportUiState summaryCard = (DailyReportUiState) obj;
 		// Fails fast on a null card.
 		summaryCard.getClass();
 		long total = this.sessionTimeRange.total;
@@ -219,6 +219,6 @@ public final class ExerciseSummaryUpdater implements q91 {
 		}
 		// The two trailing masks mark which arguments keep their defaults and must change whenever
 		// argument positions change.
-		return SummaryCard.copy$default(summaryCard, false, null, heroState, focusState, alarmState, timerState, lapsState, rankingState, insightsState, coreState, reportState, chartState, null, startName, endName, pauseName, tagNames, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -4063221, 3);
+		return DailyReportUiState.copy(summaryCard, false, null, heroState, focusState, alarmState, timerState, lapsState, rankingState, insightsState, coreState, reportState, chartState, null, startName, endName, pauseName, tagNames, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -4063221, 3);
 	}
 }

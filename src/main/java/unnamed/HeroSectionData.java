@@ -4,13 +4,13 @@ package unnamed;
  * Value holder. equals and hashCode cover all five fields.
  */
 public final class HeroSectionData {
-    public final UsageSummary summary;
+    public final HeroStats summary;
     public final Summary overview;
     public final long nightUsageMillis;
     public final long dailyGoalMillis;
     public final Float goalCompletionProgress;
 
-    public HeroSectionData(UsageSummary usageSummary, Summary summary, long nightUsageMillis, long dailyGoalMillis, Float goalCompletionProgress) {
+    public HeroSectionData(HeroStats usageSummary, Summary summary, long nightUsageMillis, long dailyGoalMillis, Float goalCompletionProgress) {
         this.summary = usageSummary;
         this.overview = summary;
         this.nightUsageMillis = nightUsageMillis;

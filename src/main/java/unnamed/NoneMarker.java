@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A report card with no data to show: it shows its empty message. */
-public final class NoneMarker implements CardState {
+public final class NoneMarker implements SectionState {
     public static final NoneMarker INSTANCE = new NoneMarker();
 
     private NoneMarker() {

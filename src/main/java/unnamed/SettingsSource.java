@@ -8,6 +8,8 @@ import java.util.List;
  */
 public final class SettingsSource {
     public final long focusDuration;
+    /** The section's value, as the daily report's sections update reads it: the focus time (G). */
+    public final long value;
     public final int sessionCount;
     public final double points;
     public final long longestSession;
@@ -20,6 +22,7 @@ public final class SettingsSource {
     public SettingsSource(long focusDuration, int sessionCount, double points, long longestSession, long periodMillis, List categories, List sessions,
                           int count, Object selectedDay) {
         this.focusDuration = focusDuration;
+        this.value = focusDuration;
         this.sessionCount = sessionCount;
         this.points = points;
         this.longestSession = longestSession;

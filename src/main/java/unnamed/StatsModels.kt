@@ -9,7 +9,7 @@ interface StatState
 object StatStateEmpty : StatState
 
 /** A loaded stats section: value holds its data (a BehaviorMap, a BehaviorReport, a section's data). */
-class CalendarStateBuilder(@JvmField val value: Any?) : StatState
+class CalendarStateBuilder(@JvmField val value: Any?) : StatState, SectionState
 
 /** One cell of a stats grid or one point of a curve: its label, its shown value and its amount. */
 data class StatItem(@JvmField val label: String, @JvmField val value: String, @JvmField val amount: Float)

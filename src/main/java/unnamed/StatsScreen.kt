@@ -115,7 +115,7 @@ fun statsPage(modifier: Modifier) {
     val report = remember(days, tab.value, date.value, week.value, month.value, year.value) {
         mutableStateOf(reportState(all, tab.value, date.value, week.value, month.value, year.value))
     }
-    val state = report.value
+    val state = dayReport(report.value, all)
     // Set by a tap on the period's title (StateResetAction 20); the period picker it opens is not in the first commit.
     val periodPicker = remember { mutableStateOf(false) }
     Column(modifier.fillMaxWidth()) {
@@ -175,7 +175,7 @@ fun statsPage(modifier: Modifier) {
                 statsTimeTide(shown[0].archiveDate, state.previousArchiveDate, dates.drop(dates.indexOf(shown[0].archiveDate).coerceAtLeast(0)).take(8),
                     state.animateValues, all)
             }
-            if (state.selectedTab == Period.DAILY && shown.isNotEmpty()) statsBehaviorMap(shown[0].archiveDate)
+            if (state.selectedTab == Period.DAILY && shown.isNotEmpty()) statsBehaviorMap(shown[0].archiveDate, state.behaviorMapState)
             if (shown.isNotEmpty()) statsAppFocus(shown.map { it.archiveDate })
             if (state.selectedTab == Period.WEEKLY || state.selectedTab == Period.MONTHLY) {
                 StatsUiKt.PeriodReportSection(PeriodReport(ArrayList<Any?>(), earned, spent, net), state.selectedTab, currentComposer, 0)
@@ -250,11 +250,9 @@ fun behaviorMapData(apps: List<DailyAppArchiveEntity>): ChartData {
  * app rows; a tapped app is the chosen one (ringed), its name, time and opens shown below the map.
  */
 @Composable
-private fun statsBehaviorMap(date: String) {
-    val apps = archivedApps(LocalContext.current, date).orEmpty()
-    if (apps.isEmpty()) return
-    val data = remember(apps) { behaviorMapData(apps) }
-    if (data.entries.isEmpty()) return
+private fun statsBehaviorMap(date: String, section: CardState) {
+    // The day's section state that ExerciseSummaryUpdater set (daySections): behaviorMapData of the day's app rows, none without points.
+    val data = (section as? CalendarStateBuilder)?.value as? ChartData ?: return
     val selected = remember(date) { mutableStateOf<ChartEntry?>(null) }
     val lines = MaterialTheme.colorScheme.outlineVariant.value.toLong()
     val chart = remember(data, selected.value, lines) {
