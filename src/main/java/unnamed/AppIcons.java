@@ -18,4 +18,9 @@ public final class AppIcons {
     public static ImageVector timeIcon() {
         return androidx.compose.material.icons.filled.NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
     }
+
+    /** An app icon's badge (ComposeSlot kind 1): not in the first commit, and nothing builds kind 1. */
+    public static ScoreRepository badgeIcon() {
+        throw new UnsupportedOperationException("AppIcons.badgeIcon: no body in the first commit");
+    }
 }

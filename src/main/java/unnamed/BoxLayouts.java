@@ -18,4 +18,14 @@ public final class BoxLayouts {
     public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** A Box's measure policy held as LayoutPolicy (ComposeSlot kind 1). */
+    public static LayoutPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy(boxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
+    /** An empty Box of the modifier (ComposeSlot's behaviour map cell without an app). */
+    public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, 0);
+    }
 }

@@ -81,4 +81,24 @@ public final class CalendarBuilder {
     public static void render(long tint, Composer composer, int changed) {
         GroupEditParts.calendarGlyph(tint, composer, 0);
     }
+
+    /** A time as the app writes it (Formatter.formatDuration; ComposeSlot kind 0). */
+    public static String formatDuration(long millis) {
+        return Formatter.formatDuration(millis);
+    }
+
+    /** An app's row in a group's detail: label, time and a bar of fraction in color (SlotParts.barRow, G). */
+    public static void drawBarRow(String label, String valueText, float fraction, long color, Composer composer, int changed) {
+        SlotParts.barRow(label, valueText, fraction, color, composer, 0);
+    }
+
+    /** A drawable as a painter (ComposeSlot kind 1, which nothing builds): not in the first commit. */
+    public static androidx.compose.ui.graphics.painter.Painter drawablePainter(android.graphics.drawable.Drawable drawable, Composer composer) {
+        throw new UnsupportedOperationException("CalendarBuilder.drawablePainter: no body in the first commit");
+    }
+
+    /** A text button in a colour (ComposeSlot kind 2's restart, which nothing builds): not in the first commit. */
+    public static void textButton(String text, Invokable1 onClick, UiModifier modifier, long color, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CalendarBuilder.textButton: no body in the first commit");
+    }
 }

@@ -33,4 +33,7 @@ public final class ColorValue {
     public ColorValue(long value) {
         this.value = value;
     }
+
+    /** The app icon badge's tint (ComposeSlot kind 1, which nothing builds): white (G). */
+    public static final long BADGE_TINT = 0xFFFFFFFFL << 32;
 }

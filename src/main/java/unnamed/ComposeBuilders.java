@@ -117,4 +117,9 @@ public final class ComposeBuilders {
         ((unnamed.Composer) composer).endNode(second);
         ((unnamed.Composer) composer).endNode(third);
     }
+
+    /** The three strings joined (ComposeSlot kind 3's longest-session line). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -458,4 +458,9 @@ public final class ComposeMisc {
             Action adaptiveTint, Callback2 selected, Composer composer, int changed) {
         throw new IllegalStateException("ComposeMisc.StatsCard: its body is not in the first commit");
     }
+
+    /** A text button row in a colour (ComposeSlot kind 5's restart): its body is not in the first commit, and nothing builds kind 5. */
+    public static void textButtonRow(String text, String info, long color, Cancellable onClick, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeMisc.textButtonRow: its body is not in the first commit");
+    }
 }

@@ -33,14 +33,14 @@ public final class ComposeSlot implements Invokable2 {
         final int kind = this.kind;
         final long value = this.value;
         final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final kotlin.Unit instance = UnitValue.INSTANCE;
         final Object third = this.third;
         final Object second = this.second;
         final Object first = this.first;
         // kind selects which composable body this slot renders
         switch (kind) {
             case 0: {
-                final UnitValue result = instance;
+                final kotlin.Unit result = instance;
                 final AppGroupWithApps group = (AppGroupWithApps) first;
                 final List members = (List) second;
                 final Iterable allEntries = (List) third;
@@ -51,9 +51,9 @@ public final class ComposeSlot implements Invokable2 {
                 // the previously composed groups in place.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     final UiModifier modifier = androidx.compose.foundation.layout.a.l(companion, 12.0f);
-                    final Box box = BoxCreator.createBox(new SpacedArrangement(8.0f, true, CompositionKey.DEFAULT), ContextKeys.VERTICAL_TOP, composer, 6);
+                    final androidx.compose.ui.layout.MeasurePolicy box = BoxCreator.createBox(new SpacedArrangement(8.0f, true, CompositionKey.DEFAULT), ContextKeys.VERTICAL_TOP, composer, 6);
                     final int keyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                    final FrozenMap localMap = composer.currentCompositionLocalMap();
+                    final androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     final UiModifier resolved = ComposeUtils.resolveModifier(composer, modifier);
                     final NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
                     // Node setup creates the node on first composition (inserting) or reuses the
@@ -77,10 +77,10 @@ public final class ComposeSlot implements Invokable2 {
                     // The heading count comes from group.packageNames, not from members, so it can
                     // differ from the number of rows drawn.
                     final String localizedString = StringResources.getLocalizedString("group_detail_members", group.packageNames.size());
-                    final ColorLocal themeLocal = LocalAppTheme.INSTANCE;
-                    final TextStyleSpec bodyText = ((AppTheme) composer.consume(themeLocal)).bodyText;
-                    final AppFontWeight weight = AppFontWeight.NORMAL;
-                    final ColorLocal tokensLocal = ColorSchemes.LOCAL_TOKENS;
+                    final androidx.compose.runtime.ProvidableCompositionLocal themeLocal = LocalAppTheme.INSTANCE;
+                    final androidx.compose.ui.text.TextStyle bodyText = ((androidx.compose.material3.Typography) composer.consume(themeLocal)).getBodyMedium();
+                    final androidx.compose.ui.text.font.FontWeight weight = AppFontWeight.NORMAL;
+                    final androidx.compose.runtime.ProvidableCompositionLocal tokensLocal = ColorSchemes.LOCAL_TOKENS;
                     TextComposable.text(localizedString, null, ((ThemeTokens) composer.consume(tokensLocal)).inkStrong, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, bodyText, composer, 196608, 0, 65498);
                     // The two branches open replaceable groups with different keys. This lets the
                     // empty message and the member rows be told apart when the list flips between
@@ -88,7 +88,7 @@ public final class ComposeSlot implements Invokable2 {
                     if (members.isEmpty()) {
                         composer.startReplaceableGroup(860671024);
                         final String emptyText = StringResources.getLocalizedString("group_detail_no_members");
-                        final TextStyleSpec captionText = ((AppTheme) composer.consume(themeLocal)).captionText;
+                        final androidx.compose.ui.text.TextStyle captionText = ((androidx.compose.material3.Typography) composer.consume(themeLocal)).getBodySmall();
                         TextComposable.text(emptyText, null, ((ThemeTokens) composer.consume(tokensLocal)).inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionText, composer, 0, 0, 65530);
                         composer.endGroup(false);
                     } else {
@@ -132,13 +132,13 @@ public final class ComposeSlot implements Invokable2 {
                 final AppEntry app = (AppEntry) third;
                 final UiComposer composer = (UiComposer) o;
                 final int changed = (Integer) o2;
-                UnitValue result;
+                kotlin.Unit result;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     final UiModifier modifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
-                    final BoxAlignment center = ContextKeys.CENTER;
+                    final androidx.compose.ui.Alignment center = ContextKeys.CENTER;
                     final LayoutPolicy policy = BoxLayouts.measurePolicy(center, false);
                     final int keyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                    final FrozenMap localMap = composer.currentCompositionLocalMap();
+                    final androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     final UiModifier resolved = ComposeUtils.resolveModifier(composer, modifier);
                     final NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
                     composer.startNode();
@@ -147,15 +147,15 @@ public final class ComposeSlot implements Invokable2 {
                     } else {
                         composer.useNode();
                     }
-                    final CompositionKey setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+                    final kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
                     ComposerSetter.set(composer, setMeasurePolicy, policy);
-                    final CompositionKey setLocalMap = ComposeNodeFactory.SET_COMPOSITION_LOCAL_MAP;
+                    final kotlin.jvm.functions.Function2 setLocalMap = ComposeNodeFactory.SET_COMPOSITION_LOCAL_MAP;
                     ComposerSetter.set(composer, setLocalMap, localMap);
                     final CompositionKey setKey = ComposeNodeFactory.SET_KEY;
                     if (composer.inserting || !Objects2.equalsBoxed(composer.rememberedValue(), keyHash)) {
                         ComposeBuilders.updateNodeKey(keyHash, composer, keyHash, setKey);
                     }
-                    final CompositionKey setModifier = ComposeNodeFactory.SET_MODIFIER;
+                    final kotlin.jvm.functions.Function2 setModifier = ComposeNodeFactory.SET_MODIFIER;
                     ComposerSetter.set(composer, setModifier, resolved);
                     final UiModifier imageModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.d(companion, 1.0f), 6.0f);
                     // The layer block is rebuilt only when avatar changed or the slot still holds
@@ -163,7 +163,7 @@ public final class ComposeSlot implements Invokable2 {
                     // on both paths.
                     final boolean avatarChanged = composer.changed(avatar);
                     Object layerBlock = composer.rememberedValue();
-                    final EmptyMarker empty = Remembered.EMPTY;
+                    final Object empty = Remembered.EMPTY;
                     if (!avatarChanged && layerBlock != empty) {
                         result = instance;
                     } else {
@@ -173,7 +173,7 @@ public final class ComposeSlot implements Invokable2 {
                     }
                     final UiModifier layered = androidx.compose.ui.graphics.a.a(imageModifier, (Invokable1) layerBlock);
                     final UiModifier contentModifier;
-                    final UnitValue imageShown;
+                    final kotlin.Unit imageShown;
                     // The null-drawable branch still opens and closes its own group, with a key
                     // differing by one from the image branch. This keeps the group structure in
                     // step whether or not a drawable is present.
@@ -197,7 +197,7 @@ public final class ComposeSlot implements Invokable2 {
                         composer.startReplaceableGroup(1932270994);
                         final LayoutPolicy letterPolicy = BoxLayouts.measurePolicy(center, false);
                         final int letterKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                        final FrozenMap letterLocalMap = composer.currentCompositionLocalMap();
+                        final androidx.compose.runtime.CompositionLocalMap letterLocalMap = composer.currentCompositionLocalMap();
                         final UiModifier letterResolved = ComposeUtils.resolveModifier(composer, contentModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -227,7 +227,7 @@ public final class ComposeSlot implements Invokable2 {
                             initialText = null;
                         }
                         final String shownText = initialText == null ? "" : initialText;
-                        final TextStyleSpec bodyText = ((AppTheme) composer.consume(LocalAppTheme.INSTANCE)).bodyText;
+                        final androidx.compose.ui.text.TextStyle bodyText = ((androidx.compose.material3.Typography) composer.consume(LocalAppTheme.INSTANCE)).getBodyMedium();
                         TextComposable.text(shownText, null, this.value, 0L, AppFontWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, bodyText, composer, 196608, 0, 65498);
                         // tint is this.value on both paths. It fills the circular badge background
                         // below.
@@ -241,7 +241,7 @@ public final class ComposeSlot implements Invokable2 {
                         composer.startReplaceableGroup(1863439045);
                         composer.endGroup(false);
                     }
-                    final BoxAlignment corner = ContextKeys.BOTTOM_END;
+                    final androidx.compose.ui.Alignment corner = ContextKeys.BOTTOM_END;
                     final UiModifier badgeModifier = androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.a.a(companion, corner), 2.0f), 16.0f);
                     // This is a second remembered slot, read after the image's slot. Both are
                     // keyed on avatar and differ only in the GraphicsLayerBlock index (0 for the
@@ -256,7 +256,7 @@ public final class ComposeSlot implements Invokable2 {
                     final UiModifier badgeBackground = androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(badgeModifier, (Invokable1) badgeLayerBlock), tint, RoundShapes.CIRCLE);
                     final LayoutPolicy badgePolicy = BoxLayouts.measurePolicy(center, false);
                     final int badgeKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                    final FrozenMap badgeLocalMap = composer.currentCompositionLocalMap();
+                    final androidx.compose.runtime.CompositionLocalMap badgeLocalMap = composer.currentCompositionLocalMap();
                     final UiModifier badgeResolved = ComposeUtils.resolveModifier(composer, badgeBackground);
                     composer.startNode();
                     if (composer.inserting) {
@@ -299,12 +299,12 @@ public final class ComposeSlot implements Invokable2 {
                 final DailyAppArchive longestSession = (DailyAppArchive) third;
                 final UiComposer composer = (UiComposer) o;
                 final int changed = (Integer) o2;
-                final CompositionKey defaultKey = CompositionKey.DEFAULT;
+                final kotlin.jvm.functions.Function2 defaultKey = CompositionKey.DEFAULT;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     final UiModifier modifier = androidx.compose.foundation.layout.a.l(companion, 12.0f);
-                    final Box box = BoxCreator.createBox(new SpacedArrangement(10.0f, true, defaultKey), ContextKeys.VERTICAL_TOP, composer, 6);
+                    final androidx.compose.ui.layout.MeasurePolicy box = BoxCreator.createBox(new SpacedArrangement(10.0f, true, defaultKey), ContextKeys.VERTICAL_TOP, composer, 6);
                     final int keyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                    final FrozenMap localMap = composer.currentCompositionLocalMap();
+                    final androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     final UiModifier resolved = ComposeUtils.resolveModifier(composer, modifier);
                     final NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
                     composer.startNode();
@@ -321,8 +321,8 @@ public final class ComposeSlot implements Invokable2 {
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.SET_MODIFIER, resolved);
                     final String header = StringResources.getLocalizedString("history_group_app_comparison");
-                    final TextStyleSpec titleText = ((AppTheme) composer.consume(LocalAppTheme.INSTANCE)).titleText;
-                    TextComposable.text(header, null, ((AppColors) composer.consume(LocalColors.CURRENT)).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleText, composer, 0, 0, 65530);
+                    final androidx.compose.ui.text.TextStyle titleText = ((androidx.compose.material3.Typography) composer.consume(LocalAppTheme.INSTANCE)).getTitleSmall();
+                    TextComposable.text(header, null, ((ThemeTokens) composer.consume(ColorSchemes.LOCAL_TOKENS)).secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleText, composer, 0, 0, 65530);
                     composer.startReplaceableGroup(-2116309693);
                     // One comparison row is drawn per archive, inside its own group. An empty list
                     // produces only the header.
@@ -338,11 +338,11 @@ public final class ComposeSlot implements Invokable2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1180827758);
-                        Dividers.horizontalDivider(0.0f, 0, 3, ColorValue.withAlpha(0.28f, ((AppColors) composer.consume(LocalColors.CURRENT)).divider), composer, null);
+                        Dividers.horizontalDivider(0.0f, 0, 3, ColorValue.withAlpha(0.28f, ((ThemeTokens) composer.consume(ColorSchemes.LOCAL_TOKENS)).dividerSoft), composer, null);
                         final UiModifier rowModifier = androidx.compose.foundation.layout.c.f(companion, 1.0f);
                         final RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, defaultKey), ContextKeys.ROW_VERTICAL, composer, 6);
                         final int rowKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                        final FrozenMap rowLocalMap = composer.currentCompositionLocalMap();
+                        final androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         final UiModifier rowResolved = ComposeUtils.resolveModifier(composer, rowModifier);
                         final NodeConstructor rowConstructor = ComposeNodeFactory.CONSTRUCTOR;
                         composer.startNode();
@@ -368,7 +368,7 @@ public final class ComposeSlot implements Invokable2 {
                             composer.startReplaceableGroup(886293041);
                             // Each present tile gets weight 1, so two tiles split the row width
                             // evenly.
-                            final UiModifier cellModifier = weights.weight(1.0f, true);
+                            final androidx.compose.ui.Modifier cellModifier = weights.weight(1.0f, true);
                             HistoryComponents.statTile(StringResources.getLocalizedString("history_most_opened"), StringResources.getLocalizedString("history_app_times_value", mostOpened.appName, mostOpened.openCount), cellModifier, composer, 0);
                         }
                         composer.endGroup(false);
@@ -376,7 +376,7 @@ public final class ComposeSlot implements Invokable2 {
                             composer.startReplaceableGroup(886676231);
                         } else {
                             composer.startReplaceableGroup(886676232);
-                            final UiModifier cellModifier = weights.weight(1.0f, true);
+                            final androidx.compose.ui.Modifier cellModifier = weights.weight(1.0f, true);
                             // The subtitle joins the app name, " / " and the formatted length,
                             // e.g. "Maps / " followed by formatSessionLength of
                             // longestSessionMillis.
@@ -435,9 +435,9 @@ public final class ComposeSlot implements Invokable2 {
                 final int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     final UiModifier modifier = androidx.compose.foundation.layout.a.m(companion, 10.0f, 10.0f);
-                    final Box box = BoxCreator.createBox(new SpacedArrangement(4.0f, true, CompositionKey.DEFAULT), ContextKeys.VERTICAL_TOP, composer, 6);
+                    final androidx.compose.ui.layout.MeasurePolicy box = BoxCreator.createBox(new SpacedArrangement(4.0f, true, CompositionKey.DEFAULT), ContextKeys.VERTICAL_TOP, composer, 6);
                     final int keyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                    final FrozenMap localMap = composer.currentCompositionLocalMap();
+                    final androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     final UiModifier resolved = ComposeUtils.resolveModifier(composer, modifier);
                     final NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
                     composer.startNode();
@@ -453,11 +453,11 @@ public final class ComposeSlot implements Invokable2 {
                         ComposeBuilders.updateNodeKey(keyHash, composer, keyHash, setKey);
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.SET_MODIFIER, resolved);
-                    final ColorLocal themeLocal = LocalAppTheme.INSTANCE;
-                    final TextStyleSpec smallText = ((AppTheme) composer.consume(themeLocal)).smallText;
+                    final androidx.compose.runtime.ProvidableCompositionLocal themeLocal = LocalAppTheme.INSTANCE;
+                    final androidx.compose.ui.text.TextStyle smallText = ((androidx.compose.material3.Typography) composer.consume(themeLocal)).getBodySmall();
                     TextComposable.text(label, null, tokens.inkLabel, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, smallText, composer, 0, 3120, 55290);
-                    final TextStyleSpec bodyText = ((AppTheme) composer.consume(themeLocal)).bodyText;
-                    final AppFontWeight weight = AppFontWeight.NORMAL;
+                    final androidx.compose.ui.text.TextStyle bodyText = ((androidx.compose.material3.Typography) composer.consume(themeLocal)).getBodyMedium();
+                    final androidx.compose.ui.text.font.FontWeight weight = AppFontWeight.NORMAL;
                     // The value text is drawn in this.value, while the label above uses
                     // tokens.inkLabel.
                     TextComposable.text(valueText, null, this.value, 0L, weight, 0L, null, null, 0L, 2, false, 2, 0, bodyText, composer, 196608, 3120, 55258);
@@ -475,10 +475,10 @@ public final class ComposeSlot implements Invokable2 {
                 final int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     final UiModifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.d(companion, 1.0f), 7.0f, 8.0f);
-                    final HorizontalBias centerHorizontal = ContextKeys.CENTER_HORIZONTAL;
-                    final Box box = BoxCreator.createBox(LayoutDistributor.DEFAULT, centerHorizontal, composer, 54);
+                    final androidx.compose.ui.Alignment.Horizontal centerHorizontal = ContextKeys.CENTER_HORIZONTAL;
+                    final androidx.compose.ui.layout.MeasurePolicy box = BoxCreator.createBox(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontal, composer, 54);
                     final int keyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                    final FrozenMap localMap = composer.currentCompositionLocalMap();
+                    final androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     final UiModifier resolved = ComposeUtils.resolveModifier(composer, modifier);
                     final NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
                     composer.startNode();
@@ -552,11 +552,11 @@ public final class ComposeSlot implements Invokable2 {
                             quadrantTitle = StringResources.getLocalizedString("stats_behavior_map_quadrant_control_frequent_interrupt");
                         }
                     }
-                    final ColorLocal themeLocal = LocalAppTheme.INSTANCE;
-                    final TextStyleSpec labelText = ((AppTheme) composer.consume(themeLocal)).labelText;
-                    final AppFontWeight weight = AppFontWeight.NORMAL;
-                    final ColorLocal colorsLocal = LocalColors.CURRENT;
-                    TextComposable.text(quadrantTitle, null, ((AppColors) composer.consume(colorsLocal)).textPrimary, 0L, weight, 0L, null, new TextOverride(3), 0L, 2, false, 2, 0, labelText, composer, 196608, 3120, 54746);
+                    final androidx.compose.runtime.ProvidableCompositionLocal themeLocal = LocalAppTheme.INSTANCE;
+                    final androidx.compose.ui.text.TextStyle labelText = ((androidx.compose.material3.Typography) composer.consume(themeLocal)).getLabelMedium();
+                    final androidx.compose.ui.text.font.FontWeight weight = AppFontWeight.NORMAL;
+                    final androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemes.LOCAL_TOKENS;
+                    TextComposable.text(quadrantTitle, null, ((ThemeTokens) composer.consume(colorsLocal)).textColor, 0L, weight, 0L, null, new TextOverride(3), 0L, 2, false, 2, 0, labelText, composer, 196608, 3120, 54746);
                     // Without an entry, a 34-unit bordered circle in this.value at 48% alpha takes
                     // the icon's place. It is the same size as the icon, so the column does not
                     // shift.
@@ -605,14 +605,14 @@ public final class ComposeSlot implements Invokable2 {
                         matrixText = StringResources.getLocalizedString("stats_behavior_map_matrix_high_freq_low_time");
                     }
                     final String meta = StringResources.getLocalizedString("stats_behavior_map_matrix_meta", roleText, matrixText);
-                    final TextStyleSpec smallText = ((AppTheme) composer.consume(themeLocal)).smallText;
-                    TextComposable.text(meta, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, 0L, null, 0L, null, new TextOverride(3), 0L, 2, false, 2, 0, smallText, composer, 0, 3120, 54778);
+                    final androidx.compose.ui.text.TextStyle smallText = ((androidx.compose.material3.Typography) composer.consume(themeLocal)).getBodySmall();
+                    TextComposable.text(meta, null, ((ThemeTokens) composer.consume(colorsLocal)).secondaryTextColor, 0L, null, 0L, null, new TextOverride(3), 0L, 2, false, 2, 0, smallText, composer, 0, 3120, 54778);
                     // With an entry, the text shows its appCount and totalTime formatted by
                     // formatAmount; otherwise it shows the empty-matrix text.
                     final String detail = entry == null ? StringResources.getLocalizedString("stats_behavior_map_matrix_empty")
                             : StringResources.getLocalizedString("stats_behavior_map_matrix_value", Integer.valueOf(entry.appCount), ImageComposables.formatAmount(entry.totalTime));
-                    final TextStyleSpec detailStyle = ((AppTheme) composer.consume(themeLocal)).smallText;
-                    TextComposable.text(detail, null, ColorValue.withAlpha(0.86f, ((AppColors) composer.consume(colorsLocal)).textSecondary), 0L, null, 0L, null, new TextOverride(3), 0L, 2, false,
+                    final androidx.compose.ui.text.TextStyle detailStyle = ((androidx.compose.material3.Typography) composer.consume(themeLocal)).getBodySmall();
+                    TextComposable.text(detail, null, ColorValue.withAlpha(0.86f, ((ThemeTokens) composer.consume(colorsLocal)).secondaryTextColor), 0L, null, 0L, null, new TextOverride(3), 0L, 2, false,
                             2, 0, detailStyle, composer, 0, 3120, 54778);
                     composer.endGroup(true);
                 } else {

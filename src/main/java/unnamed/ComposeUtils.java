@@ -310,4 +310,9 @@ public final class ComposeUtils {
     public static void drawBand(nt0 scope, IndexPair band, long scale, long color, float width) {
         SectionParts.drawBand(scope, band, scale, color, width);
     }
+
+    /** The same for a modifier held as UiModifier, as a UiModifier (ComposeSlot). */
+    public static UiModifier resolveModifier(Composer composer, UiModifier modifier) {
+        return new UiModifier(resolveModifier(composer, (Modifier) modifier));
+    }
 }

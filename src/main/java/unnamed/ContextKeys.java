@@ -54,4 +54,9 @@ public final class ContextKeys {
     public static final Alignment.Vertical verticalTop = Alignment.Companion.getTop();
     public static final Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
+
+    /** ComposeSlot's alignments: a column's centre, a box's bottom end, a row's vertical centre. */
+    public static final Alignment.Horizontal CENTER_HORIZONTAL = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment BOTTOM_END = Alignment.Companion.getBottomEnd();
+    public static final Alignment.Vertical ROW_VERTICAL = Alignment.Companion.getCenterVertically();
 }

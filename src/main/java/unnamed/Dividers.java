@@ -23,4 +23,9 @@ public final class Dividers {
     public static void divider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
         NotificationSettingsParts.horizontalDivider(modifier == null ? Modifier.Companion : modifier, (defaults & 2) != 0 ? 1.0F : thickness, color, composer, 0);
     }
+
+    /** The same, under the name ComposeSlot kind 3 calls it by. */
+    public static void horizontalDivider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        divider(thickness, changed, defaults, color, composer, modifier);
+    }
 }

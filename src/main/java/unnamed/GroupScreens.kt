@@ -21,6 +21,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -86,9 +90,10 @@ fun groupOverview(groups: List<*>, itemsByGroup: Map<*, *>, group: GroupSelectio
 
 /**
  * A group's detail (GroupScreenContent with a selected group): its title and subtitle, the period
- * looked at, and its apps (groupItems) or the line saying it has none; back hands null to onBack,
- * which shows the overview again. The archive, usage lists and the merge action (MultiActionTask
- * kind 5) the first commit hands it are not shown: none of them is read for a group yet.
+ * looked at, and its apps or the line saying it has none (ComposeSlot kind 0, the first commit's body,
+ * over the group opened: members are its apps' UsageEntry rows, usage every app's, for the period);
+ * back hands null to onBack, which shows the overview again. The archive and the merge action
+ * (MultiActionTask kind 5) the first commit hands it are not shown: neither is read for a group yet.
  */
 @Composable
 fun groupDetail(archive: DailyArchive?, usage: List<*>, members: List<*>, groupItems: List<*>, extra: List<*>, title: String, subtitle: String,
@@ -98,11 +103,9 @@ fun groupDetail(archive: DailyArchive?, usage: List<*>, members: List<*>, groupI
         Text(title, style = MaterialTheme.typography.titleLarge)
         Text(subtitle)
         if (period != null) Text(text(period.key))
-        if (groupItems.isEmpty()) Text(text("group_detail_no_members"))
-        else {
-            Text(text("group_detail_members", groupItems.size), style = MaterialTheme.typography.titleSmall)
-            groupItems.forEach { Text(it.toString()) }
-        }
+        val group = LocalOpenedGroup.current
+        val color = if (group?.group?.type == GroupType.ENCOURAGE) xj4.d.current.encourage else xj4.d.current.control
+        if (group != null) rememberComposableLambda(-1418243541, true, s90.block(ComposeSlot(group, members, usage, color, 0))).invoke(currentComposer, 0)
     }
 }
 
@@ -147,6 +150,10 @@ fun groupScreen(activity: MainActivity, groups: List<AppGroupWithApps>, opened: 
     BackHandler { if (key.value != null) key.value = null else onClose() }
     val shown = groups.firstOrNull { it.group.id == key.value }
     val items = groups.associate { entry -> entry.group.id to entry.packageNames.map { appLabel(activity, it as String) } }
+    val used = produceState(emptyMap<String, Long>(), shown?.group?.id, period.value) { value = periodUsage(merger, period.value as PeriodSelection?) }.value
+    val rows = remember(used, shown) { used.map { UsageEntry(it.key, it.value) } to shown?.packageNames.orEmpty().map { UsageEntry(appLabel(activity, it as String), used[it] ?: 0L) } }
+    usage.value = rows.first
+    members.value = rows.second
     val content = GroupScreenContent(items, groupChoice, metric, period, key, shown?.group?.name ?: "", shown?.group?.let { limitLine(it) } ?: "",
         scope, start, end, merger, listed, archive, usage, members, extra)
     Column(Modifier.fillMaxSize()) {
@@ -165,7 +172,7 @@ fun groupScreen(activity: MainActivity, groups: List<AppGroupWithApps>, opened: 
                 TextButton({ deleting.value = true }) { Text(text("group_delete_group")) }
             }
         }
-        (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+        CompositionLocalProvider(LocalOpenedGroup provides shown) { (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }
     }
     if (deleting.value && shown != null) {
         AlertDialog({ deleting.value = false },
@@ -208,4 +215,18 @@ suspend fun removeGroup(context: Context, database: AppDatabase, entry: AppGroup
         group.id, group.name, details.toString(), null, null, enabled)
     val dao = database.protectionDao()
     performSuspending(dao.database, false, true) { connection -> dao.insertAdapter.insert(connection, event) }
+}
+
+/** The group the group screen has open, for its detail (ComposeSlot kind 0 reads its apps' count). */
+val LocalOpenedGroup = compositionLocalOf<AppGroupWithApps?> { null }
+
+/**
+ * Each app's time in front (PreferenceStore) over the period looked at, up to now: the logical day, and for a week or a
+ * month the 6 or 29 days before it too (G).
+ */
+suspend fun periodUsage(merger: AppUsageMerger, period: PeriodSelection?): Map<String, Long> {
+    val day = merger.currentDate()
+    val back = when (period) { PeriodSelection.WEEK -> 6L; PeriodSelection.MONTH -> 29L; else -> 0L }
+    val start = merger.dayBounds(day.minusDays(back)).first
+    return PreferenceStore(merger.context).loadDefaultUsageMap(start, System.currentTimeMillis())
 }

@@ -343,4 +343,9 @@ public final class HomeComponents {
             scope.listener = new ComposeContentLambda2(state, onReset, onDone, onLater, onEmpty, onGrant, 1);
         }
     }
+
+    /** An overview row's detail (ComposeSlot kind 4's restart): its body is not in the first commit, and nothing builds kind 4. */
+    public static void OverviewDetail(ActivityRow row, PromptStyle style, long color, Cancellable onClick, Composer composer, int changed) {
+        throw new IllegalStateException("HomeComponents.OverviewDetail: its body is not in the first commit");
+    }
 }

@@ -18,4 +18,9 @@ public final class IconComposable {
     public static void render(IconImage icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         render(icon.vector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** An icon held as ScoreRepository (ComposeSlot kind 1). */
+    public static void icon(ScoreRepository icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        render(icon.image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

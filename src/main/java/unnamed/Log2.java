@@ -58,4 +58,9 @@ public final class Log2 {
     public static void throwNoBranch() {
         noWhenBranchMatched();
     }
+
+    /** An exhaustive when met a value it has no branch for (ComposeSlot's behaviour map cell). */
+    public static void logUnexpected() {
+        noWhenBranchMatched();
+    }
 }

@@ -71,4 +71,9 @@ public final class Objects2 {
     public static androidx.compose.ui.Modifier wrapModifier(androidx.compose.ui.Modifier modifier) {
         return wrap(modifier);
     }
+
+    /** Whether value is the boxed int (ComposeSlot's key check; equalsInt). */
+    public static boolean equalsBoxed(Object value, int other) {
+        return equalsInt(value, other);
+    }
 }

@@ -1831,4 +1831,9 @@ public abstract class OfflineFocusComposablesKt {
          scope.updateScope(new OfflineFocusScreenRestart(categories, apps, defaultKey, defaultMinutes, mode, defaults, whitelist, ruleEnabled, ruleMinutes, reminderEnabled, reminderMinutes, playSound, vibrate, reminderMessage, onBack, onDefaultSelect, onDefaultMinutesChange, onDefaultModeChange, onWhitelistChange, onRuleEnabledChange, onRuleMinutesChange, onReminderEnabledChange, onReminderMinutesChange, onReminderSoundChange, onReminderVibrationChange, onReminderMessageChange, onCategorySave, onCategoryImagePicked, onCategoryEdit, onCategoryToggle, onCategoryDelete, changed));
       }
    }
+
+   /** The same card, its icon held as ScoreRepository and its tap as a Cancellable (ComposeSlot kind 6, its restart). */
+   public static final void SettingsItemCard(ScoreRepository icon, long color, Cancellable onClick, String label, Composer composer, int changed) {
+      SettingsItemCard(icon.image, color, (Function0) onClick, label, composer, changed);
+   }
 }

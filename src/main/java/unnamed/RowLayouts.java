@@ -15,4 +15,9 @@ public final class RowLayouts {
     public static MeasurePolicy create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** A Row's measure policy held as RowPolicy (ComposeSlot kind 3). */
+    public static RowPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return new RowPolicy(create(arrangement, alignment, composer, changed));
+    }
 }

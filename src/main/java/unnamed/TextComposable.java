@@ -98,4 +98,12 @@ public final class TextComposable {
         wi4.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, ThemeBridges.textAlign(((TextAlignment) textAlign).value),
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** material3 Text as the code calls it (wi4.b), its alignment given as a TextOverride (ComposeSlot's behaviour map cell). */
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, TextDecoration textDecoration,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed,
+            int changed1, int defaults) {
+        wi4.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, ThemeBridges.textAlign(((TextOverride) textAlign).value),
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

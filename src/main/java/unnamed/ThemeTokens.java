@@ -168,6 +168,7 @@ public final class ThemeTokens {
         this.containerColor = surfaceSoft;
         this.borderColor = borderSoft;
         this.labelColor = inkMuted;
+        this.inkLabel = inkMuted;
     }
 
     @Override
@@ -349,4 +350,7 @@ public final class ThemeTokens {
         DataClassHelpers.j(sb, subtleAccentText, ", navSelectedContainer=", navSelectedContainerText, ", navUnselected=");
         return ColumnSets.p(sb, navUnselectedText, ")");
     }
+
+    /** A label's colour (inkMuted; ComposeSlot kind 7's label). */
+    public final long inkLabel;
 }

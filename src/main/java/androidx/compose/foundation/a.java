@@ -27,4 +27,9 @@ public final class a {
     public static Modifier a(Modifier modifier, unnamed.LinearBrush brush) {
         return unnamed.SectionParts.gradientBackground(modifier, brush);
     }
+
+    /** background(color, shape) of a UiModifier, as a UiModifier (ComposeSlot). */
+    public static unnamed.UiModifier b(unnamed.UiModifier modifier, long color, Shape shape) {
+        return new unnamed.UiModifier(b((Modifier) modifier, color, shape));
+    }
 }

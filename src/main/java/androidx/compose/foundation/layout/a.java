@@ -59,4 +59,17 @@ public final class a {
     public static unnamed.UiModifier m(unnamed.UiModifier modifier, float horizontal, float vertical) {
         return new unnamed.UiModifier(m((Modifier) modifier, horizontal, vertical));
     }
+
+    /** padding(all) and padding(horizontal, vertical) of the empty modifier or a UiModifier, as a UiModifier (ComposeSlot). */
+    public static unnamed.UiModifier l(unnamed.ModifierCompanion modifier, float all) {
+        return new unnamed.UiModifier(l((Modifier) modifier, all));
+    }
+
+    public static unnamed.UiModifier l(unnamed.UiModifier modifier, float all) {
+        return new unnamed.UiModifier(l((Modifier) modifier, all));
+    }
+
+    public static unnamed.UiModifier m(unnamed.ModifierCompanion modifier, float horizontal, float vertical) {
+        return new unnamed.UiModifier(m((Modifier) modifier, horizontal, vertical));
+    }
 }

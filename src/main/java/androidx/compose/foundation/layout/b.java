@@ -14,4 +14,9 @@ public final class b {
     public Modifier a(Modifier modifier, Alignment alignment) {
         return BoxScopeInstance.INSTANCE.align(modifier, alignment);
     }
+
+    /** align(alignment) of the empty modifier, as a UiModifier (ComposeSlot). */
+    public unnamed.UiModifier a(unnamed.ModifierCompanion modifier, Alignment alignment) {
+        return new unnamed.UiModifier(a((Modifier) modifier, alignment));
+    }
 }

@@ -56,4 +56,13 @@ public final class c {
     public static unnamed.UiModifier o(unnamed.UiModifier modifier, float size) {
         return new unnamed.UiModifier(o((Modifier) modifier, size));
     }
+
+    /** fillMaxWidth(fraction) of the empty modifier, as a UiModifier (ComposeSlot). */
+    public static unnamed.UiModifier d(unnamed.ModifierCompanion modifier, float fraction) {
+        return new unnamed.UiModifier(d((Modifier) modifier, fraction));
+    }
+
+    public static unnamed.UiModifier f(unnamed.ModifierCompanion modifier, float fraction) {
+        return new unnamed.UiModifier(f((Modifier) modifier, fraction));
+    }
 }
