@@ -335,4 +335,9 @@ public final class ComposeUtils {
     public static void chartColumns(java.util.List weights, boolean enabled, int rows, androidx.compose.foundation.layout.LayoutWeightElement weight, Composer composer, int changed) {
         StatsOptionParts.chartColumns(weights, enabled, rows, weight, composer, 0);
     }
+
+    /** The same for a modifier held as UiModifier, as a UiModifier (ComposeSlot). */
+    public static UiModifier resolveModifier(Composer composer, UiModifier modifier) {
+        return new UiModifier(resolveModifier(composer, (Modifier) modifier));
+    }
 }

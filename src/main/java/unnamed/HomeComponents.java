@@ -368,4 +368,9 @@ public final class HomeComponents {
             Modifier modifier, boolean showValues, Composer composer, int changed, int defaults) {
         HomeOverviewSheet.behaviorRadar(scores, caption, startLabel, endLabel, lowLabel, highLabel, modifier, showValues, composer, 0);
     }
+
+    /** An overview row's detail (ComposeSlot kind 4's restart): its body is not in the first commit, and nothing builds kind 4. */
+    public static void OverviewDetail(ActivityRow row, PromptStyle style, long color, Cancellable onClick, Composer composer, int changed) {
+        throw new IllegalStateException("HomeComponents.OverviewDetail: its body is not in the first commit");
+    }
 }

@@ -61,4 +61,13 @@ public final class c {
     public static Modifier p(Modifier modifier, float width, float height) {
         return LayoutBridges.size(modifier, width, height);
     }
+
+    /** fillMaxWidth(fraction) of the empty modifier, as a UiModifier (ComposeSlot). */
+    public static unnamed.UiModifier d(unnamed.ModifierCompanion modifier, float fraction) {
+        return new unnamed.UiModifier(d((Modifier) modifier, fraction));
+    }
+
+    public static unnamed.UiModifier f(unnamed.ModifierCompanion modifier, float fraction) {
+        return new unnamed.UiModifier(f((Modifier) modifier, fraction));
+    }
 }
