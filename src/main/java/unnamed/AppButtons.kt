@@ -14,6 +14,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
@@ -47,4 +49,19 @@ fun toneButton(label: String, onClick: () -> Unit, modifier: Modifier, enabled: 
 @Composable
 fun textButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: @Composable RowScope.() -> Unit) {
     TextButton(onClick, modifier, enabled, content = content)
+}
+
+/** A TextButton with its label, under the shape the share preview calls (Close, Save); loading, icon and colors are not used. */
+@Composable
+fun textButton(label: String, onClick: Cancellable, modifier: Modifier? = null, enabled: Boolean = true, loading: Boolean = false, icon: ImageVector? = null,
+               colors: Any? = null) {
+    TextButton({ onClick.invoke() }, modifier ?: Modifier, enabled) { Text(label) }
+}
+
+/** The app button in a tone around content (the share preview's primary button). */
+@Composable
+fun contentButton(onClick: Cancellable, modifier: Modifier? = null, enabled: Boolean = true, loading: Boolean = false, tone: Tone = Tone.Primary,
+                  icon: ImageVector? = null, content: Function2<Composer, Int, Any?>) {
+    val colors = if (tone == Tone.Danger) ButtonDefaults.buttonColors(MaterialTheme.colorScheme.error, MaterialTheme.colorScheme.onError) else ButtonDefaults.buttonColors()
+    Button({ onClick.invoke() }, modifier ?: Modifier, enabled && !loading, colors = colors) { content.invoke(currentComposer, 0) }
 }

@@ -11,4 +11,9 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** A failed requirement (Kotlin's require): throws IllegalArgumentException with message. */
+    public static void reportInvalid(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -45,4 +45,9 @@ public final class ColumnPolicies {
     public static ColumnPolicy measurePolicy(Arrangement.Vertical arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return new ColumnPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
+
+    /** A spaced column's measure policy, held as a ColumnPolicy (the share preview sheet). */
+    public static ColumnPolicy columnPolicy(SpacedArrangement arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return new ColumnPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    }
 }

@@ -13,4 +13,9 @@ public final class Modifiers {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** The same for a modifier held as a UiModifier, as a UiModifier (the share preview sheet). */
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+        return new UiModifier(ComposedModifierKt.materializeModifier(composer, modifier));
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The period a group's limit counts over (the first three), and the stats page's tabs (all four,
  * TabSliderContent). Stored by name; the order is the ordinal the DAOs map.
  */
-public enum Period {
+public enum Period implements StatsPeriod {
     DAILY,
     WEEKLY,
     MONTHLY,

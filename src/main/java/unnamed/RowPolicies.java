@@ -40,4 +40,9 @@ public final class RowPolicies {
     public static RowPolicy measurePolicy(Arrangement.Horizontal arrangement, VerticalAlign alignment, Composer composer, int changed) {
         return new RowPolicy(measurePolicy(arrangement, (Alignment.Vertical) alignment, composer, changed));
     }
+
+    /** A row's measure policy, held as a RowPolicy (the share preview sheet's header and footer). */
+    public static RowPolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return new RowPolicy(measurePolicy(arrangement, alignment, composer, changed));
+    }
 }

@@ -57,7 +57,7 @@ public final class SettingsSheetContent implements Lambda2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int mode = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
       switch (mode) {
          case 0: {
@@ -67,15 +67,15 @@ public final class SettingsSheetContent implements Lambda2 {
             // output for this group.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                UiModifier sheetModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.f(companion, 1.0F), 0.94F), 16.0F);
-               CornerShape sheetShape = CornerShapes.rounded(24.0F);
+               androidx.compose.ui.graphics.Shape sheetShape = CornerShapes.rounded(24.0F);
                Surface2.surface(
                   sheetModifier,
                   sheetShape,
-                  ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).surfaceColor,
+                  ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).surfaceColor,
                   0L,
                   0.0F,
                   0.0F,
-                  ShareIcon.stroke(1.0F, Color2.withAlpha(0.28F, ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).outlineColor)),
+                  ShareIcon.stroke(1.0F, Color2.withAlpha(0.28F, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).outlineColor)),
                   ComposableLambdas.create(
                      -2134926393, new SettingsSheetContent(this.colors, this.groups, this.groupsState, this.onSheetAction, this.onSaveRequest, this.groupQuery, this.onCloseRequest, this.typography, this.elevationWeight, this.shape, this.onGroupSelect, this.title, this.subtitle, this.isEnabled, this.context, this.groupSaver, this.isSaving, this.isClosing, 1), composer
                   ),
@@ -101,7 +101,7 @@ public final class SettingsSheetContent implements Lambda2 {
                // slot layout.
                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true, UiCallbacks.spacingAlignment), Alignments.columnAlignment, composer, 6);
                int columnKeyHash = ComposeKeys.currentKeyHash(composer);
-               LocalMap columnLocals = composer.currentLocalMap();
+               androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentLocalMap();
                UiModifier columnContent = Modifiers.materialize(composer, columnModifier);
                UiNode.COMPANION.getClass();
                composer.startNode();
@@ -125,7 +125,7 @@ public final class SettingsSheetContent implements Lambda2 {
                // column stays open until the end of the footer.
                RowPolicy headerPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, Alignments.rowAlignment, composer, 54);
                int headerKeyHash = ComposeKeys.currentKeyHash(composer);
-               LocalMap headerLocals = composer.currentLocalMap();
+               androidx.compose.runtime.CompositionLocalMap headerLocals = composer.currentLocalMap();
                UiModifier headerContent = Modifiers.materialize(composer, headerModifier);
                composer.startNode();
                if (composer.inserting) {
@@ -184,18 +184,18 @@ public final class SettingsSheetContent implements Lambda2 {
 
                // Summary card.
                UiModifier cardModifier = LayoutModifiers.fillWidth(companion);
-               CornerShape cardShape = CornerShapes.rounded(22.0F);
+               androidx.compose.ui.graphics.Shape cardShape = CornerShapes.rounded(22.0F);
                GroupSelectCallback onGroupSelect = this.onGroupSelect;
                // The summary card receives groupsState itself, not its current value, so the card
                // reads the state on its own.
                Surface2.surface(
                   cardModifier,
                   cardShape,
-                  ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).containerColor,
+                  ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).containerColor,
                   0L,
                   0.0F,
                   0.0F,
-                  ShareIcon.stroke(1.0F, Color2.withAlpha(0.3F, ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).outlineColor)),
+                  ShareIcon.stroke(1.0F, Color2.withAlpha(0.3F, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).outlineColor)),
                   ComposableLambdas.create(
                      1872967064, new SummaryCardContent(this.typography, this.elevationWeight, this.shape, onGroupSelect, colors, this.title, this.subtitle, this.isEnabled, groupsState), composer
                   ),
@@ -208,7 +208,7 @@ public final class SettingsSheetContent implements Lambda2 {
                UiModifier footerModifier = androidx.compose.foundation.layout.c.f(companion, 1.0F);
                RowPolicy footerPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, UiCallbacks.spacingAlignment), Alignments.rowAlignment, composer, 54);
                int footerKeyHash = ComposeKeys.currentKeyHash(composer);
-               LocalMap footerLocals = composer.currentLocalMap();
+               androidx.compose.runtime.CompositionLocalMap footerLocals = composer.currentLocalMap();
                UiModifier footerContent = Modifiers.materialize(composer, footerModifier);
                composer.startNode();
                if (composer.inserting) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The screens' one-state actions: each kind resets its state (closes a dialog, sheet or page). */
-public final class StateAction implements Action {
+public final class StateAction implements Action, Lambda1 {
     public final MutableState state;
     public final int kind;
     public final Callback2 callback;
@@ -50,5 +50,28 @@ public final class StateAction implements Action {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** Kind 16's scope, settings store and share style (the share preview's module toggle). */
+    public kotlinx.coroutines.CoroutineScope scope;
+    public PrefsStore store;
+    public String key;
+
+    /**
+     * Kind 16: the share preview's module chips. A module toggles in the chosen list, which is saved as the style's
+     * poster modules: the first commit's body is MultiActionTask case 16 (SaveTask 21, CoroutineTask 6).
+     */
+    public StateAction(ValueState state, kotlinx.coroutines.CoroutineScope scope, PrefsStore store, String key, int kind) {
+        this.state = state;
+        this.kind = kind;
+        this.callback = null;
+        this.scope = scope;
+        this.store = store;
+        this.key = key;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return new MultiActionTask(state, scope, store, key, kind).invoke(item);
     }
 }

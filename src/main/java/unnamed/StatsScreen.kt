@@ -159,7 +159,7 @@ fun statsPage(modifier: Modifier) {
             val earned = shown.sumOf { it.pointsEarned }
             val spent = shown.sumOf { it.pointsSpent }
             val net = shown.sumOf { it.pointsNet }
-            statsFigures(listOf(
+            val figures = listOf(
                 "stats_archived_days" to shown.size.toString(),
                 "stats_time_used" to formatDuration(shown.sumOf { it.totalUsageMillis }),
                 "stats_time_saved" to formatDuration(shown.sumOf { it.savedMillis }),
@@ -167,7 +167,10 @@ fun statsPage(modifier: Modifier) {
                 "stats_points_spent" to historyPoints(spent),
                 "stats_points_net" to historyPoints(net),
                 "history_total_redemptions" to shown.sumOf { it.redemptionCount }.toString(),
-            ))
+            )
+            statsFigures(figures)
+            // The period's share poster: the first commit's share preview (SettingsSheetContent, SharePoster.statsShare).
+            if (shown.isNotEmpty()) statsShare(state, figures, shown.sumOf { it.totalUsageMillis })
             if (state.selectedTab == Period.DAILY && shown.isNotEmpty()) statsPeakTime(shown[0].archiveDate)
             if (state.selectedTab == Period.DAILY && shown.isNotEmpty()) statsHourly(shown[0].archiveDate)
             if (state.selectedTab == Period.DAILY && shown.isNotEmpty()) {

@@ -96,8 +96,28 @@ public final class StatsScreenContent {
     /** The Stats period row's title shape: rounded, 12 dp. */
     public static final androidx.compose.ui.graphics.Shape cornerRadius = LayoutBridges.roundedCornerShape(12.0f);
 
-    /** The share poster's default modules of a period (CoroutineTask case 8); the first commit has no body for it. */
+    /** The share poster's default modules of a period (CoroutineTask case 8): G, all of them, in their order (no body in the first commit). */
     public static java.util.List defaultItems(java.util.List items, Period period) {
-        throw new IllegalStateException("StatsScreenContent.defaultItems has no body in the first commit");
+        return new java.util.ArrayList(items);
+    }
+
+    /**
+     * The share preview's modules (SettingsSheetContent 1): a chip each, a tap toggles it (onToggle, StateAction 16), and the
+     * chosen ones moved in their order (onMove, StateBiAction 17); SharePoster.moduleChips. No body in the first commit.
+     */
+    public static void GroupsSection(StatsPeriod period, java.util.List modules, java.util.List selected, Lambda1 onToggle, Lambda2 onMove, Composer composer,
+            int changed) {
+        SharePoster.moduleChips(period, modules, selected, onToggle, onMove, composer, 0);
+    }
+
+    /** One module chip (SharePoster.moduleChip); its restart is the first commit's SettingsSheetBodyContent. No body in the first commit. */
+    public static void ModuleChip(StatsPeriod period, ItemRef item, boolean selected, boolean enabled, Cancellable onClick, UiModifier modifier, Composer composer,
+            int changed, int defaults) {
+        UiComposer restart = s90.of(composer).startRestartGroup(-1146021839);
+        SharePoster.moduleChip(item, selected, enabled, onClick, modifier, restart, 0);
+        RecomposeScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SettingsSheetBodyContent(period, item, selected, enabled, onClick, modifier, changed, defaults));
+        }
     }
 }

@@ -13,4 +13,13 @@ public final class SummaryCard {
         this.totalMillis = totalMillis;
         this.apps = apps;
     }
+
+    /** The Stats tab's period the summary is of (the share preview's modules are per period); null where none is set. */
+    public StatsPeriod period;
+
+    /** A period's summary with its period (the Stats page's share preview). */
+    public SummaryCard(String title, long totalMillis, List apps, StatsPeriod period) {
+        this(title, totalMillis, apps);
+        this.period = period;
+    }
 }

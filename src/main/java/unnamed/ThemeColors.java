@@ -65,6 +65,7 @@ public final class ThemeColors {
         onSurfaceVariant = disabled;
         this.outline = outline;
         outlineVariant = divider;
+        containerColor = surface;
     }
 
     @Override
@@ -121,4 +122,7 @@ public final class ThemeColors {
 
         return Long.hashCode(accentColor) + z;
     }
+
+    /** The share preview's poster card colour (G: the surface colour). */
+    public final long containerColor;
 }

@@ -59,4 +59,14 @@ public final class a {
     public static unnamed.UiModifier m(unnamed.UiModifier modifier, float horizontal, float vertical) {
         return new unnamed.UiModifier(m((Modifier) modifier, horizontal, vertical));
     }
+
+    /** padding(all) of the empty modifier, held as a UiModifier (the share preview sheet). */
+    public static unnamed.UiModifier l(unnamed.ModifierCompanion modifier, float all) {
+        return new unnamed.UiModifier(l((Modifier) modifier, all));
+    }
+
+    /** padding(all) of a modifier held as a UiModifier, as a UiModifier (the share preview sheet). */
+    public static unnamed.UiModifier l(unnamed.UiModifier modifier, float all) {
+        return new unnamed.UiModifier(l((Modifier) modifier, all));
+    }
 }

@@ -56,4 +56,14 @@ public final class c {
     public static unnamed.UiModifier o(unnamed.UiModifier modifier, float size) {
         return new unnamed.UiModifier(o((Modifier) modifier, size));
     }
+
+    /** fillMaxWidth(fraction) of the empty modifier, held as a UiModifier (the share preview sheet). */
+    public static unnamed.UiModifier f(unnamed.ModifierCompanion modifier, float fraction) {
+        return new unnamed.UiModifier(f((Modifier) modifier, fraction));
+    }
+
+    /** fillMaxHeight(fraction) of a modifier held as a UiModifier, as a UiModifier (the share preview sheet). */
+    public static unnamed.UiModifier c(unnamed.UiModifier modifier, float fraction) {
+        return new unnamed.UiModifier(c((Modifier) modifier, fraction));
+    }
 }
