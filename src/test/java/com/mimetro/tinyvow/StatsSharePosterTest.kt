@@ -12,12 +12,14 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
 import unnamed.DailyArchiveRecord
 import unnamed.Formatter
 import unnamed.LayoutHolder
@@ -80,5 +82,34 @@ class StatsSharePosterTest {
         ComposeScreens.scrollToEnd(activity, "Share preview")
         ComposeScreens.screenshot(activity, "stats-share-poster")
         assertTrue(before.isNotEmpty())
+
+        // The first chosen module moved down by one (StateBiAction 17, ContentLambda7 17) is stored in its new place.
+        ComposeScreens.click(activity, "↓")
+        assertEquals("TIME_SAVED,DAYS,POINTS_EARNED,POINTS_SPENT,POINTS_NET,REDEMPTIONS,TIME_USED", waitFor { stored()?.takeIf { it.startsWith("TIME_SAVED") } })
+    }
+
+    @Test
+    fun saveStoresThePosterAsAPngAndClosesThePreview() {
+        val record = DailyArchiveRecord("2026-01-06", "2026-01-06", 0L, 0L, 50 * 60_000L, 23 * 60_000L, 73 * 60_000L, 7 * 60_000L, 0, 0, 0, 0,
+            0.0, 0.0, 0.0, 0, 0.0, 0.0, 0.0, false, false, false, 0.0, false, 1, 0L, 0L)
+        runBlocking { LayoutHolder(AppDatabase.getInstance(context)).saveHandler(record) }
+        val activity = main.open()
+        ComposeScreens.click(activity, "Stats")
+        ComposeScreens.textsOnceShown(activity, "Share")
+        ComposeScreens.click(activity, "Share")
+        ComposeScreens.textsOnceShown(activity, "Save")
+        // The poster is drawn (as a device draws it before any tap; here the screenshot draws it), then saved.
+        ComposeScreens.screenshot(activity, "stats-share-save")
+        val resolver = shadowOf(context.contentResolver)
+        // The image's bytes go to a stream held here (the inserted row is the first: id 1).
+        val image = java.io.ByteArrayOutputStream()
+        resolver.registerOutputStream(android.content.ContentUris.withAppendedId(android.provider.MediaStore.Images.Media.getContentUri("external_primary"), 1), image)
+        ComposeScreens.click(activity, "Save")
+        assertNotNull(waitFor { resolver.updateStatements.firstOrNull() })
+        val row = resolver.insertStatements.single().contentValues
+        assertTrue(row.getAsString("_display_name").matches(Regex("tinyvow-report-\\d+\\.png")))
+        assertEquals("Pictures/Tiny Vow", row.getAsString("relative_path"))
+        assertEquals(listOf(0x89, 'P'.code, 'N'.code, 'G'.code), image.toByteArray().take(4).map { it.toInt() and 0xff })
+        assertNotNull(waitFor { ComposeScreens.texts(activity).takeIf { !it.contains("Share preview") } })
     }
 }
