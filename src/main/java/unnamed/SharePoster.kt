@@ -151,7 +151,7 @@ fun moduleChips(period: StatsPeriod?, modules: List<*>, selected: List<*>, onTog
     }
 }
 
-/** The poster (SummaryCardContent): the summary's title, the sheet's title and subtitle, the chosen modules' figures. */
+/** The poster (SummaryCardContent): the sheet's title, the summary's title, the subtitle, the chosen modules' figures, the share card's row. */
 @Composable
 fun posterCard(figures: TypographySpec, shape: SheetShape, poster: GroupSelectCallback, summary: SummaryCard, title: String, subtitle: String,
                footer: Boolean, chosen: List<*>) {
@@ -169,7 +169,8 @@ fun posterCard(figures: TypographySpec, shape: SheetShape, poster: GroupSelectCa
                 Text(figures.values[item.name()].orEmpty(), style = MaterialTheme.typography.titleSmall)
             }
         }
-        if (footer) Text(text("stats_share_download_tagline"), style = MaterialTheme.typography.bodySmall)
+        // The share card's row (the first commit's SwitchComposableLambda 3): the app icon, the download tagline, the QR code.
+        if (footer) rememberComposableLambda(-1530411212, true, s90.block(SwitchComposableLambda(3))).invoke(currentComposer, 0)
     }
 }
 
