@@ -60,7 +60,7 @@ public final class a {
         return new unnamed.UiModifier(m((Modifier) modifier, horizontal, vertical));
     }
 
-    /** padding(all) and padding(horizontal, vertical) of the empty modifier or a UiModifier, as a UiModifier (ComposeSlot). */
+    /** padding(all) and padding(horizontal, vertical) of the empty modifier or a UiModifier, as a UiModifier (ComposeSlot, the share preview sheet). */
     public static unnamed.UiModifier l(unnamed.ModifierCompanion modifier, float all) {
         return new unnamed.UiModifier(l((Modifier) modifier, all));
     }
@@ -73,13 +73,4 @@ public final class a {
         return new unnamed.UiModifier(m((Modifier) modifier, horizontal, vertical));
     }
 
-    /** padding(all) of the empty modifier, held as a UiModifier (the share preview sheet). */
-    public static unnamed.UiModifier l(unnamed.ModifierCompanion modifier, float all) {
-        return new unnamed.UiModifier(l((Modifier) modifier, all));
-    }
-
-    /** padding(all) of a modifier held as a UiModifier, as a UiModifier (the share preview sheet). */
-    public static unnamed.UiModifier l(unnamed.UiModifier modifier, float all) {
-        return new unnamed.UiModifier(l((Modifier) modifier, all));
-    }
 }

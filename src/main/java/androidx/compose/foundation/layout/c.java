@@ -71,11 +71,6 @@ public final class c {
         return new unnamed.UiModifier(f((Modifier) modifier, fraction));
     }
 
-    /** fillMaxWidth(fraction) of the empty modifier, held as a UiModifier (the share preview sheet). */
-    public static unnamed.UiModifier f(unnamed.ModifierCompanion modifier, float fraction) {
-        return new unnamed.UiModifier(f((Modifier) modifier, fraction));
-    }
-
     /** fillMaxHeight(fraction) of a modifier held as a UiModifier, as a UiModifier (the share preview sheet). */
     public static unnamed.UiModifier c(unnamed.UiModifier modifier, float fraction) {
         return new unnamed.UiModifier(c((Modifier) modifier, fraction));
