@@ -16,7 +16,7 @@ public final class PointerEventRelay implements EventTarget {
 
     public PointerEventRelay(int initialValue, float fraction, EventHost eventHost) {
         this.host = eventHost;
-        this.target = new ParcelableMutableIntState(initialValue);
+        this.target = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(initialValue);
         this.pendingEvent = new FloatHolder(fraction);
         this.dispatcher = new RangeDispatcher(initialValue, 30, 100);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host PointerEventRelay's first constructor keeps (foundation's pager scroll position's state); no member is named. */
+public interface EventHost {
+}
