@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A row of active_reward_effects: the effect of a used reward, its target group, period and status. */
-public final class ActiveRewardEffect {
+public final class ActiveRewardEffect implements ActivityEntry {
     public final String id;
     public final GameBoostType effectType;
     public final String sourceRewardId;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A row of reward_effect_benefits: what one reward effect gave on one archive day. */
-public final class BenefitEntry {
+public final class BenefitEntry implements SummaryEntry {
     public final String id;
     public final String effectId;
     public final String rewardId;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Map;
 
@@ -25,7 +26,7 @@ public final class ColumnContentLambda implements Callback2 {
     * Fixes caseId at 2. The parameter order differs from the field order: stateA comes after
     * fifthList, and callback precedes mapOrList.
     */
-   public ColumnContentLambda(List firstList, List secondList, List thirdList, List fourthList, List fifthList, MutableValue stateA, TwoArgCallback callback, List mapOrList, MutableValue stateB, MutableValue stateC) {
+   public ColumnContentLambda(List firstList, List secondList, List thirdList, List fourthList, List fifthList, MutableState stateA, TwoArgCallback callback, List mapOrList, MutableState stateB, MutableState stateC) {
       this.caseId = 2;
       this.firstList = firstList;
       this.secondList = secondList;
@@ -59,7 +60,7 @@ public final class ColumnContentLambda implements Callback2 {
    @Override
    public final Object invoke(Object arg) {
       int id = this.caseId;
-      UnitValue result = UnitValue.INSTANCE;
+      kotlin.Unit result = UnitValue.INSTANCE;
       Object stateC = this.stateC;
       Object stateB = this.stateB;
       Object mapOrList = this.mapOrList;
@@ -75,13 +76,13 @@ public final class ColumnContentLambda implements Callback2 {
             LifecycleSource source = (LifecycleSource)firstList;
             TaskScope scope = (TaskScope)secondList;
             LocalStateHolder holder = (LocalStateHolder)thirdList;
-            MutableValue valueA = (MutableValue)stateA;
-            MutableValue valueB = (MutableValue)stateB;
-            MutableValue valueC = (MutableValue)stateC;
-            MutableValue valueD = (MutableValue)fourthList;
-            MutableValue valueE = (MutableValue)fifthList;
-            MutableValue valueF = (MutableValue)callback;
-            MutableValue valueG = (MutableValue)mapOrList;
+            MutableState valueA = (MutableState)stateA;
+            MutableState valueB = (MutableState)stateB;
+            MutableState valueC = (MutableState)stateC;
+            MutableState valueD = (MutableState)fourthList;
+            MutableState valueE = (MutableState)fifthList;
+            MutableState valueF = (MutableState)callback;
+            MutableState valueG = (MutableState)mapOrList;
             ListenerUpdate update = new ListenerUpdate(scope, holder, valueA, valueB, valueC, valueD, valueE, valueF, valueG);
             // The lifecycle now holds the observer. The returned StepAction carries the source and
             // the observer.
@@ -91,17 +92,17 @@ public final class ColumnContentLambda implements Callback2 {
          case 1: {
             List items = (List)firstList;
             ThemeTokens tokens = (ThemeTokens)secondList;
-            PickerState picker = (PickerState)thirdList;
-            RowState row = (RowState)stateA;
+            StatsSection picker = (StatsSection)thirdList;
+            GroupingMode row = (GroupingMode)stateA;
             Callback2 firstCallback = (Callback2)stateB;
             Callback2 secondCallback = (Callback2)stateC;
-            ConfigState config = (ConfigState)fourthList;
+            SortMode config = (SortMode)fourthList;
             Callback2 thirdCallback = (Callback2)fifthList;
             Callback2 itemCallback = (Callback2)callback;
             Map map = (Map)mapOrList;
             FocusSession session = (FocusSession)arg;
             ReminderRingtoneLambda header = new ReminderRingtoneLambda(tokens, items, picker, row, firstCallback, secondCallback, config, thirdCallback);
-            FocusSession.item(session, new CardStyle(header, true, -267026931), 3);
+            FocusSession.item(session, FocusSession.header(-267026931, header), 3);
             // An empty list shows a single placeholder item instead of rows.
             if(items.isEmpty()) {
                FocusSession.item(session, PlaceholderContent.EMPTY, 3);
@@ -113,7 +114,7 @@ public final class ColumnContentLambda implements Callback2 {
                MapperBlock keys = new MapperBlock(processor, 27, items);
                ListIndexCallback types = new ListIndexCallback(3, items);
                RowContentLambda rowContent = new RowContentLambda(items, itemCallback, tokens, picker, map, 0);
-               session.items(size, keys, types, new CardStyle(rowContent, true, -632812321));
+               session.items(size, keys, types, FocusSession.rows(-632812321, rowContent));
             }
 
             return result;
@@ -124,15 +125,15 @@ public final class ColumnContentLambda implements Callback2 {
             List thirdItems = (List)thirdList;
             List fourthItems = (List)fourthList;
             List fifthItems = (List)fifthList;
-            MutableValue sectionState = (MutableValue)stateA;
+            hq2 sectionState = (hq2)stateA;
             TwoArgCallback rowCallback = (TwoArgCallback)callback;
             List extraItems = (List)mapOrList;
-            MutableValue firstState = (MutableValue)stateB;
-            MutableValue secondState = (MutableValue)stateC;
+            MutableState firstState = (MutableState)stateB;
+            MutableState secondState = (MutableState)stateC;
             FocusSession session = (FocusSession)arg;
             SettingsSectionContent3 sectionHeader = new SettingsSectionContent3(sectionState, 8);
             // The section header is always emitted before the section body.
-            FocusSession.item(session, new CardStyle(sectionHeader, true, 1334620146), 3);
+            FocusSession.item(session, FocusSession.header(1334620146, sectionHeader), 3);
             // The section follows the SectionKind ordinal: 0 is first, 1 is second plus extra, 2
             // is third, 3 is fourth. Any other ordinal hits unreachable and returns null. A null
             // state value fails here.
@@ -150,7 +151,7 @@ public final class ColumnContentLambda implements Callback2 {
                            ModifierStep keys = new ModifierStep(dispatcher, 20, fifthItems);
                            ListIndexCallback types = new ListIndexCallback(19, fifthItems);
                            ItemListRenderer renderer = new ItemListRenderer(2, fifthItems);
-                           session.items(size, keys, types, new CardStyle(renderer, true, -632812321));
+                           session.items(size, keys, types, FocusSession.rows(-632812321, renderer));
                         }
                      } else {
                         Logger2.unreachable();
@@ -166,7 +167,7 @@ public final class ColumnContentLambda implements Callback2 {
                         ModifierStep keys = new ModifierStep(mapper, 19, fourthItems);
                         ListIndexCallback types = new ListIndexCallback(18, fourthItems);
                         ItemListRenderer renderer = new ItemListRenderer(1, fourthItems);
-                        session.items(size, keys, types, new CardStyle(renderer, true, -632812321));
+                        session.items(size, keys, types, FocusSession.rows(-632812321, renderer));
                      }
                   }
                } else {
@@ -179,7 +180,7 @@ public final class ColumnContentLambda implements Callback2 {
                      ModifierStep keys = new ModifierStep(mapper, 22, secondItems);
                      ListIndexCallback types = new ListIndexCallback(21, secondItems);
                      ItemListRenderer renderer = new ItemListRenderer(3, secondItems);
-                     session.items(size, keys, types, new CardStyle(renderer, true, -632812321));
+                     session.items(size, keys, types, FocusSession.rows(-632812321, renderer));
                   }
 
                   FocusSession.item(session, SectionContent.secondExtraHeader, 3);
@@ -194,7 +195,7 @@ public final class ColumnContentLambda implements Callback2 {
                      ModifierStep keys = new ModifierStep(mapper, 18, limited);
                      ListIndexCallback types = new ListIndexCallback(17, limited);
                      ItemListRenderer renderer = new ItemListRenderer(0, limited);
-                     session.items(size, keys, types, new CardStyle(renderer, true, -632812321));
+                     session.items(size, keys, types, FocusSession.rows(-632812321, renderer));
                   }
                }
             } else {
@@ -209,7 +210,7 @@ public final class ColumnContentLambda implements Callback2 {
                   // Only the first section passes the row callback, extra items and the two
                   // states. The other sections use ItemListRenderer.
                   RowContentLambda rowContent = new RowContentLambda(firstItems, rowCallback, extraItems, firstState, secondState, 2);
-                  session.items(size, keys, types, new CardStyle(rowContent, true, -632812321));
+                  session.items(size, keys, types, FocusSession.rows(-632812321, rowContent));
                }
             }
 

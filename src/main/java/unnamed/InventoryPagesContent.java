@@ -6,10 +6,10 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
- * The inventory's pages under their tabs: the owned rewards (their Use is the first commit's rule,
- * ExperimentStateUpdater: a time reward or pass asks for a control group, a double-points day for an
- * encourage group, a shield sends its decision waiting to onItemAction), the active effects and their
- * benefits, the purchases and the uses.
+ * The inventory's pages under their tabs, the first commit's list (ColumnContentLambda kind 2): the owned rewards (their Use
+ * is the first commit's rule, ExperimentStateUpdater, RowContentLambda kind 2: a time reward or pass asks for a control group,
+ * a double-points day for an encourage group, a shield sends its decision waiting to onItemAction), the active effects and
+ * the last 20 benefits, the purchases and the uses (ItemListRenderer).
  */
 public final class InventoryPagesContent extends RedeemSlot {
     public final List itemEntries;
@@ -39,37 +39,10 @@ public final class InventoryPagesContent extends RedeemSlot {
 
     @Override
     protected void draw(Composer composer) {
-        InventoryTab tab = (InventoryTab) selectedTab.getValue();
-        RedeemComposables.InventoryTabs(tab, value -> {
-            selectedTab.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
-        if (tab == InventoryTab.ITEMS) {
-            for (Object entry : itemEntries) {
-                ViewHolder row = (ViewHolder) entry;
-                composer.startMovableGroup(-1720346049, row.item.redemptionId);
-                // A shield's row with a decision waiting is usable (UseButton), its day shown.
-                ShieldInfo shield = row.pending == null ? null : new ShieldInfo(new ShieldInfo.Status(row.pending.info.archiveDate));
-                RedeemComposables.UseButton(row, shield,
-                        new ExperimentStateUpdater(row, row.pending, selectedItem, new GroupKindState(selectedGroup), onItemAction), composer, 0);
-                composer.endMovableGroup();
-            }
-        } else if (tab == InventoryTab.EFFECTS) {
-            for (Object effect : activeEffects) {
-                RedeemComposables.ActiveEffectItem((ActiveRewardEffect) effect, composer, 0);
-            }
-            for (Object benefit : benefits) {
-                RedeemComposables.BenefitRow((BenefitEntry) benefit, composer, 0);
-            }
-        } else if (tab == InventoryTab.PURCHASES) {
-            for (Object purchase : purchases) {
-                RedeemComposables.HistoryRecordRow((RedemptionHistoryRecord) purchase, composer, 0);
-            }
-        } else {
-            for (Object use : uses) {
-                RedeemComposables.UsageHistoryRow((RewardUseHistoryEntity) use, composer, 0);
-            }
-        }
+        // The first commit's list (ColumnContentLambda kind 2, ScreenContentLambda5's lazy column): the tabs as its header, then
+        // the selected tab's sections, drawn in place in the page's scroll column (FocusSession over the composer).
+        new ColumnContentLambda(itemEntries, activeEffects, benefits, purchases, uses, selectedTab, onItemAction, effectEntries, selectedItem,
+                selectedGroup).invoke(new FocusSession(composer));
     }
 
     /**

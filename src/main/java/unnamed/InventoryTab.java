@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The tabs of the rewards inventory (also reached as HistoryCategory): items, effects, purchases and uses. */
-public enum InventoryTab {
+public enum InventoryTab implements RedeemConfig, SectionKind {
     ITEMS,
     EFFECTS,
     PURCHASES,

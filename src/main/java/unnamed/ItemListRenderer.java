@@ -20,7 +20,7 @@ public final class ItemListRenderer extends LambdaBase implements ListItemConten
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         int id = this.id;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         List items = this.items;
         int unchangedFlag = 16;
         int uncertainFlag = 2;

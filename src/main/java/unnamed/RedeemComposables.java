@@ -1668,7 +1668,7 @@ public abstract class RedeemComposables {
             Object empty = Composer.Companion.getEmpty();
             if (tabObj == empty) {
                 // The tab starts at ITEMS, and the selected item and group both start null.
-                tabObj = o25.L0(InventoryTab.ITEMS);
+                tabObj = new HeldState(InventoryTab.ITEMS);
                 composer.updateRememberedValue(tabObj);
             }
             MutableState selectedTab = (MutableState) tabObj;
@@ -1910,7 +1910,8 @@ public abstract class RedeemComposables {
         RedeemParts.itemPicker(iconValue, onClick, composer, 0);
     }
 
-    /** The redeem page's custom settings editor (SettingsSectionContent3 kind 8; G: the first commit names no field of RedeemConfig, so it shows none). */
+    /** The inventory list's header (SettingsSectionContent3 kind 8, ColumnContentLambda): the tabs over the selected one. */
     public static void configEditor(RedeemConfig config, q91 onChange, Composer composer, int changed) {
+        InventoryTabs((InventoryTab) config, onChange, composer, 0);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The redeem page's custom settings that SettingsSectionContent3 kind 8 edits (G: the first commit names no field of it). */
-public final class RedeemConfig {
+/**
+ * The state SettingsSectionContent3 kind 8 hands RedeemComposables.configEditor: the inventory list's header (ColumnContentLambda)
+ * makes it over the selected tab, which that list reads as a SectionKind, so it is the tab ({@link InventoryTab}).
+ */
+public interface RedeemConfig {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A row of redemption_history: one reward bought with points. */
-public final class RedemptionHistoryRecord {
+public final class RedemptionHistoryRecord implements DetailEntry {
     public final String id;
     public final String rewardTitle;
     public final int pointCost;

@@ -4,7 +4,7 @@ package unnamed;
  * id, rewardId and rewardTitle must be non-null, or the constructor throws. The other strings may
  * be null.
  */
-public final class RewardUseHistoryEntity {
+public final class RewardUseHistoryEntity implements HistoryEntry {
     public final String id;
     public final String rewardId;
     public final String rewardTitle;

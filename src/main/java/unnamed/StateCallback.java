@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * As a one-argument callback (kinds 13-18, the group editor's fields: search text, picked apps, name,
  * limit period, minutes, points per minute) it writes its argument into the state.
  */
-public final class StateCallback implements Function1, Function2 {
+public final class StateCallback implements Function1, Function2, q91 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
@@ -52,5 +52,11 @@ public final class StateCallback implements Function1, Function2 {
     public final Object invoke(Object value) {
         this.state.setValue(value);
         return Unit.INSTANCE;
+    }
+
+    /** The state's setter as the code's q91 (SettingsSectionContent3 kind 8: the inventory tabs' choice). */
+    @Override
+    public final Object m(Object value) {
+        return invoke(value);
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** A two-argument callback as ColumnContentLambda names it (the inventory's onItemAction, a {@link u91}). */
+public interface TwoArgCallback extends Function2 {
+}
