@@ -68,6 +68,10 @@ fun rewardsPage(modifier: Modifier, screen: MutableState<Any?>, tab: MutableStat
     val uses = remember(database) {
         ComposeMisc.createFlow(database, arrayOf("reward_use_history"), TaskDispatcher2(17, database.boostTypeParser())) as Flow<List<Any>>
     }.collectAsState(emptyList()).value
+    // The benefits the effects gave, newest archive day first (the inventory's Effects tab shows the last 20).
+    val benefits = remember(database) {
+        ComposeMisc.createFlow(database, arrayOf("reward_effect_benefits"), TaskDispatcher2(16, BenefitDao(database))) as Flow<List<Any>>
+    }.collectAsState(emptyList()).value
     val api = remember(database) { ApiClient(context, database) }
     val owned = remember(database, api) {
         combine(
@@ -157,7 +161,7 @@ fun rewardsPage(modifier: Modifier, screen: MutableState<Any?>, tab: MutableStat
                             val pending = shieldDecisions.firstOrNull { entry.redemption.rewardType == GameBoostType.STREAK_SHIELD && it.notice.shieldTarget == entry.shieldTarget }
                             ViewHolder(entry.redemption, entry.quantity, entry.redemption.pointCost, pending?.let { PendingGroup(it.notice) })
                         }
-                        RedeemComposables.InventoryGroups(items, emptyList<Any>(), effects, emptyList<Any>(), groups, purchases, uses, use, decide,
+                        RedeemComposables.InventoryGroups(items, emptyList<Any>(), effects, benefits, groups, purchases, uses, use, decide,
                             currentComposer, 0)
                     }
                     else -> {}

@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.mimetro.tinyvow.data.db.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -57,8 +58,8 @@ class InventoryListsTest {
         }
         val activity = openInventory()
         ComposeScreens.click(activity, "Purchases")
-        val texts = ComposeScreens.textsOnceShown(activity, "Recent redemptions")
-        assertTrue(texts.toString(), texts.any { "15 extra minutes" in it })
+        val texts = ComposeScreens.textsWhen(activity) { texts -> "Recent redemptions" in texts && texts.any { "15 extra minutes" in it } }
+        assertTrue(texts.toString(), "Recent redemptions" in texts && texts.any { "15 extra minutes" in it })
         assertTrue(ComposeScreens.screenshot(activity, "inventory-lists-purchases").length() > 0)
     }
 
@@ -77,11 +78,27 @@ class InventoryListsTest {
 
         ComposeScreens.click(activity, "Effects")
         val effects = ComposeScreens.textsOnceShown(activity, "Streak kept for a missed day")
-        assertTrue(effects.toString(), effects.containsAll(listOf("Active effects", "No active effects", "Benefits")))
+        assertTrue(effects.toString(), effects.containsAll(listOf("Active effects", "No active effects", "Benefits", "Streak kept for a missed day")))
+        assertTrue(effects.toString(), "No benefits yet" !in effects)
         assertTrue(ComposeScreens.screenshot(activity, "inventory-lists-effects").length() > 0)
 
         ComposeScreens.click(activity, "Uses")
-        val uses = ComposeScreens.textsOnceShown(activity, "Use history")
-        assertTrue(uses.toString(), uses.any { "Social: limit lifted for the period" in it })
+        val uses = ComposeScreens.textsWhen(activity) { texts -> texts.any { "limit lifted for the period" in it } }
+        assertTrue(uses.toString(), "Use history" in uses && uses.any { "Social: limit lifted for the period" in it })
+    }
+
+    @Test
+    fun theEffectsTabListsTheLastTwentyBenefits() {
+        val now = System.currentTimeMillis()
+        AppDatabase.getInstance(context).openHelper.writableDatabase.apply {
+            for (day in 1..25) {
+                execSQL("INSERT INTO reward_effect_benefits (id, effect_id, reward_id, reward_builtin_key, reward_type, archive_date, target_group_id, target_group_name_snapshot, benefit_type, benefit_minutes, benefit_points, created_at) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                    arrayOf<Any?>("b-$day", "e-$day", "builtin:reward_streak_shield", "reward_streak_shield", "STREAK_SHIELD", "2026-11-%02d".format(day), null, null, "STREAK_SHIELD_USED", 0, 0.0, now))
+            }
+        }
+        val activity = openInventory()
+        ComposeScreens.click(activity, "Effects")
+        val effects = ComposeScreens.textsOnceShown(activity, "Streak kept for a missed day")
+        assertEquals(effects.toString(), 20, effects.count { it == "Streak kept for a missed day" })
     }
 }
