@@ -33,4 +33,8 @@ public final class ColorValue {
     public ColorValue(long value) {
         this.value = value;
     }
+
+    /** ThemeDefaults' default colour index and colour (G: nothing reads them; Color.Transparent as defaultColor). */
+    public static final int DEFAULT_INDEX = 0;
+    public static final long DEFAULT = 0L;
 }
