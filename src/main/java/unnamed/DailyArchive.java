@@ -35,4 +35,9 @@ public final class DailyArchive {
         return new DailyArchive(0L, day.pointsNet, day.savedMillis, day.pointsEarned, day.redemptionCount, day.totalUsageMillis,
                 day.controlUsageMillis, day.encourageUsageMillis);
     }
+
+    /** The three values TierComparator sorts by (SortKey's ordinals 0-2); no row of the build fills them. */
+    public double primaryValue;
+    public double secondaryValue;
+    public double tertiaryValue;
 }
