@@ -579,6 +579,10 @@ class IdentifierProvider(
             val targetHeight = (height * scale).roundToInt().coerceAtLeast(1)
             return targetWidth to targetHeight
         }
+
+        /** CoroutineErrorHandler's key (G: only its identity is read). */
+        @JvmField
+        val EXCEPTION_HANDLER_KEY = IdentifierProvider(30)
     }
 
     fun a(obj: Any?): Int {

@@ -11,4 +11,9 @@ public final class UiUtils {
     public static ImageVector getEmojiEventsIcon() {
         return UiUtilsKt.filledEmojiEvents();
     }
+
+    /** CoroutineErrorHandler's call: UiUtils.kt's top-level tryHandleSuppressed. */
+    public static boolean tryHandleSuppressed(Throwable error, Action reporter) {
+        return UiUtilsKt.tryHandleSuppressed(error, reporter);
+    }
 }
