@@ -368,4 +368,9 @@ public final class HomeComponents {
             Modifier modifier, boolean showValues, Composer composer, int changed, int defaults) {
         HomeOverviewSheet.behaviorRadar(scores, caption, startLabel, endLabel, lowLabel, highLabel, modifier, showValues, composer, 0);
     }
+
+    /** RoundedBubbleDrawer's angle of a point from the notch centre; the first commit has no body and nothing reaches it. */
+    public static float angleDegrees(float x, float y) {
+        throw new UnsupportedOperationException("HomeComponents.angleDegrees");
+    }
 }

@@ -19,7 +19,7 @@ public final class RoundedBubbleDrawer implements v91 {
     }
 
     @Override
-    public final Object draw(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object obj, Object obj2, Object obj3) {
         PathUtil pathUtil = (PathUtil) obj;
         long j = ((SizeUtils) obj2).packed;
         k12 drawScope = (k12) obj3;

@@ -26,4 +26,7 @@ public final class SizeUtils {
     public static float getHeight(long size) {
         return InlineClassHelperKt.unpackFloat2(size);
     }
+
+    /** A boxed Size's packed value (RoundedBubbleDrawer reads it; nothing makes a boxed one). */
+    public long packed;
 }
