@@ -36,4 +36,8 @@ public final class ColorValue {
 
     /** The app icon badge's tint (ComposeSlot kind 1, which nothing builds): white (G). */
     public static final long BADGE_TINT = 0xFFFFFFFFL << 32;
+
+    /** ThemeDefaults' default colour index and colour (G: nothing reads them; Color.Transparent as defaultColor). */
+    public static final int DEFAULT_INDEX = 0;
+    public static final long DEFAULT = 0L;
 }

@@ -373,4 +373,9 @@ public final class HomeComponents {
     public static void OverviewDetail(ActivityRow row, PromptStyle style, long color, Cancellable onClick, Composer composer, int changed) {
         throw new IllegalStateException("HomeComponents.OverviewDetail: its body is not in the first commit");
     }
+
+    /** RoundedBubbleDrawer's angle of a point from the notch centre; the first commit has no body and nothing reaches it. */
+    public static float angleDegrees(float x, float y) {
+        throw new UnsupportedOperationException("HomeComponents.angleDegrees");
+    }
 }
