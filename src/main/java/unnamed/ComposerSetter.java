@@ -268,4 +268,9 @@ public final class ComposerSetter {
     public static void renderButton(String label, Action onClick, Composer composer, int changed) {
         SectionParts.textAction(label, onClick, composer, 0);
     }
+
+    /** A text of a colour and size (ComposableTextBlock restarts it); its body is not in the first commit and nothing builds its restart. */
+    public static void renderText(long color, float size, String text, UiModifier modifier, ComposerScope composer, int changed) {
+        throw new UnsupportedOperationException("ComposerSetter.renderText: its body is not in the first commit");
+    }
 }
