@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Locale;
 
 /**
@@ -69,5 +73,10 @@ public final class ChartRenderer extends LambdaBase implements Function2 {
         int i = Defaults.C(this.defaults);
         ChartContent.b(modifier, l, callback2, dataSource, cardStyle, cardStyle2, axisConfig, labelStyle, locale, formatter, composer, C, i);
         return Unit.INSTANCE;
+    }
+
+    /** The chart preview's composable (ScopedPreviewContent restarts it); its body is not in the first commit and nothing builds its restart. */
+    public static void render(u91 content, long start, long end, CardStyle style, s90 composer, int changed) {
+        throw new UnsupportedOperationException("ChartRenderer.render: its body is not in the first commit");
     }
 }
