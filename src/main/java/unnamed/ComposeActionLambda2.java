@@ -14,7 +14,7 @@ public final class ComposeActionLambda2 implements u91 {
 
    @Override
    public final Object i(Object composerArg, Object changedArg) {
-      pq4 unit = pq4.a;
+      kotlin.Unit unit = pq4.a;
       CardStyle content = this.onAction;
       go2 modifier = this.modifier;
       s90 composer = (s90)composerArg;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of one ShareContentRouter call and forwards them unchanged each time
  * invoke runs.
@@ -50,7 +54,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int high = this.flagsHigh;
         int low = this.flagsLow;
         // Both branches are identical, so the index has no effect on what runs.

@@ -463,4 +463,9 @@ public final class ComposeMisc {
     public static void textButtonRow(String text, String info, long color, Cancellable onClick, Composer composer, int changed) {
         throw new IllegalStateException("ComposeMisc.textButtonRow: its body is not in the first commit");
     }
+
+    /** ComposeActionLambda2's other kind restarts it; its body is not in the first commit and nothing builds its restart. */
+    public static void b0(go2 modifier, CardStyle content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeMisc.b0: its body is not in the first commit");
+    }
 }

@@ -126,4 +126,16 @@ public final class StatsScreenContent {
             androidx.compose.ui.Modifier modifier, boolean selected, java.util.List options, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("StatsScreenContent.SharePeriodContent has no body in the first commit");
     }
+
+    /** The share content's router (ComposeLambdaWrapper restarts it); the first commit has no body for it and nothing builds its restart. */
+    public static void ShareContentRouter(DailyReportUiState state, Action onTap, Action onLongPress, Callback2 toggle, Action onSecondary, Action onPrimary,
+            Callback2 enabled, Action trailing, Action leading, Callback2 checked, Action caption, Action subtitle, Callback2 extra,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("StatsScreenContent.ShareContentRouter: its body is not in the first commit");
+    }
+
+    /** A card container (ComposeActionLambda2 kind 0 restarts it); its body is not in the first commit and nothing builds its restart. */
+    public static void CardContainer(go2 modifier, CardStyle content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("StatsScreenContent.CardContainer: its body is not in the first commit");
+    }
 }
