@@ -75,4 +75,9 @@ public final class m25 {
     public static void p(NavigationItems items, q91 onSelect, Composer composer, int changed) {
         PickerParts.tabPicker(items, onSelect, composer, 0);
     }
+
+    /** verticalScroll over the scroll state held as ms3 (DailyReportContentLambda). */
+    public static Modifier d0(Modifier modifier, ms3 state) {
+        return d0(modifier, state.state);
+    }
 }

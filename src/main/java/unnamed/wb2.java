@@ -17,4 +17,9 @@ public final class wb2 {
     public static androidx.compose.ui.graphics.vector.ImageVector E() {
         return androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** A box of an alignment and content (DailyReportContentLambda; G: R8 name unidentified); nothing builds its caller. */
+    public static void c(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, Object content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("wb2.c: not identified, and nothing reaches it");
+    }
 }
