@@ -340,4 +340,13 @@ public final class ComposeUtils {
     public static UiModifier resolveModifier(Composer composer, UiModifier modifier) {
         return new UiModifier(resolveModifier(composer, (Modifier) modifier));
     }
+
+    // Compile-only restarts (session 13, c2): DispatchAction's two composables, which the first commit lacks; nothing reaches them.
+    public static void renderChart(ChartData data, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtils.renderChart has no body in the first commit");
+    }
+
+    public static void renderChartSummary(ChartData data, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtils.renderChartSummary has no body in the first commit");
+    }
 }

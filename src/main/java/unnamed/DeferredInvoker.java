@@ -6,9 +6,9 @@ public final class DeferredInvoker implements u91 {
    public final boolean enabled;
    public final int flags;
    public final int index;
-   public final go2 style;
+   public final androidx.compose.ui.Modifier style;
 
-   public DeferredInvoker(String label, go2 style, float size, boolean enabled, int flags, int index) {
+   public DeferredInvoker(String label, androidx.compose.ui.Modifier style, float size, boolean enabled, int flags, int index) {
       this.label = label;
       this.style = style;
       this.size = size;

@@ -7,13 +7,13 @@ public final class ListRenderLambda
 
     public final int kind;
     public final List items;
-    public final go2 style;
+    public final androidx.compose.ui.Modifier style;
     public final float spacing;
 
     /**
      * The fourth argument is never read.
      */
-    public ListRenderLambda(List list, go2 go, float f, int ignored, int n) {
+    public ListRenderLambda(List list, androidx.compose.ui.Modifier go, float f, int ignored, int n) {
         this.kind = n;
         this.items = list;
         this.style = go;
@@ -29,7 +29,7 @@ public final class ListRenderLambda
         object = switch (this.kind) {
             case 0 -> {
                 float f = this.spacing;
-                go2 modifier = this.style;
+                androidx.compose.ui.Modifier modifier = this.style;
                 object2 = this.items;
                 n = by1.C(385);
                 StatsScreenContent.AvatarRow((List) object2, modifier, f, composer, n);
@@ -37,7 +37,7 @@ public final class ListRenderLambda
             }
             default -> {
                 float f = this.spacing;
-                go2 modifier = this.style;
+                androidx.compose.ui.Modifier modifier = this.style;
                 object2 = this.items;
                 n = by1.C(385);
                 StatsScreenContent.AvatarRow((List) object2, modifier, f, composer, n);

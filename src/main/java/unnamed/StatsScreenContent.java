@@ -126,4 +126,15 @@ public final class StatsScreenContent {
             androidx.compose.ui.Modifier modifier, boolean selected, java.util.List options, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("StatsScreenContent.SharePeriodContent has no body in the first commit");
     }
+
+    // Compile-only restarts (session 13, c2): composables the first commit lacks; nothing in the running program reaches them.
+    /** An app's icon by label (DeferredInvoker restarts it); no body in the first commit. */
+    public static void AppIconImage(String label, androidx.compose.ui.Modifier modifier, float size, boolean enabled, s90 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("StatsScreenContent.AppIconImage has no body in the first commit");
+    }
+
+    /** A row of avatars (ListRenderLambda restarts it); no body in the first commit. */
+    public static void AvatarRow(java.util.List items, androidx.compose.ui.Modifier modifier, float spacing, s90 composer, int changed) {
+        throw new UnsupportedOperationException("StatsScreenContent.AvatarRow has no body in the first commit");
+    }
 }
