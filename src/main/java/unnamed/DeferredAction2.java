@@ -22,7 +22,7 @@ public final class DeferredAction2 implements Action {
     @Override
     public final Object invoke() {
         int id = this.id;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         StateCell second = this.second;
         Context context = this.context;
         StateCell first = this.first;

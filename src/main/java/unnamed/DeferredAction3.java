@@ -10,7 +10,7 @@ public final class DeferredAction3 implements TwoArgFunction {
     public final int variant;
     public final Object argument;
     public final boolean flag;
-    public final FunctionMarker callback;
+    public final kotlin.Function callback;
     public final int changed;
     public final Object target;
     public final Object detail;
@@ -32,9 +32,9 @@ public final class DeferredAction3 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object num) {
         int variant = this.variant;
-        VoidValue unit = VoidValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed = this.changed;
-        FunctionMarker callback = this.callback;
+        kotlin.Function callback = this.callback;
         Object detail = this.detail;
         Object argument = this.argument;
         Object target = this.target;

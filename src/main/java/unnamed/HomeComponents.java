@@ -378,4 +378,13 @@ public final class HomeComponents {
     public static float angleDegrees(float x, float y) {
         throw new UnsupportedOperationException("HomeComponents.angleDegrees");
     }
+
+    // Compile-only (session 13, c2): DeferredAction2's two actions, which the first commit lacks; nothing reaches them.
+    public static void runPrimaryAction(StateCell first, android.content.Context context, StateCell second) {
+        throw new UnsupportedOperationException("HomeComponents.runPrimaryAction has no body in the first commit");
+    }
+
+    public static void runSecondaryAction(StateCell first, android.content.Context context, StateCell second) {
+        throw new UnsupportedOperationException("HomeComponents.runSecondaryAction has no body in the first commit");
+    }
 }
