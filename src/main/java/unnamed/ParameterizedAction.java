@@ -8,8 +8,8 @@ public final class ParameterizedAction implements u91 {
     public final int kind;
     public final Action action;
     public final CardStyle style;
-    public final go2 modifier;
-    public final LayoutModifierFactory factory;
+    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.layout.LayoutModifier factory;
     public final ExtraLambda extra;
     public final int changed;
     public final int defaults;
@@ -20,7 +20,7 @@ public final class ParameterizedAction implements u91 {
     /**
      * The last argument is the kind selector; i becomes changed and defaults is stored as given.
      */
-    public ParameterizedAction(Action action, CardStyle style, go2 modifier, u91 content, u91 header, u91 footer, LayoutModifierFactory factory, ExtraLambda extra, int i, int defaults, int i2) {
+    public ParameterizedAction(Action action, CardStyle style, androidx.compose.ui.Modifier modifier, u91 content, u91 header, u91 footer, androidx.compose.ui.layout.LayoutModifier factory, ExtraLambda extra, int i, int defaults, int i2) {
         this.kind = i2;
         this.action = action;
         this.style = style;
@@ -39,9 +39,9 @@ public final class ParameterizedAction implements u91 {
         u91 function2 = this.content;
         u91 function22 = this.header;
         u91 function23 = this.footer;
-        LayoutModifierFactory layoutModifierFactory = this.factory;
+        androidx.compose.ui.layout.LayoutModifier layoutModifierFactory = this.factory;
         ExtraLambda extraLambda = this.extra;
-        go2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         Action action = this.action;
         // Kind 0 renders CardVariants, kind 1 CoroutineHelper, and any other value Card.
         switch (this.kind) {

@@ -11,14 +11,14 @@ public final class ProgressBarLambda extends LambdaBase implements Injector {
     public final long progressColor;
     public final long backgroundColor;
     public final CardStyle labelStyle;
-    public final TextStyle2 textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final ShapeSpec shape;
     public final CardStyle titleStyle;
     public final CardStyle subtitleStyle;
     public final int flagsA;
     public final int flagsB;
 
-    public ProgressBarLambda(ModifierSpec modifier, BarConfig config, long trackColor, long progressColor, long backgroundColor, CardStyle labelStyle, TextStyle2 textStyle, ShapeSpec shape, CardStyle titleStyle, CardStyle subtitleStyle, int flagsA, int flagsB) {
+    public ProgressBarLambda(ModifierSpec modifier, BarConfig config, long trackColor, long progressColor, long backgroundColor, CardStyle labelStyle, androidx.compose.ui.text.TextStyle textStyle, ShapeSpec shape, CardStyle titleStyle, CardStyle subtitleStyle, int flagsA, int flagsB) {
         super(2);
         this.modifier = modifier;
         this.config = config;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ProgressBarUi.render's the bar's configuration, as ProgressBarLambda hands it on (G: app type; the files in call none of its members). */
+public interface BarConfig {
+}
