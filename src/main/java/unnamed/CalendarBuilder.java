@@ -101,4 +101,9 @@ public final class CalendarBuilder {
     public static void textButton(String text, Invokable1 onClick, UiModifier modifier, long color, Composer composer, int changed) {
         throw new UnsupportedOperationException("CalendarBuilder.textButton: no body in the first commit");
     }
+
+    // Compile-only (session 13, c2): ContentSlot kind 0's item row, which the first commit lacks; nothing reaches it.
+    public static void ItemRow(ItemState item, kotlin.jvm.functions.Function1 onChange, boolean enabled, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CalendarBuilder.ItemRow has no body in the first commit");
+    }
 }

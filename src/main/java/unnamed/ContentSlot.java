@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two list content bodies in one class. Kind 0 comes from the MutableState constructor and draws
  * an item row. Kind 1 comes from the section-data constructor and draws a padded box. value holds
@@ -25,7 +29,7 @@ public final class ContentSlot implements ContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean z = this.flag;
         Object obj4 = this.value;
         switch (i) {
@@ -62,12 +66,12 @@ public final class ContentSlot implements ContentFunction {
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // A column with 12 spacing holds the padded box. It uses the same node
                     // insert-or-reuse steps as the screens above.
-                    Box columnPolicy = BoxCreator.a(new Spacing(12.0f, true, CompositionKey.j), IdentifierProvider.VERTICAL_TOP, composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxCreator.a(SpacedArrangements.spacedAligned(12.0f, true, CompositionKey.j), IdentifierProvider.VERTICAL_TOP, composer2, 6);
                     int i2 = SpecialAppUi.currentCompositeKeyHash(composer2);
-                    FrozenMap vPos = composer2.m();
+                    androidx.compose.runtime.CompositionLocalMap vPos = composer2.m();
                     Modifier measurePolicy = ComposeUtils.q1(composer2, ModifierCompanion.a);
                     ComposeNodes.g.getClass();
-                    NodeConstructor factory = ComposeNodeFactory.b;
+                    kotlin.jvm.functions.Function0 factory = ComposeNodeFactory.b;
                     composer2.g0();
                     if (composer2.R) {
                         composer2.l(factory);

@@ -137,4 +137,10 @@ public final class StatsScreenContent {
     public static void AvatarRow(java.util.List items, androidx.compose.ui.Modifier modifier, float spacing, s90 composer, int changed) {
         throw new UnsupportedOperationException("StatsScreenContent.AvatarRow has no body in the first commit");
     }
+
+    // Compile-only (session 13, c2): LambdaContent's mode card, which the first commit lacks; nothing reaches it.
+    public static void ContentCard(DailyModeSummary summary, kotlin.jvm.functions.Function2 icon, boolean showIcon, boolean compact, boolean enabled, int style,
+            UiModifier modifier, UiComposer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("StatsScreenContent.ContentCard has no body in the first commit");
+    }
 }
