@@ -44,4 +44,9 @@ public final class ListUtils2 {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionUtil.joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    /** The element at index, or null past either end (getOrNull; CalendarStateUpdate's). */
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -26,4 +26,9 @@ public final class ListUtils3 {
     public static String finish(long value, String end, StringBuilder builder) {
         return StringBuilderUtil.finishLong(value, end, builder);
     }
+
+    /** One step of a data class's hashCode: (hash + hash of list) * factor (ReportBundle's). */
+    public static int mixHash(List list, int hash, int factor) {
+        return (hash + list.hashCode()) * factor;
+    }
 }

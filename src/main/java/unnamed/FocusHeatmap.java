@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The report's focus heatmap (ReportBundle's heatmap); nothing in the first commit builds one. */
+public final class FocusHeatmap {
+}
