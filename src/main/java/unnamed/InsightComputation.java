@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Six-argument suspend lambda: two ratios, three lists and the continuation. Each invoke creates a

@@ -18,8 +18,8 @@ abstract class SuspendLambdaBase(val arity: Int, val completion: Continuation<An
     override val context: CoroutineContext
         get() = completion!!.context
 
-    /** A fresh copy of this lambda that completes into completion, with value as its receiver. */
-    abstract fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?>
+    /** A fresh copy of this lambda that completes into completion, with value as its receiver (as Kotlin's, a lambda of more than two arguments has none). */
+    open fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     /** Runs the state machine from its label with the value it resumes with. */
     abstract fun invokeSuspend(result: Any?): Any?
