@@ -58,4 +58,29 @@ public abstract class Formatter {
     public static String A(long millis) {
         return formatDuration(millis);
     }
+
+    /** SectionsContent's section titles and the fourth section's empty note (items); the first commit has no body for them. */
+    public static final Object firstSectionTitle = new SectionTitleSlot("firstSectionTitle");
+    public static final Object secondSectionTitle = new SectionTitleSlot("secondSectionTitle");
+    public static final Object thirdSectionTitle = new SectionTitleSlot("thirdSectionTitle");
+    public static final Object fourthSectionTitle = new SectionTitleSlot("fourthSectionTitle");
+    public static final Object emptyFourthSection = new SectionTitleSlot("emptyFourthSection");
+
+    static final class SectionTitleSlot implements kotlin.jvm.functions.Function3 {
+        private final String name;
+
+        SectionTitleSlot(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            throw new UnsupportedOperationException("Formatter." + name);
+        }
+    }
+
+    /** A category's amount as text (RhythmComposable's legend); the first commit has no body for it. */
+    public static String format(long amount) {
+        throw new UnsupportedOperationException("Formatter.format");
+    }
 }

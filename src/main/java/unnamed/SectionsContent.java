@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the scrolling list: a header item, three sections that appear only when their list is
@@ -40,7 +43,7 @@ public final class SectionsContent implements Callback2 {
         double weight = this.weight;
         HeaderItemContent header = new HeaderItemContent(weight, this.scrollState);
         // The header comes before every section and takes weight and scrollState.
-        FocusSession.item(focusSession, new CardStyle(header, true, -214749541), 3);
+        FocusSession.item(focusSession, FocusSession.header(-214749541, header), 3);
         List list = this.first;
         boolean isEmpty = list.isEmpty();
         int itemCount = this.itemCount;
@@ -57,7 +60,7 @@ public final class SectionsContent implements Callback2 {
             IndexedKeyLambda keys = new IndexedKeyLambda(resultMapper, 14, list);
             IndexedTypeLambda types = new IndexedTypeLambda(13, list);
             SectionItemContent body = new SectionItemContent(list, weight, itemCount, columnCount, itemContent, headerContent, 2);
-            focusSession.items(size, keys, types, new CardStyle(body, true, -632812321));
+            focusSession.items(size, keys, types, FocusSession.rows(-632812321, body));
         }
         List list2 = this.second;
         if (!list2.isEmpty()) {
@@ -67,7 +70,7 @@ public final class SectionsContent implements Callback2 {
             IndexedKeyLambda keys2 = new IndexedKeyLambda(resultMapper2, 15, list2);
             IndexedTypeLambda types2 = new IndexedTypeLambda(14, list2);
             SectionItemContent body2 = new SectionItemContent(list2, weight, itemCount, columnCount, itemContent, headerContent, 3);
-            focusSession.items(size2, keys2, types2, new CardStyle(body2, true, -632812321));
+            focusSession.items(size2, keys2, types2, FocusSession.rows(-632812321, body2));
         }
         List list3 = this.third;
         if (!list3.isEmpty()) {
@@ -77,7 +80,7 @@ public final class SectionsContent implements Callback2 {
             IndexedKeyLambda keys3 = new IndexedKeyLambda(resultMapper3, 12, list3);
             IndexedTypeLambda types3 = new IndexedTypeLambda(11, list3);
             SectionItemContent body3 = new SectionItemContent(list3, weight, itemCount, columnCount, itemContent, headerContent, 0);
-            focusSession.items(size3, keys3, types3, new CardStyle(body3, true, -632812321));
+            focusSession.items(size3, keys3, types3, FocusSession.rows(-632812321, body3));
         }
         // The fourth title is added even when its list is empty; in that case an empty-state item
         // replaces the rows.
@@ -91,11 +94,11 @@ public final class SectionsContent implements Callback2 {
             IndexedKeyLambda keys4 = new IndexedKeyLambda(resultMapper4, 13, list4);
             IndexedTypeLambda types4 = new IndexedTypeLambda(12, list4);
             SectionItemContent body4 = new SectionItemContent(list4, weight, itemCount, columnCount, itemContent, headerContent, 1);
-            focusSession.items(size4, keys4, types4, new CardStyle(body4, true, -632812321));
+            focusSession.items(size4, keys4, types4, FocusSession.rows(-632812321, body4));
         }
         // The footer is added last, after the fourth section in both of its branches.
         SettingsSectionContent3 footer = new SettingsSectionContent3(this.footerState, 7);
-        FocusSession.item(focusSession, new CardStyle(footer, true, 209988707), 3);
+        FocusSession.item(focusSession, FocusSession.header(209988707, footer), 3);
         return Unit.INSTANCE;
     }
 }

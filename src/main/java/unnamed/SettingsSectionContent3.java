@@ -459,4 +459,9 @@ public final class SettingsSectionContent3 implements v91 {
             }
         }
     }
+
+    /** SectionsContent's footer (kind 7) hands its state on as a library MutableState; the states the app makes are hq2s. */
+    public SettingsSectionContent3(androidx.compose.runtime.MutableState state, int index) {
+        this((hq2) state, index);
+    }
 }
