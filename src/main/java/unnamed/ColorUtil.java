@@ -111,4 +111,9 @@ public final class ColorUtil {
 
     /** A dialog's dismiss button label (Cancel). */
     public static final kotlin.jvm.functions.Function3 DEFAULT_COLOR = ScreenSlotsKt.getCancelLabel();
+
+    /** An ARGB int as a packed colour (CategoryEntry's colour; toColorLong). */
+    public static long toColor(int argb) {
+        return toColorLong(argb);
+    }
 }

@@ -318,4 +318,9 @@ public final class ColumnSets {
     public static String formatValue(float value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** first, separator and second joined (RhythmComposable's legend label). */
+    public static String joinWithSeparator(String first, String separator, String second) {
+        return first + separator + second;
+    }
 }

@@ -19,4 +19,9 @@ public final class Dp {
 
     /** DayStatsPanel's expanded chart surface's shape: a circle behind the chart (CircleShape, G). */
     public static final androidx.compose.ui.graphics.Shape DEFAULT = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+
+    /** RhythmComposable's daily card shape: rounded by radius (rounded). */
+    public static RoundedCornerShape fromFloat(float radius) {
+        return rounded(radius);
+    }
 }

@@ -94,4 +94,37 @@ public final class FocusPebbleUiKt {
     public static void PebbleRow(List items, boolean filled, Composer composer, int changed) {
         NotificationSettingsParts.pebbleRow(items, filled, composer, 0);
     }
+
+    /** RhythmComposable's legend row, footer, overview and details parts; the first commit has no body for them. */
+    public static void LegendRow(long color, String label, String primaryText, String secondaryText, Color2 labelColor, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("FocusPebbleUiKt.LegendRow");
+    }
+
+    public static void FocusFooter(SettingsSource stats, Composer composer, int changed) {
+        throw new UnsupportedOperationException("FocusPebbleUiKt.FocusFooter");
+    }
+
+    public static void OverviewHeader(int changed, Composer composer) {
+        throw new UnsupportedOperationException("FocusPebbleUiKt.OverviewHeader");
+    }
+
+    public static void SummaryCard(SettingsSource stats, Composer composer, int changed) {
+        throw new UnsupportedOperationException("FocusPebbleUiKt.SummaryCard");
+    }
+
+    public static void OverviewSection(SettingsSource stats, Composer composer, int changed) {
+        throw new UnsupportedOperationException("FocusPebbleUiKt.OverviewSection");
+    }
+
+    public static void DetailsHeader(int changed, Composer composer) {
+        throw new UnsupportedOperationException("FocusPebbleUiKt.DetailsHeader");
+    }
+
+    public static void DetailsSection(SettingsSource stats, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("FocusPebbleUiKt.DetailsSection");
+    }
+
+    public static void CategoryList(List categories, Composer composer, int changed) {
+        throw new UnsupportedOperationException("FocusPebbleUiKt.CategoryList");
+    }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * mode picks one of four composable bodies. Each body receives a scope, the Composer and an
@@ -25,7 +30,7 @@ public final class RhythmComposable implements Function3 {
         SettingsSource settingsSource = this.state;
         switch (mode) {
             case 0: {
-                WeightModifierFactory weightModifierFactory = (WeightModifierFactory) object;
+                androidx.compose.foundation.layout.RowScope weightModifierFactory = (androidx.compose.foundation.layout.RowScope) object;
                 Composer composer = (Composer) object2;
                 int intValue = ((Integer) object3).intValue();
                 weightModifierFactory.getClass();
@@ -60,16 +65,16 @@ public final class RhythmComposable implements Function3 {
                             hasPausedSessions = true;
                         }
                     }
-                    ColorLocal localColorScheme = LocalColorScheme.INSTANCE;
+                    ProvidableCompositionLocal localColorScheme = LocalColorScheme.INSTANCE;
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     // The two branches open groups with different keys and share one endGroup, so
                     // the composer can tell the two layouts apart.
                     if (hasPausedSessions) {
                         composer.startGroup(1887902046);
                         long pausedColor = Color2.withAlpha(0.22f,
-                                ((Colors) composer.consume(localColorScheme)).primary);
+                                ThemeBridges.primary((ColorScheme) composer.consume(localColorScheme)));
                         String pausedLabel = LocaleHelper.getLocalizedString("offline_focus_rhythm_legend_paused");
-                        long pausedLabelColor = ((Colors) composer.consume(localColorScheme)).onSurface;
+                        long pausedLabelColor = ThemeBridges.onSurface((ColorScheme) composer.consume(localColorScheme));
                         FocusPebbleUiKt.LegendRow(pausedColor, pausedLabel, null, null, new Color2(pausedLabelColor),
                                 composer, 0, 12);
                     } else {
@@ -79,10 +84,10 @@ public final class RhythmComposable implements Function3 {
 
                     // The idle row is always shown, after the optional paused row.
                     long idleColor = Color2.withAlpha(0.32f,
-                            ((Colors) composer.consume(localColorScheme)).secondary);
+                            ThemeBridges.secondary((ColorScheme) composer.consume(localColorScheme)));
                     localeHelper = LocaleHelper.INSTANCE;
                     String idleLabel = LocaleHelper.getLocalizedString("stats_rhythm_legend_idle");
-                    long idleLabelColor = ((Colors) composer.consume(localColorScheme)).onSurface;
+                    long idleLabelColor = ThemeBridges.onSurface((ColorScheme) composer.consume(localColorScheme));
                     FocusPebbleUiKt.LegendRow(idleColor, idleLabel, null, null, new Color2(idleLabelColor),
                             composer, 0, 12);
                 } else {
@@ -107,7 +112,7 @@ public final class RhythmComposable implements Function3 {
                         composer.startGroup(-1450932625);
                         Surface2.surface(androidx.compose.foundation.layout.c.f(emptyModifier, 1.0f), Dp.fromFloat(18.0f),
                                 Color2.withAlpha(0.42f,
-                                        ((Colors) composer.consume(LocalColorScheme.INSTANCE)).tertiary),
+                                        ThemeBridges.tertiary((ColorScheme) composer.consume(LocalColorScheme.INSTANCE))),
                                 0L, 0.0f, 0.0f, null,
                                 ComposableLambdaFactory.composableLambda(649647208, new DailyRhythmLambda(settingsSource),
                                         composer),
