@@ -65,4 +65,9 @@ public final class Defaults {
     public static java.util.Map m(kotlin.collections.Grouping grouping) {
         return kotlin.collections.GroupingKt.eachCount(grouping);
     }
+
+    /** updateChangedFlags under the name SwitchInvoker calls. */
+    public static int forChanged(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -41,4 +41,9 @@ object FloatMath {
     /** The share icon. */
     @JvmStatic
     fun shareIcon() = androidx.compose.material.icons.Icons.Filled.Share
+
+    /** A tier tab's entries and its battle info, the composable SwitchInvoker restarts: no first-commit body, nothing reaches it. */
+    @JvmStatic
+    fun render(tab: TierTab, entries: List<*>, info: BattleInfo, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("FloatMath.render: no first-commit body")
 }

@@ -25,4 +25,9 @@ public final class IndexMath {
     public static androidx.compose.ui.graphics.vector.ImageVector iconVector() {
         return HistoryParts.historySummaryIcon();
     }
+
+    /** The section a SectionContentLambda restarts: no first-commit body, nothing in the build reaches it. */
+    public static void sectionContent(String label, java.util.List items, boolean enabled, q91 d, q91 j, q91 k, q91 l, f91 action, s90 composer, int changed) {
+        throw new UnsupportedOperationException("IndexMath.sectionContent: no first-commit body");
+    }
 }

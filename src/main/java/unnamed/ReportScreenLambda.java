@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant picks which ReportSections renderer runs: 0 render, 1 renderAt, any other value
  * renderCompact.
@@ -34,7 +37,7 @@ public final class ReportScreenLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) o;

@@ -33,4 +33,17 @@ public final class ReportSections {
     public static void tile(int changed, int style, Composer composer, Modifier modifier, String title, String subtitle) {
         StatsSections.reportTile(style, modifier, title, subtitle, composer, 0);
     }
+
+    /** The three report renderers a ReportScreenLambda restarts: no first-commit bodies, nothing in the build reaches them. */
+    public static void render(Modifier modifier, ReportState state, ReportIndex index, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ReportSections.render: no first-commit body");
+    }
+
+    public static void renderAt(ReportState state, Modifier modifier, ReportIndex index, int changed, Composer composer, int flags) {
+        throw new UnsupportedOperationException("ReportSections.renderAt: no first-commit body");
+    }
+
+    public static void renderCompact(Modifier modifier, ReportState state, ReportIndex index, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ReportSections.renderCompact: no first-commit body");
+    }
 }
