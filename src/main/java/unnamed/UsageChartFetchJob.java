@@ -7,7 +7,7 @@ public final class UsageChartFetchJob extends SuspendLambdaBase implements Conte
     public long value;
     public final UsageChart chart;
 
-    public UsageChartFetchJob(UsageChart usageChart, SuspendContinuation continuation) {
+    public UsageChartFetchJob(UsageChart usageChart, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.chart = usageChart;
     }
@@ -16,11 +16,11 @@ public final class UsageChartFetchJob extends SuspendLambdaBase implements Conte
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         TaskHandle scope = (TaskHandle) obj;
         long j = ((OffsetHolder) obj2).packedValue;
-        SuspendContinuation continuation = (SuspendContinuation) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         // Each call builds a fresh job carrying the packed offset and runs it at once with Unit.
         UsageChartFetchJob job = new UsageChartFetchJob(this.chart, continuation);
         job.value = j;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -35,5 +35,11 @@ public final class UsageChartFetchJob extends SuspendLambdaBase implements Conte
         usageChart.x = f;
         usageChart.y = OffsetHolder.getY(j);
         return UnitResult.INSTANCE;
+    }
+
+    /** An arity-3 suspend lambda is started through invoke, never through create. */
+    @Override
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+        throw new UnsupportedOperationException("UsageChartFetchJob.create");
     }
 }
