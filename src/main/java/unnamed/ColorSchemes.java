@@ -36,4 +36,12 @@ public final class ColorSchemes {
 
     /** The current theme's tokens (xj4.d), under the name the heatmap reads. */
     public static final ProvidableCompositionLocal<ThemeTokens> LOCAL_TOKENS = xj4.d;
+
+    /** The list RiskUsageCoroutine reads before its figure (R8 `a`; its first-commit value is unknown, so empty). */
+    public static final java.util.List a = java.util.Collections.emptyList();
+
+    /** The risk figure over a package's usage records on a day (R8 `d`): no first-commit body, nothing in the build reaches it. */
+    public static Object d(String packageName, java.util.List usageRecords, java.time.LocalDate date) {
+        throw new UnsupportedOperationException("ColorSchemes.d: no first-commit body");
+    }
 }

@@ -350,5 +350,9 @@ class AppLimitAccessibilityService : AccessibilityService() {
 
         /** Packages that are never blocked (the system UI). */
         val SYSTEM_PACKAGES = setOf("android", "com.android.systemui", "com.google.android.systemui")
+
+        /** The risk figure RiskUsageCoroutine hands on (R8 `p`): no first-commit body, nothing in the build reaches it. */
+        @JvmStatic
+        fun p(value: Any?): Any? = throw UnsupportedOperationException("AppLimitAccessibilityService.p: no first-commit body")
     }
 }
