@@ -49,7 +49,7 @@ public final class ScreenContentLambda4 implements TwoArgCallback {
    @Override
    public final Object apply(Object composerArg, Object changedArg) {
       int id = this.lambdaId;
-      UnitValue result;
+      kotlin.Unit result;
       switch (id) {
          case 0:
             ComposerHandle composer = (ComposerHandle)composerArg;
@@ -73,5 +73,11 @@ public final class ScreenContentLambda4 implements TwoArgCallback {
       }
 
       return result;
+   }
+
+   /** Function2's invoke: the body is apply, as the code names it. */
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      return apply(composerArg, changedArg);
    }
 }
