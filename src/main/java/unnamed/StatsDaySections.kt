@@ -14,9 +14,7 @@ fun groupTotals(apps: List<DailyAppArchiveEntity>): List<GroupTotal> =
 /** The groups' usage records of a day's app rows: opens, sessions, the longest session, the day's start and the hourly time. */
 fun groupRecords(apps: List<DailyAppArchiveEntity>, dayStart: Long): List<AppUsageRecord2> =
     apps.filter { it.isGrouped && it.groupId != null }.groupBy { it.groupId!! }.map { (id, rows) ->
-        val hours = LongArray(24)
-        for (row in rows) hourlyMillis(row).forEachIndexed { hour, millis -> hours[hour] += millis }
-        AppUsageRecord2(id, rows.sumOf { it.openCount }, rows.sumOf { it.sessionCount }, rows.maxOf { it.longestSessionMillis }, dayStart, hours)
+        AppUsageRecord2(id, rows.sumOf { it.openCount }, rows.sumOf { it.sessionCount }, rows.maxOf { it.longestSessionMillis }, dayStart, dayHours(rows))
     }
 
 /**
@@ -28,8 +26,7 @@ fun groupRecords(apps: List<DailyAppArchiveEntity>, dayStart: Long): List<AppUsa
  */
 fun daySections(days: List<DailyArchiveRecord>, state: DailyReportUiState, apps: List<DailyAppArchiveEntity>): ExerciseSummaryUpdater? {
     val day = days.firstOrNull { it.archiveDate == state.selectedArchiveDate } ?: return null
-    val hours = LongArray(24)
-    for (app in apps) hourlyMillis(app).forEachIndexed { hour, millis -> hours[hour] += millis }
+    val hours = dayHours(apps)
     val chart = behaviorMapData(apps).takeIf { it.entries.isNotEmpty() }
     return ExerciseSummaryUpdater(HeroStats(day.totalUsageMillis / 60_000L), Summary(day.pointsEarned, day.pointsSpent, day.pointsNet, day.redemptionCount),
         Totals(apps.sumOf { it.nightUsageMillis }), 0L, null, null, SettingsSource(0L, 0, 0.0, 0L, 0L, emptyList<Any>(), emptyList<Any>(), 0, null), null,

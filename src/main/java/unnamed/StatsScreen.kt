@@ -175,12 +175,9 @@ fun statsPage(modifier: Modifier) {
             if (state.selectedTab == Period.DAILY && shown.isNotEmpty()) statsHourly(shown[0].archiveDate)
             if (state.selectedTab == Period.DAILY && shown.isNotEmpty()) {
                 val dates = state.availableArchiveDates.map { it as String }
-                statsDayHours(dates.drop(dates.indexOf(shown[0].archiveDate).coerceAtLeast(0)))
-            }
-            if (state.selectedTab == Period.DAILY && shown.isNotEmpty()) {
-                val dates = state.availableArchiveDates.map { it as String }
-                statsTimeTide(shown[0].archiveDate, state.previousArchiveDate, dates.drop(dates.indexOf(shown[0].archiveDate).coerceAtLeast(0)).take(8),
-                    state.animateValues, all)
+                val upToShown = dates.drop(dates.indexOf(shown[0].archiveDate).coerceAtLeast(0))
+                statsDayHours(upToShown)
+                statsTimeTide(shown[0].archiveDate, state.previousArchiveDate, upToShown.take(8), state.animateValues, all)
             }
             if (state.selectedTab == Period.DAILY && shown.isNotEmpty()) statsBehaviorMap(shown[0].archiveDate, state.behaviorMapState)
             if (state.selectedTab == Period.DAILY && shown.isNotEmpty()) statsBehaviorScore(emptyList())
@@ -200,8 +197,7 @@ fun statsPage(modifier: Modifier) {
 private fun statsPeakTime(date: String) {
     val apps = archivedApps(LocalContext.current, date).orEmpty()
     if (apps.isEmpty()) return
-    val hours = LongArray(24)
-    for (app in apps) hourlyMillis(app).forEachIndexed { hour, millis -> hours[hour] += millis }
+    val hours = dayHours(apps)
     val peak = hours.indices.maxByOrNull { hours[it] } ?: 0
     val color = MaterialTheme.colorScheme.primary.value.toLong()
     val label = remember(date, peak, color) {
@@ -219,8 +215,7 @@ private fun statsHourly(date: String) {
     val apps = archivedApps(LocalContext.current, date).orEmpty()
     if (apps.isEmpty()) return
     val chart = remember(apps) {
-        val hours = LongArray(24)
-        for (app in apps) hourlyMillis(app).forEachIndexed { hour, millis -> hours[hour] += millis }
+        val hours = dayHours(apps)
         val entries = LinkedHashMap<Int, List<HourEntry>>()
         entries[0] = hours.indices.filter { hours[it] > 0L }.map { HourEntry(it, hours[it], null, null) }
         HourlyChart(emptyList<String>(), 1, entries, hours.max().coerceAtLeast(1L), false, emptyMap<String, Any>())
@@ -320,8 +315,7 @@ private fun statsBehaviorScore(metrics: List<DailyBehaviorScoreMetric>) {
  * (daily_app_archives) were used in that hour against the date's busiest hour (0 to 1; all 0 for a date with no use).
  */
 fun dayHourRows(dates: List<String>, apps: List<DailyAppArchiveEntity>): List<List<Float>> = dates.map { date ->
-    val hours = LongArray(24)
-    for (app in apps) if (app.archiveDate == date) hourlyMillis(app).forEachIndexed { hour, millis -> hours[hour] += millis }
+    val hours = dayHours(apps.filter { it.archiveDate == date })
     val most = hours.max()
     hours.map { if (most > 0L) it.toFloat() / most else 0f }
 }
