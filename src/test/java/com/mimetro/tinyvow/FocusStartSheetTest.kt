@@ -171,11 +171,12 @@ class FocusStartSheetTest {
 
     @Test
     fun todaysPageListsTheSessionsFinishedToday() {
+        // Its times lie just before now, so the session falls in today's logical day at any hour.
         val now = System.currentTimeMillis()
         val sessions = com.mimetro.tinyvow.data.db.AppDatabase.getInstance(context).stateEnumConverter()
         runBlocking(Dispatchers.IO) {
             sessions.runStrategy(FocusSessionRecord("today-1", "c1", "Reading", "book", null, 0xFF336699.toInt(), 2.0, 1_500_000L, 1_500_000L,
-                FocusStatus.SETTLED, FocusMode.NORMAL, now - 1_800_000L, null, null, "[]", now - 300_000L, null, null, null, null, null, 50.0, "l1", now, now))
+                FocusStatus.SETTLED, FocusMode.NORMAL, now - 1_000L, null, null, "[]", now, null, null, null, null, null, 50.0, "l1", now, now))
         }
         val activity = main.open()
         ComposeScreens.click(activity, "Today's focus")
