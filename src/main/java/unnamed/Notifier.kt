@@ -5,11 +5,14 @@ import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import com.mimetro.tinyvow.data.reminder.EncourageIncompleteReminderWorker
 import java.time.Duration
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Schedules the encourage-incomplete reminder: one run at the next encourage time, carrying that
@@ -41,6 +44,18 @@ class Notifier(private val context: Context) {
             .setInputData(Data.Builder().putInt("encourage_time_minutes", next).build())
             .build()
         workManager.enqueueUniqueWork(WORK_NAME, ExistingWorkPolicy.APPEND_OR_REPLACE, request)
+    }
+
+    /**
+     * The first run, at the app's start (ResumableTask 19), unless a run is waiting: each run enqueues the next itself.
+     * A WorkManager set up for another Application object (an earlier test's) is not this app's.
+     */
+    suspend fun start() {
+        val workManager = WorkManager.getInstance(context)
+        if ((workManager as? WorkManagerImpl)?.applicationContext !== context.applicationContext) return
+        if (withContext(Dispatchers.IO) { workManager.getWorkInfosForUniqueWork(WORK_NAME).get() }.any { !it.state.isFinished }) return
+        val settings = ThemeRepository(context)
+        update(FloatMath.loadReminderState(settings, CornerRadiusUtil.isReminderAllowed(context, settings, System.currentTimeMillis())))
     }
 
     companion object {

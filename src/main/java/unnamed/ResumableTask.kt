@@ -26,6 +26,8 @@ class ResumableTask(
                 LocaleHelper.setAppLocale(PrefsStore(context).localeSetting.first(), context)
                 // Then the daily archive closes the finished days in the background (U17).
                 DailyArchiveWorker.schedule(context)
+                // And the encourage reminders' first run (C9): each run schedules the next (Notifier).
+                Notifier(context).start()
                 // And the reward effects left waiting past their confirmation deadline are confirmed (HealthDataLoader).
                 HealthDataLoader(0L).loadPendingRedeems(ApiClient(context, AppDatabase.getInstance(context)), System.currentTimeMillis())
             }

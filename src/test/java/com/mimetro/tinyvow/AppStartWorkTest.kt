@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.DailyArchiveWorker
+import unnamed.Notifier
 
 /**
  * The process start's background work (C1, U17), alone in its JVM: WorkManager and its work database outlive a test,
@@ -33,6 +34,9 @@ class AppStartWorkTest {
             Thread.sleep(25)
         }
         assertEquals(WorkInfo.State.SUCCEEDED, state)
+        // The start also enqueued the encourage reminder's first run, at one of the default times.
+        val reminder = WorkManager.getInstance(app).getWorkInfosForUniqueWork(Notifier.WORK_NAME).get().single()
+        assertEquals(WorkInfo.State.ENQUEUED, reminder.state)
         AppDatabase.getInstance(app).openHelper.readableDatabase.query("SELECT COUNT(*) FROM redemptions WHERE builtin_key IS NOT NULL AND is_active = 1").use {
             it.moveToFirst()
             assertTrue(it.getInt(0) > 0)
