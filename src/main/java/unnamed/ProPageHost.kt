@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -20,10 +21,12 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -40,7 +43,7 @@ import kotlinx.coroutines.launch
  * stores it through PlayBillingManager, which refuses every code, and the page's snackbar shows why) and the user id to
  * copy, and restore (restorePurchases: the licence read again, refreshLicense). G: no price list and no payment (the first commit has no prices and shows `pro_price_global_payment_unavailable`;
  * an Alipay order needs the backend's signing), so the buy button stays hidden; the membership's button (manage
- * subscription) shows only for a member and does nothing. Back leads to Me.
+ * subscription) shows only for a member and does nothing. Purchase help lists the contacts to buy through. Back leads to Me.
  */
 @Composable
 fun proPage(modifier: Modifier, screen: MutableState<Any?>) {
@@ -59,6 +62,9 @@ fun proPage(modifier: Modifier, screen: MutableState<Any?>) {
     val restorer = remember(billing) { object : PurchaseRestorer { override suspend fun restore(): Result<Unit> = billing.refreshLicense() } }
     val noop = remember { object : Action { override fun invoke(): Any? = kotlin.Unit } }
     val noSelection = remember { object : Callback2 { override fun invoke(value: Any?): Any? = kotlin.Unit } }
+    val contact = remember(context) { ContactPurchase(context) }
+    val helping = remember { mutableStateOf(false) }
+    val copied = remember { mutableStateOf<Any?>(null) }
     Box(modifier) {
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
             backHeader { screen.value = HomeScreen.ME }
@@ -80,6 +86,16 @@ fun proPage(modifier: Modifier, screen: MutableState<Any?>) {
                 Text(LocaleHelper.getLocalizedString("me_restore_purchases"))
             }
             Text(LocaleHelper.getLocalizedString("activation_send_user_id_to_developer"), style = MaterialTheme.typography.bodySmall)
+            // Purchase help (SettingsActionLambda 14): the contacts to buy Pro through, each copied on a tap (ComposeLambda3 12).
+            TextButton({ helping.value = true }, Modifier.fillMaxWidth()) {
+                rememberComposableLambda(-1930213514, true, s90.block(SettingsActionLambda(14))).invoke(this, currentComposer, 0)
+            }
+        }
+        if (helping.value) {
+            val close = { helping.value = false; copied.value = null }
+            AlertDialog(close, { TextButton(close) { rememberComposableLambda(-1930213502, true, s90.block(DialogActionLambda(2))).invoke(this, currentComposer, 0) } },
+                title = { rememberComposableLambda(-1930213520, true, s90.block(SettingsTextComposable(20))).invoke(currentComposer, 0) },
+                text = { rememberComposableLambda(-1930213512, true, ComposeLambda3(contact, 12, copied)).invoke(currentComposer, 0) })
         }
         SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
     }

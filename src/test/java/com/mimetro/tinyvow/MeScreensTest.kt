@@ -315,6 +315,24 @@ class MeScreensTest {
         assertNull(runBlocking(Dispatchers.IO) { context.dataStore.data.first()[PrefsStore.PRO_EXPIRES_AT] })
     }
 
+    /** Job U21: purchase help lists the contacts to buy Pro through; a tap copies one and says so. */
+    @Test
+    fun theProPagesPurchaseHelpCopiesAContact() {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        val activity = main.open()
+        ComposeScreens.click(activity, "Me")
+        ComposeScreens.textsOnceShown(activity, "View Pro benefits")
+        ComposeScreens.click(activity, "View Pro benefits")
+        ComposeScreens.textsOnceShown(activity, "Purchase help")
+        ComposeScreens.click(activity, "Purchase help")
+        val help = ComposeScreens.textsOnceShown(activity, "Contact us to buy Pro")
+        assertTrue(help.toString(), help.containsAll(listOf("Email", "contact@mail.example", "WeChat")))
+        ComposeScreens.click(activity, "Copy")
+        ComposeScreens.textsOnceShown(activity, "Copied: contact@mail.example")
+        val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("contact@mail.example", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
+    }
+
     @Test
     fun theSpecialAppsPageSavesTheWeReadKeyAndSyncsTheDaysReadingCreditingItOnce() {
         val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
