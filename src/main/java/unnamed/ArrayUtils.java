@@ -302,4 +302,9 @@ public final class ArrayUtils {
     public static java.util.List freeze(java.util.List list) {
         return java.util.Collections.unmodifiableList(list);
     }
+
+    /** The offset (x, y), packed (Offset(x, y)'s value; SparkleDrawer). */
+    public static long Offset(float x, float y) {
+        return InlineClassHelperKt.packFloats(x, y);
+    }
 }

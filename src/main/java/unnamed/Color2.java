@@ -97,4 +97,7 @@ public final class Color2 {
 
     /** Color.Transparent, packed. */
     public static final long TRANSPARENT = 0L;
+
+    /** No colour (Color.Transparent; GlowBackgroundDrawer's fading stops). */
+    public static final long NONE = 0L;
 }

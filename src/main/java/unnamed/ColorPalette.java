@@ -17,4 +17,9 @@ public final class ColorPalette {
         this.iconTint = iconTint;
         this.contentColor = contentColor;
     }
+
+    /** The base, primary and secondary colours GlowBackgroundDrawer and SparkleDrawer draw in (nothing builds a palette with them). */
+    public long base;
+    public long primary;
+    public long secondary;
 }

@@ -31,4 +31,9 @@ public final class ColorParser {
     public static AppDatabase create(Context context) {
         return forContext(context);
     }
+
+    /** A radial gradient through the colours (Color2) around center, radius px (GlowBackgroundDrawer). */
+    public static androidx.compose.ui.graphics.Brush radialBrush(java.util.List colors, long center, float radius) {
+        return DrawerParts.radialBrush(colors, center, radius);
+    }
 }

@@ -323,4 +323,15 @@ public final class ColumnSets {
     public static String joinWithSeparator(String first, String separator, String second) {
         return first + separator + second;
     }
+
+    /** GlowBackgroundDrawer's glow alpha from its strength: no first-commit body, nothing in the build reaches it. */
+    public static float clamp(float value, float min, float max, float factor) {
+        throw new UnsupportedOperationException("ColumnSets.clamp: no first-commit body");
+    }
+
+    /** A failed draw in a rotated snapshot: the canvas restored and the size set back (DrawScope.withTransform's finally). */
+    public static void restoreAfterFailure(MenuItemView drawContext, long size) {
+        drawContext.record().end();
+        drawContext.restore(size);
+    }
 }

@@ -24,4 +24,8 @@ object CornerRadiusUtil {
     /** A Super Mode secret's hash with its salt (PinHasher.hash). */
     @JvmStatic
     fun hashWithSalt(text: String, salt: String): String = PinHasher.hash(text, salt)
+
+    /** The corner radius (x, y), packed (CornerRadius(x, y)'s value; ChartDrawable). */
+    @JvmStatic
+    fun of(x: Float, y: Float): Long = androidx.compose.ui.util.packFloats(x, y)
 }

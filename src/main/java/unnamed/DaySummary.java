@@ -21,4 +21,9 @@ public final class DaySummary {
         this.groupSummaries = groupSummaries;
         this.spendSummaries = spendSummaries;
     }
+
+    /** ChartDrawable's day: the line's value and the bars above and below zero (nothing makes a DaySummary with them). */
+    public double lineValue;
+    public double primaryValue;
+    public double secondaryValue;
 }

@@ -34,4 +34,9 @@ public final class DecayCalc {
         SettingsComposables.plainLabel(LocaleHelper.getLocalizedString("action_cancel"), null, (Composer) composer, 0);
         return Unit.INSTANCE;
     });
+
+    /** ChartDrawable's signed difference label: no first-commit body, nothing in the build reaches it. */
+    public static String formatSigned(double value) {
+        throw new UnsupportedOperationException("DecayCalc.formatSigned: no first-commit body");
+    }
 }

@@ -17,6 +17,12 @@ class DrawScope(@JvmField val scope: androidx.compose.ui.graphics.drawscope.Draw
     /** The drawing area's size, packed (Size's value). */
     fun getSize(): Long = ArrayUtils.offsetOf(scope.size.width, scope.size.height)
 
+    /** The same, under the name SparkleDrawer calls. */
+    fun size(): Long = getSize()
+
+    /** The draw context under the code's name (SparkleDrawer's rotated snapshots). */
+    fun beginSnapshot(): MenuItemView = MenuItemView(scope.drawContext)
+
     companion object {
         /** A line from start to end (packed Offsets) in color, strokeWidth px wide; cap (StrokeCap's value) unless bit 4 of mask is set. */
         @JvmStatic
@@ -33,6 +39,11 @@ class DrawScope(@JvmField val scope: androidx.compose.ui.graphics.drawscope.Draw
         @JvmStatic
         fun drawCircle(drawScope: DrawScope, color: Long, radius: Float, center: Long, style: Any?, blendMode: Int, mask: Int) =
             drawScope.scope.drawCircle(Color(color.toULong()), radius, Offset(SizeUtils.getWidth(center), SizeUtils.getHeight(center)))
+
+        /** A line in the brush from start to end, width px wide (G: the call's float is taken for the cap's default, Butt; SparkleDrawer). */
+        @JvmStatic
+        fun drawBrushLine(drawScope: DrawScope, brush: GradientBrush, start: Long, end: Long, width: Float, cap: Float, mask: Int) =
+            drawScope.scope.drawLine(brush.brush, Offset(SizeUtils.getWidth(start), SizeUtils.getHeight(start)), Offset(SizeUtils.getWidth(end), SizeUtils.getHeight(end)), width)
     }
 }
 

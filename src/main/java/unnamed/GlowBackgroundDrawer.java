@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class GlowBackgroundDrawer implements Callback2 {
     public final int level;
     public final ColorPalette palette;

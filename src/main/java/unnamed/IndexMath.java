@@ -30,4 +30,9 @@ public final class IndexMath {
     public static void sectionContent(String label, java.util.List items, boolean enabled, q91 d, q91 j, q91 k, q91 l, f91 action, s90 composer, int changed) {
         throw new UnsupportedOperationException("IndexMath.sectionContent: no first-commit body");
     }
+
+    /** The size (width, height), packed (Size(width, height)'s value; ChartDrawable). */
+    public static long sizeOf(float width, float height) {
+        return androidx.compose.ui.util.InlineClassHelperKt.packFloats(width, height);
+    }
 }

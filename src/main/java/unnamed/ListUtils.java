@@ -95,4 +95,9 @@ public final class ListUtils {
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    /** The offset (x, y), packed (Offset(x, y)'s value; ChartDrawable). */
+    public static long offset(float x, float y) {
+        return androidx.compose.ui.util.InlineClassHelperKt.packFloats(x, y);
+    }
 }

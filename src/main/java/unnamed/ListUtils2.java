@@ -49,4 +49,14 @@ public final class ListUtils2 {
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** Each element with the next, as pairs (r33) (zipWithNext). */
+    public static List zipWithNext(List list) {
+        return CollectionsKt.zipWithNext(list, (kotlin.jvm.functions.Function2) (first, second) -> new r33(first, second));
+    }
+
+    /** The last element, or null for an empty list (lastOrNull). */
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
 }

@@ -124,4 +124,18 @@ public final class MathUtils {
     /** The month steps' chevrons (KeyboardArrowLeft/Right). */
     public static final ImageVector CHEVRON_LEFT = androidx.compose.material.icons.filled.KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.Filled.INSTANCE);
     public static final ImageVector CHEVRON_RIGHT = androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE);
+
+    /** The draw area's centre (DrawScope.center), packed (GlowBackgroundDrawer, SparkleDrawer). */
+    public static long center(DrawTransform scope) {
+        return ArrayUtils.offsetOf(SizeUtils.width(scope.getSize()) / 2.0f, SizeUtils.height(scope.getSize()) / 2.0f);
+    }
+
+    public static long getCenter(unnamed.DrawScope scope) {
+        return ArrayUtils.offsetOf(SizeUtils.width(scope.getSize()) / 2.0f, SizeUtils.height(scope.getSize()) / 2.0f);
+    }
+
+    /** A filled circle of radius px around center in color (DrawScope.drawCircle with its defaults; SparkleDrawer). */
+    public static void fillCircle(unnamed.DrawScope scope, long center, float radius, long color) {
+        unnamed.DrawScope.drawCircle(scope, color, radius, center, null, 0, 120);
+    }
 }

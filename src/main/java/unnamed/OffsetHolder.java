@@ -6,6 +6,7 @@ public final class OffsetHolder {
 
     public OffsetHolder(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
     public static float getX(long packed) {
@@ -15,4 +16,7 @@ public final class OffsetHolder {
     public static float getY(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
+
+    /** The packed value under the name ChartDrawable reads. */
+    public final long packed;
 }

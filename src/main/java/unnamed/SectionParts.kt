@@ -183,6 +183,12 @@ class nt0(scope: DrawScope) : DrawScope by scope {
     fun D(dp: Float): Float = dp.dp.toPx()
     fun e(): Long = ArrayUtils.offset(size.width, size.height)
 
+    /** The draw context under the code's name (ChartDrawable: I().g() is its canvas). */
+    fun I(): MenuItemView = MenuItemView(drawContext)
+
+    /** A text size in sp (TextUnits.sp's packed value) in px. */
+    fun g0(textUnit: Long): Float = androidx.compose.ui.unit.TextUnit(Float.fromBits(textUnit.toInt()), androidx.compose.ui.unit.TextUnitType.Sp).toPx()
+
     companion object {
         /** drawCircle(color, radius, center). */
         @JvmStatic
@@ -197,6 +203,23 @@ class nt0(scope: DrawScope) : DrawScope by scope {
         @JvmStatic
         fun r0(scope: nt0, color: Long, start: Long, end: Long, width: Float, cap: Int, effect: PathEffectWrapper?, defaults: Int) =
             scope.drawLine(argb(color), offsetOf(start), offsetOf(end), width, StrokeCap.Butt, effect?.effect)
+
+        /** drawPath(path, brush, alpha; alpha 1 where bit 4 of the defaults is set) (ChartDrawable). */
+        @JvmStatic
+        fun j(scope: nt0, path: PathBuilder, brush: Brush, alpha: Float, style: Any?, defaults: Int) =
+            scope.drawPath(path.path, brush, if (defaults and 4 != 0) 1f else alpha)
+
+        /** drawRoundRect(color, topLeft, size, cornerRadius), all packed (ChartDrawable). */
+        @JvmStatic
+        fun a0(scope: nt0, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, defaults: Int) =
+            scope.drawRoundRect(argb(color), offsetOf(topLeft), androidx.compose.ui.geometry.Size(SizeUtils.width(size), SizeUtils.height(size)),
+                androidx.compose.ui.geometry.CornerRadius(SizeUtils.width(cornerRadius), SizeUtils.height(cornerRadius)))
+
+        /** drawRoundRect(brush, topLeft, size, cornerRadius), all packed (ChartDrawable). */
+        @JvmStatic
+        fun B0(scope: nt0, brush: Brush, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, defaults: Int) =
+            scope.drawRoundRect(brush, offsetOf(topLeft), androidx.compose.ui.geometry.Size(SizeUtils.width(size), SizeUtils.height(size)),
+                androidx.compose.ui.geometry.CornerRadius(SizeUtils.width(cornerRadius), SizeUtils.height(cornerRadius)))
     }
 }
 

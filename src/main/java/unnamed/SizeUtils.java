@@ -29,4 +29,13 @@ public final class SizeUtils {
 
     /** A boxed Size's packed value (RoundedBubbleDrawer reads it; nothing makes a boxed one). */
     public long packed;
+
+    /** The smaller and the larger side (Size.minDimension, maxDimension; GlowBackgroundDrawer). */
+    public static float minSide(long size) {
+        return Math.min(Math.abs(width(size)), Math.abs(height(size)));
+    }
+
+    public static float maxSide(long size) {
+        return Math.max(Math.abs(width(size)), Math.abs(height(size)));
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Draws one of five decorative overlays selected by style; every size is a fraction of the draw
  * area, usually of its smaller side.

@@ -92,4 +92,9 @@ public final class StatsUiKt {
     public static void selectableList(ArrayList points, Integer selected, q91 onSelect, Composer composer, int changed) {
         SettingsComposables.pointsChart(points, selected, onSelect, composer, 0);
     }
+
+    /** ChartDrawable's axis and value labels: no first-commit body, nothing in the build reaches it. */
+    public static String formatNumber(double value) {
+        throw new UnsupportedOperationException("StatsUiKt.formatNumber: no first-commit body");
+    }
 }
