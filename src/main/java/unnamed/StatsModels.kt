@@ -78,7 +78,20 @@ data class SessionGroup(
 data class ThemePicker(@JvmField val clearing: Boolean)
 
 /** An app picked in a list: its label, shown before a trailing arrow. */
-data class AppEntry(@JvmField val label: String, @JvmField val packageName: String)
+data class AppEntry(@JvmField val label: String, @JvmField val packageName: String) {
+    /** An app list's entry (AppListLoader, compiled only): its category, icon, usage time and details. */
+    var category: Any? = null
+    var icon: Any? = null
+    var usageTime: Any? = null
+    var details: Map<*, *>? = null
+
+    constructor(packageName: String, label: String, category: Any?, icon: Any?, usageTime: Any?, details: Map<*, *>?) : this(label, packageName) {
+        this.category = category
+        this.icon = icon
+        this.usageTime = usageTime
+        this.details = details
+    }
+}
 
 /** A card's model: its title and body. */
 data class CardModel(@JvmField val title: String, @JvmField val body: String)

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState as hq2
 import java.time.LocalDate
 import java.time.ZoneId
 

@@ -31,4 +31,10 @@ public final class az3 {
     public void show(String message) {
         SuperModeActionsKt.showMessage(this, message);
     }
+
+    /** Shows message (show), as UsageChartLoader's SignOutTask and SuspendLambdaState call it. */
+    public Object b(String message) {
+        show(message);
+        return kotlin.Unit.INSTANCE;
+    }
 }
