@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * An Action that passes the card's state to the callback and returns Unit.
  */

@@ -46,4 +46,7 @@ data class CardSpec(
     /** The session's id (offline_focus_sessions.id). */
     val id: String
         get() = sessionId
+
+    /** The card's state that ActionCallback2 hands its callback (compile only: nothing creates one; G: the session's status). */
+    @JvmField val state: FocusStatus = status
 }
