@@ -349,4 +349,9 @@ public final class ComposeUtils {
     public static void renderChartSummary(ChartData data, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ComposeUtils.renderChartSummary has no body in the first commit");
     }
+
+    // Compile only (session 14, c2): LazyListContent's empty-list row; its body is not in the first commit and nothing reaches it.
+    public static final a80 emptyListItem = new a80((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("ComposeUtils.emptyListItem has no body in the first commit");
+    }, false, 0);
 }

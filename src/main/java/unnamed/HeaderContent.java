@@ -17,7 +17,17 @@ public final class HeaderContent implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
+        if (kind == DOUBLE_HEADER) {
+            throw new UnsupportedOperationException("HeaderContent over a double has no body in the first commit");
+        }
         ListRows.listHeader(title, (Composer) composer, 0);
         return Unit.INSTANCE;
+    }
+
+    // Compile only (session 14, c2): LazyListContent's header over a double; nothing builds a LazyListContent.
+    static final int DOUBLE_HEADER = -1;
+
+    public HeaderContent(double value) {
+        this(DOUBLE_HEADER, String.valueOf(value));
     }
 }
