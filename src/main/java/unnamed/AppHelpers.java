@@ -285,4 +285,10 @@ public final class AppHelpers {
     public static float lerpByTime(float top, float height, double lower, double range, double value) {
         return top + height * (float) (1.0 - (value - lower) / range);
     }
+
+    // Session 14, c2: ScreenContentLambda2's names (compile only unless said).
+    /** The next day's arrow (Icons.AutoMirrored.Filled.ArrowForward, qw1.v). */
+    public static ImageVector buildArrowForwardIcon() {
+        return qw1.v();
+    }
 }

@@ -117,4 +117,10 @@ public final class Card {
             androidx.compose.ui.layout.LayoutModifier layout, ExtraLambda extra, s90 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("Card.render has no body in the first commit");
     }
+
+    // Session 14, c2: ScreenContentLambda2's names (compile only unless said).
+    /** ScreenContentLambda2 kind 0 restarts it; no body in the first commit and nothing reaches it. */
+    public static void card(int changed, androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("Card.card has no body in the first commit");
+    }
 }

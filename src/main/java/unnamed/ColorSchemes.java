@@ -44,4 +44,8 @@ public final class ColorSchemes {
     public static Object d(String packageName, java.util.List usageRecords, java.time.LocalDate date) {
         throw new UnsupportedOperationException("ColorSchemes.d: no first-commit body");
     }
+
+    // Session 14, c2: ScreenContentLambda2's names (compile only unless said).
+    /** The current theme's tokens (xj4.d), under the name ScreenContentLambda2 reads. */
+    public static final ProvidableCompositionLocal<ThemeTokens> LocalThemeTokens = xj4.d;
 }

@@ -64,4 +64,10 @@ public final class ComposableLambdaFactory {
         FocusActive.closeIcon((Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     };
+
+    // Session 14, c2: ScreenContentLambda2's names (compile only unless said).
+    /** ScreenContentLambda2 kind 11's icon: which icon the first commit does not say, and nothing reaches it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        throw new UnsupportedOperationException("ComposableLambdaFactory.getIcon has no body in the first commit");
+    }
 }

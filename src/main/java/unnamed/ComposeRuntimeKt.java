@@ -116,4 +116,10 @@ public final class ComposeRuntimeKt {
     public static androidx.compose.ui.Modifier b0(androidx.compose.ui.Modifier modifier, float zIndex) {
         return androidx.compose.ui.ZIndexModifierKt.zIndex(modifier, zIndex);
     }
+
+    // Session 14, c2: ScreenContentLambda2's names (compile only unless said).
+    /** A divider in color (horizontalDivider), thickness and modifier the defaults. */
+    public static void Divider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        horizontalDivider(thickness, changed, defaults, color, composer, modifier);
+    }
 }

@@ -24,4 +24,8 @@ object CornerRadiusUtil {
     /** A Super Mode secret's hash with its salt (PinHasher.hash). */
     @JvmStatic
     fun hashWithSalt(text: String, salt: String): String = PinHasher.hash(text, salt)
+
+    // Session 14, c2: the close icon under ScreenContentLambda2's name.
+    @JvmStatic
+    fun getCloseIcon(): androidx.compose.ui.graphics.vector.ImageVector = closeIcon()
 }

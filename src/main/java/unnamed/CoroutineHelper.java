@@ -117,4 +117,10 @@ public final class CoroutineHelper {
             androidx.compose.ui.layout.LayoutModifier layout, ExtraLambda extra, s90 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("CoroutineHelper.render has no body in the first commit");
     }
+
+    // Session 14, c2: ScreenContentLambda2's names (compile only unless said).
+    /** The move-down arrow (Icons.Filled.KeyboardArrowDown, ReorderIcons.MOVE_DOWN). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getArrowDownIcon() {
+        return ReorderIcons.MOVE_DOWN;
+    }
 }

@@ -79,4 +79,8 @@ public final class DatabaseRunner {
             Composer composer, int changed, int defaults) {
         HistoryOverviewParts.monthNavButton(onClick, enabled, icon, composer, 0);
     }
+
+    // Session 14, c2: ScreenContentLambda2's names (compile only unless said).
+    /** Filled.KeyboardArrowUp, built once by ScreenContentLambda2 kind 17 and kept here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector keyboardArrowUpIcon;
 }

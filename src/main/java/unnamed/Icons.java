@@ -18,4 +18,15 @@ public final class Icons {
     public static Typography typography(Composer composer) {
         return (Typography) composer.consume(LocalAppTheme.INSTANCE);
     }
+
+    // Session 14, c2: ScreenContentLambda2's names (compile only unless said).
+    /** ScreenContentLambda2 kind 12's icon: which icon the first commit does not say, and nothing reaches it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        throw new UnsupportedOperationException("Icons.getIcon has no body in the first commit");
+    }
+
+    /** The previous day's chevron (Icons.AutoMirrored.Filled.KeyboardArrowLeft, as LeftChevronIcon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getChevronLeftIcon() {
+        return androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt.getKeyboardArrowLeft(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

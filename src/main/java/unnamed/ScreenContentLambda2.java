@@ -1,6 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambdas multiplexed by kind, where each invoke runs the branch chosen at
@@ -39,7 +46,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
             case 1: {
                 String prev = (String) obj;
-                SwitchAction action = (SwitchAction) obj2;
+                CoroutineContext.Element action = (CoroutineContext.Element) obj2;
                 String actionText = action.toString();
                 // Builds a comma-separated list one action at a time. An empty accumulator yields
                 // the action text alone, so there is no leading separator: "" then A gives "A",
@@ -61,7 +68,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // Unlike the plain text cases, color and style are passed explicitly. Color
                     // comes from ThemeTokens.textMuted and style from AppTypography.bodyMedium,
                     // both read from composition locals here.
-                    TextComposable.text(localizedString, modifier, ((ThemeTokens) composer.consume(ColorSchemes.LocalThemeTokens)).textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalAppTypography.current)).bodyMedium, composer, 48, 0, 65528);
+                    TextComposable.text(localizedString, modifier, ((ThemeTokens) composer.consume(ColorSchemes.LocalThemeTokens)).textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Icons.typography(composer).getBodyMedium(), composer, 48, 0, 65528);
                 }
                 return unit;
             }
@@ -227,7 +234,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         pathBuilder.horizontalLineToRelative(4.0f);
                         pathBuilder.verticalLineToRelative(7.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                        ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), solidColor);
                         icon = builder.build();
                         // Stored in a static field, so a change to the path above only shows once
                         // this field is empty again.
@@ -266,7 +273,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     // The divider color is the scheme's border color at half alpha.
-                    ComposeRuntimeKt.Divider(0.0f, 0, 3, Color.withAlpha(0.5f, ((Colors) composer.consume(LocalColorScheme.current)).border), composer, null);
+                    ComposeRuntimeKt.Divider(0.0f, 0, 3, Color.withAlpha(0.5f, ThemeBridges.outlineVariant((ColorScheme) composer.consume(LocalColorScheme.current))), composer, null);
                 } else {
                     composer.skipCurrentGroup();
                 }

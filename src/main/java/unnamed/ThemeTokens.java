@@ -169,6 +169,7 @@ public final class ThemeTokens {
         this.borderColor = borderSoft;
         this.labelColor = inkMuted;
         this.inkLabel = inkMuted;
+        this.textMuted = inkMuted;
     }
 
     @Override
@@ -353,4 +354,7 @@ public final class ThemeTokens {
 
     /** A label's colour (inkMuted; ComposeSlot kind 7's label). */
     public final long inkLabel;
+
+    /** A muted text colour (inkMuted, G; ScreenContentLambda2 kind 2's notice). */
+    public final long textMuted;
 }
