@@ -28,4 +28,8 @@ object CornerRadiusUtil {
     /** The corner radius (x, y), packed (CornerRadius(x, y)'s value; ChartDrawable). */
     @JvmStatic
     fun of(x: Float, y: Float): Long = androidx.compose.ui.util.packFloats(x, y)
+
+    /** The close icon under the name ScreenContentLambda2 calls. */
+    @JvmStatic
+    fun getCloseIcon(): androidx.compose.ui.graphics.vector.ImageVector = closeIcon()
 }
