@@ -102,7 +102,7 @@ public final class CalendarBuilder {
         throw new UnsupportedOperationException("CalendarBuilder.textButton: no body in the first commit");
     }
 
-    // Compile-only (session 13, c2): ContentSlot kind 0's item row, which the first commit lacks; nothing reaches it.
+    // Compile-only: ContentSlot kind 0's item row, which the first commit lacks; nothing reaches it.
     public static void ItemRow(ItemState item, kotlin.jvm.functions.Function1 onChange, boolean enabled, Composer composer, int changed) {
         throw new UnsupportedOperationException("CalendarBuilder.ItemRow has no body in the first commit");
     }

@@ -341,7 +341,7 @@ public final class ComposeUtils {
         return new UiModifier(resolveModifier(composer, (Modifier) modifier));
     }
 
-    // Compile-only restarts (session 13, c2): DispatchAction's two composables, which the first commit lacks; nothing reaches them.
+    // Compile-only restarts: DispatchAction's two composables, which the first commit lacks; nothing reaches them.
     public static void renderChart(ChartData data, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ComposeUtils.renderChart has no body in the first commit");
     }

@@ -112,7 +112,7 @@ public final class CoroutineHelper {
         SpacerKt.Spacer(modifier, composer, 0);
     }
 
-    // Compile-only restart (session 13, c2): ParameterizedAction's card composable, which the first commit lacks; nothing reaches it.
+    // Compile-only restart: ParameterizedAction's card composable, which the first commit lacks; nothing reaches it.
     public static void render(Action action, CardStyle style, androidx.compose.ui.Modifier modifier, u91 content, u91 header, u91 footer,
             androidx.compose.ui.layout.LayoutModifier layout, ExtraLambda extra, s90 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("CoroutineHelper.render has no body in the first commit");

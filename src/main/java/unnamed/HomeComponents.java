@@ -379,7 +379,7 @@ public final class HomeComponents {
         throw new UnsupportedOperationException("HomeComponents.angleDegrees");
     }
 
-    // Compile-only (session 13, c2): DeferredAction2's two actions, which the first commit lacks; nothing reaches them.
+    // Compile-only: DeferredAction2's two actions, which the first commit lacks; nothing reaches them.
     public static void runPrimaryAction(StateCell first, android.content.Context context, StateCell second) {
         throw new UnsupportedOperationException("HomeComponents.runPrimaryAction has no body in the first commit");
     }

@@ -77,7 +77,7 @@ public final class Objects2 {
         return equalsInt(value, other);
     }
 
-    // Compile-only (session 13, c2): LambdaContent's empty icon slot, which the first commit lacks; nothing reaches it.
+    // Compile-only: LambdaContent's empty icon slot, which the first commit lacks; nothing reaches it.
     public static kotlin.jvm.functions.Function2 noIcon() {
         throw new UnsupportedOperationException("Objects2.noIcon has no body in the first commit");
     }

@@ -168,7 +168,7 @@ public final class SpecialAppUi {
         return androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE);
     }
 
-    // Compile-only restart (session 13, c2): ReportSaveTask's composable, which the first commit lacks; nothing reaches it.
+    // Compile-only restart: ReportSaveTask's composable, which the first commit lacks; nothing reaches it.
     public static void IconRow(ScoreRepository icon, String label, String value, String description, boolean enabled, boolean selected, boolean visible,
             Cancellable onClick, ComposeScope composer, int changed, int defaults) {
         throw new UnsupportedOperationException("SpecialAppUi.IconRow has no body in the first commit");

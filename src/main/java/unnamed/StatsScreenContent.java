@@ -139,7 +139,7 @@ public final class StatsScreenContent {
         throw new UnsupportedOperationException("StatsScreenContent.CardContainer: its body is not in the first commit");
     }
 
-    // Compile-only restarts (session 13, c2): composables the first commit lacks; nothing in the running program reaches them.
+    // Compile-only restarts: composables the first commit lacks; nothing in the running program reaches them.
     /** An app's icon by label (DeferredInvoker restarts it); no body in the first commit. */
     public static void AppIconImage(String label, androidx.compose.ui.Modifier modifier, float size, boolean enabled, s90 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("StatsScreenContent.AppIconImage has no body in the first commit");
@@ -150,7 +150,7 @@ public final class StatsScreenContent {
         throw new UnsupportedOperationException("StatsScreenContent.AvatarRow has no body in the first commit");
     }
 
-    // Compile-only (session 13, c2): LambdaContent's mode card, which the first commit lacks; nothing reaches it.
+    // Compile-only: LambdaContent's mode card, which the first commit lacks; nothing reaches it.
     public static void ContentCard(DailyModeSummary summary, kotlin.jvm.functions.Function2 icon, boolean showIcon, boolean compact, boolean enabled, int style,
             UiModifier modifier, UiComposer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("StatsScreenContent.ContentCard has no body in the first commit");

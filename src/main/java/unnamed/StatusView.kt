@@ -22,6 +22,6 @@ fun subjectLabel(subject: String, modifier: Modifier = Modifier) =
 /** The modifier with its composed parts resolved for this place in the composition (Composer.materialize). */
 fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
 
-// Compile-only restart (session 13, c2): DeferredAction3 kind 0's day bar, which the first commit lacks; nothing reaches it.
+// Compile-only restart: DeferredAction3 kind 0's day bar, which the first commit lacks; nothing reaches it.
 fun dailyBarItem(modifier: UiModifier, day: DailyBar, selected: Boolean, maxTime: String, onTip: Callback2, composer: UiComposer, changed: Int): Unit =
     throw UnsupportedOperationException("StatusView.dailyBarItem has no body in the first commit")
