@@ -122,4 +122,12 @@ public final class ComposeBuilders {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /**
+     * The case of a protobuf MethodToInvoke in a decompiled message's dynamicMethod (ValueListMessage2): its cases
+     * run in MethodToInvoke's order (javap), so the case is the ordinal.
+     */
+    public static int ordinalOf(int methodToInvoke) {
+        return methodToInvoke;
+    }
 }

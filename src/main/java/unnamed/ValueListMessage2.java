@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.health.platform.client.proto.Internal.IntList;
+
 public final class ValueListMessage2 extends ProtoMessageLite {
     private static volatile MessageParser PARSER;
     public static final int VALUES_FIELD_NUMBER = 1;
     private static final ValueListMessage2 DEFAULT_INSTANCE = new ValueListMessage2();
-    private IntList values_ = EmptyLists.EMPTY;
+    private IntList values_ = emptyIntList();
 
     static {
         ProtoMessageLite.registerDefaultInstance(ValueListMessage2.class, DEFAULT_INSTANCE);
@@ -36,7 +38,7 @@ public final class ValueListMessage2 extends ProtoMessageLite {
                     synchronized (ValueListMessage2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new LibraryLoader();
+                            parser = new DefaultParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
