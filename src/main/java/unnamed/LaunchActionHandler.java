@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+import androidx.compose.material3.SnackbarHostState;
+
 /**
  * The two variants differ only in their tags: HomeMessageAction gets 6 or 7, and
  * PurchaseLaunchAction gets 0 or 1.
  */
 public final class LaunchActionHandler implements q91 {
     public final int variant;
-    public final ActivityHost activity;
+    public final ComponentActivity activity;
     public final oe0 scope;
-    public final MessageQueue messages;
+    public final SnackbarHostState messages;
     public final BillingManager billing;
     public final hq2 pendingState;
 
-    public LaunchActionHandler(ActivityHost activity, oe0 scope, MessageQueue messages, BillingManager billing, hq2 pendingState, int variant) {
+    public LaunchActionHandler(ComponentActivity activity, oe0 scope, SnackbarHostState messages, BillingManager billing, hq2 pendingState, int variant) {
         this.variant = variant;
         this.activity = activity;
         this.scope = scope;
@@ -24,13 +27,13 @@ public final class LaunchActionHandler implements q91 {
     @Override
     public final Object m(Object obj) {
         int variant = this.variant;
-        pq4 unit = pq4.a;
+        kotlin.Unit unit = pq4.a;
         oe0 scope = this.scope;
         switch (variant) {
             case 0: {
                 PurchaseOption option = (PurchaseOption) obj;
-                ActivityHost activity = this.activity;
-                MessageQueue messages = this.messages;
+                ComponentActivity activity = this.activity;
+                SnackbarHostState messages = this.messages;
                 // Without an activity no purchase starts; a message action is launched on scope
                 // instead.
                 if (activity == null) {
@@ -42,8 +45,8 @@ public final class LaunchActionHandler implements q91 {
             }
             default: {
                 PurchaseOption option = (PurchaseOption) obj;
-                ActivityHost activity = this.activity;
-                MessageQueue messages = this.messages;
+                ComponentActivity activity = this.activity;
+                SnackbarHostState messages = this.messages;
                 if (activity == null) {
                     mr2.H(scope, null, null, new HomeMessageAction(messages, null, 7), 3);
                 } else {
