@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.Continuation;
+
 import java.util.Set;
 
 /**
  * Suspend block run against an ExpiryStore receiver. It writes the activation as JSON, the joined
  * group IDs, and an expiry that never decreases.
  */
-public final class ActivationSaveJob extends SuspendBlock implements Lambda2 {
+public final class ActivationSaveJob extends SuspendLambdaBase implements Lambda2 {
    public final ActivationRecord activation;
    public final Set groupIds;
    public final GroupPrefs groupPrefs;
@@ -14,7 +17,7 @@ public final class ActivationSaveJob extends SuspendBlock implements Lambda2 {
    public Object result;
    public final ExpiryStore expiryStore;
 
-   public ActivationSaveJob(final ActivationRecord activation, final Set groupIds, final GroupPrefs groupPrefs, final ExpiryStore expiryStore, final long minExpiryMillis, final ResumeHandle completion) {
+   public ActivationSaveJob(final ActivationRecord activation, final Set groupIds, final GroupPrefs groupPrefs, final ExpiryStore expiryStore, final long minExpiryMillis, final Continuation completion) {
       super(2, completion);
       this.activation = activation;
       this.groupIds = groupIds;
@@ -28,14 +31,14 @@ public final class ActivationSaveJob extends SuspendBlock implements Lambda2 {
       ExpiryStore receiver = (ExpiryStore) store;
       // Each call builds a fresh copy bound to the given receiver and runs it at once. The shared
       // instance is never run directly.
-      ActivationSaveJob job = (ActivationSaveJob) this.create((ResumeHandle) completion, receiver);
-      UnitValue unit = UnitValue.INSTANCE;
+      ActivationSaveJob job = (ActivationSaveJob) this.create((Continuation) completion, receiver);
+      kotlin.Unit unit = UnitValue.INSTANCE;
       job.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final ResumeHandle create(ResumeHandle completion, Object receiver) {
+   public final Continuation create(Continuation completion, Object receiver) {
       ActivationSaveJob job = new ActivationSaveJob(this.activation, this.groupIds, this.groupPrefs, this.expiryStore, this.minExpiryMillis, completion);
       // The result field holds the receiver store until invokeSuspend reads it.
       job.result = receiver;
@@ -47,7 +50,7 @@ public final class ActivationSaveJob extends SuspendBlock implements Lambda2 {
       ExpiryStore store = (ExpiryStore) this.result;
       // If resumed with a failure, it is rethrown before anything is written.
       Results.throwOnFailure(outcome);
-      PrefKey activationKey = Coroutines.ACTIVATION_KEY;
+      Preferences.Key activationKey = Coroutines.ACTIVATION_KEY;
       ActivationRecord record = this.activation;
       // Null text fields become empty strings. Example output:
       // {"userId":"u1","codeId":"","productId":"p","channel":"c","durationDays":30,"activatedAtMillis":1000,"expiresAtMillis":2000}.
@@ -76,11 +79,11 @@ public final class ActivationSaveJob extends SuspendBlock implements Lambda2 {
       json.append("}");
       String activationJson = json.toString();
       store.putValue(activationKey, activationJson);
-      PrefKey groupIdsKey = Coroutines.GROUP_IDS_KEY;
+      Preferences.Key groupIdsKey = Coroutines.GROUP_IDS_KEY;
       String prefsValue = this.groupPrefs.value;
       String joinedIds = SetUnion.joinWith(this.groupIds, prefsValue);
       store.putValue(groupIdsKey, joinedIds);
-      PrefKey expiryKey = Coroutines.EXPIRY_KEY;
+      Preferences.Key expiryKey = Coroutines.EXPIRY_KEY;
       // The current expiry is read from expiryStore, not from the receiver. A missing value counts
       // as 0.
       Long storedExpiry = (Long) this.expiryStore.get(expiryKey);

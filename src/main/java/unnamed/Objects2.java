@@ -81,4 +81,9 @@ public final class Objects2 {
     public static kotlin.jvm.functions.Function2 noIcon() {
         throw new UnsupportedOperationException("Objects2.noIcon has no body in the first commit");
     }
+
+    // Compile-only (session 14, c5): ActivationSaveJob's text fields, a null one as the empty string (Kotlin's orEmpty).
+    public static String orEmpty(String value) {
+        return value == null ? "" : value;
+    }
 }

@@ -11,4 +11,10 @@ public final class Results {
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
+
+    /** Throws a failed resume value's exception (Result.throwOnFailure; SuspendLambdaBase's FailureResult2 too). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        SuspendLambdaBaseKt.throwOnFailure(result);
+    }
 }

@@ -13,4 +13,9 @@ public final class SetUnion {
     public static Set plus(Set set, String element) {
         return SetsKt.plus(set, element);
     }
+
+    /** Compile-only (ActivationSaveJob): the activation's group ids joined with the stored ones; its body is not in the first commit. */
+    public static String joinWith(Set set, String stored) {
+        throw new UnsupportedOperationException("SetUnion.joinWith has no body in the first commit");
+    }
 }
