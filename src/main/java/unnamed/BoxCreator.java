@@ -70,4 +70,9 @@ public final class BoxCreator {
     public BoxCreator(float space, boolean rtlMirror, NodeUpdater alignment) {
         arrangement = SpacedArrangements.spacedAligned(space, rtlMirror, SpacedArrangements.startAlignment());
     }
+
+    /** A column's measure policy for a spaced or fixed arrangement, held as ColumnPolicy (the duration chart's columns). */
+    public static ColumnPolicy create(Arrangement.HorizontalOrVertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return new ColumnPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    }
 }

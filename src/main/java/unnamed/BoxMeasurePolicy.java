@@ -60,4 +60,9 @@ public final class BoxMeasurePolicy {
     public static MeasurePolicy b(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** A row's measure policy for a spaced or fixed arrangement, held as RowPolicy (the duration chart's row). */
+    public static RowPolicy create(Arrangement.HorizontalOrVertical arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return new RowPolicy(measurePolicy(arrangement, alignment, composer, changed));
+    }
 }

@@ -141,4 +141,12 @@ public final class ChartPainter implements Callback2 {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * The duration chart's bar painter (bar width, bar, accent and grid colours, the entries and their colours), another class
+     * of this name whose body is not in the first commit: nothing builds a duration chart, so it throws.
+     */
+    public ChartPainter(float barWidth, long barColor, long accentColor, long gridColor, ArrayList entries, java.util.Map colors) {
+        throw new UnsupportedOperationException("ChartPainter(float, long, long, long, ArrayList, Map): no first-commit body");
+    }
 }

@@ -17,4 +17,7 @@ public final class ColorPalette {
         this.iconTint = iconTint;
         this.contentColor = contentColor;
     }
+
+    /** An outline's colour (the duration chart's grid, at 78% alpha): unspecified, as nothing provides a palette that sets it (G). */
+    public final long outline = DrawBridges.unspecified();
 }

@@ -19,11 +19,11 @@ public final class ComposeNodeFactory {
     public static final NodeConstructor constructor = CONSTRUCTOR;
 
     /** Sets the node's modifier (ComposeUiNode.SetModifier). */
-    public static final Function2<ComposeUiNode, Modifier, Unit> SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
+    public static final CompositionKey SET_MODIFIER = new CompositionKey(ComposeUiNode.Companion.getSetModifier());
     public static final ErrorDialog setModifier = ErrorDialog.of(SET_MODIFIER);
 
     /** Sets the node's measure policy (ComposeUiNode.SetMeasurePolicy). */
-    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final CompositionKey SET_MEASURE_POLICY = new CompositionKey(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final ErrorDialog setMeasurePolicy = ErrorDialog.of(SET_MEASURE_POLICY);
 
     /** Sets the composition locals the node reads (ComposeUiNode.SetResolvedCompositionLocals). */
@@ -54,7 +54,7 @@ public final class ComposeNodeFactory {
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_LOCAL_MAP = SET_LOCALS;
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_RESOLVED_LOCALS = SET_LOCALS;
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_COMPOSITION_LOCAL_MAP = SET_LOCALS;
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_COMPOSITION_LOCALS = SET_LOCALS;
+    public static final CompositionKey SET_COMPOSITION_LOCALS = new CompositionKey(SET_LOCALS);
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocalMap = SET_LOCALS;
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = SET_LOCALS;
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_DENSITY = SET_LOCALS;

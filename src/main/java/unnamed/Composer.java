@@ -154,8 +154,8 @@ public class Composer extends s90 {
         return getCurrentCompositionLocalMap();
     }
 
-    public final CompositionLocalMap currentCompositionLocalScope() {
-        return getCurrentCompositionLocalMap();
+    public final LocalScope currentCompositionLocalScope() {
+        return new LocalScope(getCurrentCompositionLocalMap());
     }
 
     public final CompositionLocalMap currentCompositionLocals() {

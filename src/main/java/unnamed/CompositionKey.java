@@ -9,19 +9,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Static helpers that the code reaches under this name; an instance is a layout node's key setter
- * (ComposeNodeFactory's composite key hash setters), handing on to the runtime's.
+ * Static helpers that the code reaches under this name; an instance is the code's own Function2 under this name (an R8
+ * group), handing on to the library's: a layout node's setter (ComposeNodeFactory's composite key hash, modifier,
+ * measure policy and locals setters) or a spaced arrangement's alignment (DEFAULT).
  */
-public class CompositionKey implements Function2<ComposeUiNode, Integer, Unit> {
-    private final Function2<ComposeUiNode, Integer, Unit> setter;
+public class CompositionKey implements Function2 {
+    private final Function2 setter;
 
-    CompositionKey(Function2<ComposeUiNode, Integer, Unit> setter) {
+    CompositionKey(Function2 setter) {
         this.setter = setter;
     }
 
     @Override
-    public final Unit invoke(ComposeUiNode node, Integer hash) {
-        return setter.invoke(node, hash);
+    public final Object invoke(Object node, Object value) {
+        return setter.invoke(node, value);
     }
 
     /** The composition's current composite key hash (currentCompositeKeyHash). */
@@ -30,7 +31,7 @@ public class CompositionKey implements Function2<ComposeUiNode, Integer, Unit> {
     }
 
     /** The alignment Arrangement.spacedBy(space) places its group with: at the start. */
-    public static final Function2 DEFAULT = SpacedArrangements.startAlignment();
+    public static final CompositionKey DEFAULT = new CompositionKey(SpacedArrangements.startAlignment());
     public static final Function2 DEFAULT_ALIGNMENT = DEFAULT;
     public static final Function2 spacingAlignment = DEFAULT;
     public static final Function2 topAlignment = DEFAULT;

@@ -1,6 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +37,7 @@ public final class DurationChart implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        BoxScope scope = (BoxScope) o;
+        BoxScope scope = new BoxScope((BoxWithConstraintsScope) o);
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         CompositionKey defaultKey = CompositionKey.DEFAULT;
@@ -54,7 +62,7 @@ public final class DurationChart implements Function3 {
             LocalScope columnLocals = composer.currentCompositionLocalScope();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = ComposeUtils.materializeModifier(composer, emptyModifier);
-            NodeFactory constructor = ComposeNodeFactory.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
             // This opens three nested nodes: column, row and axis column. They are closed in
             // reverse order by the three composer.end(true) calls.
             composer.startReusableNode();
@@ -74,7 +82,7 @@ public final class DurationChart implements Function3 {
             CompositionKey setModifier = ComposeNodeFactory.SET_MODIFIER;
             ComposerSetter.set(composer, setModifier, columnModifier);
             Modifier rowModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
-            AlignmentSpec rowAlignment = IdentifierProvider.HORIZONTAL_END;
+            Alignment.Vertical rowAlignment = IdentifierProvider.HORIZONTAL_END;
             RowPolicy rowPolicy = BoxMeasurePolicy.create(new PaddingValues(8.0F, true, defaultKey), rowAlignment, composer, 54);
             int rowKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
             LocalScope rowLocals = composer.currentCompositionLocalScope();
@@ -134,7 +142,7 @@ public final class DurationChart implements Function3 {
                         tickLabel = minutes + "min";
                     }
                 }
-                TextStyleSpec axisStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).axisStyle;
+                TextStyle axisStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).getLabelSmall();
                 TextComposable.text(tickLabel, null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, axisStyle, composer, 0, 3072, 57338);
             }
             // Closes the tick group, then the axis column node.

@@ -583,6 +583,10 @@ class IdentifierProvider(
         /** CoroutineErrorHandler's key (G: only its identity is read). */
         @JvmField
         val EXCEPTION_HANDLER_KEY = IdentifierProvider(30)
+
+        /** A column's items centred across it (Alignment.CenterHorizontally; the duration chart's axis labels). */
+        @JvmField
+        val CENTERED: androidx.compose.ui.Alignment.Horizontal = BiasAlignment.Horizontal(0.0f)
     }
 
     fun a(obj: Any?): Int {

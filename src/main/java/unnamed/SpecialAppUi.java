@@ -173,4 +173,9 @@ public final class SpecialAppUi {
             Cancellable onClick, ComposeScope composer, int changed, int defaults) {
         throw new UnsupportedOperationException("SpecialAppUi.IconRow has no body in the first commit");
     }
+
+    /** foundation's Canvas: the painter draws into the modifier's area (the duration chart's bars). */
+    public static void canvas(Modifier modifier, Callback2 onDraw, Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
 }
