@@ -122,4 +122,9 @@ public final class ComposeBuilders {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** A message of a value between its prefix and suffix ("invalid weight 0.0; must be greater than zero"). */
+    public static String wrapFloat(float value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -2224,4 +2224,9 @@ public abstract class ComposeHelpers {
     public static void comparisonRow(String label, long current, Long other, boolean invert, Composer composer, int changed) {
         TimeTide.tideComparison(label, current, other, invert, composer, changed);
     }
+
+    /** The group stats card's items box (modifier, alignment, content); its body is not in the first commit and nothing draws that card, so it throws. */
+    public static void layoutBox(Modifier modifier, Alignment alignment, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers.layoutBox: no first-commit body");
+    }
 }

@@ -349,4 +349,17 @@ public final class ComposeUtils {
     public static void renderChartSummary(ChartData data, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ComposeUtils.renderChartSummary has no body in the first commit");
     }
+
+    /** The modifier with its composed elements resolved, held as UiModifier (the group stats card's nodes). */
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+        return new UiModifier(ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    public static UiModifier materialize(Composer composer, ModifierCompanion modifier) {
+        return new UiModifier(ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    public static UiModifier materialize(Composer composer, androidx.compose.foundation.layout.LayoutWeightElement modifier) {
+        return new UiModifier(ComposedModifierKt.materializeModifier(composer, modifier));
+    }
 }

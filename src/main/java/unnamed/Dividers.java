@@ -28,4 +28,9 @@ public final class Dividers {
     public static void horizontalDivider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
         divider(thickness, changed, defaults, color, composer, modifier);
     }
+
+    /** The same, under the name the group stats card calls it by. */
+    public static void horizontal(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        divider(thickness, changed, defaults, color, composer, modifier);
+    }
 }

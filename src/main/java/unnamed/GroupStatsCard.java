@@ -1,6 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 
@@ -43,12 +51,12 @@ public final class GroupStatsCard implements TwoArgFunction {
                     verticalPadding);
             float cardSpacing = compact ? 8.0F : 14.0F;
             SpacedArrangement cardArrangement = new SpacedArrangement(cardSpacing, true, spaceAlignment);
-            HorizontalAlignment start = IdentifierProvider.VERTICAL_TOP;
+            Alignment.Horizontal start = IdentifierProvider.VERTICAL_TOP;
 
             // Card column
             ColumnLayoutPolicy cardPolicy = BoxCreator.create(cardArrangement, start, composer, 0);
             int cardHash = SpecialAppUi.currentCompositeKeyHash(composer);
-            FrozenMap cardLocals = composer.currentLocals();
+            CompositionLocalMap cardLocals = composer.currentLocals();
             UiModifier cardMaterialized = ComposeUtils.materialize(composer, cardModifier);
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
             // Every layout node is emitted in the same order: start a reusable node, create it or
@@ -75,11 +83,11 @@ public final class GroupStatsCard implements TwoArgFunction {
 
             // Header row
             UiModifier headerModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-            VerticalAlignment rowAlignment = IdentifierProvider.HORIZONTAL_CENTER;
+            Alignment.Vertical rowAlignment = IdentifierProvider.HORIZONTAL_CENTER;
             RowLayoutPolicy headerPolicy = AbstractMeasurePolicy.measurePolicy(
                     new SpacedArrangement(10.0F, true, spaceAlignment), rowAlignment, composer, 54);
             int headerHash = SpecialAppUi.currentCompositeKeyHash(composer);
-            FrozenMap headerLocals = composer.currentLocals();
+            CompositionLocalMap headerLocals = composer.currentLocals();
             UiModifier headerMaterialized = ComposeUtils.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -109,7 +117,7 @@ public final class GroupStatsCard implements TwoArgFunction {
             ColumnLayoutPolicy titlePolicy = BoxCreator.create(new SpacedArrangement(6.0F, true, spaceAlignment),
                     start, composer, 6);
             int titleHash = SpecialAppUi.currentCompositeKeyHash(composer);
-            FrozenMap titleLocals = composer.currentLocals();
+            CompositionLocalMap titleLocals = composer.currentLocals();
             UiModifier titleMaterialized = ComposeUtils.materialize(composer, weightElement);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -123,26 +131,26 @@ public final class GroupStatsCard implements TwoArgFunction {
                 ComposeBuilders.updateNode(titleHash, composer, titleHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, titleMaterialized);
-            TextStyleSpec titleStyle;
+            TextStyle titleStyle;
             // Each branch opens a replace group with its own key so the slot table can tell them
             // apart. Both are closed by the end(false) below.
             if (compact) {
                 composer.startReplaceGroup(-810172631);
-                titleStyle = ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).compactTextStyle;
+                titleStyle = ((Typography) composer.consume(LocalAppTheme.LOCAL)).getTitleSmall();
             } else {
                 composer.startReplaceGroup(-810171318);
-                titleStyle = ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).regularTextStyle;
+                titleStyle = ((Typography) composer.consume(LocalAppTheme.LOCAL)).getTitleMedium();
             }
             composer.end(false);
-            TextWeight titleWeight = TextWeight.NORMAL;
+            FontWeight titleWeight = TextWeight.NORMAL;
             TextComposable.text(this.title, null, 0L, 0L, titleWeight, 0L, null, null, 0L, 2, false, 1, 0,
                     titleStyle, composer, 196608, 3120, 55262);
             // The compact branch opens an empty group so both branches leave the same number of
             // groups to close.
             if (!compact) {
                 composer.startReplaceGroup(654725668);
-                TextStyleSpec subtitleStyle = ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).subtitleStyle;
-                long subtitleColor = ((AppColors) composer.consume(LocalColorScheme.LOCAL)).primaryColor;
+                TextStyle subtitleStyle = ((Typography) composer.consume(LocalAppTheme.LOCAL)).getBodySmall();
+                long subtitleColor = ThemeBridges.primary((ColorScheme) composer.consume(LocalColorScheme.LOCAL));
                 TextComposable.text(subtitle, null, subtitleColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
                         subtitleStyle, composer, 0, 3120, 55290);
             } else {
@@ -155,14 +163,14 @@ public final class GroupStatsCard implements TwoArgFunction {
 
             // Footer row
             UiModifier footerModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-            VerticalAlignment footerAlignment = IdentifierProvider.HORIZONTAL_END;
+            Alignment.Vertical footerAlignment = IdentifierProvider.HORIZONTAL_END;
             // Space-between pushes the group-name column and the label to opposite ends of the
             // footer row.
-            FixedArrangement spaceBetween = LayoutDistributor.SPACE_BETWEEN;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
             RowLayoutPolicy footerPolicy = AbstractMeasurePolicy.measurePolicy(spaceBetween, footerAlignment,
                     composer, 54);
             int footerHash = SpecialAppUi.currentCompositeKeyHash(composer);
-            FrozenMap footerLocals = composer.currentLocals();
+            CompositionLocalMap footerLocals = composer.currentLocals();
             UiModifier footerMaterialized = ComposeUtils.materialize(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -181,7 +189,7 @@ public final class GroupStatsCard implements TwoArgFunction {
             ColumnLayoutPolicy groupPolicy = BoxCreator.create(new SpacedArrangement(6.0F, true, spaceAlignment),
                     start, composer, 6);
             int groupHash = SpecialAppUi.currentCompositeKeyHash(composer);
-            FrozenMap groupLocals = composer.currentLocals();
+            CompositionLocalMap groupLocals = composer.currentLocals();
             // The plain modifier lets this column wrap its content instead of filling the width.
             UiModifier groupMaterialized = ComposeUtils.materialize(composer, modifier);
             composer.startReusableNode();
@@ -196,10 +204,10 @@ public final class GroupStatsCard implements TwoArgFunction {
                 ComposeBuilders.updateNode(groupHash, composer, groupHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, groupMaterialized);
-            LocalKey themeKey = LocalAppTheme.LOCAL;
-            TextStyleSpec valueStyle = ((AppTheme) composer.consume(themeKey)).valueStyle;
-            LocalKey colorsKey = LocalColorScheme.LOCAL;
-            long valueColor = ((AppColors) composer.consume(colorsKey)).primaryColor;
+            ProvidableCompositionLocal<Typography> themeKey = LocalAppTheme.LOCAL;
+            TextStyle valueStyle = ((Typography) composer.consume(themeKey)).getTitleMedium();
+            ProvidableCompositionLocal<ColorScheme> colorsKey = LocalColorScheme.LOCAL;
+            long valueColor = ThemeBridges.primary((ColorScheme) composer.consume(colorsKey));
             String groupName = this.groupName;
             TextComposable.text(groupName, null, valueColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     valueStyle, composer, 0, 0, 65530);
@@ -209,8 +217,8 @@ public final class GroupStatsCard implements TwoArgFunction {
             composer.end(true);
             boolean bestGroup = this.bestGroup;
             String label = bestGroup ? Strings.get("stats_best_encourage_group") : Strings.get("stats_label");
-            TextStyleSpec labelStyle = ((AppTheme) composer.consume(themeKey)).labelStyle;
-            TextComposable.text(label, null, ((AppColors) composer.consume(colorsKey)).primaryColor, 0L, null, 0L,
+            TextStyle labelStyle = ((Typography) composer.consume(themeKey)).getLabelMedium();
+            TextComposable.text(label, null, ThemeBridges.primary((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L,
                     null, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120, 55290);
             // Closes the footer row.
             composer.end(true);
@@ -222,7 +230,7 @@ public final class GroupStatsCard implements TwoArgFunction {
                     composer, 3078, 6);
             // Full-width surface with 18 rounded corners, filled with surfaceColor at 0.52 alpha.
             Surfaces.surface(androidx.compose.foundation.layout.c.f(modifier, 1.0F), CornerShapes.rounded(18.0F),
-                    ColorUtils.withAlpha(0.52F, ((AppColors) composer.consume(colorsKey)).surfaceColor), 0L,
+                    ColorUtils.withAlpha(0.52F, ThemeBridges.surfaceVariant((ColorScheme) composer.consume(colorsKey))), 0L,
                     0.0F, 0.0F, null,
                     ComposableLambdas.remember(-1163530336, new BadgeContentLambda(4, bestGroup), composer),
                     composer, 12582918, 120);
@@ -235,7 +243,7 @@ public final class GroupStatsCard implements TwoArgFunction {
                 ColumnLayoutPolicy detailsPolicy = BoxCreator.create(
                         new SpacedArrangement(8.0F, true, spaceAlignment), start, composer, 6);
                 int detailsHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                FrozenMap detailsLocals = composer.currentLocals();
+                CompositionLocalMap detailsLocals = composer.currentLocals();
                 UiModifier detailsMaterialized = ComposeUtils.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -253,7 +261,7 @@ public final class GroupStatsCard implements TwoArgFunction {
                 RowLayoutPolicy detailsHeaderPolicy = AbstractMeasurePolicy.measurePolicy(spaceBetween,
                         rowAlignment, composer, 54);
                 int detailsHeaderHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                FrozenMap detailsHeaderLocals = composer.currentLocals();
+                CompositionLocalMap detailsHeaderLocals = composer.currentLocals();
                 UiModifier detailsHeaderMaterialized = ComposeUtils.materialize(composer, detailsHeaderModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -273,8 +281,8 @@ public final class GroupStatsCard implements TwoArgFunction {
                 } else {
                     details = Strings.get("stats_group_details");
                 }
-                TextStyleSpec detailStyle = ((AppTheme) composer.consume(themeKey)).detailStyle;
-                TextComposable.text(details, null, ((AppColors) composer.consume(colorsKey)).primaryColor, 0L,
+                TextStyle detailStyle = ((Typography) composer.consume(themeKey)).getBodySmall();
+                TextComposable.text(details, null, ThemeBridges.primary((ColorScheme) composer.consume(colorsKey)), 0L,
                         titleWeight, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 196608, 0, 65498);
                 Placeholders.line(36.0F, 10.0F, composer, 54);
                 composer.end(true);
@@ -286,7 +294,7 @@ public final class GroupStatsCard implements TwoArgFunction {
                     if (row != 2) {
                         composer.startReplaceGroup(868932141);
                         Dividers.horizontal(0.0F, 0, 3, ColorUtils.withAlpha(0.28F,
-                                ((AppColors) composer.consume(LocalColorScheme.LOCAL)).outlineColor), composer, null);
+                                ThemeBridges.outline((ColorScheme) composer.consume(LocalColorScheme.LOCAL))), composer, null);
                     } else {
                         composer.startReplaceGroup(849902140);
                     }

@@ -17,4 +17,7 @@ public final class TextWeight {
 
     /** A strong heading's weight (bold). */
     public static final FontWeight STRONG = bold;
+
+    /** FontWeight.Normal (the group stats card's title). */
+    public static final FontWeight NORMAL = FontWeight.Companion.getNormal();
 }

@@ -31,9 +31,14 @@ open class UiModifier(@JvmField val modifier: Modifier) : Modifier by modifier {
 }
 
 /** A Column's, a Row's and a Box's measure policy under the names the bodies hold them by. */
-data class ColumnPolicy(val policy: MeasurePolicy) : MeasurePolicy by policy
+data class ColumnPolicy(val policy: MeasurePolicy) : ColumnLayoutPolicy, MeasurePolicy by policy
 
-data class RowPolicy(val policy: MeasurePolicy) : MeasurePolicy by policy
+data class RowPolicy(val policy: MeasurePolicy) : RowLayoutPolicy, MeasurePolicy by policy
+
+/** A Column's and a Row's measure policy under the names the group stats card holds them by (ColumnPolicy and RowPolicy are one). */
+interface ColumnLayoutPolicy : MeasurePolicy
+
+interface RowLayoutPolicy : MeasurePolicy
 
 data class BoxPolicy(val policy: MeasurePolicy) : MeasurePolicy by policy
 

@@ -15,11 +15,11 @@ public final class UiNodeOps {
     }
 
     /** ComposeUiNode.Companion's constructor and setters. */
-    public static final Function0<ComposeUiNode> CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
-    public static final Function2<ComposeUiNode, Modifier, Unit> SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
-    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_LOCAL_MAP = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2<ComposeUiNode, Integer, Unit> SET_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final NodeConstructor CONSTRUCTOR = ComposeUiNode.Companion.getConstructor()::invoke;
+    public static final SharedLambda SET_MODIFIER = new SharedLambda(ComposeUiNode.Companion.getSetModifier());
+    public static final SharedLambda SET_MEASURE_POLICY = new SharedLambda(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final SharedLambda SET_LOCAL_MAP = new SharedLambda(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final SharedLambda SET_KEY_HASH = new SharedLambda(ComposeUiNode.Companion.getSetCompositeKeyHash());
 
     /** The same constructor and setters under the names other screens read them by. */
     public static final Function0<ComposeUiNode> nodeConstructor = CONSTRUCTOR;
