@@ -146,8 +146,8 @@ public class Composer extends s90 {
         return getCurrentCompositionLocalMap();
     }
 
-    public final CompositionLocalMap currentLocals() {
-        return getCurrentCompositionLocalMap();
+    public final LocalScope currentLocals() {
+        return new LocalScope(getCurrentCompositionLocalMap());
     }
 
     public final CompositionLocalMap localsMap() {

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
@@ -56,7 +55,7 @@ public final class GroupStatsCard implements TwoArgFunction {
             // Card column
             ColumnLayoutPolicy cardPolicy = BoxCreator.create(cardArrangement, start, composer, 0);
             int cardHash = SpecialAppUi.currentCompositeKeyHash(composer);
-            CompositionLocalMap cardLocals = composer.currentLocals();
+            FrozenMap cardLocals = composer.currentLocals();
             UiModifier cardMaterialized = ComposeUtils.materialize(composer, cardModifier);
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
             // Every layout node is emitted in the same order: start a reusable node, create it or
@@ -87,7 +86,7 @@ public final class GroupStatsCard implements TwoArgFunction {
             RowLayoutPolicy headerPolicy = AbstractMeasurePolicy.measurePolicy(
                     new SpacedArrangement(10.0F, true, spaceAlignment), rowAlignment, composer, 54);
             int headerHash = SpecialAppUi.currentCompositeKeyHash(composer);
-            CompositionLocalMap headerLocals = composer.currentLocals();
+            FrozenMap headerLocals = composer.currentLocals();
             UiModifier headerMaterialized = ComposeUtils.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -117,7 +116,7 @@ public final class GroupStatsCard implements TwoArgFunction {
             ColumnLayoutPolicy titlePolicy = BoxCreator.create(new SpacedArrangement(6.0F, true, spaceAlignment),
                     start, composer, 6);
             int titleHash = SpecialAppUi.currentCompositeKeyHash(composer);
-            CompositionLocalMap titleLocals = composer.currentLocals();
+            FrozenMap titleLocals = composer.currentLocals();
             UiModifier titleMaterialized = ComposeUtils.materialize(composer, weightElement);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -170,7 +169,7 @@ public final class GroupStatsCard implements TwoArgFunction {
             RowLayoutPolicy footerPolicy = AbstractMeasurePolicy.measurePolicy(spaceBetween, footerAlignment,
                     composer, 54);
             int footerHash = SpecialAppUi.currentCompositeKeyHash(composer);
-            CompositionLocalMap footerLocals = composer.currentLocals();
+            FrozenMap footerLocals = composer.currentLocals();
             UiModifier footerMaterialized = ComposeUtils.materialize(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -189,7 +188,7 @@ public final class GroupStatsCard implements TwoArgFunction {
             ColumnLayoutPolicy groupPolicy = BoxCreator.create(new SpacedArrangement(6.0F, true, spaceAlignment),
                     start, composer, 6);
             int groupHash = SpecialAppUi.currentCompositeKeyHash(composer);
-            CompositionLocalMap groupLocals = composer.currentLocals();
+            FrozenMap groupLocals = composer.currentLocals();
             // The plain modifier lets this column wrap its content instead of filling the width.
             UiModifier groupMaterialized = ComposeUtils.materialize(composer, modifier);
             composer.startReusableNode();
@@ -243,7 +242,7 @@ public final class GroupStatsCard implements TwoArgFunction {
                 ColumnLayoutPolicy detailsPolicy = BoxCreator.create(
                         new SpacedArrangement(8.0F, true, spaceAlignment), start, composer, 6);
                 int detailsHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                CompositionLocalMap detailsLocals = composer.currentLocals();
+                FrozenMap detailsLocals = composer.currentLocals();
                 UiModifier detailsMaterialized = ComposeUtils.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -261,7 +260,7 @@ public final class GroupStatsCard implements TwoArgFunction {
                 RowLayoutPolicy detailsHeaderPolicy = AbstractMeasurePolicy.measurePolicy(spaceBetween,
                         rowAlignment, composer, 54);
                 int detailsHeaderHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                CompositionLocalMap detailsHeaderLocals = composer.currentLocals();
+                FrozenMap detailsHeaderLocals = composer.currentLocals();
                 UiModifier detailsHeaderMaterialized = ComposeUtils.materialize(composer, detailsHeaderModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-/** The composition's locals (a CompositionLocalMap) under the name the duration chart holds them by, handing on to the runtime's map. */
-public final class LocalScope implements CompositionLocalMap {
+/** The composition's locals (a CompositionLocalMap) under the names the duration chart and the group stats card hold them by, handing on to the runtime's map. */
+public final class LocalScope implements FrozenMap {
     private final CompositionLocalMap map;
 
     public LocalScope(CompositionLocalMap map) {
