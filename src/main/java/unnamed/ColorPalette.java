@@ -22,4 +22,7 @@ public final class ColorPalette {
     public long base;
     public long primary;
     public long secondary;
+
+    /** An outline's colour (the duration chart's grid, at 78% alpha): unspecified, as nothing provides a palette that sets it (G). */
+    public final long outline = DrawBridges.unspecified();
 }

@@ -130,4 +130,9 @@ public final class ComposeBuilders {
     public static int ordinalOf(int methodToInvoke) {
         return methodToInvoke;
     }
+
+    /** A message of a value between its prefix and suffix ("invalid weight 0.0; must be greater than zero"). */
+    public static String wrapFloat(float value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -354,4 +354,17 @@ public final class ComposeUtils {
     public static final a80 emptyListItem = new a80((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
         throw new UnsupportedOperationException("ComposeUtils.emptyListItem has no body in the first commit");
     }, false, 0);
+
+    /** The modifier with its composed elements resolved, held as UiModifier (the group stats card's nodes). */
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+        return new UiModifier(ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    public static UiModifier materialize(Composer composer, ModifierCompanion modifier) {
+        return new UiModifier(ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    public static UiModifier materialize(Composer composer, androidx.compose.foundation.layout.LayoutWeightElement modifier) {
+        return new UiModifier(ComposedModifierKt.materializeModifier(composer, modifier));
+    }
 }

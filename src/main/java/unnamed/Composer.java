@@ -146,16 +146,16 @@ public class Composer extends s90 {
         return getCurrentCompositionLocalMap();
     }
 
-    public final CompositionLocalMap currentLocals() {
-        return getCurrentCompositionLocalMap();
+    public final LocalScope currentLocals() {
+        return new LocalScope(getCurrentCompositionLocalMap());
     }
 
     public final CompositionLocalMap localsMap() {
         return getCurrentCompositionLocalMap();
     }
 
-    public final CompositionLocalMap currentCompositionLocalScope() {
-        return getCurrentCompositionLocalMap();
+    public final LocalScope currentCompositionLocalScope() {
+        return new LocalScope(getCurrentCompositionLocalMap());
     }
 
     public final CompositionLocalMap currentCompositionLocals() {
