@@ -26,9 +26,9 @@ import kotlinx.coroutines.launch
 /**
  * The Lab (HomeScreen.LABORATORY): its test buttons, LabScreenContent variant 2, which the first commit
  * builds nowhere. The points buttons book a manual adjustment (Callback3 kind 21, RewardEarner); the
- * focus-history button opens LAB_FOCUS_HISTORY_EDITOR; the coach-mark button replays Home's tutorial. The other
- * tests (advanced centre overlay, achievement popup, welcome intro, report dialog, report reset) are not joined:
- * their starters are out.
+ * focus-history button opens LAB_FOCUS_HISTORY_EDITOR; the welcome-intro and coach-mark buttons replay Home's intro
+ * and tutorial. The other tests are not joined: the advanced centre overlay's TaskDispatcher 2 is built nowhere, and
+ * the achievement popup, report dialog and report reset have no first-commit body.
  */
 @Composable
 fun labPage(modifier: Modifier, screen: MutableState<Any?>) {
@@ -44,6 +44,10 @@ fun labPage(modifier: Modifier, screen: MutableState<Any?>) {
     val replayTutorial = remember(scope, screen) {
         f91 { scope.launch { context.dataStore.edit { it.remove(PrefsStore.TUTORIAL_DONE) }; screen.value = HomeScreen.HOME }; kotlin.Unit }
     }
+    // The welcome-intro button (G, as the coach-mark's): Home shows the intro again once its done flag is cleared.
+    val replayIntro = remember(scope, screen) {
+        f91 { scope.launch { context.dataStore.edit { it.remove(PrefsStore.WELCOME_INTRO_DONE) }; screen.value = HomeScreen.HOME }; kotlin.Unit }
+    }
     val tokens = LocalThemeColors.current.current
     Column(modifier) {
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
@@ -51,7 +55,7 @@ fun labPage(modifier: Modifier, screen: MutableState<Any?>) {
             Text(LocaleHelper.getLocalizedString("lab_title"), style = MaterialTheme.typography.headlineSmall)
         }
         Box(Modifier.weight(1f)) {
-            LabScreenContent(tokens, none, openEditor, none, none, replayTutorial, none, none, none, none, onPoints, unusedCallback).i(currentComposer, 0)
+            LabScreenContent(tokens, none, openEditor, none, replayIntro, replayTutorial, none, none, none, none, onPoints, unusedCallback).i(currentComposer, 0)
         }
         // The per-app icon colours (U33; G: the first commit's own list, LabScreenContent variant 0, has no host).
         appColorSection(Modifier.padding(horizontal = 16.dp).heightIn(max = 240.dp).verticalScroll(rememberScrollState()))

@@ -67,19 +67,23 @@ class LabPageTest {
     }
 
     @Test
-    fun theCoachMarkButtonClearsTheTutorialAndGoesHome() {
+    fun theWelcomeIntroAndCoachMarkButtonsClearTheirDoneFlagsAndGoHome() {
         val activity = main.open()
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val screen = mutableStateOf<Any?>(HomeScreen.LABORATORY)
         NotificationScreens.showLab(activity, screen)
-        ComposeScreens.textsOnceShown(activity, "Show the coach-mark tutorial")
-        ComposeScreens.click(activity, "Show the coach-mark tutorial")
-        for (i in 0 until 300) {
-            if (screen.value == HomeScreen.HOME) break
-            Thread.sleep(10)
-            ShadowLooper.idleMainLooper()
+        for (button in listOf("Show the welcome intro", "Show the coach-mark tutorial")) {
+            screen.value = HomeScreen.LABORATORY
+            ComposeScreens.textsOnceShown(activity, button)
+            ComposeScreens.click(activity, button)
+            for (i in 0 until 300) {
+                if (screen.value == HomeScreen.HOME) break
+                Thread.sleep(10)
+                ShadowLooper.idleMainLooper()
+            }
+            assertEquals(HomeScreen.HOME, screen.value)
         }
-        assertEquals(HomeScreen.HOME, screen.value)
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        assertEquals(false, runBlocking(Dispatchers.IO) { PrefsStore(context).welcomeIntroDone.first() })
         assertEquals(false, runBlocking(Dispatchers.IO) { PrefsStore(context).tutorialDone.first() })
     }
 
