@@ -91,6 +91,13 @@ class SaveGroupAction(val context: Context, val saver: GroupSaver, val isClosing
     }
 }
 
+/** Hands a file under cacheDir/share to the system's share sheet through the app's FileProvider (the poster, the backup). */
+fun shareFile(context: Context, file: File, type: String, title: String) {
+    val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+    val send = Intent(Intent.ACTION_SEND).setType(type).putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    context.startActivity(Intent.createChooser(send, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}
+
 /** Kind 11, the sheet's primary button: the poster as a PNG under cacheDir/share, handed to the system's share sheet. */
 class ScopedAction(val scope: CoroutineScope, val isSaving: ValueState, val context: Context, val poster: GroupSelectCallback, val kind: Int) : Cancellable {
     override fun invoke(): Any? {
@@ -103,9 +110,7 @@ class ScopedAction(val scope: CoroutineScope, val isSaving: ValueState, val cont
                         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
                     }
                 }
-                val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
-                val send = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                context.startActivity(Intent.createChooser(send, text("stats_share")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                shareFile(context, file, "image/png", text("stats_share"))
             } finally {
                 isSaving.value = false
             }
