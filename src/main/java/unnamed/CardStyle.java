@@ -10,4 +10,9 @@ public interface CardStyle extends Function2<Composer, Integer, Unit> {
     default Object render(Object scope, Composer composer, int changed) {
         return invoke(composer, changed);
     }
+
+    /** A three-argument slot's content (ComposeLambdaWrapper3 kind 0, a restart): no first-commit body, nothing in the build reaches it. */
+    default Object Content(Object first, Object second, Object third, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CardStyle.Content: no first-commit body");
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
@@ -94,13 +100,13 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 // A low flag pair of exactly 2 means unchanged, which lets the composer skip the
                 // whole column.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ColumnMeasurePolicy a = ColumnMeasurePolicies.create(LayoutDistributor.DISTRIBUTE_SPACE_BETWEEN_SPEC, IdentifierProvider.CENTER_HORIZONTALLY, composer2, 0);
+                    MeasurePolicy a = ColumnMeasurePolicies.create(Arrangement.INSTANCE.getSpaceBetween(), IdentifierProvider.CENTER_HORIZONTALLY, composer2, 0);
                     int currentCompositeKeyHash = SpecialAppUi.currentCompositeKeyHash(composer2);
-                    ImmutableHashMap currentLocalMap = composer2.currentLocalMap();
+                    CompositionLocalMap currentLocalMap = composer2.currentLocalMap();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier materialize = ComposeUtils.materialize(composer2, emptyModifier);
                     ComposeNodes.NODE.getClass();
-                    NodeFactory function0 = ComposeNodeFactory.CONSTRUCTOR;
+                    NodeConstructor function0 = ComposeNodeFactory.CONSTRUCTOR;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(function0);

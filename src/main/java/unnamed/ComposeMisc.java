@@ -473,4 +473,9 @@ public final class ComposeMisc {
     public static void SettingsPanel(Response host, SettingsData settings, boolean enabled, Activation clock, java.util.List entries, long timestamp, double ratio, String titleText, String subtitle, String footer, java.util.List items, boolean expanded, SurfaceColors shape, ActionHolder colors, LayoutConfig typography, int columns, boolean loading, int count, java.util.List groups, boolean dark, Action onSelect, Action onLongPress, Action onDismiss, boolean showIcons, boolean showBadge, boolean animated, boolean compact, boolean visible, java.util.Set selection, Callback2 onToggle, Callback2 onOpen, Callback2 onClose, Callback2 onChange, Action onSave, Action onCancel, Action onReset, Action onRetry, Action onConfirm, Action onClear, Action onShare, Action onDelete, Action onEdit, Action onCopy, Action onRename, Action onMove, Action onFilter, Action onSort, Action onRefresh, Action onScroll, Action onFocus, Action onBlur, Action onHover, Action onPress, Action onRelease, Action onDrag, Action onDrop, Action onExpand, Action onCollapse, Action onLoad, Action onError, Callback2 onStateChange, Callback2 onValueChange, Action onClick, Action onLongClick, Callback2 onResult, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeMisc.SettingsPanel: no first-commit body");
     }
+
+    /** ComposeLambdaWrapper3 kind 3's composable (session 14, c4): no first-commit body, nothing in the build reaches it. */
+    public static void renderLabel(String label, String value, Action action, CardStyle icon, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeMisc.renderLabel: no first-commit body");
+    }
 }

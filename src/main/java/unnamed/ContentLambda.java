@@ -35,4 +35,9 @@ public final class ContentLambda implements BinaryFunction {
         ComposeMisc.render(this.startPadding, this.topPadding, this.endPadding, this.isEnabled, this.isSelected, this.isVisible, this.elevation, composer2, flags);
         return UnitResult.INSTANCE;
     }
+
+    /** ComposeLambdaWrapper3 kind 1's column content (an account list over its theme): no first-commit body, nothing in the build reaches it. */
+    public ContentLambda(int changed, Callback2 onSelect, AccountState accountState, ThemeTokens themeTokens, java.util.List items) {
+        throw new UnsupportedOperationException("ContentLambda(AccountState...): no first-commit body");
+    }
 }

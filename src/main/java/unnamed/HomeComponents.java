@@ -387,4 +387,9 @@ public final class HomeComponents {
     public static void runSecondaryAction(StateCell first, android.content.Context context, StateCell second) {
         throw new UnsupportedOperationException("HomeComponents.runSecondaryAction has no body in the first commit");
     }
+
+    // Compile-only restart (session 14, c4): ComposeLambdaWrapper3 kind 2's composable, which the first commit lacks; nothing reaches it.
+    public static void HomeContent(ActivityHost host, String label, int value, Action action, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("HomeComponents.HomeContent has no body in the first commit");
+    }
 }

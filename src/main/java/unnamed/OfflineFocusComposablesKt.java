@@ -1836,4 +1836,9 @@ public abstract class OfflineFocusComposablesKt {
    public static final void SettingsItemCard(ScoreRepository icon, long color, Cancellable onClick, String label, Composer composer, int changed) {
       SettingsItemCard(icon.image, color, (Function0) onClick, label, composer, changed);
    }
+
+   /** FilteredAppList under the name ComposeLambdaWrapper3 kind 4 (its restart) calls it by. */
+   public static final void SelectableList(List apps, Set excluded, Action onDismiss, Callback2 onPick, Composer composer, int changed) {
+      FilteredAppList(apps, excluded, onDismiss, onPick, composer, changed);
+   }
 }

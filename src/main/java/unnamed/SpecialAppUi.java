@@ -173,4 +173,9 @@ public final class SpecialAppUi {
             Cancellable onClick, ComposeScope composer, int changed, int defaults) {
         throw new UnsupportedOperationException("SpecialAppUi.IconRow has no body in the first commit");
     }
+
+    // Compile-only restart (session 14, c4): ComposeLambdaWrapper3 kind 5's composable, which the first commit lacks; nothing reaches it.
+    public static void CalendarGrid(java.time.YearMonth month, java.util.List days, java.time.LocalDate selected, Callback2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("SpecialAppUi.CalendarGrid has no body in the first commit");
+    }
 }

@@ -155,4 +155,17 @@ public final class StatsScreenContent {
             UiModifier modifier, UiComposer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("StatsScreenContent.ContentCard has no body in the first commit");
     }
+
+    // Compile-only restarts (session 14, c4): ComposeLambdaWrapper3 kinds 6-8's composables, which the first commit lacks; nothing reaches them.
+    public static void MonthGrid(java.time.YearMonth month, java.util.List cells, Action action, Callback2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("StatsScreenContent.MonthGrid has no body in the first commit");
+    }
+
+    public static void DayGrid(java.time.LocalDate day, java.util.List cells, Action action, Callback2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("StatsScreenContent.DayGrid has no body in the first commit");
+    }
+
+    public static void YearGrid(Integer year, java.util.List cells, Action action, Callback2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("StatsScreenContent.YearGrid has no body in the first commit");
+    }
 }

@@ -2,14 +2,14 @@ package com.mimetro.tinyvow;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import unnamed.ActivityHost;
 import unnamed.ComposeHost;
 import unnamed.LocaleHelper;
 import unnamed.RationaleContent;
 
-public final class HealthConnectRationaleActivity extends ComponentActivity {
+public final class HealthConnectRationaleActivity extends ActivityHost {
     public static final int rationaleFlag = 0;
 
     @Override
