@@ -864,7 +864,7 @@ public abstract class OfflineFocusComposablesKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new FilteredAppListRestart(apps, excluded, onDismiss, onPick, changed, 4));
+         scope.updateScope((Function2) s90.block(new ComposeLambdaWrapper3(apps, excluded, onDismiss, onPick, changed, 4)));
       }
    }
 

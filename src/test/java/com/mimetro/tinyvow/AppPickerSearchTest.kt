@@ -1,0 +1,65 @@
+package com.mimetro.tinyvow
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import unnamed.HomeScreen
+
+/**
+ * The offline focus whitelist's app picker (U24): a search narrows the list, which FilteredAppList draws again through
+ * its restart, the first commit's ComposeLambdaWrapper3 kind 4.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppPickerSearchTest {
+    @get:Rule
+    val main = MainActivityRule()
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    private fun installLauncherApp(packageName: String, label: String) {
+        val packages = shadowOf(context.packageManager)
+        val application = ApplicationInfo().apply { this.packageName = packageName; nonLocalizedLabel = label }
+        packages.installPackage(PackageInfo().apply { this.packageName = packageName; applicationInfo = application })
+        packages.addOrUpdateActivity(ActivityInfo().apply {
+            this.packageName = packageName; name = "$packageName.Main"; applicationInfo = application; nonLocalizedLabel = label
+        })
+        packages.addIntentFilterForActivity(ComponentName(packageName, "$packageName.Main"),
+            IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+    }
+
+    @Test
+    fun aSearchLeavesTheMatchingAppOnly() {
+        installLauncherApp("com.read.book", "Bookworm")
+        installLauncherApp("com.video.tube", "Tube")
+        val activity = main.open()
+        ComposeScreens.showOfflineFocus(activity, mutableStateOf<Any?>(HomeScreen.ME_OFFLINE_FOCUS))
+        ComposeScreens.textsOnceShown(activity, "Allowed apps")
+        ComposeScreens.click(activity, "Allowed apps")
+        val page = ComposeScreens.textsOnceShown(activity, "Add app") + listOf("Cancel", "Search apps", "Search")
+        ComposeScreens.click(activity, "Add app")
+        // The picker's rows: what the dialog shows beyond the page's texts and its own.
+        val rows = { texts: List<String> -> texts.filter { it !in page } }
+        assertEquals(2, rows(ComposeScreens.textsWhen(activity) { rows(it).size == 2 }).size)
+
+        val field = ComposeScreens.nodes(activity).last { it.config.contains(SemanticsActions.SetText) }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("tube"))
+        ShadowLooper.idleMainLooper()
+        val left = rows(ComposeScreens.textsWhen(activity) { rows(it).size == 1 })
+        assertEquals(left.toString(), 1, left.size)
+    }
+}
