@@ -864,7 +864,7 @@ public abstract class OfflineFocusComposablesKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new FilteredAppListRestart(apps, excluded, onDismiss, onPick, changed, 4));
+         scope.updateScope((Function2) s90.block(new ComposeLambdaWrapper3(apps, excluded, onDismiss, onPick, changed, 4)));
       }
    }
 
@@ -1835,5 +1835,10 @@ public abstract class OfflineFocusComposablesKt {
    /** The same card, its icon held as ScoreRepository and its tap as a Cancellable (ComposeSlot kind 6, its restart). */
    public static final void SettingsItemCard(ScoreRepository icon, long color, Cancellable onClick, String label, Composer composer, int changed) {
       SettingsItemCard(icon.image, color, (Function0) onClick, label, composer, changed);
+   }
+
+   /** FilteredAppList under the name ComposeLambdaWrapper3 kind 4 (its restart) calls it by. */
+   public static final void SelectableList(List apps, Set excluded, Action onDismiss, Callback2 onPick, Composer composer, int changed) {
+      FilteredAppList(apps, excluded, onDismiss, onPick, composer, changed);
    }
 }

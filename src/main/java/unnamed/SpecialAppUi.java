@@ -178,4 +178,9 @@ public final class SpecialAppUi {
     public static void canvas(Modifier modifier, Callback2 onDraw, Composer composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
+
+    // Compile-only restart: ComposeLambdaWrapper3 kind 5's composable, which the first commit lacks; nothing reaches it.
+    public static void CalendarGrid(java.time.YearMonth month, java.util.List days, java.time.LocalDate selected, Callback2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("SpecialAppUi.CalendarGrid has no body in the first commit");
+    }
 }
