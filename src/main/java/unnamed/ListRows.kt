@@ -32,7 +32,7 @@ fun pickRow(label: String, summary: String?, selected: Boolean, onClick: () -> U
 }
 
 /** The name a list shows for an item: an ItemRef's name, anything else as text. */
-fun itemLabel(item: Any?): String = if (item is ItemRef) item.name() else item.toString()
+fun itemLabel(item: Any?): String = when (item) { is ItemRef -> item.name(); is ManagedApp -> item.label; else -> item.toString() }
 
 /** A picker cell's text: [color] (a packed Color) and semi-bold while the cell is the selected one. */
 @Composable

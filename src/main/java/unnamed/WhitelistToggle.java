@@ -6,7 +6,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The app picker's choice: adds the package to the whitelist and closes the picker. */
+/** The app picker's choice (the app its row hands on): adds its package to the whitelist and closes the picker. */
 public final class WhitelistToggle implements Callback2 {
     public final Function1 onWhitelistChange;
     public final Set whitelist;
@@ -21,9 +21,9 @@ public final class WhitelistToggle implements Callback2 {
     }
 
     @Override
-    public final Object invoke(Object packageName) {
+    public final Object invoke(Object app) {
         Set updated = new LinkedHashSet(this.whitelist);
-        updated.add(packageName);
+        updated.add(((ManagedApp) app).packageName);
         this.onWhitelistChange.invoke(updated);
         this.picking.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

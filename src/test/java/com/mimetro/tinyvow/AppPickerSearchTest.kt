@@ -10,7 +10,12 @@ import android.content.pm.PackageInfo
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
+import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -19,10 +24,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.HomeScreen
+import unnamed.PrefsStore
+import unnamed.dataStore
 
 /**
  * The offline focus whitelist's app picker (U24): a search narrows the list, which FilteredAppList draws again through
- * its restart, the first commit's ComposeLambdaWrapper3 kind 4.
+ * its restart, the first commit's ComposeLambdaWrapper3 kind 4; a pick saves the app's package.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppPickerSearchTest {
@@ -30,6 +37,9 @@ class AppPickerSearchTest {
     val main = MainActivityRule()
 
     private val context: Context = ApplicationProvider.getApplicationContext()
+
+    @After
+    fun clear() = runBlocking(Dispatchers.IO) { context.dataStore.edit { it.remove(PrefsStore.FOCUS_ALLOWED_PACKAGES) }; Unit }
 
     private fun installLauncherApp(packageName: String, label: String) {
         val packages = shadowOf(context.packageManager)
@@ -60,6 +70,9 @@ class AppPickerSearchTest {
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("tube"))
         ShadowLooper.idleMainLooper()
         val left = rows(ComposeScreens.textsWhen(activity) { rows(it).size == 1 })
-        assertEquals(left.toString(), 1, left.size)
+        assertEquals(listOf("Tube"), left)
+        // A pick adds the app's package to the saved whitelist.
+        ComposeScreens.click(activity, "Tube")
+        assertEquals(setOf("com.video.tube"), waitFor { runBlocking(Dispatchers.IO) { context.dataStore.data.first()[PrefsStore.FOCUS_ALLOWED_PACKAGES] } })
     }
 }
