@@ -7,6 +7,8 @@ import android.service.notification.NotificationListenerService
 import com.mimetro.tinyvow.service.media.MediaAppPlaybackListenerService
 import java.time.YearMonth
 import java.util.concurrent.CancellationException
+import unnamed.GuardedGroup as GroupEntry
+import unnamed.SweepCalls as u55
 
 class SuspendLambdaState {
     suspend fun runGroupSweep(current: oe0, scope: xs0, prev: ce4, dp: p2, mt: ss0, type: ss0, util: a9, schedule: w) {
@@ -70,7 +72,7 @@ class SuspendLambdaState {
         request: az3,
         mediaSessionManager: FileImporter?,
         context: Context,
-        recoveryAnswer: n44,
+        recoveryAnswer: n44<*>,
     ) {
         val size = recoveryAnswer.value as ImportedFile?
         if (size == null || !size.isValid()) {

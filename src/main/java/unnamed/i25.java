@@ -85,4 +85,14 @@ public final class i25 {
     public static java.util.List y0(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** Whether the scope is still active (CoroutineScope.isActive). */
+    public static boolean q0(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
+
+    /** The protection event's label for a group name (no first-commit body). */
+    public static String x0(String name) {
+        throw new UnsupportedOperationException("i25.x0: no first-commit body");
+    }
 }
