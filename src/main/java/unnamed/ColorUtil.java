@@ -116,4 +116,9 @@ public final class ColorUtil {
     public static long toColor(int argb) {
         return toColorLong(argb);
     }
+
+    /** The behaviour analysis header's icon: no first-commit body, nothing in the build reaches it. */
+    public static IconImage defaultIcon() {
+        throw new UnsupportedOperationException("ColorUtil.defaultIcon: no first-commit body");
+    }
 }

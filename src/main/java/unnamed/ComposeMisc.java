@@ -478,4 +478,19 @@ public final class ComposeMisc {
     public static void renderLabel(String label, String value, Action action, CardStyle icon, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeMisc.renderLabel: no first-commit body");
     }
+
+    /** A ring's label: no first-commit body, nothing in the build reaches it. */
+    public static String getRingLabel(RingType ring) {
+        throw new UnsupportedOperationException("ComposeMisc.getRingLabel: no first-commit body");
+    }
+
+    /** A ring's explanation row (ring, label, text, granted, help callback): no first-commit body, nothing in the build reaches it. */
+    public static void drawExplanation(RingType ring, String label, String text, boolean granted, Callback3 onHelp, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeMisc.drawExplanation: no first-commit body");
+    }
+
+    /** The ring settings' gap between explanations: no first-commit body, nothing in the build reaches it. */
+    public static void drawSpacer(int changed, Composer composer) {
+        throw new UnsupportedOperationException("ComposeMisc.drawSpacer: no first-commit body");
+    }
 }

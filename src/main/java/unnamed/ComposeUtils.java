@@ -367,4 +367,20 @@ public final class ComposeUtils {
     public static UiModifier materialize(Composer composer, androidx.compose.foundation.layout.LayoutWeightElement modifier) {
         return new UiModifier(ComposedModifierKt.materializeModifier(composer, modifier));
     }
+
+    /** A section header (icon, title, description, colour): no first-commit body, nothing in the build reaches it. */
+    public static void drawHeader(IconImage icon, String title, String description, long color, Modifier modifier, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeUtils.drawHeader: no first-commit body");
+    }
+
+    /** Minutes as the behaviour analysis shows them: no first-commit body, nothing in the build reaches it. */
+    public static String formatMinutes(long minutes) {
+        throw new UnsupportedOperationException("ComposeUtils.formatMinutes: no first-commit body");
+    }
+
+    /** The behaviour analysis chart (metrics, category units, corner entries, centre): no first-commit body, nothing in the build reaches it. */
+    public static void drawChart(java.util.List metrics, java.util.List categories, java.util.List entries, StatsSummary summary, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeUtils.drawChart: no first-commit body");
+    }
 }

@@ -71,4 +71,9 @@ public final class DailyFocusSectionData {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The behaviour analysis's minutes (control, investment, savings); nothing in the build sets them. */
+    public long controlMinutes;
+    public long investmentMinutes;
+    public long savingsMinutes;
 }

@@ -392,4 +392,7 @@ public final class HomeComponents {
     public static void HomeContent(ActivityHost host, String label, int value, Action action, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("HomeComponents.HomeContent has no body in the first commit");
     }
+
+    /** The ring settings field's style; the first commit's value is not known, and only that field (which nothing builds) reads it. */
+    public static final Object ENCOURAGE_STYLE = null;
 }

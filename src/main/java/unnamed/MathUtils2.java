@@ -45,4 +45,9 @@ public final class MathUtils2 {
     public static int sum(java.util.List values) {
         return kotlin.collections.CollectionsKt.sumOfInt(values);
     }
+
+    /** The sum of the values of a collection of Integers (a set or a list). */
+    public static int sum(java.util.Collection values) {
+        return kotlin.collections.CollectionsKt.sumOfInt(values);
+    }
 }

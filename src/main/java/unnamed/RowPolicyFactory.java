@@ -15,4 +15,9 @@ public final class RowPolicyFactory {
     public static MeasurePolicy b(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** RowKt.rowMeasurePolicy under the type the code holds it by. */
+    public static RowLayoutPolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return new RowPolicy(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+    }
 }

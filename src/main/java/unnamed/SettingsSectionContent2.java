@@ -11,7 +11,7 @@ import java.util.List;
  * cast differently in each case, so building this with values for the wrong case throws
  * ClassCastException only when it renders.
  */
-public final class SettingsSectionContent2 implements Callback3 {
+public final class SettingsSectionContent2 implements Render3 {
     public final int caseIndex;
     public final Object stateData;
     public final Object callback;
@@ -64,11 +64,11 @@ public final class SettingsSectionContent2 implements Callback3 {
                     ComposeMisc.drawExplanation(growth, ComposeMisc.getRingLabel(growth), LocaleHelper.getLocalizedString("ring_settings_growth_explanation"), permissionState.growth, controlHelp, composer, 6);
                     RingType focus = RingType.FOCUS;
                     ComposeMisc.drawExplanation(focus, ComposeMisc.getRingLabel(focus), LocaleHelper.getLocalizedString("ring_settings_focus_explanation"), permissionState.focus, controlHelp, composer, 6);
-                    UiModifier fillModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
                     RowLayoutPolicy alignment = RowPolicyFactory.rowPolicy(new SpacedArrangement(8.0f, true, CompositionKey.DEFAULT_ALIGNMENT), IdentifierProvider.HORIZONTAL_CENTER, composer, 54);
                     int keyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                    ImmutableHashMap compositionLocalMap = composer.currentCompositionLocals();
-                    UiModifier nodeModifier = ComposeUtils.applyModifier(composer, fillModifier);
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.currentCompositionLocals();
+                    androidx.compose.ui.Modifier nodeModifier = ComposeUtils.applyModifier(composer, fillModifier);
                     ComposeNodes.INSTANCE.getClass();
                     NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
                     // The node is created on first insertion and reused afterwards, and the
@@ -99,7 +99,7 @@ public final class SettingsSectionContent2 implements Callback3 {
                         // the slot is still empty, so recompositions reuse one instance.
                         boolean textChanged = composer.changed(editText);
                         Object onValueChange = composer.nextSlot();
-                        EmptyMarker empty = ComposerDefaults.EMPTY;
+                        Object empty = ComposerDefaults.EMPTY;
                         if (textChanged || onValueChange == empty) {
                             onValueChange = new TextChangeHandler(editText, 12);
                             composer.updateValue(onValueChange);
@@ -141,8 +141,8 @@ public final class SettingsSectionContent2 implements Callback3 {
                 } else {
                     ColumnLayoutPolicy measurePolicy = ColumnPolicyFactory.columnPolicy(new SpacedArrangement(14.0f, true, CompositionKey.DEFAULT_ALIGNMENT), IdentifierProvider.VERTICAL_TOP, composer, 6);
                     int keyHash = SpecialAppUi.currentCompositeKeyHash(composer);
-                    ImmutableHashMap compositionLocalMap = composer.currentCompositionLocals();
-                    UiModifier nodeModifier = ComposeUtils.applyModifier(composer, modifier);
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.currentCompositionLocals();
+                    androidx.compose.ui.Modifier nodeModifier = ComposeUtils.applyModifier(composer, modifier);
                     ComposeNodes.INSTANCE.getClass();
                     NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -177,7 +177,7 @@ public final class SettingsSectionContent2 implements Callback3 {
                         long savings = practice != null ? practice.savingsMinutes : 0L;
                         StatsEntry[] entries = new StatsEntry[4];
                         // Savings has no palette color and uses the theme primary at 72% alpha.
-                        long savingsColor = Color2.withAlpha(0.72f, ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).primary);
+                        long savingsColor = Color2.withAlpha(0.72f, ((ThemeColors) composer.consume(LocalThemeColors.CURRENT)).primary);
                         List metrics = behaviorInsights.metrics;
                         List categoryUnits = behaviorInsights.categories;
                         // Array order and alignment pair each figure with a quadrant: usage
@@ -213,8 +213,8 @@ public final class SettingsSectionContent2 implements Callback3 {
                     } else {
                         composer.startGroup(-87934917);
                         String message = LocaleHelper.getLocalizedString("stats_this_archived_day_does_not_have_enough_behavior");
-                        TextAppearance bodyStyle = ((TypeScale) composer.consume(LocalTypeScale.INSTANCE)).bodyStyle;
-                        TextComposable.drawText(message, null, ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                        androidx.compose.ui.text.TextStyle bodyStyle = LocalAppTheme.resolve(TypeScale.BODY, composer);
+                        TextComposable.drawText(message, null, ((ThemeColors) composer.consume(LocalThemeColors.CURRENT)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         composer.endGroup(false);
                     }
 

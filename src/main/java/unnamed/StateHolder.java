@@ -9,4 +9,9 @@ public final class StateHolder {
     public StateHolder() {
         this.state = new StateBox();
     }
+
+    /** The held value (SettingsSectionContent2 reads its text): no first-commit body, nothing in the build reaches it. */
+    public Object getValue() {
+        throw new UnsupportedOperationException("StateHolder.getValue: no first-commit body");
+    }
 }

@@ -35,7 +35,12 @@ data class BehaviorAnalysis(@JvmField val summary: AnalysisSummary?)
  * and further series.
  */
 data class BehaviorInsights(@JvmField val title: String, @JvmField val description: String, @JvmField val items: List<Any?>,
-                            @JvmField val samples: List<Any?> = emptyList(), @JvmField val series: List<Any?> = emptyList())
+                            @JvmField val samples: List<Any?> = emptyList(), @JvmField val series: List<Any?> = emptyList()) {
+    /** The first-commit behaviour analysis's records, score metrics and category units; the build's stats loader does not fill them. */
+    @JvmField var records: List<Any?> = emptyList()
+    @JvmField var metrics: List<Any?> = emptyList()
+    @JvmField var categories: List<Any?> = emptyList()
+}
 
 /** The daily rhythm section: heading, description and the curve's entries (StatItem amounts, one grid cell each). */
 data class RhythmCurve(@JvmField val title: String, @JvmField val description: String, @JvmField val entries: List<Any?>)
