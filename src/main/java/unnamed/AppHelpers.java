@@ -291,4 +291,20 @@ public final class AppHelpers {
     public static ImageVector buildArrowForwardIcon() {
         return qw1.v();
     }
+
+    // ScreenContentLambda5's names (compile only).
+    /** The request list's flag row; no first-commit body. */
+    public static void flagRow(boolean flag, f91 onClick, s90 composer, int changed) {
+        throw new UnsupportedOperationException("AppHelpers.flagRow: no first-commit body");
+    }
+
+    /** The request list's empty note; no first-commit body. */
+    public static void emptyState(f91 onClick, s90 composer, int changed) {
+        throw new UnsupportedOperationException("AppHelpers.emptyState: no first-commit body");
+    }
+
+    /** One row of the request list; no first-commit body. */
+    public static void itemRow(Item item, long value, f91 onClick, s90 composer, int changed) {
+        throw new UnsupportedOperationException("AppHelpers.itemRow: no first-commit body");
+    }
 }

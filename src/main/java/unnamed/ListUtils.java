@@ -100,4 +100,10 @@ public final class ListUtils {
     public static long offset(float x, float y) {
         return androidx.compose.ui.util.InlineClassHelperKt.packFloats(x, y);
     }
+
+    // ScreenContentLambda5's names (compile only).
+    /** The list ScreenContentLambda5 kind 0 draws; no first-commit body. */
+    public static void listContent(List list, java.util.Map map, qj1 drawerState, q91 firstCallback, ProgressState progressState, q91 secondCallback, ButtonState buttonState, q91 thirdCallback, q91 fourthCallback, Modifier modifier, s90 composer, int changed) {
+        throw new UnsupportedOperationException("ListUtils.listContent: no first-commit body");
+    }
 }

@@ -63,9 +63,9 @@ public final class ScreenContentLambda5 implements u91 {
         int variant = this.stateIndex;
         // A remembered slot holding this marker has never been written, so the value must be
         // created and stored.
-        n40 emptyMarker = l90.a;
+        Object emptyMarker = l90.a;
         do2 modifier = do2.a;
-        pq4 unit2 = pq4.a;
+        Object unit2 = pq4.a;
         Object captureP = this.captureP;
         Object captureO = this.captureO;
         Object captureN = this.captureN;
@@ -103,20 +103,20 @@ public final class ScreenContentLambda5 implements u91 {
                 oe0 coroutineScope = (oe0) captureM;
                 PageUsageRepository repository = (PageUsageRepository) captureN;
                 Context context = (Context) captureO;
-                n44 longValueState = (hq2) captureP;
+                hq2 longValueState = (hq2) captureP;
                 s90 composer = (s90) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
                 wf compositionKey = wf.j;
                 // When this is false nothing is emitted and composer.W() runs instead; both paths
                 // return unit.
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    go2 columnModifier = androidx.compose.foundation.layout.a.m(m25.d0(androidx.compose.foundation.layout.c.d(modifier, 1.0f), m25.U(composer)), 16.0f, 14.0f);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a.m(m25.d0(androidx.compose.foundation.layout.c.d(modifier, 1.0f), m25.U(composer)), 16.0f, 14.0f);
                     rn arrangement = new rn(18.0f, true, compositionKey);
-                    yu horizontalBias = e45.C;
-                    j60 columnPolicy = h60.a(arrangement, horizontalBias, composer, 6);
+                    androidx.compose.ui.Alignment.Horizontal horizontalBias = e45.C;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = h60.a(arrangement, horizontalBias, composer, 6);
                     int keyHash = l45.P(composer);
-                    r63 localMap = composer.m();
-                    go2 materialized = u55.q1(composer, columnModifier);
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
+                    androidx.compose.ui.Modifier materialized = u55.q1(composer, columnModifier);
                     i90.g.getClass();
                     fa0 nodeFactory = h90.b;
                     // Starts the column node. It stays open until composer.r(true) at the end of
@@ -157,11 +157,11 @@ public final class ScreenContentLambda5 implements u91 {
                     // key, so their slots never mix.
                     if (((Boolean) runningState.getValue()).booleanValue()) {
                         composer.c0(1656760946);
-                        go2 rowBaseModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
-                        kp3 rowPolicy = jp3.b(new rn(10.0f, true, compositionKey), e45.A, composer, 54);
+                        androidx.compose.ui.Modifier rowBaseModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = jp3.b(new rn(10.0f, true, compositionKey), e45.A, composer, 54);
                         int rowKeyHash = l45.P(composer);
-                        r63 rowLocalMap = composer.m();
-                        go2 rowModifier = u55.q1(composer, rowBaseModifier);
+                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.m();
+                        androidx.compose.ui.Modifier rowModifier = u55.q1(composer, rowBaseModifier);
                         composer.g0();
                         if (composer.R) {
                             composer.l(nodeFactory);
@@ -176,7 +176,7 @@ public final class ScreenContentLambda5 implements u91 {
                         se3.a0(composer, setModifier, rowModifier);
                         ed3.a(androidx.compose.foundation.layout.c.o(modifier, 20.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
                         StringResources strings = StringResources.INSTANCE;
-                        wi4.b(StringResources.getString("special_app_request_running"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((yp4) composer.k(zp4.a)).l, composer, 0, 0, 65534);
+                        wi4.b(StringResources.getString("special_app_request_running"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.k(zp4.a)).getBodySmall(), composer, 0, 0, 65534);
                         // Closes the row node first, then the branch group.
                         composer.r(true);
                         composer.r(false);
@@ -191,10 +191,10 @@ public final class ScreenContentLambda5 implements u91 {
                         composer.r(false);
                     } else {
                         composer.c0(1657353077);
-                        j60 listPolicy = h60.a(new rn(12.0f, true, compositionKey), horizontalBias, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy listPolicy = h60.a(new rn(12.0f, true, compositionKey), horizontalBias, composer, 6);
                         int listKeyHash = l45.P(composer);
-                        r63 listLocalMap = composer.m();
-                        go2 listModifier = u55.q1(composer, modifier);
+                        androidx.compose.runtime.CompositionLocalMap listLocalMap = composer.m();
+                        androidx.compose.ui.Modifier listModifier = u55.q1(composer, modifier);
                         composer.g0();
                         if (composer.R) {
                             composer.l(nodeFactory);
@@ -262,7 +262,7 @@ public final class ScreenContentLambda5 implements u91 {
                 s90 columnComposer = (s90) composerObj;
                 int columnChanged = ((Integer) changedObj).intValue();
                 if (columnComposer.T(columnChanged & 1, (columnChanged & 3) != 2)) {
-                    go2 fillModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
                     q23 contentPadding = new q23(16.0f, 14.0f, 16.0f, 14.0f);
                     rn spacing = new rn(14.0f, true, wf.j);
                     // Non-short-circuit, so each input is checked every pass. The three hq2 states

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The button state ListUtils.listContent takes (nothing in the program makes one). */
+public interface ButtonState {
+}

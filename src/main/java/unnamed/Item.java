@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry of ScreenContentLambda5's request list (kind 1), which AppHelpers.itemRow draws. */
+public interface Item {
+}
