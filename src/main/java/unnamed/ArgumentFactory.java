@@ -38,4 +38,9 @@ public final class ArgumentFactory {
     public static final androidx.datastore.preferences.core.Preferences.Key typeKey = new androidx.datastore.preferences.core.Preferences.Key("type");
     public static final androidx.datastore.preferences.core.Preferences.Key valueKey = new androidx.datastore.preferences.core.Preferences.Key("value");
     public static final androidx.datastore.preferences.core.Preferences.Key extraKey = new androidx.datastore.preferences.core.Preferences.Key("extra");
+
+    /** The changed flags passed on to a composable a body hands its values to (updateChangedFlags). */
+    public static int create(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -120,4 +120,13 @@ public final class ComposeLambda5 implements u91 {
                 return Unit.INSTANCE;
         }
     }
+
+    /**
+     * Kind 2, the tier pager's tabs (tabs, pager state, scope): its body is not in this class in the first commit, and
+     * nothing reaches it (only ComposeContentLambda's compiled-only kind 0 makes it).
+     */
+    public ComposeLambda5(java.util.List tabs, GridState pagerState, kotlinx.coroutines.CoroutineScope scope, int index) {
+        this(null, null, null, null, null, null, index);
+        throw new UnsupportedOperationException("ComposeLambda5 kind 2");
+    }
 }

@@ -478,4 +478,14 @@ public final class ComposeMisc {
     public static void renderLabel(String label, String value, Action action, CardStyle icon, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeMisc.renderLabel: no first-commit body");
     }
+
+    /** A ring's colour choice (label, value, preference); its first-commit body is absent and nothing reaches it. */
+    public static void ringSelector(RingType ring, String label, String value, RingColorPreference preference, ContentFunction content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeMisc.ringSelector");
+    }
+
+    /** An icon badge over an icon source; its first-commit body is absent and nothing reaches it. */
+    public static void icon(ScoreRepository source, Modifier modifier, float size, float iconSize, long tint, long background, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeMisc.icon");
+    }
 }

@@ -9,4 +9,9 @@ public final class ComposeScope {
     }
 
     public static final ColumnScope INSTANCE = ColumnScopeInstance.INSTANCE;
+
+    /** The modifier weighted 1 in its column, filling the space left (ColumnScope.weight(1f)). */
+    public static androidx.compose.ui.Modifier weighted(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
+    }
 }

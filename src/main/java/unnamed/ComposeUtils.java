@@ -367,4 +367,20 @@ public final class ComposeUtils {
     public static UiModifier materialize(Composer composer, androidx.compose.foundation.layout.LayoutWeightElement modifier) {
         return new UiModifier(ComposedModifierKt.materializeModifier(composer, modifier));
     }
+
+    /** A titled selection list (items, the selected value, two callbacks); its first-commit body is absent and nothing reaches it. */
+    public static void selectionList(String title, java.util.List items, Object selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onToggle, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtils.selectionList");
+    }
+
+    /** A chart's section with its entry and the selected keys; its first-commit body is absent and nothing reaches it. */
+    public static void chartSection(ChartData chart, ChartEntry entry, java.util.Set selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onToggle, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtils.chartSection");
+    }
+
+    /** A horizontal pager over the state's pages (HorizontalPager's parameters under their R8 order); only compiled-only code calls it. */
+    public static void pagerLayout(float pageSpacing, int beyondBoundsPageCount, int defaults, Object contentPadding, Object pageContent, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            Object pageSize, Object flingBehavior, Object key, Object snapPosition, GridState state, Object nestedScroll, boolean reverseLayout) {
+        throw new UnsupportedOperationException("ComposeUtils.pagerLayout");
+    }
 }

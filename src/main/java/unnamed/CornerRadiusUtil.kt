@@ -32,4 +32,8 @@ object CornerRadiusUtil {
     /** The close icon under the name ScreenContentLambda2 calls. */
     @JvmStatic
     fun getCloseIcon(): androidx.compose.ui.graphics.vector.ImageVector = closeIcon()
+
+    /** The tab row's divider as the code passes it: none given, so the tab row's own default (null). */
+    @JvmField
+    val DEFAULT: Any? = null
 }

@@ -20,4 +20,29 @@ public final class CoroutineUtils2 {
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         return new ScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
+
+    /** A confirm dialog (title, message, confirm text); its first-commit body is absent and nothing reaches it. */
+    public static void confirmDialog(String title, String message, String confirmText, Cancellable onConfirm, kotlin.jvm.functions.Function1 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("CoroutineUtils2.confirmDialog");
+    }
+
+    /** A prompt dialog with a text field (title, message, hint); its first-commit body is absent and nothing reaches it. */
+    public static void promptDialog(String title, String message, String hint, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function1 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("CoroutineUtils2.promptDialog");
+    }
+
+    /** The Super Mode panel's label/value row; its first-commit body is absent and nothing reaches it. */
+    public static void infoRow(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("CoroutineUtils2.infoRow");
+    }
+
+    /** The Super Mode panel's status text; its first-commit body is absent and nothing reaches it. */
+    public static String getStatusText(SurfaceColors status) {
+        throw new UnsupportedOperationException("CoroutineUtils2.getStatusText");
+    }
+
+    /** A divider or spacer in the Super Mode panel; its first-commit body is absent and nothing reaches it. */
+    public static void Spacer(float thickness, int changed, int defaults, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        throw new UnsupportedOperationException("CoroutineUtils2.Spacer");
+    }
 }

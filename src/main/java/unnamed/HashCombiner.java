@@ -96,4 +96,9 @@ public final class HashCombiner {
     public static StringBuilder concat(String first, Object value, String label, Object value2, String next) {
         return DataClassHelpers.newBuilder(first, value, label, value2, next);
     }
+
+    /** Sets the node's modifier, opens the group of its items under key, and iterates them (ComposeHashing's). */
+    public static java.util.Iterator setModifierAndIterate(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 setModifier, int key, java.util.List items) {
+        return ComposeHashing.setModifierAndIterate(composer, modifier, setModifier, key, items);
+    }
 }

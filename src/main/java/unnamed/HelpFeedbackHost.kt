@@ -122,7 +122,7 @@ fun contactUsPage(modifier: Modifier, screen: MutableState<Any?>) {
                 Text(LocaleHelper.getLocalizedString("me_contact_us"), style = MaterialTheme.typography.headlineSmall)
             }
             Box(Modifier.weight(1f)) {
-                ComposeContentLambda(tokens, sendEmail, copyEmail, 14).i(currentComposer, 0)
+                ComposeContentLambda(tokens, sendEmail, copyEmail, 14).i(s90.of(currentComposer), 0)
             }
         }
         SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))

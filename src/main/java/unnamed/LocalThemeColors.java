@@ -23,4 +23,9 @@ public final class LocalThemeColors {
     /** The app's ThemeColors (CURRENT). */
     public static final ProvidableCompositionLocal<ThemeColors> LOCAL = CURRENT;
     public static final ProvidableCompositionLocal<ThemeColors> KEY = CURRENT;
+
+    /** One of the theme's colours by its token number; its first-commit body is absent and nothing reaches it. */
+    public static long colorFor(ThemeColors colors, int token) {
+        throw new UnsupportedOperationException("LocalThemeColors.colorFor");
+    }
 }

@@ -168,4 +168,9 @@ public final class StatsScreenContent {
     public static void YearGrid(Integer year, java.util.List cells, Action action, Callback2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("StatsScreenContent.YearGrid has no body in the first commit");
     }
+
+    /** A period's report with its two lists; its first-commit body is absent and nothing reaches it. */
+    public static void show(Period period, java.util.List first, java.util.List second, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("StatsScreenContent.show(Period...)");
+    }
 }

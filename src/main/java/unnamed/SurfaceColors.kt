@@ -25,4 +25,8 @@ data class SurfaceColors(
     /** The Super Mode actions' names: set up (the event of new secrets tells a first set-up from a change), protection on. */
     val isConfigured: Boolean get() = hasRegistration
     val superModeEnabled: Boolean get() = isRegistered
+
+    /** The Super Mode panel's status names (G): set up, and protection on. */
+    @JvmField val active: Boolean = hasRegistration
+    @JvmField val protectionOn: Boolean = isRegistered
 }

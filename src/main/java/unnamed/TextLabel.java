@@ -18,4 +18,10 @@ public final class TextLabel {
         TextComposable.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** A scrollable tab row (selected index, colours, edge padding, indicator, divider, tabs); only compiled-only code calls it. */
+    public static void show(int selectedIndex, Modifier modifier, long containerColor, long contentColor, float edgePadding, Object indicator, Object divider,
+            Object tabs, Composer composer, int changed) {
+        throw new UnsupportedOperationException("TextLabel.show(int...)");
+    }
 }

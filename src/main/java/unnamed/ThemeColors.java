@@ -125,4 +125,7 @@ public final class ThemeColors {
 
     /** The share preview's poster card colour (G: the surface colour). */
     public final long containerColor;
+
+    /** The tab row's default colours, built once per ThemeColors by the code that reads them (null until then). */
+    public ColorSet cachedColorSet;
 }

@@ -357,4 +357,9 @@ public final class ThemeTokens {
 
     /** A muted text colour (inkMuted, G; ScreenContentLambda2 kind 2's notice). */
     public final long textMuted;
+
+    /** Colours only ComposeContentLambda's compiled-only kinds read; the first commit's constructor sets none (0 until set). */
+    public long summaryColor;
+    public long iconColor;
+    public long iconBackgroundColor;
 }
