@@ -31,14 +31,14 @@ public final class CoroutineUtils2 {
         throw new UnsupportedOperationException("CoroutineUtils2.promptDialog");
     }
 
-    /** The Super Mode panel's label/value row; its first-commit body is absent and nothing reaches it. */
+    /** The Super Mode panel's label/value row (SuperModeUi.InfoRow). */
     public static void infoRow(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("CoroutineUtils2.infoRow");
+        SuperModeUi.InfoRow(label, value, composer, changed);
     }
 
-    /** The Super Mode panel's status text; its first-commit body is absent and nothing reaches it. */
+    /** The Super Mode panel's status text (SuperModeUi.statusText). */
     public static String getStatusText(SurfaceColors status) {
-        throw new UnsupportedOperationException("CoroutineUtils2.getStatusText");
+        return SuperModeUi.statusText(status);
     }
 
     /** A divider or spacer in the Super Mode panel; its first-commit body is absent and nothing reaches it. */
