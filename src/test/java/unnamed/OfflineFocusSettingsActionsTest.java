@@ -50,7 +50,7 @@ public class OfflineFocusSettingsActionsTest {
         new WhitelistToggle(value -> {
             changes.add(value);
             return Unit.INSTANCE;
-        }, Set.of("a.b"), picking, 12).invoke("c.d");
+        }, Set.of("a.b"), picking, 12).invoke(new ManagedApp("c.d", "C"));
         assertEquals(Boolean.FALSE, picking.getValue());
         assertTrue(((Set) changes.get(0)).containsAll(Set.of("a.b", "c.d")));
     }
