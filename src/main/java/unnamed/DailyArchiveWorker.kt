@@ -28,14 +28,17 @@ class DailyArchiveWorker(context: Context, parameters: WorkerParameters) : Corou
     companion object {
         const val WORK_NAME = "daily_archive_sync_work"
 
+        /** The app's WorkManager, or null when the one set up is another Application object's (an earlier test's). */
+        @JvmStatic
+        fun appWorkManager(context: Context): WorkManager? =
+            WorkManager.getInstance(context).takeIf { (it as? WorkManagerImpl)?.applicationContext === context.applicationContext }
+
         /**
          * Enqueues one archive pass, unless one is waiting or running. WorkManager starts on demand
          * (TinyVowApplication is its Configuration.Provider).
          */
         fun schedule(context: Context) {
-            val workManager = WorkManager.getInstance(context)
-            // A WorkManager set up for another Application object (an earlier test's) is not this app's.
-            if ((workManager as? WorkManagerImpl)?.applicationContext !== context.applicationContext) return
+            val workManager = appWorkManager(context) ?: return
             workManager.enqueueUniqueWork(WORK_NAME, ExistingWorkPolicy.KEEP, OneTimeWorkRequest.Builder(DailyArchiveWorker::class.java).build())
         }
     }

@@ -40,14 +40,12 @@ fun labPage(modifier: Modifier, screen: MutableState<Any?>) {
     val openEditor = remember(screen) { f91 { screen.value = HomeScreen.LAB_FOCUS_HISTORY_EDITOR; kotlin.Unit } }
     val onPoints = remember(addPoints) { q91 { amount -> addPoints.invoke(amount) } }
     val unusedCallback = remember { q91 { kotlin.Unit } }
-    // The coach-mark button (G): Home shows the tutorial again once its done flag is cleared.
-    val replayTutorial = remember(scope, screen) {
-        f91 { scope.launch { context.dataStore.edit { it.remove(PrefsStore.TUTORIAL_DONE) }; screen.value = HomeScreen.HOME }; kotlin.Unit }
+    // The welcome-intro and coach-mark buttons (G): Home shows the intro or the tutorial again once its done flag is cleared.
+    val replay = { done: androidx.datastore.preferences.core.Preferences.Key<Boolean> ->
+        f91 { scope.launch { context.dataStore.edit { it.remove(done) }; screen.value = HomeScreen.HOME }; kotlin.Unit }
     }
-    // The welcome-intro button (G, as the coach-mark's): Home shows the intro again once its done flag is cleared.
-    val replayIntro = remember(scope, screen) {
-        f91 { scope.launch { context.dataStore.edit { it.remove(PrefsStore.WELCOME_INTRO_DONE) }; screen.value = HomeScreen.HOME }; kotlin.Unit }
-    }
+    val replayIntro = remember(scope, screen) { replay(PrefsStore.WELCOME_INTRO_DONE) }
+    val replayTutorial = remember(scope, screen) { replay(PrefsStore.TUTORIAL_DONE) }
     val tokens = LocalThemeColors.current.current
     Column(modifier) {
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {

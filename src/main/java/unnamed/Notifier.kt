@@ -5,7 +5,6 @@ import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import com.mimetro.tinyvow.data.reminder.EncourageIncompleteReminderWorker
 import java.time.Duration
 import java.time.ZoneId
@@ -48,11 +47,9 @@ class Notifier(private val context: Context) {
 
     /**
      * The first run, at the app's start (ResumableTask 19), unless a run is waiting: each run enqueues the next itself.
-     * A WorkManager set up for another Application object (an earlier test's) is not this app's.
      */
     suspend fun start() {
-        val workManager = WorkManager.getInstance(context)
-        if ((workManager as? WorkManagerImpl)?.applicationContext !== context.applicationContext) return
+        val workManager = DailyArchiveWorker.appWorkManager(context) ?: return
         if (withContext(Dispatchers.IO) { workManager.getWorkInfosForUniqueWork(WORK_NAME).get() }.any { !it.state.isFinished }) return
         val settings = ThemeRepository(context)
         update(FloatMath.loadReminderState(settings, CornerRadiusUtil.isReminderAllowed(context, settings, System.currentTimeMillis())))
