@@ -142,9 +142,10 @@ class MediaPlaybackListenerTest {
         report(player, PlaybackState.STATE_PLAYING)
         awaitUntil { segments("fm.podcasts").size == 1 }
 
-        // The pause credits the last stretch to the open segment and ends the playing stretch.
+        // The pause credits the last stretch to the open segment (written just after the day row) and ends the playing stretch.
+        val confirmedEnd = segments("fm.podcasts").single().endMillis
         report(player, PlaybackState.STATE_PAUSED)
-        awaitUntil { day("fm.podcasts")?.isPlaying == false }
+        awaitUntil { day("fm.podcasts")?.isPlaying == false && segments("fm.podcasts").single().endMillis != confirmedEnd }
         val paused = day("fm.podcasts")!!
         assertEquals(PlaybackStatus.PAUSED, paused.lastStatus)
         assertNull(paused.activeStartedAt)
