@@ -208,7 +208,7 @@ public final class ActionContentLambda implements v91 {
                         } else {
                             composer.c0(-1398507374);
                         }
-                        composer.endReplaceGroup();
+                        composer.r(false);
                         String label;
                         if (flag) {
                             LocaleHelper helper = LocaleHelper.INSTANCE;

@@ -40,25 +40,25 @@ public final class ActivityRingDetailContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        s90 composer = (s90) obj;
         int changed = (Integer) obj2;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpacedArrangements.spacedAligned(12.0F, true, CompositionKey.DEFAULT), Alignment.Companion.getStart(), composer, 6);
             int keyHash = SpecialAppUi.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeUtils.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             Function0 function0 = ComposeNodeFactory.constructor;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(function0);
+            composer.g0();
+            if (composer.R) {
+                composer.l(function0);
             } else {
-                composer.useNode();
+                composer.p0();
             }
             ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
             ComposerSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-            Function2 compositionKey = ComposeNodeFactory.setKeyHash;
-            if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), keyHash)) {
+            CompositionKey compositionKey = ComposeNodeFactory.setKeyHash;
+            if (composer.R || !Objects2.equal(composer.Q(), keyHash)) {
                 ColumnSets.applyKeyHash(keyHash, composer, keyHash, compositionKey);
             }
             ComposerSetter.set(composer, ComposeNodeFactory.setModifier, modifier);
@@ -77,7 +77,7 @@ public final class ActivityRingDetailContent implements Function2 {
             if (hasData) {
                 // Every branch below opens its own keyed call with c0 and ends it with r(false).
                 // Keep one such pair per branch so all paths make the same sequence of calls.
-                composer.startReplaceGroup(721186199);
+                composer.c0(721186199);
                 RingType ringType = this.ringType;
                 int ordinal = ringType.ordinal();
                 HomeActivityRingDetailUiState ringData = this.ringData;
@@ -90,17 +90,17 @@ public final class ActivityRingDetailContent implements Function2 {
                                 if (ordinal != 4) {
                                     // Any ordinal past 4 reports through Logger2.unreachable and
                                     // returns null.
-                                    composer.startReplaceGroup(161811627);
-                                    composer.endReplaceGroup();
+                                    composer.c0(161811627);
+                                    composer.r(false);
                                     Logger2.unreachable();
                                     return null;
                                 }
-                                composer.startReplaceGroup(724261895);
+                                composer.c0(724261895);
                                 ActivityRingDetailUi.detailRow(LocaleHelper.getLocalizedString("home_activity_ring_detail_focus_target"),
                                         LocaleHelper.getLocalizedString("home_activity_ring_detail_duration_pair", Formatter.formatDuration(goalData.focusMillis), Formatter.formatDuration(goalData.focusTargetMillis)), composer, 0);
-                                composer.endReplaceGroup();
+                                composer.r(false);
                             } else {
-                                composer.startReplaceGroup(723836916);
+                                composer.c0(723836916);
                                 String stepsLabel = LocaleHelper.getLocalizedString("home_activity_ring_detail_steps_target");
                                 int steps = goalData.stepCount;
                                 // Negative counts are clamped to 0 before formatting. "%,d" groups
@@ -111,57 +111,57 @@ public final class ActivityRingDetailContent implements Function2 {
                                 ActivityRingDetailUi.detailRow(stepsLabel, LocaleHelper.getLocalizedString("home_activity_ring_detail_steps_pair", stepsText,
                                         String.format(Locale.getDefault(), "%,d", Integer.valueOf(stepsTarget < 0 ? 0 : stepsTarget))), composer,
                                         0);
-                                composer.endReplaceGroup();
+                                composer.r(false);
                             }
                         } else {
-                            composer.startReplaceGroup(723212638);
+                            composer.c0(723212638);
                             ActivityRingDetailUi.detailRow(LocaleHelper.getLocalizedString("home_activity_ring_detail_points_target"),
                                     LocaleHelper.getLocalizedString("home_activity_ring_detail_points_pair", ActivityRingDetailUi.formatPoints(ringData.earnedPoints), ActivityRingDetailUi.formatPoints(ringData.targetPoints)), composer, 0);
-                            composer.endReplaceGroup();
+                            composer.r(false);
                         }
                     } else {
-                        composer.startReplaceGroup(722593227);
+                        composer.c0(722593227);
                         ActivityRingDetailUi.detailRow(LocaleHelper.getLocalizedString("home_activity_ring_detail_usage_target"),
                                 LocaleHelper.getLocalizedString("home_activity_ring_detail_duration_pair", Formatter.formatDuration(ringData.usedMillis), Formatter.formatDuration(ringData.targetMillis)), composer, 0);
-                        composer.endReplaceGroup();
+                        composer.r(false);
                     }
                 } else {
                     // Ordinal 0 shows four rows: period elapsed, control health, usage against its
                     // limit, and expected usage.
-                    composer.startReplaceGroup(721189950);
+                    composer.c0(721189950);
                     ActivityRingDetailUi.detailRow(LocaleHelper.getLocalizedString("home_activity_ring_detail_period_elapsed"), ActivityRingDetailUi.formatPercent(ringData.periodElapsedProgress), composer, 0);
                     ActivityRingDetailUi.detailRow(LocaleHelper.getLocalizedString("home_activity_ring_detail_control_health"), ActivityRingDetailUi.formatPercent(ringData.healthProgress), composer, 0);
                     ActivityRingDetailUi.detailRow(LocaleHelper.getLocalizedString("home_activity_ring_detail_usage_limit"),
                             LocaleHelper.getLocalizedString("home_activity_ring_detail_duration_pair", Formatter.formatDuration(ringData.usedMillis), Formatter.formatDuration(ringData.targetMillis)), composer, 0);
                     ActivityRingDetailUi.detailRow(LocaleHelper.getLocalizedString("home_activity_ring_detail_expected_usage"), Formatter.formatDuration(ringData.expectedMillis), composer, 0);
-                    composer.endReplaceGroup();
+                    composer.r(false);
                 }
                 // Only CONTROL, ENCOURAGE and GROWTH add the group-count row. Other types still
                 // open an empty keyed call, so the r(false) below always has a partner.
                 if (ringType != RingType.CONTROL && ringType != RingType.ENCOURAGE && ringType != RingType.GROWTH) {
-                    composer.startReplaceGroup(396679873);
+                    composer.c0(396679873);
                 } else {
-                    composer.startReplaceGroup(724989279);
+                    composer.c0(724989279);
                     ActivityRingDetailUi.detailRow(LocaleHelper.getLocalizedString("home_activity_ring_detail_groups"), LocaleHelper.getLocalizedString("home_activity_ring_detail_group_count", ringData.groupCount),
                             composer, 0);
                 }
                 // The first r(false) ends the group-count call; the second ends the one opened for
                 // the hasData branch.
-                composer.endReplaceGroup();
-                composer.endReplaceGroup();
+                composer.r(false);
+                composer.r(false);
             } else {
                 // Without data, the no-data text follows the progress row and no type-specific
                 // rows appear.
-                composer.startReplaceGroup(725300798);
+                composer.c0(725300798);
                 String noDataText = LocaleHelper.getLocalizedString("home_activity_ring_detail_no_data");
                 TextStyle noDataStyle = ((Typography) composer.consume(themeKey)).getBodyMedium();
                 TextComposable.text(noDataText, null, ThemeBridges.onSurface((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noDataStyle, composer, 0, 0, 65530);
-                composer.endReplaceGroup();
+                composer.r(false);
             }
-            composer.endNode();
+            composer.r(true);
         } else {
             // Reached when the T check fails; no column is emitted.
-            composer.skipToGroupEnd();
+            composer.W();
         }
         return Unit.INSTANCE;
     }

@@ -68,5 +68,5 @@ fun textButton(label: String, onClick: Cancellable, modifier: Modifier? = null, 
 fun contentButton(onClick: Cancellable, modifier: Modifier? = null, enabled: Boolean = true, loading: Boolean = false, tone: Tone = Tone.Primary,
                   icon: ImageVector? = null, content: Function2<Composer, Int, Any?>) {
     val colors = if (tone == Tone.Danger) ButtonDefaults.buttonColors(MaterialTheme.colorScheme.error, MaterialTheme.colorScheme.onError) else ButtonDefaults.buttonColors()
-    Button({ onClick.invoke() }, modifier ?: Modifier, enabled && !loading, colors = colors) { content.invoke(currentComposer, 0) }
+    Button({ onClick.invoke() }, modifier ?: Modifier, enabled && !loading, colors = colors) { content.invoke(s90.of(currentComposer), 0) }
 }

@@ -87,7 +87,7 @@ fun appColorSection(modifier: Modifier) {
     Column(modifier.fillMaxWidth()) {
         Text(LocaleHelper.getLocalizedString("app_color_section_title"), style = MaterialTheme.typography.titleMedium)
         val rows = ItemContent(apps, picked, picked, open)
-        for (index in apps.indices) rows.invoke(null, index, currentComposer, 0)
+        for (index in apps.indices) rows.invoke(null, index, s90.of(currentComposer), 0)
     }
     if (open.value == true) {
         open.value = false
@@ -106,15 +106,15 @@ fun appColorSection(modifier: Modifier) {
     }
     AlertDialog(
         onDismissRequest = { pending.value = null },
-        confirmButton = { rememberComposableLambda(-843417913, true, s90.block(ComposeLambda3(2, 0, confirm, ThemePicker(selection.clearing)))).invoke(currentComposer, 0) },
-        title = { rememberComposableLambda(-1201736010, true, s90.block(ColorDialogText(selection, 0))).invoke(currentComposer, 0) },
+        confirmButton = { rememberComposableLambda(-843417913, true, s90.block(ComposeLambda3(2, 0, confirm, ThemePicker(selection.clearing)))).invoke(s90.of(currentComposer), 0) },
+        title = { rememberComposableLambda(-1201736010, true, s90.block(ColorDialogText(selection, 0))).invoke(s90.of(currentComposer), 0) },
         text = {
             Column {
-                rememberComposableLambda(-1201736011, true, s90.block(ColorDialogText(selection, 1))).invoke(currentComposer, 0)
+                rememberComposableLambda(-1201736011, true, s90.block(ColorDialogText(selection, 1))).invoke(s90.of(currentComposer), 0)
                 appColorOptions(repository, selection.item, hex)
                 OutlinedTextField(hex.value, { hex.value = it }, Modifier.fillMaxWidth(),
-                    label = { rememberComposableLambda(-1201736012, true, s90.block(SettingsTextComposable(14))).invoke(currentComposer, 0) },
-                    placeholder = { rememberComposableLambda(-1201736013, true, s90.block(SettingsTextComposable(15))).invoke(currentComposer, 0) },
+                    label = { rememberComposableLambda(-1201736012, true, s90.block(SettingsTextComposable(14))).invoke(s90.of(currentComposer), 0) },
+                    placeholder = { rememberComposableLambda(-1201736013, true, s90.block(SettingsTextComposable(15))).invoke(s90.of(currentComposer), 0) },
                     singleLine = true)
             }
         },
@@ -170,6 +170,6 @@ fun appColorOptions(repository: ThemeRepository, app: ProgressHolder, hex: Mutab
     val options = ComposeSectionLambda2(current, item, manual, manual != null, onManual, chosen, onProfile)
     // The row is wider than the dialog: it scrolls sideways, at a fixed width so that the name's weight has room.
     Box(Modifier.horizontalScroll(rememberScrollState())) {
-        Box(Modifier.requiredWidth(520.dp)) { rememberComposableLambda(-290204195, true, s90.block(options)).invoke(currentComposer, 0) }
+        Box(Modifier.requiredWidth(520.dp)) { rememberComposableLambda(-290204195, true, s90.block(options)).invoke(s90.of(currentComposer), 0) }
     }
 }

@@ -19,7 +19,7 @@ public final class AppListItemUpdate implements u91 {
 
     @Override
     public Object i(Object composer, Object ignored) {
-        ComposeHelpers.AppListItem(managedApp, onClick, (Composer) composer, ChangedFlags.update(changed | 1));
+        ComposeHelpers.AppListItem(managedApp, onClick, s90.of((Composer) composer), ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

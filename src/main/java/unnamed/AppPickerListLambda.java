@@ -45,7 +45,7 @@ public final class AppPickerListLambda implements u91 {
     public final Object row(Object app, Object composerArg, Object changedArg) {
         ManagedApp managedApp = (ManagedApp) app;
         q91 save = this.onSave;
-        ComposeHelpers.AppListItem(managedApp, () -> save.invoke(managedApp), (Composer) composerArg, 0);
+        ComposeHelpers.AppListItem(managedApp, () -> save.invoke(managedApp), s90.of((Composer) composerArg), 0);
         return Unit.INSTANCE;
     }
 }

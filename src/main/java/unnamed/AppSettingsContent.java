@@ -273,7 +273,7 @@ public final class AppSettingsContent implements Function3 {
                     CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeUtils.materialize(composer, emptyModifier);
                     ComposeNodes.g.getClass();
-                    Function0 constructor = ComposeNodeFactory.constructor;
+                    NodeConstructor constructor = ComposeNodeFactory.constructor;
                     // Emits the row node inline. The node is created on first insert and reused
                     // afterwards, then policy, locals, composite key and modifier are set in that
                     // order. `endGroup(true)` after the second option closes it.
@@ -285,7 +285,7 @@ public final class AppSettingsContent implements Function3 {
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
                     ComposerSetter.set(composer, ComposeNodeFactory.setCompositionLocals, localValues);
-                    Function2 compositionKey = ComposeNodeFactory.compositeKey;
+                    CompositionKey compositionKey = ComposeNodeFactory.compositeKey;
                     // The composite key is written only on insert or when the remembered hash
                     // differs, so unchanged recompositions skip the write.
                     if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
@@ -444,10 +444,10 @@ public final class AppSettingsContent implements Function3 {
                         if (mappedColor == null) {
                             composer.startReplaceGroup(-521024612);
                             color = ThemeBridges.primary((ColorScheme) composer.consume(LocalThemeColors.key));
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-521026472);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                             color = VectorIcons.colorValue(mappedColor);
                         }
                         // The label is the app name, " · ", then the formatted duration, e.g. name
@@ -466,7 +466,7 @@ public final class AppSettingsContent implements Function3 {
                         Action onClick;
                         if (packageName == null) {
                             composer.startReplaceGroup(1028676086);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                             onClick = null;
                         } else {
                             composer.startReplaceGroup(1028676087);
@@ -479,7 +479,7 @@ public final class AppSettingsContent implements Function3 {
                                 composer.updateRememberedValue(packageClick);
                             }
                             onClick = (Action) packageClick;
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         }
                         ComposeUtils.legendItem(color, label, packageLabel, selected, dimmed, null, onClick, composer, 0, 32);
                     }
@@ -515,7 +515,7 @@ public final class AppSettingsContent implements Function3 {
                     CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeUtils.materialize(composer, emptyModifier);
                     ComposeNodes.g.getClass();
-                    Function0 constructor = ComposeNodeFactory.constructor;
+                    NodeConstructor constructor = ComposeNodeFactory.constructor;
                     // Same inline node emission as the row in case 4. It is closed by
                     // `endGroup(true)` at the end of this case.
                     composer.startReusableNode();
@@ -526,7 +526,7 @@ public final class AppSettingsContent implements Function3 {
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
                     ComposerSetter.set(composer, ComposeNodeFactory.setCompositionLocals, localValues);
-                    Function2 compositionKey = ComposeNodeFactory.compositeKey;
+                    CompositionKey compositionKey = ComposeNodeFactory.compositeKey;
                     if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         ColumnSets.applyCompositeKey(keyHash, composer, keyHash, compositionKey);
                     }

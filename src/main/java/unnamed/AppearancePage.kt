@@ -62,6 +62,6 @@ fun appearancePage(modifier: Modifier, screen: MutableState<Any?>) {
     Column(modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
         backHeader { screen.value = HomeScreen.ME }
         Text(LocaleHelper.getLocalizedString("appearance_settings_title"), style = MaterialTheme.typography.headlineSmall)
-        rememberComposableLambda(-1757446346, true, s90.block(sections)).invoke(this, currentComposer, 0)
+        rememberComposableLambda(-1757446346, true, s90.block(sections)).invoke(this, s90.of(currentComposer), 0)
     }
 }

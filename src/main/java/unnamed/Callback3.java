@@ -65,7 +65,7 @@ public final class Callback3 implements Function1 {
         LazyListScope focusSession2 = (LazyListScope) focusSession;
         focusSession2.getClass();
         final List<Integer> list = CollectionUtil.toList(new IntProgression(1, 12, 1));
-        focusSession2.items(list.size(), null, new ListIndexCallback(5, list), (Function4) new ComposableLambdaImpl(-632812321, true, new MonthYearChips(list, yearMonth, onSelected, 0)));
+        focusSession2.items(list.size(), null, new ListIndexCallback(5, list), (Function4) new ComposableLambdaImpl(-632812321, true, s90.block(new MonthYearChips(list, yearMonth, onSelected, 0))));
         return Unit.INSTANCE;
     }
 

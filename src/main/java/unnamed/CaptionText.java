@@ -53,7 +53,7 @@ public final class CaptionText implements Function2 {
             }
             ComposerSetter.a0(composer1, ComposeNodeFactory.f, boxMeasurePolicy);
             ComposerSetter.a0(composer1, ComposeNodeFactory.e, compositionLocalMap);
-            Function2 function2 = ComposeNodeFactory.g;
+            CompositionKey function2 = ComposeNodeFactory.g;
             // The composite key hash is written again only when it differs from the stored value.
             if (composer1.getInserting() || !Objects2.k(composer1.rememberedValue(), hashCode)) {
                 ColumnSets.s(hashCode, composer1, hashCode, function2);

@@ -46,7 +46,7 @@ fun categoryEditor(
         OutlinedTextField(nameText.value as String, { nameText.value = it }, Modifier.fillMaxWidth(),
             label = { Text(LocaleHelper.getString("offline_focus_category_name")) }, isError = nameBlank, singleLine = true,
             supportingText = if (nameBlank) {
-                { StringResourceLambda.text(109).invoke(currentComposer, 0) }
+                { StringResourceLambda.text(109).invoke(s90.of(currentComposer), 0) }
             } else null)
         OutlinedTextField(weightText.value as String, { weightText.value = it }, Modifier.fillMaxWidth(),
             label = { Text(LocaleHelper.getString("offline_focus_points_per_minute")) }, isError = weightInvalid, singleLine = true,

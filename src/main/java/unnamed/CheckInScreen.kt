@@ -118,7 +118,7 @@ fun checkInPage(modifier: Modifier) {
                     override fun onValue(value: DatabaseRunner?) { invoke(value) }
                 }
                 // The calendar card is ContentSwitchLambda kind 4: a Surface over MonthlyCheckInContent kind 19.
-                rememberComposableLambda(-1650428002, true, s90.block(ContentSwitchLambda(tokens, state, onDay, 4))).invoke(Unit, currentComposer, 0)
+                rememberComposableLambda(-1650428002, true, s90.block(ContentSwitchLambda(tokens, state, onDay, 4))).invoke(Unit, s90.of(currentComposer), 0)
             }
         }
         SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
@@ -127,8 +127,8 @@ fun checkInPage(modifier: Modifier) {
         AlertDialog(
             onDismissRequest = { detail = null },
             confirmButton = { TextButton({ detail = null }) { Text(LocaleHelper.getLocalizedString("checkin_day_detail_close")) } },
-            title = { rememberComposableLambda(-1546370716, true, ComposeSwitchLambda(21, day)).invoke(currentComposer, 0) },
-            text = { rememberComposableLambda(-1146370716, true, ComposeLambda3(day, 14, tokens)).invoke(currentComposer, 0) }
+            title = { rememberComposableLambda(-1546370716, true, ComposeSwitchLambda(21, day)).invoke(s90.of(currentComposer), 0) },
+            text = { rememberComposableLambda(-1146370716, true, ComposeLambda3(day, 14, tokens)).invoke(s90.of(currentComposer), 0) }
         )
     }
 }
@@ -141,7 +141,7 @@ fun checkInPage(modifier: Modifier) {
 @Composable
 fun monthlyCheckInContent(tokens: ThemeTokens, state: DailyCheckInMonthState, onDateSelected: Callback2) {
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        rememberComposableLambda(-1650428001, true, ComposeSwitchLambda(19, state.month)).invoke(currentComposer, 0)
+        rememberComposableLambda(-1650428001, true, ComposeSwitchLambda(19, state.month)).invoke(s90.of(currentComposer), 0)
         Text(LocaleHelper.getLocalizedString("checkin_month_checked_in_days", state.checkedInDays), style = MaterialTheme.typography.bodySmall,
             color = Color(tokens.inkMuted.toULong()))
         val days = state.days.map { it as DailyCheckInDayState }
@@ -230,13 +230,13 @@ fun borderedCheckInCard(checkedIn: Boolean, onShare: Action, onCheckIn: Action) 
 /** An outlined button running onClick around content (a RowScope content). */
 @Composable
 fun borderedButton(onClick: Action, modifier: Modifier, content: Function3<RowScope, Composer, Int, Unit>) {
-    OutlinedButton({ onClick.invoke() }, modifier) { content.invoke(this, currentComposer, 0) }
+    OutlinedButton({ onClick.invoke() }, modifier) { content.invoke(this, s90.of(currentComposer), 0) }
 }
 
 /** An icon button running onClick around content. */
 @Composable
 fun reportIconButton(onClick: Action, content: Function2<Composer, Int, Unit>) {
-    IconButton({ onClick.invoke() }) { content.invoke(currentComposer, 0) }
+    IconButton({ onClick.invoke() }) { content.invoke(s90.of(currentComposer), 0) }
 }
 
 /**
@@ -303,5 +303,5 @@ fun yesterdayReportDialog(report: MutableState<Any?>, screen: MutableState<Any?>
 fun reportCard(state: YesterdayReportUiState, checkIn: DailyCheckInState, onSave: Action, onCheckIn: Action, onDailyReport: Action, onClose: Action) {
     val tokens = themeTokens(MaterialTheme.colorScheme)
     val content = remember(state, checkIn, tokens) { ReportScreenContent(state, checkIn, onSave, onCheckIn, onDailyReport, tokens, onClose, 0) }
-    rememberComposableLambda(-558753993, true, content).invoke(currentComposer, 0)
+    rememberComposableLambda(-558753993, true, content).invoke(s90.of(currentComposer), 0)
 }

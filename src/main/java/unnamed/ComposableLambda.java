@@ -126,7 +126,7 @@ public final class ComposableLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = Defaults.updateChangedFlags(i7 | 1);
-                RedeemComposables.EffectsSection(list2, list3, this.flag, action3, action4, q, q2, composer4, iUpdateChangedFlags2);
+                RedeemComposables.EffectsSection(list2, list3, this.flag, action3, action4, q, q2, s90.of(composer4), iUpdateChangedFlags2);
                 return unit;
             case 2:
                 RedemptionEntity redemptionEntity = (RedemptionEntity) this.fourth;
@@ -140,7 +140,7 @@ public final class ComposableLambda implements Function2 {
                 // Only 1 goes through updateChangedFlags here, and flags is passed separately as
                 // the final argument.
                 int iUpdateChangedFlags3 = Defaults.updateChangedFlags(1);
-                RedeemComposables.ItemDialog(redemptionEntity, str5, str6, action5, this.flag, str7, action6, composer5, iUpdateChangedFlags3, this.flags);
+                RedeemComposables.ItemDialog(redemptionEntity, str5, str6, action5, this.flag, str7, action6, s90.of(composer5), iUpdateChangedFlags3, this.flags);
                 return unit;
             default:
                 List list = (List) this.second;
@@ -176,7 +176,7 @@ public final class ComposableLambda implements Function2 {
                     }
                     ComposerSetter.set(composer6, ComposeNodeFactory.SET_MEASURE_POLICY, columnMeasurePolicyCreate);
                     ComposerSetter.set(composer6, ComposeNodeFactory.SET_LOCALS, currentLocals);
-                    Function2 composerCompositionKey = ComposeNodeFactory.SET_NODE_KEY;
+                    CompositionKey composerCompositionKey = ComposeNodeFactory.SET_NODE_KEY;
                     // The key is rewritten only when inserting or when it no longer matches.
                     if (composer6.getInserting() || !Objects2.areEqual(composer6.getCompoundKeyHash(), compositeKeyHash)) {
                         ColumnSets.updateNodeKey(compositeKeyHash, composer6, compositeKeyHash, composerCompositionKey);
@@ -209,7 +209,7 @@ public final class ComposableLambda implements Function2 {
                     // surface wrongly.
                     composer6.endNode();
                 } else {
-                    composer6.skipToGroupEnd();
+                    composer6.skipCurrentGroup();
                 }
                 return unit;
         }

@@ -471,14 +471,14 @@ public final class ComposeActionLambda implements v91 {
         // Any caseIndex not matched above, such as 29 or -1, reaches this block. A mistyped index
         // therefore renders autostart_card_action_done instead of failing.
         RowScope scope = (RowScope)object;
-        Composer composer = (Composer)object2;
+        s90 composer = (s90)object2;
         int n2 = (Integer)object3;
         scope.getClass();
-        if (composer.shouldExecute((n2 & 0x11) != 16, n2 & 1)) {
+        if (composer.T(n2 & 1, (n2 & 0x11) != 16)) {
             String text = wb2.L(R.string.autostart_card_action_done, composer);
             wi4.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
         return unit;
     }

@@ -216,7 +216,7 @@ public final class ComposeBlockRenderer implements ContentFunction {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeUtils.materialize(composer, empty);
                     ComposeNodes.companion.getClass();
-                    Function0 constructor = ComposeNodeFactory.constructor;
+                    NodeConstructor constructor = ComposeNodeFactory.constructor;
                     // Node lifecycle: while inserting, a new node is created from the constructor;
                     // on recomposition the existing node is reused. The matching end(true) closes
                     // this node, so start and end must stay paired.
@@ -228,7 +228,7 @@ public final class ComposeBlockRenderer implements ContentFunction {
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, policy);
                     ComposerSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-                    Function2 keyHashSetter = ComposeNodeFactory.setKeyHash;
+                    CompositionKey keyHashSetter = ComposeNodeFactory.setKeyHash;
                     // The key hash is written only on first insertion or when the remembered value
                     // differs. An unchanged hash does no work.
                     if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hash)) {
@@ -255,7 +255,7 @@ public final class ComposeBlockRenderer implements ContentFunction {
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
                         ComposeNodes.companion.getClass();
-                        Function0 rowConstructor = ComposeNodeFactory.constructor;
+                        NodeConstructor rowConstructor = ComposeNodeFactory.constructor;
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(rowConstructor);
@@ -264,7 +264,7 @@ public final class ComposeBlockRenderer implements ContentFunction {
                         }
                         ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
                         ComposerSetter.set(composer, ComposeNodeFactory.setLocalMap, rowLocalMap);
-                        Function2 rowKeyHashSetter = ComposeNodeFactory.setKeyHash;
+                        CompositionKey rowKeyHashSetter = ComposeNodeFactory.setKeyHash;
                         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
                             ComposeHelpers.updateKeyHash(rowHash, composer, rowHash, rowKeyHashSetter);
                         }
@@ -386,7 +386,7 @@ public final class ComposeBlockRenderer implements ContentFunction {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeUtils.materialize(composer, fill);
                     ComposeNodes.companion.getClass();
-                    Function0 constructor = ComposeNodeFactory.constructor;
+                    NodeConstructor constructor = ComposeNodeFactory.constructor;
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -395,7 +395,7 @@ public final class ComposeBlockRenderer implements ContentFunction {
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, policy);
                     ComposerSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-                    Function2 keyHashSetter = ComposeNodeFactory.setKeyHash;
+                    CompositionKey keyHashSetter = ComposeNodeFactory.setKeyHash;
                     if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hash)) {
                         ComposeHelpers.updateKeyHash(hash, composer, hash, keyHashSetter);
                     }
@@ -568,7 +568,7 @@ public final class ComposeBlockRenderer implements ContentFunction {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeUtils.materialize(composer, empty);
                     ComposeNodes.companion.getClass();
-                    Function0 constructor = ComposeNodeFactory.constructor;
+                    NodeConstructor constructor = ComposeNodeFactory.constructor;
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -577,7 +577,7 @@ public final class ComposeBlockRenderer implements ContentFunction {
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, policy);
                     ComposerSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-                    Function2 keyHashSetter = ComposeNodeFactory.setKeyHash;
+                    CompositionKey keyHashSetter = ComposeNodeFactory.setKeyHash;
                     if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hash)) {
                         ComposeHelpers.updateKeyHash(hash, composer, hash, keyHashSetter);
                     }
@@ -689,7 +689,7 @@ public final class ComposeBlockRenderer implements ContentFunction {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeUtils.materialize(composer2, Modifier2.EMPTY);
             ComposeNodes.companion.getClass();
-            Function0 constructor = ComposeNodeFactory.constructor;
+            NodeConstructor constructor = ComposeNodeFactory.constructor;
             composer2.startNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);
@@ -698,7 +698,7 @@ public final class ComposeBlockRenderer implements ContentFunction {
             }
             ComposerSetter.set(composer2, ComposeNodeFactory.setMeasurePolicy, policy);
             ComposerSetter.set(composer2, ComposeNodeFactory.setLocalMap, localMap);
-            Function2 keyHashSetter = ComposeNodeFactory.setKeyHash;
+            CompositionKey keyHashSetter = ComposeNodeFactory.setKeyHash;
             if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), hash)) {
                 ComposeHelpers.updateKeyHash(hash, composer2, hash, keyHashSetter);
             }
@@ -754,7 +754,7 @@ public final class ComposeBlockRenderer implements ContentFunction {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeUtils.materialize(composer2, Modifier2.EMPTY);
             ComposeNodes.companion.getClass();
-            Function0 constructor = ComposeNodeFactory.constructor;
+            NodeConstructor constructor = ComposeNodeFactory.constructor;
             composer2.startNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);
@@ -763,7 +763,7 @@ public final class ComposeBlockRenderer implements ContentFunction {
             }
             ComposerSetter.set(composer2, ComposeNodeFactory.setMeasurePolicy, policy);
             ComposerSetter.set(composer2, ComposeNodeFactory.setLocalMap, localMap);
-            Function2 keyHashSetter = ComposeNodeFactory.setKeyHash;
+            CompositionKey keyHashSetter = ComposeNodeFactory.setKeyHash;
             if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), hash)) {
                 ComposeHelpers.updateKeyHash(hash, composer2, hash, keyHashSetter);
             }
@@ -791,7 +791,7 @@ public final class ComposeBlockRenderer implements ContentFunction {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeUtils.materialize(composer2, Modifier2.EMPTY);
             ComposeNodes.companion.getClass();
-            Function0 constructor = ComposeNodeFactory.constructor;
+            NodeConstructor constructor = ComposeNodeFactory.constructor;
             composer2.startNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);
@@ -800,7 +800,7 @@ public final class ComposeBlockRenderer implements ContentFunction {
             }
             ComposerSetter.set(composer2, ComposeNodeFactory.setMeasurePolicy, policy);
             ComposerSetter.set(composer2, ComposeNodeFactory.setLocalMap, localMap);
-            Function2 keyHashSetter = ComposeNodeFactory.setKeyHash;
+            CompositionKey keyHashSetter = ComposeNodeFactory.setKeyHash;
             if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), hash)) {
                 ComposeHelpers.updateKeyHash(hash, composer2, hash, keyHashSetter);
             }
@@ -870,7 +870,7 @@ public final class ComposeBlockRenderer implements ContentFunction {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeUtils.materialize(composer2, Modifier2.EMPTY);
             ComposeNodes.companion.getClass();
-            Function0 constructor = ComposeNodeFactory.constructor;
+            NodeConstructor constructor = ComposeNodeFactory.constructor;
             composer2.startNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);
@@ -879,7 +879,7 @@ public final class ComposeBlockRenderer implements ContentFunction {
             }
             ComposerSetter.set(composer2, ComposeNodeFactory.setMeasurePolicy, policy);
             ComposerSetter.set(composer2, ComposeNodeFactory.setLocalMap, localMap);
-            Function2 keyHashSetter = ComposeNodeFactory.setKeyHash;
+            CompositionKey keyHashSetter = ComposeNodeFactory.setKeyHash;
             if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), hash)) {
                 ComposeHelpers.updateKeyHash(hash, composer2, hash, keyHashSetter);
             }

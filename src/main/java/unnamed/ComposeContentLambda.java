@@ -74,7 +74,7 @@ public final class ComposeContentLambda implements u91 {
                 RewardIconType rewardIconType = (RewardIconType) firstArg;
                 String str = (String) thirdArg;
                 f91 action = (f91) secondArg;
-                Composer composer = (Composer) composerObj;
+                s90 composer = (s90) composerObj;
                 ((Integer) changed).intValue();
                 // Delegating cases ignore the incoming flags and pass by1.C with a fixed literal
                 // to the callee.
@@ -85,7 +85,7 @@ public final class ComposeContentLambda implements u91 {
                 ViewHolder rewardItem = (ViewHolder) firstArg;
                 ShieldInfo rewardItemState = (ShieldInfo) thirdArg;
                 f91 action = (f91) secondArg;
-                Composer composer = (Composer) composerObj;
+                s90 composer = (s90) composerObj;
                 ((Integer) changed).intValue();
                 RedeemComposables.UseButton(rewardItem, rewardItemState, action, composer, by1.C(1));
                 return unit;
@@ -94,12 +94,12 @@ public final class ComposeContentLambda implements u91 {
                 String text = (String) thirdArg;
                 q91 onValueChange = (q91) firstArg;
                 String hint = (String) secondArg;
-                Composer composer = (Composer) composerObj;
+                s90 composer = (s90) composerObj;
                 int flags = ((Integer) changed).intValue();
                 // Only the low two bits of flags matter here. For example, flags 2 gives (2 & 3)
                 // == 2, so the second argument is false; flags 3 gives true. When T returns false,
                 // nothing is emitted and W is called instead.
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.T(flags & 1, (flags & 3) != 2)) {
                     // colorsLocal is assigned inside the style expression, so the later
                     // cursor-color read reuses the same local.
                     Modifier fieldModifier = LayoutBridges.padding(LayoutBridges.defaultMinSize(LayoutBridges.fillMaxWidth(modifier, 1.0f), Float.NaN, 92.0f), 14.0f, 14.0f);
@@ -111,7 +111,7 @@ public final class ComposeContentLambda implements u91 {
                             0, 0, null, null, null, DrawBridges.solidColor(ThemeBridges.primary((ColorScheme) composer.consume(colorsLocal))),
                             f45.z(-192392834, new ComposeLambda4(text, 12, hint), composer), composer, 1573248, 16280);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
@@ -119,12 +119,12 @@ public final class ComposeContentLambda implements u91 {
                 SpecialAppReplacementStatus specialAppReplacementStatus = (SpecialAppReplacementStatus) firstArg;
                 String title = (String) thirdArg;
                 String subtitle = (String) secondArg;
-                Composer composer = (Composer) composerObj;
+                s90 composer = (s90) composerObj;
                 int flags = ((Integer) changed).intValue();
-                Function2 alignment = wf.j;
+                wf alignment = wf.j;
                 // The body builds a column holding a row (text column plus status badge), a
                 // divider and four status rows. Every g0 below is matched by one r(true).
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.T(flags & 1, (flags & 3) != 2)) {
                     Modifier paddedModifier = LayoutBridges.padding(modifier, 14.0f);
                     Arrangement.SpacedAligned columnArrangement = SpacedArrangements.spacedAligned(10.0f, true, alignment);
                     Alignment.Horizontal columnAlignment = e45.C;
@@ -133,41 +133,41 @@ public final class ComposeContentLambda implements u91 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposeUtils.q1(composer, paddedModifier);
                     ComposeNodes.g.getClass();
-                    Function0 nodeFactory = h90.b;
+                    fa0 nodeFactory = h90.b;
                     // Each layout node repeats the same order: g0, then l or p0 depending on R,
                     // then measure policy, local map, key hash, and modifier last.
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.g0();
+                    if (composer.R) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.p0();
                     }
-                    Function2 setMeasurePolicy = h90.f;
+                    wf setMeasurePolicy = h90.f;
                     se3.a0(composer, setMeasurePolicy, columnPolicy);
-                    Function2 setLocalMap = h90.e;
+                    wf setLocalMap = h90.e;
                     se3.a0(composer, setLocalMap, localMap);
-                    Function2 setKeyHash = h90.g;
+                    wf setKeyHash = h90.g;
                     // The key hash is written only when R is set or the stored value differs from
                     // keyHash. An unchanged hash skips the write.
-                    if (composer.getInserting() || !px1.k(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.R || !px1.k(composer.Q(), Integer.valueOf(keyHash))) {
                         ColumnSets.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Function2 setModifier = h90.d;
+                    wf setModifier = h90.d;
                     se3.a0(composer, setModifier, materializedModifier);
                     Modifier rowModifier = LayoutBridges.fillMaxWidth(modifier, 1.0f);
                     MeasurePolicy rowPolicy = jp3.b(SpacedArrangements.spacedAligned(10.0f, true, alignment), e45.A, composer, 54);
                     int rowKeyHash = SpecialAppUi.P(composer);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedRowModifier = ComposeUtils.q1(composer, rowModifier);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.g0();
+                    if (composer.R) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.p0();
                     }
                     se3.a0(composer, setMeasurePolicy, rowPolicy);
                     se3.a0(composer, setLocalMap, rowLocalMap);
-                    if (composer.getInserting() || !px1.k(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.R || !px1.k(composer.Q(), Integer.valueOf(rowKeyHash))) {
                         ColumnSets.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     se3.a0(composer, setModifier, materializedRowModifier);
@@ -180,15 +180,15 @@ public final class ComposeContentLambda implements u91 {
                         int textKeyHash = SpecialAppUi.P(composer);
                         CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedTextModifier = ComposeUtils.q1(composer, layoutWeightElement);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composer.g0();
+                        if (composer.R) {
+                            composer.l(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.p0();
                         }
                         se3.a0(composer, setMeasurePolicy, textColumnPolicy);
                         se3.a0(composer, setLocalMap, textLocalMap);
-                        if (composer.getInserting() || !px1.k(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
+                        if (composer.R || !px1.k(composer.Q(), Integer.valueOf(textKeyHash))) {
                             ColumnSets.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         se3.a0(composer, setModifier, materializedTextModifier);
@@ -200,31 +200,31 @@ public final class ComposeContentLambda implements u91 {
                         // Each branch passes its own constant to c0, and the single r(false) after
                         // the if closes whichever one ran.
                         if (active) {
-                            composer.startReplaceGroup(-1106038736);
+                            composer.c0(-1106038736);
                             titleColor = ThemeBridges.onPrimaryContainer((ColorScheme) composer.consume(y50.a));
                         } else {
-                            composer.startReplaceGroup(-1106037145);
+                            composer.c0(-1106037145);
                             titleColor = ThemeBridges.onSurface((ColorScheme) composer.consume(y50.a));
                         }
-                        composer.endReplaceGroup();
+                        composer.r(false);
                         wi4.b(title, null, titleColor, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
                         TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                         long subtitleColor;
                         if (active) {
-                            composer.startReplaceGroup(72810540);
+                            composer.c0(72810540);
                             // When active, the subtitle derives from the same color d as the
                             // title, via o50.b with 0.78. When inactive, it uses color s.
                             subtitleColor = o50.b(0.78f, ThemeBridges.onPrimaryContainer((ColorScheme) composer.consume(y50.a)));
-                            composer.endReplaceGroup();
+                            composer.r(false);
                         } else {
-                            composer.startReplaceGroup(72934850);
+                            composer.c0(72934850);
                             subtitleColor = ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(y50.a));
-                            composer.endReplaceGroup();
+                            composer.r(false);
                         }
                         wi4.b(subtitle, null, subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                         // This r(true) pairs with the text column's g0. The one after the badge
                         // pairs with the row's, and the last one with the outer column's.
-                        composer.endNode();
+                        composer.r(true);
                         String statusText;
                         if (active) {
                             LocaleHelper localeHelper = LocaleHelper.INSTANCE;
@@ -234,7 +234,7 @@ public final class ComposeContentLambda implements u91 {
                             statusText = LocaleHelper.getLocalizedString("special_app_status_not_ready");
                         }
                         SpecialAppUi.statusBadge(0, composer, statusText, active);
-                        composer.endNode();
+                        composer.r(true);
                         ComposeRuntimeKt.e(0.0f, 0, 3, o50.b(0.56f, ThemeBridges.outlineVariant((ColorScheme) composer.consume(y50.a))), composer, null);
                         LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                         SpecialAppUi.statusRow(LocaleHelper.getLocalizedString("special_app_replacement_status_api_key"),
@@ -257,13 +257,13 @@ public final class ComposeContentLambda implements u91 {
                         SpecialAppUi.statusRow(LocaleHelper.getLocalizedString("special_app_replacement_status_preference"),
                                 specialAppReplacementStatus.usagePreference == UsagePreference.PHONE_FIRST ? LocaleHelper.getLocalizedString("special_app_prefer_phone")
                                 : LocaleHelper.getLocalizedString("special_app_prefer_reading"), composer, 0);
-                        composer.endNode();
+                        composer.r(true);
                     } else {
                         h.h(ColumnSets.formatMessage(f, "invalid weight ", "; must be greater than zero"));
                         unit = null;
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
@@ -271,7 +271,7 @@ public final class ComposeContentLambda implements u91 {
                 SummaryValue firstValue = (SummaryValue) firstArg;
                 SummaryValue secondValue = (SummaryValue) thirdArg;
                 SummaryValue thirdValue = (SummaryValue) secondArg;
-                Composer composer = (Composer) composerObj;
+                s90 composer = (s90) composerObj;
                 ((Integer) changed).intValue();
                 ComposeUtils.summaryValues(firstValue, secondValue, thirdValue, composer, by1.C(1));
                 return unit;
@@ -280,7 +280,7 @@ public final class ComposeContentLambda implements u91 {
                 DailyBehaviorScoreMetric metric = (DailyBehaviorScoreMetric) firstArg;
                 f91 action = (f91) secondArg;
                 Modifier itemModifier = (Modifier) thirdArg;
-                Composer composer = (Composer) composerObj;
+                s90 composer = (s90) composerObj;
                 ((Integer) changed).intValue();
                 ComposeUtils.behaviorScoreCard(metric, action, itemModifier, composer, by1.C(1));
                 return unit;
@@ -289,28 +289,28 @@ public final class ComposeContentLambda implements u91 {
                 ThemeTokens themeTokens = (ThemeTokens) firstArg;
                 PeriodReport periodReport = (PeriodReport) thirdArg;
                 Period period = (Period) secondArg;
-                Composer composer = (Composer) composerObj;
+                s90 composer = (s90) composerObj;
                 int flags = ((Integer) changed).intValue();
                 // A single row holding an icon badge and a weighted message, closed by the one
                 // r(true) after the text.
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.T(flags & 1, (flags & 3) != 2)) {
                     Modifier rowModifier = LayoutBridges.padding(modifier, 14.0f, 13.0f);
                     MeasurePolicy rowPolicy = jp3.b(SpacedArrangements.spacedAligned(10.0f, true, wf.j), e45.A, composer, 54);
                     int keyHash = SpecialAppUi.P(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposeUtils.q1(composer, rowModifier);
                     ComposeNodes.g.getClass();
-                    Function0 nodeFactory = h90.b;
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    fa0 nodeFactory = h90.b;
+                    composer.g0();
+                    if (composer.R) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.p0();
                     }
                     se3.a0(composer, h90.f, rowPolicy);
                     se3.a0(composer, h90.e, localMap);
-                    Function2 setKeyHash = h90.g;
-                    if (composer.getInserting() || !px1.k(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    wf setKeyHash = h90.g;
+                    if (composer.R || !px1.k(composer.Q(), Integer.valueOf(keyHash))) {
                         ColumnSets.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     se3.a0(composer, h90.d, materializedModifier);
@@ -338,13 +338,13 @@ public final class ComposeContentLambda implements u91 {
                         TextStyle messageStyle = ((Typography) composer.consume(zp4.a)).getBodyMedium();
                         wi4.b(message, layoutWeightElement, ThemeBridges.onSurface((ColorScheme) composer.consume(y50.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer,
                                 0, 0, 65528);
-                        composer.endNode();
+                        composer.r(true);
                     } else {
                         h.h(ColumnSets.formatMessage(f, "invalid weight ", "; must be greater than zero"));
                         unit = null;
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
@@ -352,7 +352,7 @@ public final class ComposeContentLambda implements u91 {
                 ArrayList list = (ArrayList) firstArg;
                 Integer selected = (Integer) thirdArg;
                 q91 onSelect = (q91) secondArg;
-                Composer composer = (Composer) composerObj;
+                s90 composer = (s90) composerObj;
                 ((Integer) changed).intValue();
                 StatsUiKt.selectableList(list, selected, onSelect, composer, by1.C(1));
                 return unit;
@@ -361,11 +361,11 @@ public final class ComposeContentLambda implements u91 {
                 String displayName = (String) thirdArg;
                 String avatarText = (String) firstArg;
                 AccountStat accountStat = (AccountStat) secondArg;
-                Composer composer = (Composer) composerObj;
+                s90 composer = (s90) composerObj;
                 int flags = ((Integer) changed).intValue();
                 // The row holds an avatar, a weighted name, and a column with the stat value and
                 // optional caption.
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.T(flags & 1, (flags & 3) != 2)) {
                     Modifier rowModifier = LayoutBridges.padding(LayoutBridges.fillMaxWidth(modifier, 1.0f),
                             14.0f, 12.0f);
                     Alignment.Vertical rowAlignment = e45.A;
@@ -374,22 +374,22 @@ public final class ComposeContentLambda implements u91 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposeUtils.q1(composer, rowModifier);
                     ComposeNodes.g.getClass();
-                    Function0 nodeFactory = h90.b;
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    fa0 nodeFactory = h90.b;
+                    composer.g0();
+                    if (composer.R) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.p0();
                     }
-                    Function2 setMeasurePolicy = h90.f;
+                    wf setMeasurePolicy = h90.f;
                     se3.a0(composer, setMeasurePolicy, rowPolicy);
-                    Function2 setLocalMap = h90.e;
+                    wf setLocalMap = h90.e;
                     se3.a0(composer, setLocalMap, localMap);
-                    Function2 setKeyHash = h90.g;
-                    if (composer.getInserting() || !px1.k(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    wf setKeyHash = h90.g;
+                    if (composer.R || !px1.k(composer.Q(), Integer.valueOf(keyHash))) {
                         ColumnSets.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Function2 setModifier = h90.d;
+                    wf setModifier = h90.d;
                     se3.a0(composer, setModifier, materializedModifier);
                     Modifier avatarModifier = LayoutBridges.size(modifier, 42.0f);
                     RoundedCornerShape avatarShape = ep3.a;
@@ -423,15 +423,15 @@ public final class ComposeContentLambda implements u91 {
                         int statKeyHash = SpecialAppUi.P(composer);
                         CompositionLocalMap statLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedStatModifier = ComposeUtils.q1(composer, modifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composer.g0();
+                        if (composer.R) {
+                            composer.l(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.p0();
                         }
                         se3.a0(composer, setMeasurePolicy, statColumnPolicy);
                         se3.a0(composer, setLocalMap, statLocalMap);
-                        if (composer.getInserting() || !px1.k(composer.rememberedValue(), Integer.valueOf(statKeyHash))) {
+                        if (composer.R || !px1.k(composer.Q(), Integer.valueOf(statKeyHash))) {
                             ColumnSets.updateKeyHash(statKeyHash, composer, statKeyHash, setKeyHash);
                         }
                         se3.a0(composer, setModifier, materializedStatModifier);
@@ -443,24 +443,24 @@ public final class ComposeContentLambda implements u91 {
                         // A null caption emits no text. The two c0 constants differ by branch, and
                         // both are closed by the r(false) below.
                         if (statCaption == null) {
-                            composer.startReplaceGroup(-780677325);
+                            composer.c0(-780677325);
                         } else {
-                            composer.startReplaceGroup(-780677324);
+                            composer.c0(-780677324);
                             TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
                             wi4.b(statCaption, null, ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L, null, ThemeBridges.textAlign(6), 0L, 0, false, 1, 0,
                                     captionStyle, composer, 0, 3072, 56826);
                         }
                         // The r(false) closes the caption branch, the first r(true) the stat
                         // column, and the second r(true) the outer row.
-                        composer.endReplaceGroup();
-                        composer.endNode();
-                        composer.endNode();
+                        composer.r(false);
+                        composer.r(true);
+                        composer.r(true);
                     } else {
                         h.h(ColumnSets.formatMessage(f, "invalid weight ", "; must be greater than zero"));
                         unit = null;
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
@@ -468,7 +468,7 @@ public final class ComposeContentLambda implements u91 {
                 ReportEntry reportEntry = (ReportEntry) firstArg;
                 String label = (String) thirdArg;
                 String value = (String) secondArg;
-                Composer composer = (Composer) composerObj;
+                s90 composer = (s90) composerObj;
                 ((Integer) changed).intValue();
                 ReportUi.entryRow(reportEntry, label, value, composer, by1.C(1));
                 return unit;
@@ -477,7 +477,7 @@ public final class ComposeContentLambda implements u91 {
                 Period period = (Period) firstArg;
                 q91 onPeriodChange = (q91) thirdArg;
                 Modifier itemModifier = (Modifier) secondArg;
-                Composer composer = (Composer) composerObj;
+                s90 composer = (s90) composerObj;
                 ((Integer) changed).intValue();
                 ReportUi.periodSelector(period, onPeriodChange, itemModifier, composer, by1.C(385));
                 return unit;
@@ -486,7 +486,7 @@ public final class ComposeContentLambda implements u91 {
                 ReportDetail reportDetail = (ReportDetail) firstArg;
                 String label = (String) thirdArg;
                 String value = (String) secondArg;
-                Composer composer = (Composer) composerObj;
+                s90 composer = (s90) composerObj;
                 ((Integer) changed).intValue();
                 ReportUi.detailRow(reportDetail, label, value, composer, by1.C(1));
                 return unit;
@@ -495,7 +495,7 @@ public final class ComposeContentLambda implements u91 {
                 String text = (String) thirdArg;
                 f91 confirmAction = (f91) secondArg;
                 f91 dismissAction = (f91) firstArg;
-                Composer composer = (Composer) composerObj;
+                s90 composer = (s90) composerObj;
                 ((Integer) changed).intValue();
                 ComposeRuntimeKt.actionPrompt(text, confirmAction, dismissAction, composer, by1.C(433));
                 return unit;
@@ -504,27 +504,27 @@ public final class ComposeContentLambda implements u91 {
                 ThemeTokens themeTokens = (ThemeTokens) firstArg;
                 SuperModeInfo superModeInfo = (SuperModeInfo) secondArg;
                 String text = (String) thirdArg;
-                Composer composer = (Composer) composerObj;
+                s90 composer = (s90) composerObj;
                 int flags = ((Integer) changed).intValue();
                 // A column of body text, a rounded card and a protected-actions note, closed by
                 // the one r(true) at the end.
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.T(flags & 1, (flags & 3) != 2)) {
                     MeasurePolicy columnPolicy = h60.a(SpacedArrangements.spacedAligned(12.0f, true, wf.j), e45.C, composer, 6);
                     int keyHash = SpecialAppUi.P(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposeUtils.q1(composer, modifier);
                     ComposeNodes.g.getClass();
-                    Function0 nodeFactory = h90.b;
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    fa0 nodeFactory = h90.b;
+                    composer.g0();
+                    if (composer.R) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.p0();
                     }
                     se3.a0(composer, h90.f, columnPolicy);
                     se3.a0(composer, h90.e, localMap);
-                    Function2 setKeyHash = h90.g;
-                    if (composer.getInserting() || !px1.k(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    wf setKeyHash = h90.g;
+                    if (composer.R || !px1.k(composer.Q(), Integer.valueOf(keyHash))) {
                         ColumnSets.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     se3.a0(composer, h90.d, materializedModifier);
@@ -538,9 +538,9 @@ public final class ComposeContentLambda implements u91 {
                     String protectedActions = LocaleHelper.getLocalizedString("super_mode_info_protected_actions");
                     TextStyle noteStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                     wi4.b(protectedActions, null, themeTokens.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
-                    composer.endNode();
+                    composer.r(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
@@ -548,12 +548,12 @@ public final class ComposeContentLambda implements u91 {
                 ThemeTokens themeTokens = (ThemeTokens) firstArg;
                 f91 primaryAction = (f91) secondArg;
                 f91 secondaryAction = (f91) thirdArg;
-                Composer composer = (Composer) composerObj;
+                s90 composer = (s90) composerObj;
                 int flags = ((Integer) changed).intValue();
-                Function2 alignment = wf.j;
+                wf alignment = wf.j;
                 // The outer column holds a card and a button row. The two r(true) at the end close
                 // the row first, then the column.
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.T(flags & 1, (flags & 3) != 2)) {
                     Modifier contentModifier = LayoutBridges.padding(m25.d0(LayoutBridges.fillMaxSize(modifier,
                             1.0f), m25.U(composer)), 16.0f, 14.0f);
                     MeasurePolicy columnPolicy = h60.a(SpacedArrangements.spacedAligned(18.0f, true, alignment), e45.C, composer, 6);
@@ -561,22 +561,22 @@ public final class ComposeContentLambda implements u91 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposeUtils.q1(composer, contentModifier);
                     ComposeNodes.g.getClass();
-                    Function0 nodeFactory = h90.b;
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    fa0 nodeFactory = h90.b;
+                    composer.g0();
+                    if (composer.R) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.p0();
                     }
-                    Function2 setMeasurePolicy = h90.f;
+                    wf setMeasurePolicy = h90.f;
                     se3.a0(composer, setMeasurePolicy, columnPolicy);
-                    Function2 setLocalMap = h90.e;
+                    wf setLocalMap = h90.e;
                     se3.a0(composer, setLocalMap, localMap);
-                    Function2 setKeyHash = h90.g;
-                    if (composer.getInserting() || !px1.k(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    wf setKeyHash = h90.g;
+                    if (composer.R || !px1.k(composer.Q(), Integer.valueOf(keyHash))) {
                         ColumnSets.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Function2 setModifier = h90.d;
+                    wf setModifier = h90.d;
                     se3.a0(composer, setModifier, materializedModifier);
                     CommonUi.roundedCard(LayoutBridges.fillMaxWidth(modifier, 1.0f), ep3.a(24.0f), 0L, 0.0f, 0.0f, 0.0f,
                             f45.z(-822387202, new SettingsSectionContent(themeTokens, 13), composer), composer, 1572870, 60);
@@ -585,15 +585,15 @@ public final class ComposeContentLambda implements u91 {
                     int rowKeyHash = SpecialAppUi.P(composer);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedRowModifier = ComposeUtils.q1(composer, rowModifier);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.g0();
+                    if (composer.R) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.p0();
                     }
                     se3.a0(composer, setMeasurePolicy, rowPolicy);
                     se3.a0(composer, setLocalMap, rowLocalMap);
-                    if (composer.getInserting() || !px1.k(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.R || !px1.k(composer.Q(), Integer.valueOf(rowKeyHash))) {
                         ColumnSets.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     se3.a0(composer, setModifier, materializedRowModifier);
@@ -604,10 +604,10 @@ public final class ComposeContentLambda implements u91 {
                     ComposableLambdaImpl primaryContent = DialogButtonContent.primaryLabel;
                     CommonUi.styledButton(primaryAction, primaryModifier, false, false, ButtonStyle.Primary, null, primaryContent, composer, 1597440, 44);
                     CommonUi.styledButton(secondaryAction, rowScope.a(1.0f, true), false, false, null, null, DialogButtonContent.secondaryLabel, composer, 1572864, 60);
-                    composer.endNode();
-                    composer.endNode();
+                    composer.r(true);
+                    composer.r(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.W();
                 }
                 return unit;
             }
@@ -615,7 +615,7 @@ public final class ComposeContentLambda implements u91 {
                 f91 firstAction = (f91) secondArg;
                 f91 secondAction = (f91) firstArg;
                 Modifier itemModifier = (Modifier) thirdArg;
-                Composer composer = (Composer) composerObj;
+                s90 composer = (s90) composerObj;
                 ((Integer) changed).intValue();
                 MathUtils.actionRow(firstAction, secondAction, itemModifier, composer, by1.C(1));
                 return unit;

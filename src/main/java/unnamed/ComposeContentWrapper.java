@@ -40,13 +40,13 @@ public final class ComposeContentWrapper extends a12 implements u91 {
     // Re-invokes the composable with the captured arguments on recomposition.
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        s90 composer = (s90) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed value is unboxed and ignored. The captured flags are used instead,
         // with the low bit of changed set, and both pass through by1.C before the call.
         int updatedChanged = by1.C(this.changed | 1);
         int updatedDefaults = by1.C(this.defaults);
         o9.c(this.state, this.label, this.spec, this.modifier, this.transform, this.keySelector, this.alignment, this.content, composer, updatedChanged, updatedDefaults);
-        return Unit.INSTANCE;
+        return pq4.a;
     }
 }

@@ -280,7 +280,7 @@ public abstract class ComposeHelpers {
         return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
     }
 
-    public static final String stringResource(int i, Composer composer) {
+    public static final String stringResource(int i, s90 composer) {
         composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(i);
     }
@@ -553,10 +553,10 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void WeightedLabelRow(String str, String str2, Composer composer, int i) {
-        composer.startRestartGroup(-1947257993);
-        int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16);
-        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+    public static final void WeightedLabelRow(String str, String str2, s90 composer, int i) {
+        composer.e0(-1947257993);
+        int i2 = i | (composer.g(str) ? 4 : 2) | (composer.g(str2) ? 32 : 16);
+        if (composer.T(i2 & 1, (i2 & 0x13) != 18)) {
             Modifier.Companion companion = Modifier.Companion;
             float f = 1.0f;
             Modifier rowModifier = LayoutBridges.fillMaxWidth(companion, 1.0f);
@@ -565,17 +565,17 @@ public abstract class ComposeHelpers {
             int keyHash = l45.P(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = u55.q1(composer, rowModifier);
-            Function0 factory = h90.b;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            fa0 factory = h90.b;
+            composer.g0();
+            if (composer.R) {
+                composer.l(factory);
             } else {
-                composer.useNode();
+                composer.p0();
             }
             se3.a0(composer, h90.f, policy);
             se3.a0(composer, h90.e, locals);
-            Function2 setKeyHash = h90.g;
-            if (composer.getInserting() || !px1.k(composer.rememberedValue(), keyHash)) {
+            wf setKeyHash = h90.g;
+            if (composer.R || !px1.k(composer.Q(), keyHash)) {
                 c13.s(keyHash, composer, keyHash, setKeyHash);
             }
             se3.a0(composer, h90.d, materialized);
@@ -591,11 +591,11 @@ public abstract class ComposeHelpers {
             TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
             wi4.b(str2, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, i2 >> 3 & 0xe | 0x30000, 0,
                     65502);
-            composer.endNode();
+            composer.r(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdateScope v = composer.endRestartGroup();
+        zf3 v = composer.v();
         if (v != null) {
             // WeightedRowUpdate is shared with SearchBar. Only the second argument differs: 8
             // here, 9 there.
@@ -734,11 +734,11 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void AppListItem(ManagedApp managedApp, f91 onClick, Composer composer, int i) {
-        Function2 centered = wf.j;
-        composer.startRestartGroup(730889708);
-        int i2 = i | (composer.changed(managedApp) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+    public static final void AppListItem(ManagedApp managedApp, f91 onClick, s90 composer, int i) {
+        wf centered = wf.j;
+        composer.e0(730889708);
+        int i2 = i | (composer.g(managedApp) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
+        if (composer.T(i2 & 1, (i2 & 0x13) != 18)) {
             Modifier.Companion companion = Modifier.Companion;
             float weight = 1.0f;
             Modifier n = LayoutBridges.padding(LayoutBridges.clickable(LayoutBridges.fillMaxWidth(companion,
@@ -748,22 +748,22 @@ public abstract class ComposeHelpers {
             int i3 = l45.P(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier p = u55.q1(composer, n);
-            Function0 factory = h90.b;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            fa0 factory = h90.b;
+            composer.g0();
+            if (composer.R) {
+                composer.l(factory);
             } else {
-                composer.useNode();
+                composer.p0();
             }
-            Function2 setPolicy = h90.f;
+            wf setPolicy = h90.f;
             se3.a0(composer, setPolicy, rowPolicy);
-            Function2 setLocals = h90.e;
+            wf setLocals = h90.e;
             se3.a0(composer, setLocals, locals);
-            Function2 updateKey = h90.g;
-            if (composer.getInserting() || !px1.k(composer.rememberedValue(), i3)) {
+            wf updateKey = h90.g;
+            if (composer.R || !px1.k(composer.Q(), i3)) {
                 c13.s(i3, composer, i3, updateKey);
             }
-            Function2 updateKey2 = h90.d;
+            wf updateKey2 = h90.d;
             se3.a0(composer, updateKey2, p);
             SearchBar(managedApp.packageName, managedApp.label, composer, 0);
             if (!(1.0f > 0.0)) {
@@ -775,76 +775,76 @@ public abstract class ComposeHelpers {
             int i4 = l45.P(composer);
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier p2 = u55.q1(composer, outer);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.g0();
+            if (composer.R) {
+                composer.l(factory);
             } else {
-                composer.useNode();
+                composer.p0();
             }
             se3.a0(composer, setPolicy, columnPolicy);
             se3.a0(composer, setLocals, locals2);
-            if (composer.getInserting() || !px1.k(composer.rememberedValue(), i4)) {
+            if (composer.R || !px1.k(composer.Q(), i4)) {
                 c13.s(i4, composer, i4, updateKey);
             }
             se3.a0(composer, updateKey2, p2);
             wi4.b(managedApp.label, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(zp4.a)).getTitleSmall(), composer, 0, 3120, 55294);
-            composer.endNode();
-            composer.endNode();
+            composer.r(true);
+            composer.r(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdateScope v = composer.endRestartGroup();
+        zf3 v = composer.v();
         if (v != null) {
             v.updateScope(new AppListItemUpdate(managedApp, onClick, i, 0));
         }
     }
 
-    public static final void SearchBar(String str, String str2, Composer composer, int i) {
-        composer.startRestartGroup(-921163572);
-        int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16);
-        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+    public static final void SearchBar(String str, String str2, s90 composer, int i) {
+        composer.e0(-921163572);
+        int i2 = i | (composer.g(str) ? 4 : 2) | (composer.g(str2) ? 32 : 16);
+        if (composer.T(i2 & 1, (i2 & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int keyBits = i2 & 0xe;
             // A str group reading 4 forces a fresh o25.L0(null). A value loaded for an earlier str
             // is therefore not carried over to a new one.
             boolean keyChanged = keyBits == 4;
-            Object Q = composer.rememberedValue();
+            Object Q = composer.Q();
             Object empty = Composer.Companion.getEmpty();
             if (keyChanged || Q == empty) {
                 Q = o25.L0(null);
-                composer.updateRememberedValue(Q);
+                composer.m0(Q);
             }
             MutableState mutableState = (MutableState) Q;
             // The effect is keyed on str through mp4.g and rebuilt when the state, context or str
             // changes.
-            boolean effect = composer.changed(mutableState) | composer.changedInstance(context) | keyBits == 4;
-            Object Q2 = composer.rememberedValue();
+            boolean effect = composer.g(mutableState) | composer.i(context) | keyBits == 4;
+            Object Q2 = composer.Q();
             if (effect || Q2 == empty) {
                 Q2 = new SearchEffect(context, str, mutableState, null, 0);
-                composer.updateRememberedValue(Q2);
+                composer.m0(Q2);
             }
             mp4.g(composer, (u91) Q2, str);
             rd4.a(LayoutBridges.size(Modifier.Companion, 48.0f), ep3.a(14.0f),
                     o50.b(0.5f, ThemeBridges.surfaceVariant((ColorScheme) composer.consume(y50.a))), 0L, 0.0f, 0.0f, null,
                     f45.z(1551271633, new SearchBarLambda(str2, mutableState, 0), composer), composer, 12582918, 120);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdateScope v = composer.endRestartGroup();
+        zf3 v = composer.v();
         if (v != null) {
             v.updateScope(new WeightedRowUpdate(i, 9, str, str2));
         }
     }
 
-    public static final void ScreenSection(FeatureItem featureItem, f91 action, Composer composer, int i) {
-        composer.startRestartGroup(-1031190801);
-        int i2 = (composer.changed(featureItem) ? 4 : 2) | i | (composer.changedInstance(action) ? 32 : 16);
-        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+    public static final void ScreenSection(FeatureItem featureItem, f91 action, s90 composer, int i) {
+        composer.e0(-1031190801);
+        int i2 = (composer.g(featureItem) ? 4 : 2) | i | (composer.i(action) ? 32 : 16);
+        if (composer.T(i2 & 1, (i2 & 0x13) != 18)) {
             ContentCard(f45.z(1069800791, new ScreenSectionLambda(featureItem, action), composer), composer, 6);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdateScope v = composer.endRestartGroup();
+        zf3 v = composer.v();
         if (v != null) {
             v.updateScope(new ScreenSectionLambda(featureItem, action, i));
         }
@@ -1058,7 +1058,7 @@ public abstract class ComposeHelpers {
             // fontScale group reads 256.
             boolean densityKeys = composer.changed(density.getDensity()) | (dirty3 & 0x380) == 256;
             Object scaled = composer.rememberedValue();
-            if (densityKeys || scaled == Composer.Companion.getEmpty()) {
+            if (densityKeys || scaled == l90.a) {
                 float baseDensity = density.getDensity();
                 scaled = DensityKt.Density(baseDensity, fontScale);
                 composer.updateRememberedValue(scaled);

@@ -30,7 +30,7 @@ public final class ComposeLambda implements v91 {
         switch (this.action) {
             case 0:
                 LazyItemScope scope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                s90 composer = (s90) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 // Masking with 17 keeps bits 1 and 16. Only the exact value 16 leaves z false.
@@ -38,32 +38,32 @@ public final class ComposeLambda implements v91 {
                 if ((changed & 17) != 16) {
                     z = true;
                 }
-                if (!composer.shouldExecute(z, changed & 1)) {
-                    composer.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                if (!composer.T(changed & 1, z)) {
+                    composer.W();
+                    return pq4.a;
                 }
                 Modifier modifier = LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0f);
                 Card.surface(modifier, ep3.a(24.0f), 0L, 0.34f, 0.0f, 0.0f, f45.z(-1236690865, new ComposeScreenLambda(25, this.onClick), composer), composer, 1575942, 52);
-                return Unit.INSTANCE;
+                return pq4.a;
             case 1:
                 LazyItemScope scope2 = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                s90 composer2 = (s90) obj2;
                 int changed2 = (Integer) obj3;
                 scope2.getClass();
                 if ((changed2 & 17) != 16) {
                     z = true;
                 }
-                if (!composer2.shouldExecute(z, changed2 & 1)) {
-                    composer2.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                if (!composer2.T(changed2 & 1, z)) {
+                    composer2.W();
+                    return pq4.a;
                 }
                 Modifier modifier2 = LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0f);
                 LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                 Card.actionButton(LocaleHelper.getLocalizedString("redeem_add_custom_reward"), this.onClick, modifier2, false, false, Tone.Primary, null, composer2, 196992, 88);
-                return Unit.INSTANCE;
+                return pq4.a;
             default:
                 composeScope((ColumnScope) obj, (Composer) obj2, (Integer) obj3);
-                return Unit.INSTANCE;
+                return pq4.a;
         }
     }
 
@@ -86,7 +86,7 @@ public final class ComposeLambda implements v91 {
         Modifier.Companion emptyModifier = Modifier.Companion;
         Modifier resolvedModifier = u55.q1(composer, emptyModifier);
         i90.g.getClass();
-        Function0 nodeFactory = h90.b;
+        fa0 nodeFactory = h90.b;
         composer.startReusableNode();
         // Create a new node while inserting, otherwise reuse the existing one
         if (composer.getInserting()) {
@@ -96,7 +96,7 @@ public final class ComposeLambda implements v91 {
         }
         se3.a0(composer, h90.f, box);
         se3.a0(composer, h90.e, compositionLocals);
-        Function2 compositeKeyHashSetter = h90.g;
+        wf compositeKeyHashSetter = h90.g;
         // The key hash is written only while inserting or when the stored value differs from
         // compositeKeyHash.
         if (composer.getInserting() || !px1.k(composer.rememberedValue(), compositeKeyHash)) {

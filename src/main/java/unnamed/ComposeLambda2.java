@@ -80,7 +80,7 @@ public final class ComposeLambda2 implements u91 {
             default: {
                 final ActionCallback onDismiss = (ActionCallback) firstCapture;
                 final Modifier modifier = (Modifier) secondCapture;
-                final Composer composer = (Composer) o;
+                final s90 composer = (s90) o;
                 ((Integer) o2).intValue();
                 final int c = by1.C(7);
                 ButtonComponents.ActionContent(onDismiss, modifier, composer, c);
@@ -89,7 +89,7 @@ public final class ComposeLambda2 implements u91 {
             case 0: {
                 final InventoryTab tabState = (InventoryTab) firstCapture;
                 final q91 callback = (q91) secondCapture;
-                final Composer composer2 = (Composer) o;
+                final s90 composer2 = (s90) o;
                 ((Integer) o2).intValue();
                 final int c2 = by1.C(49);
                 InventoryUi.InventoryTabs(tabState, callback, composer2, c2);
@@ -98,19 +98,19 @@ public final class ComposeLambda2 implements u91 {
             case 1: {
                 final Drawable drawable = (Drawable) firstCapture;
                 final ColorFilter imageStyle = (ColorFilter) secondCapture;
-                final Composer composer3 = (Composer) o;
+                final s90 composer3 = (s90) o;
                 final int intValue = (int) o2;
                 // T receives bit 0 of the int argument and whether its low two bits differ from
                 // binary 10. When T returns false, only W is called and nothing else in this case
                 // runs.
-                if (composer3.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+                if (composer3.T(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // Both branches open a group with c0 and share the r(false) below, so the
                     // group count is the same whether or not a drawable is present. The two keys
                     // differ, so the branches never share a slot.
                     if (drawable != null) {
-                        composer3.startReplaceGroup(-2007376171);
-                        final boolean g = composer3.changed(drawable);
-                        Object remembered = composer3.rememberedValue();
+                        composer3.c0(-2007376171);
+                        final boolean g = composer3.g(drawable);
+                        Object remembered = composer3.Q();
                         // The bitmap is rebuilt only when g reports a change for this drawable or
                         // the slot still holds the l90.a marker. Otherwise the stored vc is reused
                         // across calls.
@@ -122,33 +122,33 @@ public final class ComposeLambda2 implements u91 {
                             // never reaches vc.
                             copy.getClass();
                             remembered = new AndroidImageBitmap(copy);
-                            composer3.updateRememberedValue(remembered);
+                            composer3.m0(remembered);
                         }
                         final ImageBitmap imageBitmap = (ImageBitmap) remembered;
                         final Modifier clipped = mr2.w(LayoutBridges.padding(LayoutBridges.fillMaxSize(instance, 1.0f), 0.0f), ep3.a);
-                        Object layerBlock = composer3.rememberedValue();
+                        Object layerBlock = composer3.Q();
                         // Compared only against the marker, with no input key, so the
                         // ScopeFactory2 is built once per slot and kept for every later call.
                         if (layerBlock == empty) {
                             layerBlock = new ScopeFactory2(20);
-                            composer3.updateRememberedValue(layerBlock);
+                            composer3.m0(layerBlock);
                         }
                         DecayCalc.i(imageBitmap, null, GraphicsLayerModifierKt.graphicsLayer(clipped, (q91) layerBlock), lc0.a, imageStyle, composer3, 24624, 168);
                     }
                     else {
-                        composer3.startReplaceGroup(2147393377);
+                        composer3.c0(2147393377);
                     }
-                    composer3.endReplaceGroup();
+                    composer3.r(false);
                 }
                 else {
-                    composer3.skipToGroupEnd();
+                    composer3.W();
                 }
                 return instance2;
             }
             case 2: {
                 final PrimaryCardModel primaryCard = (PrimaryCardModel) firstCapture;
                 final Modifier modifier2 = (Modifier) secondCapture;
-                final Composer composer4 = (Composer) o;
+                final s90 composer4 = (s90) o;
                 ((Integer) o2).intValue();
                 final int c3 = by1.C(1);
                 ComposeUtils.PrimaryCard(primaryCard, modifier2, composer4, c3);
@@ -157,7 +157,7 @@ public final class ComposeLambda2 implements u91 {
             case 3: {
                 final SecondaryCardModel secondaryCard = (SecondaryCardModel) firstCapture;
                 final Modifier modifier3 = (Modifier) secondCapture;
-                final Composer composer5 = (Composer) o;
+                final s90 composer5 = (s90) o;
                 ((Integer) o2).intValue();
                 final int c4 = by1.C(1);
                 ComposeUtils.SecondaryCard(secondaryCard, modifier3, composer5, c4);
@@ -166,7 +166,7 @@ public final class ComposeLambda2 implements u91 {
             case 4: {
                 final ListItemModel listItem = (ListItemModel) firstCapture;
                 final Modifier modifier4 = (Modifier) secondCapture;
-                final Composer composer6 = (Composer) o;
+                final s90 composer6 = (s90) o;
                 ((Integer) o2).intValue();
                 final int c5 = by1.C(1);
                 ComposeUtils.ListItemCard(listItem, modifier4, composer6, c5);
@@ -175,7 +175,7 @@ public final class ComposeLambda2 implements u91 {
             case 5: {
                 final Set set = (Set) firstCapture;
                 final q91 function1 = (q91) secondCapture;
-                final Composer composer7 = (Composer) o;
+                final s90 composer7 = (s90) o;
                 ((Integer) o2).intValue();
                 final int c6 = by1.C(1);
                 ComposeUtils.SelectionChips(set, function1, composer7, c6);
@@ -184,7 +184,7 @@ public final class ComposeLambda2 implements u91 {
             case 6: {
                 final PeriodReport periodReport = (PeriodReport) firstCapture;
                 final Period period = (Period) secondCapture;
-                final Composer composer8 = (Composer) o;
+                final s90 composer8 = (s90) o;
                 ((Integer) o2).intValue();
                 final int c7 = by1.C(1);
                 StatsUiKt.PeriodReportSection(periodReport, period, composer8, c7);
@@ -193,9 +193,9 @@ public final class ComposeLambda2 implements u91 {
             case 7: {
                 final ThemeTokens themeTokens = (ThemeTokens) firstCapture;
                 final PeriodReport periodReport2 = (PeriodReport) secondCapture;
-                final Composer composer9 = (Composer) o;
+                final s90 composer9 = (s90) o;
                 final int intValue2 = (int) o2;
-                if (composer9.shouldExecute((intValue2 & 0x3) != 0x2, intValue2 & 0x1)) {
+                if (composer9.T(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
                     final Modifier m3 = LayoutBridges.padding(instance, 14.0f, 12.0f);
                     final Alignment.Vertical verticalAlignment = e45.A;
                     final MeasurePolicy b3 = jp3.b(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer9, 54);
@@ -203,24 +203,24 @@ public final class ComposeLambda2 implements u91 {
                     final CompositionLocalMap m4 = composer9.getCurrentCompositionLocalMap();
                     final Modifier q1 = ComposeUtils.q1(composer9, m3);
                     ComposeNodes.g.getClass();
-                    final Function0 b4 = h90.b;
+                    final fa0 b4 = h90.b;
                     // Order matters: g0 opens the node group, then R decides between l with
                     // factory h90.b and p0, then the a0 updates follow, and r(true) at the end
                     // closes the group. Every child must be emitted between them. Cases 8, 9, 14,
                     // 15 and 16 repeat this sequence.
-                    composer9.startReusableNode();
-                    if (composer9.getInserting()) {
-                        composer9.createNode(b4);
+                    composer9.g0();
+                    if (composer9.R) {
+                        composer9.l(b4);
                     }
                     else {
-                        composer9.useNode();
+                        composer9.p0();
                     }
                     se3.a0(composer9, h90.f, b3);
                     se3.a0(composer9, h90.e, m4);
-                    final Function2 g2 = h90.g;
+                    final wf g2 = h90.g;
                     // c13.s runs only when R is set or the value stored in the slot differs from
                     // p4. An unchanged value is not written again.
-                    if (composer9.getInserting() || !px1.k(composer9.rememberedValue(), p4)) {
+                    if (composer9.R || !px1.k(composer9.Q(), p4)) {
                         c13.s(p4, composer9, p4, g2);
                     }
                     se3.a0(composer9, h90.d, q1);
@@ -233,37 +233,37 @@ public final class ComposeLambda2 implements u91 {
                     // The cumulative row always uses the encourage color and receives no value
                     // from periodReport2.
                     StatsUiKt.TotalRow(384, themeTokens.encourage, composer9, StringResources.getLocalizedString("stats_weekly_points_cumulative"), true);
-                    composer9.endNode();
+                    composer9.r(true);
                 }
                 else {
-                    composer9.skipToGroupEnd();
+                    composer9.W();
                 }
                 return instance2;
             }
             case 8: {
                 final DaySummary daySummary = (DaySummary) firstCapture;
                 final ThemeTokens themeTokens2 = (ThemeTokens) secondCapture;
-                final Composer composer10 = (Composer) o;
+                final s90 composer10 = (s90) o;
                 final int intValue3 = (int) o2;
-                if (composer10.shouldExecute((intValue3 & 0x3) != 0x2, intValue3 & 0x1)) {
+                if (composer10.T(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
                     final Modifier m5 = LayoutBridges.padding(instance, 12.0f, 10.0f);
                     final MeasurePolicy a2 = h60.a(SpacedArrangements.spacedAligned(5.0f, true, wf.j), e45.C, composer10, 6);
                     final int p5 = l45.P(composer10);
                     final CompositionLocalMap m6 = composer10.getCurrentCompositionLocalMap();
                     final Modifier q2 = ComposeUtils.q1(composer10, m5);
                     ComposeNodes.g.getClass();
-                    final Function0 b5 = h90.b;
-                    composer10.startReusableNode();
-                    if (composer10.getInserting()) {
-                        composer10.createNode(b5);
+                    final fa0 b5 = h90.b;
+                    composer10.g0();
+                    if (composer10.R) {
+                        composer10.l(b5);
                     }
                     else {
-                        composer10.useNode();
+                        composer10.p0();
                     }
                     se3.a0(composer10, h90.f, a2);
                     se3.a0(composer10, h90.e, m6);
-                    final Function2 g3 = h90.g;
-                    if (composer10.getInserting() || !px1.k(composer10.rememberedValue(), p5)) {
+                    final wf g3 = h90.g;
+                    if (composer10.R || !px1.k(composer10.Q(), p5)) {
                         c13.s(p5, composer10, p5, g3);
                     }
                     se3.a0(composer10, h90.d, q2);
@@ -282,26 +282,26 @@ public final class ComposeLambda2 implements u91 {
                     // Otherwise sections always appear in the fixed order apps, groups, spends,
                     // and a section with no items shows neither header nor rows.
                     if (apps.isEmpty() && groups.isEmpty() && spends.isEmpty()) {
-                        composer10.startReplaceGroup(-1605365724);
+                        composer10.c0(-1605365724);
                         final String localizedString2 = StringResources.getLocalizedString("stats_weekly_points_day_empty");
                         final TextStyle captionStyle = ((Typography) composer10.consume(typographyLocal)).getBodySmall();
                         wi4.b(localizedString2, null, ThemeBridges.onSurfaceVariant((ColorScheme) composer10.consume(colorsLocal)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer10, 0, 0, 65530);
-                        composer10.endReplaceGroup();
+                        composer10.r(false);
                     }
                     else {
-                        composer10.startReplaceGroup(-1605043944);
+                        composer10.c0(-1605043944);
                         // Each header sits in its own c0 group, closed by the r(false) after it.
                         // The no-header branch opens an empty group whose key is shared by all
                         // three sections, so the group count matches either way.
                         if (!apps.isEmpty()) {
-                            composer10.startReplaceGroup(-1605049803);
+                            composer10.c0(-1605049803);
                             StatsUiKt.SectionHeader(StringResources.getLocalizedString("stats_weekly_points_detail_focus"), composer10, 0);
                         }
                         else {
-                            composer10.startReplaceGroup(-1646233334);
+                            composer10.c0(-1646233334);
                         }
-                        composer10.endReplaceGroup();
-                        composer10.startReplaceGroup(1195155424);
+                        composer10.r(false);
+                        composer10.c0(1195155424);
                         // The app rows sit in a separate group, opened just above and closed right
                         // after the loop. Rows follow list order.
                         final Iterator iterator = apps.iterator();
@@ -316,17 +316,17 @@ public final class ComposeLambda2 implements u91 {
                             final String b8 = DecayCalc.formatPoints(appSummary.points);
                             StatsUiKt.DetailRow(0, themeTokens2.save, composer10, s3, b8);
                         }
-                        composer10.endReplaceGroup();
+                        composer10.r(false);
                         if (!groups.isEmpty()) {
-                            composer10.startReplaceGroup(-1604392076);
+                            composer10.c0(-1604392076);
                             final StringResources instance6 = StringResources.INSTANCE;
                             StatsUiKt.SectionHeader(StringResources.getLocalizedString("stats_weekly_points_detail_groups"), composer10, 0);
                         }
                         else {
-                            composer10.startReplaceGroup(-1646233334);
+                            composer10.c0(-1646233334);
                         }
-                        composer10.endReplaceGroup();
-                        composer10.startReplaceGroup(1195176854);
+                        composer10.r(false);
+                        composer10.c0(1195176854);
                         final Iterator iterator2 = groups.iterator();
                         while (iterator2.hasNext()) {
                             final EncouragementSummary encouragementSummary = (EncouragementSummary) iterator2.next();
@@ -350,16 +350,16 @@ public final class ComposeLambda2 implements u91 {
                             // color, and only negative values take restraint.
                             StatsUiKt.DetailRow(0, pointDelta >= 0.0 ? themeTokens2.encourage : themeTokens2.restraint, composer10, s5, b9);
                         }
-                        composer10.endReplaceGroup();
+                        composer10.r(false);
                         if (!spends.isEmpty()) {
-                            composer10.startReplaceGroup(-1603554828);
+                            composer10.c0(-1603554828);
                             final StringResources instance8 = StringResources.INSTANCE;
                             StatsUiKt.SectionHeader(StringResources.getLocalizedString("stats_weekly_points_detail_spends"), composer10, 0);
                         }
                         else {
-                            composer10.startReplaceGroup(-1646233334);
+                            composer10.c0(-1646233334);
                         }
-                        composer10.endReplaceGroup();
+                        composer10.r(false);
                         // Unlike the app and group rows, the spend rows get no group of their own.
                         // They sit directly in the outer group that the r(false) after the loop
                         // closes.
@@ -373,39 +373,39 @@ public final class ComposeLambda2 implements u91 {
                             // pointCost.
                             StatsUiKt.DetailRow(0, themeTokens2.restraint, composer10, localizedString3, b10);
                         }
-                        composer10.endReplaceGroup();
+                        composer10.r(false);
                     }
-                    composer10.endNode();
+                    composer10.r(true);
                 }
                 else {
-                    composer10.skipToGroupEnd();
+                    composer10.W();
                 }
                 return instance2;
             }
             case 9: {
                 final StatRow statRow = (StatRow) firstCapture;
                 final ThemeTokens themeTokens5 = (ThemeTokens) secondCapture;
-                final Composer composer13 = (Composer) o;
+                final s90 composer13 = (s90) o;
                 final int intValue4 = (int) o2;
-                if (composer13.shouldExecute((intValue4 & 0x3) != 0x2, intValue4 & 0x1)) {
+                if (composer13.T(intValue4 & 0x1, (intValue4 & 0x3) != 0x2)) {
                     final Modifier m7 = LayoutBridges.padding(instance, 12.0f, 10.0f);
                     final MeasurePolicy a6 = h60.a(SpacedArrangements.spacedAligned(4.0f, true, wf.j), e45.C, composer13, 6);
                     final int p6 = l45.P(composer13);
                     final CompositionLocalMap m8 = composer13.getCurrentCompositionLocalMap();
                     final Modifier q3 = ComposeUtils.q1(composer13, m7);
                     ComposeNodes.g.getClass();
-                    final Function0 b11 = h90.b;
-                    composer13.startReusableNode();
-                    if (composer13.getInserting()) {
-                        composer13.createNode(b11);
+                    final fa0 b11 = h90.b;
+                    composer13.g0();
+                    if (composer13.R) {
+                        composer13.l(b11);
                     }
                     else {
-                        composer13.useNode();
+                        composer13.p0();
                     }
                     se3.a0(composer13, h90.f, a6);
                     se3.a0(composer13, h90.e, m8);
-                    final Function2 g4 = h90.g;
-                    if (composer13.getInserting() || !px1.k(composer13.rememberedValue(), p6)) {
+                    final wf g4 = h90.g;
+                    if (composer13.R || !px1.k(composer13.Q(), p6)) {
                         c13.s(p6, composer13, p6, g4);
                     }
                     se3.a0(composer13, h90.d, q3);
@@ -419,17 +419,17 @@ public final class ComposeLambda2 implements u91 {
                     final TextStyle labelStyle = ((Typography) composer13.consume(typographyLocal2)).getTitleSmall();
                     final FontWeight j = FontWeight.Companion.getBold();
                     wi4.b(value, null, themeTokens5.inkStrong, 0L, j, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer13, 196608, 0, 65498);
-                    composer13.endNode();
+                    composer13.r(true);
                 }
                 else {
-                    composer13.skipToGroupEnd();
+                    composer13.W();
                 }
                 return instance2;
             }
             case 10: {
                 final ArrayList list = (ArrayList) firstCapture;
                 final Map map = (Map) secondCapture;
-                final Composer composer15 = (Composer) o;
+                final s90 composer15 = (s90) o;
                 ((Integer) o2).intValue();
                 final int c8 = by1.C(1);
                 StatsScreenContent.DayBreakdownList(list, map, composer15, c8);
@@ -438,7 +438,7 @@ public final class ComposeLambda2 implements u91 {
             case 11: {
                 final Period period2 = (Period) firstCapture;
                 final q91 callback2 = (q91) secondCapture;
-                final Composer composer16 = (Composer) o;
+                final s90 composer16 = (s90) o;
                 ((Integer) o2).intValue();
                 final int c9 = by1.C(1);
                 StatsScreenContent.PeriodTabs(period2, callback2, composer16, c9);
@@ -447,7 +447,7 @@ public final class ComposeLambda2 implements u91 {
             case 12: {
                 final SummaryCard summaryCard = (SummaryCard) firstCapture;
                 final q91 onOpenApp = (q91) secondCapture;
-                final Composer composer17 = (Composer) o;
+                final s90 composer17 = (s90) o;
                 ((Integer) o2).intValue();
                 final int c10 = by1.C(1);
                 StatsScreenContent.SummaryCardSection(summaryCard, onOpenApp, composer17, c10);
@@ -456,7 +456,7 @@ public final class ComposeLambda2 implements u91 {
             case 13: {
                 final f91 needsPermission = (f91) firstCapture;
                 final ComposableLambdaImpl recoverFromLowUsageEstimate = (ComposableLambdaImpl) secondCapture;
-                final Composer composer18 = (Composer) o;
+                final s90 composer18 = (s90) o;
                 ((Integer) o2).intValue();
                 final int c11 = by1.C(49);
                 StatsScreenContent.ActionPrompt(needsPermission, recoverFromLowUsageEstimate, composer18, c11);
@@ -465,27 +465,27 @@ public final class ComposeLambda2 implements u91 {
             case 14: {
                 final f91 function2 = (f91) firstCapture;
                 final Context context = (Context) secondCapture;
-                final Composer composer19 = (Composer) o;
+                final s90 composer19 = (s90) o;
                 final int intValue5 = (int) o2;
-                if (composer19.shouldExecute((intValue5 & 0x3) != 0x2, intValue5 & 0x1)) {
+                if (composer19.T(intValue5 & 0x1, (intValue5 & 0x3) != 0x2)) {
                     // The two buttons split the row equally, each taking rowScope.a(1.0f, true).
                     final MeasurePolicy kp = jp3.b(SpacedArrangements.spacedAligned(10.0f, true, wf.j), e45.z, composer19, 6);
                     final int p7 = l45.P(composer19);
                     final CompositionLocalMap m9 = composer19.getCurrentCompositionLocalMap();
                     final Modifier q4 = ComposeUtils.q1(composer19, instance);
                     ComposeNodes.g.getClass();
-                    final Function0 b15 = h90.b;
-                    composer19.startReusableNode();
-                    if (composer19.getInserting()) {
-                        composer19.createNode(b15);
+                    final fa0 b15 = h90.b;
+                    composer19.g0();
+                    if (composer19.R) {
+                        composer19.l(b15);
                     }
                     else {
-                        composer19.useNode();
+                        composer19.p0();
                     }
                     se3.a0(composer19, h90.f, kp);
                     se3.a0(composer19, h90.e, m9);
-                    final Function2 g5 = h90.g;
-                    if (composer19.getInserting() || !px1.k(composer19.rememberedValue(), p7)) {
+                    final wf g5 = h90.g;
+                    if (composer19.R || !px1.k(composer19.Q(), p7)) {
                         c13.s(p7, composer19, p7, g5);
                     }
                     se3.a0(composer19, h90.d, q4);
@@ -496,44 +496,44 @@ public final class ComposeLambda2 implements u91 {
                     final String localizedString5 = StringResources.getLocalizedString("stats_open_settings");
                     // The settings action is rebuilt only when i reports a changed context or the
                     // slot holds the marker, so a new Context always gets a fresh ContextAction.
-                    final boolean contextChanged = composer19.changedInstance(context);
-                    Object openSettings = composer19.rememberedValue();
+                    final boolean contextChanged = composer19.i(context);
+                    Object openSettings = composer19.Q();
                     if (contextChanged || openSettings == empty) {
                         openSettings = new ContextAction(context, 3);
-                        composer19.updateRememberedValue(openSettings);
+                        composer19.m0(openSettings);
                     }
                     ButtonComponents.ActionButton(localizedString5, (f91) openSettings, rowScope.a(1.0f, true), false, false, null, null, composer19, 0, 120);
-                    composer19.endNode();
+                    composer19.r(true);
                 }
                 else {
-                    composer19.skipToGroupEnd();
+                    composer19.W();
                 }
                 return instance2;
             }
             case 15: {
                 final SurfaceColors surfaceColors = (SurfaceColors) firstCapture;
                 final String str = (String) secondCapture;
-                final Composer composer24 = (Composer) o;
+                final s90 composer24 = (s90) o;
                 final int intValue6 = (int) o2;
-                if (composer24.shouldExecute((intValue6 & 0x3) != 0x2, intValue6 & 0x1)) {
+                if (composer24.T(intValue6 & 0x1, (intValue6 & 0x3) != 0x2)) {
                     final Modifier m10 = LayoutBridges.padding(instance, 14.0f);
                     final MeasurePolicy a7 = h60.a(SpacedArrangements.spacedAligned(8.0f, true, wf.j), e45.C, composer24, 6);
                     final int p8 = l45.P(composer24);
                     final CompositionLocalMap m11 = composer24.getCurrentCompositionLocalMap();
                     final Modifier q6 = ComposeUtils.q1(composer24, m10);
                     ComposeNodes.g.getClass();
-                    final Function0 b24 = h90.b;
-                    composer24.startReusableNode();
-                    if (composer24.getInserting()) {
-                        composer24.createNode(b24);
+                    final fa0 b24 = h90.b;
+                    composer24.g0();
+                    if (composer24.R) {
+                        composer24.l(b24);
                     }
                     else {
-                        composer24.useNode();
+                        composer24.p0();
                     }
                     se3.a0(composer24, h90.f, a7);
                     se3.a0(composer24, h90.e, m11);
-                    final Function2 g6 = h90.g;
-                    if (composer24.getInserting() || !px1.k(composer24.rememberedValue(), p8)) {
+                    final wf g6 = h90.g;
+                    if (composer24.R || !px1.k(composer24.Q(), p8)) {
                         c13.s(p8, composer24, p8, g6);
                     }
                     se3.a0(composer24, h90.d, q6);
@@ -547,37 +547,37 @@ public final class ComposeLambda2 implements u91 {
                     SuperModeUi.InfoRow(StringResources.getLocalizedString("super_mode_window_label"), surfaceColors.getWindowText(), composer24, 0);
                     // Remaining short-session time is rounded up to whole minutes, at least one
                     SuperModeUi.InfoRow(StringResources.getLocalizedString("super_mode_short_session_label"), surfaceColors.getEnforceActive() ? StringResources.getLocalizedString("super_mode_remaining_short", StringResources.getLocalizedString("super_mode_minutes_value", Math.max(1L, (surfaceColors.getRemainingMillis() + 59999L) / 60000L))) : StringResources.getLocalizedString("super_mode_short_session_inactive"), composer24, 0);
-                    composer24.endNode();
+                    composer24.r(true);
                 }
                 else {
-                    composer24.skipToGroupEnd();
+                    composer24.W();
                 }
                 return instance2;
             }
             case 16: {
                 final f91 reviewBillingPolicy = (f91) firstCapture;
                 final f91 openTestTurbulence = (f91) secondCapture;
-                final Composer composer25 = (Composer) o;
+                final s90 composer25 = (s90) o;
                 final int intValue7 = (int) o2;
-                if (composer25.shouldExecute((intValue7 & 0x3) != 0x2, intValue7 & 0x1)) {
+                if (composer25.T(intValue7 & 0x1, (intValue7 & 0x3) != 0x2)) {
                     final Modifier m12 = LayoutBridges.padding(m25.d0(LayoutBridges.fillMaxSize(instance, 1.0f), m25.U(composer25)), 16.0f, 14.0f);
                     final MeasurePolicy a8 = h60.a(SpacedArrangements.spacedAligned(18.0f, true, wf.j), e45.C, composer25, 6);
                     final int p9 = l45.P(composer25);
                     final CompositionLocalMap m13 = composer25.getCurrentCompositionLocalMap();
                     final Modifier q7 = ComposeUtils.q1(composer25, m12);
                     ComposeNodes.g.getClass();
-                    final Function0 b25 = h90.b;
-                    composer25.startReusableNode();
-                    if (composer25.getInserting()) {
-                        composer25.createNode(b25);
+                    final fa0 b25 = h90.b;
+                    composer25.g0();
+                    if (composer25.R) {
+                        composer25.l(b25);
                     }
                     else {
-                        composer25.useNode();
+                        composer25.p0();
                     }
                     se3.a0(composer25, h90.f, a8);
                     se3.a0(composer25, h90.e, m13);
-                    final Function2 g7 = h90.g;
-                    if (composer25.getInserting() || !px1.k(composer25.rememberedValue(), p9)) {
+                    final wf g7 = h90.g;
+                    if (composer25.R || !px1.k(composer25.Q(), p9)) {
                         c13.s(p9, composer25, p9, g7);
                     }
                     se3.a0(composer25, h90.d, q7);
@@ -592,25 +592,25 @@ public final class ComposeLambda2 implements u91 {
                     final Modifier buttonModifier = LayoutBridges.fillMaxWidth(instance, 1.0f);
                     final ComposableLambdaImpl primaryContent = SupportComposables.primaryActionContent;
                     ButtonComponents.ContentButton(openTestTurbulence, buttonModifier, false, false, Tone.Primary, null, primaryContent, composer25, 1597488, 44);
-                    composer25.endNode();
+                    composer25.r(true);
                 }
                 else {
-                    composer25.skipToGroupEnd();
+                    composer25.W();
                 }
                 return instance2;
             }
             case 17: {
                 final ThemeTokens themeTokens9 = (ThemeTokens) firstCapture;
                 final ComposableLambdaImpl composable8 = (ComposableLambdaImpl) secondCapture;
-                final Composer composer31 = (Composer) o;
+                final s90 composer31 = (s90) o;
                 final int intValue8 = (int) o2;
-                if (composer31.shouldExecute((intValue8 & 0x3) != 0x2, intValue8 & 0x1)) {
+                if (composer31.T(intValue8 & 0x1, (intValue8 & 0x3) != 0x2)) {
                     // Applies themeTokens9.colorScheme around composable8. The int argument only
                     // decides whether this call runs or W is called instead.
                     vg2.a(themeTokens9.colorScheme, null, np4.a, composable8, composer31, 384);
                 }
                 else {
-                    composer31.skipToGroupEnd();
+                    composer31.W();
                 }
                 return instance2;
             }

@@ -72,13 +72,13 @@ public final class ComposeLambda3 implements u91 {
    private final Object layoutSpacedRows(Object firstArg, Object secondArg) {
       SettingsSource stats = (SettingsSource) this.capturedValue;
       List items = (List) this.capturedSecond;
-      Composer composer = (Composer) firstArg;
+      s90 composer = (s90) firstArg;
       int changed = (Integer) secondArg;
-      Function2 alignment = wf.j;
+      wf alignment = wf.j;
       // T gets bit 0 of changed and whether the two low bits differ from 2. For example, changed 3
       // gives T(1, true), changed 2 gives T(0, false) and changed 0 gives T(0, true). When T
       // returns false, only the else branch's W() call runs.
-      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+      if (composer.T(changed & 1, (changed & 3) != 2)) {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier paddedModifier = LayoutBridges.padding(modifierCompanion, 10.0F);
          Arrangement.SpacedAligned outerArrangement = SpacedArrangements.spacedAligned(10.0F, true, alignment);
@@ -87,40 +87,40 @@ public final class ComposeLambda3 implements u91 {
          int outerHash = l45.P(composer);
          CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
          Modifier outerModifier = u55.q1(composer, paddedModifier);
-         Function0 constructor = h90.b;
+         fa0 constructor = h90.b;
          // composer.R decides between l(constructor) and p0(). The same pair follows every g0()
          // here, and each g0() is later matched by one r(true).
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(constructor);
+         composer.g0();
+         if (composer.R) {
+            composer.l(constructor);
          } else {
-            composer.useNode();
+            composer.p0();
          }
-         Function2 setMeasurePolicy = h90.f;
+         wf setMeasurePolicy = h90.f;
          se3.a0(composer, setMeasurePolicy, outerPolicy);
-         Function2 setLocals = h90.e;
+         wf setLocals = h90.e;
          se3.a0(composer, setLocals, outerLocals);
-         Function2 setHash = h90.g;
+         wf setHash = h90.g;
          // c13.s runs when composer.R is set or the value from composer.Q() no longer equals
          // outerHash. The same check follows every g0() block in this file.
-         if (composer.getInserting() || !px1.k(composer.rememberedValue(), outerHash)) {
+         if (composer.R || !px1.k(composer.Q(), outerHash)) {
             c13.s(outerHash, composer, outerHash, setHash);
          }
-         Function2 setModifier = h90.d;
+         wf setModifier = h90.d;
          se3.a0(composer, setModifier, outerModifier);
          MeasurePolicy innerPolicy = h60.a(SpacedArrangements.spacedAligned(3.0F, true, alignment), horizontalAlignment, composer, 6);
          int innerHash = l45.P(composer);
          CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
          Modifier innerModifier = u55.q1(composer, modifierCompanion);
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(constructor);
+         composer.g0();
+         if (composer.R) {
+            composer.l(constructor);
          } else {
-            composer.useNode();
+            composer.p0();
          }
          se3.a0(composer, setMeasurePolicy, innerPolicy);
          se3.a0(composer, setLocals, innerLocals);
-         if (composer.getInserting() || !px1.k(composer.rememberedValue(), innerHash)) {
+         if (composer.R || !px1.k(composer.Q(), innerHash)) {
             c13.s(innerHash, composer, innerHash, setHash);
          }
          se3.a0(composer, setModifier, innerModifier);
@@ -128,14 +128,14 @@ public final class ComposeLambda3 implements u91 {
          FocusPebbleUiKt.SummaryFooter(LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F), composer, 6);
          // This r(true) matches the second g0(), so t41.a below is called after the inner block is
          // closed and before the outer one closes at the final r(true).
-         composer.endNode();
+         composer.r(true);
          t41.a(null, SpacedArrangements.spacedAligned(10.0F, true, alignment), SpacedArrangements.spacedAligned(8.0F, true, alignment), 0, 0, null, f45.z(404604264, new FocusStatsLambda(stats, 0), composer),
                composer, 1573296, 57);
-         composer.endNode();
+         composer.r(true);
       } else {
-         composer.skipToGroupEnd();
+         composer.W();
       }
-      return Unit.INSTANCE;
+      return pq4.a;
    }
 
    /**
@@ -145,25 +145,25 @@ public final class ComposeLambda3 implements u91 {
    private final Object focusReportSummary(Object firstArg, Object secondArg) {
       ThemeTokens tokens = (ThemeTokens) this.capturedValue;
       SettingsSource stats = (SettingsSource) this.capturedSecond;
-      Composer composer = (Composer) firstArg;
+      s90 composer = (s90) firstArg;
       int changed = (Integer) secondArg;
-      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+      if (composer.T(changed & 1, (changed & 3) != 2)) {
          Modifier rowModifier = LayoutBridges.padding(LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F, 12.0F);
          MeasurePolicy rowPolicy = jp3.b(SpacedArrangements.spacedAligned(8.0F, true, wf.j), e45.A, composer, 54);
          int hash = l45.P(composer);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = u55.q1(composer, rowModifier);
-         Function0 constructor = h90.b;
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(constructor);
+         fa0 constructor = h90.b;
+         composer.g0();
+         if (composer.R) {
+            composer.l(constructor);
          } else {
-            composer.useNode();
+            composer.p0();
          }
          se3.a0(composer, h90.f, rowPolicy);
          se3.a0(composer, h90.e, locals);
-         Function2 setHash = h90.g;
-         if (composer.getInserting() || !px1.k(composer.rememberedValue(), hash)) {
+         wf setHash = h90.g;
+         if (composer.R || !px1.k(composer.Q(), hash)) {
             c13.s(hash, composer, hash, setHash);
          }
          se3.a0(composer, h90.d, materialized);
@@ -184,11 +184,11 @@ public final class ComposeLambda3 implements u91 {
          String pointsLabel = LocaleHelper.getLocalizedString("offline_focus_report_summary_points");
          String pointsValue = LocaleHelper.getLocalizedString("offline_focus_today_points_value", MathUtils2.formatCount(stats.points));
          FocusPebbleUiKt.SummaryTile(0, pointsColor, composer, rowScope.a(1.0F, true), pointsLabel, pointsValue);
-         composer.endNode();
+         composer.r(true);
       } else {
-         composer.skipToGroupEnd();
+         composer.W();
       }
-      return Unit.INSTANCE;
+      return pq4.a;
    }
 
    /**
@@ -198,24 +198,24 @@ public final class ComposeLambda3 implements u91 {
    private final Object proUpsellItem(Object firstArg, Object secondArg) {
       PremiumFeature feature = (PremiumFeature) this.capturedValue;
       ThemeTokens tokens = (ThemeTokens) this.capturedSecond;
-      Composer composer = (Composer) firstArg;
+      s90 composer = (s90) firstArg;
       int changed = (Integer) secondArg;
-      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+      if (composer.T(changed & 1, (changed & 3) != 2)) {
          MeasurePolicy columnPolicy = h60.a(SpacedArrangements.spacedAligned(10.0F, true, wf.j), e45.C, composer, 6);
          int hash = l45.P(composer);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = u55.q1(composer, Modifier.Companion);
-         Function0 constructor = h90.b;
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(constructor);
+         fa0 constructor = h90.b;
+         composer.g0();
+         if (composer.R) {
+            composer.l(constructor);
          } else {
-            composer.useNode();
+            composer.p0();
          }
          se3.a0(composer, h90.f, columnPolicy);
          se3.a0(composer, h90.e, locals);
-         Function2 setHash = h90.g;
-         if (composer.getInserting() || !px1.k(composer.rememberedValue(), hash)) {
+         wf setHash = h90.g;
+         if (composer.R || !px1.k(composer.Q(), hash)) {
             c13.s(hash, composer, hash, setHash);
          }
          se3.a0(composer, h90.d, materialized);
@@ -266,11 +266,11 @@ public final class ComposeLambda3 implements u91 {
          String benefits = LocaleHelper.getLocalizedString("pro_upsell_common_benefits");
          TextStyle benefitsStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
          wi4.b(benefits, null, tokens.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, benefitsStyle, composer, 0, 0, 65530);
-         composer.endNode();
+         composer.r(true);
       } else {
-         composer.skipToGroupEnd();
+         composer.W();
       }
-      return Unit.INSTANCE;
+      return pq4.a;
    }
 
    @Override
@@ -286,13 +286,13 @@ public final class ComposeLambda3 implements u91 {
          case 0: {
             f91 onClick = (f91) valueRef;
             ThemePicker target = (ThemePicker) secondRef;
-            Composer composer = (Composer) firstArg;
+            s90 composer = (s90) firstArg;
             int changed = (Integer) secondArg;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
                se3.a(onClick, null, false, null, null, null, null, null, f45.z(-843417914, new ComposeBlockRenderer(0, target), composer), composer,
                      805306368, 510);
             } else {
-               composer.skipToGroupEnd();
+               composer.W();
             }
             return unit;
          }
@@ -325,94 +325,94 @@ public final class ComposeLambda3 implements u91 {
          case 2: {
             CalendarBuilder builder = (CalendarBuilder) valueRef;
             q91 onSelect = (q91) secondRef;
-            Composer composer = (Composer) firstArg;
+            s90 composer = (s90) firstArg;
             CalendarUi.Host(builder, onSelect, composer, by1.C(49));
             return unit;
          }
          case 3: {
             State surfaceState = (State) valueRef;
             HealthConnectRationaleActivity activity = (HealthConnectRationaleActivity) secondRef;
-            Composer composer = (Composer) firstArg;
+            s90 composer = (s90) firstArg;
             int changed = (Integer) secondArg;
             int rationaleFlag = HealthConnectRationaleActivity.rationaleFlag;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
                // The value of surfaceState must be a SurfaceState, because its theme is read on
                // every pass through this body.
                LabeledValue.ThemedContent(null, false, ((SurfaceState) surfaceState.getValue()).theme, (Function2) f45.z(269247488, new RationaleContent(activity, 1), composer),
                      composer, 3072, 3);
             } else {
-               composer.skipToGroupEnd();
+               composer.W();
             }
             return unit;
          }
          case 4: {
             DailyGroupArchiveRecord archive = (DailyGroupArchiveRecord) valueRef;
             List list = (List) secondRef;
-            Composer composer = (Composer) firstArg;
+            s90 composer = (s90) firstArg;
             ArrayUtils.GroupCard(archive, list, composer, by1.C(1));
             return unit;
          }
          case 5: {
             NavigationItems navigationItems = (NavigationItems) valueRef;
             q91 onSelect = (q91) secondRef;
-            Composer composer = (Composer) firstArg;
+            s90 composer = (s90) firstArg;
             m25.p(navigationItems, onSelect, composer, by1.C(49));
             return unit;
          }
          case 6: {
             IconBadge iconSpec = (IconBadge) valueRef;
             ThemeTokens tokens = (ThemeTokens) secondRef;
-            Composer composer = (Composer) firstArg;
+            s90 composer = (s90) firstArg;
             int changed = (Integer) secondArg;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
                MeasurePolicy boxPolicy = yw.e(e45.u, false);
                int hash = l45.P(composer);
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = u55.q1(composer, modifierCompanion);
-               Function0 constructor = h90.b;
-               composer.startReusableNode();
-               if (composer.getInserting()) {
-                  composer.createNode(constructor);
+               fa0 constructor = h90.b;
+               composer.g0();
+               if (composer.R) {
+                  composer.l(constructor);
                } else {
-                  composer.useNode();
+                  composer.p0();
                }
                se3.a0(composer, h90.f, boxPolicy);
                se3.a0(composer, h90.e, locals);
-               Function2 setHash = h90.g;
-               if (composer.getInserting() || !px1.k(composer.rememberedValue(), hash)) {
+               wf setHash = h90.g;
+               if (composer.R || !px1.k(composer.Q(), hash)) {
                   c13.s(hash, composer, hash, setHash);
                }
                se3.a0(composer, h90.d, materialized);
                ImageVector icon = iconSpec.icon;
                long tint = tokens.save;
                du1.a(icon, null, LayoutBridges.size(modifierCompanion, 23.0F), tint, composer, 432, 0);
-               composer.endNode();
+               composer.r(true);
             } else {
-               composer.skipToGroupEnd();
+               composer.W();
             }
             return unit;
          }
          case 7: {
             UiState uiState = (UiState) valueRef;
             ThemeTokens tokens = (ThemeTokens) secondRef;
-            Composer composer = (Composer) firstArg;
+            s90 composer = (s90) firstArg;
             int changed = (Integer) secondArg;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
                MeasurePolicy boxPolicy = yw.e(e45.u, false);
                int hash = l45.P(composer);
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = u55.q1(composer, modifierCompanion);
-               Function0 constructor = h90.b;
-               composer.startReusableNode();
-               if (composer.getInserting()) {
-                  composer.createNode(constructor);
+               fa0 constructor = h90.b;
+               composer.g0();
+               if (composer.R) {
+                  composer.l(constructor);
                } else {
-                  composer.useNode();
+                  composer.p0();
                }
                se3.a0(composer, h90.f, boxPolicy);
                se3.a0(composer, h90.e, locals);
-               Function2 setHash = h90.g;
-               if (composer.getInserting() || !px1.k(composer.rememberedValue(), hash)) {
+               wf setHash = h90.g;
+               if (composer.R || !px1.k(composer.Q(), hash)) {
                   c13.s(hash, composer, hash, setHash);
                }
                se3.a0(composer, h90.d, materialized);
@@ -423,9 +423,9 @@ public final class ComposeLambda3 implements u91 {
                ImageVector icon = state == ready ? bn0.G() : by1.r();
                long tint = uiState.getState() == ready ? tokens.encourage : tokens.control;
                du1.a(icon, null, LayoutBridges.size(modifierCompanion, 19.0F), tint, composer, 432, 0);
-               composer.endNode();
+               composer.r(true);
             } else {
-               composer.skipToGroupEnd();
+               composer.W();
             }
             return unit;
          }
@@ -443,58 +443,58 @@ public final class ComposeLambda3 implements u91 {
          case 9: {
             BannerState banner = (BannerState) secondRef;
             f91 action = (f91) valueRef;
-            Composer composer = (Composer) firstArg;
+            s90 composer = (s90) firstArg;
             HomeComponents.drawIconBanner(banner, action, composer, by1.C(9));
             return unit;
          }
          case 10: {
             Color2 color = (Color2) valueRef;
             q91 callback = (q91) secondRef;
-            Composer composer = (Composer) firstArg;
+            s90 composer = (s90) firstArg;
             int changed = (Integer) secondArg;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
                // A null color disables the control, yet the handler is still built with that null
                // color.
                boolean enabled = color != null;
                // The non-short-circuit | makes both composer.g checks run every time, even when
                // the first one already reports a change.
-               boolean inputsChanged = composer.changed(color) | composer.changed(callback);
-               Object onClick = composer.rememberedValue();
+               boolean inputsChanged = composer.g(color) | composer.g(callback);
+               Object onClick = composer.Q();
                // The handler is rebuilt only when an input changed or composer.Q() yields the
                // empty value. Otherwise the object from composer.Q() is reused.
                if (inputsChanged || onClick == empty) {
                   onClick = new ClickHandler(color, 14, callback);
-                  composer.updateRememberedValue(onClick);
+                  composer.m0(onClick);
                }
                se3.a((f91) onClick, null, enabled, null, null, null, null, null, ComposeMisc.EmptyContent, composer, 805306368, 506);
             } else {
-               composer.skipToGroupEnd();
+               composer.W();
             }
             return unit;
          }
          case 11: {
             q91 callback = (q91) valueRef;
             AppLocale selection = (AppLocale) secondRef;
-            Composer composer = (Composer) firstArg;
+            s90 composer = (s90) firstArg;
             int changed = (Integer) secondArg;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
                Modifier scrollModifier = LayoutBridges.padding(m25.d0(LayoutBridges.fillMaxSize(modifierCompanion,
                      1.0F), m25.U(composer)), 16.0F, 14.0F, 16.0F, 14.0F);
                MeasurePolicy columnPolicy = h60.a(SpacedArrangements.spacedAligned(18.0F, true, wf.j), e45.C, composer, 0);
                int hash = l45.P(composer);
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = u55.q1(composer, scrollModifier);
-               Function0 constructor = h90.b;
-               composer.startReusableNode();
-               if (composer.getInserting()) {
-                  composer.createNode(constructor);
+               fa0 constructor = h90.b;
+               composer.g0();
+               if (composer.R) {
+                  composer.l(constructor);
                } else {
-                  composer.useNode();
+                  composer.p0();
                }
                se3.a0(composer, h90.f, columnPolicy);
                se3.a0(composer, h90.e, locals);
-               Function2 setHash = h90.g;
-               if (composer.getInserting() || !px1.k(composer.rememberedValue(), hash)) {
+               wf setHash = h90.g;
+               if (composer.R || !px1.k(composer.Q(), hash)) {
                   c13.s(hash, composer, hash, setHash);
                }
                se3.a0(composer, h90.d, materialized);
@@ -503,33 +503,33 @@ public final class ComposeLambda3 implements u91 {
                LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                ComposeMisc.TitledSection(LocaleHelper.getLocalizedString("selected_language_title"), f45.z(1306481813, new ComposeLambda4(callback, 7, selection), composer),
                      composer, 48, 0);
-               composer.endNode();
+               composer.r(true);
             } else {
-               composer.skipToGroupEnd();
+               composer.W();
             }
             return unit;
          }
          case 12: {
             ContactPurchase purchase = (ContactPurchase) valueRef;
             MutableState copiedState = (MutableState) secondRef;
-            Composer composer = (Composer) firstArg;
+            s90 composer = (s90) firstArg;
             int changed = (Integer) secondArg;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
                MeasurePolicy columnPolicy = h60.a(SpacedArrangements.spacedAligned(12.0F, true, wf.j), e45.C, composer, 6);
                int hash = l45.P(composer);
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = u55.q1(composer, modifierCompanion);
-               Function0 constructor = h90.b;
-               composer.startReusableNode();
-               if (composer.getInserting()) {
-                  composer.createNode(constructor);
+               fa0 constructor = h90.b;
+               composer.g0();
+               if (composer.R) {
+                  composer.l(constructor);
                } else {
-                  composer.useNode();
+                  composer.p0();
                }
                se3.a0(composer, h90.f, columnPolicy);
                se3.a0(composer, h90.e, locals);
-               Function2 setHash = h90.g;
-               if (composer.getInserting() || !px1.k(composer.rememberedValue(), hash)) {
+               wf setHash = h90.g;
+               if (composer.R || !px1.k(composer.Q(), hash)) {
                   c13.s(hash, composer, hash, setHash);
                }
                se3.a0(composer, h90.d, materialized);
@@ -542,30 +542,30 @@ public final class ComposeLambda3 implements u91 {
                String emailLabel = LocaleHelper.getLocalizedString("pro_purchase_email_label");
                // Each of the three handlers is rebuilt only when composer.i(purchase) reports a
                // change. copiedState is captured but is not part of this check.
-               boolean emailChanged = composer.changedInstance(purchase);
-               Object onEmailClick = composer.rememberedValue();
+               boolean emailChanged = composer.i(purchase);
+               Object onEmailClick = composer.Q();
                if (emailChanged || onEmailClick == empty) {
                   // The rows get separate EmailCopyAction objects, told apart only by the last
                   // argument 0, 1 or 2. That number must stay in step with the row it is passed
                   // to.
                   onEmailClick = new EmailCopyAction(purchase, copiedState, 0);
-                  composer.updateRememberedValue(onEmailClick);
+                  composer.m0(onEmailClick);
                }
                ComposeMisc.ContactRow(emailLabel, "contact@mail.example", (f91) onEmailClick, composer, 48);
                String wechatLabel = LocaleHelper.getLocalizedString("pro_purchase_wechat_label");
-               boolean wechatChanged = composer.changedInstance(purchase);
-               Object onWechatClick = composer.rememberedValue();
+               boolean wechatChanged = composer.i(purchase);
+               Object onWechatClick = composer.Q();
                if (wechatChanged || onWechatClick == empty) {
                   onWechatClick = new EmailCopyAction(purchase, copiedState, 1);
-                  composer.updateRememberedValue(onWechatClick);
+                  composer.m0(onWechatClick);
                }
                ComposeMisc.ContactRow(wechatLabel, "example_handle", (f91) onWechatClick, composer, 48);
                String xiaohongshuLabel = LocaleHelper.getLocalizedString("pro_purchase_xiaohongshu_label");
-               boolean xiaohongshuChanged = composer.changedInstance(purchase);
-               Object onXiaohongshuClick = composer.rememberedValue();
+               boolean xiaohongshuChanged = composer.i(purchase);
+               Object onXiaohongshuClick = composer.Q();
                if (xiaohongshuChanged || onXiaohongshuClick == empty) {
                   onXiaohongshuClick = new EmailCopyAction(purchase, copiedState, 2);
-                  composer.updateRememberedValue(onXiaohongshuClick);
+                  composer.m0(onXiaohongshuClick);
                }
                ComposeMisc.ContactRow(xiaohongshuLabel, "example_handle", (f91) onXiaohongshuClick, composer, 48);
                String copiedValue = (String) copiedState.getValue();
@@ -573,9 +573,9 @@ public final class ComposeLambda3 implements u91 {
                // c0 under different keys and share the r(false) below, so any new branch must also
                // start with c0.
                if (copiedValue == null) {
-                  composer.startReplaceGroup(-2134984238);
+                  composer.c0(-2134984238);
                } else {
-                  composer.startReplaceGroup(-2134984237);
+                  composer.c0(-2134984237);
                   String copiedText = LocaleHelper.getLocalizedString("pro_purchase_contact_copied", copiedValue);
                   TextStyle copiedStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                   // The colour comes from the ThemeTokens read through ColorSchemes.DEFAULT,
@@ -583,74 +583,74 @@ public final class ComposeLambda3 implements u91 {
                   wi4.b(copiedText, null, ((ThemeTokens) composer.consume(ColorSchemes.DEFAULT)).encourage, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, copiedStyle, composer, 0,
                         0, 65530);
                }
-               composer.endReplaceGroup();
-               composer.endNode();
+               composer.r(false);
+               composer.r(true);
             } else {
-               composer.skipToGroupEnd();
+               composer.W();
             }
             return unit;
          }
          case 13: {
             q91 callback = (q91) valueRef;
             SheetState sheetState = (SheetState) secondRef;
-            Composer composer = (Composer) firstArg;
+            s90 composer = (s90) firstArg;
             int changed = (Integer) secondArg;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
                // The handler depends on both callback and sheetState. Both checks run because of
                // the non-short-circuit |.
-               boolean inputsChanged = composer.changed(callback) | composer.changedInstance(sheetState);
-               Object onClick = composer.rememberedValue();
+               boolean inputsChanged = composer.g(callback) | composer.i(sheetState);
+               Object onClick = composer.Q();
                if (inputsChanged || onClick == empty) {
                   onClick = new ClickHandler(callback, 18, sheetState);
-                  composer.updateRememberedValue(onClick);
+                  composer.m0(onClick);
                }
                se3.a((f91) onClick, null, false, null, null, null, null, null, HomeComponents.sheetButtonContent, composer, 805306368, 510);
             } else {
-               composer.skipToGroupEnd();
+               composer.W();
             }
             return unit;
          }
          case 14: {
             DailyCheckInDayState dayState = (DailyCheckInDayState) valueRef;
             ThemeTokens tokens = (ThemeTokens) secondRef;
-            Composer composer = (Composer) firstArg;
+            s90 composer = (s90) firstArg;
             int changed = (Integer) secondArg;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
                MeasurePolicy columnPolicy = h60.a(SpacedArrangements.spacedAligned(14.0F, true, wf.j), e45.C, composer, 6);
                int columnHash = l45.P(composer);
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = u55.q1(composer, modifierCompanion);
-               Function0 constructor = h90.b;
-               composer.startReusableNode();
-               if (composer.getInserting()) {
-                  composer.createNode(constructor);
+               fa0 constructor = h90.b;
+               composer.g0();
+               if (composer.R) {
+                  composer.l(constructor);
                } else {
-                  composer.useNode();
+                  composer.p0();
                }
-               Function2 setMeasurePolicy = h90.f;
+               wf setMeasurePolicy = h90.f;
                se3.a0(composer, setMeasurePolicy, columnPolicy);
-               Function2 setLocals = h90.e;
+               wf setLocals = h90.e;
                se3.a0(composer, setLocals, columnLocals);
-               Function2 setHash = h90.g;
-               if (composer.getInserting() || !px1.k(composer.rememberedValue(), columnHash)) {
+               wf setHash = h90.g;
+               if (composer.R || !px1.k(composer.Q(), columnHash)) {
                   c13.s(columnHash, composer, columnHash, setHash);
                }
-               Function2 setModifier = h90.d;
+               wf setModifier = h90.d;
                se3.a0(composer, setModifier, columnModifier);
                Modifier rowFill = LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F);
                MeasurePolicy rowPolicy = jp3.b(Arrangement.INSTANCE.getCenter(), e45.z, composer, 6);
                int rowHash = l45.P(composer);
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = u55.q1(composer, rowFill);
-               composer.startReusableNode();
-               if (composer.getInserting()) {
-                  composer.createNode(constructor);
+               composer.g0();
+               if (composer.R) {
+                  composer.l(constructor);
                } else {
-                  composer.useNode();
+                  composer.p0();
                }
                se3.a0(composer, setMeasurePolicy, rowPolicy);
                se3.a0(composer, setLocals, rowLocals);
-               if (composer.getInserting() || !px1.k(composer.rememberedValue(), rowHash)) {
+               if (composer.R || !px1.k(composer.Q(), rowHash)) {
                   c13.s(rowHash, composer, rowHash, setHash);
                }
                se3.a0(composer, setModifier, rowModifier);
@@ -658,24 +658,24 @@ public final class ComposeLambda3 implements u91 {
                      dayState.activityGrowthAvailable, 72.0F, composer, 1572864);
                // This r(true) matches the second g0(), so the branches below sit in the column
                // rather than the row.
-               composer.endNode();
+               composer.r(true);
                // Without an archive, only the message is shown. With one, three badge rows follow,
                // plus an extra line when allClosed holds.
                if (!dayState.hasArchivedSignals) {
-                  composer.startReplaceGroup(-116909963);
+                  composer.c0(-116909963);
                   LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                   String noArchive = LocaleHelper.getLocalizedString("checkin_day_detail_no_archive");
                   TextStyle bodyStyle = ((Typography) composer.consume(zp4.a)).getBodyMedium();
                   wi4.b(noArchive, null, tokens.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-                  composer.endReplaceGroup();
+                  composer.r(false);
                } else {
-                  composer.startReplaceGroup(-116606969);
+                  composer.c0(-116606969);
                   LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                   ComposeMisc.BadgeRow(LocaleHelper.getLocalizedString("checkin_badge_control"), dayState.activityControlProgress, dayState.activityControlAvailable, tokens.control, composer, 0);
                   ComposeMisc.BadgeRow(LocaleHelper.getLocalizedString("checkin_badge_encourage"), dayState.activityEncourageProgress, dayState.activityEncourageAvailable, tokens.encourage, composer, 0);
                   ComposeMisc.BadgeRow(LocaleHelper.getLocalizedString("checkin_badge_growth"), dayState.activityGrowthProgress, dayState.activityGrowthAvailable, tokens.save, composer, 0);
                   if (dayState.activityRingsCompleted) {
-                     composer.startReplaceGroup(-115645566);
+                     composer.c0(-115645566);
                      String allClosed = LocaleHelper.getLocalizedString("checkin_day_detail_all_closed");
                      TextStyle labelStyle = ((Typography) composer.consume(zp4.a)).getLabelMedium();
                      FontWeight fontWeight = FontWeight.Companion.getBold();
@@ -684,68 +684,68 @@ public final class ComposeLambda3 implements u91 {
                   } else {
                      // When allClosed is false, a group with its own key is still opened, so the
                      // r(false) below has a matching c0 on either path.
-                     composer.startReplaceGroup(-239952962);
+                     composer.c0(-239952962);
                   }
                   // The first r(false) matches the c0 inside the allClosed test, and the second
                   // matches the c0 that opened this branch.
-                  composer.endReplaceGroup();
-                  composer.endReplaceGroup();
+                  composer.r(false);
+                  composer.r(false);
                }
-               composer.endNode();
+               composer.r(true);
             } else {
-               composer.skipToGroupEnd();
+               composer.W();
             }
             return unit;
          }
          case 15: {
             DailyCheckInDayState dayState = (DailyCheckInDayState) secondRef;
             f91 action = (f91) valueRef;
-            Composer composer = (Composer) firstArg;
+            s90 composer = (s90) firstArg;
             ComposeMisc.CheckInDayDetail(dayState, action, composer, by1.C(57));
             return unit;
          }
          case 16: {
             TextLines lines = (TextLines) valueRef;
             ThemeTokens tokens = (ThemeTokens) secondRef;
-            Composer composer = (Composer) firstArg;
+            s90 composer = (s90) firstArg;
             int changed = (Integer) secondArg;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
                Modifier paddedModifier = LayoutBridges.padding(modifierCompanion, 14.0F);
                MeasurePolicy columnPolicy = h60.a(SpacedArrangements.spacedAligned(8.0F, true, wf.j), e45.C, composer, 6);
                int columnHash = l45.P(composer);
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = u55.q1(composer, paddedModifier);
-               Function0 constructor = h90.b;
-               composer.startReusableNode();
-               if (composer.getInserting()) {
-                  composer.createNode(constructor);
+               fa0 constructor = h90.b;
+               composer.g0();
+               if (composer.R) {
+                  composer.l(constructor);
                } else {
-                  composer.useNode();
+                  composer.p0();
                }
-               Function2 setMeasurePolicy = h90.f;
+               wf setMeasurePolicy = h90.f;
                se3.a0(composer, setMeasurePolicy, columnPolicy);
-               Function2 setLocals = h90.e;
+               wf setLocals = h90.e;
                se3.a0(composer, setLocals, columnLocals);
-               Function2 setHash = h90.g;
-               if (composer.getInserting() || !px1.k(composer.rememberedValue(), columnHash)) {
+               wf setHash = h90.g;
+               if (composer.R || !px1.k(composer.Q(), columnHash)) {
                   c13.s(columnHash, composer, columnHash, setHash);
                }
-               Function2 setModifier = h90.d;
+               wf setModifier = h90.d;
                se3.a0(composer, setModifier, columnModifier);
                Modifier rowFill = LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F);
                MeasurePolicy rowPolicy = jp3.b(Arrangement.INSTANCE.getSpaceBetween(), e45.A, composer, 54);
                int rowHash = l45.P(composer);
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = u55.q1(composer, rowFill);
-               composer.startReusableNode();
-               if (composer.getInserting()) {
-                  composer.createNode(constructor);
+               composer.g0();
+               if (composer.R) {
+                  composer.l(constructor);
                } else {
-                  composer.useNode();
+                  composer.p0();
                }
                se3.a0(composer, setMeasurePolicy, rowPolicy);
                se3.a0(composer, setLocals, rowLocals);
-               if (composer.getInserting() || !px1.k(composer.rememberedValue(), rowHash)) {
+               if (composer.R || !px1.k(composer.Q(), rowHash)) {
                   c13.s(rowHash, composer, rowHash, setHash);
                }
                se3.a0(composer, setModifier, rowModifier);
@@ -766,58 +766,58 @@ public final class ComposeLambda3 implements u91 {
                   wi4.b(value, null, tokens.save, 0L, valueWeight, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 196608, 0, 65498);
                   // This r(true) closes the title and value row, so the hint is placed in the
                   // outer column.
-                  composer.endNode();
+                  composer.r(true);
                   String hint = lines.hint;
                   TextStyle hintStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                   wi4.b(hint, null, tokens.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
-                  composer.startReplaceGroup(1480766879);
-                  composer.endReplaceGroup();
-                  composer.endNode();
+                  composer.c0(1480766879);
+                  composer.r(false);
+                  composer.r(true);
                } else {
                   h.h(c13.i(1.0F, "invalid weight ", "; must be greater than zero"));
                   unit = null;
                }
             } else {
-               composer.skipToGroupEnd();
+               composer.W();
             }
             return unit;
          }
          case 17: {
             TextLines lines = (TextLines) secondRef;
             f91 action = (f91) valueRef;
-            Composer composer = (Composer) firstArg;
+            s90 composer = (s90) firstArg;
             ComposeMisc.InfoCard(lines, action, composer, by1.C(1));
             return unit;
          }
          case 18: {
             CardSpec spec = (CardSpec) valueRef;
             Modifier modifier = (Modifier) secondRef;
-            Composer composer = (Composer) firstArg;
+            s90 composer = (s90) firstArg;
             se3.l(spec, modifier, composer, by1.C(1));
             return unit;
          }
          case 19: {
             String appName = (String) valueRef;
             q91 callback = (q91) secondRef;
-            Composer composer = (Composer) firstArg;
+            s90 composer = (s90) firstArg;
             int changed = (Integer) secondArg;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
                Modifier paddedModifier = LayoutBridges.padding(modifierCompanion, 12.0F);
                MeasurePolicy columnPolicy = h60.a(SpacedArrangements.spacedAligned(10.0F, true, wf.j), e45.C, composer, 6);
                int hash = l45.P(composer);
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = u55.q1(composer, paddedModifier);
-               Function0 constructor = h90.b;
-               composer.startReusableNode();
-               if (composer.getInserting()) {
-                  composer.createNode(constructor);
+               fa0 constructor = h90.b;
+               composer.g0();
+               if (composer.R) {
+                  composer.l(constructor);
                } else {
-                  composer.useNode();
+                  composer.p0();
                }
                se3.a0(composer, h90.f, columnPolicy);
                se3.a0(composer, h90.e, locals);
-               Function2 setHash = h90.g;
-               if (composer.getInserting() || !px1.k(composer.rememberedValue(), hash)) {
+               wf setHash = h90.g;
+               if (composer.R || !px1.k(composer.Q(), hash)) {
                   c13.s(hash, composer, hash, setHash);
                }
                se3.a0(composer, h90.d, materialized);
@@ -830,23 +830,23 @@ public final class ComposeLambda3 implements u91 {
                Modifier buttonModifier = LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F);
                // The allow-once handler is rebuilt when callback or appName changes, so a new app
                // name never reuses a handler built for the previous one.
-               boolean inputsChanged = composer.changed(callback) | composer.changed(appName);
-               Object onClick = composer.rememberedValue();
+               boolean inputsChanged = composer.g(callback) | composer.g(appName);
+               Object onClick = composer.Q();
                if (inputsChanged || onClick == empty) {
                   onClick = new AllowOnceAction(callback, appName, 4);
-                  composer.updateRememberedValue(onClick);
+                  composer.m0(onClick);
                }
                Card.ActionButton(allowOnce, (f91) onClick, buttonModifier, false, false, Tone.Primary, null, composer, 196992, 88);
-               composer.endNode();
+               composer.r(true);
             } else {
-               composer.skipToGroupEnd();
+               composer.W();
             }
             return unit;
          }
          case 20: {
             FocusMode focusMode = (FocusMode) valueRef;
             Function1 callback = (Function1) secondRef;
-            Composer composer = (Composer) firstArg;
+            s90 composer = (s90) firstArg;
             OfflineFocusComposablesKt.FocusModeDescription(focusMode, callback, composer, by1.C(1));
             return unit;
          }
@@ -855,73 +855,73 @@ public final class ComposeLambda3 implements u91 {
             // The value of this state is a Drawable or null. It is read twice, once for the test
             // and once for the image.
             State drawableState = (MutableState) secondRef;
-            Composer composer = (Composer) firstArg;
+            s90 composer = (s90) firstArg;
             int changed = (Integer) secondArg;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
                MeasurePolicy boxPolicy = yw.e(e45.u, false);
                int hash = l45.P(composer);
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = u55.q1(composer, modifierCompanion);
-               Function0 constructor = h90.b;
-               composer.startReusableNode();
-               if (composer.getInserting()) {
-                  composer.createNode(constructor);
+               fa0 constructor = h90.b;
+               composer.g0();
+               if (composer.R) {
+                  composer.l(constructor);
                } else {
-                  composer.useNode();
+                  composer.p0();
                }
                se3.a0(composer, h90.f, boxPolicy);
                se3.a0(composer, h90.e, locals);
-               Function2 setHash = h90.g;
-               if (composer.getInserting() || !px1.k(composer.rememberedValue(), hash)) {
+               wf setHash = h90.g;
+               if (composer.R || !px1.k(composer.Q(), hash)) {
                   c13.s(hash, composer, hash, setHash);
                }
                se3.a0(composer, h90.d, materialized);
                // A null drawable falls back to the p25.v() icon, which is passed app.label and
                // sized at 0.48 of the box instead of 0.78.
                if ((Drawable) drawableState.getValue() != null) {
-                  composer.startReplaceGroup(-1193346086);
+                  composer.c0(-1193346086);
                   LabeledValue.DrawableImage((Drawable) drawableState.getValue(), app.label, LayoutBridges.fillMaxSize(modifierCompanion, 0.78F), composer,
                         384, 1016);
-                  composer.endReplaceGroup();
+                  composer.r(false);
                } else {
-                  composer.startReplaceGroup(-1193130388);
+                  composer.c0(-1193130388);
                   ImageVector placeholder = p25.v();
                   String appName = app.label;
                   long tint = ThemeBridges.primary((ColorScheme) composer.consume(y50.a));
                   du1.a(placeholder, appName, LayoutBridges.fillMaxSize(modifierCompanion, 0.48F), tint, composer, 384, 0);
-                  composer.endReplaceGroup();
+                  composer.r(false);
                }
-               composer.endNode();
+               composer.r(true);
             } else {
-               composer.skipToGroupEnd();
+               composer.W();
             }
             return unit;
          }
          case 22: {
             ManagedApp app = (ManagedApp) valueRef;
             Modifier modifier = (Modifier) secondRef;
-            Composer composer = (Composer) firstArg;
+            s90 composer = (s90) firstArg;
             OfflineFocusComposablesKt.AppIcon(app, modifier, composer, by1.C(49));
             return unit;
          }
          case 23: {
             TaskEntry task = (TaskEntry) valueRef;
             String label = (String) secondRef;
-            Composer composer = (Composer) firstArg;
+            s90 composer = (s90) firstArg;
             FocusPebbleUiKt.TaskItem(task, label, composer, by1.C(1));
             return unit;
          }
          case 24: {
             SettingsSource stats = (SettingsSource) valueRef;
             Modifier modifier = (Modifier) secondRef;
-            Composer composer = (Composer) firstArg;
+            s90 composer = (s90) firstArg;
             FocusPebbleUiKt.StatsCard(stats, modifier, composer, by1.C(49));
             return unit;
          }
          case 25: {
             ArrayList list = (ArrayList) valueRef;
             Modifier modifier = (Modifier) secondRef;
-            Composer composer = (Composer) firstArg;
+            s90 composer = (s90) firstArg;
             FocusPebbleUiKt.SessionList(list, modifier, composer, by1.C(49));
             return unit;
          }
@@ -936,31 +936,31 @@ public final class ComposeLambda3 implements u91 {
          default: {
             RewardIconType scoreUnit = (RewardIconType) valueRef;
             String label = (String) secondRef;
-            Composer composer = (Composer) firstArg;
+            s90 composer = (s90) firstArg;
             int changed = (Integer) secondArg;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
                MeasurePolicy boxPolicy = yw.e(e45.u, false);
                int hash = l45.P(composer);
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = u55.q1(composer, modifierCompanion);
-               Function0 constructor = h90.b;
-               composer.startReusableNode();
-               if (composer.getInserting()) {
-                  composer.createNode(constructor);
+               fa0 constructor = h90.b;
+               composer.g0();
+               if (composer.R) {
+                  composer.l(constructor);
                } else {
-                  composer.useNode();
+                  composer.p0();
                }
                se3.a0(composer, h90.f, boxPolicy);
                se3.a0(composer, h90.e, locals);
-               Function2 setHash = h90.g;
-               if (composer.getInserting() || !px1.k(composer.rememberedValue(), hash)) {
+               wf setHash = h90.g;
+               if (composer.R || !px1.k(composer.Q(), hash)) {
                   c13.s(hash, composer, hash, setHash);
                }
                se3.a0(composer, h90.d, materialized);
                p25.f(null, scoreUnit, label, 40.0F, null, composer, 3072, 17);
-               composer.endNode();
+               composer.r(true);
             } else {
-               composer.skipToGroupEnd();
+               composer.W();
             }
             return unit;
          }

@@ -133,7 +133,7 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
       String alt = (String)this.capturedFirst;
       String text = (String)this.capturedSecond;
       u91 content = (u91)receiver;
-      Composer $composer = (Composer)composerObj;
+      s90 $composer = (s90)composerObj;
       int $changed = (Integer)changedObj;
       // getClass on a null receiver throws NullPointerException, so a missing content lambda fails
       // here before anything is emitted.
@@ -141,11 +141,11 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
       // Bits 1 and 2 ($changed & 6) are filled in only when the caller left them zero: 4 if
       // $composer.i(content) is true, 2 otherwise. Example: $changed 0 with i true gives $dirty 4;
       // $changed 2 keeps $dirty 2 without calling i.
-      int $dirty = ($changed & 6) == 0 ? $changed | ($composer.changedInstance(content) ? 4 : 2) : $changed;
+      int $dirty = ($changed & 6) == 0 ? $changed | ($composer.i(content) ? 4 : 2) : $changed;
       // The second argument is false only when $dirty & 19 equals 18. Example: $dirty 4 gives 4 &
       // 19 = 4, so true; $dirty 18 gives 18, so false. When T returns false the whole body is
       // replaced by W.
-      if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+      if ($composer.T($dirty & 1, ($dirty & 19) != 18)) {
          Modifier fillWidth = LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0F);
          // The measure policy, key hash, locals and materialized modifier are all computed before
          // the node is started, because the setter updates after it need every one of them.
@@ -158,19 +158,19 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
          // Node sequence used at every node site here: g0, then l(factory) when R is set or p0
          // otherwise, then the measure policy, locals, key hash and modifier updates, then the
          // children. The updates must stay after this branch so they follow the creation step.
-         $composer.startReusableNode();
-         if ($composer.getInserting()) {
-            $composer.createNode(factory);
+         $composer.g0();
+         if ($composer.R) {
+            $composer.l(factory);
          } else {
-            $composer.useNode();
+            $composer.p0();
          }
 
          ComposerSetter.update($composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
          ComposerSetter.update($composer, ComposeNodeFactory.setLocals, locals);
-         Function2 setKeyHash = ComposeNodeFactory.setKeyHash;
+         CompositionKey setKeyHash = ComposeNodeFactory.setKeyHash;
          // applyKeyHash runs when R is set or when Q() returns something other than keyHash; an
          // unchanged hash on a later pass skips it.
-         if ($composer.getInserting() || !Objects2.areEqual($composer.rememberedValue(), keyHash)) {
+         if ($composer.R || !Objects2.areEqual($composer.Q(), keyHash)) {
             ColumnSets.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
          }
 
@@ -178,27 +178,27 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
          // Text is added only for a blank first string; a non-blank one only records a different
          // c0 key and draws nothing before the content.
          if (KotlinStringsKt.isBlank(alt)) {
-            $composer.startReplaceGroup(-127811473);
+            $composer.c0(-127811473);
             // Style is bodyStyle from LocalAppTheme and the colour is field A of the x50 value
             // read from y50.a, both fetched through $composer.k each time this body runs.
             TextStyle style = ((Typography)$composer.consume(LocalAppTheme.provider)).getBodyMedium();
             TextComposable.text(text, null, ThemeBridges.outline((ColorScheme) $composer.consume(y50.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 65530);
          } else {
-            $composer.startReplaceGroup(-196388898);
+            $composer.c0(-196388898);
          }
 
          // Closes whichever c0 branch ran above; it must stay after both paths of the if so the
          // two keys stay paired.
-         $composer.endReplaceGroup();
+         $composer.r(false);
          // $dirty & 14 keeps only bits 1 to 3 for the content call: $dirty 4 passes 4, $dirty 3
          // passes 2.
          ComposeHashing.invokeContentAndEnd($dirty & 14, content, $composer, true);
       } else {
-         $composer.skipToGroupEnd();
+         $composer.W();
       }
 
       // pq4.a is the value every completed branch returns.
-      return Unit.INSTANCE;
+      return pq4.a;
    }
 
    /**
@@ -211,12 +211,12 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
       // the cast below throws.
       State expanded = (MutableState)this.capturedFirst;
       RowScope $this$Row = (RowScope)receiver;
-      Composer $composer = (Composer)composerObj;
+      s90 $composer = (s90)composerObj;
       int $changed = (Integer)changedObj;
       $this$Row.getClass();
       // Row and card bodies use mask 17: the body runs unless $changed & 17 equals 16. Example:
       // $changed 16 goes straight to W, while 0, 1 or 17 draws.
-      if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+      if ($composer.T($changed & 1, ($changed & 17) != 16)) {
          String text;
          // Example: false with 5 groups loads stats_show_all_groups with argument 5; true loads
          // stats_collapse_groups with no argument.
@@ -228,10 +228,10 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
 
          TextComposable.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
       } else {
-         $composer.skipToGroupEnd();
+         $composer.W();
       }
 
-      return Unit.INSTANCE;
+      return pq4.a;
    }
 
    @Override
@@ -242,7 +242,7 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
       Modifier.Companion emptyModifier = Modifier.Companion;
       // Stays null for the whole call; it is returned only from the paths that follow a Logger2
       // call inside the enum switches and weight checks.
-      Unit result = null;
+      pq4 result = null;
       // The value each callback check compares Q() against before deciding whether to build a new
       // object.
       Object emptySlot = Composer.Companion.getEmpty();
@@ -257,10 +257,10 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
             MutableState firstState = (MutableState)first;
             MutableState secondState = (MutableState)second;
             RowScope $this$Row = (RowScope)receiver;
-            Composer $composer = (Composer)composerObj;
+            s90 $composer = (s90)composerObj;
             int $changed = (Integer)changedObj;
             $this$Row.getClass();
-            if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+            if ($composer.T($changed & 1, ($changed & 17) != 16)) {
                String text;
                // account_create_account is shown only when both checks are false; if isLoginMode
                // or isAccountKnown returns true, account_have_account is shown. Example: false and
@@ -273,7 +273,7 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
 
                TextComposable.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
             } else {
-               $composer.skipToGroupEnd();
+               $composer.W();
             }
 
             return unit;
@@ -285,24 +285,24 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
             PagerState indexState = (PagerState)first;
             List tabs = (List)second;
             List positions = (List)receiver;
-            Composer $composer = (Composer)composerObj;
+            s90 $composer = (s90)composerObj;
             ((Integer)changedObj).getClass();
             positions.getClass();
             // Keeps positions.get in range. Example: three positions with currentIndex 3 take the
             // else path and draw nothing; currentIndex 1 reads positions.get(1).
             if (indexState.getCurrentPage() < positions.size()) {
-               $composer.startReplaceGroup(210194880);
+               $composer.c0(210194880);
                               TabPosition tabPosition = (TabPosition)positions.get(indexState.getCurrentPage());
                // The indicator modifier wraps a TabOffset holding the chosen ze4 position through
                // ComposeUtils.composed, so it follows that tab's entry.
                Modifier indicatorModifier = ComposeUtils.composed(emptyModifier, new TabOffset(5, tabPosition));
                ListRowsUi.tabIndicator(indicatorModifier, 3.0F, ((TierTab)tabs.get(indexState.getCurrentPage())).palette.accent, $composer, 0);
             } else {
-               $composer.startReplaceGroup(204457865);
+               $composer.c0(204457865);
             }
 
             // Closes whichever c0 branch ran; both paths reach it.
-            $composer.endReplaceGroup();
+            $composer.r(false);
             return unit;
          }
          // Index 2: one chip per HistoryRange entry in a flow row, marked selected by identity
@@ -311,10 +311,10 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
             HistoryRange selectedRange = (HistoryRange)first;
             Callback2 onSelect = (Callback2)second;
             FlowRowScope $this$FlowRow = (FlowRowScope)receiver;
-            Composer $composer = (Composer)composerObj;
+            s90 $composer = (s90)composerObj;
             int $changed = (Integer)changedObj;
             $this$FlowRow.getClass();
-            if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+            if ($composer.T($changed & 1, ($changed & 17) != 16)) {
                for (HistoryRange it : (Iterable<HistoryRange>)HistoryRange.entries) {
                   StringResources strings = StringResources.INSTANCE;
                   String key;
@@ -340,19 +340,19 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
                   boolean selected = selectedRange == it;
                   // The bitwise | runs both g(onSelect) and e(ordinal) on every pass, even when
                   // the first is already true; with || the e call would be skipped for that entry.
-                  boolean changed = $composer.changed(onSelect) | $composer.changed(it.ordinal());
-                  Object action = $composer.rememberedValue();
+                  boolean changed = $composer.g(onSelect) | $composer.e(it.ordinal());
+                  Object action = $composer.Q();
                   // A new ItemAction is built and given to m0 only when a flag above is true or
                   // Q() returned emptySlot; otherwise the object Q() returned is passed on as is.
                   if (changed || action == emptySlot) {
                      action = new ItemAction(onSelect, 5, it);
-                     $composer.updateRememberedValue(action);
+                     $composer.m0(action);
                   }
 
                   i25.r(label, selected, (Action)action, $composer, 0);
                }
             } else {
-               $composer.skipToGroupEnd();
+               $composer.W();
             }
 
             return unit;
@@ -363,10 +363,10 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
             FilterMode selectedFilter = (FilterMode)first;
             Callback2 onSelect = (Callback2)second;
             FlowRowScope $this$FlowRow = (FlowRowScope)receiver;
-            Composer $composer = (Composer)composerObj;
+            s90 $composer = (s90)composerObj;
             int $changed = (Integer)changedObj;
             $this$FlowRow.getClass();
-            if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+            if ($composer.T($changed & 1, ($changed & 17) != 16)) {
                for (FilterMode it : (Iterable<FilterMode>)FilterMode.entries) {
                   StringResources strings = StringResources.INSTANCE;
                   String key;
@@ -389,17 +389,17 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
 
                   String label = strings.getLocalizedString(key);
                   boolean selected = selectedFilter == it;
-                  boolean changed = $composer.changed(onSelect) | $composer.changed(it.ordinal());
-                  Object action = $composer.rememberedValue();
+                  boolean changed = $composer.g(onSelect) | $composer.e(it.ordinal());
+                  Object action = $composer.Q();
                   if (changed || action == emptySlot) {
                      action = new ItemAction(onSelect, 7, it);
-                     $composer.updateRememberedValue(action);
+                     $composer.m0(action);
                   }
 
                   i25.r(label, selected, (Action)action, $composer, 0);
                }
             } else {
-               $composer.skipToGroupEnd();
+               $composer.W();
             }
 
             return unit;
@@ -410,10 +410,10 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
             SortMode selectedSort = (SortMode)first;
             Callback2 onSelect = (Callback2)second;
             FlowRowScope $this$FlowRow = (FlowRowScope)receiver;
-            Composer $composer = (Composer)composerObj;
+            s90 $composer = (s90)composerObj;
             int $changed = (Integer)changedObj;
             $this$FlowRow.getClass();
-            if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+            if ($composer.T($changed & 1, ($changed & 17) != 16)) {
                for (SortMode it : (Iterable<SortMode>)SortMode.entries) {
                   StringResources strings = StringResources.INSTANCE;
                   String key;
@@ -439,17 +439,17 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
 
                   String label = strings.getLocalizedString(key);
                   boolean selected = selectedSort == it;
-                  boolean changed = $composer.changed(onSelect) | $composer.changed(it.ordinal());
-                  Object action = $composer.rememberedValue();
+                  boolean changed = $composer.g(onSelect) | $composer.e(it.ordinal());
+                  Object action = $composer.Q();
                   if (changed || action == emptySlot) {
                      action = new ItemAction(onSelect, 6, it);
-                     $composer.updateRememberedValue(action);
+                     $composer.m0(action);
                   }
 
                   i25.r(label, selected, (Action)action, $composer, 0);
                }
             } else {
-               $composer.skipToGroupEnd();
+               $composer.W();
             }
 
             return unit;
@@ -461,10 +461,10 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
             List records = (List)first;
             ThemeTokens tokens = (ThemeTokens)second;
             ColumnScope $this$Card = (ColumnScope)receiver;
-            Composer $composer = (Composer)composerObj;
+            s90 $composer = (s90)composerObj;
             int $changed = (Integer)changedObj;
             $this$Card.getClass();
-            if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+            if ($composer.T($changed & 1, ($changed & 17) != 16)) {
                StringResources strings = StringResources.INSTANCE;
                String title = strings.getLocalizedString("me_progress_spent_records_title");
                String countText = AppHelpers.countLabel(records.size());
@@ -472,13 +472,13 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
                // An empty list draws the empty text in tokens.secondaryText and closes its c0 key
                // with r(false); the non-empty path ends with ColumnSets.endNode instead.
                if (records.isEmpty()) {
-                  $composer.startReplaceGroup(-190135991);
+                  $composer.c0(-190135991);
                   String empty = strings.getLocalizedString("me_progress_spent_records_empty");
                   TextStyle style = ((Typography)$composer.consume(LocalAppTheme.provider)).getBodyMedium();
                   TextComposable.text(empty, null, tokens.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 65530);
-                  $composer.endReplaceGroup();
+                  $composer.r(false);
                } else {
-                  $composer.startReplaceGroup(-189888921);
+                  $composer.c0(-189888921);
                   // Column policy with 10.0F spacing and START alignment; key hash, locals and
                   // modifier are prepared before node creation as at the other node sites.
                   MeasurePolicy columnPolicy = BoxCreator.columnMeasurePolicy(SpacedArrangements.spacedAligned(10.0F, true, CompositionKey.spacingAlignment), IdentifierProvider.START, $composer, 6);
@@ -487,17 +487,17 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
                   Modifier materialized = ComposeUtils.materialize($composer, emptyModifier);
                   ComposeNodes.companion.getClass();
                   Function0 factory = ComposeNodeFactory.create;
-                  $composer.startReusableNode();
-                  if ($composer.getInserting()) {
-                     $composer.createNode(factory);
+                  $composer.g0();
+                  if ($composer.R) {
+                     $composer.l(factory);
                   } else {
-                     $composer.useNode();
+                     $composer.p0();
                   }
 
                   ComposerSetter.update($composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
                   ComposerSetter.update($composer, ComposeNodeFactory.setLocals, locals);
-                  Function2 setKeyHash = ComposeNodeFactory.setKeyHash;
-                  if ($composer.getInserting() || !Objects2.areEqual($composer.rememberedValue(), keyHash)) {
+                  CompositionKey setKeyHash = ComposeNodeFactory.setKeyHash;
+                  if ($composer.R || !Objects2.areEqual($composer.Q(), keyHash)) {
                      ColumnSets.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
                   }
 
@@ -514,7 +514,7 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
                   ColumnSets.endNode($composer, false, true, false);
                }
             } else {
-               $composer.skipToGroupEnd();
+               $composer.W();
             }
 
             return unit;
@@ -525,10 +525,10 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
             Action onHistory = (Action)first;
             Action onLocalData = (Action)second;
             ColumnScope $this$Card = (ColumnScope)receiver;
-            Composer $composer = (Composer)composerObj;
+            s90 $composer = (s90)composerObj;
             int $changed = (Integer)changedObj;
             $this$Card.getClass();
-            if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+            if ($composer.T($changed & 1, ($changed & 17) != 16)) {
                ImageVector historyIcon = y15.r();
                StringResources strings = StringResources.INSTANCE;
                ComposeMisc.menuRow(historyIcon, strings.getLocalizedString("me_usage_history"), onHistory, 0L, null, null, null, $composer, 0, 120);
@@ -599,7 +599,7 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
                // with no Q()/m0 check.
                ComposeMisc.menuRow(storageIcon, strings.getLocalizedString("me_local_data_management"), onLocalData, 0L, null, null, null, $composer, 0, 120);
             } else {
-               $composer.skipToGroupEnd();
+               $composer.W();
             }
 
             return unit;
@@ -611,10 +611,10 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
             Callback2 onSelect = (Callback2)first;
             AppLocale selectedMode = (AppLocale)second;
             ColumnScope $this$Card = (ColumnScope)receiver;
-            Composer $composer = (Composer)composerObj;
+            s90 $composer = (s90)composerObj;
             int $changed = (Integer)changedObj;
             $this$Card.getClass();
-            if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+            if ($composer.T($changed & 1, ($changed & 17) != 16)) {
                Iterator iterator = AppLocale.entries.iterator();
                int itemIndex = 0;
 
@@ -633,20 +633,20 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
                   // divider, mode1, divider, mode2. Each branch has its own c0 key, and the
                   // r(false) right after closes whichever ran.
                   if (itemIndex > 0) {
-                     $composer.startReplaceGroup(-555749730);
+                     $composer.c0(-555749730);
                      ComposeMisc.divider(0, $composer);
                   } else {
-                     $composer.startReplaceGroup(-626875169);
+                     $composer.c0(-626875169);
                   }
-                  $composer.endReplaceGroup();
+                  $composer.r(false);
                   Modifier fillWidth = LayoutBridges.fillMaxWidth(emptyModifier, 1.0F);
                   // The click callback is ItemAction code 17 capturing onSelect and this mode,
                   // rebuilt only when g or e reports true or Q() returns emptySlot.
-                  boolean changed = $composer.changed(onSelect) | $composer.changed(mode.ordinal());
-                  Object onClick = $composer.rememberedValue();
+                  boolean changed = $composer.g(onSelect) | $composer.e(mode.ordinal());
+                  Object onClick = $composer.Q();
                   if (changed || onClick == emptySlot) {
                      onClick = new ItemAction(onSelect, 17, mode);
-                     $composer.updateRememberedValue(onClick);
+                     $composer.m0(onClick);
                   }
 
                   // The remembered action and the full-width modifier go to foundation a.e, whose
@@ -660,17 +660,17 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
                   Modifier materialized = ComposeUtils.materialize($composer, rowModifier);
                   ComposeNodes.companion.getClass();
                   Function0 factory = ComposeNodeFactory.create;
-                  $composer.startReusableNode();
-                  if ($composer.getInserting()) {
-                     $composer.createNode(factory);
+                  $composer.g0();
+                  if ($composer.R) {
+                     $composer.l(factory);
                   } else {
-                     $composer.useNode();
+                     $composer.p0();
                   }
 
                   ComposerSetter.update($composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
                   ComposerSetter.update($composer, ComposeNodeFactory.setLocals, locals);
-                  Function2 setKeyHash = ComposeNodeFactory.setKeyHash;
-                  if ($composer.getInserting() || !Objects2.areEqual($composer.rememberedValue(), keyHash)) {
+                  CompositionKey setKeyHash = ComposeNodeFactory.setKeyHash;
+                  if ($composer.R || !Objects2.areEqual($composer.Q(), keyHash)) {
                      ColumnSets.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
                   }
 
@@ -689,20 +689,20 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
                      // The home_enabled text uses the accent colour from ColorSchemes.provider and
                      // labelStyle; other rows record only a c0 key.
                      if (mode == selectedMode) {
-                        $composer.startReplaceGroup(1647950189);
+                        $composer.c0(1647950189);
                         StringResources strings = StringResources.INSTANCE;
                         String enabledText = strings.getLocalizedString("home_enabled");
                         TextStyle enabledStyle = ((Typography)$composer.consume(typography)).getLabelMedium();
                         TextComposable.text(enabledText, null, ((ThemeTokens)$composer.consume(ColorSchemes.provider)).control, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, enabledStyle, $composer, 0, 0, 65530);
                      } else {
-                        $composer.startReplaceGroup(1575946179);
+                        $composer.c0(1575946179);
                      }
 
                      // r(false) closes the selection branch and r(true) follows the row's
                      // children, pairing with the g0 that started this row; itemIndex advances
                      // only on this path.
-                     $composer.endReplaceGroup();
-                     $composer.endNode();
+                     $composer.r(false);
+                     $composer.r(true);
                      itemIndex = nextIndex;
                      continue;
                   }
@@ -713,7 +713,7 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
                   return result;
                }
             } else {
-               $composer.skipToGroupEnd();
+               $composer.W();
             }
 
             return unit;
@@ -725,11 +725,11 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
             Callback2 onSelect = (Callback2)first;
             TextSizeOption selectedOption = (TextSizeOption)second;
             ColumnScope $this$Card = (ColumnScope)receiver;
-            Composer $composer = (Composer)composerObj;
+            s90 $composer = (s90)composerObj;
             int $changed = (Integer)changedObj;
             Function2 spacing = CompositionKey.spacingAlignment;
             $this$Card.getClass();
-            if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+            if ($composer.T($changed & 1, ($changed & 17) != 16)) {
                StringResources strings = StringResources.INSTANCE;
                String hint = strings.getLocalizedString("appearance_text_size_description");
                TextStyle hintStyle = ((Typography)$composer.consume(LocalAppTheme.provider)).getBodySmall();
@@ -762,20 +762,20 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
                   }
 
                   if (itemIndex > 0) {
-                     $composer.startReplaceGroup(1869838358);
+                     $composer.c0(1869838358);
                      ComposeMisc.divider(0, $composer);
                   } else {
-                     $composer.startReplaceGroup(1842860143);
+                     $composer.c0(1842860143);
                   }
-                  $composer.endReplaceGroup();
+                  $composer.r(false);
                   Modifier fillWidth = LayoutBridges.fillMaxWidth(emptyModifier, 1.0F);
                   // The row click and the switch use separate EventAction objects, codes 0 and 1,
                   // each kept through its own Q()/m0 pair but rebuilt on the same g/e conditions.
-                  boolean changed = $composer.changed(onSelect) | $composer.changed(option.ordinal());
-                  Object onClick = $composer.rememberedValue();
+                  boolean changed = $composer.g(onSelect) | $composer.e(option.ordinal());
+                  Object onClick = $composer.Q();
                   if (changed || onClick == emptySlot) {
                      onClick = new EventAction(onSelect, option, 0);
-                     $composer.updateRememberedValue(onClick);
+                     $composer.m0(onClick);
                   }
 
                   // Same row construction as index 7 but with 4.0F passed to layout a.n; the
@@ -789,19 +789,19 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
                   Modifier rowMaterialized = ComposeUtils.materialize($composer, rowModifier);
                   ComposeNodes.companion.getClass();
                   Function0 factory = ComposeNodeFactory.create;
-                  $composer.startReusableNode();
-                  if ($composer.getInserting()) {
-                     $composer.createNode(factory);
+                  $composer.g0();
+                  if ($composer.R) {
+                     $composer.l(factory);
                   } else {
-                     $composer.useNode();
+                     $composer.p0();
                   }
 
                   Function2 setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
                   ComposerSetter.update($composer, setMeasurePolicy, rowPolicy);
                   Function2 setLocals = ComposeNodeFactory.setLocals;
                   ComposerSetter.update($composer, setLocals, rowLocals);
-                  Function2 setKeyHash = ComposeNodeFactory.setKeyHash;
-                  if ($composer.getInserting() || !Objects2.areEqual($composer.rememberedValue(), rowKeyHash)) {
+                  CompositionKey setKeyHash = ComposeNodeFactory.setKeyHash;
+                  if ($composer.R || !Objects2.areEqual($composer.Q(), rowKeyHash)) {
                      ColumnSets.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                   }
 
@@ -816,16 +816,16 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
                      int columnKeyHash = SpecialAppUi.currentCompositeKeyHash($composer);
                      CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                      Modifier columnMaterialized = ComposeUtils.materialize($composer, weight);
-                     $composer.startReusableNode();
-                     if ($composer.getInserting()) {
-                        $composer.createNode(factory);
+                     $composer.g0();
+                     if ($composer.R) {
+                        $composer.l(factory);
                      } else {
-                        $composer.useNode();
+                        $composer.p0();
                      }
 
                      ComposerSetter.update($composer, setMeasurePolicy, columnPolicy);
                      ComposerSetter.update($composer, setLocals, columnLocals);
-                     if ($composer.getInserting() || !Objects2.areEqual($composer.rememberedValue(), columnKeyHash)) {
+                     if ($composer.R || !Objects2.areEqual($composer.Q(), columnKeyHash)) {
                         ColumnSets.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                      }
 
@@ -841,9 +841,9 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
                      // A null description records c0 1194741491; a non-null one records 1194741492
                      // and draws the text in captionStyle and secondaryText.
                      if (description == null) {
-                        $composer.startReplaceGroup(1194741491);
+                        $composer.c0(1194741491);
                      } else {
-                        $composer.startReplaceGroup(1194741492);
+                        $composer.c0(1194741492);
                         TextStyle descriptionStyle = ((Typography)$composer.consume(typography)).getBodySmall();
                         TextComposable.text(description, null, ((ThemeTokens)$composer.consume(tokensLocal)).inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, $composer, 0, 0, 65530);
                      }
@@ -851,20 +851,20 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
                      // r(false) closes the description branch and r(true) follows the column's
                      // children, so the switch is emitted after the column's closing call and
                      // before the row's.
-                     $composer.endReplaceGroup();
-                     $composer.endNode();
+                     $composer.r(false);
+                     $composer.r(true);
                      boolean isSelected = option == selectedOption;
-                     boolean toggleChanged = $composer.changed(onSelect) | $composer.changed(option.ordinal());
-                     Object onToggle = $composer.rememberedValue();
+                     boolean toggleChanged = $composer.g(onSelect) | $composer.e(option.ordinal());
+                     Object onToggle = $composer.Q();
                      if (toggleChanged || onToggle == emptySlot) {
                         onToggle = new EventAction(onSelect, option, 1);
-                        $composer.updateRememberedValue(onToggle);
+                        $composer.m0(onToggle);
                      }
 
                      Toggles.selectionSwitch(isSelected, (Action)onToggle, null, false, null, $composer, 0);
                      // Pairs with the row's g0, so each option leaves two g0 and two r(true)
                      // calls.
-                     $composer.endNode();
+                     $composer.r(true);
                      itemIndex = nextIndex;
                      continue;
                   }
@@ -873,7 +873,7 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
                   return result;
                }
             } else {
-               $composer.skipToGroupEnd();
+               $composer.W();
             }
 
             return unit;
@@ -885,20 +885,20 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
             StyleSet rings = (StyleSet)first;
             u91 onRingChange = (u91)second;
             ColumnScope $this$Card = (ColumnScope)receiver;
-            Composer $composer = (Composer)composerObj;
+            s90 $composer = (s90)composerObj;
             int $changed = (Integer)changedObj;
             $this$Card.getClass();
-            if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+            if ($composer.T($changed & 1, ($changed & 17) != 16)) {
                StringResources strings = StringResources.INSTANCE;
                String outsideLabel = strings.getLocalizedString("ring_settings_outer_ring");
                RingType outerRing = rings.outerRing;
                // Only g(onRingChange) is checked, since the position passed to RingAction is a
                // constant for each selector.
-               boolean outerChanged = $composer.changed(onRingChange);
-               Object outerAction = $composer.rememberedValue();
+               boolean outerChanged = $composer.g(onRingChange);
+               Object outerAction = $composer.Q();
                if (outerChanged || outerAction == emptySlot) {
                   outerAction = new RingAction(0, onRingChange);
-                  $composer.updateRememberedValue(outerAction);
+                  $composer.m0(outerAction);
                }
 
                // The stored object is cast to Callback2 for ringSelector, so whatever Q() returns
@@ -907,27 +907,27 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
                ComposeMisc.divider(0, $composer);
                String middleLabel = strings.getLocalizedString("ring_settings_middle_ring");
                RingType middleRing = rings.middleRing;
-               boolean middleChanged = $composer.changed(onRingChange);
-               Object middleAction = $composer.rememberedValue();
+               boolean middleChanged = $composer.g(onRingChange);
+               Object middleAction = $composer.Q();
                if (middleChanged || middleAction == emptySlot) {
                   middleAction = new RingAction(1, onRingChange);
-                  $composer.updateRememberedValue(middleAction);
+                  $composer.m0(middleAction);
                }
 
                ComposeMisc.ringSelector(middleLabel, middleRing, (Callback2)middleAction, $composer, 0);
                ComposeMisc.divider(0, $composer);
                String insideLabel = strings.getLocalizedString("ring_settings_inner_ring");
                RingType innerRing = rings.innerRing;
-               boolean innerChanged = $composer.changed(onRingChange);
-               Object innerAction = $composer.rememberedValue();
+               boolean innerChanged = $composer.g(onRingChange);
+               Object innerAction = $composer.Q();
                if (innerChanged || innerAction == emptySlot) {
                   innerAction = new RingAction(2, onRingChange);
-                  $composer.updateRememberedValue(innerAction);
+                  $composer.m0(innerAction);
                }
 
                ComposeMisc.ringSelector(insideLabel, innerRing, (Callback2)innerAction, $composer, 0);
             } else {
-               $composer.skipToGroupEnd();
+               $composer.W();
             }
 
             return unit;
@@ -938,10 +938,10 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
             Callback2 onSelect = (Callback2)second;
             MutableState dialogState = (MutableState)first;
             ColumnScope $this$Card = (ColumnScope)receiver;
-            Composer $composer = (Composer)composerObj;
+            s90 $composer = (s90)composerObj;
             int $changed = (Integer)changedObj;
             $this$Card.getClass();
-            if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+            if ($composer.T($changed & 1, ($changed & 17) != 16)) {
                // Filtering copies entries into a fresh list on each run. Example: entries A,
                // STEPS, B give the list A, B in their original order.
                ArrayList rings = new ArrayList<>();
@@ -962,17 +962,17 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
                   // ComposeSwitchLambda body 15 for this ring; the action is OfflineActionTask
                   // code 9 capturing the callback, the ring and the hq2 state.
                   ComposableLambdaImpl content = ComposableLambdaFactory.rememberLambda(1813989379, new ComposeSwitchLambda(15, it), $composer);
-                  boolean changed = $composer.changed(onSelect) | $composer.changed(it.ordinal());
-                  Object action = $composer.rememberedValue();
+                  boolean changed = $composer.g(onSelect) | $composer.e(it.ordinal());
+                  Object action = $composer.Q();
                   if (changed || action == emptySlot) {
                      action = new OfflineActionTask(onSelect, it, dialogState, 9);
-                     $composer.updateRememberedValue(action);
+                     $composer.m0(action);
                   }
 
                   ShareIcon.chipButton(content, (Action)action, null, null, false, null, null, $composer, 6, 508);
                }
             } else {
-               $composer.skipToGroupEnd();
+               $composer.W();
             }
 
             return unit;
@@ -983,16 +983,16 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
             Callback2 onSelect = (Callback2)first;
             FocusMode selectedMode = (FocusMode)second;
             FlowRowScope $this$FlowRow = (FlowRowScope)receiver;
-            Composer $composer = (Composer)composerObj;
+            s90 $composer = (s90)composerObj;
             int $changed = (Integer)changedObj;
             $this$FlowRow.getClass();
-            if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+            if ($composer.T($changed & 1, ($changed & 17) != 16)) {
                for (FocusMode mode : (Iterable<FocusMode>)FocusMode.entries) {
-                  boolean changed = $composer.changed(onSelect) | $composer.changed(mode.ordinal());
-                  Object action = $composer.rememberedValue();
+                  boolean changed = $composer.g(onSelect) | $composer.e(mode.ordinal());
+                  Object action = $composer.Q();
                   if (changed || action == emptySlot) {
                      action = new ItemAction(onSelect, 22, mode);
-                     $composer.updateRememberedValue(action);
+                     $composer.m0(action);
                   }
 
                   Action onClick = (Action)action;
@@ -1002,18 +1002,18 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
                   // otherwise, each in its own c0 branch closed by the r(false) after the if; the
                   // stroke width is 1.0F.
                   if (selectedMode == mode) {
-                     $composer.startReplaceGroup(1382848834);
+                     $composer.c0(1382848834);
                      borderColor = ThemeBridges.primary((ColorScheme) $composer.consume(y50.a));
                   } else {
-                     $composer.startReplaceGroup(1382850089);
+                     $composer.c0(1382850089);
                      borderColor = ThemeBridges.outlineVariant((ColorScheme) $composer.consume(y50.a));
                   }
 
-                  $composer.endReplaceGroup();
+                  $composer.r(false);
                   ButtonSurface.outlinedButton(onClick, content, null, false, null, null, null, null, StrokeFactory.create(1.0F, borderColor), $composer, 48, 1532);
                }
             } else {
-               $composer.skipToGroupEnd();
+               $composer.W();
             }
 
             return unit;
@@ -1030,10 +1030,10 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
             ArrayList groups = (ArrayList)first;
             Map colors = (Map)second;
             FlowRowScope $this$FlowRow = (FlowRowScope)receiver;
-            Composer $composer = (Composer)composerObj;
+            s90 $composer = (s90)composerObj;
             int $changed = (Integer)changedObj;
             $this$FlowRow.getClass();
-            if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+            if ($composer.T($changed & 1, ($changed & 17) != 16)) {
                Iterator iterator = groups.iterator();
 
                while(iterator.hasNext()) {
@@ -1047,17 +1047,17 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
                   Modifier materialized = ComposeUtils.materialize($composer, emptyModifier);
                   ComposeNodes.companion.getClass();
                   Function0 factory = ComposeNodeFactory.create;
-                  $composer.startReusableNode();
-                  if ($composer.getInserting()) {
-                     $composer.createNode(factory);
+                  $composer.g0();
+                  if ($composer.R) {
+                     $composer.l(factory);
                   } else {
-                     $composer.useNode();
+                     $composer.p0();
                   }
 
                   ComposerSetter.update($composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
                   ComposerSetter.update($composer, ComposeNodeFactory.setLocals, locals);
-                  Function2 setKeyHash = ComposeNodeFactory.setKeyHash;
-                  if ($composer.getInserting() || !Objects2.areEqual($composer.rememberedValue(), keyHash)) {
+                  CompositionKey setKeyHash = ComposeNodeFactory.setKeyHash;
+                  if ($composer.R || !Objects2.areEqual($composer.Q(), keyHash)) {
                      ColumnSets.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
                   }
 
@@ -1072,12 +1072,12 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
                   Color dotColor = (Color)colors.get(entry.key);
                   long dotValue;
                   if (dotColor == null) {
-                     $composer.startReplaceGroup(-1343118550);
+                     $composer.c0(-1343118550);
                      dotValue = ThemeBridges.primary((ColorScheme) $composer.consume(y50.a));
-                     $composer.endReplaceGroup();
+                     $composer.r(false);
                   } else {
-                     $composer.startReplaceGroup(-1343120224);
-                     $composer.endReplaceGroup();
+                     $composer.c0(-1343120224);
+                     $composer.r(false);
                      dotValue = VectorIcons.colorValue(dotColor);
                   }
 
@@ -1098,22 +1098,22 @@ public final class ComposeLambda4 implements v91, Function2, FunctionBase {
                   Color amountColor = (Color)colors.get(entry.key);
                   long amountValue;
                   if (amountColor == null) {
-                     $composer.startReplaceGroup(-1343097270);
+                     $composer.c0(-1343097270);
                      amountValue = ThemeBridges.primary((ColorScheme) $composer.consume(colorScheme));
-                     $composer.endReplaceGroup();
+                     $composer.r(false);
                   } else {
-                     $composer.startReplaceGroup(-1343098944);
-                     $composer.endReplaceGroup();
+                     $composer.c0(-1343098944);
+                     $composer.r(false);
                      amountValue = VectorIcons.colorValue(amountColor);
                   }
 
                   // The amount uses labelStyle with g71.j; the r(true) below follows the row's
                   // children and pairs with this entry's g0.
                   TextComposable.text(amountText, null, amountValue, 0L, bold, 0L, null, null, 0L, 0, false, 1, 0, amountStyle, $composer, 196608, 3072, 57306);
-                  $composer.endNode();
+                  $composer.r(true);
                }
             } else {
-               $composer.skipToGroupEnd();
+               $composer.W();
             }
 
             return unit;

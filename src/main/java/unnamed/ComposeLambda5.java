@@ -54,7 +54,7 @@ public final class ComposeLambda5 implements u91 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     materialize = ComposeUtils.materialize(composer, padded);
                     ComposeNodes.constructor.getClass();
-                    Function0 function0 = ComposeNodeFactory.nodeConstructor;
+                    fa0 function0 = ComposeNodeFactory.nodeConstructor;
                     composer.g0();
                     // While inserting, a new node is created with l(); otherwise p0() reuses the
                     // existing node. The setters below must follow in this order.
@@ -65,7 +65,7 @@ public final class ComposeLambda5 implements u91 {
                     }
                     ComposerSetter.set(composer, ComposeNodeFactory.setPolicy, box);
                     ComposerSetter.set(composer, ComposeNodeFactory.setLocalMap, currentCompositionLocalMap);
-                    Function2 key2 = ComposeNodeFactory.setKeyHash;
+                    CompositionKey key2 = ComposeNodeFactory.setKeyHash;
                     // The key hash is written only on insert or when it differs, which avoids a
                     // redundant update.
                     if (composer.R || !Objects2.equalsInt(composer.Q(), currentCompositeKeyHash)) {
@@ -107,7 +107,7 @@ public final class ComposeLambda5 implements u91 {
                 } else {
                     composer.W();
                 }
-                return Unit.INSTANCE;
+                return pq4.a;
             default:
                 s90 composer2 = (s90) obj;
                 int intValue2 = (Integer) obj2;
@@ -117,7 +117,7 @@ public final class ComposeLambda5 implements u91 {
                 } else {
                     composer2.W();
                 }
-                return Unit.INSTANCE;
+                return pq4.a;
         }
     }
 

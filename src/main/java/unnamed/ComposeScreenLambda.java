@@ -60,7 +60,7 @@ public final class ComposeScreenLambda implements Function2 {
                 // and keeps what was composed before. The second argument is false only when the
                 // two low bits of flags equal 2: flags 2 gives 2 & 3 == 2, but flags 3 does not.
                 if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                     return unit;
                 }
                 // Kinds 1, 7, 10, 11, 13, 14, 15, 17 and 21 make this same drawIconButton call.
@@ -70,7 +70,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 2:
                 int intValue2 = ((Integer) flags).intValue();
                 if (!composer.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                     return unit;
                 }
                 // Kind 23 makes exactly this call too, so editing one branch leaves the other
@@ -80,7 +80,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 3:
                 int intValue3 = ((Integer) flags).intValue();
                 if (!composer.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                     return unit;
                 }
                 // Kinds 3, 4, 5 and the default differ only in which surface content is passed.
@@ -89,7 +89,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 4:
                 int intValue4 = ((Integer) flags).intValue();
                 if (!composer.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                     return unit;
                 }
                 HomeComponents.PaddedSurface(content, null, false, null, ArrayUtils.secondSurfaceContent, composer, 1572864, 62);
@@ -97,7 +97,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 5:
                 int intValue5 = ((Integer) flags).intValue();
                 if (!composer.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                     return unit;
                 }
                 HomeComponents.PaddedSurface(content, null, false, null, ArrayUtils.thirdSurfaceContent, composer, 1572864, 62);
@@ -109,7 +109,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 7:
                 int intValue6 = ((Integer) flags).intValue();
                 if (!composer.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                     return unit;
                 }
                 ComposerSetter.drawIconButton(content, null, false, null, null, null, AppHelpers.bounceSpec, composer, 805306368, 510);
@@ -117,7 +117,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 8:
                 int intValue7 = ((Integer) flags).intValue();
                 if (!composer.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                     return unit;
                 }
                 String localizedString = LocaleHelper.getLocalizedString("lock_screen_timer_app_add_app");
@@ -132,7 +132,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 10:
                 int intValue8 = ((Integer) flags).intValue();
                 if (!composer.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                     return unit;
                 }
                 ComposerSetter.drawIconButton(content, null, false, null, null, null, ComposeMisc.iconButtonContent, composer, 805306368, 510);
@@ -140,7 +140,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 11:
                 int intValue9 = ((Integer) flags).intValue();
                 if (!composer.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                     return unit;
                 }
                 ComposerSetter.drawIconButton(content, null, false, null, null, null, HomeComponents.KIND_KEY, composer, 805306368, 510);
@@ -152,7 +152,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 13:
                 int intValue10 = ((Integer) flags).intValue();
                 if (!composer.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                     return unit;
                 }
                 ComposerSetter.drawIconButton(content, null, false, null, null, null, HomeComponents.liveLiteralEpsilon2, composer, 805306368, 510);
@@ -160,7 +160,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 14:
                 int intValue11 = ((Integer) flags).intValue();
                 if (!composer.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                     return unit;
                 }
                 ComposerSetter.drawIconButton(content, null, false, null, null, null, HomeComponents.NAME_KEY, composer, 805306368, 510);
@@ -168,7 +168,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 15:
                 int intValue12 = ((Integer) flags).intValue();
                 if (!composer.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                     return unit;
                 }
                 ComposerSetter.drawIconButton(content, null, false, null, null, null, HomeComponents.BodyStyle, composer, 805306368, 510);
@@ -180,7 +180,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 17:
                 int intValue13 = ((Integer) flags).intValue();
                 if (!composer.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                     return unit;
                 }
                 ComposerSetter.drawIconButton(content, null, false, null, null, null, ToolbarComposables.contentSpec, composer, 805306368, 510);
@@ -188,7 +188,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 18:
                 int intValue14 = ((Integer) flags).intValue();
                 if (!composer.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                     return unit;
                 }
                 String localizedString2 = LocaleHelper.getLocalizedString("media_app_add_app");
@@ -202,7 +202,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 20:
                 int intValue15 = ((Integer) flags).intValue();
                 if (!composer.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                     return unit;
                 }
                 // Kind 20 emits a layout node directly. The hash, locals and materialized modifier
@@ -225,7 +225,7 @@ public final class ComposeScreenLambda implements Function2 {
                 }
                 ComposerSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
                 ComposerSetter.set(composer, ComposeNodeFactory.setDensity, currentLocals);
-                Function2 setCompositeKey = ComposeNodeFactory.setCompositeKey;
+                CompositionKey setCompositeKey = ComposeNodeFactory.setCompositeKey;
                 // The composite key is written only on insertion or when the stored slot differs
                 // from the current hash, so an unchanged recomposition does not rewrite it.
                 if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
@@ -250,7 +250,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 21:
                 int intValue16 = ((Integer) flags).intValue();
                 if (!composer.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                     return unit;
                 }
                 ComposerSetter.drawIconButton(content, null, false, null, null, null, DatabaseRunner.iconButtonContent, composer, 805306368, 510);
@@ -258,7 +258,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 22:
                 int intValue17 = ((Integer) flags).intValue();
                 if (!composer.shouldExecute((intValue17 & 3) != 2, intValue17 & 1)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                     return unit;
                 }
                 Card.drawCardWithLabel(LocaleHelper.getLocalizedString("pro_view_benefits"), content, null, false, false, Tone.Primary, null, composer, 196608, 92);
@@ -266,19 +266,19 @@ public final class ComposeScreenLambda implements Function2 {
             case 23:
                 int intValue18 = ((Integer) flags).intValue();
                 if (!composer.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                     return unit;
                 }
                 Card.drawCardWithLabel(LocaleHelper.getLocalizedString("group_cancel"), content, null, false, false, null, null, composer, 0, 124);
                 return unit;
             case 24:
                 ((Integer) flags).intValue();
-                RedeemComposables.ImportPhotoButton(content, composer, Defaults.dimension(1));
+                RedeemComposables.ImportPhotoButton(content, s90.of(composer), Defaults.dimension(1));
                 return unit;
             case 25:
                 int intValue19 = ((Integer) flags).intValue();
                 if (!composer.shouldExecute((intValue19 & 3) != 2, intValue19 & 1)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                     return unit;
                 }
                 // Kind 25 nests two layout nodes: an outer one holding a button, and an inner one
@@ -302,7 +302,7 @@ public final class ComposeScreenLambda implements Function2 {
                 ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
                 Function2 setDensity = ComposeNodeFactory.setDensity;
                 ComposerSetter.set(composer, setDensity, currentLocals2);
-                Function2 setCompositeKey2 = ComposeNodeFactory.setCompositeKey;
+                CompositionKey setCompositeKey2 = ComposeNodeFactory.setCompositeKey;
                 if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                     ComposeBuilders.updateCompositeKey(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKey2);
                 }
@@ -349,7 +349,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 26:
                 int intValue20 = ((Integer) flags).intValue();
                 if (!composer.shouldExecute((intValue20 & 3) != 2, intValue20 & 1)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                     return unit;
                 }
                 CombineKt.drawCombined(content, null, false, null, Formatter.combinedContent, composer, 1572864);
@@ -365,7 +365,7 @@ public final class ComposeScreenLambda implements Function2 {
             default:
                 int intValue21 = ((Integer) flags).intValue();
                 if (!composer.shouldExecute((intValue21 & 3) != 2, intValue21 & 1)) {
-                    composer.skipToGroupEnd();
+                    composer.skipCurrentGroup();
                     return unit;
                 }
                 HomeComponents.PaddedSurface(content, null, false, null, MathUtils.surfaceContent, composer, 1572864, 62);

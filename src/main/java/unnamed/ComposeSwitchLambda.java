@@ -77,33 +77,33 @@ public final class ComposeSwitchLambda implements u91 {
          // The Integer cast and unboxing of second still run although the value is dropped, so a
          // null or non-Integer second argument fails here. The same holds in every case that
          // discards it.
-         Composer composer = (Composer) first;
+         s90 composer = (s90) first;
          ((Integer) second).intValue();
          BlurTileMode.renderBlurTile(spec, composer, Defaults.C(1));
-         return Unit.INSTANCE;
+         return pq4.a;
       }
       case 1: {
          Achievement achievement = (Achievement) this.captured;
-         Composer composer = (Composer) first;
+         s90 composer = (s90) first;
          ((Integer) second).intValue();
          FloatMath.achievementItem(achievement, composer, Defaults.C(1));
-         return Unit.INSTANCE;
+         return pq4.a;
       }
       case 2: {
          LocalizedLabel label = (LocalizedLabel) this.captured;
-         Composer composer = (Composer) first;
+         s90 composer = (s90) first;
          int changed = (Integer) second;
          // T receives the low bit of changed and whether its low two bits differ from 2. When T
          // returns false only W runs and nothing is emitted. The same guard opens every case that
          // reads changed.
-         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            composer.skipToGroupEnd();
+         if (!composer.T(changed & 1, (changed & 3) != 2)) {
+            composer.W();
          } else {
             LocaleHelper localeHelper = LocaleHelper.INSTANCE;
             TextComposable.b(LocaleHelper.getLocalizedString(label.key), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
          }
 
-         return Unit.INSTANCE;
+         return pq4.a;
       }
       case 3: {
          RememberManager dispatcher = (RememberManager) this.captured;
@@ -123,22 +123,22 @@ public final class ComposeSwitchLambda implements u91 {
             ((RecomposeScopeImpl) second).release();
          }
 
-         return Unit.INSTANCE;
+         return pq4.a;
       }
       case 4: {
          ProtectionEventEntity event = (ProtectionEventEntity) this.captured;
-         Composer composer = (Composer) first;
+         s90 composer = (s90) first;
          ((Integer) second).intValue();
          ArrayUtils.protectionEventItem(event, composer, Defaults.C(1));
-         return Unit.INSTANCE;
+         return pq4.a;
       }
       case 5: {
          // completed decides both the label text and which color field is read below.
          boolean completed = ((DailyGroupArchiveRecord) this.captured).completed;
-         Composer composer = (Composer) first;
+         s90 composer = (s90) first;
          int changed = (Integer) second;
-         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            composer.skipToGroupEnd();
+         if (!composer.T(changed & 1, (changed & 3) != 2)) {
+            composer.W();
          } else {
             String label;
             if (completed) {
@@ -153,27 +153,27 @@ public final class ComposeSwitchLambda implements u91 {
             TextStyle style = ((Typography) composer.consume(LocalAppTheme.a)).getLabelLarge();
             long color;
             if (completed) {
-               composer.startReplaceGroup(-1939273582);
+               composer.c0(-1939273582);
                color = ThemeBridges.primary((ColorScheme) composer.consume(y50.a));
-               composer.endReplaceGroup();
+               composer.r(false);
             } else {
-               composer.startReplaceGroup(-1939179404);
+               composer.c0(-1939179404);
                color = ThemeBridges.error((ColorScheme) composer.consume(y50.a));
-               composer.endReplaceGroup();
+               composer.r(false);
             }
 
             TextComposable.b(label, modifier, color, 0L, FontWeight.Companion.getNormal(), 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196656, 0, 65496);
          }
 
-         return Unit.INSTANCE;
+         return pq4.a;
       }
       case 6: {
          DailyArchiveRecord archive = (DailyArchiveRecord) this.captured;
-         Composer composer = (Composer) first;
+         s90 composer = (s90) first;
          int changed = (Integer) second;
          Function2 alignment = CompositionKey.j;
-         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            composer.skipToGroupEnd();
+         if (!composer.T(changed & 1, (changed & 3) != 2)) {
+            composer.W();
          } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = LayoutBridges.padding(modifierCompanion, 18.0F, 18.0F);
@@ -186,21 +186,21 @@ public final class ComposeSwitchLambda implements u91 {
             Modifier columnMaterialized = ColumnSets.q1(composer, columnModifier);
             ComposeNodes.g.getClass();
             Function0 nodeFactory = ComposeNodeFactory.b;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-               composer.createNode(nodeFactory);
+            composer.g0();
+            if (composer.R) {
+               composer.l(nodeFactory);
             } else {
-               composer.useNode();
+               composer.p0();
             }
 
             Function2 setMeasurePolicy = ComposeNodeFactory.f;
             ComposerSetter.a0(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ComposeNodeFactory.e;
             ComposerSetter.a0(composer, setLocals, columnLocals);
-            Function2 setHash = ComposeNodeFactory.g;
+            CompositionKey setHash = ComposeNodeFactory.g;
             // The hash setter runs only when R is set or the stored value differs from columnHash,
             // so an unchanged hash triggers no update.
-            if (composer.getInserting() || !Objects2.k(composer.rememberedValue(), columnHash)) {
+            if (composer.R || !Objects2.k(composer.Q(), columnHash)) {
                LayoutUpdaters.s(columnHash, composer, columnHash, setHash);
             }
 
@@ -224,16 +224,16 @@ public final class ComposeSwitchLambda implements u91 {
             int firstRowHash = SpecialAppUi.currentCompositeKeyHash(composer);
             CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier firstRowMaterialized = ColumnSets.q1(composer, firstRowModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-               composer.createNode(nodeFactory);
+            composer.g0();
+            if (composer.R) {
+               composer.l(nodeFactory);
             } else {
-               composer.useNode();
+               composer.p0();
             }
 
             ComposerSetter.a0(composer, setMeasurePolicy, firstRowPolicy);
             ComposerSetter.a0(composer, setLocals, firstRowLocals);
-            if (composer.getInserting() || !Objects2.k(composer.rememberedValue(), firstRowHash)) {
+            if (composer.R || !Objects2.k(composer.Q(), firstRowHash)) {
                LayoutUpdaters.s(firstRowHash, composer, firstRowHash, setHash);
             }
 
@@ -245,7 +245,7 @@ public final class ComposeSwitchLambda implements u91 {
             ArrayUtils.statCell(LocaleHelper.getLocalizedString("history_net_points"), ArrayUtils.formatSignedPoints(archive.pointsNet), netPointsModifier, composer, 0);
             // Pairs with the g0 of the first row. The column's own closing r(true) comes after all
             // of its children.
-            composer.endNode();
+            composer.r(true);
 
             // Second row: control and encourage durations.
             Modifier secondRowModifier = LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F);
@@ -253,16 +253,16 @@ public final class ComposeSwitchLambda implements u91 {
             int secondRowHash = SpecialAppUi.currentCompositeKeyHash(composer);
             CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier secondRowMaterialized = ColumnSets.q1(composer, secondRowModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-               composer.createNode(nodeFactory);
+            composer.g0();
+            if (composer.R) {
+               composer.l(nodeFactory);
             } else {
-               composer.useNode();
+               composer.p0();
             }
 
             ComposerSetter.a0(composer, setMeasurePolicy, secondRowPolicy);
             ComposerSetter.a0(composer, setLocals, secondRowLocals);
-            if (composer.getInserting() || !Objects2.k(composer.rememberedValue(), secondRowHash)) {
+            if (composer.R || !Objects2.k(composer.Q(), secondRowHash)) {
                LayoutUpdaters.s(secondRowHash, composer, secondRowHash, setHash);
             }
 
@@ -271,7 +271,7 @@ public final class ComposeSwitchLambda implements u91 {
             ArrayUtils.statCell(LocaleHelper.getLocalizedString("history_filter_control"), ArrayUtils.formatDuration(archive.controlUsageMillis), controlModifier, composer, 0);
             Modifier encourageModifier = rowScope.a(1.0F, true);
             ArrayUtils.statCell(LocaleHelper.getLocalizedString("history_filter_encourage"), ArrayUtils.formatDuration(archive.encourageUsageMillis), encourageModifier, composer, 0);
-            composer.endNode();
+            composer.r(true);
 
             // Third row: points earned and redemption count.
             Modifier thirdRowModifier = LayoutBridges.fillMaxWidth(modifierCompanion, 1.0F);
@@ -279,16 +279,16 @@ public final class ComposeSwitchLambda implements u91 {
             int thirdRowHash = SpecialAppUi.currentCompositeKeyHash(composer);
             CompositionLocalMap thirdRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier thirdRowMaterialized = ColumnSets.q1(composer, thirdRowModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-               composer.createNode(nodeFactory);
+            composer.g0();
+            if (composer.R) {
+               composer.l(nodeFactory);
             } else {
-               composer.useNode();
+               composer.p0();
             }
 
             ComposerSetter.a0(composer, setMeasurePolicy, thirdRowPolicy);
             ComposerSetter.a0(composer, setLocals, thirdRowLocals);
-            if (composer.getInserting() || !Objects2.k(composer.rememberedValue(), thirdRowHash)) {
+            if (composer.R || !Objects2.k(composer.Q(), thirdRowHash)) {
                LayoutUpdaters.s(thirdRowHash, composer, thirdRowHash, setHash);
             }
 
@@ -317,24 +317,24 @@ public final class ComposeSwitchLambda implements u91 {
             ArrayUtils.infoRow(writtenLabel, writtenValue, composer, 0);
             // The version number is shown with a "v" prefix.
             ArrayUtils.infoRow(LocaleHelper.getLocalizedString("history_archive_version"), "v" + archive.archiveVersion, composer, 0);
-            composer.endNode();
+            composer.r(true);
          }
 
-         return Unit.INSTANCE;
+         return pq4.a;
       }
       case 7: {
          DailyAppArchiveEntity appArchive = (DailyAppArchiveEntity) this.captured;
-         Composer composer = (Composer) first;
+         s90 composer = (s90) first;
          ((Integer) second).intValue();
          ArrayUtils.dailyAppArchiveItem(appArchive, composer, Defaults.C(1));
-         return Unit.INSTANCE;
+         return pq4.a;
       }
       case 8: {
          long[] values = (long[]) this.captured;
-         Composer composer = (Composer) first;
+         s90 composer = (s90) first;
          ((Integer) second).intValue();
          ArrayUtils.longValuesContent(values, composer, Defaults.C(1));
-         return Unit.INSTANCE;
+         return pq4.a;
       }
       case 9: {
          Map drawables = (Map) this.captured;
@@ -348,33 +348,33 @@ public final class ComposeSwitchLambda implements u91 {
             drawables.put(key, drawable);
          }
 
-         return Unit.INSTANCE;
+         return pq4.a;
       }
       case 10: {
          HomeSection section = (HomeSection) this.captured;
-         Composer composer = (Composer) first;
+         s90 composer = (s90) first;
          ((Integer) second).intValue();
          HomeComponents.homeSection(section, composer, Defaults.C(1));
-         return Unit.INSTANCE;
+         return pq4.a;
       }
       case 11: {
          SnackbarHostState host = (SnackbarHostState) this.captured;
-         Composer composer = (Composer) first;
+         s90 composer = (s90) first;
          int changed = (Integer) second;
-         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            composer.skipToGroupEnd();
+         if (!composer.T(changed & 1, (changed & 3) != 2)) {
+            composer.W();
          } else {
             zz1.n(host, null, composer, 6);
          }
 
-         return Unit.INSTANCE;
+         return pq4.a;
       }
       case 12: {
          IconMode mode = (IconMode) this.captured;
-         Composer composer = (Composer) first;
+         s90 composer = (s90) first;
          int changed = (Integer) second;
-         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            composer.skipToGroupEnd();
+         if (!composer.T(changed & 1, (changed & 3) != 2)) {
+            composer.W();
          } else {
             IconMode iconMode = IconMode.ICON;
             // The icon and text name the mode the control switches to. ICON mode offers the
@@ -392,52 +392,52 @@ public final class ComposeSwitchLambda implements u91 {
             du1.a(icon, description, null, 0L, composer, 0, 12);
          }
 
-         return Unit.INSTANCE;
+         return pq4.a;
       }
       case 13: {
          Color color = (Color) this.captured;
-         Composer composer = (Composer) first;
+         s90 composer = (s90) first;
          ((Integer) second).intValue();
          ComposerSetter.colorSwatch(color, composer, Defaults.C(1));
-         return Unit.INSTANCE;
+         return pq4.a;
       }
       case 14: {
          PointSpendRecord record = (PointSpendRecord) this.captured;
-         Composer composer = (Composer) first;
+         s90 composer = (s90) first;
          ((Integer) second).intValue();
          AppHelpers.pointSpendItem(record, composer, Defaults.C(1));
-         return Unit.INSTANCE;
+         return pq4.a;
       }
       case 15: {
          RingType state = (RingType) this.captured;
-         Composer composer = (Composer) first;
+         s90 composer = (s90) first;
          int changed = (Integer) second;
-         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            composer.skipToGroupEnd();
+         if (!composer.T(changed & 1, (changed & 3) != 2)) {
+            composer.W();
          } else {
             TextComposable.b(ComposeMisc.activityRingLabel(state), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
-         return Unit.INSTANCE;
+         return pq4.a;
       }
       case 16: {
          ActivityRingSummary summary = (ActivityRingSummary) this.captured;
-         Composer composer = (Composer) first;
+         s90 composer = (s90) first;
          int changed = (Integer) second;
-         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            composer.skipToGroupEnd();
+         if (!composer.T(changed & 1, (changed & 3) != 2)) {
+            composer.W();
          } else {
             TextComposable.b(ComposeMisc.activityRingSummaryLabel(summary), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
-         return Unit.INSTANCE;
+         return pq4.a;
       }
       case 17: {
          LandscapeCardState state = (LandscapeCardState) this.captured;
-         Composer composer = (Composer) first;
+         s90 composer = (s90) first;
          int changed = (Integer) second;
-         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            composer.skipToGroupEnd();
+         if (!composer.T(changed & 1, (changed & 3) != 2)) {
+            composer.W();
          } else {
             Modifier boxModifier = LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(IdentifierProvider.u, false);
@@ -446,47 +446,47 @@ public final class ComposeSwitchLambda implements u91 {
             Modifier materialized = ColumnSets.q1(composer, boxModifier);
             ComposeNodes.g.getClass();
             Function0 nodeFactory = ComposeNodeFactory.b;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-               composer.createNode(nodeFactory);
+            composer.g0();
+            if (composer.R) {
+               composer.l(nodeFactory);
             } else {
-               composer.useNode();
+               composer.p0();
             }
 
             ComposerSetter.a0(composer, ComposeNodeFactory.f, boxPolicy);
             ComposerSetter.a0(composer, ComposeNodeFactory.e, locals);
-            Function2 setHash = ComposeNodeFactory.g;
-            if (composer.getInserting() || !Objects2.k(composer.rememberedValue(), hash)) {
+            CompositionKey setHash = ComposeNodeFactory.g;
+            if (composer.R || !Objects2.k(composer.Q(), hash)) {
                LayoutUpdaters.s(hash, composer, hash, setHash);
             }
 
             ComposerSetter.a0(composer, ComposeNodeFactory.d, materialized);
             ComposeLandscapeCard.landscapeCard(state, null, null, 0, composer, 0);
-            composer.endNode();
+            composer.r(true);
          }
 
-         return Unit.INSTANCE;
+         return pq4.a;
       }
       case 18: {
          DailyCheckInMonthState monthState = (DailyCheckInMonthState) this.captured;
-         Composer composer = (Composer) first;
+         s90 composer = (s90) first;
          ((Integer) second).intValue();
          ComposeMisc.dailyCheckInMonth(monthState, composer, Defaults.C(9));
-         return Unit.INSTANCE;
+         return pq4.a;
       }
       case 19: {
          YearMonth month = (YearMonth) this.captured;
-         Composer composer = (Composer) first;
+         s90 composer = (s90) first;
          ((Integer) second).intValue();
          ComposeMisc.monthHeader(month, composer, Defaults.C(1));
-         return Unit.INSTANCE;
+         return pq4.a;
       }
       case 20: {
          Set dismissed = (Set) this.captured;
-         Composer composer = (Composer) first;
+         s90 composer = (s90) first;
          int changed = (Integer) second;
-         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            composer.skipToGroupEnd();
+         if (!composer.T(changed & 1, (changed & 3) != 2)) {
+            composer.W();
          } else {
             LocaleHelper localeHelper = LocaleHelper.INSTANCE;
             // The number of dismissed entries is passed as the format argument, so an empty set
@@ -497,14 +497,14 @@ public final class ComposeSwitchLambda implements u91 {
             TextComposable.b(text, modifier, ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(y50.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
          }
 
-         return Unit.INSTANCE;
+         return pq4.a;
       }
       case 21: {
          LocalDate date = ((DailyCheckInDayState) this.captured).date;
-         Composer composer = (Composer) first;
+         s90 composer = (s90) first;
          int changed = (Integer) second;
-         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            composer.skipToGroupEnd();
+         if (!composer.T(changed & 1, (changed & 3) != 2)) {
+            composer.W();
          } else {
             LocaleHelper localeHelper = LocaleHelper.INSTANCE;
             // Month and day are passed as numbers, e.g. 3 and 7, not as padded strings.
@@ -513,28 +513,28 @@ public final class ComposeSwitchLambda implements u91 {
             TextComposable.b(title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
          }
 
-         return Unit.INSTANCE;
+         return pq4.a;
       }
       case 22: {
          CardSpec spec = (CardSpec) this.captured;
-         Composer composer = (Composer) first;
+         s90 composer = (s90) first;
          ((Integer) second).intValue();
          ComposerSetter.cardSpecItem(spec, composer, Defaults.C(1));
-         return Unit.INSTANCE;
+         return pq4.a;
       }
       case 23: {
          WeeklyCategoryData data = (WeeklyCategoryData) this.captured;
-         Composer composer = (Composer) first;
+         s90 composer = (s90) first;
          ((Integer) second).intValue();
          FocusPebbleUiKt.weeklyCategoryItem(data, composer, Defaults.C(1));
-         return Unit.INSTANCE;
+         return pq4.a;
       }
       case 24: {
          SessionData session = (SessionData) this.captured;
-         Composer composer = (Composer) first;
+         s90 composer = (s90) first;
          ((Integer) second).intValue();
          FocusPebbleUiKt.sessionItem(session, composer, Defaults.C(1));
-         return Unit.INSTANCE;
+         return pq4.a;
       }
       case 25: {
          Recomposer recomposer = (Recomposer) this.captured;
@@ -616,43 +616,43 @@ public final class ComposeSwitchLambda implements u91 {
             ((CancellableContinuationImpl) continuation).resumeWith(unit);
          }
 
-         return Unit.INSTANCE;
+         return pq4.a;
       }
       case 26: {
          RedemptionEntity redemption = (RedemptionEntity) this.captured;
-         Composer composer = (Composer) first;
+         s90 composer = (s90) first;
          int changed = (Integer) second;
-         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            composer.skipToGroupEnd();
+         if (!composer.T(changed & 1, (changed & 3) != 2)) {
+            composer.W();
          } else {
             LocaleHelper localeHelper = LocaleHelper.INSTANCE;
             TextComposable.b(LocaleHelper.getLocalizedString("redeem_archive_custom_reward_confirmation", redemption.title), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
-         return Unit.INSTANCE;
+         return pq4.a;
       }
       case 27: {
          RedemptionHistoryRecord config = (RedemptionHistoryRecord) this.captured;
-         Composer composer = (Composer) first;
+         s90 composer = (s90) first;
          ((Integer) second).intValue();
          RedeemComposables.HistoryRecordRow(config, composer, Defaults.C(1));
-         return Unit.INSTANCE;
+         return pq4.a;
       }
       case 28: {
          RewardUseHistoryEntity history = (RewardUseHistoryEntity) this.captured;
-         Composer composer = (Composer) first;
+         s90 composer = (s90) first;
          ((Integer) second).intValue();
          RedeemComposables.UsageHistoryRow(history, composer, Defaults.C(1));
-         return Unit.INSTANCE;
+         return pq4.a;
       }
       default: {
          // Reached by any caseId other than 0 to 28. The item must be an InfoText, or the cast
          // below fails.
          InfoItem item = (InfoItem) this.captured;
-         Composer composer = (Composer) first;
+         s90 composer = (s90) first;
          int changed = (Integer) second;
-         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            composer.skipToGroupEnd();
+         if (!composer.T(changed & 1, (changed & 3) != 2)) {
+            composer.W();
          } else {
             Alignment center = IdentifierProvider.u;
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -662,17 +662,17 @@ public final class ComposeSwitchLambda implements u91 {
             Modifier materialized = ColumnSets.q1(composer, modifierCompanion);
             ComposeNodes.g.getClass();
             Function0 nodeFactory = ComposeNodeFactory.b;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-               composer.createNode(nodeFactory);
+            composer.g0();
+            if (composer.R) {
+               composer.l(nodeFactory);
             } else {
-               composer.useNode();
+               composer.p0();
             }
 
             ComposerSetter.a0(composer, ComposeNodeFactory.f, boxPolicy);
             ComposerSetter.a0(composer, ComposeNodeFactory.e, locals);
-            Function2 setHash = ComposeNodeFactory.g;
-            if (composer.getInserting() || !Objects2.k(composer.rememberedValue(), hash)) {
+            CompositionKey setHash = ComposeNodeFactory.g;
+            if (composer.R || !Objects2.k(composer.Q(), hash)) {
                LayoutUpdaters.s(hash, composer, hash, setHash);
             }
 
@@ -680,10 +680,10 @@ public final class ComposeSwitchLambda implements u91 {
             String text = ((InfoText) item).text;
             TextStyle style = ((Typography) composer.consume(LocalAppTheme.a)).getTitleMedium();
             TextComposable.b(text, null, 0L, 0L, null, 0L, null, ThemeBridges.textAlign(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 65022);
-            composer.endNode();
+            composer.r(true);
          }
 
-         return Unit.INSTANCE;
+         return pq4.a;
       }
       }
    }

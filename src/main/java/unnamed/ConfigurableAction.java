@@ -56,6 +56,6 @@ public final class ConfigurableAction implements BinaryFunction {
                 CursorUtil.showWithModifier(i4, i3, target, composer3, ArgumentFactory.updateChangedFlags(1));
                 break;
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

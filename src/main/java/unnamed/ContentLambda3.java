@@ -53,7 +53,7 @@ public final class ContentLambda3 implements u91 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeUtils.resolveModifier(composer, padding);
                     NodeFactoryOwner.companion.getClass();
-                    Function0 constructor = ComposeNodeFactory.constructor;
+                    fa0 constructor = ComposeNodeFactory.constructor;
                     composer.g0();
                     // After the R check either creates or reuses the box. The policy, local map,
                     // key hash and modifier setters then run in this order before the text child.
@@ -64,7 +64,7 @@ public final class ContentLambda3 implements u91 {
                     }
                     ComposerSetter.applySetter(composer, ComposeNodeFactory.setMeasurePolicy, boxPolicy);
                     ComposerSetter.applySetter(composer, ComposeNodeFactory.setLocalMap, localMap);
-                    Function2 setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    CompositionKey setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                     // The key hash is written only when R is set or the stored value differs from
                     // keyHash, so unchanged nodes skip the write.
                     if (composer.R || !Objects2.areEqual(composer.Q(), Integer.valueOf(keyHash))) {
@@ -80,7 +80,7 @@ public final class ContentLambda3 implements u91 {
                 } else {
                     composer.W();
                 }
-                return Unit.INSTANCE;
+                return pq4.a;
             }
             case 1: {
                 s90 composer = (s90) obj;
@@ -95,7 +95,7 @@ public final class ContentLambda3 implements u91 {
                 } else {
                     composer.W();
                 }
-                return Unit.INSTANCE;
+                return pq4.a;
             }
             case 2: {
                 s90 composer = (s90) obj;
@@ -109,7 +109,7 @@ public final class ContentLambda3 implements u91 {
                 } else {
                     composer.W();
                 }
-                return Unit.INSTANCE;
+                return pq4.a;
             }
             default: {
                 s90 composer = (s90) obj;
@@ -121,7 +121,7 @@ public final class ContentLambda3 implements u91 {
                 } else {
                     composer.W();
                 }
-                return Unit.INSTANCE;
+                return pq4.a;
             }
         }
     }

@@ -176,7 +176,7 @@ public final class ContentLambda6 implements ContentFunction {
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposeUtils.materializeModifier($composer, backgroundModifier);
             ComposeNodes.CONSTRUCTOR.getClass();
-            Function0 node = ComposeNodeFactory.CONSTRUCTOR;
+            NodeConstructor node = ComposeNodeFactory.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
                $composer.createNode(node);
@@ -184,16 +184,16 @@ public final class ContentLambda6 implements ContentFunction {
                $composer.useNode();
             }
 
-            Function2 setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+            CompositionKey setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
             ComposerSetter.update($composer, setMeasurePolicy, boxPolicy);
             Function2 setLocals = ComposeNodeFactory.SET_RESOLVED_LOCALS;
             ComposerSetter.update($composer, setLocals, boxLocals);
-            Function2 setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
+            CompositionKey setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
             if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), boxHash)) {
                ComposeBuilders.applyKeyHash(boxHash, $composer, boxHash, setKeyHash);
             }
 
-            Function2 setModifier = ComposeNodeFactory.SET_MODIFIER;
+            CompositionKey setModifier = ComposeNodeFactory.SET_MODIFIER;
             ComposerSetter.update($composer, setModifier, boxModifier);
             Modifier paddedModifier = LayoutBridges.padding(modifier$Companion, 18.0F, 18.0F);
             Arrangement.SpacedAligned columnSpacing = SpacedArrangements.spacedAligned(14.0F, true, align);
@@ -300,14 +300,14 @@ public final class ContentLambda6 implements ContentFunction {
                   805306368,
                   484
                );
-               $composer.endReplaceGroup();
+               $composer.end(false);
             } else {
                $composer.startReplaceGroup(-1321172119);
                TextStyle displayStyle = CoroutineDebugSite.typography($composer).display;
                TextComposable.text(
                   primaryValue, null, CoroutineDebugSite.colors($composer).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, displayStyle, $composer, 0, 0, 65530
                );
-               $composer.endReplaceGroup();
+               $composer.end(false);
             }
 
             String caption = summary.caption;
@@ -375,7 +375,7 @@ public final class ContentLambda6 implements ContentFunction {
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeUtils.materializeModifier($composer, fillModifier);
             ComposeNodes.CONSTRUCTOR.getClass();
-            Function0 node = ComposeNodeFactory.CONSTRUCTOR;
+            NodeConstructor node = ComposeNodeFactory.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
                $composer.createNode(node);
@@ -383,16 +383,16 @@ public final class ContentLambda6 implements ContentFunction {
                $composer.useNode();
             }
 
-            Function2 setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+            CompositionKey setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
             ComposerSetter.update($composer, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ComposeNodeFactory.SET_RESOLVED_LOCALS;
             ComposerSetter.update($composer, setLocals, columnLocals);
-            Function2 setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
+            CompositionKey setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
             if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), columnHash)) {
                ComposeBuilders.applyKeyHash(columnHash, $composer, columnHash, setKeyHash);
             }
 
-            Function2 setModifier = ComposeNodeFactory.SET_MODIFIER;
+            CompositionKey setModifier = ComposeNodeFactory.SET_MODIFIER;
             ComposerSetter.update($composer, setModifier, columnModifier);
             Alignment.Vertical rowAlignment = ContextKeys.HORIZONTAL_CENTER;
             float firstRowSpacing = flag ? 8.0F : 10.0F;

@@ -112,7 +112,7 @@ public final class ContentLambda7 implements Function2 {
             int keyHash = SpecialAppUi.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, scrollModifier);
-            Function0 constructor = ComposeNodeFactory.constructor;
+            NodeConstructor constructor = ComposeNodeFactory.constructor;
             // The column node is created on the first composition and reused afterwards. The
             // setters below must come after startReusableNode and before any child is emitted.
             composer.startReusableNode();
@@ -209,7 +209,7 @@ public final class ContentLambda7 implements Function2 {
             int keyHash = SpecialAppUi.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, scrollModifier);
-            Function0 constructor = ComposeNodeFactory.constructor;
+            NodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -310,7 +310,7 @@ public final class ContentLambda7 implements Function2 {
                         int keyHash = SpecialAppUi.currentKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materialize(composer, rowModifier);
-                        Function0 constructor = ComposeNodeFactory.constructor;
+                        NodeConstructor constructor = ComposeNodeFactory.constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -444,7 +444,7 @@ public final class ContentLambda7 implements Function2 {
                         int keyHash = SpecialAppUi.currentKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materialize(composer, paddedModifier);
-                        Function0 constructor = ComposeNodeFactory.constructor;
+                        NodeConstructor constructor = ComposeNodeFactory.constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -575,7 +575,7 @@ public final class ContentLambda7 implements Function2 {
                         int keyHash = SpecialAppUi.currentKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materialize(composer, rowModifier);
-                        Function0 constructor = ComposeNodeFactory.constructor;
+                        NodeConstructor constructor = ComposeNodeFactory.constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -624,7 +624,7 @@ public final class ContentLambda7 implements Function2 {
                         int keyHash = SpecialAppUi.currentKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materialize(composer, modifierCompanion);
-                        Function0 constructor = ComposeNodeFactory.constructor;
+                        NodeConstructor constructor = ComposeNodeFactory.constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -678,7 +678,7 @@ public final class ContentLambda7 implements Function2 {
                         int keyHash = SpecialAppUi.currentKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materialize(composer, modifierCompanion);
-                        Function0 constructor = ComposeNodeFactory.constructor;
+                        NodeConstructor constructor = ComposeNodeFactory.constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -883,7 +883,7 @@ public final class ContentLambda7 implements Function2 {
                         int keyHash = SpecialAppUi.currentKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materialize(composer, scrollModifier);
-                        Function0 constructor = ComposeNodeFactory.constructor;
+                        NodeConstructor constructor = ComposeNodeFactory.constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);

@@ -46,7 +46,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 private fun slot(content: Any?) {
     @Suppress("UNCHECKED_CAST")
-    (content as? Function2<Composer, Int, Any?>)?.invoke(currentComposer, 0)
+    (content as? Function2<Composer, Int, Any?>)?.invoke(s90.of(currentComposer), 0)
 }
 
 private fun click(onClick: Any?) {

@@ -31,7 +31,7 @@ public final class ContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        RedeemComposables.InventoryGroups(this.itemEntries, this.effectEntries, this.activeEffects, this.benefits, this.appGroups, this.purchases, this.uses, this.onUseItem, this.onItemAction, (Composer) composer, ChangedFlags.update(this.changed | 1));
+        RedeemComposables.InventoryGroups(this.itemEntries, this.effectEntries, this.activeEffects, this.benefits, this.appGroups, this.purchases, this.uses, this.onUseItem, this.onItemAction, s90.of((Composer) composer), ChangedFlags.update(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

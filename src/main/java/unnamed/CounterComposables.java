@@ -14,7 +14,7 @@ public final class CounterComposables {
         RestartedParts.counter(value, onClick, enabled, composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CounterContent(changed, value, onClick, enabled));
+            scope.updateScope((kotlin.jvm.functions.Function2) s90.block(new CounterContent(changed, value, onClick, enabled)));
         }
     }
 }

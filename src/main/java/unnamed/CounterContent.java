@@ -19,10 +19,10 @@ public final class CounterContent extends a12 implements u91 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        s90 composer = (s90) obj;
         ((Number) obj2).intValue();
         // changed | 1 sets bit 0 before by1.C; the incoming int from obj2 is read but not used.
         CounterComposables.Counter(by1.C(this.changed | 1), this.value, composer, this.onClick, this.enabled);
-        return Unit.INSTANCE;
+        return pq4.a;
     }
 }

@@ -333,7 +333,7 @@ public final class DatabaseQueryTask2 implements Callback2 {
             case 10:
                 Object obj5 = obj2;
                 Object obj6 = obj3;
-                ((LazyListScope) obj).items(((List) obj2).size(), null, new ListIndexCallback(6, (List) obj5), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new MonthYearChips((List) obj5, (YearMonth) obj6, (Callback2) obj4, 1)));
+                ((LazyListScope) obj).items(((List) obj2).size(), null, new ListIndexCallback(6, (List) obj5), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, s90.block(new MonthYearChips((List) obj5, (YearMonth) obj6, (Callback2) obj4, 1))));
                 return unit;
             case 11:
                 SQLiteConnection sQLiteDatabase3 = (SQLiteConnection) obj;

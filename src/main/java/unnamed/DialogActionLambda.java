@@ -370,6 +370,6 @@ public final class DialogActionLambda implements v91 {
       }
 
       // Every kind returns the same Unit.
-      return Unit.INSTANCE;
+      return pq4.a;
    }
 }

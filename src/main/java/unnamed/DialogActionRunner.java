@@ -42,7 +42,7 @@ public final class DialogActionRunner implements Function2 {
         Function3 scope = this.scope;
         String tag = this.tag;
         String label = this.label;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         // Any mode other than 0 takes the section branch.
         switch (mode) {

@@ -33,7 +33,7 @@ public final class DialogContentLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                RedeemComposables.FilterChip(Defaults.flags(24577), composer, this.onAction, this.modifier, this.label, this.first, this.second);
+                RedeemComposables.FilterChip(Defaults.flags(24577), s90.of(composer), this.onAction, this.modifier, this.label, this.first, this.second);
                 return Unit.INSTANCE;
             default:
                 Composer toggleComposer = (Composer) obj;

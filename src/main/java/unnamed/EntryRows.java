@@ -19,7 +19,7 @@ public final class EntryRows {
 
     /** A use. */
     public static void historyRow(HistoryEntry entry, Composer composer, int changed) {
-        RedeemComposables.UsageHistoryRow((RewardUseHistoryEntity) entry, composer, changed);
+        RedeemComposables.UsageHistoryRow((RewardUseHistoryEntity) entry, s90.of(composer), changed);
     }
 
     /** An active effect. */

@@ -125,7 +125,7 @@ fun endedDialog(session: CardSpec, onDone: () -> Unit) {
         text = {
             Column {
                 completedHeading(session.title, accent, endTime, session.points <= 0.0, Modifier)
-                OfflineFocusCompletedContent(session, accent, session.points <= 0.0, LocalThemeColors.current.current, endTime).invoke(currentComposer, 0)
+                OfflineFocusCompletedContent(session, accent, session.points <= 0.0, LocalThemeColors.current.current, endTime).invoke(s90.of(currentComposer), 0)
             }
         },
     )
@@ -134,7 +134,7 @@ fun endedDialog(session: CardSpec, onDone: () -> Unit) {
 /** The page's container (Lazies.Content): the theme's background under the content, over the whole screen. */
 @Composable
 fun pageContainer(modifier: Modifier, content: Function2<Any?, Any?, Any?>) =
-    Surface(modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) { content.invoke(currentComposer, 0) }
+    Surface(modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) { content.invoke(s90.of(currentComposer), 0) }
 
 /** The close icon of the page's header button. */
 @Composable
@@ -143,7 +143,7 @@ fun closeIcon() = Icon(Icons.Filled.Close, LocaleHelper.getLocalizedString("comm
 /** An icon button (SurfaceKt.IconButton) around its content. */
 @Composable
 fun iconButton(onClick: Function0<*>, content: Function2<Any?, Any?, Any?>) =
-    IconButton({ onClick.invoke() }) { content.invoke(currentComposer, 0) }
+    IconButton({ onClick.invoke() }) { content.invoke(s90.of(currentComposer), 0) }
 
 /** The category's mark (OfflineFocusMarker.AppIcon): a disc in its colour. */
 @Composable
@@ -171,7 +171,7 @@ fun metric(label: String, value: String, modifier: Modifier, color: Long) =
 /** A card (Surface2.Card): its shape, colour and border around the content. */
 @Composable
 fun borderedCard(modifier: Modifier, shape: Shape, color: Long, border: BorderStroke?, content: Function2<Any?, Any?, Any?>) =
-    Surface(modifier, shape = shape, color = Color(color.toULong()), border = border) { content.invoke(currentComposer, 0) }
+    Surface(modifier, shape = shape, color = Color(color.toULong()), border = border) { content.invoke(s90.of(currentComposer), 0) }
 
 /** The modifier moved by x and y dp (offset). */
 fun offsetBy(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x.dp, y.dp)

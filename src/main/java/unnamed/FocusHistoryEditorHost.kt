@@ -199,7 +199,7 @@ fun focusHistoryEditorPage(modifier: Modifier, screen: MutableState<Any?>) {
                     fields.pointsAwarded, fields.startedAt, fields.pausedAt, fields.resumedAt, fields.completedAt, fields.abandonedAt,
                     fields.violationStartedAt, fields.violationPackage, fields.createdAt, fields.updatedAt, fields.createLedger,
                     fields.ledgerDate, fields.ledgerOccurredAt
-                ).i(currentComposer, 0)
+                ).i(s90.of(currentComposer), 0)
             }
         }
         SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))

@@ -129,7 +129,7 @@ fun focusPanel(categories: List<*>, active: CardSpec?, category: String?, minute
     val card = ComposeSectionLambda2(active, true, openSheet, tokens, sheet, tokens.accent, page)
     Card(modifier) {
         Column {
-            rememberComposableLambda(-433980210, true, s90.block(card)).invoke(currentComposer, 0)
+            rememberComposableLambda(-433980210, true, s90.block(card)).invoke(s90.of(currentComposer), 0)
             TextButton({ today.value = true }, Modifier.align(Alignment.End)) { Text(LocaleHelper.getLocalizedString("offline_focus_today_detail_title")) }
         }
     }
@@ -198,6 +198,6 @@ fun proUpsell(premium: MutableState<Any?>) {
         onDismissRequest = { premium.value = null },
         confirmButton = { TextButton({ premium.value = null }) { Text(LocaleHelper.getLocalizedString("common_confirm")) } },
         title = { Text(LocaleHelper.getLocalizedString("pro_upsell_title")) },
-        text = { (ComposeLambda3(feature, 28, tokens) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) },
+        text = { (ComposeLambda3(feature, 28, tokens) as Function2<Any?, Any?, Any?>).invoke(s90.of(currentComposer), 0) },
     )
 }

@@ -114,7 +114,7 @@ public final class FocusSheet implements ContentFunction {
             int contentHash = CompositionKeys.currentHash(composer);
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
-            Function0 constructor = ComposeNodeFactory.constructor;
+            NodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
             // A new layout node is created on the first composition, and the existing one is
             // reused afterwards. The setters below run on both paths.
@@ -127,7 +127,7 @@ public final class FocusSheet implements ContentFunction {
             ComposerSetter.set(composer, setMeasurePolicy, contentPolicy);
             Function2 setLocals = ComposeNodeFactory.setLocals;
             ComposerSetter.set(composer, setLocals, contentLocals);
-            Function2 setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            CompositionKey setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
             // The key hash is written on insertion or when it differs from the remembered one.
             // This avoids a redundant write on each recomposition.
             if (composer.inserting || !Objects2.equalsInt(composer.rememberedValue(), contentHash)) {
@@ -275,13 +275,13 @@ public final class FocusSheet implements ContentFunction {
                         composer.end(false);
                         borderColor = accent.value;
                     }
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 } else {
                     // Unselected chips always use the theme outline colour, whatever the session
                     // is.
                     composer.startReplaceGroup(609134438);
                     borderColor = ThemeBridges.outline((ColorScheme) composer.consume(LocalThemeColors.key));
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
                 BorderStroke border = ShareIcon.stroke(1.0F, borderColor);
                 // Each chip takes weight 1, so the chips share the row width equally.
@@ -300,7 +300,7 @@ public final class FocusSheet implements ContentFunction {
                 ComposableLambdaImpl label = ComposeLambdas.create(864529001, new DurationLabel(minutes, 0), composer);
                 OptionChip.show((Action) onClick, label, chipModifier, false, null, null, null, null, border, composer, 48, 1528);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             composer.end(true);
 
             String limitText = (String) this.limitState.getValue();
@@ -387,11 +387,11 @@ public final class FocusSheet implements ContentFunction {
                         composer.end(false);
                         borderColor = accent.value;
                     }
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-2133939257);
                     borderColor = ThemeBridges.outline((ColorScheme) composer.consume(LocalThemeColors.key));
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
                 BorderStroke border = ShareIcon.stroke(1.0F, borderColor);
                 Modifier chipModifier = RowWeights.INSTANCE.weight(1.0F, true);
@@ -410,7 +410,7 @@ public final class FocusSheet implements ContentFunction {
                 OptionChip.show((Action) onClick, ComposeLambdas.create(-468270200, new MinutesLabelContent(minutes, 0, unlimited), composer),
                         chipModifier, false, null, null, null, null, border, composer, 48, 1528);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             composer.startReplaceGroup(-1150542057);
             // Two weighted spacers give the rest row five equal slots, like the five duration
             // chips above. The three rest chips (5, 10, 0) therefore line up in width with the
@@ -418,7 +418,7 @@ public final class FocusSheet implements ContentFunction {
             for (int i = 0; i < 2; i++) {
                 CoroutineUtils.spacer(composer, RowWeights.INSTANCE.weight(1.0F, true));
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             composer.end(true);
             // The first end closes the rest row and this second one closes the rest column; the
             // focus mode section then opens at the outer column's level.
@@ -486,11 +486,11 @@ public final class FocusSheet implements ContentFunction {
                         composer.end(false);
                         borderColor = accent.value;
                     }
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-722704121);
                     borderColor = ThemeBridges.outline((ColorScheme) composer.consume(LocalThemeColors.key));
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
                 BorderStroke border = ShareIcon.stroke(1.0F, borderColor);
                 // The mode click action is keyed on the settings state and on the mode's ordinal.
@@ -504,7 +504,7 @@ public final class FocusSheet implements ContentFunction {
                 OptionChip.show((Action) onClick, ComposeLambdas.create(1498706126, new StrictnessLabelContent(0, focusMode), composer), null,
                         available, null, null, null, null, border, composer, 48, 1524);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             composer.end(true);
 
             // Only two modes get a description: ordinal 0 gets the normal text and ordinal 1 gets
@@ -533,7 +533,7 @@ public final class FocusSheet implements ContentFunction {
             } else {
                 composer.startReplaceGroup(-1363896932);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             // This closes the focus mode column that was opened before the mode label.
             composer.end(true);
 
@@ -575,6 +575,6 @@ public final class FocusSheet implements ContentFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

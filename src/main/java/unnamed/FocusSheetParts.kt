@@ -68,7 +68,7 @@ object OptionChip {
     ) {
         OutlinedButton({ onClick.invoke() }, modifier ?: Modifier, enabled, RoundedCornerShape(12.dp), border = border,
             contentPadding = PaddingValues(horizontal = 4.dp, vertical = 6.dp)) {
-            label?.invoke(currentComposer, 0)
+            label?.invoke(s90.of(currentComposer), 0)
         }
     }
 }
@@ -88,8 +88,8 @@ object OutlinedField {
         actions: Any? = null, singleLine: Boolean, maxLines: Any? = null, minLines: Any? = null, interaction: Any? = null, colors: Any? = null,
     ) {
         OutlinedTextField(value ?: "", { onValueChange.invoke(it) }, modifier ?: Modifier,
-            label = label?.let { block -> { block.invoke(currentComposer, 0) } },
-            trailingIcon = trailing?.let { block -> { block.invoke(currentComposer, 0) } },
+            label = label?.let { block -> { block.invoke(s90.of(currentComposer), 0) } },
+            trailingIcon = trailing?.let { block -> { block.invoke(s90.of(currentComposer), 0) } },
             keyboardOptions = keyboard ?: KeyboardOptions.Default, singleLine = singleLine)
     }
 }
@@ -105,7 +105,7 @@ object AppSurfaces {
     ) {
         Surface((modifier ?: Modifier).fillMaxWidth(), shape, MaterialTheme.colorScheme.surfaceVariant,
             border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline.copy(alpha = borderAlpha))) {
-            content.invoke(currentComposer, 0)
+            content.invoke(s90.of(currentComposer), 0)
         }
     }
 

@@ -34,7 +34,7 @@ public final class GroupChoiceContent extends RedeemSlot {
                 selectedItem.setValue(null);
                 selectedGroup.setValue(null);
                 return kotlin.Unit.INSTANCE;
-            }, composer, 0);
+            }, s90.of(composer), 0);
             composer.endMovableGroup();
         }
     }

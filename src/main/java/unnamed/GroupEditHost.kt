@@ -101,7 +101,7 @@ fun groupEditor(activity: MainActivity, type: GroupType, group: AppGroupWithApps
     val feature = upsell.value
     if (feature != null) {
         AlertDialog({ upsell.value = null }, { TextButton({ upsell.value = null }) { Text(LocaleHelper.getLocalizedString("group_close")) } },
-            text = { (ComposeLambda3(feature, 28, themeTokens(colors)) as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) })
+            text = { (ComposeLambda3(feature, 28, themeTokens(colors)) as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(s90.of(currentComposer), 0) })
     }
     if (deleting.value && stored != null) {
         AlertDialog({ deleting.value = false },

@@ -105,7 +105,7 @@ fun groupDetail(archive: DailyArchive?, usage: List<*>, members: List<*>, groupI
         if (period != null) Text(text(period.key))
         val group = LocalOpenedGroup.current
         val color = if (group?.group?.type == GroupType.ENCOURAGE) xj4.d.current.encourage else xj4.d.current.control
-        if (group != null) rememberComposableLambda(-1418243541, true, s90.block(ComposeSlot(group, members, usage, color, 0))).invoke(currentComposer, 0)
+        if (group != null) rememberComposableLambda(-1418243541, true, s90.block(ComposeSlot(group, members, usage, color, 0))).invoke(s90.of(currentComposer), 0)
     }
 }
 
@@ -172,7 +172,7 @@ fun groupScreen(activity: MainActivity, groups: List<AppGroupWithApps>, opened: 
                 TextButton({ deleting.value = true }) { Text(text("group_delete_group")) }
             }
         }
-        CompositionLocalProvider(LocalOpenedGroup provides shown) { (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }
+        CompositionLocalProvider(LocalOpenedGroup provides shown) { (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(s90.of(currentComposer), 0) }
     }
     if (deleting.value && shown != null) {
         AlertDialog({ deleting.value = false },

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * writer.operations.
  */
 public final class GroupWriter {
-    public final Composer composer;
+    public final s90 composer;
     public ChangeRecorder writer;
     public final IntTripleStack scopeStack;
     public int position;
@@ -22,7 +22,7 @@ public final class GroupWriter {
     public int pendingRemoveCount;
     public boolean needsRecompute;
 
-    public GroupWriter(Composer composer, ChangeRecorder writer) {
+    public GroupWriter(s90 composer, ChangeRecorder writer) {
         this.composer = composer;
         this.writer = writer;
         this.scopeStack = new IntTripleStack();

@@ -80,7 +80,7 @@ fun helpFeedbackPage(modifier: Modifier, screen: MutableState<Any?>) {
                 val sendFeedback = FeedbackState(usage, AppPackageResolver(context).loadSettings(), setup, reads.groups, reads.archives,
                     reads.activation, reads.superMode, context, scope, elapsed, lastBuild, notifications, battery, snackbar)
                 Box(Modifier.weight(1f)) {
-                    ComposeLambda2(replayTutorial, 16, sendFeedback).i(currentComposer, 0)
+                    ComposeLambda2(replayTutorial, 16, sendFeedback).i(s90.of(currentComposer), 0)
                 }
             }
         }

@@ -50,7 +50,7 @@ public final class HistoryContent implements TwoArgFunction {
             case 0:
                 String time = (String) primary;
                 Modifier modifier = (Modifier) secondary;
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) num).intValue();
                 // Sets bit 0 of the captured changed flags before re-entering. secondNumber is
                 // passed through as the defaults argument.
@@ -59,19 +59,19 @@ public final class HistoryContent implements TwoArgFunction {
             case 1:
                 String subject = (String) primary;
                 Modifier modifier2 = (Modifier) secondary;
-                Composer composer2 = (Composer) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 ((Integer) num).intValue();
                 StatusView.subjectLabel(subject, modifier2, composer2, Defaults.updateChangedFlags(number | 1), secondNumber);
                 return unit;
             default:
                 DailyAppArchiveEntity stats = (DailyAppArchiveEntity) primary;
                 long[] hourly = (long[]) secondary;
-                Composer composer3 = (Composer) obj;
+                UiComposer composer3 = (UiComposer) obj;
                 int changed = (Integer) num;
                 // The low two bits of changed decide this. For example, changed = 2 passes (0,
                 // false) and changed = 3 passes (1, true). When this returns false, the whole
                 // group is skipped.
-                if (composer3.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier paddedModifier = LayoutBridges.padding(Modifier.Companion, 12.0f);
                     MeasurePolicy measurePolicy = BoxCreator.rowMeasurePolicy(SpacedArrangements.spacedAligned(10.0f, true, CompositionKey.SPACING_ALIGNMENT), Alignment.Companion.getStart(), composer3, 6);
                     int keyHash = CompositionKeys.currentKeyHash(composer3);
@@ -82,17 +82,17 @@ public final class HistoryContent implements TwoArgFunction {
                     // The node opened here must be closed by composer3.end(true) below. A new node
                     // is created only while inserting; otherwise the existing one is reused.
                     composer3.startReusableNode();
-                    if (composer3.getInserting()) {
+                    if (composer3.inserting) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
                     }
                     ComposerSetter.set(composer3, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy);
                     ComposerSetter.set(composer3, ComposeNodeFactory.SET_LOCAL_MAP, localMap);
-                    Function2 compositionKey = ComposeNodeFactory.SET_KEY_HASH;
+                    CompositionKey compositionKey = ComposeNodeFactory.SET_KEY_HASH;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged node is not rewritten.
-                    if (composer3.getInserting() || !Objects2.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer3.inserting || !Objects2.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                         ColumnSets.applyKeyHash(keyHash, composer3, keyHash, compositionKey);
                     }
                     ComposerSetter.set(composer3, ComposeNodeFactory.SET_MODIFIER, materialized);
@@ -115,7 +115,7 @@ public final class HistoryContent implements TwoArgFunction {
                     TextStyle textStyle = ((Typography) composer3.consume(LocalAppTheme.KEY)).getBodyMedium();
                     TextComposable.text(distributionTitle, null, ThemeBridges.onSurface((ColorScheme) composer3.consume(LocalColorScheme.KEY)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 65530);
                     HistoryRows.hourlyChart(hourly, composer3, 0);
-                    composer3.endNode();
+                    composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();
                 }

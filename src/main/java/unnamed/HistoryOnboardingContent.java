@@ -81,7 +81,7 @@ public final class HistoryOnboardingContent implements u91 {
                     String nextDate = (String) sixth;
                     s90 composer = (s90) composerArg;
                     int changed = (Integer) changedArg;
-                    Function2 spacingAlignment = wf.j;
+                    wf spacingAlignment = wf.j;
                     // Renders only when the low bits of changed call for it; otherwise W skips the
                     // whole group and the previous output stays.
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -91,7 +91,7 @@ public final class HistoryOnboardingContent implements u91 {
                         int columnHash = l45.P(composer);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = u55.q1(composer, columnModifier);
-                        Function0 nodeFactory = h90.b;
+                        fa0 nodeFactory = h90.b;
                         // Node emission pattern, repeated for every layout below: start the node,
                         // create it from nodeFactory when composer.R is set or call p0 otherwise,
                         // then apply policy, locals, hash and modifier. The hash is written only
@@ -102,15 +102,15 @@ public final class HistoryOnboardingContent implements u91 {
                         } else {
                             composer.p0();
                         }
-                        Function2 setMeasurePolicy = h90.f;
+                        wf setMeasurePolicy = h90.f;
                         se3.a0(composer, setMeasurePolicy, columnPolicy);
-                        Function2 setLocals = h90.e;
+                        wf setLocals = h90.e;
                         se3.a0(composer, setLocals, columnLocals);
-                        Function2 setHash = h90.g;
+                        wf setHash = h90.g;
                         if (composer.R || !px1.k(composer.Q(), columnHash)) {
                             c13.s(columnHash, composer, columnHash, setHash);
                         }
-                        Function2 setModifier = h90.d;
+                        wf setModifier = h90.d;
                         se3.a0(composer, setModifier, columnMaterialized);
                         Modifier rowModifier = LayoutBridges.padding(LayoutBridges.fillMaxWidth(rootModifier,
                                 1.0F), 8.0F, 8.0F);
@@ -152,11 +152,11 @@ public final class HistoryOnboardingContent implements u91 {
                             int textColumnHash = l45.P(composer);
                             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier textColumnMaterialized = u55.q1(composer, element);
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(nodeFactory);
+                            composer.g0();
+                            if (composer.R) {
+                                composer.l(nodeFactory);
                             } else {
-                                composer.useNode();
+                                composer.p0();
                             }
                             se3.a0(composer, setMeasurePolicy, textColumnPolicy);
                             se3.a0(composer, setLocals, textColumnLocals);
@@ -206,7 +206,7 @@ public final class HistoryOnboardingContent implements u91 {
                                 // The two branches use different group keys so their slot contents
                                 // never get mixed. Both branches are closed by the single r(false)
                                 // after the if.
-                                composer.startReplaceGroup(-598187139);
+                                composer.c0(-598187139);
                             } else {
                                 composer.c0(-566600061);
                                 String status = refreshing ? AppStrings.get("history_refreshing_archive")
@@ -221,11 +221,11 @@ public final class HistoryOnboardingContent implements u91 {
                                 if (refreshing) {
                                     composer.c0(-566086949);
                                     statusColor = ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(localColors));
-                                    composer.endReplaceGroup();
+                                    composer.r(false);
                                 } else {
                                     composer.c0(-565984122);
                                     statusColor = ThemeBridges.error((ColorScheme) composer.consume(localColors));
-                                    composer.endReplaceGroup();
+                                    composer.r(false);
                                 }
                                 wi4.b(status, statusModifier, statusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 48, 0, 65528);
                             }
@@ -252,7 +252,7 @@ public final class HistoryOnboardingContent implements u91 {
                     f91 onNext = (f91) sixth;
                     s90 composer = (s90) composerArg;
                     int changed = (Integer) changedArg;
-                    Function2 spacingAlignment = wf.j;
+                    wf spacingAlignment = wf.j;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         Modifier cardModifier = LayoutBridges.padding(baseModifier, 18.0F, 16.0F);
                         Arrangement.SpacedAligned cardSpacing = SpacedArrangements.spacedAligned(12.0F, true, spacingAlignment);
@@ -261,22 +261,22 @@ public final class HistoryOnboardingContent implements u91 {
                         int cardHash = l45.P(composer);
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = u55.q1(composer, cardModifier);
-                        Function0 nodeFactory = h90.b;
+                        fa0 nodeFactory = h90.b;
                         composer.g0();
                         if (composer.R) {
                             composer.l(nodeFactory);
                         } else {
                             composer.p0();
                         }
-                        Function2 setMeasurePolicy = h90.f;
+                        wf setMeasurePolicy = h90.f;
                         se3.a0(composer, setMeasurePolicy, cardPolicy);
-                        Function2 setLocals = h90.e;
+                        wf setLocals = h90.e;
                         se3.a0(composer, setLocals, cardLocals);
-                        Function2 setHash = h90.g;
+                        wf setHash = h90.g;
                         if (composer.R || !px1.k(composer.Q(), cardHash)) {
                             c13.s(cardHash, composer, cardHash, setHash);
                         }
-                        Function2 setModifier = h90.d;
+                        wf setModifier = h90.d;
                         se3.a0(composer, setModifier, cardMaterialized);
                         Modifier headerModifier = LayoutBridges.fillMaxWidth(baseModifier, 1.0F);
                         Arrangement.SpacedAligned headerSpacing = SpacedArrangements.spacedAligned(12.0F, true, spacingAlignment);
@@ -332,8 +332,8 @@ public final class HistoryOnboardingContent implements u91 {
                         wi4.b(stepCount, null, theme.inkMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
                         // Closes the title column and then the header row, so the body text is
                         // placed in the card column below the header.
-                        composer.endNode();
-                        composer.endNode();
+                        composer.r(true);
+                        composer.r(true);
                         String stepBody = AppStrings.get(step.bodyKey);
                         TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
                         wi4.b(stepBody, null, theme.ink, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
@@ -361,16 +361,16 @@ public final class HistoryOnboardingContent implements u91 {
                         // Rebuilt only when isLast or onNext changes. currentIndex is captured but
                         // is not part of the key.
                         boolean nextChanged = composer.h(isLast) | composer.g(onNext);
-                        Object nextAction = composer.rememberedValue();
+                        Object nextAction = composer.Q();
                         if (nextChanged || nextAction == empty) {
                             nextAction = new TutorialNextAction(isLast, onNext, currentIndex, 0);
-                            composer.updateRememberedValue(nextAction);
+                            composer.m0(nextAction);
                         }
                         o9.f((f91) nextAction, rowScope.a(1.0F, true), false, null, f45.z(570688509, new ActionContentLambda(0, isLast), composer), composer, 1572864,
                                 60);
                         // Closes the button row, then the card column.
-                        composer.endNode();
-                        composer.endNode();
+                        composer.r(true);
+                        composer.r(true);
                     } else {
                         composer.W();
                     }
@@ -423,7 +423,7 @@ public final class HistoryOnboardingContent implements u91 {
                     String primaryLabel = (String) fifth;
                     s90 composer = (s90) composerArg;
                     int changed = (Integer) changedArg;
-                    Function2 spacingAlignment = wf.j;
+                    wf spacingAlignment = wf.j;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         Modifier rowModifier = LayoutBridges.padding(LayoutBridges.fillMaxWidth(baseModifier, 1.0F),
                                 18.0F, 12.0F);
@@ -432,22 +432,22 @@ public final class HistoryOnboardingContent implements u91 {
                         int rowHash = l45.P(composer);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = u55.q1(composer, rowModifier);
-                        Function0 nodeFactory = h90.b;
+                        fa0 nodeFactory = h90.b;
                         composer.g0();
                         if (composer.R) {
                             composer.l(nodeFactory);
                         } else {
                             composer.p0();
                         }
-                        Function2 setMeasurePolicy = h90.f;
+                        wf setMeasurePolicy = h90.f;
                         se3.a0(composer, setMeasurePolicy, rowPolicy);
-                        Function2 setLocals = h90.e;
+                        wf setLocals = h90.e;
                         se3.a0(composer, setLocals, rowLocals);
-                        Function2 setHash = h90.g;
+                        wf setHash = h90.g;
                         if (composer.R || !px1.k(composer.Q(), rowHash)) {
                             c13.s(rowHash, composer, rowHash, setHash);
                         }
-                        Function2 setModifier = h90.d;
+                        wf setModifier = h90.d;
                         se3.a0(composer, setModifier, rowMaterialized);
                         // The entry icon is 56 units, placed before the weighted text column.
                         ListEntryIcon.show(entry, 56.0F, null, composer, 48);
@@ -458,11 +458,11 @@ public final class HistoryOnboardingContent implements u91 {
                             int textColumnHash = l45.P(composer);
                             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier textColumnMaterialized = u55.q1(composer, element);
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(nodeFactory);
+                            composer.g0();
+                            if (composer.R) {
+                                composer.l(nodeFactory);
                             } else {
-                                composer.useNode();
+                                composer.p0();
                             }
                             se3.a0(composer, setMeasurePolicy, textColumnPolicy);
                             se3.a0(composer, setLocals, textColumnLocals);
@@ -483,15 +483,15 @@ public final class HistoryOnboardingContent implements u91 {
                             // The button row uses the bare modifier, so it is only as wide as its
                             // buttons.
                             Modifier buttonRowMaterialized = u55.q1(composer, baseModifier);
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(nodeFactory);
+                            composer.g0();
+                            if (composer.R) {
+                                composer.l(nodeFactory);
                             } else {
-                                composer.useNode();
+                                composer.p0();
                             }
                             se3.a0(composer, setMeasurePolicy, buttonRowPolicy);
                             se3.a0(composer, setLocals, buttonRowLocals);
-                            if (composer.getInserting() || !px1.k(composer.rememberedValue(), buttonRowHash)) {
+                            if (composer.R || !px1.k(composer.Q(), buttonRowHash)) {
                                 c13.s(buttonRowHash, composer, buttonRowHash, setHash);
                             }
                             se3.a0(composer, setModifier, buttonRowMaterialized);

@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.dp
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun chipFlow(horizontal: Arrangement.Horizontal, vertical: Arrangement.Vertical, content: Function3<Any?, Any?, Any?, Any?>) =
-    FlowRow(horizontalArrangement = horizontal, verticalArrangement = vertical) { content.invoke(this, currentComposer, 0) }
+    FlowRow(horizontalArrangement = horizontal, verticalArrangement = vertical) { content.invoke(this, s90.of(currentComposer), 0) }
 
 /** DatabaseRunner.MonthNavButton: a month step of the calendar (an icon button, off past the archived months). */
 @Composable

@@ -109,7 +109,7 @@ fun historyOpenDay(openDay: MutableState<String?>, days: List<DailyArchiveRecord
     }
     val onJump = remember(openDay) { callback { day -> openDay.value = day as String? } }
     val bar = HistoryOnboardingContent(refreshing, onRefresh, date, error, older, onJump, newer)
-    rememberComposableLambda(-1425306271, true, s90.block(bar)).invoke(currentComposer, 0)
+    rememberComposableLambda(-1425306271, true, s90.block(bar)).invoke(s90.of(currentComposer), 0)
     historyDay(date, version)
     val groups = archivedGroups(context, date, version) ?: return
     val filter = remember(date) { mutableStateOf<Any?>(FilterMode.ALL) }
@@ -122,7 +122,7 @@ fun historyOpenDay(openDay: MutableState<String?>, days: List<DailyArchiveRecord
             LocaleHelper.getLocalizedString("history_group_summary_empty"), shown, color, filter, LinkedHashMap<Any?, Any>(apps.groupBy { it.groupId }))
     }
     Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(20.dp)) {
-        rememberComposableLambda(-1425306272, true, s90.block(summary)).invoke(currentComposer, 0)
+        rememberComposableLambda(-1425306272, true, s90.block(summary)).invoke(s90.of(currentComposer), 0)
     }
 }
 
@@ -139,7 +139,7 @@ fun historyDay(date: String, version: Int) {
             val details = remember(app) {
                 HistoryContent(app, hourly.count { it > 0L }, hourly.indices.maxByOrNull { hourly[it] } ?: 0, hourly)
             }
-            rememberComposableLambda(-1930170134, true, details).invoke(currentComposer, 0)
+            rememberComposableLambda(-1930170134, true, details).invoke(s90.of(currentComposer), 0)
         }
     }
 }
@@ -212,7 +212,7 @@ fun historyList(days: List<DailyArchiveRecord>, changesByDate: Map<*, *>, sort: 
                     Text(day.archiveDate, style = MaterialTheme.typography.titleMedium)
                     val tags = remember(day, filter, changesByDate) { TagHistoryBinder(changesByDate, day, filter) }
                     val content = rememberComposableLambda(-1398442047, true, tags)
-                    FlowRow { content.invoke(this, currentComposer, 0) }
+                    FlowRow { content.invoke(this, s90.of(currentComposer), 0) }
                 }
             }
         }

@@ -42,7 +42,7 @@ public final class HomeBattleActionContent implements BinaryFunction {
    public Object invoke(Object first, Object second) {
       Composer composer = (Composer)first;
       int changed = (Integer)second;
-      Function2 spacingKey = CompositionKey.DEFAULT;
+      CompositionKey spacingKey = CompositionKey.DEFAULT;
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          Modifier.Companion empty = Modifier.Companion;
          Modifier rowModifier = LayoutBridges.padding(empty, 12.0F, 10.0F);
@@ -60,17 +60,17 @@ public final class HomeBattleActionContent implements BinaryFunction {
             composer.useNode();
          }
 
-         Function2 setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+         CompositionKey setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
          ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
          Function2 setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
          ComposerSetter.set(composer, setLocalMap, rowLocals);
-         Function2 setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
+         CompositionKey setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
          // The composite key hash is written only on insert or when the remembered hash differs.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
-         Function2 setModifier = ComposeNodeFactory.SET_MODIFIER;
+         CompositionKey setModifier = ComposeNodeFactory.SET_MODIFIER;
          ComposerSetter.set(composer, setModifier, rowMaterialized);
          Modifier clipped = CoroutineLauncher.applySize(LayoutBridges.size(empty, 32.0F), RoundedShapes.of(11.0F));
          long color = this.contentColor;

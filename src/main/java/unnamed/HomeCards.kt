@@ -138,7 +138,7 @@ fun homeRingSummary(rings: HomeActivityRingsUiState, colors: LongArray, ink: Lon
 fun homeHeader(renderer: HomeScreenRenderer, modifier: Modifier) {
     val density = LocalDensity.current
     val widthPx = with(density) { (LocalConfiguration.current.screenWidthDp - 32).coerceAtLeast(0).dp.roundToPx() }
-    Box(modifier) { renderer.invoke(HeaderScope(this, density, Constraints(0, widthPx, 0, Constraints.Infinity)), currentComposer, 0) }
+    Box(modifier) { renderer.invoke(HeaderScope(this, density, Constraints(0, widthPx, 0, Constraints.Infinity)), s90.of(currentComposer), 0) }
 }
 
 /** The header box's scope with the constraints it is given. */
@@ -187,7 +187,7 @@ fun homeRingDetails(rings: HomeActivityRingsUiState, onDismiss: Action) {
         for (type in arrayOf(rings.outer, rings.middle, rings.inner)) {
             val progress = ringProgress(rings, type)
             val name = LocaleHelper.getLocalizedString("home_ring_" + type.name.lowercase())
-            ActivityRingDetailContent(name, progress.coerceAtLeast(0f), progress >= 0f, type, ringDetail(rings, type), rings).invoke(currentComposer, 0)
+            ActivityRingDetailContent(name, progress.coerceAtLeast(0f), progress >= 0f, type, ringDetail(rings, type), rings).invoke(s90.of(currentComposer), 0)
         }
         TextButton(onClick = { onDismiss.invoke() }) { Text(LocaleHelper.getLocalizedString("home_dismiss")) }
     }

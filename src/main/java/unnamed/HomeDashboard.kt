@@ -180,5 +180,5 @@ fun battleActionRow(action: HomeBattleAction, modifier: Modifier) {
         NudgeType.CREATE -> tokens.accent to Icons.Filled.Add
         else -> tokens.warning to Icons.Filled.Warning
     }
-    Card(modifier) { (HomeBattleActionContent(color, 0.3f, icon, action, tokens) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }
+    Card(modifier) { (HomeBattleActionContent(color, 0.3f, icon, action, tokens) as Function2<Any?, Any?, Any?>).invoke(s90.of(currentComposer), 0) }
 }

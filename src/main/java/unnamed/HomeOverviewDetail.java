@@ -66,7 +66,7 @@ public final class HomeOverviewDetail implements v91 {
         SummaryTotals totals = summary.totals;
         s90 composer = (s90) o1;
         int changed = (Integer) o2;
-        Function2 arrangementAlignment = wf.j;
+        wf arrangementAlignment = wf.j;
         // Bit 0 and the 0x11 test decide whether the body runs; when composer.T returns false,
         // composer.W() skips the whole group.
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -80,7 +80,7 @@ public final class HomeOverviewDetail implements v91 {
             int keyHash = l45.P(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = u55.q1(composer, columnModifier);
-            Function0 nodeFactory = h90.b;
+            fa0 nodeFactory = h90.b;
             // Each layout node follows one order: g0, then create with l when composer.R is set or
             // reuse with p0, then measure policy, local map, key hash and modifier. All four nodes
             // here repeat it, and each is closed by a matching r(true).
@@ -90,17 +90,17 @@ public final class HomeOverviewDetail implements v91 {
             } else {
                 composer.p0();
             }
-            Function2 setMeasurePolicy = h90.f;
+            wf setMeasurePolicy = h90.f;
             se3.a0(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = h90.e;
+            wf setLocalMap = h90.e;
             se3.a0(composer, setLocalMap, localMap);
-            Function2 setKeyHash = h90.g;
+            wf setKeyHash = h90.g;
             // The key hash is written only on first insert or when the stored value differs from
             // keyHash.
             if (composer.R || !px1.k(composer.Q(), keyHash)) {
                 ColumnSets.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = h90.d;
+            wf setModifier = h90.d;
             se3.a0(composer, setModifier, columnMaterialized);
 
             // Header row: icon badge, title, status chip and close button
@@ -259,7 +259,7 @@ public final class HomeOverviewDetail implements v91 {
                     // the row changed, or when nothing is cached yet (l90.a).
                     boolean invalid = composer.g(rowClick) | composer.i(row);
                     Object cached = composer.Q();
-                    if (invalid || cached == Composer.Companion.getEmpty()) {
+                    if (invalid || cached == l90.a) {
                         // Binds this row to onRowClick so OverviewRow receives a no-argument f91.
                         cached = new BoundArgumentAction(rowClick, 11, row);
                         composer.m0(cached);
@@ -297,6 +297,6 @@ public final class HomeOverviewDetail implements v91 {
             // When the body is skipped, nothing is emitted and the earlier output stays.
             composer.W();
         }
-        return Unit.INSTANCE;
+        return pq4.a;
     }
 }

@@ -258,7 +258,7 @@ public final class HomeScreenContent implements Function2 {
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposeUtils.materialize(composer, rootModifier);
             ComposeNodes.COMPANION.getClass();
-            Function0 rootConstructor = ComposeNodeFactory.CONSTRUCTOR;
+            NodeConstructor rootConstructor = ComposeNodeFactory.CONSTRUCTOR;
             // Node setup must keep this order: start a reusable node, create it on insertion or
             // reuse the existing one, then set policy, locals, key hash and modifier. The last
             // end(true) in this method closes this node.
@@ -270,7 +270,7 @@ public final class HomeScreenContent implements Function2 {
             }
             ComposerSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, rootPolicy);
             ComposerSetter.set(composer, ComposeNodeFactory.SET_RESOLVED_LOCALS, rootLocals);
-            Function2 setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
+            CompositionKey setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when the stored value differs, so a
             // recomposition with an unchanged hash skips the write.
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rootKeyHash)) {
@@ -371,22 +371,22 @@ public final class HomeScreenContent implements Function2 {
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposeUtils.materialize(composer, contentPadding);
             ComposeNodes.COMPANION.getClass();
-            Function0 constructor = ComposeNodeFactory.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+            CompositionKey setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
             ComposerSetter.set(composer, setMeasurePolicy, contentPolicy);
             Function2 setResolvedLocals = ComposeNodeFactory.SET_RESOLVED_LOCALS;
             ComposerSetter.set(composer, setResolvedLocals, contentLocals);
-            Function2 setCompositeKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
+            CompositionKey setCompositeKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 ComposeBuilders.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeNodeFactory.SET_MODIFIER;
+            CompositionKey setModifier = ComposeNodeFactory.SET_MODIFIER;
             ComposerSetter.set(composer, setModifier, contentMaterialized);
             DailySummary groupInfo = this.groupInfo;
             boolean showMainSection = this.showMainSection;
@@ -505,7 +505,7 @@ public final class HomeScreenContent implements Function2 {
             }
             // This end closes whichever group the if or the else opened, so each branch must open
             // exactly one.
-            composer.endReplaceGroup();
+            composer.end(false);
             List statusItems = this.statusItems;
             if (showMainSection && !statusItems.isEmpty()) {
                 composer.startReplaceGroup(1338015621);
@@ -513,7 +513,7 @@ public final class HomeScreenContent implements Function2 {
             } else {
                 composer.startReplaceGroup(1113460332);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             if (hasVisibleItems != 0) {
                 composer.startReplaceGroup(1338279741);
                 Object resetValue = composer.rememberedValue();
@@ -549,7 +549,7 @@ public final class HomeScreenContent implements Function2 {
             } else {
                 composer.startReplaceGroup(1113460332);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             // end(true) closes the content column node. The panels that follow are children of the
             // root column.
             composer.end(true);
@@ -566,7 +566,7 @@ public final class HomeScreenContent implements Function2 {
             } else {
                 composer.startReplaceGroup(-1506780574);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             // A non-null PromptStyle (the panel tapped) opens its overview. Null only opens and closes an empty
             // group.
             PromptStyle detail = (PromptStyle) notificationState.getValue();
@@ -605,7 +605,7 @@ public final class HomeScreenContent implements Function2 {
                 CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
                 Modifier hintMaterialized = ComposeUtils.materialize(composer, hintPadding);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -623,7 +623,7 @@ public final class HomeScreenContent implements Function2 {
                 long textColor = ((ThemeColors) composer.consume(LocalThemeColors.CURRENT)).contentColor;
                 TextComposable.text(localizedString, LayoutBridges.padding(modifierCompanion, 4.0F, 8.0F), textColor, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
-                composer.endNode();
+                composer.end(true);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1280300309);
@@ -637,7 +637,7 @@ public final class HomeScreenContent implements Function2 {
                 CompositionLocalMap groupsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier groupsMaterialized = ComposeUtils.materialize(composer, groupsPadding);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -684,7 +684,7 @@ public final class HomeScreenContent implements Function2 {
                         ((ThemeColors) composer.consume(LocalThemeColors.CURRENT)).contentColor);
                 TextComposable.text(footerLine, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), footerColor, 0L, bold,
                         0L, null, ThemeBridges.textAlign(3), 0L, 2, false, 1, 0, bodyStyle, composer, 196656, 3120, 54744);
-                composer.endNode();
+                composer.end(true);
                 composer.end(false);
             }
             // A fixed 20-unit spacer ends the root column after either the hint or the groups.
@@ -695,6 +695,6 @@ public final class HomeScreenContent implements Function2 {
             // Skipping leaves the previously emitted nodes and remembered values untouched.
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

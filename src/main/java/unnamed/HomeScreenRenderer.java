@@ -134,16 +134,16 @@ public final class HomeScreenRenderer implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 measurePolicyKey = ComposeNodeFactory.SET_MEASURE_POLICY;
+            CompositionKey measurePolicyKey = ComposeNodeFactory.SET_MEASURE_POLICY;
             ComposerSetter.set(composer, measurePolicyKey, columnPolicy);
             Function2 localMapKey = ComposeNodeFactory.SET_LOCAL_MAP;
             ComposerSetter.set(composer, localMapKey, locals1);
-            Function2 keyHashKey = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
+            CompositionKey keyHashKey = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when the stored hash differs.
             if (composer.getInserting() || !Objects2.equal(composer.getCompoundKeyHash(), keyHash1)) {
                 ColumnSets.setIfChanged(keyHash1, composer, keyHash1, keyHashKey);
             }
-            Function2 modifierKey = ComposeNodeFactory.SET_MODIFIER;
+            CompositionKey modifierKey = ComposeNodeFactory.SET_MODIFIER;
             ComposerSetter.set(composer, modifierKey, outerModifier);
 
             // The box fills the width and has a fixed height of pvHeight.

@@ -69,10 +69,10 @@ public final class ItemDialogLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         int flags = ChangedFlags.update(changed | 1);
         if (kind == 0) {
-            RedeemComposables.ItemDialog(item, title, description, onDismiss, confirmEnabled, label, onConfirmAction, (Composer) composer, flags,
+            RedeemComposables.ItemDialog(item, title, description, onDismiss, confirmEnabled, label, onConfirmAction, s90.of((Composer) composer), flags,
                     defaults);
         } else {
-            RedeemComposables.EffectsSection(entries, customItems, editable, onDismiss, onAdd, onEdit, onConfirm, (Composer) composer, flags);
+            RedeemComposables.EffectsSection(entries, customItems, editable, onDismiss, onAdd, onEdit, onConfirm, s90.of((Composer) composer), flags);
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ItemListLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (kind == 24) {
-            RedeemComposables.ImportPhotoButton(onClick, composer, ChangedFlags.update(changed | 1));
+            RedeemComposables.ImportPhotoButton(onClick, s90.of(composer), ChangedFlags.update(changed | 1));
             return Unit.INSTANCE;
         }
         int slot = (Integer) changedArg;

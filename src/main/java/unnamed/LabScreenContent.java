@@ -153,10 +153,10 @@ public final class LabScreenContent implements u91 {
                     State algorithmsLoadingState = (MutableState) thirdState;
                     MutableState mutableState4 = (MutableState) fourthState;
                     MutableState mutableState5 = (MutableState) fifthState;
-                    Composer composer = (Composer) composerObj;
+                    s90 composer = (s90) composerObj;
                     int changed = (Integer) changedObj;
-                    Function2 spacing = wf.j;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    wf spacing = wf.j;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
                         Modifier columnModifier = LayoutBridges.padding(LayoutBridges.fillMaxSize(modifier, 1.0F),
                                 16.0F, 14.0F);
                         MeasurePolicy columnPolicy = h60.a(SpacedArrangements.spacedAligned(14.0F, true, spacing), e45.C, composer, 6);
@@ -164,28 +164,28 @@ public final class LabScreenContent implements u91 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = u55.q1(composer, columnModifier);
                         i90.g.getClass();
-                        Function0 nodeFactory = h90.b;
+                        fa0 nodeFactory = h90.b;
                         // Each layout below runs the same sequence: g0, then l(nodeFactory) or p0
                         // depending on composer.R, then measure policy, local map, key hash and
                         // modifier through se3.a0. Keep this order identical when adding a nested
                         // layout.
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composer.g0();
+                        if (composer.R) {
+                            composer.l(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.p0();
                         }
-                        Function2 setMeasurePolicy = h90.f;
+                        wf setMeasurePolicy = h90.f;
                         se3.a0(composer, setMeasurePolicy, columnPolicy);
-                        Function2 setLocalMap = h90.e;
+                        wf setLocalMap = h90.e;
                         se3.a0(composer, setLocalMap, localMap);
-                        Function2 setCompositeKeyHash = h90.g;
+                        wf setCompositeKeyHash = h90.g;
                         // The key hash is written only while composer.R is true or when the value
                         // read back differs from it per px1.k. An unchanged hash causes no write.
-                        if (composer.getInserting() || !px1.k(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.R || !px1.k(composer.Q(), compositeKeyHash)) {
                             c13.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        Function2 setModifier = h90.d;
+                        wf setModifier = h90.d;
                         se3.a0(composer, setModifier, materializedModifier);
                         zz1.m(null, null, 0L, 0.0F, 0.0F, 0.0F,
                                 f45.z(-1798777312, new ContentLambda7(themeTokens, labTestState, coroutineScope, themeRepository, 1), composer),
@@ -196,21 +196,21 @@ public final class LabScreenContent implements u91 {
                         // hold a non-null List, since isEmpty is called on it without a check.
                         // Each arm passes its own key to c0; keep those keys distinct.
                         if ((Boolean) loadingState.getValue()) {
-                            composer.startReplaceGroup(-1434509038);
+                            composer.c0(-1434509038);
                             Modifier boxModifier = LayoutBridges.fillMaxSize(modifier, 1.0F);
                             MeasurePolicy boxPolicy = yw.e(e45.u, false);
                             int boxKeyHash = l45.P(composer);
                             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = u55.q1(composer, boxModifier);
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(nodeFactory);
+                            composer.g0();
+                            if (composer.R) {
+                                composer.l(nodeFactory);
                             } else {
-                                composer.useNode();
+                                composer.p0();
                             }
                             se3.a0(composer, setMeasurePolicy, boxPolicy);
                             se3.a0(composer, setLocalMap, boxLocalMap);
-                            if (composer.getInserting() || !px1.k(composer.rememberedValue(), boxKeyHash)) {
+                            if (composer.R || !px1.k(composer.Q(), boxKeyHash)) {
                                 c13.s(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                             }
                             se3.a0(composer, setModifier, boxMaterialized);
@@ -219,15 +219,15 @@ public final class LabScreenContent implements u91 {
                             int innerKeyHash = l45.P(composer);
                             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier innerMaterialized = u55.q1(composer, modifier);
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(nodeFactory);
+                            composer.g0();
+                            if (composer.R) {
+                                composer.l(nodeFactory);
                             } else {
-                                composer.useNode();
+                                composer.p0();
                             }
                             se3.a0(composer, setMeasurePolicy, innerPolicy);
                             se3.a0(composer, setLocalMap, innerLocalMap);
-                            if (composer.getInserting() || !px1.k(composer.rememberedValue(), innerKeyHash)) {
+                            if (composer.R || !px1.k(composer.Q(), innerKeyHash)) {
                                 c13.s(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                             }
                             se3.a0(composer, setModifier, innerMaterialized);
@@ -239,21 +239,21 @@ public final class LabScreenContent implements u91 {
                                     composer, 0, 0, 65530);
                             c13.v(composer, true, true, false);
                         } else if (((List) colorsState.getValue()).isEmpty()) {
-                            composer.startReplaceGroup(-1433784475);
+                            composer.c0(-1433784475);
                             LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                             String emptyText = LocaleHelper.getLocalizedString("app_color_empty");
                             TextStyle bodyStyle = ((Typography) composer.consume(zp4.a)).getBodyMedium();
                             long inkMuted = themeTokens.inkMuted;
                             wi4.b(emptyText, LayoutBridges.padding(modifier, 8.0F), inkMuted, 0L, null, 0L, null, null,
                                     0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
-                            composer.endReplaceGroup();
+                            composer.r(false);
                         } else {
-                            composer.startReplaceGroup(-1433447381);
+                            composer.c0(-1433447381);
                             // Both arms call c0, and the single composer.r(false) after them
                             // matches either one. The else arm's c0 has no content, which keeps
                             // the c0 and r counts equal on both paths.
                             if ((Boolean) algorithmsLoadingState.getValue()) {
-                                composer.startReplaceGroup(-1433458386);
+                                composer.c0(-1433458386);
                                 LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                                 String algorithmsText = LocaleHelper.getLocalizedString("app_color_loading_algorithms");
                                 TextStyle labelStyle = ((Typography) composer.consume(zp4.a)).getLabelMedium();
@@ -261,27 +261,27 @@ public final class LabScreenContent implements u91 {
                                 wi4.b(algorithmsText, LayoutBridges.padding(modifier, 4.0F, 0.0F, 2), inkMuted, 0L, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
                             } else {
-                                composer.startReplaceGroup(-1445772609);
+                                composer.c0(-1445772609);
                             }
-                            composer.endReplaceGroup();
+                            composer.r(false);
                             Modifier listModifier = LayoutBridges.fillMaxSize(modifier, 1.0F);
                             Arrangement.SpacedAligned listSpacing = SpacedArrangements.spacedAligned(8.0F, true, spacing);
                             // The list content is rebuilt only when composer.g(labTestState) is
                             // true or the marker is read. colorsState, mutableState4 and
                             // mutableState5 are captured too but not checked, so a stored task
                             // keeps the state objects it was built with.
-                            boolean labStateChanged = composer.changed(labTestState);
-                            Object listContent = composer.rememberedValue();
+                            boolean labStateChanged = composer.g(labTestState);
+                            Object listContent = composer.Q();
                             if (labStateChanged || listContent == empty) {
                                 listContent = new MultiActionTask(colorsState, labTestState, mutableState4, mutableState5, 2);
-                                composer.updateRememberedValue(listContent);
+                                composer.m0(listContent);
                             }
                             vb2.c(listModifier, null, null, listSpacing, null, null, false, (q91) listContent, composer, 24582, 238);
-                            composer.endReplaceGroup();
+                            composer.r(false);
                         }
-                        composer.endNode();
+                        composer.r(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.W();
                     }
                     return unit;
                 }
@@ -297,7 +297,7 @@ public final class LabScreenContent implements u91 {
                     HistoryRange viewMode = (HistoryRange) thirdState;
                     q91 callback23 = (q91) fourthState;
                     q91 callback24 = (q91) fifthState;
-                    Composer composer = (Composer) composerObj;
+                    s90 composer = (s90) composerObj;
                     ((Integer) changedObj).getClass();
                     // The unboxing above throws NullPointerException for a null changedObj. Its
                     // value is otherwise ignored, and by1.C(1) is passed on in its place.
@@ -318,10 +318,10 @@ public final class LabScreenContent implements u91 {
                     f91 onReportTest = (f91) thirdState;
                     f91 onReset = (f91) fourthState;
                     q91 onPointsAction = (q91) fifthState;
-                    Composer composer = (Composer) composerObj;
+                    s90 composer = (s90) composerObj;
                     int changed = (Integer) changedObj;
-                    Function2 spacing = wf.j;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    wf spacing = wf.j;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
                         Modifier columnModifier = m25.d0(LayoutBridges.padding(LayoutBridges.fillMaxSize(modifier,
                                 1.0F), 16.0F, 14.0F), m25.U(composer));
                         MeasurePolicy columnPolicy = h60.a(SpacedArrangements.spacedAligned(16.0F, true, spacing), e45.C, composer, 6);
@@ -329,22 +329,22 @@ public final class LabScreenContent implements u91 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = u55.q1(composer, columnModifier);
                         i90.g.getClass();
-                        Function0 nodeFactory = h90.b;
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        fa0 nodeFactory = h90.b;
+                        composer.g0();
+                        if (composer.R) {
+                            composer.l(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.p0();
                         }
-                        Function2 setMeasurePolicy = h90.f;
+                        wf setMeasurePolicy = h90.f;
                         se3.a0(composer, setMeasurePolicy, columnPolicy);
-                        Function2 setLocalMap = h90.e;
+                        wf setLocalMap = h90.e;
                         se3.a0(composer, setLocalMap, localMap);
-                        Function2 setCompositeKeyHash = h90.g;
-                        if (composer.getInserting() || !px1.k(composer.rememberedValue(), compositeKeyHash)) {
+                        wf setCompositeKeyHash = h90.g;
+                        if (composer.R || !px1.k(composer.Q(), compositeKeyHash)) {
                             c13.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        Function2 setModifier = h90.d;
+                        wf setModifier = h90.d;
                         se3.a0(composer, setModifier, materializedModifier);
                         DividerRow.show(0, composer);
                         mp4.e(0.0F, 0, 7, 0L, composer, null);
@@ -358,26 +358,26 @@ public final class LabScreenContent implements u91 {
                         int rowKeyHash = l45.P(composer);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = u55.q1(composer, modifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composer.g0();
+                        if (composer.R) {
+                            composer.l(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.p0();
                         }
                         se3.a0(composer, setMeasurePolicy, rowPolicy);
                         se3.a0(composer, setLocalMap, rowLocalMap);
-                        if (composer.getInserting() || !px1.k(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.R || !px1.k(composer.Q(), rowKeyHash)) {
                             c13.s(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         se3.a0(composer, setModifier, rowMaterialized);
                         // The two points buttons share onPointsAction and differ only in the first
                         // StateSetterAction argument, 5 or 6. Each is stored in its own slot and
                         // rebuilt when composer.g(onPointsAction) is true.
-                        boolean firstCallbackChanged = composer.changed(onPointsAction);
-                        Object firstPointsAction = composer.rememberedValue();
+                        boolean firstCallbackChanged = composer.g(onPointsAction);
+                        Object firstPointsAction = composer.Q();
                         if (firstCallbackChanged || firstPointsAction == empty) {
                             firstPointsAction = new StateSetterAction(5, onPointsAction);
-                            composer.updateRememberedValue(firstPointsAction);
+                            composer.m0(firstPointsAction);
                         }
                         f91 firstPointsClick = (f91) firstPointsAction;
                         mp3 rowScope = mp3.a;
@@ -385,17 +385,17 @@ public final class LabScreenContent implements u91 {
                         // they are laid out alike inside the row.
                         se3.a(firstPointsClick, rowScope.a(1.0F, true), false, null, null, null, null, null, ColorUtil.pointsSimulationContent,
                                 composer, 805306368, 508);
-                        boolean secondCallbackChanged = composer.changed(onPointsAction);
-                        Object secondPointsAction = composer.rememberedValue();
+                        boolean secondCallbackChanged = composer.g(onPointsAction);
+                        Object secondPointsAction = composer.Q();
                         if (secondCallbackChanged || secondPointsAction == empty) {
                             secondPointsAction = new StateSetterAction(6, onPointsAction);
-                            composer.updateRememberedValue(secondPointsAction);
+                            composer.m0(secondPointsAction);
                         }
                         se3.a((f91) secondPointsAction, rowScope.a(1.0F, true), false, null, null, null, null, null,
                                 ColorUtil.advancedCenterContent, composer, 805306368, 508);
                         // Ends the row begun with rowPolicy. The column from the start of this
                         // case continues until the composer.r(true) at the end.
-                        composer.endNode();
+                        composer.r(true);
                         mp4.e(0.0F, 0, 7, 0L, composer, null);
                         String advancedCenterTitle = LocaleHelper.getLocalizedString("lab_advanced_center_test");
                         TextStyle advancedCenterTitleStyle = y15.s(composer).getTitleMedium();
@@ -421,7 +421,7 @@ public final class LabScreenContent implements u91 {
                         se3.a(onFocusHistoryTest, LayoutBridges.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
                                 null, ColorUtil.focusHistoryContent, composer, 805306416, 508);
                         mp4.e(0.0F, 0, 7, 0L, composer, null);
-                        Composer currentComposer = composer;
+                        s90 currentComposer = composer;
                         u55.R(0, currentComposer);
                         mp4.e(0.0F, 0, 7, 0L, composer, null);
                         u55.x0(0, currentComposer);
@@ -451,10 +451,10 @@ public final class LabScreenContent implements u91 {
                                 null, ColorUtil.welcomeIntroContent, composer, 805306416, 508);
                         se3.a(onSecondWelcomeIntroTest, LayoutBridges.fillMaxWidth(modifier, 1.0F), false, null, null, null,
                                 null, null, ColorUtil.welcomeIntroDescriptionContent, composer, 805306416, 508);
-                        composer.startReplaceGroup(1527502229);
-                        composer.endReplaceGroup();
-                        composer.startReplaceGroup(1527502229);
-                        composer.endReplaceGroup();
+                        composer.c0(1527502229);
+                        composer.r(false);
+                        composer.c0(1527502229);
+                        composer.r(false);
                         mp4.e(0.0F, 0, 7, 0L, composer, null);
                         String reportTitle = LocaleHelper.getLocalizedString("lab_report_test");
                         TextStyle reportTitleStyle = y15.s(composer).getTitleMedium();
@@ -477,9 +477,9 @@ public final class LabScreenContent implements u91 {
                         TextStyle resetTipStyle = y15.s(composer).getBodySmall();
                         wi4.b(resetTip, null, themeTokens.inkFaint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, resetTipStyle,
                                 composer, 0, 0, 65530);
-                        composer.endNode();
+                        composer.r(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.W();
                     }
                     return unit;
                 }
@@ -494,10 +494,10 @@ public final class LabScreenContent implements u91 {
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
                     AppSettingsState appSettingsState = (AppSettingsState) model;
                     AppPackageResolver appPackageResolver = (AppPackageResolver) handler;
-                    Composer composer = (Composer) composerObj;
+                    s90 composer = (s90) composerObj;
                     int changed = (Integer) changedObj;
-                    Function2 spacing = wf.j;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    wf spacing = wf.j;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
                         Modifier columnModifier = LayoutBridges.padding(m25.d0(LayoutBridges.fillMaxSize(modifier,
                                 1.0F), m25.U(composer)), 16.0F, 14.0F);
                         Arrangement.SpacedAligned columnSpacing = SpacedArrangements.spacedAligned(18.0F, true, spacing);
@@ -507,22 +507,22 @@ public final class LabScreenContent implements u91 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = u55.q1(composer, columnModifier);
                         i90.g.getClass();
-                        Function0 nodeFactory = h90.b;
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        fa0 nodeFactory = h90.b;
+                        composer.g0();
+                        if (composer.R) {
+                            composer.l(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.p0();
                         }
-                        Function2 setMeasurePolicy = h90.f;
+                        wf setMeasurePolicy = h90.f;
                         se3.a0(composer, setMeasurePolicy, columnPolicy);
-                        Function2 setLocalMap = h90.e;
+                        wf setLocalMap = h90.e;
                         se3.a0(composer, setLocalMap, localMap);
-                        Function2 setCompositeKeyHash = h90.g;
-                        if (composer.getInserting() || !px1.k(composer.rememberedValue(), compositeKeyHash)) {
+                        wf setCompositeKeyHash = h90.g;
+                        if (composer.R || !px1.k(composer.Q(), compositeKeyHash)) {
                             c13.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        Function2 setModifier = h90.d;
+                        wf setModifier = h90.d;
                         se3.a0(composer, setModifier, materializedModifier);
                         zz1.m(LayoutBridges.fillMaxWidth(modifier, 1.0F), ep3.a(24.0F), ThemeBridges.primaryContainer((ColorScheme) composer.consume(y50.a)),
                                 0.18F, 0.0F, 0.0F, f45.z(-1665051700, new SettingsSectionContent(themeTokens, 3), composer), composer,
@@ -531,31 +531,31 @@ public final class LabScreenContent implements u91 {
                         // check, so it keeps the optionActionState it first captured. emptyAction
                         // below follows the same rule.
                         boolean optionEnabled = (Boolean) optionState.getValue();
-                        Object optionAction = composer.rememberedValue();
+                        Object optionAction = composer.Q();
                         if (optionAction == empty) {
                             optionAction = new LabStateAction(optionActionState, 1);
-                            composer.updateRememberedValue(optionAction);
+                            composer.m0(optionAction);
                         }
                         ComposeHelpers.OptionalCard(optionEnabled, (f91) optionAction, composer, 48);
                         // A true runningState takes precedence: neither the empty state nor the
                         // items are shown, even when itemsState is empty. An empty list comes
                         // next, and only a non-empty list reaches the loop.
                         if ((Boolean) runningState.getValue()) {
-                            composer.startReplaceGroup(1907661330);
+                            composer.c0(1907661330);
                             Modifier rowModifier = LayoutBridges.fillMaxWidth(modifier, 1.0F);
                             MeasurePolicy rowPolicy = jp3.b(SpacedArrangements.spacedAligned(10.0F, true, spacing), e45.A, composer, 54);
                             int rowKeyHash = l45.P(composer);
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = u55.q1(composer, rowModifier);
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(nodeFactory);
+                            composer.g0();
+                            if (composer.R) {
+                                composer.l(nodeFactory);
                             } else {
-                                composer.useNode();
+                                composer.p0();
                             }
                             se3.a0(composer, setMeasurePolicy, rowPolicy);
                             se3.a0(composer, setLocalMap, rowLocalMap);
-                            if (composer.getInserting() || !px1.k(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.R || !px1.k(composer.Q(), rowKeyHash)) {
                                 c13.s(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                             }
                             se3.a0(composer, setModifier, rowMaterialized);
@@ -565,50 +565,50 @@ public final class LabScreenContent implements u91 {
                                     0, false, 0, 0, ((Typography) composer.consume(zp4.a)).getBodySmall(), composer, 0, 0, 65534);
                             // The r(true) ends the row; the r(false) matches the c0 that opened
                             // this arm.
-                            composer.endNode();
-                            composer.endReplaceGroup();
+                            composer.r(true);
+                            composer.r(false);
                         } else if (((List) itemsState.getValue()).isEmpty()) {
-                            composer.startReplaceGroup(1908152153);
-                            Object emptyAction = composer.rememberedValue();
+                            composer.c0(1908152153);
+                            Object emptyAction = composer.Q();
                             if (emptyAction == empty) {
                                 emptyAction = new LabStateAction(emptyActionState, 2);
-                                composer.updateRememberedValue(emptyAction);
+                                composer.m0(emptyAction);
                             }
                             ComposeHelpers.EmptyTimerAppsState((f91) emptyAction, composer, 6);
-                            composer.endReplaceGroup();
+                            composer.r(false);
                         } else {
-                            composer.startReplaceGroup(1908262110);
+                            composer.c0(1908262110);
                             MeasurePolicy listPolicy = h60.a(SpacedArrangements.spacedAligned(12.0F, true, spacing), startAlignment, composer, 6);
                             int listKeyHash = l45.P(composer);
                             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier listMaterialized = u55.q1(composer, modifier);
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(nodeFactory);
+                            composer.g0();
+                            if (composer.R) {
+                                composer.l(nodeFactory);
                             } else {
-                                composer.useNode();
+                                composer.p0();
                             }
                             se3.a0(composer, setMeasurePolicy, listPolicy);
                             se3.a0(composer, setLocalMap, listLocalMap);
-                            if (composer.getInserting() || !px1.k(composer.rememberedValue(), listKeyHash)) {
+                            if (composer.R || !px1.k(composer.Q(), listKeyHash)) {
                                 c13.s(listKeyHash, composer, listKeyHash, setCompositeKeyHash);
                             }
                             se3.a0(composer, setModifier, listMaterialized);
-                            composer.startReplaceGroup(-1976161801);
+                            composer.c0(-1976161801);
                             // Each element must be a FeatureItem. The cast is unchecked, so
                             // another element type fails with ClassCastException at the loop
                             // variable.
                             for (FeatureItem featureItem : (List<FeatureItem>) itemsState.getValue()) {
-                                boolean scopeChanged = composer.changedInstance(coroutineScope);
+                                boolean scopeChanged = composer.i(coroutineScope);
                                 AppSettingsState currentSettings = appSettingsState;
                                 // The action is rebuilt when any of the four checks, on
                                 // coroutineScope, settings, item and resolver, is true or the
                                 // marker is read. Using | instead of || means every check runs on
                                 // every iteration.
-                                boolean inputsChanged = scopeChanged | composer.changedInstance(currentSettings) | composer.changed(featureItem);
+                                boolean inputsChanged = scopeChanged | composer.i(currentSettings) | composer.g(featureItem);
                                 AppPackageResolver currentResolver = appPackageResolver;
-                                boolean anyChanged = inputsChanged | composer.changedInstance(currentResolver);
-                                Object itemAction = composer.rememberedValue();
+                                boolean anyChanged = inputsChanged | composer.i(currentResolver);
+                                Object itemAction = composer.Q();
                                 // Both arms store the same values back into appSettingsState and
                                 // appPackageResolver, so neither changes across iterations.
                                 if (!anyChanged && itemAction != empty) {
@@ -620,15 +620,15 @@ public final class LabScreenContent implements u91 {
                                     // above does not look at.
                                     itemAction = new RemoveTimerAppAction(coroutineScope, appSettingsState = currentSettings, featureItem,
                                             appPackageResolver = currentResolver, itemsState, runningState, optionState, 4);
-                                    composer.updateRememberedValue(itemAction);
+                                    composer.m0(itemAction);
                                 }
                                 ComposeHelpers.ScreenSection(featureItem, (f91) itemAction, composer, 0);
                             }
                             c13.v(composer, false, true, false);
                         }
-                        composer.endNode();
+                        composer.r(true);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.W();
                     }
                     return unit;
                 }

@@ -54,10 +54,10 @@ fun mediaListenerSection() {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     Button({ scope.launch { SyncKeysCoroutine(PageUsageRepository(context), System.currentTimeMillis()).run() } }, Modifier.fillMaxWidth()) {
-        ColorUtil.mediaRefreshContent.invoke(this, currentComposer, 0)
+        ColorUtil.mediaRefreshContent.invoke(this, s90.of(currentComposer), 0)
     }
     Button({ openSettings(context, Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS) }, Modifier.fillMaxWidth()) {
-        ColorUtil.notificationListenerContent.invoke(this, currentComposer, 0)
+        ColorUtil.notificationListenerContent.invoke(this, s90.of(currentComposer), 0)
     }
 }
 

@@ -45,7 +45,7 @@ public final class LambdaWrapper implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (kind == 29) {
-            RedeemComposables.ActionRow(group, item, onClick, composer, ChangedFlags.update(changed | 1));
+            RedeemComposables.ActionRow(group, item, onClick, s90.of(composer), ChangedFlags.update(changed | 1));
             return Unit.INSTANCE;
         }
         int slot = (Integer) changedArg;

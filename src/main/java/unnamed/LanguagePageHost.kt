@@ -43,6 +43,6 @@ fun languagePage(modifier: Modifier, screen: MutableState<Any?>) {
     }
     Column(modifier.fillMaxWidth()) {
         Box(Modifier.padding(horizontal = 16.dp)) { backHeader { screen.value = HomeScreen.ME } }
-        ComposeLambda3(2, 11, onSelect, selection).i(currentComposer, 0)
+        ComposeLambda3(2, 11, onSelect, selection).i(s90.of(currentComposer), 0)
     }
 }

@@ -38,13 +38,13 @@ public final class MeProgressContent implements ContentFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ColumnScope scope = (ColumnScope) p1;
-        Composer composer = (Composer) p2;
+        NodeComposer composer = (NodeComposer) p2;
         int index = (Integer) p3;
         scope.getClass();
         // The third argument is a packed int; only bits 1 and 16 are read here.
         int groupKey = index & 1;
         int groupState = index & 17;
-        if (composer.shouldExecute(groupState != 16, groupKey)) {
+        if (composer.shouldRun(groupKey, groupState != 16)) {
             Modifier fillModifier = LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0F);
             MeasurePolicy arrangement = RowPolicies.create(SpacedArrangements.spacedAligned(10.0F, true, CompositionKey.SPACING), IdentifierProvider.HORIZONTAL_START, composer, 6);
             int hash = SpecialAppUi.currentCompositeKeyHash(composer);
@@ -55,7 +55,7 @@ public final class MeProgressContent implements ContentFunction {
             // A new node is created when inserting and the existing one reused otherwise. The
             // setters below must come after that choice.
             composer.startNode();
-            boolean inserting = composer.getInserting();
+            boolean inserting = composer.inserting;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -63,11 +63,11 @@ public final class MeProgressContent implements ContentFunction {
             }
             ComposerSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, arrangement);
             ComposerSetter.set(composer, ComposeNodeFactory.SET_LOCALS, persistentMap);
-            Function2 setCompositeHash2 = ComposeNodeFactory.SET_KEY_HASH;
+            CompositionKey setCompositeHash2 = ComposeNodeFactory.SET_KEY_HASH;
             boolean changed;
             // The key hash is written only on insert or when the stored slot holds a different
             // value.
-            if (!composer.getInserting() && Objects2.areEqual(composer.rememberedValue(), hash)) {
+            if (!composer.inserting && Objects2.areEqual(composer.nextSlot(), hash)) {
                 changed = false;
             } else {
                 changed = true;
@@ -93,7 +93,7 @@ public final class MeProgressContent implements ContentFunction {
             long netValueColor = net >= 0 ? earnedTotal : spentTotal;
             ComposeMisc.valueRow(labelNet, valueNet, palette.weight(1.0F, true), netValueColor, false, composer, 0, 48);
             // Closes the row, so the charts become its siblings, not its children.
-            composer.endNode();
+            composer.endNode(true);
             String barChartTitle = LocaleHelper.getLocalizedString("me_progress_current_points_line");
             long lineColor = themeBase.base;
             List source = this.days;
@@ -106,12 +106,12 @@ public final class MeProgressContent implements ContentFunction {
             }
             // The processor is created once, when the slot still holds EMPTY, and reused after
             // that. The order of nextSlot reads must stay the same on every run.
-            Object chartItems = composer.rememberedValue();
+            Object chartItems = composer.nextSlot();
             Object groupKeyReturn = ComposerDefaults.EMPTY;
             if (chartItems == groupKeyReturn) {
                 ObjectProcessor consumer = new ObjectProcessor(27);
                 chartItems = consumer;
-                composer.updateRememberedValue(consumer);
+                composer.updateSlot(consumer);
             }
             AppHelpers.DailyBarChart(barChartTitle, lineColor, mappedList, (Callback2) chartItems, Color2.box(earnedTotal), Color2.box(spentTotal), composer, 3072, 0);
             LocaleHelper localeHelper2 = LocaleHelper.INSTANCE;
@@ -121,11 +121,11 @@ public final class MeProgressContent implements ContentFunction {
                 mappedList2.add(new DayValue(row.date, row.netPoints));
             }
             // A second remembered slot, filled the same way as the first.
-            Object chartItems2 = composer.rememberedValue();
+            Object chartItems2 = composer.nextSlot();
             if (chartItems2 == groupKeyReturn) {
                 ObjectProcessor mapper = new ObjectProcessor(28);
                 chartItems2 = mapper;
-                composer.updateRememberedValue(mapper);
+                composer.updateSlot(mapper);
             }
             Callback2 heatmapMapper = (Callback2) chartItems2;
             Color earnedColor = Color2.box(earnedTotal);
@@ -133,7 +133,7 @@ public final class MeProgressContent implements ContentFunction {
             AppHelpers.WeeklyBarChart(heatmapTitle, earnedTotal, mappedList2, heatmapMapper, new IndexPair(earnedColor, spentColor), composer, 3072, 0);
         } else {
             // Skips the whole group when it does not need to run.
-            composer.skipToGroupEnd();
+            composer.skipGroup();
         }
         return Unit.INSTANCE;
     }

@@ -102,7 +102,7 @@ fun mePage(modifier: Modifier, screen: MutableState<Any?>) {
         NavigationStateSetter(screen, 24), StateSetter2(screen, 5), StateSetter2(screen, 2), StateSetter2(screen, 3), StateSetter2(screen, 6),
         versionName, noop)
     Box(modifier) {
-        rememberComposableLambda(-1291871164, true, s90.block(renderer)).invoke(currentComposer, 0)
+        rememberComposableLambda(-1291871164, true, s90.block(renderer)).invoke(s90.of(currentComposer), 0)
     }
 }
 
@@ -122,7 +122,7 @@ fun meVersionPage(modifier: Modifier, screen: MutableState<Any?>) {
         val content = remember(versionName) { ComposableContent(3, versionName) }
         Column(Modifier.clickable(null, null) { ActionCallback(taps.intValue >= 6, NavigationStateSetter(screen, 7), taps, 0).a() },
             verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            rememberComposableLambda(-1608434163, true, s90.block(content)).invoke(this, currentComposer, 0)
+            rememberComposableLambda(-1608434163, true, s90.block(content)).invoke(this, s90.of(currentComposer), 0)
         }
     }
 }

@@ -42,7 +42,7 @@ public final class MonthYearChips extends LambdaBase implements ListItemContent 
                 {
                     LazyItemScope itemScope = (LazyItemScope) scope;
                     int index = ((Number) indexArg).intValue();
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -50,8 +50,8 @@ public final class MonthYearChips extends LambdaBase implements ListItemContent 
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : unchangedFlag) : dirty) & 0x93) == 146
-                            && composer.getSkipping()) {
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : unchangedFlag) : dirty) & 0x93) == 146
+                            && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Object[] args = new Object[1];
@@ -65,7 +65,7 @@ public final class MonthYearChips extends LambdaBase implements ListItemContent 
                         boolean selected = month.getMonthValue() == monthValue;
                         // The non-short-circuit | makes every changed check run each time, so each
                         // keeps its stored value current.
-                        boolean invalid = composer.changed(onSelect) | composer.changedInstance(month) | composer.changed(monthValue);
+                        boolean invalid = composer.changed(onSelect) | composer.changedInstance(month) | composer.changedInt(monthValue);
                         Object action = composer.rememberedValue();
                         // The action is rebuilt when an input changed or nothing is remembered yet
                         // (EMPTY). Otherwise the same instance is reused across recompositions.
@@ -75,7 +75,7 @@ public final class MonthYearChips extends LambdaBase implements ListItemContent 
                         }
                         // Month chips are 58 wide and year chips 76.
                         ComposeMisc.chip(label, selected, 58.0F, (Function0) action, composer, 384);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                     return unit;
                 }
@@ -83,7 +83,7 @@ public final class MonthYearChips extends LambdaBase implements ListItemContent 
                 {
                     LazyItemScope itemScope = (LazyItemScope) scope;
                     int index = ((Number) indexArg).intValue();
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -91,8 +91,8 @@ public final class MonthYearChips extends LambdaBase implements ListItemContent 
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : unchangedFlag) : dirty) & 0x93) == 146
-                            && composer.getSkipping()) {
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : unchangedFlag) : dirty) & 0x93) == 146
+                            && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Object[] args = new Object[1];
@@ -103,7 +103,7 @@ public final class MonthYearChips extends LambdaBase implements ListItemContent 
                         String label = LocaleHelper.getLocalizedString("checkin_year_label", args);
                         // A year chip is selected when its value matches the year of month.
                         boolean selected = year == month.getYear();
-                        boolean invalid = composer.changed(onSelect) | composer.changed(year) | composer.changedInstance(month);
+                        boolean invalid = composer.changed(onSelect) | composer.changedInt(year) | composer.changedInstance(month);
                         Object action = composer.rememberedValue();
                         if (invalid || action == empty) {
                             // The year is passed before month here, the reverse of the month
@@ -112,7 +112,7 @@ public final class MonthYearChips extends LambdaBase implements ListItemContent 
                             composer.updateRememberedValue(action);
                         }
                         ComposeMisc.chip(label, selected, 76.0F, (Function0) action, composer, 384);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                     return unit;
                 }

@@ -58,14 +58,14 @@ public final class NotificationSettingsContent implements v91 {
    @Override
    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
       ColumnScope scope = (ColumnScope)scopeArg;
-      Composer composer = (Composer)composerArg;
+      s90 composer = (s90)composerArg;
       // Unboxing throws NullPointerException if changedArg is null.
       int changed = (Integer)changedArg;
       // Dereferences scope, so a null scope throws NullPointerException before anything is
       // emitted.
       scope.getClass();
       // Emit the sections unless the composer can skip this group
-      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+      if (composer.T(changed & 1, (changed & 0x11) != 16)) {
          LocaleHelper localeHelper = LocaleHelper.INSTANCE;
          ComposeMisc.addSection(LocaleHelper.getLocalizedString("notification_settings_general"),
                f45.z(1855628672, new NotificationSettingsSection(this.allowPush, this.onPushChanged, this.allowEmail, this.onEmailChanged), composer),
@@ -75,9 +75,9 @@ public final class NotificationSettingsContent implements v91 {
                f45.z(775783863, new FilterBar(this.scheduleEnabled, this.scheduleState, this.onScheduleChanged, this.quietHourStart, this.onQuietChanged, this.dayMask, this.timeState, this.onTimeChanged, this.days, this.startTime, this.endTime), composer),
                composer, 48, 0);
       } else {
-         composer.skipToGroupEnd();
+         composer.W();
       }
 
-      return Unit.INSTANCE;
+      return pq4.a;
    }
 }

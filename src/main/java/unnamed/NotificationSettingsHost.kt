@@ -77,7 +77,7 @@ fun notificationSettingsPage(modifier: Modifier, screen: MutableState<Any?>) {
             Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
                 backHeader { screen.value = HomeScreen.ME }
                 Text(LocaleHelper.getLocalizedString("notification_settings_title"), style = MaterialTheme.typography.headlineSmall)
-                content.f(this, currentComposer, 0)
+                content.f(this, s90.of(currentComposer), 0)
             }
             @Suppress("UNCHECKED_CAST")
             val list = times.value as List<Int>

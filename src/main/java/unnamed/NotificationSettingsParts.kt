@@ -78,7 +78,7 @@ fun selectionList(times: List<*>, enabled: Boolean, onAdd: Action, onEdit: Callb
         times.forEachIndexed { index, minutes ->
             key(index, minutes) {
                 Box(Modifier.fillMaxWidth().clickable { onEdit.invoke(index) }) {
-                    WeightedColumnLambda(tokens, minutes as Int, enabled, onDelete, index, onLocked, times).invoke(currentComposer, 0)
+                    WeightedColumnLambda(tokens, minutes as Int, enabled, onDelete, index, onLocked, times).invoke(s90.of(currentComposer), 0)
                 }
             }
         }

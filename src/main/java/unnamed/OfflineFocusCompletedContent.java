@@ -50,12 +50,12 @@ public final class OfflineFocusCompletedContent implements Lambda2 {
             case 0:
                 CardSpec cardSpec = (CardSpec) sourceObj;
                 ThemeTokens themeTokens = (ThemeTokens) styleObj;
-                Composer composer = (Composer) composerObj;
+                UiComposer composer = (UiComposer) composerObj;
                 int changed = (Integer) changedObj;
                 Function2 arrangementAlign = CompositionKey.defaultAlignment;
                 // The whole group is skipped when the low two bits of changed equal 2 and the
                 // composer allows it. Otherwise every child is emitted again.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier emptyModifier = Modifier.Companion;
                     Modifier modifierM = LayoutBridges.padding(emptyModifier, 18.0f, 18.0f);
                     MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangements.spacedAligned(12.0f, true, arrangementAlign), Alignments.columnAlignment, composer, 6);
@@ -63,12 +63,12 @@ public final class OfflineFocusCompletedContent implements Lambda2 {
                     CompositionLocalMap immutableHashMapCurrentCompositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier = ComposeUtils.materializeModifier(composer, modifierM);
                     ComposeNodeFactoryOwner.factory.getClass();
-                    Function0 constructor = ComposeNodeFactory.constructor;
+                    NodeConstructor constructor = ComposeNodeFactory.constructor;
                     // Each node follows the same steps: start, create on insert or reuse, then set
                     // the measure policy, locals, key and modifier in that order. The key setter
                     // runs only on insert or when the remembered hash differs.
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -78,7 +78,7 @@ public final class OfflineFocusCompletedContent implements Lambda2 {
                     Function2 setLocals = ComposeNodeFactory.setLocals;
                     NodeUpdater.set(composer, setLocals, immutableHashMapCurrentCompositionLocals);
                     Function2 setKey = ComposeNodeFactory.setKey;
-                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), iCurrentCompositeKeyHash)) {
+                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), iCurrentCompositeKeyHash)) {
                         ColumnSets.updateIfChanged(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, setKey);
                     }
                     Function2 setModifier = ComposeNodeFactory.setModifier;
@@ -91,14 +91,14 @@ public final class OfflineFocusCompletedContent implements Lambda2 {
                     CompositionLocalMap immutableHashMapCurrentCompositionLocals2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier2 = ComposeUtils.materializeModifier(composer, modifierF);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setLocals, immutableHashMapCurrentCompositionLocals2);
-                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), iCurrentCompositeKeyHash2)) {
+                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), iCurrentCompositeKeyHash2)) {
                         ColumnSets.updateIfChanged(iCurrentCompositeKeyHash2, composer, iCurrentCompositeKeyHash2, setKey);
                     }
                     NodeUpdater.set(composer, setModifier, modifierMaterializeModifier2);
@@ -131,14 +131,14 @@ public final class OfflineFocusCompletedContent implements Lambda2 {
                     CompositionLocalMap immutableHashMapCurrentCompositionLocals3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier3 = ComposeUtils.materializeModifier(composer, modifierF2);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy2);
                     NodeUpdater.set(composer, setLocals, immutableHashMapCurrentCompositionLocals3);
-                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), iCurrentCompositeKeyHash3)) {
+                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), iCurrentCompositeKeyHash3)) {
                         ColumnSets.updateIfChanged(iCurrentCompositeKeyHash3, composer, iCurrentCompositeKeyHash3, setKey);
                     }
                     NodeUpdater.set(composer, setModifier, modifierMaterializeModifier3);
@@ -164,8 +164,8 @@ public final class OfflineFocusCompletedContent implements Lambda2 {
                     String str = Instant.ofEpochMilli(this.endTime).atZone(ZoneId.systemDefault()).toLocalTime().format(DateTimeFormatter.ofPattern("HH:mm"));
                     long j5 = themeTokens.save;
                     ComposeMisc.metricRow(localizedString7, str, progressStyles.brushFor(1.0f, true), j5, false, composer, 0, 48);
-                    composer.endNode();
-                    composer.endNode();
+                    composer.endNode(true);
+                    composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -173,7 +173,7 @@ public final class OfflineFocusCompletedContent implements Lambda2 {
             default:
                 String str2 = (String) sourceObj;
                 Modifier modifier = (Modifier) styleObj;
-                Composer composer2 = (Composer) composerObj;
+                UiComposer composer2 = (UiComposer) composerObj;
                 ((Integer) changedObj).intValue();
                 int flags = ComposeFlags.updateChangedFlags(1);
                 ComposeUtils.renderSection(str2, this.startTime, this.endTime, this.hasNoPoints, modifier, composer2, flags);

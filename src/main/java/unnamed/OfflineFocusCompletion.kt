@@ -92,7 +92,7 @@ fun completionAlert(activity: MainActivity) {
         text = {
             Column {
                 completedHeading(session.title, accent, endTime, session.points <= 0.0, Modifier)
-                OfflineFocusCompletedContent(session, accent, session.points <= 0.0, tokens, endTime).invoke(currentComposer, 0)
+                OfflineFocusCompletedContent(session, accent, session.points <= 0.0, tokens, endTime).invoke(s90.of(currentComposer), 0)
                 ComposeContentLambda3(tokens, now.longValue - endTime, session.status == FocusStatus.ABANDONED).invoke(s90.of(currentComposer), 0)
                 SnackbarHost(snackbar)
             }

@@ -150,7 +150,7 @@ public abstract class OfflineFocusComposablesKt {
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeUtils.materialize(composer, clickable);
          ComposeNodes.Companion.getClass();
-         Function0 constructor = ComposeNodeFactory.CONSTRUCTOR;
+         NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -396,7 +396,7 @@ public abstract class OfflineFocusComposablesKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ComposeLambda3(changed, 20, mode, onModeChange));
+         scope.updateScope((kotlin.jvm.functions.Function2) s90.block(new ComposeLambda3(changed, 20, mode, onModeChange)));
       }
    }
 
@@ -535,7 +535,7 @@ public abstract class OfflineFocusComposablesKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new DialogActionRunner(title, description, content, changed));
+         scope.updateScope((kotlin.jvm.functions.Function2) s90.block(new DialogActionRunner(title, description, content, changed)));
       }
    }
 
@@ -557,7 +557,7 @@ public abstract class OfflineFocusComposablesKt {
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeUtils.materialize(composer, Modifier.Companion);
          ComposeNodes.Companion.getClass();
-         Function0 constructor = ComposeNodeFactory.CONSTRUCTOR;
+         NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -670,7 +670,7 @@ public abstract class OfflineFocusComposablesKt {
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeUtils.materialize(composer, rowModifier);
          ComposeNodes.Companion.getClass();
-         Function0 constructor = ComposeNodeFactory.CONSTRUCTOR;
+         NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -907,7 +907,7 @@ public abstract class OfflineFocusComposablesKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ComposeLambda3(changed, 22, app, modifier));
+         scope.updateScope((kotlin.jvm.functions.Function2) s90.block(new ComposeLambda3(changed, 22, app, modifier)));
       }
    }
 
@@ -981,7 +981,7 @@ public abstract class OfflineFocusComposablesKt {
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeUtils.materialize(composer, Modifier.Companion);
          ComposeNodes.Companion.getClass();
-         Function0 constructor = ComposeNodeFactory.CONSTRUCTOR;
+         NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -1069,7 +1069,7 @@ public abstract class OfflineFocusComposablesKt {
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeUtils.materialize(composer, rowModifier);
          ComposeNodes.Companion.getClass();
-         Function0 constructor = ComposeNodeFactory.CONSTRUCTOR;
+         NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);

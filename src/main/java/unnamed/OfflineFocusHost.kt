@@ -76,7 +76,7 @@ fun offlineFocusPage(modifier: Modifier, screen: MutableState<Any?>) {
         // A category hidden or shown again (its tile's button: the id and the new hidden flag), then the snackbar.
         { id: Any?, hidden: Any? -> CoroutineLauncher.launch(scope, null, null, ControllerCommandLambda(ledger, id as String, hidden as Boolean, snackbar, null), 3); kotlin.Unit },
         { _: Any? -> },
-        currentComposer, 0)
+        s90.of(currentComposer), 0)
     SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
     }
 }

@@ -35,7 +35,7 @@ public final class OnboardingSectionsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        RedeemComposables.RedeemSections(this.points, this.items, this.entries, this.appGroups, this.onRedeem, this.onCreateItem, this.onUpdateItem, this.onConfirmItem, this.editable, this.onOpenItem, this.requestEdit, (Composer) composer, ChangedFlags.update(this.changed | 1));
+        RedeemComposables.RedeemSections(this.points, this.items, this.entries, this.appGroups, this.onRedeem, this.onCreateItem, this.onUpdateItem, this.onConfirmItem, this.editable, this.onOpenItem, this.requestEdit, s90.of((Composer) composer), ChangedFlags.update(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

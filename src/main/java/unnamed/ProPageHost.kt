@@ -70,7 +70,7 @@ fun proPage(modifier: Modifier, screen: MutableState<Any?>) {
             backHeader { screen.value = HomeScreen.ME }
             Text(LocaleHelper.getLocalizedString("activation_title"), style = MaterialTheme.typography.headlineSmall)
             SettingsScreenLambda(activation, activation.isActive, false, noop, emptyList<PriceItem>(), noop, noSelection, selectedPrice)
-                .f(this, currentComposer, 0)
+                .f(this, s90.of(currentComposer), 0)
             OutlinedTextField(code.value, { code.value = it }, Modifier.fillMaxWidth(), label = inputLabel, singleLine = true)
             Row(Modifier.padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 Button({ activate.invoke(code.value.trim()) }) { Text(LocaleHelper.getLocalizedString("activation_activate")) }
@@ -88,14 +88,14 @@ fun proPage(modifier: Modifier, screen: MutableState<Any?>) {
             Text(LocaleHelper.getLocalizedString("activation_send_user_id_to_developer"), style = MaterialTheme.typography.bodySmall)
             // Purchase help (SettingsActionLambda 14): the contacts to buy Pro through, each copied on a tap (ComposeLambda3 12).
             TextButton({ helping.value = true }, Modifier.fillMaxWidth()) {
-                rememberComposableLambda(-1930213514, true, s90.block(SettingsActionLambda(14))).invoke(this, currentComposer, 0)
+                rememberComposableLambda(-1930213514, true, s90.block(SettingsActionLambda(14))).invoke(this, s90.of(currentComposer), 0)
             }
         }
         if (helping.value) {
             val close = { helping.value = false; copied.value = null }
-            AlertDialog(close, { TextButton(close) { rememberComposableLambda(-1930213502, true, s90.block(DialogActionLambda(2))).invoke(this, currentComposer, 0) } },
-                title = { rememberComposableLambda(-1930213520, true, s90.block(SettingsTextComposable(20))).invoke(currentComposer, 0) },
-                text = { rememberComposableLambda(-1930213512, true, ComposeLambda3(contact, 12, copied)).invoke(currentComposer, 0) })
+            AlertDialog(close, { TextButton(close) { rememberComposableLambda(-1930213502, true, s90.block(DialogActionLambda(2))).invoke(this, s90.of(currentComposer), 0) } },
+                title = { rememberComposableLambda(-1930213520, true, s90.block(SettingsTextComposable(20))).invoke(s90.of(currentComposer), 0) },
+                text = { rememberComposableLambda(-1930213512, true, ComposeLambda3(contact, 12, copied)).invoke(s90.of(currentComposer), 0) })
         }
         SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
     }

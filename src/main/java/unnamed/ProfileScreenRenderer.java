@@ -139,7 +139,7 @@ public final class ProfileScreenRenderer implements u91 {
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposeUtils.materialize(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeNodeFactory.CONSTRUCTOR;
+            fa0 constructor = ComposeNodeFactory.CONSTRUCTOR;
             // Every node below follows this sequence: take key hash, locals and materialized
             // modifier, start the node with g0 and the R branch, then apply measure policy,
             // locals, key hash and modifier in that order. Keep that order for each node.
@@ -150,18 +150,18 @@ public final class ProfileScreenRenderer implements u91 {
                 composer.p0();
             }
 
-            Function2 setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+            CompositionKey setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
             CompositionUtilsKt.applyValue(composer, setMeasurePolicy, rootPolicy);
             Function2 setLocals = ComposeNodeFactory.SET_LOCALS;
             CompositionUtilsKt.applyValue(composer, setLocals, rootLocals);
-            Function2 setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
+            CompositionKey setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
             // The key hash is written only when R is set or the value read back from Q differs
             // from the current hash.
             if(composer.R || !Objects2.areEqual(composer.Q(), rootKeyHash)) {
                 ComposeBuilders.updateKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
 
-            Function2 setModifier = ComposeNodeFactory.SET_MODIFIER;
+            CompositionKey setModifier = ComposeNodeFactory.SET_MODIFIER;
             CompositionUtilsKt.applyValue(composer, setModifier, rootMaterialized);
             // Header is full width and 220 high, filled with tokens.base in the shared default
             // shape, with 24 padding.
@@ -324,13 +324,13 @@ public final class ProfileScreenRenderer implements u91 {
 
             if(subtitle == null) {
                 composer.c0(-60659265);
-                composer.endReplaceGroup();
+                composer.r(false);
             } else {
                 composer.c0(-60659264);
                 TextStyle supportingStyle = ((Typography)composer.consume(themeLocal)).getBodyMedium();
                 // Subtitle uses the header text colour at 78% alpha.
                 wi4.b(subtitle, null, ColorValue.withAlpha(0.78F, tokens.onBase), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, supportingStyle, composer, 0, 0, 65530);
-                composer.endReplaceGroup();
+                composer.r(false);
             }
 
             // Each node started with g0 has one matching r(true). These two match the name column
@@ -388,6 +388,6 @@ public final class ProfileScreenRenderer implements u91 {
             composer.W();
         }
 
-        return Unit.INSTANCE;
+        return pq4.a;
     }
 }

@@ -29,7 +29,7 @@ public final class ProfileSectionRenderer implements u91 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        Composer composer = (Composer)composerArg;
+        s90 composer = (s90)composerArg;
         ((Integer)changedArg).getClass();
         // Flags come from the fixed value 3073 (3072 | 1), not from the caller's changed bits.
         int flags = ArgumentFactory.changedFlags(3072 | 1);

@@ -102,7 +102,7 @@ fun progressPage(modifier: Modifier, screen: Any?) {
     })
     val content = ProgressScreenContent(title, start, end, span, metric, days, steps, earned, spent, spent, spendings, editing,
         days.sumOf { it.savedMinutes }, earned, steps.sumOf { it.steps }, activeDays)
-    Box(modifier) { rememberComposableLambda(-1553183372, true, content).invoke(currentComposer, 0) }
+    Box(modifier) { rememberComposableLambda(-1553183372, true, content).invoke(s90.of(currentComposer), 0) }
     val edge = editing.value ?: return
     val picked = if (edge == RangeEdge.START) customStart else customEnd
     val picker = rememberDatePickerState(picked.value.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli())

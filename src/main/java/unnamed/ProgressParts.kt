@@ -41,7 +41,7 @@ fun sectionCard(title: String, icon: ImageVector, body: String, content: Composa
                 Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
             }
             Text(body, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            content.invoke(this, currentComposer, 0)
+            content.invoke(this, s90.of(currentComposer), 0)
         }
     }
 
@@ -90,7 +90,7 @@ fun spentRecords(records: List<*>) {
     val tokens = themeTokens(MaterialTheme.colorScheme)
     Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(24.dp)) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            ComposeLambda4(records, 5, tokens).invoke(this, currentComposer, 0)
+            ComposeLambda4(records, 5, tokens).invoke(this, s90.of(currentComposer), 0)
         }
     }
 }
@@ -116,7 +116,7 @@ fun stepDayCell(level: Float, tint: Long, size: Float) {
 /** A column as wide as its parent, its content's items 8 dp apart (ComposeMisc.S): the heatmap's card body. */
 @Composable
 fun contentColumn(content: ComposableLambda) =
-    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) { content.invoke(this, currentComposer, 0) }
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) { content.invoke(this, s90.of(currentComposer), 0) }
 
 /** A boxed Color's packed value (as the charts' colour pairs hold their colours). */
 fun boxedColorValue(color: Any): Long = (color as Color).value.toLong()

@@ -95,17 +95,17 @@ public final class ProgressScreenContent implements Function2 {
             // so every early return below sits inside it.
             composer.startNode();
             if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
-            Function2 measurePolicySetter = ComposeNodeFactory.SET_MEASURE_POLICY;
+            CompositionKey measurePolicySetter = ComposeNodeFactory.SET_MEASURE_POLICY;
             ComposerSetter.set(composer, measurePolicySetter, box);
             Function2 localMapSetter = ComposeNodeFactory.SET_LOCAL_MAP;
             ComposerSetter.set(composer, localMapSetter, persistentMap);
-            Function2 keyHashSetter = ComposeNodeFactory.SET_KEY_HASH;
+            CompositionKey keyHashSetter = ComposeNodeFactory.SET_KEY_HASH;
             // The key hash is written only on first insert or when the remembered value differs,
             // so an unchanged hash is not written again on every recomposition.
             if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 ColumnSets.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            Function2 modifierSetter = ComposeNodeFactory.SET_MODIFIER;
+            CompositionKey modifierSetter = ComposeNodeFactory.SET_MODIFIER;
             ComposerSetter.set(composer, modifierSetter, paddedMod);
 
             MutableState summary = this.summaryState;

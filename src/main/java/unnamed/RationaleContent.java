@@ -42,7 +42,7 @@ public final class RationaleContent implements Function2<Composer, Integer, Unit
                 // The app theme (dark when the system is) around kind 1: the first commit's ComposeLambda3 kind 3.
                 boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
                 State surface = SnapshotStateKt.mutableStateOf(new SurfaceState(darkTheme), SnapshotStateKt.structuralEqualityPolicy());
-                new ComposeLambda3(surface, 3, activity).i(composer, changed);
+                new ComposeLambda3(surface, 3, activity).i(s90.of(composer), changed);
             } else {
                 Modifier modifier = LayoutBridges.padding(Modifier.Companion, 24.0F);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacedArrangements.spacedAligned(16.0F, true, wf.j), Alignment.Companion.getStart(), composer, 6);

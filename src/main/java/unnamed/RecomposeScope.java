@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The restart scope the app's composer hands back from endRestartGroup: the code sets listener, the
  * restart lambda, and the runtime's scope runs it with the app's composer (s90.Restart).
  */
-public final class RecomposeScope implements ScopeUpdateScope {
+public class RecomposeScope implements ScopeUpdateScope {
     public Function2 listener;
 
     @Override

@@ -190,7 +190,7 @@ public final class RedeemComposableLambda implements Function2 {
                     ((Integer) second).getClass();
                     // The incoming change mask is only null-checked. ChangedFlags.update(49) is
                     // always passed instead.
-                    RedeemComposables.DoubleBadge(points, action, composer, ChangedFlags.update(49));
+                    RedeemComposables.DoubleBadge(points, action, s90.of(composer), ChangedFlags.update(49));
                     return unit;
                 }
         }

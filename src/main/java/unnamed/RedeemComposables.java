@@ -46,18 +46,18 @@ public abstract class RedeemComposables {
     public static final RoundedCornerShape IconSize = ep3.a(16.0F);
 
     public static final void StoreItemCard(ViewState viewState, double points, int timeTargetCount, int doublePointsTargetCount,
-            f91 onPurchase, Composer composer, int changed) {
-        composer.startRestartGroup(650319010);
+            f91 onPurchase, s90 composer, int changed) {
+        composer.e0(650319010);
         // Each parameter owns a three-bit slot starting at bit 1, 4, 7, 10 and 13. In a slot, 4
         // (32, 256, 2048, 16384) marks a value that differs from the last pass and 2 (16, 128,
         // 1024, 8192) one that is the same. Bits the caller already set in changed are kept.
-        int dirty = changed | (composer.changed(viewState) ? 4 : 2) | (composer.changed(points) ? 32 : 16)
-                | (composer.changed(timeTargetCount) ? 256 : 128) | (composer.changed(doublePointsTargetCount) ? 2048 : 1024)
-                | (composer.changedInstance(onPurchase) ? 16384 : 8192);
+        int dirty = changed | (composer.g(viewState) ? 4 : 2) | (composer.c(points) ? 32 : 16)
+                | (composer.e(timeTargetCount) ? 256 : 128) | (composer.e(doublePointsTargetCount) ? 2048 : 1024)
+                | (composer.i(onPurchase) ? 16384 : 8192);
         // 0x2493 keeps bit 0 and the low bit of every slot. The result equals 9362 (0x2492) only
         // when bit 0 is clear and all five slots read 2, meaning nothing differs. A slot reading 4
         // clears its low bit, so the comparison turns true.
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             ThemeTokens appTheme = (ThemeTokens) composer.consume(xj4.d);
             RedemptionEntity redemptionEntity = viewState.item;
             int limit = viewState.limit;
@@ -103,9 +103,9 @@ public abstract class RedeemComposables {
                             composer),
                     composer, 1572864, 60);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        zf3 scope = composer.v();
         if (scope != null) {
             // The restart lambda gets the same arguments and the unmodified changed bits, not
             // dirty.
@@ -113,27 +113,27 @@ public abstract class RedeemComposables {
         }
     }
 
-    public static final void InventoryTabs(InventoryTab selectedTab, q91 onSelect, Composer composer, int changed) {
-        composer.startRestartGroup(-1990373963);
-        int dirty = (composer.changed(selectedTab.ordinal()) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+    public static final void InventoryTabs(InventoryTab selectedTab, q91 onSelect, s90 composer, int changed) {
+        composer.e0(-1990373963);
+        int dirty = (composer.e(selectedTab.ordinal()) ? 4 : 2) | changed;
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0F);
             MeasurePolicy measurePolicy = jp3.b(SpacedArrangements.spacedAligned(8.0F, true, wf.j), e45.z, composer, 6);
             int compositeKeyHash = l45.P(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = u55.q1(composer, modifier);
-            Function0 factory = h90.b;
+            fa0 factory = h90.b;
             // Emit the row layout node
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.g0();
+            if (composer.R) {
+                composer.l(factory);
             } else {
-                composer.useNode();
+                composer.p0();
             }
             se3.a0(composer, h90.f, measurePolicy);
             se3.a0(composer, h90.e, localMap);
-            Function2 setHash = h90.g;
-            if (composer.getInserting() || !px1.k(composer.rememberedValue(), compositeKeyHash)) {
+            wf setHash = h90.g;
+            if (composer.R || !px1.k(composer.Q(), compositeKeyHash)) {
                 c13.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             se3.a0(composer, h90.d, materialized);
@@ -141,55 +141,55 @@ public abstract class RedeemComposables {
             String itemsLabel = LocaleHelper.getLocalizedString("redeem_inventory_title");
             // This handler is created only on the first pass, with code 7 for this tab; the
             // effects, purchases and uses tabs use 8, 9 and 10.
-            Object itemsClick = composer.rememberedValue();
+            Object itemsClick = composer.Q();
             Object empty = Composer.Companion.getEmpty();
             if (itemsClick == empty) {
                 itemsClick = new StateSetterAction(7, onSelect);
-                composer.updateRememberedValue(itemsClick);
+                composer.m0(itemsClick);
             }
             f91 onItemsClick = (f91) itemsClick;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TabButton(itemsSelected, itemsLabel, onItemsClick, rowScope.weight(Modifier.Companion, 1.0F, true), composer, 0);
             boolean effectsSelected = selectedTab == InventoryTab.EFFECTS;
             String effectsLabel = LocaleHelper.getLocalizedString("redeem_effects_active_short");
-            Object effectsClick = composer.rememberedValue();
+            Object effectsClick = composer.Q();
             if (effectsClick == empty) {
                 effectsClick = new StateSetterAction(8, onSelect);
-                composer.updateRememberedValue(effectsClick);
+                composer.m0(effectsClick);
             }
             TabButton(effectsSelected, effectsLabel, (f91) effectsClick, rowScope.weight(Modifier.Companion, 1.0F, true), composer, 0);
             boolean purchasesSelected = selectedTab == InventoryTab.PURCHASES;
             String purchasesLabel = LocaleHelper.getLocalizedString("redeem_recent_redemptions_short");
-            Object purchasesClick = composer.rememberedValue();
+            Object purchasesClick = composer.Q();
             if (purchasesClick == empty) {
                 purchasesClick = new StateSetterAction(9, onSelect);
-                composer.updateRememberedValue(purchasesClick);
+                composer.m0(purchasesClick);
             }
             TabButton(purchasesSelected, purchasesLabel, (f91) purchasesClick, rowScope.weight(Modifier.Companion, 1.0F, true), composer, 0);
             boolean usesSelected = selectedTab == InventoryTab.USES;
             String usesLabel = LocaleHelper.getLocalizedString("redeem_use_history_short");
-            Object usesClick = composer.rememberedValue();
+            Object usesClick = composer.Q();
             if (usesClick == empty) {
                 usesClick = new StateSetterAction(10, onSelect);
-                composer.updateRememberedValue(usesClick);
+                composer.m0(usesClick);
             }
             TabButton(usesSelected, usesLabel, (f91) usesClick, rowScope.weight(Modifier.Companion, 1.0F, true), composer, 0);
-            composer.endNode();
+            composer.r(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        zf3 scope = composer.v();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda2(changed, 0, selectedTab, onSelect));
+            scope.updateScope((kotlin.jvm.functions.Function2) s90.block(new ComposeLambda2(changed, 0, selectedTab, onSelect)));
         }
     }
 
-    public static final void ActionRow(AppGroupWithApps group, RedemptionEntity redemptionEntity, f91 onClick, Composer composer,
+    public static final void ActionRow(AppGroupWithApps group, RedemptionEntity redemptionEntity, f91 onClick, s90 composer,
             int changed) {
-        composer.startRestartGroup(1876595725);
-        int dirty = changed | (composer.changedInstance(group) ? 4 : 2) | (composer.changed(redemptionEntity) ? 32 : 16)
-                | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        composer.e0(1876595725);
+        int dirty = changed | (composer.i(group) ? 4 : 2) | (composer.g(redemptionEntity) ? 32 : 16)
+                | (composer.i(onClick) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeTokens appTheme = (ThemeTokens) composer.consume(xj4.d);
             rd4.a(LayoutBridges.clickable(LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null,
                     onClick, 7), ep3.a(14.0F), o50.b(0.48F, appTheme.baseContainer), 0L, 0.0F, 0.0F,
@@ -197,9 +197,9 @@ public abstract class RedeemComposables {
                     f45.z(-1219546840, new LambdaWrapper(group, appTheme, redemptionEntity, 28), composer), composer,
                     12582912, 56);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        zf3 scope = composer.v();
         if (scope != null) {
             scope.updateScope(new LambdaWrapper(group, redemptionEntity, onClick, changed, 29));
         }
@@ -257,7 +257,7 @@ public abstract class RedeemComposables {
             // The parsed config is reused until groupRecord.payloadJson changes.
             boolean configChanged = composer.changed(groupRecord.payloadJson);
             Object remembered = composer.rememberedValue();
-            if (configChanged || remembered == Composer.Companion.getEmpty()) {
+            if (configChanged || remembered == l90.a) {
                 remembered = ComposeUtils2Config.parseBoostConfig(groupRecord.payloadJson);
                 composer.updateRememberedValue(remembered);
             }
@@ -326,7 +326,7 @@ public abstract class RedeemComposables {
                     : hours > 0L ? LocaleHelper.getLocalizedString("duration_value_h", Long.valueOf(hours))
                     : LocaleHelper.getLocalizedString("duration_value_min", Long.valueOf(minutes))),
                     benefit, LocaleHelper.getLocalizedString("redeem_effects_active_short"),
-                    ThemeBridges.primary((ColorScheme) composer.consume(y50.a)), composer, 0);
+                    ThemeBridges.primary((ColorScheme) composer.consume(y50.a)), s90.of(composer), 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -336,58 +336,58 @@ public abstract class RedeemComposables {
         }
     }
 
-    public static final void DoubleBadge(double points, f91 onClick, Composer composer, int changed) {
-        composer.startRestartGroup(1770705704);
-        int dirty = (composer.changed(points) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+    public static final void DoubleBadge(double points, f91 onClick, s90 composer, int changed) {
+        composer.e0(1770705704);
+        int dirty = (composer.c(points) ? 4 : 2) | changed;
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeTokens appTheme = (ThemeTokens) composer.consume(xj4.d);
             Modifier clickable = LayoutBridges.clickable(LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0F), false,
                     null, RedeemBridges.role(0), onClick, 3);
-            Object semanticsBlock = composer.rememberedValue();
-            if (semanticsBlock == Composer.Companion.getEmpty()) {
+            Object semanticsBlock = composer.Q();
+            if (semanticsBlock == l90.a) {
                 semanticsBlock = new SemanticsLambda(3);
-                composer.updateRememberedValue(semanticsBlock);
+                composer.m0(semanticsBlock);
             }
             Card.Surface(qu3.b(clickable, false, (q91) semanticsBlock), ep3.a(24.0F), 0L, 0.0F, 0.0F, 0.0F,
                     f45.z(-2085145013, new RedeemComposableLambda(appTheme, points, 1), composer), composer, 1572864, 60);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        zf3 scope = composer.v();
         if (scope != null) {
             scope.updateScope(new RedeemComposableLambda(points, onClick, changed));
         }
     }
 
-    public static final void SectionHeader(String str, Composer composer, int changed) {
-        composer.startRestartGroup(-3076053);
-        int dirty = (composer.changed(str) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+    public static final void SectionHeader(String str, s90 composer, int changed) {
+        composer.e0(-3076053);
+        int dirty = (composer.g(str) ? 4 : 2) | changed;
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             ThemeTokens appTheme = (ThemeTokens) composer.consume(xj4.d);
             Card.Surface(LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0F), ep3.a(24.0F), appTheme.surfaceSoft, 0.36F,
                     0.0F, 0.0F, f45.z(-1696856562, new ContentLambda3(appTheme, str, 1), composer), composer, 1600518, 32);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        zf3 scope = composer.v();
         if (scope != null) {
             scope.updateScope(new StringLambda(changed, 19, str));
         }
     }
 
-    public static final void InfoRow(String title, String value, String unit, String desc, long valueColor, Composer composer,
+    public static final void InfoRow(String title, String value, String unit, String desc, long valueColor, s90 composer,
             int changed) {
-        composer.startRestartGroup(1433966494);
-        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(unit) ? 256 : 128)
-                | (composer.changed(desc) ? 2048 : 1024) | (composer.changed(valueColor) ? 16384 : 8192);
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        composer.e0(1433966494);
+        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.g(unit) ? 256 : 128)
+                | (composer.g(desc) ? 2048 : 1024) | (composer.f(valueColor) ? 16384 : 8192);
+        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             rd4.a(LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0F), ep3.a(14.0F),
                     o50.b(0.4F, ThemeBridges.surfaceVariant((ColorScheme) composer.consume(y50.a))), 0L, 0.0F, 0.0F, null,
                     f45.z(2086914723, new StatRow(desc, title, value, unit, valueColor), composer), composer, 12582918, 120);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        zf3 scope = composer.v();
         if (scope != null) {
             scope.updateScope(new StatRow(title, value, unit, desc, valueColor, changed));
         }
@@ -421,7 +421,7 @@ public abstract class RedeemComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeContentLambda(viewHolder, extraInfo, onUse, changed, 1));
+            scope.updateScope((kotlin.jvm.functions.Function2) s90.block(new ComposeContentLambda(viewHolder, extraInfo, onUse, changed, 1)));
         }
     }
 
@@ -521,22 +521,22 @@ public abstract class RedeemComposables {
 
     public static final void RedeemSections(double points, List items, List entries, List appGroups, q91 onRedeem,
             q91 onCreateItem, q91 onUpdateItem, q91 onConfirmItem, boolean editable, q91 onOpenItem, u91 requestEdit,
-            Composer composer, int changed) {
-        composer.startRestartGroup(550029437);
-        int dirty = (composer.changed(points) ? 4 : 2) | changed | (composer.changedInstance(items) ? 32 : 16);
+            s90 composer, int changed) {
+        composer.e0(550029437);
+        int dirty = (composer.c(points) ? 4 : 2) | changed | (composer.i(items) ? 32 : 16);
         // A slot the caller already filled in changed is taken as is. Only an empty slot leads to
         // a comparison of the new value.
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(entries) ? 256 : 128;
+            dirty |= composer.i(entries) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(appGroups) ? 2048 : 1024;
+            dirty |= composer.i(appGroups) ? 2048 : 1024;
         }
-        int dirtyMain = ((changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onRedeem) ? 16384 : 8192) : dirty)
-                | (composer.changedInstance(onCreateItem) ? 131072 : 65536) | (composer.changedInstance(onUpdateItem) ? 1048576 : 524288)
-                | (composer.changedInstance(onConfirmItem) ? 8388608 : 4194304) | (composer.changed(editable) ? 67108864 : 33554432);
+        int dirtyMain = ((changed & 0x6000) == 0 ? dirty | (composer.i(onRedeem) ? 16384 : 8192) : dirty)
+                | (composer.i(onCreateItem) ? 131072 : 65536) | (composer.i(onUpdateItem) ? 1048576 : 524288)
+                | (composer.i(onConfirmItem) ? 8388608 : 4194304) | (composer.h(editable) ? 67108864 : 33554432);
         int dirtyExtra;
-        if (composer.changedInstance(requestEdit)) {
+        if (composer.i(requestEdit)) {
             dirtyExtra = 4;
         } else {
             dirtyExtra = 2;
@@ -544,41 +544,41 @@ public abstract class RedeemComposables {
         // The first int holds bit 0 plus ten three-bit slots, up to bit 30, so requestEdit's slot
         // sits alone in dirtyExtra. 0x12492492 means every slot in the first int reads 2.
         // (dirtyExtra & 3) != 2 is true only when requestEdit reads 4.
-        if (composer.shouldExecute((dirtyMain & 0x12492493) != 306783378 || (dirtyExtra & 3) != 2, dirtyMain & 1)) {
-            Object remembered = composer.rememberedValue();
+        if (composer.T(dirtyMain & 1, (dirtyMain & 0x12492493) != 306783378 || (dirtyExtra & 3) != 2)) {
+            Object remembered = composer.Q();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = o25.L0(Boolean.FALSE);
-                composer.updateRememberedValue(remembered);
+                composer.m0(remembered);
             }
             MutableState showPresetSection = (MutableState) remembered;
-            Object remembered1 = composer.rememberedValue();
+            Object remembered1 = composer.Q();
             if (remembered1 == empty) {
                 remembered1 = o25.L0(Boolean.FALSE);
-                composer.updateRememberedValue(remembered1);
+                composer.m0(remembered1);
             }
             MutableState showGroupSection = (MutableState) remembered1;
-            Object remembered2 = composer.rememberedValue();
+            Object remembered2 = composer.Q();
             if (remembered2 == empty) {
                 remembered2 = o25.L0(Boolean.FALSE);
-                composer.updateRememberedValue(remembered2);
+                composer.m0(remembered2);
             }
             MutableState showAddSheet = (MutableState) remembered2;
-            Object remembered3 = composer.rememberedValue();
+            Object remembered3 = composer.Q();
             if (remembered3 == empty) {
                 remembered3 = o25.L0(null);
-                composer.updateRememberedValue(remembered3);
+                composer.m0(remembered3);
             }
             MutableState editingItem = (MutableState) remembered3;
-            Object remembered4 = composer.rememberedValue();
+            Object remembered4 = composer.Q();
             if (remembered4 == empty) {
                 remembered4 = o25.L0(null);
-                composer.updateRememberedValue(remembered4);
+                composer.m0(remembered4);
             }
             MutableState pendingItem = (MutableState) remembered4;
             // Custom rewards have no builtin key
-            boolean entriesChanged = composer.changed(entries);
-            Object customObj = composer.rememberedValue();
+            boolean entriesChanged = composer.g(entries);
+            Object customObj = composer.Q();
             if (entriesChanged || customObj == empty) {
                 ArrayList<Object> filtered = new ArrayList<>();
                 customObj = filtered;
@@ -589,11 +589,11 @@ public abstract class RedeemComposables {
                         filtered.add(entry);
                     }
                 }
-                composer.updateRememberedValue(customObj);
+                composer.m0(customObj);
             }
             List customItems = (List) customObj;
-            boolean groupsChanged = composer.changed(appGroups);
-            Object controlObj = composer.rememberedValue();
+            boolean groupsChanged = composer.g(appGroups);
+            Object controlObj = composer.Q();
             if (groupsChanged || controlObj == empty) {
                 int count;
                 if (appGroups.isEmpty()) {
@@ -615,11 +615,11 @@ public abstract class RedeemComposables {
                     }
                 }
                 controlObj = count;
-                composer.updateRememberedValue(controlObj);
+                composer.m0(controlObj);
             }
             int controlCount = ((Number) controlObj).intValue();
-            boolean groupsChanged1 = composer.changed(appGroups);
-            Object encourageObj = composer.rememberedValue();
+            boolean groupsChanged1 = composer.g(appGroups);
+            Object encourageObj = composer.Q();
             if (groupsChanged1 || encourageObj == empty) {
                 int count;
                 if (appGroups.isEmpty()) {
@@ -637,11 +637,11 @@ public abstract class RedeemComposables {
                     }
                 }
                 encourageObj = count;
-                composer.updateRememberedValue(encourageObj);
+                composer.m0(encourageObj);
             }
             int encourageCount = ((Number) encourageObj).intValue();
-            boolean entriesChanged1 = composer.changed(entries);
-            Object timeObj = composer.rememberedValue();
+            boolean entriesChanged1 = composer.g(entries);
+            Object timeObj = composer.Q();
             // Time items cover emergency unlocks as well as time adds and period passes. Each
             // filtered list is rebuilt only when entries changes or nothing was stored yet.
             if (entriesChanged1 || timeObj == empty) {
@@ -654,11 +654,11 @@ public abstract class RedeemComposables {
                         filtered.add(entry);
                     }
                 }
-                composer.updateRememberedValue(timeObj);
+                composer.m0(timeObj);
             }
             List timeItems = (List) timeObj;
-            boolean entriesChanged2 = composer.changed(entries);
-            Object shieldObj = composer.rememberedValue();
+            boolean entriesChanged2 = composer.g(entries);
+            Object shieldObj = composer.Q();
             if (entriesChanged2 || shieldObj == empty) {
                 ArrayList<Object> filtered = new ArrayList<>();
                 shieldObj = filtered;
@@ -667,11 +667,11 @@ public abstract class RedeemComposables {
                         filtered.add(entry);
                     }
                 }
-                composer.updateRememberedValue(shieldObj);
+                composer.m0(shieldObj);
             }
             List shieldItems = (List) shieldObj;
-            boolean entriesChanged3 = composer.changed(entries);
-            Object doubleObj = composer.rememberedValue();
+            boolean entriesChanged3 = composer.g(entries);
+            Object doubleObj = composer.Q();
             if (entriesChanged3 || doubleObj == empty) {
                 ArrayList<Object> filtered = new ArrayList<>();
                 doubleObj = filtered;
@@ -680,30 +680,30 @@ public abstract class RedeemComposables {
                         filtered.add(entry);
                     }
                 }
-                composer.updateRememberedValue(doubleObj);
+                composer.m0(doubleObj);
             }
             List doubleItems = (List) doubleObj;
             // Exactly one body is drawn. The group section wins over the preset section, which
             // wins over the main list. All three flags start false, so the first pass shows the
             // main list.
             if ((Boolean) showGroupSection.getValue()) {
-                composer.startReplaceGroup(628713908);
-                Object closeObj = composer.rememberedValue();
+                composer.c0(628713908);
+                Object closeObj = composer.Q();
                 if (closeObj == empty) {
                     closeObj = new StateLambda(showGroupSection, 26);
-                    composer.updateRememberedValue(closeObj);
+                    composer.m0(closeObj);
                 }
                 // points and items keep slots 0 and 1. appGroups (bits 10–12) shifts right by 3
                 // into slot 2, and 0xc00 puts 3 into slot 3 for the close lambda.
                 se3.w(points, items, appGroups, (f91) closeObj, composer,
                         dirtyMain & 0xe | 0xc00 | dirtyMain & 0x70 | dirtyMain >> 3 & 0x380);
-                composer.endReplaceGroup();
+                composer.r(false);
             } else if ((Boolean) showPresetSection.getValue()) {
-                composer.startReplaceGroup(628983794);
-                Object closeObj = composer.rememberedValue();
+                composer.c0(628983794);
+                Object closeObj = composer.Q();
                 if (closeObj == empty) {
                     closeObj = new StateLambda(showPresetSection, 28);
-                    composer.updateRememberedValue(closeObj);
+                    composer.m0(closeObj);
                 }
                 f91 onClose = (f91) closeObj;
                 int editableBits = dirtyMain & 0xe000000;
@@ -711,25 +711,25 @@ public abstract class RedeemComposables {
                 // editableBits == 67108864 (0x4000000) means editable's slot reads 4, and
                 // requestEditBits == 4 means requestEdit differs. Either one, or a different
                 // customItems list, rebuilds the add handler so it sees the current values.
-                boolean addInvalid = composer.changedInstance(customItems) | editableBits == 67108864 | requestEditBits == 4;
-                Object addObj = composer.rememberedValue();
+                boolean addInvalid = composer.i(customItems) | editableBits == 67108864 | requestEditBits == 4;
+                Object addObj = composer.Q();
                 if (addInvalid || addObj == empty) {
                     addObj = new ListLambda(onOpenItem, requestEdit, showAddSheet, customItems, editable);
-                    composer.updateRememberedValue(addObj);
+                    composer.m0(addObj);
                 }
                 f91 onAdd = (f91) addObj;
                 // The edit handler is rebuilt under the same three conditions as the add handler.
-                boolean editInvalid = composer.changedInstance(customItems) | editableBits == 67108864 | requestEditBits == 4;
-                Object editObj = composer.rememberedValue();
+                boolean editInvalid = composer.i(customItems) | editableBits == 67108864 | requestEditBits == 4;
+                Object editObj = composer.Q();
                 if (editInvalid || editObj == empty) {
                     editObj = new PredicateLambda(onOpenItem, requestEdit, editingItem, customItems, editable);
-                    composer.updateRememberedValue(editObj);
+                    composer.m0(editObj);
                 }
                 q91 onEdit = (q91) editObj;
-                Object confirmObj = composer.rememberedValue();
+                Object confirmObj = composer.Q();
                 if (confirmObj == empty) {
                     confirmObj = new StateClickLambda(pendingItem, 24);
-                    composer.updateRememberedValue(confirmObj);
+                    composer.m0(confirmObj);
                 }
                 // Bits are moved into EffectsSection's slots. Entries (bits 7–9) shift right by 6
                 // into slot 0, and editable (bits 25–27) shifts right by 18 into slot 2. 0x180c00
@@ -738,91 +738,91 @@ public abstract class RedeemComposables {
                 // onEdit are still compared there.
                 EffectsSection(entries, customItems, editable, onClose, onAdd, onEdit, (q91) confirmObj, composer,
                         dirtyMain >> 6 & 0xe | 0x180c00 | dirtyMain >> 18 & 0x380);
-                composer.endReplaceGroup();
+                composer.r(false);
             } else {
-                composer.startReplaceGroup(630441631);
+                composer.c0(630441631);
                 o25.X(null, false,
                         f45.z(1816189871, new SectionsLambda(points, controlCount, encourageCount, onRedeem, requestEdit,
                                 showGroupSection, showPresetSection, timeItems, shieldItems, doubleItems, customItems),
                                 composer),
                         composer, 384, 3);
-                composer.endReplaceGroup();
+                composer.r(false);
             }
             // The add sheet, edit sheet and confirm dialog are each drawn whenever their own state
             // is set. They sit on top of whichever body was chosen above, and they do not depend
             // on one another.
             if ((Boolean) showAddSheet.getValue()) {
-                composer.startReplaceGroup(633925969);
-                Object dismissObj = composer.rememberedValue();
+                composer.c0(633925969);
+                Object dismissObj = composer.Q();
                 if (dismissObj == empty) {
                     dismissObj = new StateLambda(showAddSheet, 29);
-                    composer.updateRememberedValue(dismissObj);
+                    composer.m0(dismissObj);
                 }
                 f91 onDismiss = (f91) dismissObj;
                 // The save handler is rebuilt when requestEdit differs or onCreateItem's slot
                 // (bits 16–18) reads 4, that is 131072.
                 boolean saveInvalid = (dirtyExtra & 0xe) == 4 | (dirtyMain & 0x70000) == 131072;
-                Object saveObj = composer.rememberedValue();
+                Object saveObj = composer.Q();
                 if (saveInvalid || saveObj == empty) {
                     saveObj = new SaveActionTask(null, requestEdit, onCreateItem, showAddSheet, 14);
-                    composer.updateRememberedValue(saveObj);
+                    composer.m0(saveObj);
                 }
                 // A null item with defaults 1 opens the editor with no current item, so every
                 // field starts from its blank default.
                 ItemEditorSheet(null, onDismiss, (q91) saveObj, composer, 48, 1);
             } else {
-                composer.startReplaceGroup(621654309);
+                composer.c0(621654309);
             }
-            composer.endReplaceGroup();
+            composer.r(false);
             // The edit sheet stays up for as long as editingItem holds an item.
             RedemptionEntity sheetItem = (RedemptionEntity) editingItem.getValue();
             if (sheetItem == null) {
-                composer.startReplaceGroup(634281104);
-                composer.endReplaceGroup();
+                composer.c0(634281104);
+                composer.r(false);
             } else {
-                composer.startReplaceGroup(634281105);
-                Object dismissObj = composer.rememberedValue();
+                composer.c0(634281105);
+                Object dismissObj = composer.Q();
                 if (dismissObj == empty) {
                     dismissObj = new StateResetAction(editingItem, 0);
-                    composer.updateRememberedValue(dismissObj);
+                    composer.m0(dismissObj);
                 }
                 f91 onDismiss = (f91) dismissObj;
                 // The save handler is rebuilt when the edited item changes, onUpdateItem's slot
                 // (bits 19–21) reads 4 (1048576), or requestEdit differs.
-                boolean saveInvalid = composer.changed(sheetItem) | (dirtyMain & 0x380000) == 1048576 | (dirtyExtra & 0xe) == 4;
-                Object saveObj = composer.rememberedValue();
+                boolean saveInvalid = composer.g(sheetItem) | (dirtyMain & 0x380000) == 1048576 | (dirtyExtra & 0xe) == 4;
+                Object saveObj = composer.Q();
                 if (saveInvalid || saveObj == empty) {
                     SaveActionTask saveTask = new SaveActionTask(sheetItem, requestEdit, onUpdateItem, editingItem, 12);
-                    composer.updateRememberedValue(saveTask);
+                    composer.m0(saveTask);
                     saveObj = saveTask;
                 }
                 ItemEditorSheet(sheetItem, onDismiss, (q91) saveObj, composer, 48, 0);
-                composer.endReplaceGroup();
+                composer.r(false);
             }
             // pendingItem starts null, so the confirm dialog shows only after an item has been
             // stored there.
             RedemptionEntity confirmItem = (RedemptionEntity) pendingItem.getValue();
             if (confirmItem == null) {
-                composer.startReplaceGroup(635517756);
-                composer.endReplaceGroup();
+                composer.c0(635517756);
+                composer.r(false);
             } else {
-                composer.startReplaceGroup(635517757);
-                Object dismissObj = composer.rememberedValue();
+                composer.c0(635517757);
+                Object dismissObj = composer.Q();
                 if (dismissObj == empty) {
                     dismissObj = new StateLambda(pendingItem, 27);
-                    composer.updateRememberedValue(dismissObj);
+                    composer.m0(dismissObj);
                 }
                 t25.a((f91) dismissObj,
                         f45.z(1230835419, new LambdaWrapper(onConfirmItem, confirmItem, pendingItem, 27), composer), null,
                         f45.z(1003614429, new ScreenContentLambda(pendingItem, 21), composer), Formatter.EMPTY_LEADING,
                         f45.z(662782944, new ComposeSwitchLambda(26, confirmItem), composer), null, null, composer, 1772598,
                         16276);
-                composer.endReplaceGroup();
+                composer.r(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        zf3 scope = composer.v();
         if (scope != null) {
             scope.updateScope(new OnboardingSectionsLambda(points, items, entries, appGroups, onRedeem, onCreateItem, onUpdateItem,
                     onConfirmItem, editable, onOpenItem, requestEdit, changed));
@@ -834,7 +834,7 @@ public abstract class RedeemComposables {
         int dirty = (composer.changed(config) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
+            if (remembered == l90.a) {
                 // The formatter is made once per row and keeps the default locale read at that
                 // moment. "MM/dd HH:mm" omits the year.
                 remembered = new SimpleDateFormat("MM/dd HH:mm", Locale.getDefault());
@@ -881,27 +881,27 @@ public abstract class RedeemComposables {
             String str3 = format.format(new Date(config.redeemedAt));
             InfoRow(title, str3, purchaseLabel,
                     LocaleHelper.getLocalizedString("redeem_points_spent_value", config.pointCost),
-                    ThemeBridges.error((ColorScheme) composer.consume(y50.a)), composer, 0);
+                    ThemeBridges.error((ColorScheme) composer.consume(y50.a)), s90.of(composer), 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeSwitchLambda(changed, 27, config));
+            scope.updateScope((kotlin.jvm.functions.Function2) s90.block(new ComposeSwitchLambda(changed, 27, config)));
         }
     }
 
     public static final void ItemDialog(RedemptionEntity redemptionEntity, String title, String description, f91 onDismiss,
-            boolean confirmEnabled, String confirmLabel, f91 onConfirm, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(-2128736126);
-        int dirty = changed | (composer.changed(redemptionEntity) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
-                | (composer.changed(description) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
+            boolean confirmEnabled, String confirmLabel, f91 onConfirm, s90 composer, int changed, int defaults) {
+        composer.e0(-2128736126);
+        int dirty = changed | (composer.g(redemptionEntity) ? 4 : 2) | (composer.g(title) ? 32 : 16)
+                | (composer.g(description) ? 256 : 128) | (composer.i(onDismiss) ? 2048 : 1024);
         int enabledDefault = defaults & 0x10;
         int dirtyEnabled;
         if (enabledDefault != 0) {
             dirtyEnabled = dirty | 0x6000;
         } else {
-            dirtyEnabled = dirty | (composer.changed(confirmEnabled) ? 16384 : 8192);
+            dirtyEnabled = dirty | (composer.h(confirmEnabled) ? 16384 : 8192);
         }
         int labelDefault = defaults & 0x20;
         int dirtyLabel;
@@ -911,7 +911,7 @@ public abstract class RedeemComposables {
             label = confirmLabel;
         } else {
             label = confirmLabel;
-            dirtyLabel = dirtyEnabled | (composer.changed(confirmLabel) ? 131072 : 65536);
+            dirtyLabel = dirtyEnabled | (composer.g(confirmLabel) ? 131072 : 65536);
         }
         int confirmDefault = defaults & 0x40;
         int dirtyConfirm;
@@ -921,9 +921,9 @@ public abstract class RedeemComposables {
             confirmAction = onConfirm;
         } else {
             confirmAction = onConfirm;
-            dirtyConfirm = dirtyLabel | (composer.changedInstance(onConfirm) ? 1048576 : 524288);
+            dirtyConfirm = dirtyLabel | (composer.i(onConfirm) ? 1048576 : 524288);
         }
-        if (composer.shouldExecute((0x92493 & dirtyConfirm) != 599186, dirtyConfirm & 1)) {
+        if (composer.T(dirtyConfirm & 1, (0x92493 & dirtyConfirm) != 599186)) {
             if (enabledDefault != 0) {
                 confirmEnabled = true;
             }
@@ -938,9 +938,9 @@ public abstract class RedeemComposables {
                             confirmAction, description), composer),
                     composer, 1572870, 60);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        zf3 scope = composer.v();
         if (scope != null) {
             scope.updateScope(new ItemDialogLambda(redemptionEntity, title, description, onDismiss, confirmEnabled, label,
                     confirmAction, changed, defaults));
@@ -948,39 +948,39 @@ public abstract class RedeemComposables {
     }
 
     public static final void EffectsSection(List entries, List customItems, boolean editable, f91 onClose, f91 onAdd,
-            q91 onEdit, q91 onConfirm, Composer composer, int changed) {
-        composer.startRestartGroup(918980658);
+            q91 onEdit, q91 onConfirm, s90 composer, int changed) {
+        composer.e0(918980658);
         int dirty;
         // Slots the caller already filled are taken as is; RedeemSections fills onClose and
         // onConfirm this way.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(entries) ? 4 : 2) | changed;
+            dirty = (composer.i(entries) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(customItems) ? 32 : 16;
+            dirty |= composer.i(customItems) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(editable) ? 256 : 128;
+            dirty |= composer.h(editable) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onClose) ? 2048 : 1024;
+            dirty |= composer.i(onClose) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onAdd) ? 16384 : 8192;
+            dirty |= composer.i(onAdd) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(onEdit) ? 131072 : 65536;
+            dirty |= composer.i(onEdit) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInstance(onConfirm) ? 1048576 : 524288;
+            dirty |= composer.i(onConfirm) ? 1048576 : 524288;
         }
         // 0x92492 means bit 0 is clear and all seven slots read 2.
-        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            boolean entriesChanged = composer.changed(entries);
-            Object remembered = composer.rememberedValue();
-            if (entriesChanged || remembered == Composer.Companion.getEmpty()) {
+        if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
+            boolean entriesChanged = composer.g(entries);
+            Object remembered = composer.Q();
+            if (entriesChanged || remembered == l90.a) {
                 ArrayList<Object> filtered = new ArrayList<>();
                 remembered = filtered;
                 Iterator iterator = entries.iterator();
@@ -993,7 +993,7 @@ public abstract class RedeemComposables {
                         filtered.add(entry);
                     }
                 }
-                composer.updateRememberedValue(remembered);
+                composer.m0(remembered);
             }
             List presetEntries = (List) remembered;
             o25.X(null, false,
@@ -1001,17 +1001,17 @@ public abstract class RedeemComposables {
                             editable), composer),
                     composer, 384, 3);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        zf3 scope = composer.v();
         if (scope != null) {
             scope.updateScope(new ItemDialogLambda(entries, customItems, editable, onClose, onAdd, onEdit, onConfirm, changed));
         }
     }
 
-    public static final void ItemEditorSheet(RedemptionEntity item, f91 onDismiss, q91 onSave, Composer composer, int changed,
+    public static final void ItemEditorSheet(RedemptionEntity item, f91 onDismiss, q91 onSave, s90 composer, int changed,
             int defaults) {
-        composer.startRestartGroup(522353775);
+        composer.e0(522353775);
         // Bit 1 of defaults marks item as omitted. Its slot is then set to 6 without a comparison,
         // and current becomes null below; RedeemSections passes exactly this for its add sheet.
         int itemDefault = defaults & 1;
@@ -1022,39 +1022,39 @@ public abstract class RedeemComposables {
             current = item;
         } else {
             current = item;
-            dirty = changed | (composer.changed(item) ? 4 : 2);
+            dirty = changed | (composer.g(item) ? 4 : 2);
         }
-        int dirtyAll = dirty | (composer.changedInstance(onSave) ? 256 : 128);
-        ScopeUpdateScope scope;
+        int dirtyAll = dirty | (composer.i(onSave) ? 256 : 128);
+        zf3 scope;
         HeatmapLabelContent restart;
         RedemptionEntity restartItem;
-        if (composer.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
+        if (composer.T(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             if (itemDefault != 0) {
                 current = null;
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            boolean contextChanged = composer.changed(context);
-            Object repositoryObj = composer.rememberedValue();
+            boolean contextChanged = composer.g(context);
+            Object repositoryObj = composer.Q();
             Object empty = Composer.Companion.getEmpty();
             if (contextChanged || repositoryObj == empty) {
                 // The repository is bound to the application context and rebuilt when the context
                 // changes. Objects.requireNonNull throws NullPointerException if
                 // getApplicationContext returns null.
                 repositoryObj = new ThemeRepository(Objects.requireNonNull(context.getApplicationContext()));
-                composer.updateRememberedValue(repositoryObj);
+                composer.m0(repositoryObj);
             }
             ThemeRepository themeRepository = (ThemeRepository) repositoryObj;
-            Object scopeObj = composer.rememberedValue();
+            Object scopeObj = composer.Q();
             if (scopeObj == empty) {
                 scopeObj = mp4.C(composer);
-                composer.updateRememberedValue(scopeObj);
+                composer.m0(scopeObj);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
             MutableState presets = o25.n0(themeRepository.presetFlow, kw0.a, composer, 48);
             boolean isPreset = (current != null ? current.builtinKey : null) != null;
             // Each editor state is reset when the edited item changes
-            boolean titleKeyChanged = composer.changed(current != null ? current.redemptionId : null);
-            Object titleObj = composer.rememberedValue();
+            boolean titleKeyChanged = composer.g(current != null ? current.redemptionId : null);
+            Object titleObj = composer.Q();
             String descriptionText = "";
             if (titleKeyChanged || titleObj == empty) {
                 String initialTitle;
@@ -1062,11 +1062,11 @@ public abstract class RedeemComposables {
                     initialTitle = "";
                 }
                 titleObj = o25.L0(initialTitle);
-                composer.updateRememberedValue(titleObj);
+                composer.m0(titleObj);
             }
             MutableState title = (MutableState) titleObj;
-            boolean costKeyChanged = composer.changed(current != null ? current.redemptionId : null);
-            Object costObj = composer.rememberedValue();
+            boolean costKeyChanged = composer.g(current != null ? current.redemptionId : null);
+            Object costObj = composer.Q();
             if (costKeyChanged || costObj == empty) {
                 String initialCost;
                 // Integer.toString never returns null, so the starting cost of "100" applies only
@@ -1075,11 +1075,11 @@ public abstract class RedeemComposables {
                     initialCost = "100";
                 }
                 costObj = o25.L0(initialCost);
-                composer.updateRememberedValue(costObj);
+                composer.m0(costObj);
             }
             MutableState pointCostInput = (MutableState) costObj;
-            boolean stockKeyChanged = composer.changed(current != null ? current.redemptionId : null);
-            Object stockObj = composer.rememberedValue();
+            boolean stockKeyChanged = composer.g(current != null ? current.redemptionId : null);
+            Object stockObj = composer.Q();
             if (stockKeyChanged || stockObj == empty) {
                 String initialStock;
                 // Only a positive stock is shown as it is. Unlimited (-1), zero and a new item all
@@ -1102,11 +1102,11 @@ public abstract class RedeemComposables {
                     initialStock = "1";
                 }
                 stockObj = o25.L0(initialStock);
-                composer.updateRememberedValue(stockObj);
+                composer.m0(stockObj);
             }
             MutableState stockInput = (MutableState) stockObj;
-            boolean descriptionKeyChanged = composer.changed(current != null ? current.redemptionId : null);
-            Object descriptionObj = composer.rememberedValue();
+            boolean descriptionKeyChanged = composer.g(current != null ? current.redemptionId : null);
+            Object descriptionObj = composer.Q();
             if (descriptionKeyChanged || descriptionObj == empty) {
                 if (current != null) {
                     String currentDescription = current.description;
@@ -1115,19 +1115,19 @@ public abstract class RedeemComposables {
                     }
                 }
                 descriptionObj = o25.L0(descriptionText);
-                composer.updateRememberedValue(descriptionObj);
+                composer.m0(descriptionObj);
             }
             MutableState description = (MutableState) descriptionObj;
-            boolean unlimitedKeyChanged = composer.changed(current != null ? current.redemptionId : null);
-            Object unlimitedObj = composer.rememberedValue();
+            boolean unlimitedKeyChanged = composer.g(current != null ? current.redemptionId : null);
+            Object unlimitedObj = composer.Q();
             if (unlimitedKeyChanged || unlimitedObj == empty) {
                 // This is true only for an item stored with stock -1.
                 unlimitedObj = o25.L0(current != null && current.stock == -1);
-                composer.updateRememberedValue(unlimitedObj);
+                composer.m0(unlimitedObj);
             }
             MutableState forceUnlimited = (MutableState) unlimitedObj;
-            boolean presetKeyChanged = composer.changed(current != null ? current.redemptionId : null);
-            Object presetObj = composer.rememberedValue();
+            boolean presetKeyChanged = composer.g(current != null ? current.redemptionId : null);
+            Object presetObj = composer.Q();
             RewardIconType presetType = RewardIconType.PRESET;
             if (presetKeyChanged || presetObj == empty) {
                 String iconValue;
@@ -1150,11 +1150,11 @@ public abstract class RedeemComposables {
                     iconValue = null;
                 }
                 presetObj = o25.L0(iconValue);
-                composer.updateRememberedValue(presetObj);
+                composer.m0(presetObj);
             }
             MutableState selectedPreset = (MutableState) presetObj;
-            boolean importedKeyChanged = composer.changed(current != null ? current.redemptionId : null);
-            Object importedObj = composer.rememberedValue();
+            boolean importedKeyChanged = composer.g(current != null ? current.redemptionId : null);
+            Object importedObj = composer.Q();
             RewardIconType importedType = RewardIconType.IMPORTED_FILE;
             if (importedKeyChanged || importedObj == empty) {
                 String iconValue;
@@ -1174,33 +1174,33 @@ public abstract class RedeemComposables {
                     iconValue = null;
                 }
                 importedObj = o25.L0(iconValue);
-                composer.updateRememberedValue(importedObj);
+                composer.m0(importedObj);
             }
             MutableState importedIconBase64 = (MutableState) importedObj;
-            boolean validationKeyChanged = composer.changed(current != null ? current.redemptionId : null);
-            Object validationObj = composer.rememberedValue();
+            boolean validationKeyChanged = composer.g(current != null ? current.redemptionId : null);
+            Object validationObj = composer.Q();
             if (validationKeyChanged || validationObj == empty) {
                 validationObj = o25.L0(Boolean.FALSE);
-                composer.updateRememberedValue(validationObj);
+                composer.m0(validationObj);
             }
             MutableState showValidation = (MutableState) validationObj;
-            boolean pickerKeyChanged = composer.changed(current != null ? current.redemptionId : null);
-            Object pickerObj = composer.rememberedValue();
+            boolean pickerKeyChanged = composer.g(current != null ? current.redemptionId : null);
+            Object pickerObj = composer.Q();
             if (pickerKeyChanged || pickerObj == empty) {
                 pickerObj = o25.L0(Boolean.FALSE);
-                composer.updateRememberedValue(pickerObj);
+                composer.m0(pickerObj);
             }
             MutableState showDeleteDialog = (MutableState) pickerObj;
             ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
             // The import callback is rebuilt whenever the scope, context, repository or either
             // icon state holder changes, so it writes into the current holders.
-            boolean launcherInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(themeRepository)
-                    | composer.changed(selectedPreset) | composer.changed(importedIconBase64);
-            Object launcherCallback = composer.rememberedValue();
+            boolean launcherInvalid = composer.i(coroutineScope) | composer.i(context) | composer.i(themeRepository)
+                    | composer.g(selectedPreset) | composer.g(importedIconBase64);
+            Object launcherCallback = composer.Q();
             if (launcherInvalid || launcherCallback == empty) {
                 launcherCallback = new ContextLambda(coroutineScope, context, themeRepository, selectedPreset,
                         importedIconBase64, 1);
-                composer.updateRememberedValue(launcherCallback);
+                composer.m0(launcherCallback);
             }
             ManagedActivityResultLauncher importFileLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (q91) launcherCallback, composer, 0);
             // Input that does not parse counts as 0, and for a preset item that fails the
@@ -1288,19 +1288,19 @@ public abstract class RedeemComposables {
             // and the editor dialog is skipped. The function stores restart variant 1 and returns
             // early, so the code after the else branch does not run on this pass.
             if (!isPreset && (Boolean) showDeleteDialog.getValue()) {
-                composer.startReplaceGroup(778448365);
-                boolean pickerChanged = composer.changed(showDeleteDialog);
-                Object dismissObj = composer.rememberedValue();
+                composer.c0(778448365);
+                boolean pickerChanged = composer.g(showDeleteDialog);
+                Object dismissObj = composer.Q();
                 if (pickerChanged || dismissObj == empty) {
                     dismissObj = new StateResetAction(showDeleteDialog, 3);
-                    composer.updateRememberedValue(dismissObj);
+                    composer.m0(dismissObj);
                 }
                 t25.b((f91) dismissObj, null,
                         f45.z(-2093866755, new IconPickerContent(current, importFileLauncher, showDeleteDialog,
                                 selectedPreset, importedIconBase64, presets, 1), composer),
                         composer, 384, 2);
-                composer.endReplaceGroup();
-                scope = composer.endRestartGroup();
+                composer.r(false);
+                scope = composer.v();
                 if (scope != null) {
                     restart = new HeatmapLabelContent(current, onDismiss, onSave, changed, defaults, 1);
                     scope.updateScope(restart);
@@ -1308,8 +1308,8 @@ public abstract class RedeemComposables {
                 }
                 return;
             }
-            composer.startReplaceGroup(726080499);
-            composer.endReplaceGroup();
+            composer.c0(726080499);
+            composer.r(false);
             t25.a(onDismiss,
                     f45.z(-351710025, new ItemEditorContent(showValidation, validationError, onSave, title, pointCost,
                             stock, description, iconInfo, current), composer),
@@ -1321,10 +1321,10 @@ public abstract class RedeemComposables {
                     null, null, composer, 1772598, 16276);
             restartItem = current;
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
             restartItem = current;
         }
-        scope = composer.endRestartGroup();
+        scope = composer.v();
         if (scope == null) {
             return;
         }
@@ -1382,7 +1382,7 @@ public abstract class RedeemComposables {
             }
             String benefitDescription = rewardEffectBenefit.archiveDate;
             InfoRow(title, benefitDescription, benefit, LocaleHelper.getLocalizedString("redeem_effects_benefit_short"),
-                    ThemeBridges.secondary((ColorScheme) composer.consume(y50.a)), composer, 0);
+                    ThemeBridges.secondary((ColorScheme) composer.consume(y50.a)), s90.of(composer), 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1392,27 +1392,27 @@ public abstract class RedeemComposables {
         }
     }
 
-    public static final void StatusText(int changed, Composer composer, String text, boolean valid) {
-        composer.startRestartGroup(1539463001);
-        int dirty = (composer.changed(text) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+    public static final void StatusText(int changed, s90 composer, String text, boolean valid) {
+        composer.e0(1539463001);
+        int dirty = (composer.g(text) ? 4 : 2) | changed;
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             TextStyle bodyStyle = ((Typography) composer.consume(zp4.a)).getBodySmall();
             long color;
             if (valid) {
-                composer.startReplaceGroup(481702250);
+                composer.c0(481702250);
                 color = ThemeBridges.error((ColorScheme) composer.consume(y50.a));
-                composer.endReplaceGroup();
+                composer.r(false);
             } else {
-                composer.startReplaceGroup(481771039);
+                composer.c0(481771039);
                 color = ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(y50.a));
-                composer.endReplaceGroup();
+                composer.r(false);
             }
             wi4.b(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 0,
                     65530);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        zf3 scope = composer.v();
         if (scope != null) {
             scope.updateScope(new StatusTextLambda(changed, 2, text, valid));
         }
@@ -1447,17 +1447,17 @@ public abstract class RedeemComposables {
         }
     }
 
-    public static final void CaptionText(String text, Composer composer, int changed) {
-        composer.startRestartGroup(464892301);
-        int dirty = changed | (composer.changed(text) ? 4 : 2);
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+    public static final void CaptionText(String text, s90 composer, int changed) {
+        composer.e0(464892301);
+        int dirty = changed | (composer.g(text) ? 4 : 2);
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             TextStyle captionStyle = ((Typography) composer.consume(zp4.a)).getLabelMedium();
             wi4.b(text, null, ThemeBridges.onSurfaceVariant((ColorScheme) composer.consume(y50.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
                     composer, dirty & 0xe, 0, 65530);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        zf3 scope = composer.v();
         if (scope != null) {
             scope.updateScope(new StringLambda(changed, 20, text));
         }
@@ -1554,7 +1554,7 @@ public abstract class RedeemComposables {
             // then or on the first pass.
             boolean labelChanged = (dirty & 0x70) == 32;
             Object semanticsBlock = composer.rememberedValue();
-            if (labelChanged || semanticsBlock == Composer.Companion.getEmpty()) {
+            if (labelChanged || semanticsBlock == l90.a) {
                 semanticsBlock = new DaoQuery(2, label);
                 composer.updateRememberedValue(semanticsBlock);
             }
@@ -1593,99 +1593,99 @@ public abstract class RedeemComposables {
         }
     }
 
-    public static final void TypeBadge(RewardIconType rewardIconType, String str, f91 onClick, Composer composer, int changed) {
-        composer.startRestartGroup(1553356618);
+    public static final void TypeBadge(RewardIconType rewardIconType, String str, f91 onClick, s90 composer, int changed) {
+        composer.e0(1553356618);
         // A null icon type is compared as ordinal -1, so switching between null and the first
         // constant still counts as a change.
-        int dirty = changed | (composer.changed(rewardIconType == null ? -1 : rewardIconType.ordinal()) ? 4 : 2)
-                | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        int dirty = changed | (composer.e(rewardIconType == null ? -1 : rewardIconType.ordinal()) ? 4 : 2)
+                | (composer.g(str) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier clickable = LayoutBridges.clickable(LayoutBridges.size(Modifier.Companion, 52.0F), false,
                     null, null, onClick, 7);
             long containerColor = o50.b(0.3F, ThemeBridges.surfaceVariant((ColorScheme) composer.consume(y50.a)));
             ComposableLambdaImpl body = f45.z(-1542785947, new ComposeLambda3(rewardIconType, 29, str), composer);
             rd4.a(clickable, IconSize, containerColor, 0L, 0.0F, 0.0F, null, body, composer, 12582960, 120);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        zf3 scope = composer.v();
         if (scope != null) {
-            scope.updateScope(new ComposeContentLambda(rewardIconType, str, onClick, changed, 0));
+            scope.updateScope((kotlin.jvm.functions.Function2) s90.block(new ComposeContentLambda(rewardIconType, str, onClick, changed, 0)));
         }
     }
 
-    public static final void ImportPhotoButton(f91 onClick, Composer composer, int changed) {
-        composer.startRestartGroup(-1557507883);
-        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+    public static final void ImportPhotoButton(f91 onClick, s90 composer, int changed) {
+        composer.e0(-1557507883);
+        int dirty = (composer.i(onClick) ? 4 : 2) | changed;
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             ChoiceButton(false, LocaleHelper.getLocalizedString("redeem_icon_import_photo"), onClick, Formatter.PHOTO_ICON,
                     composer, dirty << 6 & 0x380 | 0xc06);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        zf3 scope = composer.v();
         if (scope != null) {
             scope.updateScope(new ItemListLambda(changed, 24, onClick));
         }
     }
 
     public static final void InventoryGroups(List itemEntries, List effectEntries, List activeEffects, List benefits,
-            List appGroups, List purchases, List uses, u91 onUseItem, u91 onItemAction, Composer composer, int changed) {
-        composer.startRestartGroup(2059823096);
+            List appGroups, List purchases, List uses, u91 onUseItem, u91 onItemAction, s90 composer, int changed) {
+        composer.e0(2059823096);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(itemEntries) ? 4 : 2) | changed;
+            dirty = (composer.i(itemEntries) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(effectEntries) ? 32 : 16;
+            dirty |= composer.i(effectEntries) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(activeEffects) ? 256 : 128;
+            dirty |= composer.i(activeEffects) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(benefits) ? 2048 : 1024;
+            dirty |= composer.i(benefits) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(appGroups) ? 16384 : 8192;
+            dirty |= composer.i(appGroups) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(purchases) ? 131072 : 65536;
+            dirty |= composer.i(purchases) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInstance(uses) ? 1048576 : 524288;
+            dirty |= composer.i(uses) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedInstance(onUseItem) ? 8388608 : 4194304;
+            dirty |= composer.i(onUseItem) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.changedInstance(onItemAction) ? 67108864 : 33554432;
+            dirty |= composer.i(onItemAction) ? 67108864 : 33554432;
         }
         // 0x2492492 means bit 0 is clear and all nine slots read 2.
-        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            Object tabObj = composer.rememberedValue();
+        if (composer.T(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            Object tabObj = composer.Q();
             Object empty = Composer.Companion.getEmpty();
             if (tabObj == empty) {
                 // The tab starts at ITEMS, and the selected item and group both start null.
                 tabObj = new HeldState(InventoryTab.ITEMS);
-                composer.updateRememberedValue(tabObj);
+                composer.m0(tabObj);
             }
             MutableState selectedTab = (MutableState) tabObj;
-            Object itemObj = composer.rememberedValue();
+            Object itemObj = composer.Q();
             if (itemObj == empty) {
                 itemObj = o25.L0(null);
-                composer.updateRememberedValue(itemObj);
+                composer.m0(itemObj);
             }
             MutableState selectedItem = (MutableState) itemObj;
-            Object groupObj = composer.rememberedValue();
+            Object groupObj = composer.Q();
             if (groupObj == empty) {
                 groupObj = o25.L0(null);
-                composer.updateRememberedValue(groupObj);
+                composer.m0(groupObj);
             }
             MutableState selectedGroup = (MutableState) groupObj;
-            boolean groupsChanged = composer.changed(appGroups);
-            Object controlObj = composer.rememberedValue();
+            boolean groupsChanged = composer.g(appGroups);
+            Object controlObj = composer.Q();
             GroupType control = GroupType.CONTROL;
             if (groupsChanged || controlObj == empty) {
                 ArrayList<Object> controlEntries = new ArrayList<>();
@@ -1697,11 +1697,11 @@ public abstract class RedeemComposables {
                         controlEntries.add(entry);
                     }
                 }
-                composer.updateRememberedValue(controlObj);
+                composer.m0(controlObj);
             }
             List controlGroups = (List) controlObj;
-            boolean groupsChanged1 = composer.changed(appGroups);
-            Object encourageObj = composer.rememberedValue();
+            boolean groupsChanged1 = composer.g(appGroups);
+            Object encourageObj = composer.Q();
             if (groupsChanged1 || encourageObj == empty) {
                 ArrayList<Object> encourageEntries = new ArrayList<>();
                 encourageObj = encourageEntries;
@@ -1710,7 +1710,7 @@ public abstract class RedeemComposables {
                         encourageEntries.add(entry);
                     }
                 }
-                composer.updateRememberedValue(encourageObj);
+                composer.m0(encourageObj);
             }
             List encourageGroups = (List) encourageObj;
             o25.X(null, false,
@@ -1722,12 +1722,12 @@ public abstract class RedeemComposables {
             // The group dialog opens only when both an item and a group type are set. CONTROL
             // offers the control groups, and any other type offers the encourage groups.
             if (pendingItem != null && groupType != null) {
-                composer.startReplaceGroup(1997804752);
+                composer.c0(1997804752);
                 List possibleGroups = groupType == control ? controlGroups : encourageGroups;
-                Object dismissObj = composer.rememberedValue();
+                Object dismissObj = composer.Q();
                 if (dismissObj == empty) {
                     dismissObj = new StateSetterAction2(selectedItem, selectedGroup, 16);
-                    composer.updateRememberedValue(dismissObj);
+                    composer.m0(dismissObj);
                 }
                 t25.a((f91) dismissObj, f45.z(-1754279221, new ComposeLambda4(selectedItem, selectedGroup, 2), composer),
                         null, null, Formatter.EMPTY_TRAILING,
@@ -1735,23 +1735,23 @@ public abstract class RedeemComposables {
                                 selectedGroup), composer),
                         null, null, composer, 1769526, 16284);
             } else {
-                composer.startReplaceGroup(1973241034);
+                composer.c0(1973241034);
             }
-            composer.endReplaceGroup();
+            composer.r(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        zf3 scope = composer.v();
         if (scope != null) {
             scope.updateScope(new ContentWrapper(itemEntries, effectEntries, activeEffects, benefits, appGroups, purchases, uses,
                     onUseItem, onItemAction, changed));
         }
     }
 
-    public static final void ToggleCard(String str, boolean enabled, f91 onClick, Composer composer, int changed) {
-        composer.startRestartGroup(-571643885);
-        int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+    public static final void ToggleCard(String str, boolean enabled, f91 onClick, s90 composer, int changed) {
+        composer.e0(-571643885);
+        int dirty = changed | (composer.g(str) ? 4 : 2) | (composer.h(enabled) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeTokens appTheme = (ThemeTokens) composer.consume(xj4.d);
             // enabled gates the click as well as the colours. A disabled card gets a thin border
             // and an enabled one gets none.
@@ -1760,69 +1760,69 @@ public abstract class RedeemComposables {
             RoundedCornerShape shape = ep3.a(18.0F);
             long containerColor;
             if (enabled) {
-                composer.startReplaceGroup(-297222337);
-                composer.endReplaceGroup();
+                composer.c0(-297222337);
+                composer.r(false);
                 containerColor = appTheme.base;
             } else {
-                composer.startReplaceGroup(-297167405);
+                composer.c0(-297167405);
                 containerColor = o50.b(0.32F, ThemeBridges.surfaceVariant((ColorScheme) composer.consume(y50.a)));
-                composer.endReplaceGroup();
+                composer.r(false);
             }
             BorderStroke border;
             if (enabled) {
-                composer.startReplaceGroup(-297034229);
-                composer.endReplaceGroup();
+                composer.c0(-297034229);
+                composer.r(false);
                 border = null;
             } else {
-                composer.startReplaceGroup(-296990209);
+                composer.c0(-296990209);
                 border = vb2.a(1.0F, o50.b(0.24F, ThemeBridges.outlineVariant((ColorScheme) composer.consume(y50.a))));
-                composer.endReplaceGroup();
+                composer.r(false);
             }
             rd4.a(clickable, shape, containerColor, 0L, 0.0F, 0.0F, border,
                     f45.z(-1521113618, new StyledLabelContent(enabled, appTheme, str, 2), composer), composer, 12582912,
                     56);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        zf3 scope = composer.v();
         if (scope != null) {
             scope.updateScope(new ToggleLambda(str, enabled, onClick, changed, 1));
         }
     }
 
-    public static final void LabelText(String message, Composer composer, int changed) {
-        composer.startRestartGroup(-1538167706);
-        int dirty = (composer.changed(message) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+    public static final void LabelText(String message, s90 composer, int changed) {
+        composer.e0(-1538167706);
+        int dirty = (composer.g(message) ? 4 : 2) | changed;
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             o25.Z(message, null, null, null, null, composer, dirty & 0xe, 30);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        zf3 scope = composer.v();
         if (scope != null) {
             scope.updateScope(new StringLambda(changed, 18, message));
         }
     }
 
-    public static final void UsageHistoryRow(RewardUseHistoryEntity rewardUseHistoryEntity, Composer composer, int changed) {
-        composer.startRestartGroup(1588882069);
-        int dirty = (composer.changed(rewardUseHistoryEntity) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Object formatObj = composer.rememberedValue();
+    public static final void UsageHistoryRow(RewardUseHistoryEntity rewardUseHistoryEntity, s90 composer, int changed) {
+        composer.e0(1588882069);
+        int dirty = (composer.g(rewardUseHistoryEntity) ? 4 : 2) | changed;
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            Object formatObj = composer.Q();
             Object empty = Composer.Companion.getEmpty();
             if (formatObj == empty) {
                 formatObj = new SimpleDateFormat("MM/dd HH:mm", Locale.getDefault());
-                composer.updateRememberedValue(formatObj);
+                composer.m0(formatObj);
             }
             DateFormat format = (SimpleDateFormat) formatObj;
             String payload = rewardUseHistoryEntity.payloadJson;
             String targetGroup = rewardUseHistoryEntity.targetGroupName;
-            boolean payloadChanged = composer.changed(payload);
+            boolean payloadChanged = composer.g(payload);
             // The payload is parsed again only when payloadJson changes.
-            Object configObj = composer.rememberedValue();
+            Object configObj = composer.Q();
             if (payloadChanged || configObj == empty) {
                 configObj = ComposeUtils2Config.parseBoostConfig(rewardUseHistoryEntity.payloadJson);
-                composer.updateRememberedValue(configObj);
+                composer.m0(configObj);
             }
             ResolvedAmount resolvedConfig = (ResolvedAmount) configObj;
             String useLabel;
@@ -1873,17 +1873,17 @@ public abstract class RedeemComposables {
             InfoRow(title, usedAt, useLabel, LocaleHelper.getLocalizedString("redeem_use_history_used"),
                     ThemeBridges.primary((ColorScheme) composer.consume(y50.a)), composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        zf3 scope = composer.v();
         if (scope != null) {
-            scope.updateScope(new ComposeSwitchLambda(changed, 28, rewardUseHistoryEntity));
+            scope.updateScope((kotlin.jvm.functions.Function2) s90.block(new ComposeSwitchLambda(changed, 28, rewardUseHistoryEntity)));
         }
     }
 
     /** The reward editor sheet under the name its restart lambda calls it by (ItemEditorSheet). */
     public static final void redemptionContent(RedemptionEntity item, f91 onDismiss, q91 onSave, Composer composer, int changed, int defaults) {
-        ItemEditorSheet(item, onDismiss, onSave, composer, changed, defaults);
+        ItemEditorSheet(item, onDismiss, onSave, s90.of(composer), changed, defaults);
     }
 
     /** A form field's label (RedeemParts.fieldLabel). */
@@ -1912,6 +1912,6 @@ public abstract class RedeemComposables {
 
     /** The inventory list's header (SettingsSectionContent3 kind 8, ColumnContentLambda): the tabs over the selected one. */
     public static void configEditor(RedeemConfig config, q91 onChange, Composer composer, int changed) {
-        InventoryTabs((InventoryTab) config, onChange, composer, 0);
+        InventoryTabs((InventoryTab) config, onChange, s90.of(composer), 0);
     }
 }

@@ -80,7 +80,7 @@ public final class ReportScreenContent implements Function2 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
                     ComposeNodes.INSTANCE.getClass();
-                    Function0 constructor = ComposeNodeFactory.CONSTRUCTOR;
+                    NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
                     // Start the node, create it when inserting or reuse the existing one
                     // otherwise; endNode below must close it.
                     composer.startReusableNode();
@@ -89,17 +89,17 @@ public final class ReportScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setPolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+                    CompositionKey setPolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
                     ComposerSetter.set(composer, setPolicy, columnPolicy);
                     Function2 setLocals = ComposeNodeFactory.SET_LOCAL_MAP;
                     ComposerSetter.set(composer, setLocals, locals);
-                    Function2 setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
+                    CompositionKey setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value.
                     if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                         ColumnSets.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Function2 setModifier = ComposeNodeFactory.SET_MODIFIER;
+                    CompositionKey setModifier = ComposeNodeFactory.SET_MODIFIER;
                     ComposerSetter.set(composer, setModifier, materialized);
 
                     // Header row: title and date picker button

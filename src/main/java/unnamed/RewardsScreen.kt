@@ -150,11 +150,11 @@ fun rewardsPage(modifier: Modifier, screen: MutableState<Any?>, tab: MutableStat
         Column(Modifier.fillMaxWidth()) {
             HomeComponents.redeemTabs(tab.value, object : Callback2 {
                 override fun invoke(value: Any?): Any? { tab.value = value as AppTab; return kotlin.Unit }
-            }, currentComposer, 0)
+            }, s90.of(currentComposer), 0)
             Column(Modifier.fillMaxWidth().weight(1f).padding(horizontal = 16.dp)) {
                 when (tab.value) {
                     AppTab.STORE -> RedeemComposables.RedeemSections(points, rewards, entries, groups, redeem, save, save, archive, true, redeem,
-                        requestEdit, currentComposer, 0)
+                        requestEdit, s90.of(currentComposer), 0)
                     AppTab.INVENTORY -> {
                         // A shield's row holds the first decision waiting for its streak, which its Use takes.
                         val items = owned.map { entry ->
@@ -162,7 +162,7 @@ fun rewardsPage(modifier: Modifier, screen: MutableState<Any?>, tab: MutableStat
                             ViewHolder(entry.redemption, entry.quantity, entry.redemption.pointCost, pending?.let { PendingGroup(it.notice) })
                         }
                         RedeemComposables.InventoryGroups(items, emptyList<Any>(), effects, benefits, groups, purchases, uses, use, decide,
-                            currentComposer, 0)
+                            s90.of(currentComposer), 0)
                     }
                     else -> {}
                 }

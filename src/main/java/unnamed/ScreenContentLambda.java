@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements u91 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeUtils.materializeModifier(composer, emptyModifier);
                     ComposeNodes.g.getClass();
-                    Function0 nodeConstructor = ComposeNodeFactory.constructor;
+                    NodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
                     composer.g0();
                     // R picks l(nodeConstructor) over p0(); the setters below run after either
                     // branch.
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements u91 {
                     }
                     ComposerSetter.update(composer, ComposeNodeFactory.setBox, measurePolicy);
                     ComposerSetter.update(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-                    Function2 compositionKey = ComposeNodeFactory.blockKey;
+                    CompositionKey compositionKey = ComposeNodeFactory.blockKey;
                     // The key hash is rewritten only when R is set or Q() differs from
                     // currentCompositeKeyHash.
                     if (composer.R || !Objects2.areEqual(composer.Q(), currentCompositeKeyHash)) {

@@ -34,14 +34,14 @@ public final class ScreenSectionLambda implements u91 {
     public final Object i(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (this.kind == 1) {
-            ComposeHelpers.ScreenSection(this.item, this.action, composer, ChangedFlags.update(this.changed | 1));
+            ComposeHelpers.ScreenSection(this.item, this.action, s90.of(composer), ChangedFlags.update(this.changed | 1));
             return Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             composer.skipToGroupEnd();
         } else if (this.kind == 2) {
-            ComposeHelpers.SearchBar(this.item.app.packageName, this.item.app.label, composer, 0);
+            ComposeHelpers.SearchBar(this.item.app.packageName, this.item.app.label, s90.of(composer), 0);
         } else {
             LockScreenTimerParts.configuredAppRow(this.item.app, this.action,
                     (Function2) f45.z(-1402511342, new ScreenSectionLambda(this.item, this.action, 0, 2), composer), composer, 0);

@@ -45,7 +45,7 @@ val removeIcon = icon(Icons.Filled.Delete, "lock_screen_timer_app_remove_app")
 @Composable
 fun backHeader(onBack: () -> Unit) {
     Row(verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onBack) { StringResourceLambda.text(112).invoke(currentComposer, 0) }
+        IconButton(onBack) { StringResourceLambda.text(112).invoke(s90.of(currentComposer), 0) }
     }
 }
 

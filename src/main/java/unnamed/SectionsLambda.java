@@ -41,15 +41,15 @@ public final class SectionsLambda extends RedeemSlot {
 
     @Override
     protected void draw(Composer composer) {
-        RedeemComposables.SectionHeader(LocaleHelper.getLocalizedString("redeem_points_balance", (long) points), composer, 0);
+        RedeemComposables.SectionHeader(LocaleHelper.getLocalizedString("redeem_points_balance", (long) points), s90.of(composer), 0);
         RedeemComposables.ToggleCard(LocaleHelper.getLocalizedString("redeem_presets_manage"), true, () -> {
             showPresetSection.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
-        }, composer, 0);
+        }, s90.of(composer), 0);
         RedeemComposables.ToggleCard(LocaleHelper.getLocalizedString("redeem_groups_view"), true, () -> {
             showGroupSection.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
-        }, composer, 0);
+        }, s90.of(composer), 0);
         section(0, "redeem_section_time", timeItems, composer);
         section(1, "redeem_section_shield", shieldItems, composer);
         section(2, "redeem_section_double", doubleItems, composer);
@@ -60,13 +60,13 @@ public final class SectionsLambda extends RedeemSlot {
         if (entries.isEmpty()) {
             return;
         }
-        RedeemComposables.LabelText(LocaleHelper.getLocalizedString(titleKey), composer, 0);
+        RedeemComposables.LabelText(LocaleHelper.getLocalizedString(titleKey), s90.of(composer), 0);
         for (Object entry : entries) {
             ViewState state = (ViewState) entry;
             composer.startMovableGroup(-1340611214, state.item.redemptionId);
             // A card's click opens its reward (IconStateUpdater, one kind a section: time, shield, double points, custom).
             RedeemComposables.StoreItemCard(state, points, controlCount, encourageCount, new IconStateUpdater(state, onRedeem, requestEdit, kind),
-                    composer, 0);
+                    s90.of(composer), 0);
             composer.endMovableGroup();
         }
     }

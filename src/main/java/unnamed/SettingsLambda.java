@@ -331,10 +331,10 @@ public final class SettingsLambda implements v91 {
                         long color = ls4.b(OfflineFocusComposablesKt.intValue(accentState));
                         // The picker callback is keyed on columnSets only.
                         boolean changed = composer.i(columnSets);
-                        Object rememberedValue = composer.rememberedValue();
+                        Object rememberedValue = composer.Q();
                         if (changed || rememberedValue == emptyMarker) {
                             rememberedValue = new ContentPicker(columnSets, 2);
-                            composer.updateRememberedValue(rememberedValue);
+                            composer.m0(rememberedValue);
                         }
                         OfflineFocusComposablesKt.HighlightBoxSmall(color, (Action) rememberedValue, composer, 0);
                     } else {
@@ -406,10 +406,10 @@ public final class SettingsLambda implements v91 {
                         }
                         composer.r(false);
                         boolean changed = composer.i(columnSets);
-                        Object rememberedValue = composer.rememberedValue();
+                        Object rememberedValue = composer.Q();
                         if (changed || rememberedValue == emptyMarker) {
                             rememberedValue = new ContentPicker(columnSets, 3);
-                            composer.updateRememberedValue(rememberedValue);
+                            composer.m0(rememberedValue);
                         }
                         RedeemComposables.ImportPhotoButton((Action) rememberedValue, composer, 0);
                         // A selected photo that is no longer listed still gets its own entry.

@@ -57,15 +57,15 @@ public final class SettingsScreenLambda implements v91 {
         switch (kind) {
             case 0: {
                 ColumnScope BottomSheetScaffold = (ColumnScope) scopeArg;
-                final Composer composer = (Composer) composerArg;
+                final s90 composer = (s90) composerArg;
                 final int changed = (Integer) changedArg;
                 BottomSheetScaffold.getClass();
                 // The body runs only when composer.T accepts the low bit of changed and the test
                 // on bits 1 and 16. With changed equal to 16 the second argument is false, and
                 // with 17 it is true. Otherwise W is called and no section is emitted in this
                 // pass.
-                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.T(changed & 1, (changed & 17) != 16)) {
+                    composer.W();
                 } else {
                     final LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     // Sections appear in this order: comparison, membership status, price. The
@@ -79,15 +79,15 @@ public final class SettingsScreenLambda implements v91 {
             }
             default: {
                 ColumnScope BottomSheetScaffold = (ColumnScope) scopeArg;
-                final Composer composer = (Composer) composerArg;
+                final s90 composer = (s90) composerArg;
                 final int changed = (Integer) changedArg;
                 BottomSheetScaffold.getClass();
                 // Same skip test as in kind 0.
-                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.T(changed & 1, (changed & 17) != 16)) {
+                    composer.W();
                 } else {
-                    composer.startReplaceGroup(1063781460);
-                    composer.endReplaceGroup();
+                    composer.c0(1063781460);
+                    composer.r(false);
                     final ImageVector notificationIcon = ShareIcon.get();
                     final LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     final String localizedString = LocaleHelper.getLocalizedString("notification_settings_title");

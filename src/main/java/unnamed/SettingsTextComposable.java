@@ -50,7 +50,7 @@ public final class SettingsTextComposable implements u91 {
 
             ComposerSetter.a0(composer, ComposeNodeFactory.f, measurePolicy);
             ComposerSetter.a0(composer, ComposeNodeFactory.e, localMap);
-            Function2 setKeyHash = ComposeNodeFactory.g;
+            CompositionKey setKeyHash = ComposeNodeFactory.g;
             // The key hash is written only when composer.R is set or the value from composer.Q()
             // differs, so an unchanged hash is not written again.
             if(composer.R || !Objects2.k(composer.Q(), Integer.valueOf(compositeKeyHash))) {
@@ -216,7 +216,7 @@ public final class SettingsTextComposable implements u91 {
 
             ComposerSetter.a0(composer, ComposeNodeFactory.f, measurePolicy);
             ComposerSetter.a0(composer, ComposeNodeFactory.e, localMap);
-            Function2 setKeyHash = ComposeNodeFactory.g;
+            CompositionKey setKeyHash = ComposeNodeFactory.g;
             if(composer.R || !Objects2.k(composer.Q(), Integer.valueOf(compositeKeyHash))) {
                ColumnSets.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
@@ -301,6 +301,6 @@ public final class SettingsTextComposable implements u91 {
          }
       }
 
-      return Unit.INSTANCE;
+      return pq4.a;
    }
 }

@@ -144,7 +144,7 @@ fun moduleChips(period: StatsPeriod?, modules: List<*>, selected: List<*>, onTog
         for (module in modules) {
             val item = module as ItemRef
             val toggle = remember(item, onToggle) { object : Cancellable { override fun invoke(): Any? = onToggle.invoke(item) } }
-            StatsScreenContent.ModuleChip(period, item, selected.contains(item), true, toggle, BaseModifier.INSTANCE, currentComposer, 0, 0)
+            StatsScreenContent.ModuleChip(period, item, selected.contains(item), true, toggle, BaseModifier.INSTANCE, s90.of(currentComposer), 0, 0)
         }
     }
     selected.forEachIndexed { index, module ->
@@ -175,7 +175,7 @@ fun posterCard(figures: TypographySpec, shape: SheetShape, poster: GroupSelectCa
             }
         }
         // The share card's row (the first commit's SwitchComposableLambda 3): the app icon, the download tagline, the QR code.
-        if (footer) rememberComposableLambda(-1530411212, true, s90.block(SwitchComposableLambda(3))).invoke(currentComposer, 0)
+        if (footer) rememberComposableLambda(-1530411212, true, s90.block(SwitchComposableLambda(3))).invoke(s90.of(currentComposer), 0)
     }
 }
 
@@ -217,6 +217,6 @@ private fun sharePreview(state: DailyReportUiState, figures: List<Pair<String, S
     }
     // The sheet's column does not scroll; the dialog does, so the poster and the buttons are reached on a small screen.
     Dialog(onClose) {
-        Box(Modifier.verticalScroll(rememberScrollState())) { rememberComposableLambda(-2134926394, true, s90.block(sheet)).invoke(currentComposer, 0) }
+        Box(Modifier.verticalScroll(rememberScrollState())) { rememberComposableLambda(-2134926394, true, s90.block(sheet)).invoke(s90.of(currentComposer), 0) }
     }
 }

@@ -144,8 +144,8 @@ fun specialAppContent(
 ) {
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         OutlinedTextField(targetDate, { onTargetDate(it) }, Modifier.fillMaxWidth(),
-            label = { StringResourceLambda.text(119).invoke(currentComposer, 0) },
-            placeholder = { StringResourceLambda.text(120).invoke(currentComposer, 0) }, singleLine = true)
+            label = { StringResourceLambda.text(119).invoke(s90.of(currentComposer), 0) },
+            placeholder = { StringResourceLambda.text(120).invoke(s90.of(currentComposer), 0) }, singleLine = true)
         Button({ onCheck() }, enabled = !checking) { Text(LocaleHelper.getLocalizedString("special_app_test_connection")) }
         if (status != null) {
             Text(status.message, color = if (status.success) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error)

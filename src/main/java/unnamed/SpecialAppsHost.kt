@@ -124,8 +124,8 @@ fun specialAppsPage(modifier: Modifier, screen: MutableState<Any?>) {
                         }) { Text(LocaleHelper.getLocalizedString("common_confirm")) }
                     },
                     dismissButton = { TextButton({ sync[4].value = false }) { Text(LocaleHelper.getLocalizedString("common_cancel")) } },
-                    title = { StringResourceLambda.text(114).invoke(currentComposer, 0) },
-                    text = { StringResourceLambda.text(115).invoke(currentComposer, 0) })
+                    title = { StringResourceLambda.text(114).invoke(s90.of(currentComposer), 0) },
+                    text = { StringResourceLambda.text(115).invoke(s90.of(currentComposer), 0) })
             }
             // The advanced tools (AdvancedToolsSection): the API check and the month and day refreshes, over the page's state.
             AdvancedToolsSection(

@@ -56,7 +56,7 @@ public final class StatRow implements Function2 {
                     int rowKeyHash = SpecialAppUi.currentCompositeKeyHash(composer);
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
-                    Function0 constructor = ComposeNodeFactory.nodeConstructor;
+                    NodeConstructor constructor = ComposeNodeFactory.nodeConstructor;
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -129,7 +129,7 @@ public final class StatRow implements Function2 {
                 Composer composer = (Composer) obj;
                 // Fixed change mask passed to InfoRow; obj2 is not read in this mode.
                 int changed = ChangeFlags.bitMask(1);
-                RedeemComposables.InfoRow(this.title, this.value, this.unit, this.note, valueColor, composer, changed);
+                RedeemComposables.InfoRow(this.title, this.value, this.unit, this.note, valueColor, s90.of(composer), changed);
                 return result;
             }
         }

@@ -101,7 +101,7 @@ fun tileGrid(count: Int, columns: Int, horizontalGap: Float, verticalGap: Float,
     Column(verticalArrangement = Arrangement.spacedBy(verticalGap.dp)) {
         for (start in 0 until count step columns.coerceAtLeast(1)) {
             Row(horizontalArrangement = Arrangement.spacedBy(horizontalGap.dp)) {
-                for (i in start until minOf(count, start + columns)) Box(Modifier.weight(1f)) { content.invoke(i, currentComposer, 0) }
+                for (i in start until minOf(count, start + columns)) Box(Modifier.weight(1f)) { content.invoke(i, s90.of(currentComposer), 0) }
             }
         }
     }

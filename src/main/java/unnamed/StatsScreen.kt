@@ -125,7 +125,7 @@ fun statsPage(modifier: Modifier) {
                 override fun accept(value: Any?): Any? { tab.value = value as Period; return Unit }
             })
         }
-        BoxWithConstraints(Modifier.fillMaxWidth().padding(16.dp, 16.dp, 16.dp, 0.dp).height(40.dp)) { tabs.invoke(this, currentComposer, 0) }
+        BoxWithConstraints(Modifier.fillMaxWidth().padding(16.dp, 16.dp, 16.dp, 0.dp).height(40.dp)) { tabs.invoke(this, s90.of(currentComposer), 0) }
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             if (days == null) return@Column
             if (state.placeholderTitle != null) {
@@ -154,7 +154,7 @@ fun statsPage(modifier: Modifier) {
                 StatsRow(hasPrevious, state.selectedTab, step(dayPrevious), step(weekPrevious), step(lastPrevious), periodPicker, hasNext,
                     step(dayNext), step(weekNext), step(lastNext), periodTitle(state), titleColor)
             }
-            rememberComposableLambda(-1780395322, true, s90.block(row)).invoke(currentComposer, 0)
+            rememberComposableLambda(-1780395322, true, s90.block(row)).invoke(s90.of(currentComposer), 0)
             val shown = daysInPeriod(all, state)
             val earned = shown.sumOf { it.pointsEarned }
             val spent = shown.sumOf { it.pointsSpent }
@@ -183,7 +183,7 @@ fun statsPage(modifier: Modifier) {
             if (state.selectedTab == Period.DAILY && shown.isNotEmpty()) statsBehaviorScore(emptyList())
             if (shown.isNotEmpty()) statsAppFocus(shown.map { it.archiveDate })
             if (state.selectedTab == Period.WEEKLY || state.selectedTab == Period.MONTHLY) {
-                StatsUiKt.PeriodReportSection(PeriodReport(ArrayList<Any?>(), earned, spent, net), state.selectedTab, currentComposer, 0)
+                StatsUiKt.PeriodReportSection(PeriodReport(ArrayList<Any?>(), earned, spent, net), state.selectedTab, s90.of(currentComposer), 0)
             }
         }
     }
@@ -203,7 +203,7 @@ private fun statsPeakTime(date: String) {
     val label = remember(date, peak, color) {
         PeakTimeLabelLambda(0, color, LocaleHelper.getLocalizedString("history_peak_hour"), "%02d:00".format(peak), true)
     }
-    Card(Modifier.fillMaxWidth()) { rememberComposableLambda(1184253080, true, s90.block(label)).invoke(currentComposer, 0) }
+    Card(Modifier.fillMaxWidth()) { rememberComposableLambda(1184253080, true, s90.block(label)).invoke(s90.of(currentComposer), 0) }
 }
 
 /**

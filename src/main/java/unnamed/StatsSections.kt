@@ -77,7 +77,7 @@ fun statsGrid(count: Int, columns: Int, horizontalSpacing: Float, verticalSpacin
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(horizontalSpacing.dp)) {
                 for (index in start until start + columns.coerceAtLeast(1)) {
                     Box(Modifier.weight(1f)) {
-                        if (index < count) cell(index, currentComposer, 0)
+                        if (index < count) cell(index, s90.of(currentComposer), 0)
                     }
                 }
             }
@@ -125,7 +125,7 @@ fun statsTitledCard(title: String, content: Function3<ColumnScope, Composer, Int
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(title, style = MaterialTheme.typography.titleMedium)
-            content(this, currentComposer, 0)
+            content(this, s90.of(currentComposer), 0)
         }
     }
 }

@@ -67,7 +67,7 @@ fun statsTimeTide(date: String, previous: String?, recent: List<String>, animate
     Card(Modifier.fillMaxWidth()) {
         Column {
             Text(LocaleHelper.getLocalizedString("time_tide_title"), Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
-            rememberComposableLambda(-1310357123, true, s90.block(chart)).invoke(currentComposer, 0)
+            rememberComposableLambda(-1310357123, true, s90.block(chart)).invoke(s90.of(currentComposer), 0)
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) { timeTideMetricCards(days, date, animate) }
         }
     }

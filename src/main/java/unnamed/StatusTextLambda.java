@@ -19,7 +19,7 @@ public final class StatusTextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        RedeemComposables.StatusText(ChangedFlags.update(changed | 1), (Composer) composer, text, valid);
+        RedeemComposables.StatusText(ChangedFlags.update(changed | 1), s90.of((Composer) composer), text, valid);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class StoreItemLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        RedeemComposables.StoreItemCard(this.viewState, this.points, this.timeTargetCount, this.doublePointsTargetCount, this.onPurchase, (Composer) composer, ChangedFlags.update(this.changed | 1));
+        RedeemComposables.StoreItemCard(this.viewState, this.points, this.timeTargetCount, this.doublePointsTargetCount, this.onPurchase, s90.of((Composer) composer), ChangedFlags.update(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

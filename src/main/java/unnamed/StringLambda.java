@@ -21,11 +21,11 @@ public final class StringLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         int flags = ChangedFlags.update(changed | 1);
         if (kind == 18) {
-            RedeemComposables.LabelText(text, (Composer) composer, flags);
+            RedeemComposables.LabelText(text, s90.of((Composer) composer), flags);
         } else if (kind == 19) {
-            RedeemComposables.SectionHeader(text, (Composer) composer, flags);
+            RedeemComposables.SectionHeader(text, s90.of((Composer) composer), flags);
         } else {
-            RedeemComposables.CaptionText(text, (Composer) composer, flags);
+            RedeemComposables.CaptionText(text, s90.of((Composer) composer), flags);
         }
         return Unit.INSTANCE;
     }

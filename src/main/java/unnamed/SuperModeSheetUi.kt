@@ -49,7 +49,7 @@ fun superModeSheetBody(state: SuperModeState, onPasswordSubmit: ValueAction, onP
     enabled: Boolean, title: String, message: String, onResult: ValueAction, mode: Int) {
     Column(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         superModeText(5)
-        ComposeLambda2(state.status, 15, state.currentTime).i(currentComposer, 0)
+        ComposeLambda2(state.status, 15, state.currentTime).i(s90.of(currentComposer), 0)
         when (mode) {
             1 -> superModeForm(null, listOf(4), "super_mode_enter_action", onPasswordSubmit, onPasswordDismiss)
             2 -> superModeForm(null, listOf(16, 14, 15), "super_mode_configure_action", onRecoverySubmit, onRecoveryDismiss)
@@ -61,7 +61,7 @@ fun superModeSheetBody(state: SuperModeState, onPasswordSubmit: ValueAction, onP
         val onTurnOff = remember(onToggle) { object : Action { override fun invoke(): Any? = onToggle.accept(false) } }
         Box(Modifier.weight(1f)) {
             ComposeRuntimeKt.accountPanel(state.status, false, title, message, onRecoveryConfirm, onExit, onVerify, onPasswordConfirm,
-                onRecoveryConfirm, onWindowConfirm, onResetConfirm, onTurnOff, null, currentComposer, 0)
+                onRecoveryConfirm, onWindowConfirm, onResetConfirm, onTurnOff, null, s90.of(currentComposer), 0)
         }
     }
 }
@@ -69,7 +69,7 @@ fun superModeSheetBody(state: SuperModeState, onPasswordSubmit: ValueAction, onP
 /** One of the sheet's texts as the first commit draws it: SwitchComposableLambda [kind] (4-17) held as a composable lambda. */
 @Composable
 private fun superModeText(kind: Int) {
-    SuperModeSheet.text(kind).invoke(currentComposer, 0)
+    SuperModeSheet.text(kind).invoke(s90.of(currentComposer), 0)
 }
 
 /**

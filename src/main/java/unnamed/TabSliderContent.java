@@ -114,7 +114,7 @@ public final class TabSliderContent implements ContentFunction {
             }
             ComposerSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, alignment);
             ComposerSetter.set(composer, ComposeNodeFactory.SET_LOCAL_MAP, currentCompositionLocalScope);
-            Function2 setKey = ComposeNodeFactory.SET_COMPOSITE_KEY;
+            CompositionKey setKey = ComposeNodeFactory.SET_COMPOSITE_KEY;
             // The composite key is written only when the node is new or the stored hash differs,
             // so unchanged recompositions skip the write.
             if (composer.getInserting() || !Objects2.areEqual(
@@ -187,7 +187,7 @@ public final class TabSliderContent implements ContentFunction {
                 }
                 ComposerSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, boxMeasurePolicy);
                 ComposerSetter.set(composer, ComposeNodeFactory.SET_LOCAL_MAP, currentCompositionLocalScopeTab);
-                Function2 setKeyTab = ComposeNodeFactory.SET_COMPOSITE_KEY;
+                CompositionKey setKeyTab = ComposeNodeFactory.SET_COMPOSITE_KEY;
                 if (composer.getInserting() || !Objects2.areEqual(
 						composer.rememberedValue(),
 						Integer.valueOf(tabCompositeKeyHash)

@@ -19,7 +19,7 @@ public final class ToggleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        RedeemComposables.ToggleCard(this.label, this.enabled, this.onClick, (Composer) composer, ChangedFlags.update(this.changed | 1));
+        RedeemComposables.ToggleCard(this.label, this.enabled, this.onClick, s90.of((Composer) composer), ChangedFlags.update(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

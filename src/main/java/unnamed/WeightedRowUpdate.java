@@ -20,9 +20,9 @@ public final class WeightedRowUpdate implements u91 {
     @Override
     public Object i(Object composer, Object ignored) {
         if (kind == 8) {
-            ComposeHelpers.WeightedLabelRow(first, second, (Composer) composer, ChangedFlags.update(changed | 1));
+            ComposeHelpers.WeightedLabelRow(first, second, s90.of((Composer) composer), ChangedFlags.update(changed | 1));
         } else {
-            ComposeHelpers.SearchBar(first, second, (Composer) composer, ChangedFlags.update(changed | 1));
+            ComposeHelpers.SearchBar(first, second, s90.of((Composer) composer), ChangedFlags.update(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -82,8 +82,8 @@ fun welcomeIntro(context: Context, modifier: Modifier): Boolean {
     val current = index.intValue
     val last = current == pages.size - 1
     Column(modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-        (ConfigurableAction(pages[current], current, pages.size, 0, 1) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
-        if (last) (s90.block(SettingsSectionContent(themeTokens(MaterialTheme.colorScheme), 15)) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+        (ConfigurableAction(pages[current], current, pages.size, 0, 1) as Function2<Any?, Any?, Any?>).invoke(s90.of(currentComposer), 0)
+        if (last) (s90.block(SettingsSectionContent(themeTokens(MaterialTheme.colorScheme), 15)) as Function2<Any?, Any?, Any?>).invoke(s90.of(currentComposer), 0)
         Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.CenterEnd) {
             Button({ if (last) scope.launch { store.setWelcomeIntroDone() } else index.intValue = current + 1 }) {
                 ActionContentLambda(6, last).invoke(this, s90.of(currentComposer), 0)

@@ -124,8 +124,8 @@ public class s90 implements Composer {
         return startRestartGroup(key);
     }
 
-    public final RecomposeScope v() {
-        return endRestartGroup();
+    public final zf3 v() {
+        return (zf3) endRestartGroup();
     }
 
     public final boolean g(Object value) {
@@ -299,7 +299,7 @@ public class s90 implements Composer {
         if (scope == null) {
             return null;
         }
-        RecomposeScope holder = new RecomposeScope();
+        RecomposeScope holder = new zf3();
         scope.updateScope(new Restart(holder));
         return holder;
     }
@@ -607,7 +607,7 @@ public class s90 implements Composer {
 
         @Override
         public Unit invoke(Composer composer, Integer changed) {
-            scope.listener.invoke(of(composer), changed);
+            (scope.listener != null ? scope.listener : ((zf3) scope).d).invoke(of(composer), changed);
             return Unit.INSTANCE;
         }
     }
