@@ -179,6 +179,10 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                     composer.startReplaceGroup(-1700398026);
                     LanguagePageHost.languagePage(body, screen, composer, 0);
                     composer.endReplaceGroup();
+                } else if (screen.getValue() == HomeScreen.ME_DAY_BOUNDARY) {
+                    composer.startReplaceGroup(-1700398028);
+                    AppearancePage.dayBoundaryPage(body, screen, composer, 0);
+                    composer.endReplaceGroup();
                 } else if (screen.getValue() == HomeScreen.ME_DATA_PRIVACY) {
                     composer.startReplaceGroup(-1700398027);
                     DataPrivacyHost.dataPrivacyPage(body, screen, composer, 0);
