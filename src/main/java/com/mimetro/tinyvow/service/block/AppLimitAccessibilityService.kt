@@ -23,12 +23,14 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AppGroupEntity
+import unnamed.AppCoroutine
 import unnamed.AppLaunchClickListener
 import unnamed.AppLimitMonitorCoroutine
 import unnamed.AppRepository
 import unnamed.AppSettingsState
 import unnamed.BlockEnforcer
 import unnamed.BlockEventRecord
+import unnamed.CoroutineLauncher
 import unnamed.DailyStatsRepository
 import unnamed.DateUtil
 import unnamed.ForegroundBlockContinuation
@@ -287,7 +289,12 @@ class AppLimitAccessibilityService : AccessibilityService() {
             val target = alternative as String
             layout.addView(Button(this).apply {
                 text = appLabel(target)
-                setOnClickListener(AppLaunchClickListener(this@AppLimitAccessibilityService, packageManager, target))
+                // G: a tap opens the app and checks it (AppCoroutine kind 2): over a limit itself, its own block shows.
+                setOnClickListener {
+                    isEnabled = false
+                    AppLaunchClickListener(this@AppLimitAccessibilityService, packageManager, target).onClick(it)
+                    CoroutineLauncher.launch(scope, null, null, AppCoroutine(this@AppLimitAccessibilityService, target, target, this, null, 2), 3)
+                }
             })
         }
         layout.addView(Button(this).apply {

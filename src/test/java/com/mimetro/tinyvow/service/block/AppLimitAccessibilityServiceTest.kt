@@ -138,6 +138,8 @@ class AppLimitAccessibilityServiceTest {
         val block = Shadow.extract<ShadowWindowManagerImpl>(service.getSystemService(Context.WINDOW_SERVICE) as WindowManager).views.single() as ViewGroup
         val offered = (0 until block.childCount).map { block.getChildAt(it) }.filterIsInstance<Button>().first { it.text == "com.read.a" }
         offered.performClick()
+        // The tap's check of the offered app (AppCoroutine kind 2) ends before the database closes.
+        repeat(500) { if (service.scope.coroutineContext.job.children.any { !it.isCompleted }) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
 
         assertEquals(0, overlays(service))
         assertEquals(launcher.packageName, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.packageName)
