@@ -307,4 +307,9 @@ public final class ArrayUtils {
     public static long Offset(float x, float y) {
         return InlineClassHelperKt.packFloats(x, y);
     }
+
+    /** The values as a list (listOf of an array: the Stats day picker's weekday labels, StatsComposable 4). */
+    public static List toStringList(Object[] values) {
+        return toList(values);
+    }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -116,13 +117,13 @@ fun statsPage(modifier: Modifier) {
         mutableStateOf(reportState(all, tab.value, date.value, week.value, month.value, year.value))
     }
     val state = dayReport(report.value, all)
-    // Set by a tap on the period's title (StateResetAction 20); the period picker it opens is not in the first commit.
+    // Set by a tap on the period's title (StateResetAction 20); on the day tab it opens the day picker (statsDayPicker).
     val periodPicker = remember { mutableStateOf(false) }
     Column(modifier.fillMaxWidth()) {
         val theme = xj4.d.current
         val tabs = remember(theme, state.selectedTab) {
             TabSliderContent(state.selectedTab.ordinal, theme, state.selectedTab, object : Callback2 {
-                override fun accept(value: Any?): Any? { tab.value = value as Period; return Unit }
+                override fun accept(value: Any?): Any? { tab.value = value as Period; periodPicker.value = false; return Unit }
             })
         }
         BoxWithConstraints(Modifier.fillMaxWidth().padding(16.dp, 16.dp, 16.dp, 0.dp).height(40.dp)) { tabs.invoke(this, s90.of(currentComposer), 0) }
@@ -155,6 +156,7 @@ fun statsPage(modifier: Modifier) {
                     step(dayNext), step(weekNext), step(lastNext), periodTitle(state), titleColor)
             }
             rememberComposableLambda(-1780395322, true, s90.block(row)).invoke(s90.of(currentComposer), 0)
+            if (periodPicker.value && state.selectedTab == Period.DAILY) statsDayPicker(state, periodPicker) { date.value = it }
             val shown = daysInPeriod(all, state)
             val earned = shown.sumOf { it.pointsEarned }
             val spent = shown.sumOf { it.pointsSpent }
@@ -187,6 +189,26 @@ fun statsPage(modifier: Modifier) {
             }
         }
     }
+}
+
+/**
+ * The day picker a tap on the day's title opens: the first commit's month calendar of the archived days (StatsComposable 4:
+ * the month between the oldest and newest archived ones, the chosen day filled, only archived days tappable) under its title
+ * "Choose archive date" (StringResourceLambda 129); a tapped day is chosen and the picker closes.
+ */
+@Composable
+private fun statsDayPicker(state: DailyReportUiState, open: MutableState<Boolean>, onDay: (String) -> Unit) {
+    val days = state.availableArchiveDates.map { LocalDate.parse(it as String) }
+    val chosen = LocalDate.parse(state.selectedArchiveDate)
+    val month = remember { mutableStateOf(YearMonth.from(chosen)) }
+    val theme = xj4.d.current
+    val calendar = remember(month.value, theme, days) {
+        StatsComposable(CalendarDays(month.value), theme, month, YearMonth.from(days.last()), YearMonth.from(days.first()), chosen, days.toSet(), object : Callback2 {
+            override fun invoke(value: Any?): Any? { onDay(value.toString()); open.value = false; return Unit }
+        })
+    }
+    AlertDialog({ open.value = false }, {}, title = { StringResourceLambda.text(129).invoke(s90.of(currentComposer), 0) },
+        text = { rememberComposableLambda(-1780395323, true, s90.block(calendar)).invoke(s90.of(currentComposer), 0) })
 }
 
 /**
