@@ -15,6 +15,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -61,6 +64,12 @@ fun homeStepCard(context: Context, scope: CoroutineScope, screen: MutableState<A
     val states = remember { StepCardStates() }
     val probe = remember(context) { HealthConnectStepProbe(context) }
     val repository = remember(context) { DataRepository(context) }
+    // The step sensor counts while Home shows (DatabaseQueryTask2 8; G: enabled is the activity permission, the source Health Connect where it is available).
+    val tracker = remember(context) { StepTracker(context, AppDatabase.getInstance(context)) }
+    val enabled = remember(tracker) { mutableStateOf<Any?>(tracker.hasActivityPermission()) }
+    val source = remember(tracker) { mutableStateOf<Any?>(SourceState(true, if (tracker.isSensorAvailable()) "HEALTH_CONNECT" else "SENSOR")) }
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(tracker, DatabaseQueryTask2(tracker, enabled, source, 8) as DisposableEffectScope.() -> DisposableEffectResult)
     return ProgressCardContent(LocaleHelper.getLocalizedString("home_ring_steps"), 10_000L, themeTokens(MaterialTheme.colorScheme),
         states.steps, states.label, states.days, states.total, states.shown, states.probing, scope, probe, repository, context, screen)
 }

@@ -15,7 +15,7 @@ class StepSensorListener(private val tracker: StepTracker) : SensorEventListener
     override fun onSensorChanged(event: SensorEvent) {
         val total = event.values.firstOrNull()?.toLong() ?: return
         val now = System.currentTimeMillis()
-        scope.launch { tracker.syncDailySteps(total, now) }
+        scope.launch { tracker.syncDailySteps(total, now); tracker.creditSensorSteps(now) }
     }
 
     override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {

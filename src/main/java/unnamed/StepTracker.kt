@@ -242,4 +242,13 @@ class StepTracker(
         sensorManager.unregisterListener(listener)
         sensorListener = null
     }
+
+    /** After a sensor reading: the logical day's steps booked as step points at the rate of the first ENCOURAGE group counted in steps (G). */
+    suspend fun creditSensorSteps(now: Long) {
+        val group = database.appGroupDao().allGroups.map { it as AppGroupEntity }
+            .firstOrNull { it.type == GroupType.ENCOURAGE && it.encourageMetric == EncourageMetric.STEPS } ?: return
+        val dateKey = now.toLogicalDate(ZoneId.systemDefault(), dayStartStore.dayStartHour.first()).toString()
+        val day = database.stepDaysQuery().getStepDay(dateKey) ?: return
+        updateStepRecords(day.steps, dateKey, group.pointsPerStep, now, true)
+    }
 }
