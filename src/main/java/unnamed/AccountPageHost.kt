@@ -3,6 +3,9 @@
 package unnamed
 
 import android.app.Activity
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -35,7 +38,7 @@ import org.json.JSONObject
  * (`api_base_url`); while no account is signed in to it, AuthScreenLambda kind 0 draws the sign-in, registration and
  * password-reset form, whose callbacks reach AccountRepository (signIn, signUp, requestPasswordReset,
  * confirmPasswordReset; a sign-in runs loginAndSync, which keeps its token and focus mode and connects the CloudSession); a signed-in account (the session file's account) shows its name and e-mail with sign-out
- * (signOutAfterPurchase) and deletion (DeleteAccountCoroutine). Below the form, Google sign-in (AppCoroutine kind 17 over
+ * (signOutAfterPurchase), deletion (DeleteAccountCoroutine) and Change picture (ContentPickerAction 2, then uploadAvatar). Below the form, Google sign-in (AppCoroutine kind 17 over
  * GoogleSignIn: the Credential Manager from MainActivity; HomeMessageAction 5 without an activity). Messages go to the
  * page's snackbar. Back leads to Me.
  */
@@ -72,6 +75,9 @@ fun accountPage(modifier: Modifier, screen: MutableState<Any?>) {
                 .onFailure { snackbar.showSnackbar(accountErrorMessage(it)) }
         }
     }
+    val avatarPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) call(null) { repository.uploadAvatar(context.contentResolver, uri) }
+    }
     val signingIn = remember { HeldState(false) }
     val onLogin = { mail: Any?, secret: Any? ->
         scope.launch { loginAndSync(repository, mail as String, secret as String, signingIn, ThemeRepository(context), CloudSession(billing, users), snackbar) }
@@ -105,6 +111,8 @@ fun accountPage(modifier: Modifier, screen: MutableState<Any?>) {
                 OutlinedButton({
                     scope.launch { signOutAfterPurchase(repository, loading, PrefsStore(context), BillingRepository(context), snackbar) }
                 }, Modifier.fillMaxWidth(), enabled = !loading.value) { Text(LocaleHelper.getLocalizedString("account_sign_out")) }
+                @Suppress("UNCHECKED_CAST") val pickAvatar = ContentPickerAction(vc2(avatarPicker as ActivityResultLauncher<Any?>), 2)
+                OutlinedButton({ pickAvatar.a() }, Modifier.fillMaxWidth(), enabled = !loading.value) { Text(LocaleHelper.getLocalizedString("account_change_avatar")) }
                 TextButton({
                     scope.launch { DeleteAccountCoroutine(repository, loading, billing, users, PrefsStore(context), snackbar, homeScreen).run() }
                 }, Modifier.fillMaxWidth(), enabled = !loading.value) { Text(LocaleHelper.getLocalizedString("me_delete_account_and_clear_local_data")) }

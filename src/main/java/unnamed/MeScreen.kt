@@ -70,6 +70,7 @@ fun mePage(modifier: Modifier, screen: MutableState<Any?>) {
     val versionName = remember(context) { appVersionName(context) }
     val language = AppLanguage.values()[(LocaleHelper.currentLocale ?: AppLocale.SYSTEM).ordinal]
     val prefs = remember(context) { context.dataStore.data }.collectAsState(null).value
+    val avatarUrl = remember(context) { context.accountDataStore.data }.collectAsState(null).value?.get(AccountStore.ACCOUNT)?.let { AccountRecord.fromJson(org.json.JSONObject(it)).avatarUrl }
     val superModeOpen = remember { mutableStateOf(false) }
     val superMode = produceState<SurfaceColors?>(null, context, superModeOpen.value) { value = QuietHoursController(PrefsStore(context)).fetchState(false) }.value
     val premiumDetail = remember { mutableStateOf<Any?>(null) }
@@ -93,7 +94,7 @@ fun mePage(modifier: Modifier, screen: MutableState<Any?>) {
     val accountId = prefs[PrefsStore.ACCOUNT_ID]
     val noop = remember { object : Action { override fun invoke(): Any? = kotlin.Unit } }
     val renderer = ProfileScreenRenderer(tokens, pro, true, NavigationStateSetter(screen, 9), NavigationStateSetter(screen, 17), FeatureResponse(),
-        null, accountId, LocaleHelper.getLocalizedString("me_guest_name"), true, pro, noop, premiumDetail,
+        avatarUrl, accountId, LocaleHelper.getLocalizedString("me_guest_name"), true, pro, noop, premiumDetail,
         totals.savedMinutes, NavigationStateSetter(screen, 26), totals.earnedPoints, NavigationStateSetter(screen, 27), totals.usageDays,
         NavigationStateSetter(screen, 24), activation, emptyList<Any?>(), NavigationStateSetter(screen, 16), q91 { kotlin.Unit }, noop, q91 { kotlin.Unit },
         1, noop, prefs[PrefsStore.NOTIFICATIONS_ENABLED] ?: true, NavigationStateSetter(screen, 22), NavigationStateSetter(screen, 21), superMode, object : Action { override fun invoke(): Any? { superModeOpen.value = true; return kotlin.Unit } },

@@ -1,0 +1,91 @@
+package com.mimetro.tinyvow
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AccountRecord
+import unnamed.AccountStore
+import unnamed.accountDataStore
+import java.io.ByteArrayInputStream
+import java.net.URL
+import java.util.concurrent.TimeUnit
+
+/** Job U19's avatar: the signed-in account page's Change picture picks an image and AccountRepository.uploadAvatar sends it. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AccountAvatarTest {
+    @get:Rule
+    val main = MainActivityRule()
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun noAccountSignedIn() {
+        runBlocking(Dispatchers.IO) { context.accountDataStore.edit { it.clear() } }
+    }
+
+    @Test
+    fun aPickedPictureIsUploadedAndKeptAsTheAccountsAvatar() {
+        val activity = main.open()
+        ComposeScreens.click(activity, "Me")
+        ComposeScreens.textsOnceShown(activity, "Guest")
+        ComposeScreens.click(activity, "Guest")
+        ComposeScreens.textsOnceShown(activity, "Sign in with Google")
+        ComposeScreens.click(activity, "Create an account")
+        ComposeScreens.textsOnceShown(activity, "Username")
+        type(activity, "Username", "cai")
+        type(activity, "Email", "cai@example.com")
+        type(activity, "Password", "secret-789")
+        type(activity, "Confirm password", "secret-789")
+        ComposeScreens.click(activity, "Create account")
+        ComposeScreens.textsOnceShown(activity, "Change picture")
+        ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS)
+
+        val image = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 4, 5, 6)
+        val picked = Uri.parse("content://gallery/cai.jpg")
+        shadowOf(context.contentResolver).registerInputStream(picked, ByteArrayInputStream(image))
+        ComposeScreens.click(activity, "Change picture")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        assertEquals("image/*", request.intent.type)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
+
+        val avatarUrl = waitFor {
+            runBlocking(Dispatchers.IO) { context.accountDataStore.data.first()[AccountStore.ACCOUNT] }
+                ?.let { AccountRecord.fromJson(JSONObject(it)).avatarUrl }
+        }
+        assertNotNull(avatarUrl)
+        assertArrayEquals(image, URL(avatarUrl).readBytes())
+    }
+
+    /** Types value into the text field showing label. */
+    private fun type(activity: Activity, label: String, value: String) {
+        val field = ComposeScreens.nodes(activity).first {
+            it.config.contains(SemanticsActions.SetText) && it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label }
+        }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        ShadowLooper.idleMainLooper()
+    }
+}
