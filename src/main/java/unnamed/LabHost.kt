@@ -10,10 +10,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -27,8 +30,8 @@ import kotlinx.coroutines.launch
  * The Lab (HomeScreen.LABORATORY): its test buttons, LabScreenContent variant 2, which the first commit
  * builds nowhere. The points buttons book a manual adjustment (Callback3 kind 21, RewardEarner); the
  * focus-history button opens LAB_FOCUS_HISTORY_EDITOR; the welcome-intro and coach-mark buttons replay Home's intro
- * and tutorial. The other tests are not joined: the advanced centre overlay's TaskDispatcher 2 is built nowhere, and
- * the achievement popup, report dialog and report reset have no first-commit body.
+ * and tutorial; the advanced-centre button is TaskDispatcher 2 (AppCoroutine 15: the service's test overlay, or the
+ * requires-accessibility message). The achievement popup, report dialog and report reset have no first-commit body.
  */
 @Composable
 fun labPage(modifier: Modifier, screen: MutableState<Any?>) {
@@ -46,6 +49,10 @@ fun labPage(modifier: Modifier, screen: MutableState<Any?>) {
     }
     val replayIntro = remember(scope, screen) { replay(PrefsStore.WELCOME_INTRO_DONE) }
     val replayTutorial = remember(scope, screen) { replay(PrefsStore.TUTORIAL_DONE) }
+    val snackbar = remember { SnackbarHostState() }
+    // AppCoroutine 15's two flags: the accessibility service on (G: the first commit doesn't name the second; the same state).
+    val accessibility = remember(context) { mutableStateOf<Any?>(AppPackageResolver(context).loadSettings()) }
+    val advancedCenterTest = remember(scope, context) { TaskDispatcher(scope, snackbar, context, accessibility, accessibility) }
     val tokens = LocalThemeColors.current.current
     Column(modifier) {
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
@@ -53,9 +60,10 @@ fun labPage(modifier: Modifier, screen: MutableState<Any?>) {
             Text(LocaleHelper.getLocalizedString("lab_title"), style = MaterialTheme.typography.headlineSmall)
         }
         Box(Modifier.weight(1f)) {
-            LabScreenContent(tokens, none, openEditor, none, replayIntro, replayTutorial, none, none, none, none, onPoints, unusedCallback).i(s90.of(currentComposer), 0)
+            LabScreenContent(tokens, advancedCenterTest, openEditor, none, replayIntro, replayTutorial, none, none, none, none, onPoints, unusedCallback).i(s90.of(currentComposer), 0)
         }
         // The per-app icon colours (U33; G: the first commit's own list, LabScreenContent variant 0, has no host).
         appColorSection(Modifier.padding(horizontal = 16.dp).heightIn(max = 240.dp).verticalScroll(rememberScrollState()))
+        SnackbarHost(snackbar)
     }
 }

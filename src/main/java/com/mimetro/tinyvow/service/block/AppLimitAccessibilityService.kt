@@ -83,6 +83,14 @@ class AppLimitAccessibilityService : AccessibilityService() {
             }
         }
     }
+
+    /** The Lab's advanced-centre test (AppCoroutine kind 15's broadcast): the block overlay, through ForegroundBlockContinuation, over the app last seen in front. */
+    private val testOverlayReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context?, intent: Intent?) {
+            val packageName = currentPackage ?: return
+            ForegroundBlockContinuation(this@AppLimitAccessibilityService, packageName, NodeInfo(getString(R.string.lab_advanced_center_test), "debug_test_overlay", 0L), emptyList<String>(), false, null).i(scope, null)
+        }
+    }
     val pointsRepository: KeyValueLedger by lazy { ServiceFactory(this, 6).invoke() as KeyValueLedger }
 
     fun appDatabase(): AppDatabase = database.value
@@ -156,6 +164,7 @@ class AppLimitAccessibilityService : AccessibilityService() {
         super.onCreate()
         val monitor = AppLimitMonitorCoroutine(this)
         registerReceiver(lockReceiver, IntentFilter(Intent.ACTION_SCREEN_OFF).apply { addAction(Intent.ACTION_USER_PRESENT) })
+        registerReceiver(testOverlayReceiver, IntentFilter(ACTION_DEBUG_SHOW_TEST_OVERLAY), Context.RECEIVER_NOT_EXPORTED)
         scope.launch { monitor.runStartup() }
         monitorScope.launch { monitor.runTicker(this) }
         monitorScope.launch { monitor.runGuarded(this) }
@@ -165,6 +174,7 @@ class AppLimitAccessibilityService : AccessibilityService() {
         dismissOverlay()
         monitorScope.cancel()
         unregisterReceiver(lockReceiver)
+        unregisterReceiver(testOverlayReceiver)
         scope.cancel()
         super.onDestroy()
     }
@@ -344,6 +354,9 @@ class AppLimitAccessibilityService : AccessibilityService() {
 
     companion object {
         const val INIT_MARKER = 0
+
+        /** AppCoroutine kind 15 sends it to this app only (setPackage). */
+        const val ACTION_DEBUG_SHOW_TEST_OVERLAY = "com.mimetro.tinyvow.action.DEBUG_SHOW_TEST_OVERLAY"
 
         /** The class-init read TaskContinuation case 2 makes before refreshLimits. */
         const val instanceState = 0
