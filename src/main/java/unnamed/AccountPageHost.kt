@@ -111,6 +111,9 @@ fun accountPage(modifier: Modifier, screen: MutableState<Any?>) {
                 OutlinedButton({
                     scope.launch { signOutAfterPurchase(repository, loading, PrefsStore(context), BillingRepository(context), snackbar) }
                 }, Modifier.fillMaxWidth(), enabled = !loading.value) { Text(LocaleHelper.getLocalizedString("account_sign_out")) }
+                if (!account.emailVerified) OutlinedButton({
+                    CoroutineLauncher.launch(scope, null, null, AppCoroutine(VerificationMailRequest(repository), loading, snackbar, null, 18), 3)
+                }, Modifier.fillMaxWidth(), enabled = !loading.value) { Text(LocaleHelper.getLocalizedString("account_verify_email")) }
                 @Suppress("UNCHECKED_CAST") val pickAvatar = ContentPickerAction(vc2(avatarPicker as ActivityResultLauncher<Any?>), 2)
                 OutlinedButton({ pickAvatar.a() }, Modifier.fillMaxWidth(), enabled = !loading.value) { Text(LocaleHelper.getLocalizedString("account_change_avatar")) }
                 TextButton({

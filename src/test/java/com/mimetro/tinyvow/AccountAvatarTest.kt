@@ -32,7 +32,7 @@ import java.io.ByteArrayInputStream
 import java.net.URL
 import java.util.concurrent.TimeUnit
 
-/** Job U19's avatar: the signed-in account page's Change picture picks an image and AccountRepository.uploadAvatar sends it. */
+/** Job U19, the signed-in account page: Change picture picks an image that AccountRepository.uploadAvatar sends; Verify e-mail asks for the code mail. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountAvatarTest {
@@ -78,6 +78,30 @@ class AccountAvatarTest {
         }
         assertNotNull(avatarUrl)
         assertArrayEquals(image, URL(avatarUrl).readBytes())
+    }
+
+    @Test
+    fun verifyEmailAsksTheBackendForTheCodeMail() {
+        val activity = main.open()
+        ComposeScreens.click(activity, "Me")
+        ComposeScreens.click(activity, "Guest")
+        ComposeScreens.textsOnceShown(activity, "Sign in with Google")
+        ComposeScreens.click(activity, "Create an account")
+        ComposeScreens.textsOnceShown(activity, "Username")
+        type(activity, "Username", "lin")
+        type(activity, "Email", "lin@example.com")
+        type(activity, "Password", "secret-456")
+        type(activity, "Confirm password", "secret-456")
+        ComposeScreens.click(activity, "Create account")
+        ComposeScreens.textsOnceShown(activity, "Verify e-mail")
+        ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS)
+        val mailed = main.standIns.account.mails().size
+
+        ComposeScreens.click(activity, "Verify e-mail")
+        ComposeScreens.textsOnceShown(activity, "Verification code sent to your email")
+        assertEquals(mailed + 1, main.standIns.account.mails().size)
+        assertEquals("lin@example.com", main.standIns.account.mails().last().to)
+        ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS)
     }
 
     /** Types value into the text field showing label. */
