@@ -42,7 +42,7 @@ public class MainActivityTest {
         MainActivity activity = main.open();
 
         // Home's dashboard: today's panels around the rings (nothing is recorded yet, so every count
-        // is 0 and no ring has a share to show), the step card (no step days), the start-up card at its first step, and with no
+        // is 0 and no ring has a share to show), the check-in banner, the step card (no step days), the start-up card at its first step, and with no
         // groups the usage access hint; the battle actions ask for usage access (and, once the groups are read,
         // for a first group: left out here, as it depends on when the read ends).
         List<String> home = new ArrayList<>(ComposeScreens.texts(activity));
@@ -50,7 +50,7 @@ public class MainActivityTest {
         assertEquals(Arrays.asList(
                 "Commitment", "Saved today", "0", "min", "0 of 0 groups kept", "Total saved 0 min", "That is living longer by 0 days",
                 "Encouragement", "Earned today", "0", "pts", "0 of 0 goals reached", "Total earned 0.0 pts", "Current balance 0.0 pts",
-                "–", "–", "–",
+                "–", "–", "–", "Daily check-in",
                 "Steps", "0 steps today", "0 days with steps this month, 0 steps in all", "Read Health Connect", "Details",
                 "Offline focus", "Put the phone away and earn points for the time.", "Start", "Today's focus",
                 "Usage access is off", "TinyVow cannot count app time until it is allowed.",
