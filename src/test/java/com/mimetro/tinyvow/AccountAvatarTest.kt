@@ -4,10 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.Dispatchers
@@ -46,8 +42,8 @@ class AccountAvatarTest {
         runBlocking(Dispatchers.IO) { context.accountDataStore.edit { it.clear() } }
     }
 
-    @Test
-    fun aPickedPictureIsUploadedAndKeptAsTheAccountsAvatar() {
+    /** MainActivity with an account named name registered against the stand-in from Me's Guest row. */
+    private fun registered(name: String): Activity {
         val activity = main.open()
         ComposeScreens.click(activity, "Me")
         ComposeScreens.textsOnceShown(activity, "Guest")
@@ -55,11 +51,17 @@ class AccountAvatarTest {
         ComposeScreens.textsOnceShown(activity, "Sign in with Google")
         ComposeScreens.click(activity, "Create an account")
         ComposeScreens.textsOnceShown(activity, "Username")
-        type(activity, "Username", "cai")
-        type(activity, "Email", "cai@example.com")
+        type(activity, "Username", name)
+        type(activity, "Email", "$name@example.com")
         type(activity, "Password", "secret-789")
         type(activity, "Confirm password", "secret-789")
         ComposeScreens.click(activity, "Create account")
+        return activity
+    }
+
+    @Test
+    fun aPickedPictureIsUploadedAndKeptAsTheAccountsAvatar() {
+        val activity = registered("cai")
         ComposeScreens.textsOnceShown(activity, "Change picture")
         ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS)
 
@@ -82,17 +84,7 @@ class AccountAvatarTest {
 
     @Test
     fun verifyEmailAsksTheBackendForTheCodeMail() {
-        val activity = main.open()
-        ComposeScreens.click(activity, "Me")
-        ComposeScreens.click(activity, "Guest")
-        ComposeScreens.textsOnceShown(activity, "Sign in with Google")
-        ComposeScreens.click(activity, "Create an account")
-        ComposeScreens.textsOnceShown(activity, "Username")
-        type(activity, "Username", "lin")
-        type(activity, "Email", "lin@example.com")
-        type(activity, "Password", "secret-456")
-        type(activity, "Confirm password", "secret-456")
-        ComposeScreens.click(activity, "Create account")
+        val activity = registered("lin")
         ComposeScreens.textsOnceShown(activity, "Verify e-mail")
         ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS)
         val mailed = main.standIns.account.mails().size
@@ -104,12 +96,4 @@ class AccountAvatarTest {
         ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS)
     }
 
-    /** Types value into the text field showing label. */
-    private fun type(activity: Activity, label: String, value: String) {
-        val field = ComposeScreens.nodes(activity).first {
-            it.config.contains(SemanticsActions.SetText) && it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label }
-        }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        ShadowLooper.idleMainLooper()
-    }
 }

@@ -1,10 +1,6 @@
 package com.mimetro.tinyvow
 
 import android.content.Context
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.CoroutineScope
@@ -121,12 +117,4 @@ class AccountLoginTest {
         ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS)
     }
 
-    /** Types value into the text field showing label. */
-    private fun type(activity: android.app.Activity, label: String, value: String) {
-        val field = ComposeScreens.nodes(activity).first {
-            it.config.contains(SemanticsActions.SetText) && it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label }
-        }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        ShadowLooper.idleMainLooper()
-    }
 }

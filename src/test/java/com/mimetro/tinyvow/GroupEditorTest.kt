@@ -1,16 +1,11 @@
 package com.mimetro.tinyvow
 
-import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import com.mimetro.tinyvow.data.db.AppDatabase
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 import unnamed.ApiClient
 import unnamed.AppGroupEntity
 import unnamed.GroupAppCrossRef
@@ -60,14 +54,6 @@ class GroupEditorTest {
             IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
     }
 
-    /** Types value into the text field showing label. */
-    private fun type(activity: Activity, label: String, value: String) {
-        val field = ComposeScreens.nodes(activity).first {
-            it.config.contains(SemanticsActions.SetText) && it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label }
-        }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        ShadowLooper.idleMainLooper()
-    }
 
     @Test
     fun aGroupMadeInTheEditorIsStoredWithItsAppsAndListedOnHome() {

@@ -30,14 +30,10 @@ class LabOverlayTest {
 
     private val context: Context = ApplicationProvider.getApplicationContext()
 
-    /** Opens the Lab as a user does (Me, App version, seven taps) and taps the advanced-centre button. */
+    /** Opens the Lab (openLab) and taps the advanced-centre button. */
     private fun tapAdvancedCenterTest(): MainActivity {
         val activity = main.open()
-        ComposeScreens.click(activity, "Me")
-        ComposeScreens.textsOnceShown(activity, "App version")
-        ComposeScreens.click(activity, "App version")
-        ComposeScreens.textsOnceShown(activity, "Current version")
-        repeat(7) { ComposeScreens.click(activity, "Current version") }
+        openLab(activity)
         ComposeScreens.textsOnceShown(activity, "Show the test overlay")
         ComposeScreens.click(activity, "Show the test overlay")
         return activity

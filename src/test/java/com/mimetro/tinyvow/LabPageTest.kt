@@ -92,11 +92,7 @@ class LabPageTest {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         runBlocking(Dispatchers.IO) { CreateFocusSession("Reading", 2.0, null, LedgerManager(context), "book", "", -16776961).create() }
         val activity = main.open()
-        ComposeScreens.click(activity, "Me")
-        ComposeScreens.textsOnceShown(activity, "App version")
-        ComposeScreens.click(activity, "App version")
-        ComposeScreens.textsOnceShown(activity, "Current version")
-        repeat(7) { ComposeScreens.click(activity, "Current version") }
+        openLab(activity)
         ComposeScreens.textsOnceShown(activity, "Open the focus history editor")
         ComposeScreens.click(activity, "Open the focus history editor")
         ComposeScreens.textsOnceShown(activity, "Reading")

@@ -3,6 +3,10 @@ package com.mimetro.tinyvow
 import android.os.Handler
 import android.view.Choreographer
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
@@ -98,4 +102,22 @@ internal fun <T> waitFor(read: () -> T?): T? {
         Thread.sleep(10)
     }
     return null
+}
+
+/** Types value into the text field showing label, then runs the main looper. */
+internal fun type(activity: android.app.Activity, label: String, value: String) {
+    val field = ComposeScreens.nodes(activity).first {
+        it.config.contains(SemanticsActions.SetText) && it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label }
+    }
+    field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+    ShadowLooper.idleMainLooper()
+}
+
+/** Opens the Lab as a user does: Me, App version, seven taps on the current version. */
+internal fun openLab(activity: android.app.Activity) {
+    ComposeScreens.click(activity, "Me")
+    ComposeScreens.textsOnceShown(activity, "App version")
+    ComposeScreens.click(activity, "App version")
+    ComposeScreens.textsOnceShown(activity, "Current version")
+    repeat(7) { ComposeScreens.click(activity, "Current version") }
 }

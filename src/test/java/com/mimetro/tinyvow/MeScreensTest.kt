@@ -562,14 +562,6 @@ class MeScreensTest {
         }
     }
 
-    /** Types value into the text field showing label. */
-    private fun type(activity: android.app.Activity, label: String, value: String) {
-        val field = ComposeScreens.nodes(activity).first {
-            it.config.contains(SemanticsActions.SetText) && it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label }
-        }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        ShadowLooper.idleMainLooper()
-    }
 
     /** Clicks a form's button: the clickable node showing text that follows the form's Cancel. */
     private fun clickFormButton(activity: android.app.Activity, text: String) {
