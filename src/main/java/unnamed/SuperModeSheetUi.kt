@@ -125,7 +125,8 @@ private fun minuteOfDay(text: String): Int {
 /**
  * The Super Mode page (U30), opened by the Me page's Super Mode row: a back header over the sheet (SuperModeSheetLambda
  * run with the app's composer). Its forms and buttons reach QuietHoursController (a PIN starts a short session inside the
- * window, a wrong one is refused; the window needs Pro; the recovery answer resets the PIN), SuperModeCredentialsUpdate
+ * window, a wrong one is refused; the window needs Pro; the recovery answer resets the PIN through SuspendLambdaState.runSuperModeClear,
+ * which logs SUPER_MODE_CLEARED and goes back to Me), SuperModeCredentialsUpdate
  * (the set-up) and SuperModeToggleAction (on and off); turning off is a guarded action, so outside a short session it asks
  * for the PIN first. Messages show in a snackbar. Back leads to Me.
  */
@@ -186,11 +187,12 @@ fun superModePage(modifier: Modifier, onBack: () -> Unit) {
     }
     val onReset = ValueAction { texts ->
         scope.launch {
-            when (controller.recover((texts as List<*>)[0] as String)) {
-                RecoveryDone -> { mode.intValue = 0; say("super_mode_reset_success") }
-                WrongRecoveryCode -> say("super_mode_recovery_answer_incorrect")
-                else -> say("super_mode_status_not_set")
-            }
+            val (open, wrong, screen) = listOf(HeldState(true), HeldState(null), HeldState(null))
+            val log = SuperModeEventLog(status, sink, controller)
+            SuspendLambdaState().runSuperModeClear(ControllerSuperMode(controller), (texts as List<*>)[0] as String, open, wrong, screen, notifier, log, log)
+            if (open.value == false) mode.intValue = 0
+            (wrong.value as String?)?.let { notifier.showMessage(it) }
+            if (screen.value == HomeScreen.ME) onBack()
         }
     }
     val onToggle = ValueAction { value ->

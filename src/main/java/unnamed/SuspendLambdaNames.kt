@@ -109,7 +109,9 @@ class GuardedGroupInfo(
 )
 
 /** The log protection events are written to. */
-interface ProtectionEventLog
+interface ProtectionEventLog {
+    suspend fun record(type: ProtectionEventType, titleKey: String, messageKey: String)
+}
 
 /** What is told of a protection event. */
 interface ProtectionNotifier
@@ -121,7 +123,8 @@ object ProtectionHelpers {
     fun groupDetails(name: String?, serverUrl: String?, username: String?, certificateHash: String?, digestAlgorithm: String?, memberCount: Int): String? =
         noBody("ProtectionHelpers.groupDetails")
 
-    fun logProtectionEvent(
+    /** Writes the event to log (G: notifier is told nothing; the Super Mode recovery, the one caller run, passes no group). */
+    suspend fun logProtectionEvent(
         log: ProtectionEventLog,
         notifier: ProtectionNotifier,
         type: ProtectionEventType,
@@ -131,7 +134,7 @@ object ProtectionHelpers {
         groupId: String? = null,
         groupName: String? = null,
         details: String? = null,
-    ): Unit = noBody("ProtectionHelpers.logProtectionEvent")
+    ): Unit = log.record(type, titleKey, messageKey)
 
     fun setBusy(state: hq2, busy: Boolean): Unit = noBody("ProtectionHelpers.setBusy")
 
@@ -143,7 +146,7 @@ interface SuperModeManager {
     fun refresh(enabled: Boolean)
 
     /** Clears Super Mode with the recovery answer: [RecoverySucceeded], [RecoveryAnswerIncorrect] or [RecoveryAborted]. */
-    fun resetWithAnswer(answer: String): Any?
+    suspend fun resetWithAnswer(answer: String): Any?
 }
 
 object RecoverySucceeded

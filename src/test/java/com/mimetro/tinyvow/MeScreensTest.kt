@@ -626,6 +626,41 @@ class MeScreensTest {
     }
 
     @Test
+    fun theRightRecoveryAnswerClearsSuperModeWithItsProtectionEvent() {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        val salt = "c2FsdHNhbHRzYWx0c2FsdA=="
+        runBlocking(Dispatchers.IO) {
+            context.dataStore.edit {
+                it[PrefsStore.SUPER_MODE_ENABLED] = true
+                it[PrefsStore.SUPER_MODE_PIN_SALT] = salt
+                it[PrefsStore.SUPER_MODE_PIN_HASH] = unnamed.PinHasher.hash("2468", salt)
+                it[PrefsStore.SUPER_MODE_RECOVERY_HINT] = "colour"
+                it[PrefsStore.SUPER_MODE_RECOVERY_SALT] = salt
+                it[PrefsStore.SUPER_MODE_RECOVERY_HASH] = unnamed.PinHasher.hash("blue", salt)
+            }
+        }
+        val activity = main.open()
+        ComposeScreens.click(activity, "Me")
+        ComposeScreens.textsOnceShown(activity, "Super Mode")
+        ComposeScreens.click(activity, "Super Mode")
+        ComposeScreens.textsOnceShown(activity, "Reset with recovery code")
+        ComposeScreens.click(activity, "Reset with recovery code")
+        ComposeScreens.textsOnceShown(activity, "Recovery answer")
+        type(activity, "Recovery answer", "red")
+        clickFormButton(activity, "Reset")
+        assertTrue(ComposeScreens.textsOnceShown(activity, "The recovery answer is wrong.").contains("Recovery answer"))
+        // The right answer clears the password (SuspendLambdaState.runSuperModeClear), logs the event and goes back to Me.
+        type(activity, "Recovery answer", "blue")
+        clickFormButton(activity, "Reset")
+        assertTrue(ComposeScreens.textsOnceShown(activity, "Not set up").contains("Days of use"))
+        assertNull(runBlocking(Dispatchers.IO) { context.dataStore.data.first()[PrefsStore.SUPER_MODE_PIN_HASH] })
+        val events = AppDatabase.getInstance(context).rows("SELECT event_type, message_key FROM protection_events")
+        assertEquals(listOf("SUPER_MODE_CLEARED protection_event_message_super_mode_cleared"), events)
+        // The settings file outlives the test in this JVM: Super Mode is left off for the next.
+        runBlocking(Dispatchers.IO) { context.dataStore.edit { it.remove(PrefsStore.SUPER_MODE_ENABLED) } }
+    }
+
+    @Test
     fun anExportedBackupImportedIntoAClearedAppBringsBackAGroup() {
         val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
         val database = AppDatabase.getInstance(context)
