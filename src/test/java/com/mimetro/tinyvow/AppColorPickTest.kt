@@ -6,7 +6,6 @@ import android.content.IntentFilter
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -24,13 +23,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
-import unnamed.HomeScreen
 import unnamed.PrefsStore
 import unnamed.ThemeRepository
 import unnamed.dataStore
 
 /**
- * U33: in the Lab, a tap on an app opens the first commit's colour dialog (ColorDialogText's title and message,
+ * U33: in the Lab (opened from Me: openLab), a tap on an app opens the first commit's colour dialog (ColorDialogText's title and message,
  * ComposeLambda3's confirm); a colour typed by hand and confirmed (ClearAndLaunchAction) is kept in the settings
  * as the app's manual colour, and the dialog closes.
  */
@@ -61,7 +59,7 @@ class AppColorPickTest {
     fun aColourTypedForAnAppIsKept() {
         launcherApp("com.video.tube", "Tube")
         val activity = main.open()
-        NotificationScreens.showLab(activity, mutableStateOf<Any?>(HomeScreen.LABORATORY))
+        openLab(activity)
         ComposeScreens.textsOnceShown(activity, "Tube")
         ComposeScreens.click(activity, "Tube")
         val texts = ComposeScreens.textsOnceShown(activity, "Save this colour?")
