@@ -12,7 +12,9 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -22,13 +24,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AccountRecord
+import unnamed.ActivationService
 import unnamed.AccountStore
 import unnamed.accountDataStore
 import java.io.ByteArrayInputStream
 import java.net.URL
 import java.util.concurrent.TimeUnit
 
-/** Job U19, the signed-in account page: Change picture picks an image that AccountRepository.uploadAvatar sends; Verify e-mail asks for the code mail. */
+/** Job U19, the signed-in account page: Change picture picks an image that AccountRepository.uploadAvatar sends; Verify e-mail asks for the code mail; Delete runs DeleteAccountCoroutine. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountAvatarTest {
@@ -80,6 +83,22 @@ class AccountAvatarTest {
         }
         assertNotNull(avatarUrl)
         assertArrayEquals(image, URL(avatarUrl).readBytes())
+    }
+
+    @Test
+    fun deletingTheAccountReturnsToMeOnANewInstallUser() {
+        val activity = registered("kai")
+        ComposeScreens.textsOnceShown(activity, "Delete account and clear local data")
+        ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS)
+        val before = runBlocking(Dispatchers.IO) { context.accountDataStore.data.first()[AccountStore.SESSION_ACCOUNT_ID] }
+
+        ComposeScreens.click(activity, "Delete account and clear local data")
+        ComposeScreens.textsOnceShown(activity, "Days of use")
+        // DeleteAccountCoroutine: the backend's account is gone, and the session is the new install user's, with no account.
+        val session = runBlocking(Dispatchers.IO) { context.accountDataStore.data.first() }
+        assertNotEquals(before, session[AccountStore.SESSION_ACCOUNT_ID])
+        assertEquals(runBlocking(Dispatchers.IO) { ActivationService(context).fetch(null).userId }, session[AccountStore.SESSION_ACCOUNT_ID])
+        assertNull(session[AccountStore.ACCOUNT])
     }
 
     @Test

@@ -100,6 +100,44 @@ class AccountLoginTest {
         waitOutMessage()
     }
 
+    @Test
+    fun aPasswordResetByTheMailedCodeSignsInWithTheNewPassword() {
+        val activity = openAccountPage()
+        ComposeScreens.click(activity, "Create an account")
+        ComposeScreens.textsOnceShown(activity, "Username")
+        type(activity, "Username", "dee")
+        type(activity, "Email", "dee@example.com")
+        type(activity, "Password", "secret-789")
+        type(activity, "Confirm password", "secret-789")
+        ComposeScreens.click(activity, "Create account")
+        ComposeScreens.textsOnceShown(activity, "dee@example.com")
+        waitOutMessage()
+        ComposeScreens.click(activity, "Sign out")
+        ComposeScreens.textsOnceShown(activity, "Already have an account? Sign in")
+        waitOutMessage()
+        ComposeScreens.click(activity, "Already have an account? Sign in")
+        ComposeScreens.textsOnceShown(activity, "Forgot password?")
+
+        // Forgot password: the backend mails a code to the form's e-mail, which with a new password resets it.
+        ComposeScreens.click(activity, "Forgot password?")
+        ComposeScreens.click(activity, "Send code")
+        ComposeScreens.textsOnceShown(activity, "Email code")
+        val mail = waitFor { main.standIns.account.mails().lastOrNull { it.kind == "password_reset" } }!!
+        assertEquals("dee@example.com", mail.to)
+        waitOutMessage()
+        type(activity, "Email code", mail.code)
+        type(activity, "New password", "fresh-pass-1")
+        type(activity, "Confirm password", "fresh-pass-1")
+        ComposeScreens.click(activity, "Reset password")
+        ComposeScreens.textsOnceShown(activity, "Password reset. Sign in with your new password.")
+        waitOutMessage()
+        // Back on the sign-in form, which keeps the new password: it signs in.
+        ComposeScreens.click(activity, "Sign in")
+        val texts = ComposeScreens.textsOnceShown(activity, "Signed in")
+        assertTrue(texts.toString(), texts.contains("dee@example.com"))
+        waitOutMessage()
+    }
+
     private fun openAccountPage(): android.app.Activity {
         val activity = main.open()
         ComposeScreens.click(activity, "Me")
