@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
  * stores it through PlayBillingManager, which refuses every code, and the page's snackbar shows why) and the user id to
  * copy, and restore (restorePurchases: the licence read again, refreshLicense). G: no price list and no payment (the first commit has no prices and shows `pro_price_global_payment_unavailable`;
  * an Alipay order needs the backend's signing), so the buy button stays hidden; the membership's button (manage
- * subscription) shows only for a member and does nothing. Purchase help lists the contacts to buy through. Back leads to Me.
+ * subscription) shows only for a member with payment available (never here: the host passes false) and does nothing. Purchase help lists the contacts to buy through. Back leads to Me.
  */
 @Composable
 fun proPage(modifier: Modifier, screen: MutableState<Any?>) {

@@ -315,6 +315,21 @@ class MeScreensTest {
         assertNull(runBlocking(Dispatchers.IO) { context.dataStore.data.first()[PrefsStore.PRO_EXPIRES_AT] })
     }
 
+    /** Job U21: Copy user ID puts the install's user id (ActivationService) on the clipboard, to send with a purchase. */
+    @Test
+    fun theProPageCopiesTheUserId() {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        val activity = main.open()
+        ComposeScreens.click(activity, "Me")
+        ComposeScreens.textsOnceShown(activity, "View Pro benefits")
+        ComposeScreens.click(activity, "View Pro benefits")
+        ComposeScreens.textsOnceShown(activity, "Copy user ID")
+        ComposeScreens.click(activity, "Copy user ID")
+        val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)!!
+        val copied = waitFor { clipboard.primaryClip?.getItemAt(0)?.text?.toString() }
+        assertEquals(runBlocking(Dispatchers.IO) { unnamed.ActivationService(context).fetch(null).userId }, copied)
+    }
+
     /** Job U21: purchase help lists the contacts to buy Pro through; a tap copies one and says so. */
     @Test
     fun theProPagesPurchaseHelpCopiesAContact() {
