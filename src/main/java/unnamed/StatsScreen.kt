@@ -185,7 +185,9 @@ fun statsPage(modifier: Modifier) {
             if (state.selectedTab == Period.DAILY && shown.isNotEmpty()) statsBehaviorScore(emptyList())
             if (shown.isNotEmpty()) statsAppFocus(shown.map { it.archiveDate })
             if (state.selectedTab == Period.WEEKLY || state.selectedTab == Period.MONTHLY) {
-                StatsUiKt.PeriodReportSection(PeriodReport(ArrayList<Any?>(), earned, spent, net), state.selectedTab, s90.of(currentComposer), 0)
+                var total = 0.0
+                val points = shown.sortedBy { it.archiveDate }.mapTo(ArrayList<Any?>()) { total += it.pointsNet; DataPoint(it.archiveDate, it.pointsNet, total) }
+                StatsUiKt.PeriodReportSection(PeriodReport(points, earned, spent, net), state.selectedTab, s90.of(currentComposer), 0)
             }
         }
     }
@@ -294,6 +296,21 @@ private fun statsBehaviorMap(date: String, section: CardState) {
                     style = MaterialTheme.typography.bodyMedium)
             }
         }
+    }
+}
+
+/**
+ * A week's or a month's points (StatsUiKt.PeriodReportSection): the first commit's column (AppSettingsContent's last kind) in a card:
+ * the trajectory's heading, earned, spent and the running total (ComposeLambda2 7), one bar an archived day (its net points and the
+ * running total, G), the tapped day's detail, and the net's message for the period (ComposeContentLambda 6).
+ */
+@Composable
+fun periodReportSection(report: PeriodReport, period: Period) {
+    val selected = remember(report) { mutableStateOf<Int?>(null) }
+    val tokens = themeTokens(MaterialTheme.colorScheme)
+    val body = remember(tokens, report, period) { AppSettingsContent(tokens, report, selected, period, 6) }
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp)) { rememberComposableLambda(-1780395323, true, s90.block(body)).invoke(this, s90.of(currentComposer), 0) }
     }
 }
 

@@ -60,14 +60,14 @@ public final class StatsUiKt {
         SettingsComposables.pointDetail(point, composer, 0);
     }
 
-    /** A points line: the label and the points in the colour. */
+    /** One of the points trajectory's header items, side by side: a dot in the colour, the label and the points under it. */
     public static void PointsRow(int changed, long color, Composer composer, String label, String value) {
-        SettingsComposables.pointsRow(label, value, color, false, composer, 0);
+        SettingsComposables.legendEntry(color, label, value, false, false, null, null, composer, 0);
     }
 
-    /** The total line: the label and the value in the colour, emphasised when asked. */
+    /** The trajectory's running-total item: a dot in the colour and the label, bold when emphasised. */
     public static void TotalRow(int changed, long color, Composer composer, String label, boolean emphasised) {
-        SettingsComposables.pointsRow(label, "", color, emphasised, composer, 0);
+        SettingsComposables.legendEntry(color, label, null, emphasised, false, null, null, composer, 0);
     }
 
     /** A detail line: the text and the points in the colour. */
@@ -81,11 +81,9 @@ public final class StatsUiKt {
     }
 
 
-    /** A week's or a month's points: earned, spent and the net, the net's words depending on the period. */
+    /** A week's or a month's points: the first commit's points trajectory column (StatsScreen.periodReportSection). */
     public static void PeriodReportSection(PeriodReport report, Period period, Composer composer, int changed) {
-        SettingsComposables.valueCard(LocaleHelper.getLocalizedString(period == Period.MONTH ? "stats_monthly_points_title" : "stats_weekly_points_title"),
-                HomeComponents.formatPoints(report.netPoints),
-                HomeComponents.formatPoints(report.incomePoints) + " / " + HomeComponents.formatPoints(-report.expensePoints), true, null, composer, 0);
+        StatsScreen.periodReportSection(report, period, composer, 0);
     }
 
     /** The points trajectory chart with the selected day marked; a tap hands a day's index to onSelect (pointsChart). */

@@ -107,6 +107,24 @@ class StatsScreenTest {
         assertTrue(ComposeScreens.screenshot(activity, "stats-week-app-focus").length() > 0)
     }
 
+    /** A week's points (StatsUiKt.PeriodReportSection): the first commit's trajectory column over the week's archived days. */
+    @Test
+    fun theWeekShowsItsPointsTrajectory() {
+        store(archive("2026-01-05", 10, 0, 12.5, 5.0, 0), archive("2026-01-07", 10, 0, 3.0, 0.0, 0))
+        val activity = main.open()
+        ComposeScreens.click(activity, "Stats")
+        ComposeScreens.textsOnceShown(activity, "2026-01-07")
+        ComposeScreens.screenshot(activity, "main-stats-before-week-points")
+        ComposeScreens.click(activity, "Week")
+        val texts = ComposeScreens.textsOnceShown(activity, "Points trajectory")
+        ComposeScreens.scrollToEnd(activity, "Points trajectory")
+        assertTrue(ComposeScreens.screenshot(activity, "stats-week-points").length() > 0)
+        val at = texts.indexOf("Points trajectory")
+        assertEquals(listOf("Points trajectory", "Your points day by day and their running total.", "Earned", "15.5", "Spent", "-5.0", "Running total"),
+            texts.subList(at, at + 7))
+        assertTrue(texts.contains("You gained 10.5 points this week."))
+    }
+
     @Test
     fun statsTabShowsTheNewestArchivedDay() {
         store(archive("2026-01-05", 90, 30, 12.5, 5.0, 1), archive("2026-01-06", 45, 10, 4.0, 0.0, 0))
