@@ -272,6 +272,38 @@ class FocusStartSheetTest {
         assertTrue(texts(sheet).toString(), texts(sheet).contains("Yoga"))
     }
 
+    /** The category editor's Upload icon: the picked image is copied under files/focus_icons as the category's icon (StringTask mode 0). */
+    @Test
+    fun anIconPickedInTheCategoryEditorIsSavedUnderFocusIcons() {
+        val photo = File(context.cacheDir, "icon.png").apply { writeBytes(byteArrayOf(4, 5, 6)) }
+        val activity = main.open()
+        ComposeScreens.showOfflineFocus(activity, androidx.compose.runtime.mutableStateOf<Any?>(unnamed.HomeScreen.ME_OFFLINE_FOCUS))
+        ComposeScreens.textsOnceShown(activity, "Categories")
+        ComposeScreens.click(activity, "Categories")
+        ComposeScreens.textsOnceShown(activity, "Add category")
+        ComposeScreens.click(activity, "Add category")
+        val editor = checkNotNull(waitFor { ShadowDialog.getLatestDialog()?.takeIf { texts(it).contains("Category name") } })
+        val name = checkNotNull(waitFor { nodes(editor).firstOrNull { it.config.contains(SemanticsActions.SetText) } })
+        name.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Piano"))
+        click(editor, "Upload icon")
+        val picking = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picking.intent.action)
+        shadowOf(activity).receiveResult(picking.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(photo)))
+        // Save once the copy is the editor's image: the icon chip ("custom", the icon key) is no longer marked.
+        checkNotNull(waitFor {
+            nodes(editor).firstOrNull { node ->
+                node.config.getOrElseNullable(SemanticsProperties.Selected) { null } == false &&
+                    node.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { it.text == "custom" } == true
+            }
+        }) { texts(editor).toString() }
+        click(editor, "Save")
+        val saved = checkNotNull(waitFor { runBlocking(Dispatchers.IO) { LedgerManager(context).categoryStore.getAll(false) }.firstOrNull { it.name == "Piano" } })
+        val icon = File(checkNotNull(saved.customIconPath))
+        assertEquals(File(context.filesDir, "focus_icons"), icon.parentFile)
+        assertTrue(icon.readBytes().contentEquals(byteArrayOf(4, 5, 6)))
+        assertEquals("custom", saved.iconKey)
+    }
+
     private fun screenshot(dialog: Dialog, name: String) {
         val decor = dialog.window!!.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
