@@ -1,6 +1,7 @@
 package com.mimetro.tinyvow
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.test.core.app.ApplicationProvider
 import com.mimetro.tinyvow.data.db.AppDatabase
 import org.junit.Assert.assertEquals
@@ -10,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -108,5 +110,34 @@ class LabPageTest {
                 buildList { while (it.moveToNext()) add("${it.getString(0)} ${it.getString(1)} ${it.getLong(2)}") }
             }
         assertEquals(listOf("Reading COMPLETED 1500000"), rows)
+
+        // Edited: the editor again, the session's id typed and its points changed, rewrites that session.
+        val id = AppDatabase.getInstance(context).openHelper.readableDatabase.query("SELECT id FROM offline_focus_sessions").use { it.moveToFirst(); it.getString(0) }
+        ComposeScreens.textsOnceShown(activity, "Open the focus history editor")
+        ComposeScreens.click(activity, "Open the focus history editor")
+        ComposeScreens.textsOnceShown(activity, "Reading")
+        ComposeScreens.click(activity, "Reading")
+        type(activity, "Session id", id)
+        type(activity, "Points awarded", "30")
+        ComposeScreens.textsWhen(activity) { !it.contains("Fill in the category, numbers and times in their formats.") }
+        ComposeScreens.click(activity, "Save the session")
+        ComposeScreens.textsOnceShown(activity, "Open the focus history editor")
+        val points = AppDatabase.getInstance(context).openHelper.readableDatabase.query("SELECT id, points_awarded FROM offline_focus_sessions").use {
+            buildList { while (it.moveToNext()) add("${it.getString(0)} ${it.getDouble(1)}") }
+        }
+        assertEquals(listOf("$id 30.0"), points)
+
+        // Home's today's page lists the session.
+        activity.recreate()
+        ComposeScreens.textsOnceShown(activity, "Today's focus")
+        ComposeScreens.click(activity, "Today's focus")
+        val page = checkNotNull(waitFor { ShadowDialog.getLatestDialog()?.takeIf { dialogTexts(it).contains("Recent sessions") } })
+        assertTrue(dialogTexts(page).toString(), dialogTexts(page).containsAll(listOf("Reading", "30 points")))
+    }
+
+    private fun dialogTexts(dialog: android.app.Dialog): List<String> {
+        ShadowLooper.idleMainLooper()
+        return ComposeScreens.composeRoot(dialog.window!!.decorView).semanticsOwner.getAllSemanticsNodes(true, false)
+            .flatMap { node -> node.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.map { it.text } ?: emptyList() }
     }
 }
