@@ -39,7 +39,7 @@ const val FREE_CUSTOM_REWARDS = 3
  * and the points balance) or the inventory (RedeemComposables.InventoryGroups: the owned rewards as
  * StreakRewardBuilder lists them, with their state texts, the
  * running and pending effects, the purchases and the uses). Use starts a reward's effect (useReward).
- * The achievements tab has no page in the first commit. A purchase runs RedeemProcessor.redeemPurchase,
+ * The achievements tab lists the achievements by tier (each FloatMath.achievementItem); nothing in the first commit writes or unlocks one. A purchase runs RedeemProcessor.redeemPurchase,
  * whose outcome (with Undo) shows in the screen's snackbar; a new custom reward is saved (requestEdit, ADD_CUSTOM_REWARD)
  * for Pro or while fewer than FREE_CUSTOM_REWARDS are kept, else the Pro page opens, where the licence is checked. A reward archived
  * from its card (RedeemItemContent, after the confirmation) leaves the store (archiveReward). A streak shield decision waiting (StreakStatsCollector case 0)
@@ -98,6 +98,9 @@ fun rewardsPage(modifier: Modifier, screen: MutableState<Any?>, tab: MutableStat
     LaunchedEffect(shieldDecisions.firstOrNull()?.notice?.id) {
         shieldDecisions.firstOrNull()?.let { decideShield(api, it, snackbar) }
     }
+    // The achievements by tier (DatabaseReadTask 1, the first commit's query, which nothing else read): the Achievements tab's rows.
+    val achievements = remember(database) { ComposeMisc.createFlow(database, arrayOf("achievements"), DatabaseReadTask(1)) as Flow<List<Achievement>> }
+        .collectAsState(emptyList()).value
     val points = pointsBalance(context)
     val entries = remember(database, api) {
         combine(
@@ -164,7 +167,7 @@ fun rewardsPage(modifier: Modifier, screen: MutableState<Any?>, tab: MutableStat
                         RedeemComposables.InventoryGroups(items, emptyList<Any>(), effects, benefits, groups, purchases, uses, use, decide,
                             s90.of(currentComposer), 0)
                     }
-                    else -> {}
+                    AppTab.ACHIEVEMENTS -> achievements.forEach { FloatMath.achievementItem(it) }
                 }
             }
         }
