@@ -109,8 +109,8 @@ fun itemDialogContent(item: RedemptionEntity?, subtitle: String, editLabel: Stri
     }
 
 /**
- * The reward presets page: a close button, the built-in rewards (a click asks to archive one: onConfirm, the confirmation's
- * pending item), the custom rewards' cards (RedeemItemContent: edit when editable, archive; for a free user the first three
+ * The reward presets page: a close button, the built-in rewards (a click opens one in the editor, which for a built-in
+ * edits its price only: onEdit), the custom rewards' cards (RedeemItemContent: edit when editable, archive; for a free user the first three
  * custom rewards made are highlighted, the others' edit off: G) and, when editable, an add button.
  */
 @Composable
@@ -120,7 +120,7 @@ fun presetsContent(onClose: () -> Unit, onAdd: () -> Unit, onEdit: (Any?) -> Uni
         TextButton(onClick = onClose) { Text(LocaleHelper.getLocalizedString("common_back")) }
         for (entry in presetEntries) {
             val item = (entry as ViewState).item
-            Text(RedeemTitles.title(item), Modifier.fillMaxWidth().clickable { onConfirm(item) }.padding(vertical = 8.dp))
+            Text(RedeemTitles.title(item), Modifier.fillMaxWidth().clickable { onEdit(item) }.padding(vertical = 8.dp))
         }
         val context = androidx.compose.ui.platform.LocalContext.current
         val proUntil = androidx.compose.runtime.remember(context) { context.dataStore.data }.collectAsState(null).value?.get(PrefsStore.PRO_EXPIRES_AT)

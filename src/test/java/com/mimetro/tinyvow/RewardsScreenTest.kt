@@ -244,6 +244,26 @@ class RewardsScreenTest {
         assertTrue(icon.readBytes().contentEquals(byteArrayOf(1, 2, 3)))
     }
 
+    /** Job U10: a built-in reward's price is edited from the built-in rewards page (the editor's price-only layout). */
+    @Test
+    fun aBuiltinRewardsPriceIsEditedFromItsPage() {
+        val database = seed(100.0)
+        val activity = main.open()
+        ComposeScreens.click(activity, "Rewards")
+        ComposeScreens.textsOnceShown(activity, "Manage built-in rewards")
+        ComposeScreens.click(activity, "Manage built-in rewards")
+        ComposeScreens.textsOnceShown(activity, "Add custom reward")
+        ComposeScreens.click(activity, "15 extra minutes")
+        ComposeScreens.textsOnceShown(activity, "Set how many points this built-in reward costs.")
+        val field = ComposeScreens.nodes(activity).first { it.config.contains(SemanticsActions.SetText) }
+        field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("45"))
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        ComposeScreens.click(activity, "Save")
+        val price = "SELECT point_cost FROM redemptions WHERE builtin_key = 'reward_time_add_15'"
+        ComposeScreens.textsWhen(activity) { database.rows(price) == listOf("45") }
+        assertEquals(listOf("45"), database.rows(price))
+    }
+
     /** The clickable node whose merged texts include text. */
     private fun clickableShowing(activity: Activity, text: String): SemanticsNode = ComposeScreens.nodes(activity).first { node ->
         node.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick) &&
