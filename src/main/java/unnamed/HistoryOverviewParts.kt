@@ -40,14 +40,15 @@ fun monthNavButton(onClick: Function0<*>, enabled: Boolean, icon: ImageVector) =
     IconButton({ onClick.invoke() }, enabled = enabled) { Icon(icon, null) }
 
 /**
- * PickerContentLambda 5: the sounds to choose from (uri, title), the chosen one marked; each can be heard (RingtonePlayer: it plays,
+ * PickerContentLambda 5: the sounds to choose from (SoundOption: its key, the uri, and name), the chosen one marked; each can be heard (RingtonePlayer: it plays,
  * or stops while it plays).
  */
 @Composable
 fun ringtoneChoices(choices: List<*>, chosen: MutableState<Any?>, previewing: MutableState<Any?>, ringtone: MutableState<Any?>, context: Context) =
     Column(Modifier.padding(vertical = 4.dp)) {
         for (choice in choices) {
-            val (uri, title) = choice as Pair<*, *>
+            val uri = (choice as SoundOption).key
+            val title = choice.name
             Row(Modifier.fillMaxWidth().clickable { chosen.value = uri }.padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
                 RadioButton(chosen.value == uri, { chosen.value = uri })
                 Text(title as String, Modifier.weight(1f))

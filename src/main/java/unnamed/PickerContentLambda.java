@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The ringtone picker's list (kind 5, the one the first commit makes): the sounds (uri, title) with the chosen one (pathState, which the
+ * The ringtone picker's list (kind 5, the one the first commit makes): the sounds (SoundOption) with the chosen one (pathState, which the
  * Use button hands on) and each one's preview (previewing: the uri playing; ringtone: its player, which Use stops). G: the fifth state,
  * which the first commit passes too, is not read here.
  */
