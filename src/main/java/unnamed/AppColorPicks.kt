@@ -121,11 +121,15 @@ fun appColorSection(modifier: Modifier) {
     )
 }
 
-/** An app's icon colour under each profile (PaletteColorExtractor.dominantColor); empty when the app has no icon. */
+/**
+ * An app's icon colour under each profile: the first commit's TaskContinuation case 0 over the app's icon (its key the package, grey
+ * the fallback), each ColorValue handed on as a Color2; empty when the app has no icon.
+ */
 fun profileColors(context: Context, packageName: String): Map<PaletteProfile, Color2> {
     val icon = DrawableCache.INSTANCE.loadAppIcon(context, packageName) ?: return emptyMap()
-    val bitmap = AppHelpers.toBitmap(icon, 128, 128)
-    return PaletteProfile.ENTRIES.associateWith { Color2(PaletteColorExtractor.dominantColor(bitmap, Color.Gray.value.toLong(), it)) }
+    val item = ProgressHolder(packageName, packageName).apply { key = packageName; bitmap = AppHelpers.toBitmap(icon, 128, 128); timeMillis = Color.Gray.value.toLong() }
+    val colors = (TaskContinuation(listOf(item), null, 0).invokeSuspend(Unit) as Map<*, *>)[packageName] as Map<*, *>
+    return colors.entries.associate { (it.key as PaletteProfile) to Color2((it.value as ColorValue).value) }
 }
 
 /**
