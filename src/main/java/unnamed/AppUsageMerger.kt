@@ -194,10 +194,13 @@ class AppUsageMerger(val context: Context, val database: AppDatabase = AppDataba
         DrainTimersCoroutine(emptyList(), this, date, apps, slices, groups, emptyList(), archive, Ref.DoubleRef()).run()
     }
 
-    /** Each app's sessions between start and end, from its resume and pause events, split by clock hour. */
+    /**
+     * Each app's sessions between start and end, from its resume and pause events, split by clock hour; its opens are the
+     * first commit's package switches (UsageStatsQuery state 0, which takes the range's end first).
+     */
     private fun readSessions(start: Long, end: Long): Map<String, AppDayUsage> {
         val usage = LinkedHashMap<String, AppDayUsage>()
-        PreferenceStore(context).forEachForegroundSession(start, end, { usage.getOrPut(it) { AppDayUsage() }.openCount++ }) { packageName, from, to ->
+        PreferenceStore(context).forEachForegroundSession(start, end) { packageName, from, to ->
             val app = usage.getOrPut(packageName) { AppDayUsage() }
             app.sessionCount++
             app.longestSessionMillis = maxOf(app.longestSessionMillis, to - from)
@@ -210,6 +213,7 @@ class AppUsageMerger(val context: Context, val database: AppDatabase = AppDataba
                 cursor = until
             }
         }
+        for ((packageName, opens) in UsageStatsQuery(end, start, UsageApi(context), null).invokeSuspend(Unit) as Map<*, *>) usage[packageName]?.openCount = opens as Int
         return usage
     }
 

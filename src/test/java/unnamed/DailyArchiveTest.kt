@@ -88,6 +88,8 @@ class DailyArchiveTest {
         assertEquals(40 * 60_000L, reader.hour10Millis)
         assertEquals(10 * 60_000L, reader.hour11Millis)
         assertEquals(2, reader.sessionCount)
+        // Its opens are package switches (UsageStatsQuery state 0): resumed twice with no other app between, it is opened once.
+        assertEquals(1, reader.openCount)
         val state = database.entrySink().ready()!!
         assertEquals(yesterday.toString(), state.lastArchivedDate)
         assertEquals("", state.lastErrorMessage)
