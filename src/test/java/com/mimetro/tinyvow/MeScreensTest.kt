@@ -667,7 +667,9 @@ class MeScreensTest {
         // The right answer clears the password (SuspendLambdaState.runSuperModeClear), logs the event and goes back to Me.
         type(activity, "Recovery answer", "blue")
         clickFormButton(activity, "Reset")
-        assertTrue(ComposeScreens.textsOnceShown(activity, "Not set up").contains("Days of use"))
+        // The page itself shows "Not set up" as its status refreshes, before it goes back: Me is the page with "Days of use".
+        val me = ComposeScreens.textsWhen(activity) { it.contains("Days of use") && it.contains("Not set up") }
+        assertTrue(me.toString(), me.contains("Days of use") && me.contains("Not set up"))
         assertNull(runBlocking(Dispatchers.IO) { context.dataStore.data.first()[PrefsStore.SUPER_MODE_PIN_HASH] })
         val events = AppDatabase.getInstance(context).rows("SELECT event_type, message_key FROM protection_events")
         assertEquals(listOf("SUPER_MODE_CLEARED protection_event_message_super_mode_cleared"), events)
