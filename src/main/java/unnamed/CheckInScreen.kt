@@ -212,7 +212,7 @@ private fun reportLine(key: String, millis: Long) {
 
 /**
  * The report's check-in card, in a border: whether today is checked in, a share button (onShare)
- * and the check-in button (onCheckIn): "View check-in" once checked in, else "Check in".
+ * and the check-in button (onCheckIn): its label is ActionContentLambda 1, "View check-in" once checked in, else "Check in".
  */
 @Composable
 fun borderedCheckInCard(checkedIn: Boolean, onShare: Action, onCheckIn: Action) {
@@ -221,7 +221,7 @@ fun borderedCheckInCard(checkedIn: Boolean, onShare: Action, onCheckIn: Action) 
             Text(LocaleHelper.getLocalizedString(if (checkedIn) "checkin_day_checked_in" else "checkin_day_not_checked_in"))
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End)) {
                 OutlinedButton({ onShare.invoke() }) { Text(LocaleHelper.getLocalizedString("report_save_image")) }
-                Button({ onCheckIn.invoke() }) { Text(LocaleHelper.getLocalizedString(if (checkedIn) "checkin_view" else "checkin_report_action")) }
+                Button({ onCheckIn.invoke() }) { ActionContentLambda(1, checkedIn).invoke(this, s90.of(currentComposer), 0) }
             }
         }
     }
