@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
@@ -109,6 +108,6 @@ fun progressPage(modifier: Modifier, screen: Any?) {
     DatePickerDialog({ editing.value = null }, {
         ComposeContentLambda2(picker, picked.value, edge, customStart, customEnd, editing, 3).invoke(s90.of(currentComposer), 0)
     }, dismissButton = {
-        TextButton({ editing.value = null }) { Text(LocaleHelper.getLocalizedString("me_progress_date_picker_cancel")) }
+        TextButton({ editing.value = null }) { DebugActionHandler(26).invoke(this, s90.of(currentComposer), 0) }
     }) { DatePicker(picker) }
 }

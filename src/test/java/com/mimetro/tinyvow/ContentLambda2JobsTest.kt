@@ -68,7 +68,8 @@ class ContentLambda2JobsTest {
         ComposeScreens.click(activity, "Custom")
         ComposeScreens.textsOnceShown(activity, "From")
         ComposeScreens.click(activity, "From")
-        ComposeScreens.textsOnceShown(activity, "OK")
+        // Its buttons' labels are the first commit's DebugActionHandler slots 25 and 26.
+        assertTrue(ComposeScreens.textsOnceShown(activity, "OK").contains("Cancel"))
         pickDay(activity, first.plusDays(1))
         ComposeScreens.click(activity, "OK")
         val texts = ComposeScreens.textsOnceShown(activity, first.plusDays(1).toString())
