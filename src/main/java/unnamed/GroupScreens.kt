@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -166,10 +165,10 @@ fun groupScreen(activity: MainActivity, groups: List<AppGroupWithApps>, opened: 
                     (ComposeLambda3(scope, 8, RedeemProcessor(activity, database)) as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
                         .invoke(shown.group.type, sameType.toMutableList().apply { add(to, removeAt(index)) })
                 }
-                IconButton({ move(index - 1) }, enabled = index > 0) { Icon(ReorderIcons.MOVE_UP, text("group_move_up")) }
-                IconButton({ move(index + 1) }, enabled = index < sameType.lastIndex) { Icon(ReorderIcons.MOVE_DOWN, text("group_move_down")) }
+                IconButton({ move(index - 1) }, enabled = index > 0) { ScreenContentLambda2(17, 0).invoke(s90.of(currentComposer), 0) }
+                IconButton({ move(index + 1) }, enabled = index < sameType.lastIndex) { ScreenContentLambda2(18, 0).invoke(s90.of(currentComposer), 0) }
                 TextButton({ shareGroup(activity, shown, items[shown.group.id].orEmpty()) }) { Text(text("group_share")) }
-                TextButton({ deleting.value = true }) { Text(text("group_delete_group")) }
+                TextButton({ deleting.value = true }) { ScreenContentLambda2(20, 0).invoke(s90.of(currentComposer), 0) }
             }
         }
         CompositionLocalProvider(LocalOpenedGroup provides shown) { (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(s90.of(currentComposer), 0) }
@@ -185,7 +184,7 @@ fun groupScreen(activity: MainActivity, groups: List<AppGroupWithApps>, opened: 
             }) { Text(text("group_delete")) } },
             dismissButton = { TextButton({ deleting.value = false }) { Text(text("group_cancel")) } },
             title = { Text(text("group_delete_confirm_title", shown.group.name)) },
-            text = { Text(text("group_delete_confirmation")) })
+            text = { ScreenContentLambda2(21, 0).invoke(s90.of(currentComposer), 0) })
     }
 }
 

@@ -114,6 +114,7 @@ class GroupEditorTest {
         ComposeScreens.textsOnceShown(activity, "Tube")
 
         ComposeScreens.click(activity, "Delete group")
+        ComposeScreens.textsOnceShown(activity, "The group is removed from your groups and its limits stop counting from now on.")
         ComposeScreens.click(activity, "Delete")
         val home = ComposeScreens.textsWhen(activity) { it.contains("Add limit group") && !it.contains("Video") }
         assertFalse(home.contains("Video"))
