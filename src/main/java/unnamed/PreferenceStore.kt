@@ -20,10 +20,10 @@ class PreferenceStore(val context: Context) {
     }
 
     /**
-     * Walks the resume and pause events between start and end: [onResume] for each app coming to the front,
-     * [onSession] for each stretch in front (one still in front at end closes there).
+     * Walks the resume and pause events between start and end: [onSession] for each stretch in front (one still in front
+     * at end closes there).
      */
-    fun forEachForegroundSession(start: Long, end: Long, onResume: (String) -> Unit = {}, onSession: (String, Long, Long) -> Unit) {
+    fun forEachForegroundSession(start: Long, end: Long, onSession: (String, Long, Long) -> Unit) {
         if (end <= start) return
         val manager = context.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
         val events = manager.queryEvents(start, end) ?: return
@@ -32,10 +32,7 @@ class PreferenceStore(val context: Context) {
         while (events.getNextEvent(event)) {
             val packageName = event.packageName
             when (event.eventType) {
-                UsageEvents.Event.ACTIVITY_RESUMED -> if (packageName !in resumedAt) {
-                    resumedAt[packageName] = event.timeStamp
-                    onResume(packageName)
-                }
+                UsageEvents.Event.ACTIVITY_RESUMED -> if (packageName !in resumedAt) resumedAt[packageName] = event.timeStamp
                 UsageEvents.Event.ACTIVITY_PAUSED, UsageEvents.Event.ACTIVITY_STOPPED ->
                     resumedAt.remove(packageName)?.let { onSession(packageName, it, event.timeStamp) }
             }

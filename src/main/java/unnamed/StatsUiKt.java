@@ -72,7 +72,7 @@ public final class StatsUiKt {
 
     /** A detail line: the text and the points in the colour. */
     public static void DetailRow(int changed, long color, Composer composer, String text, String value) {
-        SettingsComposables.pointsRow(text, value, color, false, composer, 0);
+        SettingsComposables.pointsRow(text, value, color, composer, 0);
     }
 
     /** A small heading above detail lines. */
