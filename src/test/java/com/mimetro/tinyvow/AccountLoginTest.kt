@@ -50,19 +50,7 @@ class AccountLoginTest {
 
     @Test
     fun signingInKeepsTheTokenAndTheAccountsFocusMode() {
-        val activity = openAccountPage()
-        ComposeScreens.click(activity, "Create an account")
-        ComposeScreens.textsOnceShown(activity, "Username")
-        type(activity, "Username", "bea")
-        type(activity, "Email", "bea@example.com")
-        type(activity, "Password", "secret-456")
-        type(activity, "Confirm password", "secret-456")
-        ComposeScreens.click(activity, "Create account")
-        ComposeScreens.textsOnceShown(activity, "bea@example.com")
-        waitOutMessage()
-        ComposeScreens.click(activity, "Sign out")
-        ComposeScreens.textsOnceShown(activity, "Already have an account? Sign in")
-        waitOutMessage()
+        val activity = registeredAndSignedOut("bea", "bea@example.com", "secret-456")
         assertNull(setting(PrefsStore.AUTH_TOKEN))
         // The mode chosen on this phone before the sign-in; the account's own (NORMAL on the backend) replaces it.
         // Written with the main looper running: an edit the page queued before it may wait for the main thread.
@@ -102,19 +90,7 @@ class AccountLoginTest {
 
     @Test
     fun aPasswordResetByTheMailedCodeSignsInWithTheNewPassword() {
-        val activity = openAccountPage()
-        ComposeScreens.click(activity, "Create an account")
-        ComposeScreens.textsOnceShown(activity, "Username")
-        type(activity, "Username", "dee")
-        type(activity, "Email", "dee@example.com")
-        type(activity, "Password", "secret-789")
-        type(activity, "Confirm password", "secret-789")
-        ComposeScreens.click(activity, "Create account")
-        ComposeScreens.textsOnceShown(activity, "dee@example.com")
-        waitOutMessage()
-        ComposeScreens.click(activity, "Sign out")
-        ComposeScreens.textsOnceShown(activity, "Already have an account? Sign in")
-        waitOutMessage()
+        val activity = registeredAndSignedOut("dee", "dee@example.com", "secret-789")
         ComposeScreens.click(activity, "Already have an account? Sign in")
         ComposeScreens.textsOnceShown(activity, "Forgot password?")
 
@@ -136,6 +112,24 @@ class AccountLoginTest {
         val texts = ComposeScreens.textsOnceShown(activity, "Signed in")
         assertTrue(texts.toString(), texts.contains("dee@example.com"))
         waitOutMessage()
+    }
+
+    /** The account page with an account registered against the stand-in and signed out again. */
+    private fun registeredAndSignedOut(name: String, mail: String, password: String): android.app.Activity {
+        val activity = openAccountPage()
+        ComposeScreens.click(activity, "Create an account")
+        ComposeScreens.textsOnceShown(activity, "Username")
+        type(activity, "Username", name)
+        type(activity, "Email", mail)
+        type(activity, "Password", password)
+        type(activity, "Confirm password", password)
+        ComposeScreens.click(activity, "Create account")
+        ComposeScreens.textsOnceShown(activity, mail)
+        waitOutMessage()
+        ComposeScreens.click(activity, "Sign out")
+        ComposeScreens.textsOnceShown(activity, "Already have an account? Sign in")
+        waitOutMessage()
+        return activity
     }
 
     private fun openAccountPage(): android.app.Activity {

@@ -255,12 +255,7 @@ class FocusStartSheetTest {
         assertTrue(texts(picker).toString(), waitFor { texts(picker).takeIf { it.contains("Stop preview") } } != null)
         click(picker, "Cancel")
 
-        ComposeScreens.click(activity, "Categories")
-        ComposeScreens.textsOnceShown(activity, "Add category")
-        ComposeScreens.click(activity, "Add category")
-        val editor = checkNotNull(waitFor { ShadowDialog.getLatestDialog()?.takeIf { texts(it).contains("Category name") } })
-        val name = checkNotNull(waitFor { nodes(editor).firstOrNull { it.config.contains(SemanticsActions.SetText) } })
-        name.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Yoga"))
+        val editor = newCategory(activity, "Yoga")
         click(editor, "Save")
         checkNotNull(waitFor { runBlocking(Dispatchers.IO) { LedgerManager(context).categoryStore.getAll(false) }.firstOrNull { it.name == "Yoga" } })
 
@@ -279,12 +274,7 @@ class FocusStartSheetTest {
         val activity = main.open()
         ComposeScreens.showOfflineFocus(activity, androidx.compose.runtime.mutableStateOf<Any?>(unnamed.HomeScreen.ME_OFFLINE_FOCUS))
         ComposeScreens.textsOnceShown(activity, "Categories")
-        ComposeScreens.click(activity, "Categories")
-        ComposeScreens.textsOnceShown(activity, "Add category")
-        ComposeScreens.click(activity, "Add category")
-        val editor = checkNotNull(waitFor { ShadowDialog.getLatestDialog()?.takeIf { texts(it).contains("Category name") } })
-        val name = checkNotNull(waitFor { nodes(editor).firstOrNull { it.config.contains(SemanticsActions.SetText) } })
-        name.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Piano"))
+        val editor = newCategory(activity, "Piano")
         click(editor, "Upload icon")
         val picking = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, picking.intent.action)
@@ -309,5 +299,16 @@ class FocusStartSheetTest {
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         decor.draw(Canvas(bitmap))
         File(System.getProperty("screenshot.dir", "target"), "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** The focus settings' category editor opened by Add category, its name typed in. */
+    private fun newCategory(activity: android.app.Activity, categoryName: String): android.app.Dialog {
+        ComposeScreens.click(activity, "Categories")
+        ComposeScreens.textsOnceShown(activity, "Add category")
+        ComposeScreens.click(activity, "Add category")
+        val editor = checkNotNull(waitFor { ShadowDialog.getLatestDialog()?.takeIf { texts(it).contains("Category name") } })
+        val name = checkNotNull(waitFor { nodes(editor).firstOrNull { it.config.contains(SemanticsActions.SetText) } })
+        name.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(categoryName))
+        return editor
     }
 }
