@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** What the help page's diagnostics read from the database and the settings. */
-private class HelpReads(val archives: List<DailyArchiveRecord>, val groups: List<AppGroupEntity>, val activation: Activation,
+class HelpReads(val archives: List<DailyArchiveRecord>, val groups: List<AppGroupEntity>, val activation: Activation,
     val superMode: SurfaceColors)
 
 /**
@@ -55,17 +55,7 @@ fun helpFeedbackPage(modifier: Modifier, screen: MutableState<Any?>) {
     val lastBuild = remember { mutableStateOf<Long?>(null) }
     val notifications = remember { mutableStateOf(setup.notificationGranted) }
     val battery = remember { mutableStateOf(setup.batteryUnrestricted) }
-    val reads = produceState<HelpReads?>(null, context) {
-        elapsed.value = SystemClock.elapsedRealtime() - Process.getStartElapsedRealtime()
-        value = withContext(Dispatchers.IO) {
-            val database = AppDatabase.getInstance(context)
-            lastBuild.value = database.entrySink().ready()?.lastSucceededAt?.takeIf { it > 0L }
-            val expiresAt = context.dataStore.data.first()[PrefsStore.PRO_EXPIRES_AT]
-            HelpReads(LayoutHolder(database).loadAll(), (database.appGroupDao().getAllGroups() as List<*>).map { it as AppGroupEntity },
-                Activation(expiresAt != null && expiresAt > System.currentTimeMillis(), expiresAt),
-                QuietHoursController(PrefsStore(context)).fetchState(false))
-        }
-    }.value
+    val reads = helpReads(context, elapsed, lastBuild)
     val replayTutorial = remember(scope, screen) {
         f91 { scope.launch { context.dataStore.edit { it.remove(PrefsStore.TUTORIAL_DONE) }; screen.value = HomeScreen.HOME }; kotlin.Unit }
     }
@@ -87,6 +77,21 @@ fun helpFeedbackPage(modifier: Modifier, screen: MutableState<Any?>) {
         SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
     }
 }
+
+/** The diagnostics' reads (HelpReads), null until read; how long the app has run into elapsed, the last archive build into lastBuild. */
+@Composable
+fun helpReads(context: Context, elapsed: MutableState<Long>, lastBuild: MutableState<Long?>): HelpReads? =
+    produceState<HelpReads?>(null, context) {
+        elapsed.value = SystemClock.elapsedRealtime() - Process.getStartElapsedRealtime()
+        value = withContext(Dispatchers.IO) {
+            val database = AppDatabase.getInstance(context)
+            lastBuild.value = database.entrySink().ready()?.lastSucceededAt?.takeIf { it > 0L }
+            val expiresAt = context.dataStore.data.first()[PrefsStore.PRO_EXPIRES_AT]
+            HelpReads(LayoutHolder(database).loadAll(), (database.appGroupDao().getAllGroups() as List<*>).map { it as AppGroupEntity },
+                Activation(expiresAt != null && expiresAt > System.currentTimeMillis(), expiresAt),
+                QuietHoursController(PrefsStore(context)).fetchState(false))
+        }
+    }.value
 
 /**
  * The contact page (HomeScreen.CONTACT_US): ComposeContentLambda 14, which the first commit builds nowhere: the support

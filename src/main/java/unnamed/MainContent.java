@@ -143,6 +143,14 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                     composer.startReplaceGroup(-1700398009);
                     NotificationSettingsHost.notificationSettingsPage(body, screen, composer, 0);
                     composer.endReplaceGroup();
+                } else if (screen.getValue() == HomeScreen.ME_PERMISSIONS) {
+                    composer.startReplaceGroup(-1700398031);
+                    PermissionsPageHost.permissionsPage(body, screen, composer, 0);
+                    composer.endReplaceGroup();
+                } else if (screen.getValue() == HomeScreen.PERMISSION_DIAGNOSTICS) {
+                    composer.startReplaceGroup(-1700398032);
+                    PermissionsPageHost.permissionDiagnosticsPage(body, screen, composer, 0);
+                    composer.endReplaceGroup();
                 } else if (screen.getValue() == HomeScreen.ME_APPEARANCE) {
                     composer.startReplaceGroup(-1700398013);
                     AppearancePage.appearancePage(body, screen, composer, 0);

@@ -64,6 +64,11 @@ class MainActivityRule : ExternalResource() {
     /** Opens the activity with an intent, as a widget or notification opens it. */
     fun open(intent: android.content.Intent): MainActivity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { controller = it }.get()
 
+    /** Pauses and resumes the activity, as when the user comes back to it from a system page. */
+    fun pauseAndResume() {
+        controller!!.pause().resume()
+    }
+
     override fun after() {
         controller?.pause()?.stop()?.destroy()
         ShadowLooper.idleMainLooper()
