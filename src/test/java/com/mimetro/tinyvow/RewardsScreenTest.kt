@@ -7,6 +7,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import com.mimetro.tinyvow.data.db.AppDatabase
+import com.mimetro.tinyvow.service.block.AppLimitAccessibilityService
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,6 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.ApiClient
 import unnamed.BuiltinReward
 import unnamed.EntryType
+import unnamed.GroupAppCrossRef
 import unnamed.GameBoostType
 import unnamed.RedemptionEntity
 import unnamed.NoRedeemEffect
@@ -32,8 +35,10 @@ import unnamed.PrefsStore
 import unnamed.RedeemProcessor
 import unnamed.RewardEarner
 import unnamed.dataStore
+import unnamed.groupStore
 import unnamed.rows
 import unnamed.saveAppUsageGroup
+import unnamed.setGroupMembership
 
 /**
  * The Rewards screen from the app's start: a store card's purchase and its snackbar, a card above the balance, Use in the
@@ -157,6 +162,16 @@ class RewardsScreenTest {
         assertTrue(ComposeScreens.screenshot(activity, "main-rewards-effects").length() > 0)
         ComposeScreens.click(activity, "Uses")
         assertTrue(ComposeScreens.screenshot(activity, "main-rewards-uses").length() > 0)
+
+        // The limit check (U6) reads the effect: Social's app at 35 of its 30 minutes, with the 15 added, is not blocked.
+        runBlocking(Dispatchers.IO) {
+            val social = database.rows("SELECT id FROM app_groups WHERE name = 'Social'").single()
+            ApiClient(context, database).groupStore.setGroupMembership(listOf(GroupAppCrossRef(0, 1L, "com.social.a", social, false)))
+        }
+        org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.usage.UsageStatsManager::class.java))
+            .addEvent("com.social.a", System.currentTimeMillis() - 35 * 60_000L, android.app.usage.UsageEvents.Event.ACTIVITY_RESUMED)
+        val service = org.robolectric.Robolectric.buildService(AppLimitAccessibilityService::class.java).create().get()
+        assertFalse(runBlocking(Dispatchers.IO) { service.isLimited("com.social.a") })
     }
 
     @Test

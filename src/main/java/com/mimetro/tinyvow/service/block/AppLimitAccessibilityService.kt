@@ -22,6 +22,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.ActiveRewardEffect
 import unnamed.AppGroupEntity
 import unnamed.AppCoroutine
 import unnamed.AppLaunchClickListener
@@ -30,10 +31,12 @@ import unnamed.AppRepository
 import unnamed.AppSettingsState
 import unnamed.BlockEnforcer
 import unnamed.BlockEventRecord
+import unnamed.ComposeUtils2Config
 import unnamed.CoroutineLauncher
 import unnamed.DailyStatsRepository
 import unnamed.DateUtil
 import unnamed.ForegroundBlockContinuation
+import unnamed.GameBoostType
 import unnamed.activeFor
 import unnamed.GroupType
 import unnamed.KeyValueLedger
@@ -59,8 +62,8 @@ import java.util.UUID
 /**
  * The app-limit accessibility service: on each window change it looks up the foreground app's
  * control groups, counts each group's usage over its period from UsageStatsManager and, when a
- * group's limit (with its valid bonus times) is used up, records a block_events row and covers
- * the app with the limit block.
+ * group's limit (with its valid bonus times and its time rewards in effect) is used up, records a
+ * block_events row and covers the app with the limit block; a period pass in effect lifts the limit.
  */
 class AppLimitAccessibilityService : AccessibilityService() {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -254,9 +257,12 @@ class AppLimitAccessibilityService : AccessibilityService() {
             if (group.type != GroupType.CONTROL) continue
             val start = periodStart(group.limitPeriod, now, dayStartHour)
             val used = usageMillis(database.groupStore().targetsOf(groupId).toSet(), start, now)
-            // Bonus times still valid for the group add their minutes to the limit.
+            // A period pass in effect lifts the limit; bonus times still valid and time rewards in effect add their minutes.
+            val effects = database.effectRepository().fetchEffects(groupId, now) as List<ActiveRewardEffect>
+            if (effects.any { it.effectType == GameBoostType.PERIOD_PASS }) continue
+            val rewardMinutes = effects.filter { it.effectType == GameBoostType.TIME_ADD }.sumOf { ComposeUtils2Config.parseBoostConfig(it.effectValueJson).amount.toLong() }
             val bonusMinutes = database.bonusTimesQuery().activeFor(groupId, now).sumOf { it.extraMinutes.toLong() }
-            val limit = (group.limitMinutes + bonusMinutes) * 60_000L
+            val limit = (group.limitMinutes + bonusMinutes + rewardMinutes) * 60_000L
             if (used >= limit) blocks.add(NodeInfo(group.name, group.id, used - limit))
         }
         return blocks

@@ -122,6 +122,21 @@ class AppLimitAccessibilityServiceTest {
     }
 
     @Test
+    fun aGroupUnderAPeriodPassIsNotBlocked() {
+        val groupId = controlGroup("com.video.a", 1, 3)
+        val now = System.currentTimeMillis()
+        database.openHelper.writableDatabase.execSQL(
+            "INSERT INTO active_reward_effects (id, effect_type, source_reward_id, target_group_id, start_at, expire_at, status, created_at) " +
+                "VALUES ('e1', 'PERIOD_PASS', 'builtin:reward_period_pass', ?, ?, ?, 'ACTIVE', ?)", arrayOf(groupId, now - 60_000L, now + 3_600_000L, now))
+        val service = Robolectric.buildService(AppLimitAccessibilityService::class.java).create().get()
+
+        open(service, "com.video.a")
+
+        assertEquals(listOf<String>(), database.rows("SELECT id FROM block_events"))
+        assertEquals(0, overlays(service))
+    }
+
+    @Test
     fun blockOffersTheEncourageAppsAndOpensOneInsteadOfTheBlockedApp() {
         controlGroup("com.video.a", 1, 3)
         runBlocking(Dispatchers.IO) {
