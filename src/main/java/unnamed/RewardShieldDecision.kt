@@ -5,9 +5,11 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import androidx.room.RoomDatabase
 import java.time.ZoneId
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** The names the streak shield's decision (RedeemPendingCheck.kt, U11) calls the reward side by. */
@@ -64,16 +66,17 @@ suspend fun ApiClient.Companion.applyRedemption(api: ApiClient, redemption: Rede
 
 /**
  * The Rewards screen's shield decision for a waiting notice (StreakStatsCollector case 0): the snackbar offers Use when a
- * shield of its streak is owned; Use keeps the streak with one (RedeemPendingCheck), a dismissal lets it break.
+ * shield of its streak is owned; Use keeps the streak with one (RedeemPendingCheck), a dismissal lets it break. The
+ * decision runs in [scope], which its own write (a new first notice waiting, the caller's effect key) does not cancel.
  */
-internal suspend fun decideShield(api: ApiClient, summary: ShieldSummary, snackbar: SnackbarHostState) {
+internal suspend fun decideShield(api: ApiClient, summary: ShieldSummary, snackbar: SnackbarHostState, scope: CoroutineScope) {
     val action = snackbar.showSnackbar(
         summary.title,
         if (summary.owned > 0) StringResources.get("redeem_pending_use") else null,
         withDismissAction = true,
         duration = SnackbarDuration.Indefinite,
     )
-    takeShieldDecision(api, summary.notice.id, action == SnackbarResult.ActionPerformed, snackbar)
+    scope.launch { takeShieldDecision(api, summary.notice.id, action == SnackbarResult.ActionPerformed, snackbar) }
 }
 
 /** A decision waiting taken (RedeemPendingCheck: [keep] uses a shield, else the streak breaks) and its outcome shown; also the inventory's shield Use. */

@@ -96,7 +96,7 @@ fun rewardsPage(modifier: Modifier, screen: MutableState<Any?>, tab: MutableStat
         }
     }.collectAsState(emptyList()).value
     LaunchedEffect(shieldDecisions.firstOrNull()?.notice?.id) {
-        shieldDecisions.firstOrNull()?.let { decideShield(api, it, snackbar) }
+        shieldDecisions.firstOrNull()?.let { decideShield(api, it, snackbar, scope) }
     }
     // The achievements by tier (DatabaseReadTask 1, the first commit's query, which nothing else read): the Achievements tab's rows.
     val achievements = remember(database) { ComposeMisc.createFlow(database, arrayOf("achievements"), DatabaseReadTask(1)) as Flow<List<Achievement>> }

@@ -189,7 +189,7 @@ class RewardsScreenTest {
         assertTrue(ComposeScreens.textsOnceShown(activity, "A control streak broke: keep it with a streak shield?").contains("Use shield"))
         assertTrue(ComposeScreens.screenshot(activity, "main-rewards-shield-decision").length() > 0)
         ComposeScreens.click(activity, "Use shield")
-        ComposeScreens.textsOnceShown(activity, "Streak shield kept your streak")
+        assertTrue(ComposeScreens.textsOnceShown(activity, "Streak shield kept your streak").contains("Streak shield kept your streak"))
         assertEquals(listOf("USED"), database.rows("SELECT status FROM streak_shield_pending"))
         assertEquals(listOf("0"), database.rows("SELECT quantity FROM reward_inventory WHERE reward_id = 'builtin:reward_streak_shield'"))
         assertEquals(listOf("Streak shield"), database.rows("SELECT reward_title FROM reward_use_history"))
