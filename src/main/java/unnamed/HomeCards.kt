@@ -149,12 +149,12 @@ private class HeaderScope(box: BoxScope, private val density: Density, override 
     override val maxHeight: Dp get() = if (constraints.hasBoundedHeight) with(density) { constraints.maxHeight.toDp() } else Dp.Infinity
 }
 
-/** The app's colour tokens drawn from a colour scheme, for the built-in theme (no seed). */
-fun themeTokens(scheme: ColorScheme): ThemeTokens = ThemeTokens(
-    null, scheme,
+/** The app's colour tokens drawn from a colour scheme: the built-in theme's (no seed), or a custom theme's (seed: its control colour). */
+fun themeTokens(scheme: ColorScheme, seed: Holder? = null): ThemeTokens = ThemeTokens(
+    seed, scheme,
     scheme.surfaceContainerLow.l(), scheme.surface.copy(alpha = 0.72f).l(), scheme.outlineVariant.l(), scheme.outlineVariant.copy(alpha = 0.5f).l(),
     scheme.onSurface.l(), scheme.onSurface.l(), scheme.onSurfaceVariant.l(), scheme.onSurfaceVariant.copy(alpha = 0.6f).l(), scheme.onPrimary.l(),
-    scheme.primary.l(), scheme.onPrimary.l(), scheme.primaryContainer.l(), scheme.onPrimaryContainer.l(),
+    (seed?.let { Color(it.controlColor) } ?: scheme.primary).l(), scheme.onPrimary.l(), scheme.primaryContainer.l(), scheme.onPrimaryContainer.l(),
     scheme.tertiary.l(), scheme.onTertiary.l(), scheme.tertiaryContainer.l(), scheme.onTertiaryContainer.l(),
     scheme.secondary.l(), scheme.onSecondary.l(), scheme.secondaryContainer.l(), scheme.onSecondaryContainer.l(),
     scheme.error.l(), scheme.onError.l(), scheme.errorContainer.l(), scheme.onErrorContainer.l(),

@@ -21,11 +21,13 @@ import androidx.compose.ui.platform.LocalContext
 /**
  * The app's Material 3 theme around content, on a surface filling the screen: the dark or light
  * colour scheme (the wallpaper's when dynamicColor is on and the system has one, Android 12 and
- * later) and the default typography.
+ * later) and the default typography; a selected custom theme's scheme (the app theme's tokens carrying it) before these.
  */
 @Composable
 fun ThemedContent(modifier: Modifier? = null, dynamicColor: Boolean = false, darkTheme: Boolean, content: @Composable () -> Unit) {
+    val tokens = xj4.d.current
     val colors = when {
+        tokens.seed != null -> tokens.colorScheme
         dynamicColor && Build.VERSION.SDK_INT >= 31 ->
             if (darkTheme) dynamicDarkColorScheme(LocalContext.current) else dynamicLightColorScheme(LocalContext.current)
         darkTheme -> darkColorScheme()

@@ -57,8 +57,9 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
         }
         switch (kind) {
             case 0: {
-                // AppTheme scales the text by the stored size; the colours stay ThemedContent's (kind 4).
-                ComposeHelpers.AppTheme(xj4.c, DarkThemeKt.isSystemInDarkTheme(composer, 0), LabeledValue.textScale(composer, 0), f45.z(-1046829542, new MainContent(activity, 4), composer), composer, 0, 0);
+                // AppTheme scales the text by the stored size and provides the selected theme's tokens; ThemedContent (kind 4)
+                // draws with a custom theme's colours, else its own.
+                ComposeHelpers.AppTheme(ThemesPageHost.selectedTheme(composer, 0), DarkThemeKt.isSystemInDarkTheme(composer, 0), LabeledValue.textScale(composer, 0), f45.z(-1046829542, new MainContent(activity, 4), composer), composer, 0, 0);
                 break;
             }
             case 4: {
@@ -146,6 +147,10 @@ public final class MainContent implements Function2<Composer, Integer, Unit> {
                 } else if (screen.getValue() == HomeScreen.ME_APPEARANCE) {
                     composer.startReplaceGroup(-1700398013);
                     AppearancePage.appearancePage(body, screen, composer, 0);
+                    composer.endReplaceGroup();
+                } else if (screen.getValue() == HomeScreen.THEME) {
+                    composer.startReplaceGroup(-1700398041);
+                    ThemesPageHost.themesPage(body, screen, composer, 0);
                     composer.endReplaceGroup();
                 } else if (screen.getValue() == HomeScreen.LABORATORY) {
                     composer.startReplaceGroup(-1700398012);

@@ -22,9 +22,9 @@ public final class xj4 {
         return store.saveTheme(id, false, continuation);
     }
 
-    /** The theme tokens of a preset; the default preset's are material3's default light scheme. */
+    /** The theme tokens of a preset; the default preset's are material3's default light scheme, a custom theme's its colours. */
     public static ThemeTokens g(yj4 preset) {
-        return HelperBridges.defaultPresetTokens();
+        return preset.custom != null ? ThemesPageHost.customThemeTokens(preset.custom) : HelperBridges.defaultPresetTokens();
     }
 
     /**
