@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  * The offline focus settings screen (HomeScreen.ME_OFFLINE_FOCUS, OfflineFocusComposablesKt.OfflineFocusScreen):
  * the categories (PrefsStore.flow), the launcher apps for the whitelist (AppLauncherSet), and the
  * default category, minutes, mode and allowed packages of the main settings, which its changes write; the category
- * editor's save writes the category (SaveFocusSettingsCoroutine) and shows its snackbar.
+ * editor's save writes the category (SaveFocusSettingsCoroutine) and shows its snackbar, as does a category's delete.
  * The defaults, the rules and the rest reminder are saved through the first commit's ActionDispatcher2 (one a callback:
  * the switches through OfflineFocusCoroutine, keys of the app's, SettingsEditBlock; the numbers through SettingsSaveLambda;
  * the mode and allowed apps through SuspendCollectionTask, the default category and the reminder's ringtone through
@@ -75,7 +75,18 @@ fun offlineFocusPage(modifier: Modifier, screen: MutableState<Any?>) {
         categorySave, none, none,
         // A category hidden or shown again (its tile's button: the id and the new hidden flag), then the snackbar.
         { id: Any?, hidden: Any? -> CoroutineLauncher.launch(scope, null, null, ControllerCommandLambda(ledger, id as String, hidden as Boolean, snackbar, null), 3); kotlin.Unit },
-        { _: Any? -> },
+        // A category deleted (the confirm hands its id): its row flagged is_deleted, then the snackbar.
+        object : Callback2 {
+            override fun invoke(value: Any?): Any? {
+                scope.launch {
+                    ledger.categoryStore.findByRemoteId(value as String)?.run {
+                        ledger.categoryStore.update(id, name, iconKey, customIconPath, colorArgb, pointsPerMinute, sortOrder, isArchived, true, System.currentTimeMillis())
+                    }
+                    snackbar.showSnackbar(LocaleHelper.getLocalizedString("offline_focus_settings_saved"))
+                }
+                return kotlin.Unit
+            }
+        },
         s90.of(currentComposer), 0)
     SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
     }

@@ -35,8 +35,8 @@ import unnamed.getAll
 
 /**
  * The offline focus settings' saves as the page hands them on (U24): the defaults through the first commit's
- * ActionDispatcher2, a category hidden through ControllerCommandLambda kind 0, the reminder's sound through the picker's Use
- * (RingtoneActions mode 2); each says so in the page's snackbar.
+ * ActionDispatcher2, a category hidden through ControllerCommandLambda kind 0 or deleted through its confirm (CategoryDeleteAction),
+ * the reminder's sound through the picker's Use (RingtoneActions mode 2); each says so in the page's snackbar.
  */
 @RunWith(RobolectricTestRunner::class)
 class FocusSettingsSavesTest {
@@ -86,6 +86,26 @@ class FocusSettingsSavesTest {
         assertEquals(first.id, hidden?.id)
         // Hidden, its tile offers to show it again.
         assertTrue(ComposeScreens.textsOnceShown(activity, "Show").contains("Show"))
+    }
+
+    @Test
+    fun aDeletedCategoryIsFlaggedDeleted() {
+        runBlocking(Dispatchers.IO) { CreateFocusSession("Reading", 2.0, null, LedgerManager(context), "book", "", -16776961).create() }
+        val activity = main.open()
+        val first = runBlocking(Dispatchers.IO) { SessionWriter(AppDatabase.getInstance(context)).getAll(true).first() }
+        ComposeScreens.showOfflineFocus(activity, mutableStateOf<Any?>(HomeScreen.ME_OFFLINE_FOCUS))
+        ComposeScreens.textsOnceShown(activity, "Categories")
+        ComposeScreens.click(activity, "Categories")
+        ComposeScreens.textsOnceShown(activity, first.name)
+        ComposeScreens.clickDescribed(activity, "Delete category")
+        ComposeScreens.textsOnceShown(activity, "Delete category?")
+        ComposeScreens.click(activity, "Confirm")
+
+        assertTrue(ComposeScreens.textsOnceShown(activity, "Focus settings saved").contains("Focus settings saved"))
+        val deleted = waitFor {
+            runBlocking(Dispatchers.IO) { SessionWriter(AppDatabase.getInstance(context)).findByRemoteId(first.id) }?.takeIf { it.isDeleted }
+        }
+        assertEquals(first.id, deleted?.id)
     }
 
     private fun texts(dialog: Dialog): List<String> {
