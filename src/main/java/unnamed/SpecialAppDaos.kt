@@ -34,6 +34,21 @@ suspend fun NonNullChecks.updateSyncStatus(provider: UsageProvider, lastSyncAt: 
     }
 }
 
+/** Turns a provider's sync on or off (G: the API key saved or cleared), which the points and the groups' checks read. */
+suspend fun NonNullChecks.updateSyncEnabled(provider: UsageProvider, enabled: Boolean, updatedAt: Long) {
+    performSuspending(database, false, true) { connection: SQLiteConnection ->
+        val statement = connection.prepare("UPDATE special_app_configs SET sync_enabled = ?, updated_at = ? WHERE provider = ?")
+        try {
+            statement.bindBoolean(1, enabled)
+            statement.bindLong(2, updatedAt)
+            statement.bindText(3, RequiredChecks.toProviderKey(provider))
+            statement.step()
+        } finally {
+            statement.close()
+        }
+    }
+}
+
 /** The usage snapshot of a provider on one day, or null. */
 suspend fun RequiredChecks.get(provider: UsageProvider, usageDate: String): SpecialAppUsageSnapshotEntity? =
     performSuspending(database, true, false, DatabaseTask(this, provider, usageDate)) as SpecialAppUsageSnapshotEntity?

@@ -44,10 +44,11 @@ suspend fun DailyStatsRepository.fetchTotalReadTime(days: Long): Any = syncHisto
     { Daemon(it) }
 )
 
-/** The key reset: the saved API key and the sync status are cleared. */
+/** The key reset: the saved API key and the sync status are cleared, and the sync turned off (G). */
 suspend fun DailyStatsRepository.clearStatus() {
     credentialStore.settings.source.dataStore.edit { it.remove(SpecialAppCredentialStore.API_KEY) }
     sessionDao.updateSyncStatus(ThemeDefaults2.defaultApp, 0L, 0L, null, System.currentTimeMillis())
+    sessionDao.updateSyncEnabled(ThemeDefaults2.defaultApp, false, System.currentTimeMillis())
 }
 
 /** The dispatcher SyncAppStateCoroutine clears the stored status on (G: a database and settings write, so IO). */

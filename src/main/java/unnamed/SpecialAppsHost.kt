@@ -45,7 +45,7 @@ fun weReadState(summary: UsageSummary): WeReadSettingsState = WeReadSettingsStat
  * The special apps page (HomeScreen.SPECIAL_APPS, U26, the Me page's special apps row): WeRead's replacement section
  * (AppSettingsContent 4: its status card, reading or phone first, the control and encourage switches) over the
  * WeRead state the usage summary gives, which the first commit builds nowhere; then the API key (saved to
- * SpecialAppCredentialStore.API_KEY, G: the first commit has no setter), sync now and the key reset (SyncAppStateCoroutine:
+ * SpecialAppCredentialStore.API_KEY, G: the first commit has no setter; saving it turns WeRead's sync_enabled on), sync now and the key reset (SyncAppStateCoroutine:
  * the month's reading days and their points, then the last 90 days; its messages, such as a refused key's error, show in the
  * snackbar), and the advanced tools
  * (AdvancedToolsSection: the API check, the month and day refreshes), then the media playback apps (mediaAppsSection) and the
@@ -92,6 +92,7 @@ fun specialAppsPage(modifier: Modifier, screen: MutableState<Any?>) {
             Row(Modifier.padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 OutlinedButton({
                     scope.launch {
+                        repository.sessionDao.updateSyncEnabled(repository.ensureSession().provider, true, System.currentTimeMillis())
                         context.dataStore.edit { it[SpecialAppCredentialStore.API_KEY] = key.value.trim() }
                         state.value = weReadState(WeeklyUsageLoader(repository).load())
                     }

@@ -354,11 +354,11 @@ class MeScreensTest {
         val repository = unnamed.DailyStatsRepository(context)
         val today = runBlocking(Dispatchers.IO) { repository.computeLogicalDate(System.currentTimeMillis(), repository.dayStartHour()) }
         main.standIns.weRead.addReading("key-1", today, 1200)
-        // WeRead counts for encouragement (reading first) in a group earning a point a minute.
+        // WeRead counts for encouragement (reading first) in a group earning a point a minute; its sync is off until a key is saved.
         val database = AppDatabase.getInstance(context)
         runBlocking(Dispatchers.IO) {
             val now = System.currentTimeMillis()
-            database.nonNullChecks().insert(unnamed.SpecialAppConfig(unnamed.UsageProvider.WEREAD, "com.tencent.weread", true, true, true,
+            database.nonNullChecks().insert(unnamed.SpecialAppConfig(unnamed.UsageProvider.WEREAD, "com.tencent.weread", true, true, false,
                 unnamed.UsagePreference.READING_FIRST, 0L, 0L, null, now, now))
             database.appGroupDao().saveGroup(unnamed.AppGroupEntity("g-read", "Reading", unnamed.GroupType.ENCOURAGE, unnamed.Period.DAILY, 600, 1.0,
                 unnamed.EncourageMetric.APP_USAGE, 0, 0.0, 1L, 1L, false, 0L, 0))
