@@ -82,8 +82,11 @@ fun specialAppsPage(modifier: Modifier, screen: MutableState<Any?>) {
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
             backHeader { screen.value = HomeScreen.ME }
             Text(LocaleHelper.getLocalizedString("special_app_settings_title"), style = MaterialTheme.typography.headlineSmall)
+            // The Java section is in a group of its own, so the slots after it stay in step as the reset takes the state away and back.
             if (state.value != null) {
+                currentComposer.startReplaceGroup(-1370425121)
                 AppSettingsContent(scope, repository, state, locked).invoke(this, s90.of(currentComposer), 0)
+                currentComposer.endReplaceGroup()
             }
             OutlinedTextField(
                 key.value, { key.value = it }, Modifier.fillMaxWidth(),

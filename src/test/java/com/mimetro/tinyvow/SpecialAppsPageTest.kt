@@ -2,9 +2,11 @@ package com.mimetro.tinyvow
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import com.mimetro.tinyvow.data.db.AppDatabase
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -18,7 +20,7 @@ import unnamed.SpecialAppCredentialStore
 import unnamed.dataStore
 import unnamed.rows
 
-/** U26-U28: the special apps page's WeRead settings, its day refresh, a media app's removal and the permission buttons, from the Me tab. */
+/** U26-U28: the special apps page's WeRead settings, its key reset, its day refresh, a media app's removal and the permission buttons, from the Me tab. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SpecialAppsPageTest {
@@ -53,6 +55,29 @@ class SpecialAppsPageTest {
         switch.config[SemanticsActions.OnClick].action!!.invoke()
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("PHONE_FIRST 1 0"), waitFor { config().takeIf { it == listOf("PHONE_FIRST 1 0") } })
+    }
+
+    /** Clear key removes the key and turns WeRead's sync off; the page goes on, and a key saved again turns it back on. */
+    @Test
+    fun clearKeyTurnsTheSyncOffAndAKeySavedAgainTurnsItOn() {
+        val database = AppDatabase.getInstance(context)
+        fun synced() = database.rows("SELECT sync_enabled FROM special_app_configs")
+        val activity = openPage()
+        fun saveKey(key: String) {
+            val field = ComposeScreens.nodes(activity).first { it.config.contains(SemanticsActions.SetText) }
+            field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(key))
+            ShadowLooper.idleMainLooper()
+            ComposeScreens.click(activity, "Save key")
+            assertEquals(listOf("1"), waitFor { synced().takeIf { it == listOf("1") } })
+        }
+        saveKey("key-1")
+        ComposeScreens.click(activity, "Clear key")
+        ComposeScreens.textsOnceShown(activity, "Clear the API key?")
+        ComposeScreens.click(activity, "Confirm")
+        ComposeScreens.textsOnceShown(activity, "API key cleared")
+        assertEquals(listOf("0"), synced())
+        assertEquals(null, runBlocking { context.dataStore.data.first()[SpecialAppCredentialStore.API_KEY] })
+        saveKey("key-2")
     }
 
     /** The advanced tools' day refresh (ToggleAction2) reads the selected day again from WeRead. */
