@@ -64,6 +64,9 @@ class MainActivityRule : ExternalResource() {
     /** Opens the activity with an intent, as a widget or notification opens it. */
     fun open(intent: android.content.Intent): MainActivity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { controller = it }.get()
 
+    /** The activity now open: after Activity.recreate(), the one that replaced the opened one. */
+    val current: MainActivity get() = controller!!.get()
+
     override fun after() {
         controller?.pause()?.stop()?.destroy()
         ShadowLooper.idleMainLooper()

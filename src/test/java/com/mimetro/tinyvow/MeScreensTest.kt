@@ -678,9 +678,15 @@ class MeScreensTest {
     }
 
     @Test
-    fun anExportedBackupImportedIntoAClearedAppBringsBackAGroup() {
+    fun anExportedBackupImportedIntoAClearedAppBringsBackAGroupAndTheSettings() {
         val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
         val database = AppDatabase.getInstance(context)
+        // Points booked: the ledger's row and the total in the settings (which the app's start sets to the ledger's sum).
+        fun book(id: String, points: Double, total: Double) {
+            database.openHelper.writableDatabase.execSQL("INSERT INTO point_ledger (id, occurred_at, ledger_date, entry_type, delta_points, reward_title_snapshot, note, created_at) VALUES (?, 1, '2026-01-01', 'MANUAL_ADJUSTMENT', ?, '', '', 1)", arrayOf<Any>(id, points))
+            runBlocking(Dispatchers.IO) { context.dataStore.edit { it[PrefsStore.POINTS_TOTAL] = total } }
+        }
+        book("a", 110.0, 110.0)
         runBlocking(Dispatchers.IO) { unnamed.saveAppUsageGroup(null, unnamed.ApiClient(context, database), unnamed.GroupType.CONTROL, "Reading", unnamed.Period.DAILY, 30, 1.0) }
         fun groups(): List<String> = mutableListOf<String>().also { names ->
             AppDatabase.getInstance(context).openHelper.readableDatabase.query("SELECT name FROM app_groups WHERE is_deleted = 0").use {
@@ -704,9 +710,17 @@ class MeScreensTest {
         val shared = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_CHOOSER, shared.action)
         assertEquals(android.content.Intent.ACTION_SEND, shared.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!.action)
+        // Save to device copies it into the document picked.
+        ComposeScreens.click(activity, "Save to device")
+        val saved = java.io.File(context.cacheDir, "saved.zip")
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult.intent,
+            android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(saved)))
+        waitUntil { saved.length() == zip.length() }
+        assertEquals(zip.length(), saved.length())
 
-        // The app's groups are cleared, then the backup is picked for import.
+        // The app's groups are cleared and 10 points more booked, then the backup is picked for import.
         database.openHelper.writableDatabase.execSQL("DELETE FROM app_groups")
+        book("b", 10.0, 120.0)
         assertEquals(emptyList<String>(), groups())
         ComposeScreens.click(activity, "Import local backup")
         val picked = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
@@ -721,5 +735,11 @@ class MeScreensTest {
         }
         val restored = groups()
         assertEquals(listOf("Reading"), restored)
+        // The activity started again shows the backup's balance.
+        ComposeScreens.textsOnceShown(main.current, "Home")
+        ComposeScreens.click(main.current, "Home")
+        val home = ComposeScreens.textsOnceShown(main.current, "Current balance 110.0 pts")
+        assertTrue(home.toString(), home.contains("Current balance 110.0 pts"))
+        runBlocking(Dispatchers.IO) { context.dataStore.edit { it.remove(PrefsStore.POINTS_TOTAL) } }
     }
 }
