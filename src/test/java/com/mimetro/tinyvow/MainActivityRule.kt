@@ -69,6 +69,9 @@ class MainActivityRule : ExternalResource() {
         controller!!.pause().resume()
     }
 
+    /** The activity now open: after Activity.recreate(), the one that replaced the opened one. */
+    val current: MainActivity get() = controller!!.get()
+
     override fun after() {
         controller?.pause()?.stop()?.destroy()
         ShadowLooper.idleMainLooper()
