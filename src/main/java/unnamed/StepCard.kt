@@ -28,16 +28,16 @@ import androidx.compose.ui.unit.dp
 import com.mimetro.tinyvow.data.db.AppDatabase
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 
-/** The step days the Home step card reads (step_days, oldest day first). */
+/** The step days the Home step card reads (step_days, oldest day first), again whenever they change. */
 class DataRepository(context: Context) {
     private val database = AppDatabase.getInstance(context)
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun stepDays(): List<StepDay> = database.stepDaysQuery().observeStepDays().first() as List<StepDay>
+    fun stepDays(): Flow<List<StepDay>> = database.stepDaysQuery().observeStepDays() as Flow<List<StepDay>>
 }
 
 /** A card, its content in a padded column (ComposeMisc.cardContainer); modifier null: full width. */
@@ -84,11 +84,13 @@ fun stepCardSections(title: String, timeoutMillis: Long, colors: ThemeTokens, st
                      days: MutableState<Any?>, total: MutableState<Any?>, shown: MutableState<Any?>, probing: MutableState<Any?>,
                      scope: CoroutineScope, probe: HealthConnectStepProbe, repository: DataRepository, screen: MutableState<Any?>) {
     LaunchedEffect(repository) {
-        val today = LocalDate.now()
-        val month = repository.stepDays().filter { LocalDate.parse(it.date).let { d -> d.year == today.year && d.month == today.month && !d.isAfter(today) } }
-        steps.value = month.firstOrNull { it.date == today.toString() }?.steps ?: 0
-        days.value = month.count { it.steps > 0 }
-        total.value = month.sumOf { it.steps }
+        repository.stepDays().collect { stored ->
+            val today = LocalDate.now()
+            val month = stored.filter { LocalDate.parse(it.date).let { d -> d.year == today.year && d.month == today.month && !d.isAfter(today) } }
+            steps.value = month.firstOrNull { it.date == today.toString() }?.steps ?: 0
+            days.value = month.count { it.steps > 0 }
+            total.value = month.sumOf { it.steps }
+        }
     }
     val open = NavigationStateSetter(screen, 10)
     Column(Modifier.fillMaxWidth().clickable { open.invoke() }, verticalArrangement = Arrangement.spacedBy(4.dp)) {

@@ -86,6 +86,23 @@ class HomeDashboardTest {
         }
     }
 
+    /** Points booked while Home shows (as the accessibility service's minute loop books them) move the earned figures as the balance. */
+    @Test
+    fun earnedPointsFollowTheLedgerWhileHomeShows() {
+        val activity = main.open()
+        ComposeScreens.textsOnceShown(activity, "Total earned 0.0 pts")
+        try {
+            runBlocking(Dispatchers.IO) {
+                RewardEarner(context, AppDatabase.getInstance(context)).record(6.0, EntryType.MANUAL_ADJUSTMENT, System.currentTimeMillis(), null, null, null, null, "")
+            }
+            val texts = ComposeScreens.textsOnceShown(activity, "Total earned 6.0 pts")
+            assertTrue(texts.toString(), texts.containsAll(listOf("Total earned 6.0 pts", "Current balance 6.0 pts")))
+            assertEquals("6", texts[texts.indexOf("Earned today") + 1])
+        } finally {
+            runBlocking(Dispatchers.IO) { ThemeRepository(context).updateValue(-6.0) }
+        }
+    }
+
     @Test
     fun battleActionsAskForTheMissingPermissionAndAFirstGroup() {
         val activity = main.open()

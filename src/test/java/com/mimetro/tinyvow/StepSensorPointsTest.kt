@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +26,7 @@ import unnamed.Period
 import unnamed.ThemeRepository
 import unnamed.toLogicalDate
 
-/** U29: Home's step effect starts the step counter; its readings are the day's steps, booked once as step points. */
+/** U29: Home's step effect starts the step counter; its readings are the day's steps, booked once as step points and shown on the step card. */
 @RunWith(RobolectricTestRunner::class)
 class StepSensorPointsTest {
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -52,7 +53,7 @@ class StepSensorPointsTest {
             database.appGroupDao().saveGroup(AppGroupEntity("g-walk", "Walking", GroupType.ENCOURAGE, Period.DAILY, 0, 0.0,
                 EncourageMetric.STEPS, 8000, 0.01, 1L, 1L, false, 0L, 0))
         }
-        main.open()
+        val activity = main.open()
         waitFor { sensors.listeners.firstOrNull() }
         // A later reading replaces the day's step points: one ledger row, for the day's 800 steps.
         for (total in listOf(10_500f, 10_800f)) {
@@ -62,5 +63,7 @@ class StepSensorPointsTest {
         }
         assertEquals(listOf("800"), query("SELECT steps FROM step_days WHERE step_date = '$today' AND source = 'SENSOR'"))
         assertEquals(listOf("steps:$today:800 8.0"), query("SELECT source_ref_id || ' ' || delta_points FROM point_ledger WHERE ledger_date = '$today'"))
+        // Home's step card follows step_days while it shows.
+        assertTrue(ComposeScreens.textsOnceShown(activity, "800 steps today").contains("800 steps today"))
     }
 }
