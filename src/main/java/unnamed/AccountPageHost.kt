@@ -37,7 +37,7 @@ import org.json.JSONObject
  * The account page (HomeScreen.ME_ACCOUNT, U19). The install's user's session is refreshed on the account backend
  * (`api_base_url`); while no account is signed in to it, AuthScreenLambda kind 0 draws the sign-in, registration and
  * password-reset form, whose callbacks reach AccountRepository (signIn, signUp, requestPasswordReset,
- * confirmPasswordReset; a sign-in runs loginAndSync, which keeps its token and focus mode and connects the CloudSession); a signed-in account (the session file's account) shows its name and e-mail with sign-out
+ * confirmPasswordReset; a sign-in runs loginAndSync, which keeps its token and focus mode and connects the CloudSession); a signed-in account (the session file's account with an e-mail; the install's own account, which has none, is no sign-in) shows its name and e-mail with sign-out
  * (signOutAfterPurchase), deletion (DeleteAccountCoroutine) and Change picture (ContentPickerAction 2, then uploadAvatar). Below the form, Google sign-in (AppCoroutine kind 17 over
  * GoogleSignIn: the Credential Manager from MainActivity; HomeMessageAction 5 without an activity). Messages go to the
  * page's snackbar. Back leads to Me.
@@ -56,7 +56,7 @@ fun accountPage(modifier: Modifier, screen: MutableState<Any?>) {
     }.value ?: return
     val loading = remember { mutableStateOf(false) }
     val account = remember(context) { context.accountDataStore.data }.collectAsState(null).value
-        ?.get(AccountStore.ACCOUNT)?.let { AccountRecord.fromJson(JSONObject(it)) }
+        ?.get(AccountStore.ACCOUNT)?.let { AccountRecord.fromJson(JSONObject(it)) }?.takeIf { it.email != null }
     val resetMode = remember { mutableStateOf<Any?>(false) }
     val registerMode = remember { mutableStateOf<Any?>(false) }
     val codeSent = remember { mutableStateOf<Any?>(false) }

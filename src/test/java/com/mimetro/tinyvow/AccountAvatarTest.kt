@@ -15,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -99,6 +100,12 @@ class AccountAvatarTest {
         assertNotEquals(before, session[AccountStore.SESSION_ACCOUNT_ID])
         assertEquals(runBlocking(Dispatchers.IO) { ActivationService(context).fetch(null).userId }, session[AccountStore.SESSION_ACCOUNT_ID])
         assertNull(session[AccountStore.ACCOUNT])
+        // Opened again, the page's refresh stores the install user's own account (no e-mail), which is no sign-in.
+        ComposeScreens.click(activity, "Guest")
+        waitFor { runBlocking(Dispatchers.IO) { context.accountDataStore.data.first()[AccountStore.ACCOUNT] } }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val texts = ComposeScreens.texts(activity)
+        assertTrue(texts.toString(), texts.contains("Sign in with Google") && !texts.contains("Verify e-mail"))
     }
 
     @Test
