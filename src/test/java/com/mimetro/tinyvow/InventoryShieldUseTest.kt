@@ -54,7 +54,7 @@ class InventoryShieldUseTest {
         ComposeScreens.textsOnceShown(activity, "Streak shield")
 
         ComposeScreens.click(activity, "Streak shield")
-        ComposeScreens.textsOnceShown(activity, "Streak shield kept your streak")
+        assertTrue(ComposeScreens.textsOnceShown(activity, "Streak shield kept your streak").contains("Streak shield kept your streak"))
         assertTrue(ComposeScreens.screenshot(activity, "main-rewards-shield-used").length() > 0)
         assertEquals(listOf("USED"), database.rows("SELECT status FROM streak_shield_pending"))
         assertEquals(listOf("0"), database.rows("SELECT quantity FROM reward_inventory WHERE reward_id = 'builtin:reward_streak_shield'"))
