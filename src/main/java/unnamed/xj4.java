@@ -24,7 +24,7 @@ public final class xj4 {
 
     /** The theme tokens of a preset; the default preset's are material3's default light scheme, a custom theme's its colours. */
     public static ThemeTokens g(yj4 preset) {
-        return preset.custom != null ? ThemesPageHost.customThemeTokens(preset.custom) : HelperBridges.defaultPresetTokens();
+        return preset != null && preset.custom != null ? ThemesPageHost.customThemeTokens(preset.custom) : HelperBridges.defaultPresetTokens();
     }
 
     /**
