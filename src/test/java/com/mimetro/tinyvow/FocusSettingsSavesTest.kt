@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.CreateFocusSession
 import unnamed.HomeScreen
 import unnamed.LedgerManager
+import unnamed.OfflineFocusCategoryRecord
 import unnamed.PrefsStore
 import unnamed.SessionWriter
 import unnamed.SettingsEditBlock
@@ -68,8 +69,8 @@ class FocusSettingsSavesTest {
         assertEquals("STRICT", waitFor { runBlocking(Dispatchers.IO) { context.dataStore.data.first()[PrefsStore.FOCUS_MODE] } })
     }
 
-    @Test
-    fun aHiddenCategoryIsArchived() {
+    /** A category made, the settings page open on its Categories tab: the activity and the category. */
+    private fun openCategories(): Pair<MainActivity, OfflineFocusCategoryRecord> {
         runBlocking(Dispatchers.IO) { CreateFocusSession("Reading", 2.0, null, LedgerManager(context), "book", "", -16776961).create() }
         val activity = main.open()
         val first = runBlocking(Dispatchers.IO) { SessionWriter(AppDatabase.getInstance(context)).getAll(true).first() }
@@ -77,6 +78,12 @@ class FocusSettingsSavesTest {
         ComposeScreens.textsOnceShown(activity, "Categories")
         ComposeScreens.click(activity, "Categories")
         ComposeScreens.textsOnceShown(activity, first.name)
+        return activity to first
+    }
+
+    @Test
+    fun aHiddenCategoryIsArchived() {
+        val (activity, first) = openCategories()
         ComposeScreens.click(activity, "Hide")
 
         assertTrue(ComposeScreens.textsOnceShown(activity, "Focus settings saved").contains("Focus settings saved"))
@@ -90,13 +97,7 @@ class FocusSettingsSavesTest {
 
     @Test
     fun aDeletedCategoryIsFlaggedDeleted() {
-        runBlocking(Dispatchers.IO) { CreateFocusSession("Reading", 2.0, null, LedgerManager(context), "book", "", -16776961).create() }
-        val activity = main.open()
-        val first = runBlocking(Dispatchers.IO) { SessionWriter(AppDatabase.getInstance(context)).getAll(true).first() }
-        ComposeScreens.showOfflineFocus(activity, mutableStateOf<Any?>(HomeScreen.ME_OFFLINE_FOCUS))
-        ComposeScreens.textsOnceShown(activity, "Categories")
-        ComposeScreens.click(activity, "Categories")
-        ComposeScreens.textsOnceShown(activity, first.name)
+        val (activity, first) = openCategories()
         ComposeScreens.clickDescribed(activity, "Delete category")
         ComposeScreens.textsOnceShown(activity, "Delete category?")
         ComposeScreens.click(activity, "Confirm")
