@@ -58,6 +58,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.time.temporal.TemporalAdjusters
 import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * The app-limit accessibility service: on each window change it looks up the foreground app's
@@ -122,6 +123,9 @@ class AppLimitAccessibilityService : AccessibilityService() {
 
     @Volatile
     private var overlayPackage: String? = null
+
+    /** The packages whose block is being recorded and shown now. */
+    private val recordingPackages: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     /** AppCoroutine kind 2's names: the limit lookup (the service itself), the package it blocked last, the block's enforcer. */
     val appLimitRepository: AppLimitAccessibilityService? get() = this
@@ -235,10 +239,15 @@ class AppLimitAccessibilityService : AccessibilityService() {
         }
         val block = blocks.maxBy { it.millis }
         // The block is recorded once while it stays on screen for the package.
-        if (overlayPackage != packageName) awaitBlock(packageName, block)
-        val alternatives = encourageApps()
-        withContext(Dispatchers.Main) {
-            ForegroundBlockContinuation(this@AppLimitAccessibilityService, packageName, block, alternatives, true, null).i(this, null)
+        val claimed = overlayPackage != packageName && recordingPackages.add(packageName)
+        try {
+            if (claimed) awaitBlock(packageName, block)
+            val alternatives = encourageApps()
+            withContext(Dispatchers.Main) {
+                ForegroundBlockContinuation(this@AppLimitAccessibilityService, packageName, block, alternatives, true, null).i(this, null)
+            }
+        } finally {
+            if (claimed) recordingPackages.remove(packageName)
         }
     }
 
