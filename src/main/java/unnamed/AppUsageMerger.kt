@@ -75,13 +75,14 @@ class AppUsageMerger(val context: Context, val database: AppDatabase = AppDataba
         return start to end
     }
 
-    /** Each app's usage on a logical day (today by default), read once from the usage records and kept. */
+    /** Each app's usage on a logical day (today by default), read from the usage records and kept once the day has ended. */
     suspend fun getUsageOn(stats: List<ArchiveGroup>, day: LocalDate? = null): Map<String, AppDayUsage> {
         val date = day ?: currentDate()
         usageByDay[date]?.let { return it }
         val (start, end) = dayBounds(date)
-        val usage = withContext(Dispatchers.IO) { readSessions(start, minOf(end, System.currentTimeMillis())) }
-        usageByDay[date] = usage
+        val now = System.currentTimeMillis()
+        val usage = withContext(Dispatchers.IO) { readSessions(start, minOf(end, now)) }
+        if (end <= now) usageByDay[date] = usage
         return usage
     }
 
