@@ -15,6 +15,6 @@ public final class ButtonKt {
         OfflineFocusParts.toneButton(text, () -> {
             onClick.invoke();
             return kotlin.Unit.INSTANCE;
-        }, modifier, true, tone == null ? Tone.Neutral : tone, composer, 0);
+        }, modifier, !disabled && !loading, tone == null ? Tone.Neutral : tone, composer, 0);
     }
 }
