@@ -1220,12 +1220,12 @@ public abstract class ComposeHelpers {
         if (ij4.b(endRange)) {
             return ij4.b;
         }
-        // The start is the upper 32 bits of the first range and the end is the lower 32 bits of
-        // the second. An upper half of 5 and a lower half of 20 give qw1.g(5, 20).
+        // The start is the smaller upper 32 bits and the end is the larger lower 32 bits of the
+        // two ranges. Ranges 5..8 and 12..20 give qw1.g(5, 20).
         int start = (int) (startRange >> 32);
-        int min = Math.min(start, start);
+        int min = Math.min(start, (int) (endRange >> 32));
         int end = (int) (endRange & 0xFFFFFFFFL);
-        return qw1.g(min, Math.max(end, end));
+        return qw1.g(min, Math.max(end, (int) (startRange & 0xFFFFFFFFL)));
     }
 
     /**
