@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.mimetro.tinyvow.data.db.AppDatabase
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -189,6 +190,7 @@ class DailyStatsRepository(
             )
         }
         val error = result.exceptionOrNull()
+        if (error is CancellationException) throw error
         if (error != null) {
             sessionDao.updateSyncStatus(
                 ThemeDefaults2.defaultApp,
