@@ -61,10 +61,10 @@ public abstract class DialogLayoutKt {
         if ((i & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The measure policy is built on first composition only. Later f and f2 values do not
-            // replace it.
+            // The measure policy is built on first composition and rebuilt when f or f2 changes.
+            boolean spacingChanged = composer.changed(f) | composer.changed(f2);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerCompanion.EMPTY) {
+            if (spacingChanged || rememberedValue == ComposerCompanion.EMPTY) {
                 rememberedValue = new IconRowMeasurePolicy(f, f2);
                 composer.updateRememberedValue(rememberedValue);
             }
