@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EventForwarder extends BaseNode implements KeyedNode {
-    public static final EmptyMarker key = new EmptyMarker(20);
+    public static final EmptyMarker key = new EmptyMarker();
     public EventSink eventSink;
 
     // Hands the position to this node's sink, then to the nearest ancestor of the same kind.
