@@ -91,14 +91,14 @@ public final class FilterBar implements Function3 {
             ComposeRuntimeKt.divider(0.0F, 0, 3, Color2.withAlpha(0.5F, ThemeBridges.outline(lineVisibility11)), composer, null);
             MutableState selectedItems = this.selectedItems;
             List count2 = (List) selectedItems.getValue();
-            boolean g2 = composer.changedFlag(enabled2) | composer.changed(action);
+            boolean g2 = composer.changedFlag(enabled2) | composer.changed(action) | composer.changed(this.suggestions);
             Object rv46 = composer.rememberedValue();
             if (g2 || rv46 == composerEmpty52) {
                 rv46 = new ConditionalAction(enabled2, action, this.suggestions, 0);
                 composer.updateRememberedValue(rv46);
             }
             Action onConfirm2 = (Action) rv46;
-            boolean g3 = composer.changedFlag(enabled2) | composer.changed(action);
+            boolean g3 = composer.changedFlag(enabled2) | composer.changed(action) | composer.changed(this.history);
             Object rv47 = composer.rememberedValue();
             if (g3 || rv47 == composerEmpty52) {
                 rv47 = new ValueUpdateAction(enabled2, action, this.history, 0);
