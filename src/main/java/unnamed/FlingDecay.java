@@ -46,7 +46,7 @@ public final class FlingDecay implements i31 {
         double splineDeceleration = timeToThreshold(initialVelocity);
         double decelerationRate = e31.a;
         double decelerationMinusOne = decelerationRate - 1.0;
-        double coefficient = velocityThreshold * this.decayRate;
+        double coefficient = velocityThreshold * Math.abs(this.decayRate);
         float distance = (float) (Math.exp(decelerationRate / decelerationMinusOne * splineDeceleration) * coefficient);
         // Duration is in milliseconds.
         long duration = (long) (Math.exp(splineDeceleration / decelerationMinusOne) * 1000.0);
@@ -55,7 +55,7 @@ public final class FlingDecay implements i31 {
 
     public double timeToThreshold(float velocity) {
         float[] splineTable = rc.a;
-        float coefficient = this.velocityThreshold * decayRate;
+        float coefficient = this.velocityThreshold * Math.abs(decayRate);
         return Math.log((double) (Math.abs(velocity) * 0.35F) / coefficient);
     }
 
