@@ -1,15 +1,14 @@
 package unnamed;
 
 /**
- * DEFAULT_CONCURRENCY is fixed at 0. The property is read with default 16 and bounded to
+ * DEFAULT_CONCURRENCY is taken from a property. The property is read with default 16 and bounded to
  * 1..2147483647.
  */
 public abstract class FlowDefaults {
     public static final int DEFAULT_CONCURRENCY;
 
     static {
-        DEFAULT_CONCURRENCY = 0;
-        // The property is read for validation only; its value is not kept.
-        ColorUtil.readLongProperty("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        // The property is read and validated; its value is kept.
+        DEFAULT_CONCURRENCY = (int) ColorUtil.readLongProperty("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 }
