@@ -14,7 +14,7 @@ public abstract class GoogleSignInHelper {
 	public static final Logger logger = new Logger("GoogleSignInCommon", new String[0]);
 
 	/**
-	 * Clears the stored sign-in; GoogleApiManager.reportSignOut runs only when no GoogleApiClient exists.
+	 * Clears the stored sign-in, signs out every GoogleApiClient and then calls GoogleApiManager.reportSignOut.
 	 */
 	public static void clearSignIn(Context context) {
 		Storage.getInstance(context).clear();
@@ -22,9 +22,8 @@ public abstract class GoogleSignInHelper {
 		synchronized (set) {
 		}
 		Iterator it = set.iterator();
-		if (it.hasNext()) {
+		while (it.hasNext()) {
 			((GoogleApiClient) it.next()).maybeSignOut();
-			return;
 		}
 		GoogleApiManager.reportSignOut();
 	}
