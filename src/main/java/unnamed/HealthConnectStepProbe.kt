@@ -88,7 +88,7 @@ class HealthConnectStepProbe(context: Context) {
             val xiaomi = xiaomiTotals.entries.singleOrNull()
             val selectedPackage = xiaomi?.key
             val recordsFromSelectedXiaomi = rawRecords.records.filter { record ->
-                record.metadata.dataOrigin.packageName in xiaomiPackages
+                record.metadata.dataOrigin.packageName == selectedPackage
             }
             val manualCount = recordsFromSelectedXiaomi.count { record ->
                 record.metadata.recordingMethod == Metadata.RECORDING_METHOD_MANUAL_ENTRY
