@@ -13,6 +13,7 @@ public final class HeatmapLabelContent implements Function2 {
     public final f91 onAction;
     public final q91 formatter;
     public final int formatterFlags;
+    public final int changedFlags;
 
     public HeatmapLabelContent(RedemptionEntity newsModel, f91 hrefOverride, q91 decimalFormat, int flags, int maxPages, int kind) {
         this.kind = kind;
@@ -20,6 +21,7 @@ public final class HeatmapLabelContent implements Function2 {
         this.onAction = hrefOverride;
         this.formatter = decimalFormat;
         this.formatterFlags = maxPages;
+        this.changedFlags = flags;
     }
 
     @Override
@@ -27,14 +29,14 @@ public final class HeatmapLabelContent implements Function2 {
         switch (this.kind) {
             case 0: {
                 Composer paint = (Composer) configSection;
-                // The changed flags come from a fixed value, not from the caller.
-                int flags21 = Defaults.updateChangedFlags(49);
+                // The changed flags come from the caller.
+                int flags21 = Defaults.updateChangedFlags(this.changedFlags | 1);
                 RedeemComposables.redemptionContent(this.model, this.onAction, this.formatter, paint, flags21, this.formatterFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer paint = (Composer) configSection;
-                int flags21 = Defaults.updateChangedFlags(49);
+                int flags21 = Defaults.updateChangedFlags(this.changedFlags | 1);
                 RedeemComposables.redemptionContent(this.model, this.onAction, this.formatter, paint, flags21, this.formatterFlags);
                 return Unit.INSTANCE;
             }
