@@ -96,7 +96,7 @@ fun historyOpenDay(openDay: MutableState<String?>, days: List<DailyArchiveRecord
     var error by remember(date) { mutableStateOf<String?>(null) }
     // Counts the refreshes, so the day's rows are read again after one.
     var version by remember { mutableStateOf(0) }
-    val onRefresh = remember(context) {
+    val onRefresh = remember(context, date) {
         callback { day ->
             scope.launch {
                 refreshing = true
@@ -155,6 +155,9 @@ fun historyPage(modifier: Modifier) {
     val openDayState = remember { mutableStateOf<String?>(null) }
     var openDay by openDayState
     val days = archivedDays(LocalContext.current)
+    var filter by remember { mutableStateOf(FilterMode.ALL) }
+    var range by remember { mutableStateOf(HistoryRange.ALL) }
+    var sort by remember { mutableStateOf(SortMode.RECENT) }
     if (openDay != null) {
         BackHandler { openDay = null }
         Column(modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -162,9 +165,6 @@ fun historyPage(modifier: Modifier) {
         }
         return
     }
-    var filter by remember { mutableStateOf(FilterMode.ALL) }
-    var range by remember { mutableStateOf(HistoryRange.ALL) }
-    var sort by remember { mutableStateOf(SortMode.RECENT) }
     // The key settings changed on each day; the first commit has no record of them to read.
     val changesByDate = remember { emptyMap<String, List<Any>>() }
     val shown = remember(days, range, sort) { historyDays(days.orEmpty(), range, sort, LocalDate.now()) }
