@@ -328,7 +328,7 @@ public final class HourlyChart implements Function3 {
         composer.endGroup(false);
         // Hour axis labels under the bars.
         Modifier f8 = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.a.p(emptyModifier, f, 0.0f, 0.0f, 0.0f, 14), 1.0f);
-        MeasurePolicy axisPolicy = RowMeasurePolicies.create(Arrangement.INSTANCE.getStart(), IdentifierProvider.TOP, composer, 6);
+        MeasurePolicy axisPolicy = RowMeasurePolicies.create(Arrangement.INSTANCE.getSpaceBetween(), IdentifierProvider.TOP, composer, 6);
         int currentCompositeKeyHash6 = SpecialAppUi.currentCompositeKeyHash(composer);
         CompositionLocalMap currentLocalMap6 = composer.currentLocalMap();
         Modifier materialize6 = ComposeUtils.materialize(composer, f8);
