@@ -333,6 +333,7 @@ class IdentifierProvider(
             // configHolder means workHandler is ready for queryIdentifier.
             if (configHolder == null) {
                 synchronized(IdentifierProvider::class.java) {
+                    if (configHolder != null) return defaultInstance
                     appContext = ctx.applicationContext
                     val thread = HandlerThread("SqlWorkThread")
                     workThread = thread
