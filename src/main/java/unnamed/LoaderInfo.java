@@ -30,7 +30,7 @@ public final class LoaderInfo extends Scope {
       Class listenerClass = this.listener.getClass();
       builder.append(listenerClass.getSimpleName());
       builder.append("{");
-      builder.append(Integer.toHexString(System.identityHashCode(listenerClass)));
+      builder.append(Integer.toHexString(System.identityHashCode(this.listener)));
       builder.append("}}");
       return builder.toString();
    }
