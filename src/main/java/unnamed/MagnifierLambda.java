@@ -37,9 +37,8 @@ public final class MagnifierLambda extends LambdaBase implements Callback2 {
                 CenterLambda centerLambda = new CenterLambda(4, sourceCenter);
                 MagnifierLambda magnifierLambda = new MagnifierLambda(this.density, this.state, 0);
                 if (!MagnifierSupport.isSupported()) {
-                    // Throws rather than falling back to Modifier.Companion when the magnifier is
-                    // unsupported.
-                    throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
+                    // Falls back to Modifier.Companion when the magnifier is unsupported.
+                    return Modifier.Companion;
                 }
                 // API level 28 exactly gets the LEGACY style; later levels get CURRENT.
                 MagnifierStyle magnifierStyle = Build.VERSION.SDK_INT == 28 ? MagnifierStyle.LEGACY : MagnifierStyle.CURRENT;
