@@ -23,7 +23,7 @@ public abstract class MainDispatcherHolder {
             SchedulerDispatcher scheduler = DispatcherRegistry.a;
             Host host = MainDispatcherSource.a;
             provider = host;
-            Host immediate = host.k;
+            Host immediate = host != null ? host.k : null;
             if (provider == null) {
                 provider = DefaultDispatcher.o;
             }
