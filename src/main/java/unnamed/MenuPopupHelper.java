@@ -49,6 +49,9 @@ public class MenuPopupHelper {
      * gravity, callback and icon settings.
      */
     public void dismiss() {
+        if (this.isShowing()) {
+            this.popup.dismiss();
+        }
         this.popup = null;
         PopupWindow.OnDismissListener listener = this.dismissListener;
         if (listener != null) {
