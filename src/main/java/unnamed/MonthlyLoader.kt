@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.YearMonth
+import kotlin.coroutines.cancellation.CancellationException
 
 class MonthlyLoader(private val repository: DailyStatsRepository) {
 
@@ -83,6 +84,7 @@ class MonthlyLoader(private val repository: DailyStatsRepository) {
                 consumptions = consumptions
             )
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             val message = error.message ?: error::class.java.simpleName
             // The message falls back to the class name when the exception has none; the old
             // success time is kept.
