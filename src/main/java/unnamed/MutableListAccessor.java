@@ -3,7 +3,7 @@ package unnamed;
 public final class MutableListAccessor {
     // Replaces an immutable list stored at the field offset with a mutable copy of larger capacity.
     public static GrowableList ensureMutableList(long fieldOffset, Object message) {
-        GrowableList list = (GrowableList) UnsafeAccessor.UNSAFE.getObject(fieldOffset, message);
+        GrowableList list = (GrowableList) UnsafeAccessor.UNSAFE.getObject(message, fieldOffset);
 
         if (!((GrowableArray) list).isMutable) {
             GrowableArray currentList = (GrowableArray) list;
