@@ -26,6 +26,7 @@ public final class OfflineFocusCompletedContent implements Lambda2 {
     public final long endTime;
     public final boolean hasNoPoints;
     public final Object focusColor;
+    private int changedFlags;
 
     /**
      * In kind 0, startTime goes to the first metric row in the slot where the other rows pass a
@@ -175,7 +176,7 @@ public final class OfflineFocusCompletedContent implements Lambda2 {
                 Modifier modifier = (Modifier) styleObj;
                 UiComposer composer2 = (UiComposer) composerObj;
                 ((Integer) changedObj).intValue();
-                int flags = ComposeFlags.updateChangedFlags(1);
+                int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
                 ComposeUtils.renderSection(str2, this.startTime, this.endTime, this.hasNoPoints, modifier, composer2, flags);
                 return unit;
         }
@@ -188,5 +189,6 @@ public final class OfflineFocusCompletedContent implements Lambda2 {
         this.endTime = j2;
         this.hasNoPoints = z;
         this.focusColor = modifier;
+        this.changedFlags = i;
     }
 }
