@@ -100,11 +100,11 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
         } else if (Objects2.equal(policy, EqualityPolicies.REFERENTIAL_EQUALITY)) {
             policyId = 1;
         } else {
-            // An unknown policy logs an error and returns after the value has been written, so no
-            // policy id follows the value.
+            // An unknown policy has no policy id, so it logs an error and the write fails rather
+            // than leaving the value without a policy id.
             if (!Objects2.equal(policy, EqualityPolicies.NEVER_EQUAL)) {
                 Logger2.error("Only known types of MutableState's SnapshotMutationPolicy are supported");
-                return;
+                throw new IllegalStateException("Only known types of MutableState's SnapshotMutationPolicy are supported");
             }
             policyId = 2;
         }
