@@ -65,7 +65,7 @@ public final class PlannedExerciseSession implements TimeRangeRecord {
 		PlannedExerciseSession plannedExerciseSession = (PlannedExerciseSession) obj;
 		// Offsets, title and notes are compared null-tolerantly; blocks and metadata must be
 		// non-null.
-		if (!this.startTime.equals(plannedExerciseSession.startTime) || !Objects2.areEqual(this.startZoneOffset, plannedExerciseSession.startZoneOffset) || !this.endTime.equals(plannedExerciseSession.endTime) || !Objects2.areEqual(this.endZoneOffset, plannedExerciseSession.endZoneOffset) || this.hasExplicitTime != plannedExerciseSession.hasExplicitTime || !this.blocks.equals(plannedExerciseSession.blocks) || !Objects2.areEqual(this.title, plannedExerciseSession.title) || !Objects2.areEqual(this.notes, plannedExerciseSession.notes) || this.exerciseType != plannedExerciseSession.exerciseType || !this.metadata.equals(plannedExerciseSession.metadata)) {
+		if (!this.startTime.equals(plannedExerciseSession.startTime) || !Objects2.areEqual(this.startZoneOffset, plannedExerciseSession.startZoneOffset) || !this.endTime.equals(plannedExerciseSession.endTime) || !Objects2.areEqual(this.endZoneOffset, plannedExerciseSession.endZoneOffset) || this.hasExplicitTime != plannedExerciseSession.hasExplicitTime || !this.blocks.equals(plannedExerciseSession.blocks) || !Objects2.areEqual(this.title, plannedExerciseSession.title) || !Objects2.areEqual(this.notes, plannedExerciseSession.notes) || this.exerciseType != plannedExerciseSession.exerciseType || !Objects2.areEqual(this.completedExerciseSessionId, plannedExerciseSession.completedExerciseSessionId) || !this.metadata.equals(plannedExerciseSession.metadata)) {
 			return false;
 		}
 		return true;
