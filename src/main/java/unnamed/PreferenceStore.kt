@@ -29,12 +29,14 @@ class PreferenceStore(val context: Context) {
         val events = manager.queryEvents(start, end) ?: return
         val event = UsageEvents.Event()
         val resumedAt = LinkedHashMap<String, Long>()
+        val seen = HashSet<String>()
         while (events.getNextEvent(event)) {
             val packageName = event.packageName
+            val firstEvent = seen.add(packageName)
             when (event.eventType) {
                 UsageEvents.Event.ACTIVITY_RESUMED -> if (packageName !in resumedAt) resumedAt[packageName] = event.timeStamp
                 UsageEvents.Event.ACTIVITY_PAUSED, UsageEvents.Event.ACTIVITY_STOPPED ->
-                    resumedAt.remove(packageName)?.let { onSession(packageName, it, event.timeStamp) }
+                    (resumedAt.remove(packageName) ?: start.takeIf { firstEvent })?.let { onSession(packageName, it, event.timeStamp) }
             }
         }
         for ((packageName, from) in resumedAt) onSession(packageName, from, end)
