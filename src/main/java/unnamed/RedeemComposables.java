@@ -1493,9 +1493,8 @@ public abstract class RedeemComposables {
                 if (selectedDefault != 0) {
                     selected = true;
                 }
-                // The passed textStyle is replaced in this branch whether or not a default was
-                // requested. Only the first branch keeps the caller's style.
-                usedStyle = ((Typography) composer.consume(zp4.a)).getTitleSmall();
+                // The typography's title style is used only when no textStyle was passed.
+                usedStyle = textStyle != null ? textStyle : ((Typography) composer.consume(zp4.a)).getTitleSmall();
                 dirtyResolved = dirtyAll & 0xfe3fffff;
             }
             composer.endDefaults();
