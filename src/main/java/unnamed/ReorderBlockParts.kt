@@ -15,6 +15,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 import java.time.LocalDate
 import java.time.YearMonth
+import kotlin.sequences.takeWhile as takeWhileStd
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.room.RoomDatabase
 import androidx.room.TransactionScope
@@ -243,7 +244,7 @@ object SqlHelpers {
 /** snapshotFlow under the name the generated bodies use. */
 object FlowHelpers {
     @JvmStatic
-    fun snapshotFlow(block: Function0<Any?>): Flow<Any?> = snapshotFlow { block.invoke() }
+    fun snapshotFlow(block: Function0<Any?>): Flow<Any?> = androidx.compose.runtime.snapshotFlow { block.invoke() }
 }
 
 /** Kind 1: reads the state's current value (the snapshotFlow block). */
@@ -362,7 +363,7 @@ object SequenceHelpers {
 internal fun MappedSequence(sequence: Sequence<Any?>, transform: Function1<Any?, Any?>): Sequence<Any?> = sequence.map(transform)
 
 /** A sequence's elements while [predicate] holds. */
-internal fun Sequence<Any?>.takeWhile(predicate: Function1<Any?, Any?>): Sequence<Any?> = takeWhile { predicate.invoke(it) as Boolean }
+internal fun Sequence<Any?>.takeWhile(predicate: Function1<Any?, Any?>): Sequence<Any?> = takeWhileStd { predicate.invoke(it) as Boolean }
 
 /** The smaller of two comparable values (kotlin's minOf). */
 object CompareHelpers {
