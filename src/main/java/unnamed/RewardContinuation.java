@@ -20,6 +20,6 @@ public final class RewardContinuation extends ContinuationBase {
         // Setting the sign bit tells unlockRewardEmergency that this is a resumed call, so it
         // reuses this continuation.
         label |= Integer.MIN_VALUE;
-        return RewardRepository.unlockRewardEmergency(owner, this);
+        return owner.unlockRewardEmergency(this);
     }
 }
