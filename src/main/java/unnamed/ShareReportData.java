@@ -207,7 +207,7 @@ public final class ShareReportData {
         Long l = this.targetMillisPerBucket;
         // A null Long adds 0.
         result = result * 31 + (l == null ? 0 : l.hashCode());
-        result = result * 31 + this.comparisonLabel.hashCode();
+        result = result * 31 + (this.comparisonLabel == null ? 0 : this.comparisonLabel.hashCode());
         return result * 31 + this.dominantPeriod.hashCode();
     }
 
