@@ -358,9 +358,9 @@ public final class StatsComposable implements Function2 {
                             196608, 26
                     );
                     YearMonth value = (YearMonth) library.getValue();
-                    // The pattern comes from a localized string, but it is always formatted with
-                    // Locale.CHINA, whatever the device locale.
-                    String format = value.format(DateTimeFormatter.ofPattern(LocaleHelper.getLocalizedString("stats_mmmm_yyyy"), Locale.CHINA));
+                    // The pattern comes from a localized string and is formatted with the
+                    // device's default locale.
+                    String format = value.format(DateTimeFormatter.ofPattern(LocaleHelper.getLocalizedString("stats_mmmm_yyyy"), Locale.getDefault()));
                     // A layout weight must be greater than zero. Otherwise the else branch logs
                     // and invoke returns null. Weights above Float.MAX_VALUE are clamped to it.
                     if (1.0F > 0.0) {
