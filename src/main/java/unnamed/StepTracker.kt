@@ -100,7 +100,7 @@ class StepTracker(
                 StepDay(
                     dateKey = dateKey,
                     date = dateKey,
-                    steps = min(safeTodaySteps, Int.MAX_VALUE.toLong()).toInt(),
+                    steps = min(existingRecord.steps + safeTodaySteps, Int.MAX_VALUE.toLong()).toInt(),
                     sensorBaseline = 0L,
                     lastTotalSteps = safeTodaySteps,
                     source = "SENSOR",
