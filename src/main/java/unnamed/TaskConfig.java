@@ -30,6 +30,6 @@ public final class TaskConfig {
         schedulerLimit = 20;
         contentUriLimit = 8;
         importantWhileForeground = true;
-        tracer = new TraceHelper(5);
+        tracer = traceHelper;
     }
 }
