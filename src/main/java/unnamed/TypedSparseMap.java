@@ -31,7 +31,7 @@ public final class TypedSparseMap extends u63 {
         uo4 current = c;
         ImmutableHashMap s = cachedSnapshot;
         // Rebuild the snapshot only when the underlying node changed
-        if (current != s.a) {
+        if (s == null || current != s.a) {
             b = new CompositeHelper(6);
             s = new ImmutableHashMap(this.c, k);
         }
