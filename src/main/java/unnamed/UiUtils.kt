@@ -639,9 +639,12 @@ fun writeLogLines(list: ArrayList<*>) {
             } else {
                 FileWriter(file)
             }
-            writer.write(buffer.toString())
-            writer.flush()
-            writer.close()
+            try {
+                writer.write(buffer.toString())
+                writer.flush()
+            } finally {
+                writer.close()
+            }
         } catch (e: Exception) {
         }
     }
@@ -768,7 +771,7 @@ fun animateNumbersInText(text: String, key: String, delay: Int, composer: UiComp
     // stays alike whichever kind of number matches.
     composer.startReplaceGroup(243711768)
     composer.endGroup(false)
-    val percentPattern = Pattern.compile("(\\d+)%")
+    val percentPattern = Pattern.compile("(?<![\\d.])(\\d+)%")
     val percentMatcher = percentPattern.matcher(text)
     val percentMatch = MiscUtils.findFrom(percentMatcher, 0, text)
     if (percentMatch != null) {
