@@ -10,7 +10,7 @@ public final class WeightModifierFactory implements WeightFactory {
       // Positive infinity is capped to Float.MAX_VALUE. Zero, negative values and NaN log an error
       // and return null.
       if (weight > 0.0F) {
-         return new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+         return new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
       } else {
          Log2.error(ComposeBuilders.buildMessage(weight, "invalid weight ", "; must be greater than zero"));
          return null;
