@@ -57,11 +57,11 @@ public final class Zip64ExtraAction extends a12 implements u91 {
             cj3 longValue2 = this.$compressedSize;
             longValue2.a = longValue2.a == 4294967295L
                 ? this.$reader.m()
-                : 0L;
+                : longValue2.a;
             cj3 longValue3 = this.$localOffset;
             longValue3.a = longValue3.a == 4294967295L
                 ? this.$reader.m()
-                : 0L;
+                : longValue3.a;
         }
         return pq4.a;
     }
