@@ -18,8 +18,12 @@ public final class ZipUtils {
     public static void unzip(File zip, File directory) throws IOException {
         try (ZipInputStream input = new ZipInputStream(new FileInputStream(zip))) {
             byte[] buffer = new byte[8192];
+            String root = directory.getCanonicalPath() + File.separator;
             for (ZipEntry entry = input.getNextEntry(); entry != null; entry = input.getNextEntry()) {
                 File target = new File(directory, entry.getName());
+                if (!(target.getCanonicalPath() + File.separator).startsWith(root)) {
+                    throw new IOException("Zip entry outside target directory: " + entry.getName());
+                }
                 if (entry.isDirectory()) {
                     target.mkdirs();
                     continue;
