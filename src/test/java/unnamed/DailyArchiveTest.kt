@@ -109,4 +109,16 @@ class DailyArchiveTest {
         assertEquals(50 * 60_000L, database.layoutHolder().get(yesterday.toString())!!.totalUsageMillis)
         assertEquals(listOf(yesterday.toString()), merger.dayCards.value.map { it.archiveDate })
     }
+
+    @Test
+    fun anAppInFrontAtTheDayStartCountsFromIt() = runBlocking {
+        val usage = shadowOf(app.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager)
+        val dayStart = yesterday.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        for ((time, type) in listOf(dayStart - 10 * 60_000L to UsageEvents.Event.ACTIVITY_RESUMED, dayStart + 20 * 60_000L to UsageEvents.Event.ACTIVITY_PAUSED)) {
+            usage.addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage("com.example.reader").setTimeStamp(time).setEventType(type).build())
+        }
+
+        AppUsageMerger(app).refreshDay(yesterday.toString())
+        assertEquals(20 * 60_000L, database.layoutHolder().get(yesterday.toString())!!.totalUsageMillis)
+    }
 }

@@ -58,4 +58,15 @@ class StepPointsTest {
         assertEquals(300, database.stepDaysQuery().getStepDay("2026-12-01")!!.steps)
         assertEquals(200, database.stepDaysQuery().getStepDay("2026-12-02")!!.steps)
     }
+
+    @Test
+    fun aCounterResetMidDayKeepsTheStepsCountedBeforeIt() = runBlocking {
+        val noon = java.time.LocalDate.of(2026, 12, 3).atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        tracker.syncDailySteps(10_000L, noon)
+        tracker.syncDailySteps(10_300L, noon + 60_000L)
+        // A reboot restarts the sensor's count below the stored total.
+        tracker.syncDailySteps(50L, noon + 120_000L)
+
+        assertEquals(350, database.stepDaysQuery().getStepDay("2026-12-03")!!.steps)
+    }
 }
