@@ -918,7 +918,7 @@ class AppCoroutine : xd4, u91 {
                     0 -> {
                         m25.a0(result)
                         val repository = first as ew2
-                        val entry = second as lu2
+                        val entry = second as SessionState
                         label = 1
                         if (mr2.Y(rn0.c, uq1(repository, entry, null, 4), this) === suspended) {
                             return suspended

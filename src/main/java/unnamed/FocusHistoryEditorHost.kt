@@ -49,41 +49,39 @@ data class SessionState(
     val categoryId: String get() = spec.categoryId
     val categoryName: String? get() = spec.title
     /** The category's icon key. */
-    val triggerType: String? get() = spec.iconKey
+    val iconKey: String? get() = spec.iconKey
     /** The category's own icon image. */
-    val triggerRef: String? get() = spec.customIconPath
+    val customIconPath: String? get() = spec.customIconPath
     /** The category's colour. */
-    val dayOffsetMillis: Int get() = spec.colorArgb
+    val colorArgb: Int get() = spec.colorArgb
     /** The category's points a minute. */
-    val localDayOffsetMillis: Double get() = spec.pointsPerMinute
+    val pointsPerMinute: Double get() = spec.pointsPerMinute
     /** The planned time. */
-    val eventTimestamp: Long get() = spec.goalDuration
-    val focusedDurationMillis: Long get() = spec.durationMillis
-    /** The status. */
-    val requestedFocusDurationMillis: FocusStatus get() = spec.status
-    /** The mode. */
-    val eventCount: FocusMode get() = spec.mode
+    val goalDuration: Long get() = spec.goalDuration
+    val durationMillis: Long get() = spec.durationMillis
+    val status: FocusStatus get() = spec.status
+    val mode: FocusMode get() = spec.mode
     /** The start. */
-    val distractionCount: Long get() = spec.startedAtMillis
+    val startedAtMillis: Long get() = spec.startedAtMillis
     /** The last pause. */
-    val recoveryCount: Long? get() = spec.pausedAtMillis
+    val pausedAtMillis: Long? get() = spec.pausedAtMillis
     /** The last resume. */
-    val recoveryDurationMillis: Long? get() = spec.resumedAtMillis
+    val resumedAtMillis: Long? get() = spec.resumedAtMillis
     /** The completion. */
-    val distractionDurationMillis: Long? get() = spec.completedAtMillis
+    val completedAtMillis: Long? get() = spec.completedAtMillis
     /** The end (abandoned at). */
-    val singleEventImmersion: Long? get() = spec.endedAtMillis
-    val startTimeMillis: PauseReason? get() = spec.pauseReason
-    val endTimeMillis: AbandonReason? get() = spec.abandonReason
+    val endedAtMillis: Long? get() = spec.endedAtMillis
+    val pauseReason: PauseReason? get() = spec.pauseReason
+    val abandonReason: AbandonReason? get() = spec.abandonReason
     /** The violation's start. */
-    val appPackages: Long? get() = spec.violationStartedAtMillis
+    val violationStartedAtMillis: Long? get() = spec.violationStartedAtMillis
     /** The violating app's package. */
-    val appNames: String? get() = spec.violationPackageName
+    val violationPackageName: String? get() = spec.violationPackageName
     /** The points awarded. */
-    val appSwitchCount: Double get() = spec.points
+    val points: Double get() = spec.points
     val createdAt: Long get() = spec.createdAtMillis
     /** The last change. */
-    val preventLedgerWhenUnavailable: Long get() = spec.updatedAtMillis
+    val updatedAtMillis: Long get() = spec.updatedAtMillis
 }
 
 /** The editor's times as typed: "yyyy-MM-dd HH:mm" in the device's zone (G). */

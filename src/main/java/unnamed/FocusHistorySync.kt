@@ -4,29 +4,25 @@ import com.mimetro.tinyvow.data.db.AppDatabase
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
-import kotlinx.coroutines.flow.Flow
 
 /**
  * The names OfflineFocusSync (the Lab's focus-history save, uq1 kind 4) writes through: the session row under its
  * field names, a point_ledger entry by name, and the ledger, category and settings members it reads.
  */
 
-/** The editor's request (FocusHistoryEditorContent's $focusSession), as AppCoroutine kind 16 holds it. */
-typealias lu2 = SessionState
-
-/** One offline_focus_sessions row under the sync's names (see SessionState); its pause list starts empty. */
+/** One offline_focus_sessions row; its pause list starts empty. */
 fun OfflineFocusSessionRecord(
-    sessionId: String, categoryId: String, categoryName: String, triggerType: String, triggerRef: String?,
-    dayOffsetMillis: Int, localDayOffsetMillis: Double, eventTimestamp: Long, focusedDurationMillis: Long,
-    requestedFocusDurationMillis: FocusStatus, eventCount: FocusMode, distractionCount: Long, recoveryCount: Long?,
-    recoveryDurationMillis: Long?, distractionDurationMillis: Long?, singleEventImmersion: Long?,
-    startTimeMillis: PauseReason?, endTimeMillis: AbandonReason?, appPackages: Long?, appNames: String?,
-    appSwitchCount: Double, ledgerEntryId: String?, createdAt: Long, preventLedgerWhenUnavailable: Long,
+    sessionId: String, categoryId: String, categoryName: String, iconKey: String, customIconPath: String?,
+    colorArgb: Int, pointsPerMinute: Double, goalDuration: Long, durationMillis: Long,
+    status: FocusStatus, mode: FocusMode, startedAtMillis: Long, pausedAtMillis: Long?,
+    resumedAtMillis: Long?, completedAtMillis: Long?, endedAtMillis: Long?,
+    pauseReason: PauseReason?, abandonReason: AbandonReason?, violationStartedAtMillis: Long?, violationPackageName: String?,
+    points: Double, ledgerEntryId: String?, createdAt: Long, updatedAtMillis: Long,
 ): CardSpec = CardSpec(
-    sessionId, categoryId, categoryName, triggerType, triggerRef, dayOffsetMillis, localDayOffsetMillis, eventTimestamp,
-    focusedDurationMillis, requestedFocusDurationMillis, eventCount, distractionCount, recoveryCount, recoveryDurationMillis,
-    "[]", distractionDurationMillis, singleEventImmersion, startTimeMillis, endTimeMillis, appPackages, appNames,
-    appSwitchCount, ledgerEntryId, createdAt, preventLedgerWhenUnavailable,
+    sessionId, categoryId, categoryName, iconKey, customIconPath, colorArgb, pointsPerMinute, goalDuration,
+    durationMillis, status, mode, startedAtMillis, pausedAtMillis, resumedAtMillis,
+    "[]", completedAtMillis, endedAtMillis, pauseReason, abandonReason, violationStartedAtMillis, violationPackageName,
+    points, ledgerEntryId, createdAt, updatedAtMillis,
 )
 
 /** A point_ledger entry with no group, reward or app. */
@@ -47,16 +43,6 @@ object LedgerDates {
 /** The point_ledger DAO and its database. */
 val LedgerManager.config: AppConfig get() = ledgerStore
 val LedgerManager.zone: ZoneId get() = zoneId
-/** The offline_focus_sessions DAO. */
-val LedgerManager.mutationReducer: StateEnumConverter get() = sessionDao
-
-suspend fun LedgerManager.loadCategory(id: String): OfflineFocusCategoryRecord? = findCategory(id)
-
-/** The category's icon key. */
-val OfflineFocusCategoryRecord.triggerType: String get() = iconKey
-
-val ThemeRepository.dayOffsetFlow: Flow<Int> get() = dayStartHour
-
 val AppConfig.dispatcher: CoroutineContextHolder get() = database
 val AppConfig.store: BlockingLedgerStore get() = BlockingLedgerStore(this)
 

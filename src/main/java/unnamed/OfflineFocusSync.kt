@@ -18,14 +18,14 @@ internal class OfflineFocusSync(
     ) {
         val config = ledger.config
         // Later fallbacks are used only when the earlier values are null.
-        val timestamp = request.occurredAt ?: request.distractionDurationMillis ?: createdAt
-        val points = request.appSwitchCount
+        val timestamp = request.occurredAt ?: request.completedAtMillis ?: createdAt
+        val points = request.points
         // The source reference comes from the session id, so every entry written for one session
         // shares it.
         val refId = "offline_focus:$sessionId"
         // Whole minutes, rounded down and never negative. For example, 150000 ms gives 2 and -5000
         // ms gives 0.
-        val durationMinutes = (request.focusedDurationMillis / 60000L).coerceAtLeast(0L)
+        val durationMinutes = (request.durationMillis / 60000L).coerceAtLeast(0L)
         // Message arguments are a JSON array of the name and the minutes, e.g. ["Reading",2].
         val inserted = JSONArray(listOf(categoryName, durationMinutes)).toString()
         val timestamp2 = request.createdAt
@@ -50,7 +50,7 @@ internal class OfflineFocusSync(
 
     suspend fun sync(): LedgerResult? {
         // An unknown category returns null before anything is written.
-        val category = ledger.loadCategory(request.categoryId) ?: return null
+        val category = ledger.findCategory(request.categoryId) ?: return null
         val currentTime = System.currentTimeMillis()
         // A null or blank session id gets a fresh UUID. The ledger entry and the record then share
         // this one id.
@@ -70,9 +70,9 @@ internal class OfflineFocusSync(
             ?.trim()
             ?.takeIf { it.isNotEmpty() }
             ?: LedgerDates.dateFor(
-                request.occurredAt ?: request.distractionDurationMillis ?: request.distractionCount,
+                request.occurredAt ?: request.completedAtMillis ?: request.startedAtMillis,
                 ledger.zone,
-                ledger.settings.dayOffsetFlow.first()
+                ledger.settings.dayStartHour.first()
             ).toString()
         // The ledger entry is written before the session record, so a stored record with a
         // ledgerEntryId follows its entry.
@@ -83,36 +83,36 @@ internal class OfflineFocusSync(
             sessionId = trimmedRequestId,
             categoryId = category.id,
             categoryName = ledgerName,
-            triggerType = request.triggerType
+            iconKey = request.iconKey
                 ?.trim()
                 ?.takeIf { it.isNotEmpty() }
-                ?: category.triggerType,
-            triggerRef = request.triggerRef
+                ?: category.iconKey,
+            customIconPath = request.customIconPath
                 ?.trim()
                 ?.takeIf { it.isNotEmpty() },
-            dayOffsetMillis = request.dayOffsetMillis,
-            localDayOffsetMillis = request.localDayOffsetMillis,
-            eventTimestamp = request.eventTimestamp,
-            focusedDurationMillis = request.focusedDurationMillis,
-            requestedFocusDurationMillis = request.requestedFocusDurationMillis,
-            eventCount = request.eventCount,
-            distractionCount = request.distractionCount,
-            recoveryCount = request.recoveryCount,
-            recoveryDurationMillis = request.recoveryDurationMillis,
-            distractionDurationMillis = request.distractionDurationMillis,
-            singleEventImmersion = request.singleEventImmersion,
-            startTimeMillis = request.startTimeMillis,
-            endTimeMillis = request.endTimeMillis,
-            appPackages = request.appPackages,
-            appNames = request.appNames
+            colorArgb = request.colorArgb,
+            pointsPerMinute = request.pointsPerMinute,
+            goalDuration = request.goalDuration,
+            durationMillis = request.durationMillis,
+            status = request.status,
+            mode = request.mode,
+            startedAtMillis = request.startedAtMillis,
+            pausedAtMillis = request.pausedAtMillis,
+            resumedAtMillis = request.resumedAtMillis,
+            completedAtMillis = request.completedAtMillis,
+            endedAtMillis = request.endedAtMillis,
+            pauseReason = request.pauseReason,
+            abandonReason = request.abandonReason,
+            violationStartedAtMillis = request.violationStartedAtMillis,
+            violationPackageName = request.violationPackageName
                 ?.trim()
                 ?.takeIf { it.isNotEmpty() },
-            appSwitchCount = request.appSwitchCount,
+            points = request.points,
             ledgerEntryId = ledgerToken,
             createdAt = request.createdAt,
-            preventLedgerWhenUnavailable = request.preventLedgerWhenUnavailable
+            updatedAtMillis = request.updatedAtMillis
         )
-        val repository = ledger.mutationReducer
+        val repository = ledger.sessionDao
         CoroutineHelper.runOn(repository.store, false, true) {
             repository.runStrategy(record)
         }
@@ -120,7 +120,7 @@ internal class OfflineFocusSync(
         return LedgerResult(
             record = record,
             ledgerEntryInserted = request.isFinal,
-            pointsAwarded = request.appSwitchCount
+            pointsAwarded = request.points
         )
     }
 }
