@@ -235,9 +235,9 @@ public final class RedeemInventoryLambda implements Function2 {
                         // outer row.
                         composer4.endGroup(true);
                         boolean z = this.used;
-                        // Unused items that are not streak shields show a static icon. Streak
-                        // shields and used items get the use chip instead, which receives the used
-                        // flag.
+                        // Items that cannot be used (the flag is the row's enabled) and are not streak
+                        // shields show a static icon. Streak shields and usable items get the use
+                        // chip instead, which receives the flag as its enabled.
                         if (!z && itemType != gameBoostType) {
                             composer4.startReplaceableGroup(-173311340);
                             ImageVector imageVector;
@@ -373,7 +373,7 @@ public final class RedeemInventoryLambda implements Function2 {
                         TextStyle textStyle23 = ((Typography) composer5.consume(colorLocal)).getBodySmall();
                         boolean z2 = this.used;
                         long j = ((ThemeTokens) obj3).inkMuted;
-                        // Used items show the status text in the muted ink. Otherwise it takes the
+                        // Enabled items show the status text in the muted ink. Otherwise it takes the
                         // scheme's secondary text color. Each branch opens and closes its own
                         // group, so the structure matches either way.
                         if (z2) {
