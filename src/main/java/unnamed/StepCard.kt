@@ -67,7 +67,7 @@ fun homeStepCard(context: Context, scope: CoroutineScope, screen: MutableState<A
     // The step sensor counts while Home shows (DatabaseQueryTask2 8; G: enabled is the activity permission, the source Health Connect where it is available).
     val tracker = remember(context) { StepTracker(context, AppDatabase.getInstance(context)) }
     val enabled = remember(tracker) { mutableStateOf<Any?>(tracker.hasActivityPermission()) }
-    val source = remember(tracker) { mutableStateOf<Any?>(SourceState(true, if (tracker.isSensorAvailable()) "HEALTH_CONNECT" else "SENSOR")) }
+    val source = remember(tracker) { mutableStateOf<Any?>(SourceState(true, if (tracker.isHealthAppInstalled()) "HEALTH_CONNECT" else "SENSOR")) }
     @Suppress("UNCHECKED_CAST")
     DisposableEffect(tracker, DatabaseQueryTask2(tracker, enabled, source, 8) as DisposableEffectScope.() -> DisposableEffectResult)
     return ProgressCardContent(LocaleHelper.getLocalizedString("home_ring_steps"), 10_000L, themeTokens(MaterialTheme.colorScheme),

@@ -181,7 +181,7 @@ class StepTracker(
         ) == PackageManager.PERMISSION_GRANTED
     }
 
-    fun isSensorAvailable(): Boolean = historyReader.isHealthAppInstalled()
+    fun isHealthAppInstalled(): Boolean = historyReader.isHealthAppInstalled()
 
     fun observeSteps(filter: String): MappedFlow {
         val stepDays = database.stepDaysQuery().getStepDaysFlow(filter)
