@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** A row's title text in its colour; kind 7: the Stats period row's title, centred (StatsParts.periodRowTitle). */
+/** A row's title text in its colour; kind 7: the Stats period row's title, centred (HistoryParts.historyDayLabel). */
 public final class TitleTextContent implements Render2 {
     public final String title;
     public final long color;
