@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /**
- * The account page (HomeScreen.ME_ACCOUNT, U19). The install's user's session is refreshed on the account backend
+ * The account page (HomeScreen.ME_ACCOUNT). The install's user's session is refreshed on the account backend
  * (`api_base_url`); while no account is signed in to it, AuthScreenLambda kind 0 draws the sign-in, registration and
  * password-reset form, whose callbacks reach AccountRepository (signIn, signUp, requestPasswordReset,
  * confirmPasswordReset; a sign-in runs loginAndSync, which keeps its token and focus mode and connects the CloudSession); a signed-in account (the session file's account with an e-mail; the install's own account, which has none, is no sign-in) shows its name and e-mail with sign-out

@@ -3,7 +3,7 @@ package unnamed
 import androidx.datastore.preferences.core.Preferences
 
 // The names ActivationSaveJob (compiled only: nothing in the first commit creates it) needs. Licences are kept by
-// PlayBillingManager's licence file (U21); this activation store has no body in the first commit, so its writes
+// PlayBillingManager's licence file; this activation store has no body in the first commit, so its writes
 // and reads throw and no activation is stored.
 
 /** An activation as ActivationSaveJob writes it as JSON. */

@@ -67,7 +67,7 @@ fun launcherApps(context: Context): List<ProgressHolder> {
 }
 
 /**
- * The Lab's per-app icon colours (U33): the launcher apps as the first commit's colour list rows (ItemContent:
+ * The Lab's per-app icon colours: the launcher apps as the first commit's colour list rows (ItemContent:
  * a tap picks the app and opens its dialog); the dialog takes a colour by hand (the manual hex field, read by parseHexColor,
  * SettingsTextComposable 14/15) under the first commit's title and message (ColorDialogText) and confirm
  * button (ComposeLambda3 kind 0), whose tap is ClearAndLaunchAction: the pick is cleared and SyncCoroutine

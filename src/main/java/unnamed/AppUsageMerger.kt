@@ -30,7 +30,7 @@ class AppDayUsage {
 class ArchiveGroup(val group: AppGroupEntity, val packages: List<String>)
 
 /**
- * The daily archive engine (U15-U17): closes each finished logical day into daily_archives,
+ * The daily archive engine: closes each finished logical day into daily_archives,
  * daily_group_archives, daily_app_archives and daily_app_time_slice_archives, from the phone's usage
  * records (UsageStatsManager, as PreferenceStore reads them), the app groups and the points ledger;
  * daily_archive_state row "main" keeps how far it got (syncDays). DailyArchiveWorker runs it at app start.

@@ -9,7 +9,7 @@ import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
 
 /**
- * Builds the daily archive (U17) in the background: AppUsageMerger.syncDays closes every finished
+ * Builds the daily archive in the background: AppUsageMerger.syncDays closes every finished
  * day up to yesterday, then StreakCoroutine checks the last two closed days' streaks. The app start enqueues it (ResumableTask kind 19); a failed pass, whose error
  * the engine keeps in daily_archive_state, is tried again later.
  */

@@ -44,7 +44,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * The running session's page (U23, OfflineFocusContent kind 0) in a full-screen dialog: its time every second, and its
+ * The running session's page (OfflineFocusContent kind 0) in a full-screen dialog: its time every second, and its
  * controls: pause and resume (the timer service's PAUSE and RESUME: StopTimerAction kinds 1 and 2), End (MultiActionTask
  * kind 10 on the panel's [scope], which outlives the page: the session settled as far as it went into [ended], then STOP_EARLY to the service without its alert) and Abandon (DatabaseQueryTask2 kind 6). The close button shuts the page.
  */

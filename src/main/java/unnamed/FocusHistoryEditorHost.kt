@@ -163,7 +163,7 @@ class FocusHistoryFields(now: Long) {
 }
 
 /**
- * The Lab's focus-history editor (HomeScreen.LAB_FOCUS_HISTORY_EDITOR, U25): FocusHistoryEditorContent over the
+ * The Lab's focus-history editor (HomeScreen.LAB_FOCUS_HISTORY_EDITOR): FocusHistoryEditorContent over the
  * fields; its save writes the session and, asked, its ledger entry (AppCoroutine kind 16, uq1 kind 4: OfflineFocusSync), says so in the
  * snackbar and returns to the Lab. Back leads to the Lab.
  */

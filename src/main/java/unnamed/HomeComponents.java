@@ -322,7 +322,7 @@ public final class HomeComponents {
     }
 
     /**
-     * Yesterday's report card (U14): ReportScreenContent in the theme's tokens (CheckInScreen.reportCard): the figures,
+     * Yesterday's report card: ReportScreenContent in the theme's tokens (CheckInScreen.reportCard): the figures,
      * today's check-in with save and check in, the daily report and close. It restarts through ComposeContentLambda2 0.
      */
     public static void yesterdayReportCard(YesterdayReportUiState report, DailyCheckInState checkIn, Callback0 onSave, Callback0 onCheckIn,

@@ -62,7 +62,7 @@ fun labPage(modifier: Modifier, screen: MutableState<Any?>) {
         Box(Modifier.weight(1f)) {
             LabScreenContent(tokens, advancedCenterTest, openEditor, none, replayIntro, replayTutorial, none, none, none, none, onPoints, unusedCallback).i(s90.of(currentComposer), 0)
         }
-        // The per-app icon colours (U33; G: the first commit's own list, LabScreenContent variant 0, has no host).
+        // The per-app icon colours (G: the first commit's own list, LabScreenContent variant 0, has no host).
         appColorSection(Modifier.padding(horizontal = 16.dp).heightIn(max = 240.dp).verticalScroll(rememberScrollState()))
         SnackbarHost(snackbar)
     }

@@ -20,7 +20,7 @@ import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.launch
 
 /**
- * The language page (HomeScreen.LANGUAGE, U32): a back header over the first commit's page body, ComposeLambda3 kind 11
+ * The language page (HomeScreen.LANGUAGE): a back header over the first commit's page body, ComposeLambda3 kind 11
  * (the description panel and the languages, ComposeLambda4 7, the stored one marked). A tap stores the language's tag
  * (SuspendTaskLambda 13; SYSTEM removes it), and MainActivity applies the stored language (applyLanguage). Back leads to Me.
  */

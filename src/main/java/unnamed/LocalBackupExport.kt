@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-// The local backup's export (U34), moved as it stands from SuspendTaskCoroutine.kt (still out: its foreground steps need
+// The local backup's export, moved as it stands from SuspendTaskCoroutine.kt (still out: its foreground steps need
 // the offline focus session's names).
 
 suspend fun PreferenceConstants.exportLocalBackup(): File = withContext(Dispatchers.IO) {

@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The special apps page's lock-screen timer apps (U28; the first commit's screen, ComposeHelpers.TimerSettingsScreen, has its
+ * The special apps page's lock-screen timer apps (the first commit's screen, ComposeHelpers.TimerSettingsScreen, has its
  * content in LabScreenContent, out: plainest form) over the first commit's actions: the load (AppSettingsLoadEffect: the apps
  * and whether the accessibility service is on), the picker's save (SaveSelectionLambda) and a row's remove (RemoveTimerAppAction).
  */

@@ -49,7 +49,7 @@ suspend fun StateHolder2.removeMediaApp(packageName: String) {
 }
 
 /**
- * The special apps page's media playback apps (U27; the first commit's section, SettingsSectionContent's and ScreenContentLambda5's
+ * The special apps page's media playback apps (the first commit's section, SettingsSectionContent's and ScreenContentLambda5's
  * lambdas, is out: plainest form): notification access for the playback listener (MediaAppPlaybackListenerService), the enabled
  * apps each with its remove button, and Add app, a dialog of the launcher's apps not yet added.
  */

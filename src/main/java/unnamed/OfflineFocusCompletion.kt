@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The completion dialog of an offline focus session (U23): when the completion alert's notification opens the app
+ * The completion dialog of an offline focus session: when the completion alert's notification opens the app
  * (MainActivity's launch action COMPLETED_CLICK or COMPLETED, with the session's id), the session is read and shown
  * with its metrics (OfflineFocusCompletedContent kind 0); Done (OfflineActionTask kind 3) dismisses the alert in the
  * timer service and closes the dialog. Start again (OfflineFocusStartTask kind 0) starts a session of the same category for

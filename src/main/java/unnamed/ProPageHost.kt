@@ -38,7 +38,7 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.launch
 
 /**
- * The Pro page (HomeScreen.ME_PRO, U21): SettingsScreenLambda kind 0, which the first commit builds nowhere (the comparison,
+ * The Pro page (HomeScreen.ME_PRO): SettingsScreenLambda kind 0, which the first commit builds nowhere (the comparison,
  * the membership from PRO_EXPIRES_AT and the prices), then the activation code (ActionDispatcher 0: ActivationContinuation
  * stores it through PlayBillingManager, which refuses every code, and the page's snackbar shows why) and the user id to
  * copy, and restore (restorePurchases: the licence read again, refreshLicense). G: no price list and no payment (the first commit has no prices and shows `pro_price_global_payment_unavailable`;

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.room.util.performSuspending
 
-/** HealthDataLoader's reward side: the started effects whose Undo offer has run out are confirmed (U9). */
+/** HealthDataLoader's reward side: the started effects whose Undo offer has run out are confirmed. */
 
 /** Every reward effect, newest first (DatabaseReadTask kind 6). */
 @Suppress("UNCHECKED_CAST")

@@ -24,9 +24,9 @@ class ResumableTask(
             19 -> {
                 val context = target as Context
                 LocaleHelper.setAppLocale(PrefsStore(context).localeSetting.first(), context)
-                // The encourage reminders' first run (C9), before any other work: each run schedules the next (Notifier).
+                // The encourage reminders' first run, before any other work: each run schedules the next (Notifier).
                 Notifier(context).start()
-                // Then the daily archive closes the finished days in the background (U17).
+                // Then the daily archive closes the finished days in the background.
                 DailyArchiveWorker.schedule(context)
                 // And the reward effects left waiting past their confirmation deadline are confirmed (HealthDataLoader).
                 HealthDataLoader(0L).loadPendingRedeems(ApiClient(context, AppDatabase.getInstance(context)), System.currentTimeMillis())

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** The names the streak shield's decision (RedeemPendingCheck.kt, U11) calls the reward side by. */
+/** The names the streak shield's decision (RedeemPendingCheck.kt) calls the reward side by. */
 
 /** The streak a shield decision is about, as RedeemPendingCheck tells its messages apart (ShieldTarget). */
 enum class TargetType { CONTROL, ENCOURAGE }

@@ -48,7 +48,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 
 /*
- * The Stats page's share poster (U14): a share button opens the first commit's share preview (SettingsSheetContent 0),
+ * The Stats page's share poster: a share button opens the first commit's share preview (SettingsSheetContent 0),
  * and the values and bodies it takes that the first commit does not have (G: what each holds is read from where the
  * sheet passes it).
  */

@@ -42,7 +42,7 @@ fun weReadState(summary: UsageSummary): WeReadSettingsState = WeReadSettingsStat
 )
 
 /**
- * The special apps page (HomeScreen.SPECIAL_APPS, U26, the Me page's special apps row): WeRead's replacement section
+ * The special apps page (HomeScreen.SPECIAL_APPS, the Me page's special apps row): WeRead's replacement section
  * (AppSettingsContent 4: its status card, reading or phone first, the control and encourage switches) over the
  * WeRead state the usage summary gives, which the first commit builds nowhere; then the API key (saved to
  * SpecialAppCredentialStore.API_KEY, G: the first commit has no setter; saving it turns WeRead's sync_enabled on), sync now and the key reset (SyncAppStateCoroutine:

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 /**
- * The names the streak check of the closed days (StreakCoroutine, U11/U17) calls the reward side by: the archives, the
+ * The names the streak check of the closed days (StreakCoroutine) calls the reward side by: the archives, the
  * groups' archived rows, the shield notices, and the rule of when a streak breaks (evaluateStreak).
  */
 

@@ -123,7 +123,7 @@ private fun minuteOfDay(text: String): Int {
 }
 
 /**
- * The Super Mode page (U30), opened by the Me page's Super Mode row: a back header over the sheet (SuperModeSheetLambda
+ * The Super Mode page, opened by the Me page's Super Mode row: a back header over the sheet (SuperModeSheetLambda
  * run with the app's composer). Its forms and buttons reach QuietHoursController (a PIN starts a short session inside the
  * window, a wrong one is refused; the window needs Pro; the recovery answer resets the PIN through SuspendLambdaState.runSuperModeClear,
  * which logs SUPER_MODE_CLEARED and goes back to Me), SuperModeCredentialsUpdate

@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import standin.AccountBackendStandIn
 
 /**
- * The Pro page's activation-code entry (U21, ActionDispatcher) and the account deletion (U19,
- * DeleteAccountCoroutine), against the account backend stand-in on 127.0.0.1.
+ * The Pro page's activation-code entry (ActionDispatcher) and the account deletion
+ * (DeleteAccountCoroutine), against the account backend stand-in on 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountActionsTest {

@@ -18,7 +18,7 @@ import standin.AccountBackendStandIn
 import java.io.ByteArrayInputStream
 import java.net.URL
 
-/** The account job (U19) through AccountRepository, against the backend stand-in on 127.0.0.1. */
+/** The account job through AccountRepository, against the backend stand-in on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 class AccountRepositoryTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** App groups (U4, U5): saving a group with its apps through saveAppUsageGroup, and the soft delete. */
+/** App groups: saving a group with its apps through saveAppUsageGroup, and the soft delete. */
 @RunWith(RobolectricTestRunner::class)
 class AppGroupsTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The lock-screen timer app picker's load (InstalledAppFilter over AppLauncherSet.load, U28). */
+/** The lock-screen timer app picker's load (InstalledAppFilter over AppLauncherSet.load). */
 @RunWith(RobolectricTestRunner::class)
 class AppPickerLoadTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

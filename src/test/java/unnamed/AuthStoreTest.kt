@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** The account session store is the file the local backup (U34) copies: auth_preferences. */
+/** The account session store is the file the local backup copies: auth_preferences. */
 @RunWith(RobolectricTestRunner::class)
 class AuthStoreTest {
 

@@ -19,7 +19,7 @@ import java.time.ZoneId
 import javax.imageio.ImageIO
 
 /**
- * IdentifierProvider's rules that the account upload (U19) and the logical day reach: the avatar's
+ * IdentifierProvider's rules that the account upload and the logical day reach: the avatar's
  * format sniffing and its limits (through AvatarPayloads, as AccountRepository.uploadAvatar calls
  * it), and the day-start hour.
  */

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowUsageStatsManager
 
-/** The daily archive (U17) as the app start runs it, and the History refresh's rule (U16). */
+/** The daily archive as the app start runs it, and the History refresh's rule. */
 @RunWith(RobolectricTestRunner::class)
 class DailyArchiveTest {
     private val app: Application = ApplicationProvider.getApplicationContext()

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import java.time.YearMonth
 import java.time.ZoneId
 
-/** The daily check-in (U13): DailyInventoryResetJob's claim and RewardRepository's summaries. */
+/** The daily check-in: DailyInventoryResetJob's claim and RewardRepository's summaries. */
 @RunWith(RobolectricTestRunner::class)
 class DailyCheckInTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

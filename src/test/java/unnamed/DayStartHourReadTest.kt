@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Using a period pass (U9, RedeemEffectCoroutine) reads the day-start hour once through SuspendWrapper kind 1
+ * Using a period pass (RedeemEffectCoroutine) reads the day-start hour once through SuspendWrapper kind 1
  * (ArrayUtils.countStats), off the main thread as the inventory's Use runs it: at 03:xx with days starting at 06:00 the logical day is yesterday, so yesterday's pass
  * already taken refuses a second one and the unit stays in the inventory.
  */

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Saving an offline focus category from the focus settings (CreateFocusSession, U24). */
+/** Saving an offline focus category from the focus settings (CreateFocusSession). */
 @RunWith(RobolectricTestRunner::class)
 class FocusCategorySaveTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

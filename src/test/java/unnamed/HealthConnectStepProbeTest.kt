@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Steps (U29): the Health Connect step probe on a device without the Health Connect provider. */
+/** Steps: the Health Connect step probe on a device without the Health Connect provider. */
 @RunWith(RobolectricTestRunner::class)
 class HealthConnectStepProbeTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The Lab's "add points" (U36): Callback3 case 21 books a manual adjustment through RewardEarner. */
+/** The Lab's "add points": Callback3 case 21 books a manual adjustment through RewardEarner. */
 @RunWith(RobolectricTestRunner::class)
 class LabAdjustmentTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

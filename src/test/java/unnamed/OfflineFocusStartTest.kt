@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Starting an offline focus session (OfflineFocusStarter over LedgerManager.startSession = createTrip, U22). */
+/** Starting an offline focus session (OfflineFocusStarter over LedgerManager.startSession = createTrip). */
 @RunWith(RobolectricTestRunner::class)
 class OfflineFocusStartTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The Pro licence (U21): activation codes are checked before a licence is stored; Play purchases are never started. */
+/** The Pro licence: activation codes are checked before a licence is stored; Play purchases are never started. */
 @RunWith(RobolectricTestRunner::class)
 class PlayBillingManagerTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

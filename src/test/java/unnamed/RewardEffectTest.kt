@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Cancelling a used reward's pending effect (U9, RedeemCodeCoroutine): the effect is canceled and its unit restored. */
+/** Cancelling a used reward's pending effect (RedeemCodeCoroutine): the effect is canceled and its unit restored. */
 @RunWith(RobolectricTestRunner::class)
 class RewardEffectTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

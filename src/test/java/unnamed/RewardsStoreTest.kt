@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The rewards store (U8): buying a built-in reward through RedeemProcessor.redeemPurchase and its snackbar. */
+/** The rewards store: buying a built-in reward through RedeemProcessor.redeemPurchase and its snackbar. */
 @RunWith(RobolectricTestRunner::class)
 class RewardsStoreTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The screens' callbacks of DatabaseQueryTask2 that start app jobs: the control reminder switch (C8) and abandoning a focus session (U23). */
+/** The screens' callbacks of DatabaseQueryTask2 that start app jobs: the control reminder switch and abandoning a focus session. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenCallbacksTest {
     private val app: Application = ApplicationProvider.getApplicationContext()

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The special apps' config queries (U27 media apps, U28 lock-screen timer apps) as their DAOs run them, and U28's remove. */
+/** The special apps' config queries (media apps, lock-screen timer apps) as their DAOs run them, and the lock-screen timer apps' remove. */
 @RunWith(RobolectricTestRunner::class)
 class SpecialAppConfigsTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Step points (U7/U29): StepTracker books the day's steps in the ledger and counts sensor readings. */
+/** Step points: StepTracker books the day's steps in the ledger and counts sensor readings. */
 @RunWith(RobolectricTestRunner::class)
 class StepPointsTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowUsageStatsManager
 
-/** U11/U17: after the archive pass the closed days' streaks are checked (StreakCoroutine); a broken one waits for a shield decision. */
+/** After the archive pass the closed days' streaks are checked (StreakCoroutine); a broken one waits for a shield decision. */
 @RunWith(RobolectricTestRunner::class)
 class StreakShieldNoticeTest {
     private val app: Application = ApplicationProvider.getApplicationContext()

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.WeReadStandIn
 
-/** The WeRead screen's loads (U26): the month sync (MonthlyLoader) and the usage summary (WeeklyUsageLoader). */
+/** The WeRead screen's loads: the month sync (MonthlyLoader) and the usage summary (WeeklyUsageLoader). */
 @RunWith(RobolectricTestRunner::class)
 class WeReadLoadsTest {
 

@@ -32,7 +32,7 @@ import java.io.ByteArrayInputStream
 import java.net.URL
 import java.util.concurrent.TimeUnit
 
-/** Job U19, the signed-in account page: Change picture picks an image that AccountRepository.uploadAvatar sends; Verify e-mail asks for the code mail; Delete runs DeleteAccountCoroutine. */
+/** The signed-in account page: Change picture picks an image that AccountRepository.uploadAvatar sends; Verify e-mail asks for the code mail; Delete runs DeleteAccountCoroutine. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountAvatarTest {

@@ -27,7 +27,7 @@ import unnamed.dataStore
 import java.util.concurrent.TimeUnit
 
 /**
- * Job U19's sign-in: the account page's form runs loginAndSync (LoginCoroutine.kt) against the backend stand-in, which
+ * The sign-in: the account page's form runs loginAndSync (LoginCoroutine.kt) against the backend stand-in, which
  * keeps the answer's token and the account's focus mode in the main settings and connects the CloudSession.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import unnamed.Achievement
 
-/** U12 from the Rewards tab: the Achievements tab lists the stored achievements by tier (DatabaseReadTask 1). */
+/** From the Rewards tab: the Achievements tab lists the stored achievements by tier (DatabaseReadTask 1). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AchievementsTabTest {

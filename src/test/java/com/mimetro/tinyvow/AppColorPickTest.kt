@@ -28,7 +28,7 @@ import unnamed.ThemeRepository
 import unnamed.dataStore
 
 /**
- * U33: in the Lab (opened from Me: openLab), a tap on an app opens the first commit's colour dialog (ColorDialogText's title and message,
+ * In the Lab (opened from Me: openLab), a tap on an app opens the first commit's colour dialog (ColorDialogText's title and message,
  * ComposeLambda3's confirm); a colour typed by hand and confirmed (ClearAndLaunchAction) is kept in the settings
  * as the app's manual colour, and the dialog closes.
  */

@@ -28,7 +28,7 @@ import unnamed.PrefsStore
 import unnamed.dataStore
 
 /**
- * The offline focus whitelist's app picker (U24): a search narrows the list, which FilteredAppList draws again through
+ * The offline focus whitelist's app picker: a search narrows the list, which FilteredAppList draws again through
  * its restart, the first commit's ComposeLambdaWrapper3 kind 4; a pick saves the app's package.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import unnamed.WeReadClient
 import unnamed.WeReadJson
 import unnamed.dataStore
 
-/** Job C1: the process start. Run alone, it is the README's start command. */
+/** The process start. Run alone, it is the README's start command. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     @get:Rule

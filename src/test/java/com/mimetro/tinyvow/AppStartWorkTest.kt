@@ -15,7 +15,7 @@ import unnamed.DailyArchiveWorker
 import unnamed.Notifier
 
 /**
- * The process start's background work (C1, U17), alone in its JVM: WorkManager and its work database outlive a test,
+ * The process start's background work, alone in its JVM: WorkManager and its work database outlive a test,
  * so this test is the first start they meet.
  */
 @RunWith(RobolectricTestRunner::class)

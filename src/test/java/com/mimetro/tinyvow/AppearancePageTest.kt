@@ -19,7 +19,7 @@ import unnamed.PrefsStore
 import unnamed.dataStore
 
 /**
- * Jobs U18 and U32: the Me tab draws ProfileScreenRenderer; its appearance row opens the appearance page
+ * The Me tab draws ProfileScreenRenderer; its appearance row opens the appearance page
  * (SettingsSectionLambda 0), whose text size choice is stored as the text scale and draws the app's text at that
  * size, and whose ring settings entry is Pro-only; its language row opens the language page, whose choice is stored.
  */

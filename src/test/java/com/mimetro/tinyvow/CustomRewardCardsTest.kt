@@ -23,7 +23,7 @@ import unnamed.RedemptionEntity
 import unnamed.dataStore
 import unnamed.rows
 
-/** U10 from the Rewards tab: the custom rewards' cards (RedeemItemContent) on the rewards page, their archive and edit. */
+/** From the Rewards tab: the custom rewards' cards (RedeemItemContent) on the rewards page, their archive and edit. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CustomRewardCardsTest {

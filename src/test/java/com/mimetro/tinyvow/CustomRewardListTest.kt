@@ -23,7 +23,7 @@ import unnamed.dataStore
 import unnamed.RedemptionEntity
 import unnamed.rows
 
-/** U10 from the Rewards tab: the rewards page's custom rewards label (LabelRenderer) and a custom reward's store card (IconStateUpdater). */
+/** From the Rewards tab: the rewards page's custom rewards label (LabelRenderer) and a custom reward's store card (IconStateUpdater). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CustomRewardListTest {

@@ -21,7 +21,7 @@ import java.time.DayOfWeek
 import java.util.concurrent.TimeUnit
 
 /**
- * U32: for Pro, the appearance page's day row opens the day boundary page (HomeScreen.ME_DAY_BOUNDARY), whose chips save the
+ * For Pro, the appearance page's day row opens the day boundary page (HomeScreen.ME_DAY_BOUNDARY), whose chips save the
  * day-start hour and the week start through MultiActionTask 8 and 7, each with a snackbar.
  */
 @RunWith(RobolectricTestRunner::class)

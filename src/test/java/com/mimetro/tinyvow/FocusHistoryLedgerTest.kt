@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.CreateFocusSession
 import unnamed.LedgerManager
 
-/** The Lab's focus-history editor saves a session with its ledger entry when asked (OfflineFocusSync, U25). */
+/** The Lab's focus-history editor saves a session with its ledger entry when asked (OfflineFocusSync). */
 @RunWith(RobolectricTestRunner::class)
 class FocusHistoryLedgerTest {
     @get:Rule

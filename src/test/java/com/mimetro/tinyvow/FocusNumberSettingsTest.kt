@@ -21,7 +21,7 @@ import unnamed.HomeScreen
 import unnamed.SettingWriteLambda
 import unnamed.dataStore
 
-/** The offline focus rules' daily point cap is kept in the main settings (SettingsSaveLambda kind 2, U24). */
+/** The offline focus rules' daily point cap is kept in the main settings (SettingsSaveLambda kind 2). */
 @RunWith(RobolectricTestRunner::class)
 class FocusNumberSettingsTest {
     @get:Rule

@@ -35,7 +35,7 @@ import unnamed.findByRemoteId
 import unnamed.getAll
 
 /**
- * The offline focus settings' saves as the page hands them on (U24): the defaults through the first commit's
+ * The offline focus settings' saves as the page hands them on: the defaults through the first commit's
  * ActionDispatcher2, a category hidden through ControllerCommandLambda kind 0 or deleted through its confirm (CategoryDeleteAction),
  * the reminder's sound through the picker's Use (RingtoneActions mode 2); each says so in the page's snackbar.
  */

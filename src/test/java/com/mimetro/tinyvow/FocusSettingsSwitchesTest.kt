@@ -30,7 +30,7 @@ import unnamed.HomeScreen
 import unnamed.SettingsEditBlock
 import unnamed.dataStore
 
-/** The offline focus settings' switches are kept in the main settings (OfflineFocusCoroutine, U24); the sound row draws. */
+/** The offline focus settings' switches are kept in the main settings (OfflineFocusCoroutine); the sound row draws. */
 @RunWith(RobolectricTestRunner::class)
 class FocusSettingsSwitchesTest {
     @get:Rule

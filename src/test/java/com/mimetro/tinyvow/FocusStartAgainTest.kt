@@ -27,7 +27,7 @@ import unnamed.PrefsStore
 import unnamed.dataStore
 import unnamed.insertTrip
 
-/** The completion dialog's Start again (OfflineFocusStartTask kind 0) starts a session like the finished one (U22). */
+/** The completion dialog's Start again (OfflineFocusStartTask kind 0) starts a session like the finished one. */
 @RunWith(RobolectricTestRunner::class)
 class FocusStartAgainTest {
     @get:Rule

@@ -46,7 +46,7 @@ import unnamed.dataStore
 import unnamed.findById
 import unnamed.getAll
 
-/** Home's offline focus panel opens the start sheet (FocusSheet), whose start runs OfflineFocusStarter (U22). */
+/** Home's offline focus panel opens the start sheet (FocusSheet), whose start runs OfflineFocusStarter. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h1400dp")

@@ -35,7 +35,7 @@ import unnamed.setGroupMembership
 import java.time.LocalTime
 
 /**
- * Job U5: a group opened from Home shows its apps as the first commit's body draws them (ComposeSlot kind 0): the count, then
+ * A group opened from Home shows its apps as the first commit's body draws them (ComposeSlot kind 0): the count, then
  * each app's time today with a bar of its share of every app's time; a group without apps says so.
  */
 @RunWith(RobolectricTestRunner::class)

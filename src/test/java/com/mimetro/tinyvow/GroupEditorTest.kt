@@ -32,8 +32,8 @@ import unnamed.setGroupMembership
 import unnamed.targetsOf
 
 /**
- * The group editor (U4) opened from Home's group list in MainActivity: a group made there is stored with its apps and listed on Home;
- * a group tapped there opens its group screen (U5), whose delete removes it.
+ * The group editor opened from Home's group list in MainActivity: a group made there is stored with its apps and listed on Home;
+ * a group tapped there opens its group screen, whose delete removes it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -13,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.util.Arrays;
 
-/** Job C3: the Health Connect rationale opens, shows its texts, and its button closes it. */
+/** The Health Connect rationale opens, shows its texts, and its button closes it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HealthConnectRationaleActivityTest {

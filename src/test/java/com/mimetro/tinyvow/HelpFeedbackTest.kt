@@ -21,7 +21,7 @@ import unnamed.DailyArchiveRecord
 import unnamed.LayoutHolder
 import unnamed.saveHandler
 
-/** Job U35: the Me page's help and feedback page (its FAQ, send feedback with the diagnostics) and contact page. */
+/** The Me page's help and feedback page (its FAQ, send feedback with the diagnostics) and contact page. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HelpFeedbackTest {

@@ -24,7 +24,7 @@ import unnamed.loadThird
 import unnamed.saveHandler
 
 /**
- * Job U16: an archived day's group in History compares its apps as the first commit's body draws them (ComposeSlot kind 3):
+ * An archived day's group in History compares its apps as the first commit's body draws them (ComposeSlot kind 3):
  * each app's time, then the most opened app and the longest session.
  */
 @RunWith(RobolectricTestRunner::class)

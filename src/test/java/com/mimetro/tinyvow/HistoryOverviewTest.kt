@@ -16,7 +16,7 @@ import unnamed.saveHandler
 import java.time.LocalDate
 
 /**
- * Job U16: History's overview card (ReminderRingtoneLambda 0 over StatsComposable 0) totals the archived days shown, and its
+ * History's overview card (ReminderRingtoneLambda 0 over StatsComposable 0) totals the archived days shown, and its
  * chips (range, group filter, sort) choose and order the days.
  */
 @RunWith(RobolectricTestRunner::class)

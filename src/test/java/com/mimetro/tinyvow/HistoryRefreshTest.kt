@@ -28,7 +28,7 @@ import unnamed.loadFirst
 import unnamed.saveHandler
 
 /**
- * Job U16: Refresh on an archived day's date bar in History (HistoryOnboardingContent 0, AppUsageMerger.refreshDay) builds the day
+ * Refresh on an archived day's date bar in History (HistoryOnboardingContent 0, AppUsageMerger.refreshDay) builds the day
  * again from the phone's usage events: its archive and app rows are replaced, and the day's apps are read again.
  */
 @RunWith(RobolectricTestRunner::class)

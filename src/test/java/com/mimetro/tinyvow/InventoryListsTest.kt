@@ -20,7 +20,7 @@ import unnamed.RewardEarner
 import unnamed.dataStore
 
 /**
- * The inventory's lists (U9/U11), the first commit's lazy list (ColumnContentLambda kind 2, rows by ItemListRenderer) under
+ * The inventory's lists, the first commit's lazy list (ColumnContentLambda kind 2, rows by ItemListRenderer) under
  * the Rewards screen's Inventory: each tab's section titles, its rows or its empty note.
  */
 @RunWith(RobolectricTestRunner::class)

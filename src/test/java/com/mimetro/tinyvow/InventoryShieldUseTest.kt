@@ -23,7 +23,7 @@ import unnamed.dataStore
 import unnamed.rows
 
 /**
- * The inventory's Use of a streak shield (U9/U11, the first commit's rule ExperimentStateUpdater): with a decision waiting
+ * The inventory's Use of a streak shield (the first commit's rule ExperimentStateUpdater): with a decision waiting
  * for its streak, the shield's row is usable and its Use keeps the streak with it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.util.concurrent.TimeUnit
 
-/** The Lab's advanced-centre test (U36): TaskDispatcher 2 -> AppCoroutine 15 -> the service's test overlay. */
+/** The Lab's advanced-centre test: TaskDispatcher 2 -> AppCoroutine 15 -> the service's test overlay. */
 @RunWith(RobolectricTestRunner::class)
 class LabOverlayTest {
     @get:Rule

@@ -21,7 +21,7 @@ import unnamed.HomeScreen
 import unnamed.LedgerManager
 import unnamed.PrefsStore
 
-/** The Lab (U36, HomeScreen.LABORATORY): its hidden route from the version page, and its test buttons, as MainContent hosts them. */
+/** The Lab (HomeScreen.LABORATORY): its hidden route from the version page, and its test buttons, as MainContent hosts them. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LabPageTest {

@@ -16,7 +16,7 @@ import unnamed.PrefsStore
 import unnamed.dataStore
 
 /**
- * Job U34: the local data page (Me › Local data) exports a backup, shares it, saves it to a document and imports it back.
+ * The local data page (Me › Local data) exports a backup, shares it, saves it to a document and imports it back.
  * A class of its own: the settings stores live as long as the JVM over the files of the test that first opened them,
  * while each test has its own files, which the export reads; a fresh JVM per class keeps the two the same.
  */

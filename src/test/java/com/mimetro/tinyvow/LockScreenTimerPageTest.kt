@@ -18,7 +18,7 @@ import unnamed.upsertConfig
 import java.time.ZoneId
 
 /**
- * U28: the special apps page's lock-screen timer apps show each app's lock-screen time today (StateRefreshLoop over the
+ * The special apps page's lock-screen timer apps show each app's lock-screen time today (StateRefreshLoop over the
  * ranges of RangeSyncSuspend): its closed segments and the range still open since the lock.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import java.util.List;
 
 
 
-/** Jobs C2 and U3: the main activity opens on Home (today's panels and rings) with the bottom navigation, and names its notification channels. */
+/** The main activity opens on Home (today's panels and rings) with the bottom navigation, and names its notification channels. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainActivityTest {

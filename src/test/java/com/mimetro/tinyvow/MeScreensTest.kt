@@ -38,7 +38,7 @@ import unnamed.getByDate
 import unnamed.saveHandler
 
 /**
- * Jobs U18 and U16: the Me tab opens the Me page (ProfileScreenRenderer) with its totals card (SavingsSummaryContent) and settings sections;
+ * The Me tab opens the Me page (ProfileScreenRenderer) with its totals card (SavingsSummaryContent) and settings sections;
  * its days open History, its version row the version page.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -301,7 +301,7 @@ class MeScreensTest {
         assertNull(runBlocking(Dispatchers.IO) { context.dataStore.data.first()[PrefsStore.PRO_EXPIRES_AT] })
     }
 
-    /** Job U21: restore reads the licence again; without a licence the status is refreshed and Pro stays off. */
+    /** Restore reads the licence again; without a licence the status is refreshed and Pro stays off. */
     @Test
     fun theProPageRestoresPurchasesAndProStaysOff() {
         val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
@@ -315,7 +315,7 @@ class MeScreensTest {
         assertNull(runBlocking(Dispatchers.IO) { context.dataStore.data.first()[PrefsStore.PRO_EXPIRES_AT] })
     }
 
-    /** Job U21: Copy user ID puts the install's user id (ActivationService) on the clipboard, to send with a purchase. */
+    /** Copy user ID puts the install's user id (ActivationService) on the clipboard, to send with a purchase. */
     @Test
     fun theProPageCopiesTheUserId() {
         val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
@@ -330,7 +330,7 @@ class MeScreensTest {
         assertEquals(runBlocking(Dispatchers.IO) { unnamed.ActivationService(context).fetch(null).userId }, copied)
     }
 
-    /** Job U21: purchase help lists the contacts to buy Pro through; a tap copies one and says so. */
+    /** Purchase help lists the contacts to buy Pro through; a tap copies one and says so. */
     @Test
     fun theProPagesPurchaseHelpCopiesAContact() {
         val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
@@ -407,7 +407,7 @@ class MeScreensTest {
         assertEquals(listOf("20 1200000", "5 300000"), earned())
     }
 
-    /** U26: the advanced tools' API check shows a key WeRead refuses as the check's failure, and the right key's month. */
+    /** The advanced tools' API check shows a key WeRead refuses as the check's failure, and the right key's month. */
     @Test
     fun theSpecialAppsApiCheckShowsARefusedKeyAsItsFailure() {
         val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
@@ -439,7 +439,7 @@ class MeScreensTest {
         assertTrue(ComposeScreens.textsOnceShown(activity, "$today  10 min").contains("$today  10 min"))
     }
 
-    /** U27: a media app added on the special apps page is the one the playback listener folds playback for. */
+    /** A media app added on the special apps page is the one the playback listener folds playback for. */
     @Test
     fun aMediaAppAddedOnTheSpecialAppsPageIsTheOneTheListenerFoldsPlaybackFor() {
         val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
@@ -479,7 +479,7 @@ class MeScreensTest {
         assertEquals(listOf("fm.podcasts 1"), playing())
     }
 
-    /** U28: a lock-screen timer app is added and removed on the special apps page, which asks for the accessibility service. */
+    /** A lock-screen timer app is added and removed on the special apps page, which asks for the accessibility service. */
     @Test
     fun aLockScreenTimerAppIsAddedAndRemovedOnTheSpecialAppsPage() {
         val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
@@ -515,7 +515,7 @@ class MeScreensTest {
         assertEquals(emptyList<String>(), configs())
     }
 
-    /** Job U19: the header opens the account page, whose form registers, signs out and signs in again against the backend stand-in. */
+    /** The header opens the account page, whose form registers, signs out and signs in again against the backend stand-in. */
     @Test
     fun theAccountPageRegistersAndSignsInAgainstTheBackend() {
         val activity = main.open()
@@ -544,7 +544,7 @@ class MeScreensTest {
         assertTrue(texts.contains("Sign out"))
     }
 
-    /** Job U20: Google sign-in from the account page goes through the Credential Manager, which on a device without Play services has no provider. */
+    /** Google sign-in from the account page goes through the Credential Manager, which on a device without Play services has no provider. */
     @Test
     fun googleSignInEndsWithTheCredentialManagersMessage() {
         // Robolectric's framework credential service never answers a request; without it the Credential Manager takes the

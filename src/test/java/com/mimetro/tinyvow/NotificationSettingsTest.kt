@@ -22,7 +22,7 @@ import unnamed.HomeScreen
 import unnamed.PrefsStore
 import unnamed.dataStore
 
-/** The notification settings page (U31, HomeScreen.ME_NOTIFICATIONS) over the main settings. */
+/** The notification settings page (HomeScreen.ME_NOTIFICATIONS) over the main settings. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NotificationSettingsTest {

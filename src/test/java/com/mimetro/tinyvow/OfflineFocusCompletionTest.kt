@@ -20,7 +20,7 @@ import unnamed.FocusSessionRecord
 import unnamed.FocusStatus
 import unnamed.insertTrip
 
-/** The completion alert's notification opens the app on the session's completion dialog (OfflineFocusCompletedContent, U23). */
+/** The completion alert's notification opens the app on the session's completion dialog (OfflineFocusCompletedContent). */
 @RunWith(RobolectricTestRunner::class)
 class OfflineFocusCompletionTest {
     @get:Rule

@@ -16,7 +16,7 @@ import unnamed.FocusSessionRecord
 import unnamed.FocusStatus
 import unnamed.insertTrip
 
-/** The completion dialog's rest panel (ComposeContentLambda3 kind 0): the rest since the session ended, and its hint (U23). */
+/** The completion dialog's rest panel (ComposeContentLambda3 kind 0): the rest since the session ended, and its hint. */
 @RunWith(RobolectricTestRunner::class)
 class OfflineFocusRestTest {
     @get:Rule

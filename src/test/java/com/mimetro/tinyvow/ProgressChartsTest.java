@@ -29,7 +29,7 @@ import unnamed.LabeledValue;
 import unnamed.ProgressPage;
 
 /**
- * Job U18's progress pages draw the first commit's charts: the steps page its step calendar
+ * The progress pages draw the first commit's charts: the steps page its step calendar
  * (ProgressChart), the points page its points line (ChartPainter) and its net-points heatmap
  * (ScrollableCard, HeatmapContent).
  */

@@ -163,7 +163,7 @@ class RewardsScreenTest {
         ComposeScreens.click(activity, "Uses")
         assertTrue(ComposeScreens.screenshot(activity, "main-rewards-uses").length() > 0)
 
-        // The limit check (U6) reads the effect: Social's app at 35 of its 30 minutes, with the 15 added, is not blocked.
+        // The limit check reads the effect: Social's app at 35 of its 30 minutes, with the 15 added, is not blocked.
         runBlocking(Dispatchers.IO) {
             val social = database.rows("SELECT id FROM app_groups WHERE name = 'Social'").single()
             ApiClient(context, database).groupStore.setGroupMembership(listOf(GroupAppCrossRef(0, 1L, "com.social.a", social, false)))
@@ -217,7 +217,7 @@ class RewardsScreenTest {
 
     private fun customRewards(database: AppDatabase) = database.rows("SELECT title FROM redemptions WHERE reward_type = 'CUSTOM' ORDER BY title")
 
-    /** Job U10: a free user keeps three custom rewards; a fourth opens the Pro page and is not saved. */
+    /** A free user keeps three custom rewards; a fourth opens the Pro page and is not saved. */
     @Test
     fun aCustomRewardPastTheFreeCapIsRefused() {
         val database = seed(100.0)
@@ -234,7 +234,7 @@ class RewardsScreenTest {
         assertEquals(listOf("Treat 1", "Treat 2", "Treat 3"), customRewards(database))
     }
 
-    /** Job U10: within the free cap a custom reward is saved from the editor, with a photo copied under files/reward_icons as its icon. */
+    /** Within the free cap a custom reward is saved from the editor, with a photo copied under files/reward_icons as its icon. */
     @Test
     fun aCustomRewardWithinTheFreeCapIsSavedWithItsIcon() {
         val database = seed(100.0)
@@ -259,7 +259,7 @@ class RewardsScreenTest {
         assertTrue(icon.readBytes().contentEquals(byteArrayOf(1, 2, 3)))
     }
 
-    /** Job U10: a built-in reward's price is edited from the built-in rewards page (the editor's price-only layout). */
+    /** A built-in reward's price is edited from the built-in rewards page (the editor's price-only layout). */
     @Test
     fun aBuiltinRewardsPriceIsEditedFromItsPage() {
         val database = seed(100.0)

@@ -16,7 +16,7 @@ import unnamed.PrefsStore
 import unnamed.dataStore
 
 /**
- * U32: for Pro, the appearance page's ring settings entry (ActionCallback 1) opens the ring settings page (ComposeLambda4 9), whose
+ * For Pro, the appearance page's ring settings entry (ActionCallback 1) opens the ring settings page (ComposeLambda4 9), whose
  * outer ring choice is saved in its slot (SyncContinuation 8).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import unnamed.SpecialAppCredentialStore
 import unnamed.dataStore
 import unnamed.rows
 
-/** U26-U28: the special apps page's WeRead settings, its key reset, its day refresh, a media app's removal and the permission buttons, from the Me tab. */
+/** The special apps page's WeRead settings, its key reset, its day refresh, a media app's removal and the permission buttons, from the Me tab. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SpecialAppsPageTest {
@@ -99,7 +99,7 @@ class SpecialAppsPageTest {
         assertEquals(listOf("900000"), AppDatabase.getInstance(context).rows("SELECT usage_millis FROM special_app_usage_snapshots WHERE usage_date = '$today'"))
     }
 
-    /** U27/U28: a media app's Remove app switches its config off; the permission buttons open the listener and accessibility settings. */
+    /** A media app's Remove app switches its config off; the permission buttons open the listener and accessibility settings. */
     @Test
     fun aMediaAppIsRemovedAndThePermissionButtonsOpenTheirSettings() {
         val database = AppDatabase.getInstance(context)

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Job U15: the Stats tab's day report draws the first commit's behaviour map (StatsBehaviorChart) from the archived day. */
+/** The Stats tab's day report draws the first commit's behaviour map (StatsBehaviorChart) from the archived day. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StatsBehaviorMapTest {

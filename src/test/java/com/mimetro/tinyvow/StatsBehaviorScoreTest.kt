@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Job U15: the Stats tab's day report draws the first commit's behaviour score panel (DayStatsPanel) under the behaviour map. */
+/** The Stats tab's day report draws the first commit's behaviour score panel (DayStatsPanel) under the behaviour map. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StatsBehaviorScoreTest {

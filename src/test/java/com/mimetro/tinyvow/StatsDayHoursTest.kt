@@ -24,7 +24,7 @@ import unnamed.Period
 import unnamed.loadFirst
 import unnamed.saveHandler
 
-/** Job U15: the Stats tab's day report shows the archived days' hours (StatsContentLambda 0, the 5/10/20 chips, and 1, the labelled chart). */
+/** The Stats tab's day report shows the archived days' hours (StatsContentLambda 0, the 5/10/20 chips, and 1, the labelled chart). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StatsDayHoursTest {

@@ -13,7 +13,7 @@ import unnamed.DailyArchiveRecord
 import unnamed.LayoutHolder
 import unnamed.saveHandler
 
-/** Job U15: a tap on the day's title opens the month calendar of the archived days; a picked day's report shows. */
+/** A tap on the day's title opens the month calendar of the archived days; a picked day's report shows. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StatsDayPickerTest {

@@ -18,7 +18,7 @@ import unnamed.loadFirst
 import unnamed.saveHandler
 
 /**
- * Job U15: the Stats tab's day report runs the first commit's day sections update (ExerciseSummaryUpdater) over the chosen day's
+ * The Stats tab's day report runs the first commit's day sections update (ExerciseSummaryUpdater) over the chosen day's
  * archive and app rows; its behaviour map section is the map the day report draws, for each day the period row steps to.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import unnamed.LayoutHolder
 import unnamed.saveHandler
 import unnamed.loadFirst
 
-/** Job U15: the Stats tab opens the stats page with the figures of the archived days, by period. */
+/** The Stats tab opens the stats page with the figures of the archived days, by period. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StatsScreenTest {

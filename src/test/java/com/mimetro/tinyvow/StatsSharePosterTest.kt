@@ -27,7 +27,7 @@ import unnamed.dataStore
 import unnamed.saveHandler
 
 /**
- * Job U14: the Stats page's share opens the first commit's share preview (SettingsSheetContent); a tap on a module chip
+ * The Stats page's share opens the first commit's share preview (SettingsSheetContent); a tap on a module chip
  * (StateAction 16, MultiActionTask 16, SaveTask 21, CoroutineTask 6) stores the day style's modules and the poster follows.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import unnamed.Period
 import unnamed.loadFirst
 import unnamed.saveHandler
 
-/** Job U15: the Stats tab's day report shows the day's time-tide metrics (ComposeContentLambda3 kind 1) under its chart, from the archives. */
+/** The Stats tab's day report shows the day's time-tide metrics (ComposeContentLambda3 kind 1) under its chart, from the archives. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StatsTimeTideTest {

@@ -26,7 +26,7 @@ import unnamed.Period
 import unnamed.ThemeRepository
 import unnamed.toLogicalDate
 
-/** U29: Home's step effect starts the step counter; its readings are the day's steps, booked once as step points and shown on the step card. */
+/** Home's step effect starts the step counter; its readings are the day's steps, booked once as step points and shown on the step card. */
 @RunWith(RobolectricTestRunner::class)
 class StepSensorPointsTest {
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()

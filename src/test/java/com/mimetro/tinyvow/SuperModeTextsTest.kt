@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * U30: the Super Mode page draws the first commit's texts (SwitchComposableLambda, held as the sheet's composable lambdas):
+ * The Super Mode page draws the first commit's texts (SwitchComposableLambda, held as the sheet's composable lambdas):
  * its summary (kind 5) and the set-up form's labels (kinds 16, 14, 15).
  */
 @RunWith(RobolectricTestRunner::class)

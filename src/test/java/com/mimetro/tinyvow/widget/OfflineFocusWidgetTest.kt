@@ -25,7 +25,7 @@ import unnamed.FocusMode
 import unnamed.FocusSessionRecord
 import unnamed.FocusStatus
 
-/** The offline focus widget (C7) drawn on Android's update, and its taps (U37). */
+/** The offline focus widget drawn on Android's update, and its taps. */
 @RunWith(RobolectricTestRunner::class)
 class OfflineFocusWidgetTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

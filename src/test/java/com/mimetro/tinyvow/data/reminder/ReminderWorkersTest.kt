@@ -41,7 +41,7 @@ import unnamed.groupStore
 import unnamed.saveAppUsageGroup
 import unnamed.setGroupMembership
 
-/** The reminder workers (C8, C9) run by the app's WorkManager, over the app's groups and their usage. */
+/** The reminder workers run by the app's WorkManager, over the app's groups and their usage. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderWorkersTest {
 

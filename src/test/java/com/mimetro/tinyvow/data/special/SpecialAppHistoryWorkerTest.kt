@@ -30,7 +30,7 @@ import unnamed.dataStore
 import unnamed.get
 import unnamed.insert
 
-/** The WeRead history sync (C10) run by the app's WorkManager against the WeRead stand-in. */
+/** The WeRead history sync run by the app's WorkManager against the WeRead stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SpecialAppHistoryWorkerTest {
 

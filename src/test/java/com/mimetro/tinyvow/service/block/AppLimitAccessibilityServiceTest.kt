@@ -39,7 +39,7 @@ import unnamed.saveAppUsageGroup
 import unnamed.rows
 import unnamed.setGroupMembership
 
-/** App-limit service (C4, U6): a window change to an app of a control group over its limit records the block and covers the app. */
+/** App-limit service: a window change to an app of a control group over its limit records the block and covers the app. */
 @RunWith(RobolectricTestRunner::class)
 class AppLimitAccessibilityServiceTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

@@ -25,7 +25,7 @@ import unnamed.OfflineFocusCategoryRecord
 import unnamed.PauseReason
 import unnamed.findById
 
-/** An offline focus session meets the app in front (U23, LedgerManager.handleForegroundApp from the accessibility service). */
+/** An offline focus session meets the app in front (LedgerManager.handleForegroundApp from the accessibility service). */
 @RunWith(RobolectricTestRunner::class)
 class FocusForegroundAppTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

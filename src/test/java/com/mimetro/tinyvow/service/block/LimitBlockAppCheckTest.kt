@@ -32,7 +32,7 @@ import unnamed.groupStore
 import unnamed.saveAppUsageGroup
 import unnamed.setGroupMembership
 
-/** The limit block's app buttons (U6, AppCoroutine kind 2): an offered app that is itself over a limit shows its own block. */
+/** The limit block's app buttons (AppCoroutine kind 2): an offered app that is itself over a limit shows its own block. */
 @RunWith(RobolectricTestRunner::class)
 class LimitBlockAppCheckTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

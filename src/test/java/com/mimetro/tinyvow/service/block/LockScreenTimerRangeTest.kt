@@ -22,7 +22,7 @@ import unnamed.rows
 import unnamed.upsertConfig
 
 /**
- * U28: a lock-screen timer app's time. The app-limit service opens an enabled app's day range (RangeSyncSuspend) when the screen
+ * A lock-screen timer app's time. The app-limit service opens an enabled app's day range (RangeSyncSuspend) when the screen
  * locks with it in front, and the unlock closes it (CacheRefreshTask): the time since the lock, at most four hours, is credited.
  */
 @RunWith(RobolectricTestRunner::class)

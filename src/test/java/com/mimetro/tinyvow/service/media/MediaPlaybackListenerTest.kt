@@ -37,7 +37,7 @@ import unnamed.PlaybackPositionSync
 import unnamed.getDay
 import unnamed.ThemeRepository
 
-/** The media playback listener (C6): playback of the configured media apps becomes day rows and segments. */
+/** The media playback listener: playback of the configured media apps becomes day rows and segments. */
 @RunWith(RobolectricTestRunner::class)
 class MediaPlaybackListenerTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

@@ -27,7 +27,7 @@ import unnamed.PointLedgerEntity
 import unnamed.FocusStatus
 import unnamed.PauseReason
 
-/** The offline focus timer (C5): started for a running session it goes foreground; ABANDON ends the session with no points; the notification pauses, resumes and stops early; a reached goal settles its points. */
+/** The offline focus timer: started for a running session it goes foreground; ABANDON ends the session with no points; the notification pauses, resumes and stops early; a reached goal settles its points. */
 @RunWith(RobolectricTestRunner::class)
 class OfflineFocusTimerServiceTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
