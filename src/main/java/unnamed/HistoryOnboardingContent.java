@@ -506,8 +506,8 @@ public final class HistoryOnboardingContent implements u91 {
                             } else {
                                 composer.c0(-1539766357);
                             }
-                            // Closes the secondary group, then the button row, then the text
-                            // column.
+                            // Closes the secondary group, then the button row (c13.g above closed
+                            // the text column).
                             composer.r(false);
                             composer.r(true);
                             // Closes the outer row.
