@@ -10,34 +10,34 @@ import kotlin.jvm.functions.Function2;
 public final class HeatmapLabelContent implements Function2 {
     public final int kind;
     public final RedemptionEntity model;
-    public final f91 onAction;
-    public final q91 formatter;
-    public final int formatterFlags;
-    public final int changedFlags;
+    public final f91 onDismiss;
+    public final q91 onSave;
+    public final int defaults;
+    public final int changed;
 
-    public HeatmapLabelContent(RedemptionEntity newsModel, f91 hrefOverride, q91 decimalFormat, int flags, int maxPages, int kind) {
+    public HeatmapLabelContent(RedemptionEntity model, f91 onDismiss, q91 onSave, int changed, int defaults, int kind) {
         this.kind = kind;
-        this.model = newsModel;
-        this.onAction = hrefOverride;
-        this.formatter = decimalFormat;
-        this.formatterFlags = maxPages;
-        this.changedFlags = flags;
+        this.model = model;
+        this.onDismiss = onDismiss;
+        this.onSave = onSave;
+        this.defaults = defaults;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object configSection, Object grabToStart) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                Composer paint = (Composer) configSection;
+                Composer composer = (Composer) composerObj;
                 // The changed flags come from the caller.
-                int flags21 = Defaults.updateChangedFlags(this.changedFlags | 1);
-                RedeemComposables.redemptionContent(this.model, this.onAction, this.formatter, paint, flags21, this.formatterFlags);
+                int flags = Defaults.updateChangedFlags(this.changed | 1);
+                RedeemComposables.redemptionContent(this.model, this.onDismiss, this.onSave, composer, flags, this.defaults);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer paint = (Composer) configSection;
-                int flags21 = Defaults.updateChangedFlags(this.changedFlags | 1);
-                RedeemComposables.redemptionContent(this.model, this.onAction, this.formatter, paint, flags21, this.formatterFlags);
+                Composer composer = (Composer) composerObj;
+                int flags = Defaults.updateChangedFlags(this.changed | 1);
+                RedeemComposables.redemptionContent(this.model, this.onDismiss, this.onSave, composer, flags, this.defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -17,35 +17,35 @@ import java.time.format.DateTimeFormatter;
 /**
  * One Lambda2 class serves two composables, picked by kind. Kind 0 lays out the completed-focus
  * metrics from a CardSpec and ThemeTokens. Kind 1 forwards its fields to
- * ComposeUtils.renderSection. source and focusColor change type with kind.
+ * ComposeUtils.renderSection. source and style change type with kind.
  */
 public final class OfflineFocusCompletedContent implements Lambda2 {
     public final int kind;
     public final Object source;
-    public final long startTime;
+    public final long accent;
     public final long endTime;
     public final boolean hasNoPoints;
-    public final Object focusColor;
+    public final Object style;
     private int changedFlags;
 
     /**
-     * In kind 0, startTime goes to the first metric row in the slot where the other rows pass a
-     * ThemeTokens color. endTime is shown as the finishing time.
+     * In kind 0, accent colours the first metric row; the other rows take ThemeTokens colours.
+     * endTime is shown as the finishing time.
      */
-    public OfflineFocusCompletedContent(CardSpec cardSpec, long j, boolean z, ThemeTokens themeTokens, long j2) {
+    public OfflineFocusCompletedContent(CardSpec cardSpec, long accent, boolean hasNoPoints, ThemeTokens themeTokens, long endTime) {
         this.kind = 0;
         this.source = cardSpec;
-        this.startTime = j;
-        this.hasNoPoints = z;
-        this.focusColor = themeTokens;
-        this.endTime = j2;
+        this.accent = accent;
+        this.hasNoPoints = hasNoPoints;
+        this.style = themeTokens;
+        this.endTime = endTime;
     }
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Object styleObj = this.focusColor;
+        Object styleObj = this.style;
         Object sourceObj = this.source;
         switch (kind) {
             case 0:
@@ -119,7 +119,7 @@ public final class OfflineFocusCompletedContent implements Lambda2 {
                             ? LocaleHelper.getLocalizedString("offline_focus_duration_hours_minutes", Long.valueOf(j2), Long.valueOf(minutes))
                             : LocaleHelper.getLocalizedString("offline_focus_minutes_format", Integer.valueOf((int) minutes));
                     ProgressStyles progressStyles = ProgressStyles.INSTANCE;
-                    ComposeMisc.metricRow(localizedString, localizedString2, progressStyles.brushFor(1.0f, true), this.startTime, false, composer, 0, 48);
+                    ComposeMisc.metricRow(localizedString, localizedString2, progressStyles.brushFor(1.0f, true), this.accent, false, composer, 0, 48);
                     String localizedString3 = LocaleHelper.getLocalizedString("offline_focus_completed_metric_points");
                     // When hasNoPoints is set, its text replaces the points value entirely.
                     String localizedString4 = this.hasNoPoints ? LocaleHelper.getLocalizedString("offline_focus_no_points") : ColumnSets.formatSigned(MathUtils2.toIntValue(cardSpec.points), "+");
@@ -177,18 +177,18 @@ public final class OfflineFocusCompletedContent implements Lambda2 {
                 UiComposer composer2 = (UiComposer) composerObj;
                 ((Integer) changedObj).intValue();
                 int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
-                ComposeUtils.renderSection(str2, this.startTime, this.endTime, this.hasNoPoints, modifier, composer2, flags);
+                ComposeUtils.renderSection(str2, this.accent, this.endTime, this.hasNoPoints, modifier, composer2, flags);
                 return unit;
         }
     }
 
-    public OfflineFocusCompletedContent(String str, long j, long j2, boolean z, Modifier modifier, int i) {
+    public OfflineFocusCompletedContent(String title, long accent, long endTime, boolean hasNoPoints, Modifier modifier, int changed) {
         this.kind = 1;
-        this.source = str;
-        this.startTime = j;
-        this.endTime = j2;
-        this.hasNoPoints = z;
-        this.focusColor = modifier;
-        this.changedFlags = i;
+        this.source = title;
+        this.accent = accent;
+        this.endTime = endTime;
+        this.hasNoPoints = hasNoPoints;
+        this.style = modifier;
+        this.changedFlags = changed;
     }
 }
