@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -35,7 +34,7 @@ public final class CaptionText implements Function2 {
         // return false and W skips the whole group.
         if (composer1.shouldExecute((i & 3) != 2, i & 1)) {
             // Full-width row with horizontal padding
-            Modifier modifier0 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier modifier0 = LayoutBridges.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier padding = LayoutBridges.padding(modifier0, 4.0f, 0.0f, 2);
             Alignment.Vertical horizontalCenter = IdentifierProvider.CENTER_VERTICALLY;
             MeasurePolicy boxMeasurePolicy = jp3.b(Arrangement.INSTANCE.getStart(), horizontalCenter, composer1, 54);
