@@ -46,16 +46,21 @@ class DailyArchiveTest {
         closeAppDatabase()
     }
 
-    /** A reader app in front yesterday 10:00-10:30 and 10:50-11:10. */
-    private fun useReaderYesterday() {
+    /** The reader app's usage events, each a time and an event type. */
+    private fun readerEvents(vararg events: Pair<Long, Int>) {
         val usage = shadowOf(app.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager)
-        fun at(hour: Int, minute: Int) = yesterday.atTime(hour, minute).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
-        for ((time, type) in listOf(
-            at(10, 0) to UsageEvents.Event.ACTIVITY_RESUMED, at(10, 30) to UsageEvents.Event.ACTIVITY_PAUSED,
-            at(10, 50) to UsageEvents.Event.ACTIVITY_RESUMED, at(11, 10) to UsageEvents.Event.ACTIVITY_PAUSED,
-        )) {
+        for ((time, type) in events) {
             usage.addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage("com.example.reader").setTimeStamp(time).setEventType(type).build())
         }
+    }
+
+    /** A reader app in front yesterday 10:00-10:30 and 10:50-11:10. */
+    private fun useReaderYesterday() {
+        fun at(hour: Int, minute: Int) = yesterday.atTime(hour, minute).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        readerEvents(
+            at(10, 0) to UsageEvents.Event.ACTIVITY_RESUMED, at(10, 30) to UsageEvents.Event.ACTIVITY_PAUSED,
+            at(10, 50) to UsageEvents.Event.ACTIVITY_RESUMED, at(11, 10) to UsageEvents.Event.ACTIVITY_PAUSED,
+        )
     }
 
     @Test
@@ -112,11 +117,8 @@ class DailyArchiveTest {
 
     @Test
     fun anAppInFrontAtTheDayStartCountsFromIt() = runBlocking {
-        val usage = shadowOf(app.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager)
         val dayStart = yesterday.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
-        for ((time, type) in listOf(dayStart - 10 * 60_000L to UsageEvents.Event.ACTIVITY_RESUMED, dayStart + 20 * 60_000L to UsageEvents.Event.ACTIVITY_PAUSED)) {
-            usage.addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage("com.example.reader").setTimeStamp(time).setEventType(type).build())
-        }
+        readerEvents(dayStart - 10 * 60_000L to UsageEvents.Event.ACTIVITY_RESUMED, dayStart + 20 * 60_000L to UsageEvents.Event.ACTIVITY_PAUSED)
 
         AppUsageMerger(app).refreshDay(yesterday.toString())
         assertEquals(20 * 60_000L, database.layoutHolder().get(yesterday.toString())!!.totalUsageMillis)
