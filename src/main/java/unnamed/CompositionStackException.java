@@ -22,9 +22,8 @@ public final class CompositionStackException extends RuntimeException {
         StackList trace = ArrayUtils.newList();
         IndexedList frames = new IndexedList(this.stackFrames);
         int frameCount = frames.size();
-        if (frameCount > 0) {
-            ((CompositionFrame) frames.get(0)).getClass();
-            throw null;
+        for (int i = 0; i < frameCount; i++) {
+            trace.add(String.valueOf(frames.get(i)));
         }
         IndexedList lines = new IndexedList(ArrayUtils.freeze(trace));
         int a = lines.size();

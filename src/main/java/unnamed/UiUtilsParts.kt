@@ -401,5 +401,3 @@ class IndexedList(private val list: List<*>) {
 
     fun get(index: Int): Any? = list[index]
 }
-
-class CompositionFrame
