@@ -39,7 +39,7 @@ public final class DelayedEasing implements ScopeHandle {
         long startDelay = this.startDelay;
         // The delegate is not called until the delay has passed.
         if (playTimeNanos < startDelay) {
-            return initialVelocity;
+            return initialValue;
         }
         // Play time is shifted by the delay. For example, time 150 with a delay of 100 asks the
         // delegate for time 50.
@@ -56,7 +56,7 @@ public final class DelayedEasing implements ScopeHandle {
     public final AnimVector getVelocityFromNanos(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
         long startDelay = this.startDelay;
         if (playTimeNanos < startDelay) {
-            return initialValue;
+            return initialVelocity;
         }
         return this.delegate.getVelocityFromNanos(playTimeNanos - startDelay, initialValue, targetValue, initialVelocity);
     }
