@@ -52,9 +52,9 @@ public final class InsetsPaddingModifier implements ModifierElement, LayoutSpec,
         // Start, top, end and bottom are read from these four provider methods in this order; the
         // left and top values also set the placement offset.
         int paddingStart = ((IntrinsicSizeProvider) this.paddingState.getValue()).maxIntrinsicHeight(scope, scope.getLayoutDirection());
-        int paddingTop = ((IntrinsicSizeProvider) this.paddingState.getValue()).maxIntrinsicWidth(scope);
+        int paddingTop = ((IntrinsicSizeProvider) this.paddingState.getValue()).minIntrinsicWidth(scope);
         int paddingEnd = ((IntrinsicSizeProvider) this.paddingState.getValue()).minIntrinsicHeight(scope, scope.getLayoutDirection());
-        int paddingBottom = ((IntrinsicSizeProvider) this.paddingState.getValue()).minIntrinsicWidth(scope);
+        int paddingBottom = ((IntrinsicSizeProvider) this.paddingState.getValue()).maxIntrinsicWidth(scope);
         int horizontalInset = paddingStart + paddingEnd;
         int verticalInset = paddingTop + paddingBottom;
         // The child gets constraints shrunk by the insets. Example: max width 400 with 16 at start
