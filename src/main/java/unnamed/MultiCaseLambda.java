@@ -70,9 +70,9 @@ public final class MultiCaseLambda extends LambdaBase implements Callback2 {
             }
 
             MenuScope.addItem(menu, new MenuEntry(3, 0), canPaste, new MenuAction(actions, controller, 2));
-            // Select-all is disabled once the selection already ends at the text length. A
-            // selection ending at 5 in 5 characters of text is one example.
-            boolean canSelectAll = SelectionRanges.getMax(controller.currentValue().selection) != controller.currentValue().annotated.text.length();
+            // Select-all is disabled once the selection already covers the whole text. A
+            // selection of 5 characters in 5 characters of text is one example.
+            boolean canSelectAll = SelectionRanges.getLength(controller.currentValue().selection) != controller.currentValue().annotated.text.length();
             MenuScope.addItem(menu, new MenuEntry(4, 0), canSelectAll, new MenuAction(actions, controller, 3));
             return unit;
          }
