@@ -69,9 +69,8 @@ public final class TimelineOffsetLambda extends LambdaBase implements Callback2 
                             break;
                         case 2:
                             OffsetProvider provider3 = timelineState.y.config.provider;
-                            if (provider3 != null) {
-                                // Unlike mode 0, the provider's callback is invoked without a null
-                                // check.
+                            // A missing provider or callback leaves the result 0.
+                            if (provider3 != null && provider3.callback != null) {
                                 long calculatedOffset = ((OffsetValue) provider3.callback.invoke(new OffsetValue(childOffset))).value;
                                 LongCombiner secondaryCombiner = timelineState.secondaryCombiner();
                                 secondaryCombiner.getClass();
