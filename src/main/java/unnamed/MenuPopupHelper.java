@@ -86,15 +86,15 @@ public class MenuPopupHelper {
             Point point = new Point();
             Api17Impl.getRealSize(display, point);
             // Taking the smaller side keeps the choice the same in both orientations. Displays
-            // whose smaller side reaches the threshold get StandardMenuPopup; smaller ones get
-            // CascadingMenuPopup.
+            // whose smaller side reaches the threshold get CascadingMenuPopup; smaller ones get
+            // StandardMenuPopup.
             int smallestWidth = Math.min(point.x, point.y);
             int minSmallestWidth = this.context.getResources().getDimensionPixelSize(R.dimen.abc_cascading_menus_min_smallest_width);
             MenuPopupHelper2 cascadingPopup;
             if (smallestWidth >= minSmallestWidth) {
-                cascadingPopup = new StandardMenuPopup(this.context, this.anchorView, this.popupStyleAttr, this.overflowOnly);
+                cascadingPopup = new CascadingMenuPopup(this.context, this.anchorView, this.popupStyleAttr, this.overflowOnly);
             } else {
-                cascadingPopup = new CascadingMenuPopup(this.context, this.menu, this.anchorView, this.popupStyleAttr, this.overflowOnly);
+                cascadingPopup = new StandardMenuPopup(this.context, this.menu, this.anchorView, this.popupStyleAttr, this.overflowOnly);
             }
             // These settings are read only when the popup is created; changing the fields later
             // does not reach a popup that already exists.
