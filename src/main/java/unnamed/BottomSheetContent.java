@@ -111,7 +111,7 @@ public final class BottomSheetContent extends LambdaBase implements Function2 {
                     // and the key hash, then the modifier. The handle box below repeats the same
                     // steps, and r(true) closes the node.
                     composer2.g0();
-                    if (com.mimetro.tinyvow.R) {
+                    if (composer2.R) {
                         composer2.l(composeNodeFactory);
                     } else {
                         composer2.p0();
@@ -119,7 +119,7 @@ public final class BottomSheetContent extends LambdaBase implements Function2 {
                     ComposerSetter.a0(composer2, ComposeNodeFactory.f, columnPolicy);
                     ComposerSetter.a0(composer2, ComposeNodeFactory.e, localMap);
                     CompositionKey key = ComposeNodeFactory.g;
-                    if (com.mimetro.tinyvow.R || !Objects2.k(composer2.Q(), Integer.valueOf(hashCodeCurrentCompoundHash))) {
+                    if (composer2.R || !Objects2.k(composer2.Q(), Integer.valueOf(hashCodeCurrentCompoundHash))) {
                         ColumnSets.s(hashCodeCurrentCompoundHash, composer2, hashCodeCurrentCompoundHash, key);
                     }
                     CompositionKey key2 = ComposeNodeFactory.d;
@@ -149,14 +149,14 @@ public final class BottomSheetContent extends LambdaBase implements Function2 {
                         CompositionLocalMap localMap2 = composer2.m();
                         Modifier modifier5 = ComposeUtils.q1(composer2, semanticsModifier);
                         composer2.g0();
-                        if (com.mimetro.tinyvow.R) {
+                        if (composer2.R) {
                             composer2.l(composeNodeFactory);
                         } else {
                             composer2.p0();
                         }
                         ComposerSetter.a0(composer2, ComposeNodeFactory.f, boxPolicy);
                         ComposerSetter.a0(composer2, ComposeNodeFactory.e, localMap2);
-                        if (com.mimetro.tinyvow.R || !Objects2.k(composer2.Q(), Integer.valueOf(hashCodeCurrentCompoundHash2))) {
+                        if (composer2.R || !Objects2.k(composer2.Q(), Integer.valueOf(hashCodeCurrentCompoundHash2))) {
                             ColumnSets.s(hashCodeCurrentCompoundHash2, composer2, hashCodeCurrentCompoundHash2, key);
                         }
                         ComposerSetter.a0(composer2, key2, modifier5);

@@ -45,7 +45,7 @@ public final class ContentHostView extends BaseComposeView {
         LayoutNodeHandle layoutNodeHandle = composer.v();
         if (layoutNodeHandle != null) {
             // The listener gets the same changed value, so a later rerun uses this call's flags.
-            layoutNodeHandle.listener = new ContentLambda(changed, 6, this);
+            layoutNodeHandle.listener = new RestartLambda(changed, 6, this);
         }
     }
 

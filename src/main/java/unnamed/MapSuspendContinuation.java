@@ -18,8 +18,8 @@ public final class MapSuspendContinuation extends ContinuationBase {
     public final UsageRepository repository;
 
     public MapSuspendContinuation(UsageRepository repository, ContinuationBase completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

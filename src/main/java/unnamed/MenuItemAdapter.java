@@ -103,7 +103,7 @@ public final class MenuItemAdapter extends BaseAdapter {
         if (this.forceShowIcon) {
             ((ListMenuItemView) view).setForceShowIcon(true);
         }
-        menuItemHost.a(getItem(i));
+        menuItemHost.setItemData(getItem(i));
         return view;
     }
 

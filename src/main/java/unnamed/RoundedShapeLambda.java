@@ -7,11 +7,11 @@ public final class RoundedShapeLambda extends LambdaBase implements Callback2 {
     public final boolean visible;
 
     public RoundedShapeLambda(float radiusX, float radiusY, int edgeMode, boolean visible) {
+        super(1);
         this.radiusX = radiusX;
         this.radiusY = radiusY;
         this.edgeMode = edgeMode;
         this.visible = visible;
-        super(1);
     }
 
     @Override
