@@ -42,14 +42,17 @@ fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, style
         if (defaults and (1 shl 6) != 0) DrawScope.DefaultBlendMode else blendModeOf(blendMode)
     )
 
-/** The BlendMode whose packed value is the given int. */
-private fun blendModeOf(value: Int): BlendMode = listOf(
+/** Every BlendMode, for blendModeOf. */
+private val blendModes = listOf(
     BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver, BlendMode.DstOver, BlendMode.SrcIn,
     BlendMode.DstIn, BlendMode.SrcOut, BlendMode.DstOut, BlendMode.SrcAtop, BlendMode.DstAtop, BlendMode.Xor,
     BlendMode.Plus, BlendMode.Modulate, BlendMode.Screen, BlendMode.Overlay, BlendMode.Darken, BlendMode.Lighten,
     BlendMode.ColorDodge, BlendMode.ColorBurn, BlendMode.Hardlight, BlendMode.Softlight, BlendMode.Difference,
     BlendMode.Exclusion, BlendMode.Multiply, BlendMode.Hue, BlendMode.Saturation, BlendMode.Color, BlendMode.Luminosity
-).first { it.hashCode() == value }
+)
+
+/** The BlendMode whose packed value is the given int. */
+private fun blendModeOf(value: Int): BlendMode = blendModes.first { it.hashCode() == value }
 
 /** The drawing context's size (DrawContext.size), packed. */
 fun contextSize(context: DrawContext): Long = androidx.compose.ui.util.packFloats(context.size.width, context.size.height)

@@ -26,7 +26,7 @@ public final class OfflineFocusCompletedContent implements Lambda2 {
     public final long endTime;
     public final boolean hasNoPoints;
     public final Object style;
-    private int changedFlags;
+    public final int changedFlags;
 
     /**
      * In kind 0, accent colours the first metric row; the other rows take ThemeTokens colours.
@@ -39,6 +39,7 @@ public final class OfflineFocusCompletedContent implements Lambda2 {
         this.hasNoPoints = hasNoPoints;
         this.style = themeTokens;
         this.endTime = endTime;
+        this.changedFlags = 0;
     }
 
     @Override
