@@ -43,7 +43,7 @@ class CheckInCalendarCardTest {
         ComposeScreens.textsOnceShown(activity, "Yesterday's report")
         ComposeScreens.click(activity, "Check in")
 
-        assertTrue(ComposeScreens.textsOnceShown(activity, "Daily check-in").contains("Checked in on 0 days"))
+        assertTrue(ComposeScreens.textsOnceShown(activity, "Checked in on 0 days").contains("Daily check-in"))
         ComposeScreens.click(activity, "Check in")
         assertTrue(ComposeScreens.textsOnceShown(activity, "Checked in on 1 days").contains(today.dayOfMonth.toString()))
         assertTrue(ComposeScreens.screenshot(activity, "main-checkin-calendar-card").length() > 0)

@@ -51,7 +51,9 @@ class CheckInScreenTest {
         assertTrue(ComposeScreens.screenshot(activity, "main-yesterday-report").length() > 0)
 
         ComposeScreens.click(activity, "Check in")
-        assertTrue(ComposeScreens.textsOnceShown(activity, "Daily check-in").contains("Not checked in"))
+        // Today's state is read after the screen's title shows; its card lines show once it is.
+        val page = ComposeScreens.textsWhen(activity) { texts -> texts.any { it.startsWith("Emergency unlocks held") } }
+        assertTrue(page.containsAll(listOf("Daily check-in", "Not checked in")))
         ComposeScreens.click(activity, "Check in")
         val shown = ComposeScreens.textsOnceShown(activity, "Checked in")
         assertTrue(ComposeScreens.screenshot(activity, "main-checkin").length() > 0)
