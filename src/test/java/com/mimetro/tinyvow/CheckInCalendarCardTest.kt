@@ -43,7 +43,9 @@ class CheckInCalendarCardTest {
         ComposeScreens.textsOnceShown(activity, "Yesterday's report")
         ComposeScreens.click(activity, "Check in")
 
-        assertTrue(ComposeScreens.textsOnceShown(activity, "Checked in on 0 days").contains("Daily check-in"))
+        // The month's count and today's state (which enables the claim) are each read after the title shows.
+        val page = ComposeScreens.textsWhen(activity) { texts -> "Checked in on 0 days" in texts && texts.any { it.startsWith("Emergency unlocks held") } }
+        assertTrue(page.containsAll(listOf("Daily check-in", "Checked in on 0 days")))
         ComposeScreens.click(activity, "Check in")
         assertTrue(ComposeScreens.textsOnceShown(activity, "Checked in on 1 days").contains(today.dayOfMonth.toString()))
         assertTrue(ComposeScreens.screenshot(activity, "main-checkin-calendar-card").length() > 0)
