@@ -59,6 +59,12 @@ class LocalDataPageTest {
         val shared = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_CHOOSER, shared.action)
         assertEquals(android.content.Intent.ACTION_SEND, shared.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!.action)
+        // A save location that can't be opened is reported as a failed export, and the backup can still be saved.
+        ComposeScreens.click(activity, "Save to device")
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult.intent,
+            android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(java.io.File(context.cacheDir, "missing/saved.zip"))))
+        val failed = ComposeScreens.textsOnceShown(activity, "Exporting local data failed.")
+        assertTrue(failed.toString(), failed.contains("Exporting local data failed."))
         // Save to device copies it into the document picked.
         ComposeScreens.click(activity, "Save to device")
         val saved = java.io.File(context.cacheDir, "saved.zip")
