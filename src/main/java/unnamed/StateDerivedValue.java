@@ -9,9 +9,9 @@ public final class StateDerivedValue extends LambdaBase implements Action {
     public final LabTestState stateRef;
 
     public StateDerivedValue(LabTestState labTestState, int mode) {
+        super(0);
         this.mode = mode;
         this.stateRef = labTestState;
-        super(0);
     }
 
     @Override

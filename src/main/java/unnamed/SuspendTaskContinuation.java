@@ -6,8 +6,8 @@ public final class SuspendTaskContinuation extends ContinuationBase {
     public final SuspendTask owner;
 
     public SuspendTaskContinuation(SuspendTask owner, ChannelHolder completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     /**
