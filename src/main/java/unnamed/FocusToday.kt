@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
-import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -103,10 +102,6 @@ fun progressTrack(progress: Function0<*>, modifier: Modifier, color: Long, track
 /** material3 HorizontalDivider in color. */
 @Composable
 fun dividerLine(color: Long) = HorizontalDivider(color = Color(color.toULong()))
-
-/** material3 Button with the text, running onClick. */
-@Composable
-fun primaryButton(text: String, onClick: Function0<*>, modifier: Modifier) = Button({ onClick.invoke() }, modifier) { Text(text) }
 
 /** Modifier.wrapContentHeight(). */
 fun wrapHeight(modifier: Modifier): Modifier = modifier.wrapContentHeight()
