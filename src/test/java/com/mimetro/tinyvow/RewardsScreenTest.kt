@@ -267,7 +267,7 @@ class RewardsScreenTest {
         ComposeScreens.click(activity, "Rewards")
         ComposeScreens.textsOnceShown(activity, "Manage built-in rewards")
         ComposeScreens.click(activity, "Manage built-in rewards")
-        ComposeScreens.textsOnceShown(activity, "Add custom reward")
+        ComposeScreens.textsWhen(activity) { it.contains("Add custom reward") && it.contains("15 extra minutes") }
         ComposeScreens.click(activity, "15 extra minutes")
         ComposeScreens.textsOnceShown(activity, "Set how many points this built-in reward costs.")
         val field = ComposeScreens.nodes(activity).first { it.config.contains(SemanticsActions.SetText) }
